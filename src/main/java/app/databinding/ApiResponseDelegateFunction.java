@@ -1,0 +1,38 @@
+package app.databinding;
+
+/**
+ * Maps an ApiResponse through the data source given at construction.
+ */
+public final class ApiResponseDelegateFunction implements MapFunction {
+    private final DataSource2 delegate;
+
+    public ApiResponseDelegateFunction(DataSource2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        try {
+            DataSource2 dataSource = this.delegate;
+            ApiResponse response = (ApiResponse) obj;
+            try {
+                // The data source is the receiver. Whatever the target returns is passed on
+                // unconverted.
+                return ((Class) Reflection.resolveClass(0, 4, '\u0799')).getDeclaredMethod("\u02ca", new Class[]{ApiResponse.class}).invoke(dataSource, new Object[]{response});
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,38 @@
+package app.databinding;
+
+import com.apollographql.apollo.interceptor.ApolloInterceptor;
+
+import java.util.concurrent.Executor;
+
+/**
+ * This factory creates {@link ApolloInterceptor}.
+ */
+public final class ApolloInterceptorFactory2 implements ApolloInterceptorFactory3 {
+
+  @Override public ApolloInterceptor newInterceptor(ApolloRequest request) {
+    // Each request gets a new interceptor, although the interceptor holds no state.
+    return new NoCacheInterceptor();
+  }
+
+  /**
+   * {@link ApolloInterceptor} which is used in cases, when make query read from network
+   * only
+   */
+  static final class NoCacheInterceptor implements ApolloInterceptor {
+
+    private NoCacheInterceptor() {}
+
+    @Override public void interceptAsync(InterceptorRequest chain, QueryInterceptorChain next,
+        Executor dispatcher, CallBack callback) {
+      // Only the cache flag changes; the rest of the request is passed on as it was.
+      next.intercept(chain.toBuilder().fetchFromCache(false).build(), dispatcher, callback);
+    }
+
+    /**
+     * Nothing to release, because the interceptor keeps no resources.
+     */
+    @Override public void dispose() {
+
+    }
+  }
+}

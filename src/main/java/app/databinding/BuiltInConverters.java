@@ -1,0 +1,141 @@
+package app.databinding;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+/**
+ * Converters for raw bodies and empty results. Each lookup returns null for any type it does not
+ * handle.
+ */
+final class BuiltInConverters extends ValueConverter.Factory {
+  /**
+   * Cleared once Unit fails to load, so later lookups skip the Unit check entirely.
+   */
+  private boolean unitAvailable = true;
+
+  static final class BufferingResponseBodyConverter implements ValueConverter {
+    static final BufferingResponseBodyConverter instance = new BufferingResponseBodyConverter();
+
+    /**
+     * Reads the whole body into a new response and always closes the original, even when buffering
+     * throws.
+     */
+    public ApiResponse buffer(ApiResponse value) throws IOException {
+      try {
+        return ApiUtils.buffer(value);
+      } finally {
+        value.close();
+      }
+    }
+
+    @Override
+    public Object apply(Object obj) throws IOException {
+      return buffer((ApiResponse) obj);
+    }
+  }
+
+  static final class StreamingResponseBodyConverter implements ValueConverter {
+    static final StreamingResponseBodyConverter instance = new StreamingResponseBodyConverter();
+
+    public ApiResponse passThrough(ApiResponse value) {
+      return value;
+    }
+
+    @Override
+    public Object apply(Object obj) throws IOException {
+      return passThrough((ApiResponse) obj);
+    }
+  }
+
+  static final class ToStringConverter implements ValueConverter {
+    static final ToStringConverter instance = new ToStringConverter();
+
+    public String convert(Object value) {
+      return value.toString();
+    }
+
+    @Override
+    public Object apply(Object obj) throws IOException {
+      return convert(obj);
+    }
+  }
+
+  static final class RequestBodyConverter implements ValueConverter {
+    static final RequestBodyConverter instance = new RequestBodyConverter();
+
+    public ParsedDocument passThrough(ParsedDocument value) {
+      return value;
+    }
+
+    @Override
+    public Object apply(Object obj) throws IOException {
+      return passThrough((ParsedDocument) obj);
+    }
+  }
+
+  static final class UnitResponseBodyConverter implements ValueConverter {
+    static final UnitResponseBodyConverter instance = new UnitResponseBodyConverter();
+
+    /**
+     * Closes the body unread; the caller gets only the shared Unit.INSTANCE.
+     */
+    public Unit consume(ApiResponse value) {
+      value.close();
+      return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object apply(Object obj) throws IOException {
+      return consume((ApiResponse) obj);
+    }
+  }
+
+  static final class VoidResponseBodyConverter implements ValueConverter {
+    static final VoidResponseBodyConverter instance = new VoidResponseBodyConverter();
+
+    public Void consume(ApiResponse value) {
+      value.close();
+      return null;
+    }
+
+    @Override
+    public Object apply(Object obj) throws IOException {
+      return consume((ApiResponse) obj);
+    }
+  }
+
+  @Override
+  public ValueConverter<?, ParsedDocument> requestConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, ApiClient retrofit) {
+    // Matches ParsedDocument and any subtype, which is passed on unchanged.
+    if (ParsedDocument.class.isAssignableFrom(ApiUtils.getRawType(type))) {
+      return RequestBodyConverter.instance;
+    }
+    return null;
+  }
+
+  @Override
+  public ValueConverter<ApiResponse, ?> responseConverter(Type type, Annotation[] annotations, ApiClient retrofit) {
+    if (type == ApiResponse.class) {
+      // With MethodHidden the body is handed over open and unbuffered, so whoever receives it must
+      // close it; otherwise it is buffered and closed here.
+      return ApiUtils.isAnnotationPresent(annotations, MethodHidden.class) ? StreamingResponseBodyConverter.instance : BufferingResponseBodyConverter.instance;
+    } else {
+      if (type == Void.class) {
+        return VoidResponseBodyConverter.instance;
+      }
+      if (this.unitAvailable) {
+        try {
+          // Comparing with Unit.class needs that class loaded; if it is absent, the
+          // NoClassDefFoundError is caught below.
+          if (type == Unit.class) {
+            return UnitResponseBodyConverter.instance;
+          }
+        } catch (NoClassDefFoundError e) {
+          this.unitAvailable = false;
+        }
+      }
+      return null;
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+/**
+ * Turns an ApiCall producing R into the T a service method returns; getResponseType names the body
+ * type to convert.
+ */
+public interface CallAdapter<R, T> {
+  abstract class CallAdapterFactory {
+    public abstract CallAdapter<?, ?> get(Type type, Annotation[] annotations, ApiClient client);
+
+    protected static Type getParameterUpperBound(int i, ParameterizedType parameterizedType) {
+      return ApiUtils.getParameterUpperBound(i, parameterizedType);
+    }
+
+    protected static Class<?> getRawType(Type type) {
+      return ApiUtils.getRawType(type);
+    }
+  }
+
+  T adapt(ApiCall<R> apiCall);
+
+  Type getResponseType();
+}

@@ -1,0 +1,77 @@
+package app.databinding;
+
+import com.app.dream11.Dream11.AppConstants;
+import com.app.dream11.Dream11.DreamApplication;
+import com.app.dream11.Model.ErrorModel;
+
+import app.databinding.ZA;
+import app.databinding.ZO;
+import app.databinding.Zw;
+
+/**
+ * Adapts ZA/ZO callbacks to a ResponseListener and turns every failure into an ErrorModel.
+ */
+public class CallbackAdapter<T> implements Zw<T> {
+
+    private ResponseListener<T> delegate;
+
+    public CallbackAdapter(ResponseListener<T> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void ˎ(ZA<T> call, ZO<T> response) {
+        if (response.ˏ()) {
+            delegate.onSuccess(response.ˊ());
+        } else {
+            ErrorModel errorModel = ErrorUtils.parseError(response);
+            // An unparseable error body becomes an empty ErrorModel without an HTTP code.
+            if ((errorModel == null) || (errorModel.getError() == null)) {
+                errorModel = new ErrorModel();
+            } else {
+                errorModel.getError().setHttpCode(response.ॱ());
+            }
+
+            ErrorModel modifiedErrorModel = ErrorHandler.getInstance().applyEndPoint(AppUtils.extractText(call), errorModel);
+            // Token errors are not reported; the call is repeated once TokenHelper notifies the
+            // listener, and the repeat goes through this same check again.
+            if (TokenHelper.getInstance().isTokenError(response, modifiedErrorModel.getError())) {
+                retry(call, this);
+
+            } else {
+                // The default message is applied only when neither the parsed error nor
+                // applyEndPoint set one.
+                if (modifiedErrorModel.getError().getMsgText() == null)
+                    modifiedErrorModel.getError().setMsgText(DreamApplication.getInstance().getString(2131820884));
+                delegate.onError(modifiedErrorModel);
+            }
+        }
+    }
+
+    @Override
+    public void ˊ(ZA<T> call, Throwable t) {
+        ErrorModel errorModel = ErrorHandler.getInstance().attachEndPoint(AppUtils.extractText(call), t);
+        delegate.onError(errorModel);
+
+    }
+
+    public void retry(ZA<T> call, final CallbackAdapter<T> adapter) {
+        DeviceInfoRequest deviceInfoRequest = new DeviceInfoRequest() {
+            @Override
+            public void ॱ() {
+
+                call.ॱ().ˊ(adapter);
+            }
+
+            @Override
+            public void ˊ(ErrorModel error) {
+
+                // A failed token refresh reports a default error, not the error from the original
+                // response.
+                CallbackAdapter.this.delegate.onError(new ErrorModel(AppConstants.DEFAULT_ERROR_CODE, AppConstants.DEFAULT_ERROR_MESSAGE));
+            }
+        };
+        TokenHelper.getInstance().registerListener(deviceInfoRequest);
+
+    }
+}

@@ -1,0 +1,57 @@
+package app.databinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.databinding.PN;
+
+/**
+ * Sends one result or error to every registered observer and then drops them all, so each
+ * registration is notified at most once.
+ */
+public class CallbackToObserver<T> {
+    private List<PN<? super T>> observers = new ArrayList<>();
+
+    /**
+     * Observers are called while the list is iterated, so they must not add or remove observers
+     * from inside onNext or onError.
+     */
+    protected void dispatchNext(T data) {
+        synchronized (observers) {
+            for (PN<? super T> o : observers) {
+                o.onNext(data);
+            }
+            clearObservers();
+        }
+    }
+
+    protected void dispatchError(Throwable throwable) {
+        synchronized (observers) {
+            for (PN<? super T> o : observers) {
+                o.onError(throwable);
+            }
+            clearObservers();
+        }
+    }
+
+    public void addObserver(PN<? super T> observable) {
+        synchronized (observers) {
+            observers.add(observable);
+        }
+    }
+
+    /**
+     * The lock is reentrant, so the dispatch methods can call this while already holding it.
+     */
+    public void clearObservers() {
+        synchronized (observers) {
+            observers.clear();
+        }
+    }
+
+    public void removeObserver(PN<? super T> observable) {
+        synchronized (observers) {
+            observers.remove(observable);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.support.annotation.NonNull;
+
+import app.databinding.Qk;
+
+// The claim result needs no handling
+final class ClaimClickedConsumer<T> implements Qk<String> {
+    /**
+     * It holds no state, so one shared instance serves every claim subscription.
+     */
+    public static final ClaimClickedConsumer INSTANCE;
+
+    @Override
+    public void accept(String it) {
+        onClaimResult(it);
+    }
+
+    public final void onClaimResult(@NonNull String it) {
+    }
+
+    ClaimClickedConsumer() {
+    }
+
+    static {
+        INSTANCE = new ClaimClickedConsumer();
+    }
+}

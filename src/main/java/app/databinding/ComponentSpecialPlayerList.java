@@ -1,0 +1,207 @@
+package app.databinding;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * LinearLayout with one role view per PlayerRoleVM2; roleViews maps each role to its view so a
+ * role can be selected or cleared by value.
+ */
+public final class ComponentSpecialPlayerList extends LinearLayout {
+   private PlayerBeanVM2 playerBeanVM;
+   private ArrayList<PlayerRoleVM2> playerRoles;
+   private PlayerRoleVM2 currentSelectedRole;
+   private final HashMap<PlayerRoleVM2, IncludePlayerBinding> roleViews;
+   private final IncludePlayerBinding.PlayerRoleClickListener roleClickListener;
+   private PlayerEventListener specialPlayerHandler;
+   public static final ComponentSpecialPlayerList.Companion companion;
+
+   public final PlayerBeanVM2 getPlayerBeanVM() {
+      return this.playerBeanVM;
+   }
+
+   /**
+    * A null player is ignored and the previous one kept. Only the new role's view is marked; other
+    * views keep their current state.
+    */
+   public final void setPlayerBeanVM(PlayerBeanVM2 playerBeanVM) {
+      if (playerBeanVM != null) {
+         this.playerBeanVM = playerBeanVM;
+         PlayerRoleVM2 currentRole = playerBeanVM.getRole();
+         if (currentRole != null) {
+            // No view exists until roles are set; refreshRoleViews marks the player's role when it
+            // builds the views.
+            IncludePlayerBinding playerView = this.roleViews.get(currentRole);
+            if (playerView != null) {
+               playerView.setRoleSelected(true);
+            }
+         }
+      }
+
+   }
+
+   public ComponentSpecialPlayerList(Context context) {
+      super(context);
+      this.roleViews = new HashMap<>();
+      this.roleClickListener = new PlayerRoleClickedListener(this);
+   }
+
+   public ComponentSpecialPlayerList(Context context, AttributeSet attr) {
+      super(context, attr);
+      this.roleViews = new HashMap<>();
+      this.roleClickListener = new PlayerRoleClickedListener(this);
+   }
+
+   public final void setListOfPlayerRoleVM(ArrayList<PlayerRoleVM2> list) {
+      this.playerRoles = list;
+      this.refreshRoleViews();
+   }
+
+   /**
+    * Deselects every view held in roleViews.
+    */
+   public final void clearRoleSelection() {
+      Iterator<Map.Entry<PlayerRoleVM2, IncludePlayerBinding>> iterator = this.roleViews.entrySet().iterator();
+
+      while(iterator.hasNext()) {
+         Map.Entry<PlayerRoleVM2, IncludePlayerBinding> entry = iterator.next();
+         IncludePlayerBinding playerView = entry.getValue();
+         playerView.setRoleSelected(false);
+      }
+
+   }
+
+   /**
+    * Null clears all views; otherwise only the matching role's view ends up selected.
+    */
+   public final void setCurrentSelectedRole(PlayerRoleVM2 currentSelectedRole) {
+      this.currentSelectedRole = currentSelectedRole;
+      if (this.currentSelectedRole == null) {
+         this.clearRoleSelection();
+      } else {
+         this.selectRole(currentSelectedRole);
+      }
+
+   }
+
+   public final void selectRole(PlayerRoleVM2 currentSelectedRole) {
+      // Clearing first keeps at most one view selected; a role with no view leaves none selected.
+      this.clearRoleSelection();
+      IncludePlayerBinding playerView = this.roleViews.get(currentSelectedRole);
+      if (playerView != null) {
+         playerView.setRoleSelected(true);
+      }
+
+   }
+
+   // Rebuilds one role view per player role and marks the current player's role as selected
+   private final void refreshRoleViews() {
+      // Lookups and puts in roleViews rely on the role's equals and hashCode, so a put for an
+      // equal role replaces its entry.
+      this.removeAllViews();
+      ArrayList<PlayerRoleVM2> roles = this.playerRoles;
+      // A null role list leaves the layout empty.
+      if (roles != null) {
+         Iterator<PlayerRoleVM2> iterator = roles.iterator();
+
+         while(iterator.hasNext()) {
+            PlayerRoleVM2 role = iterator.next();
+            Context context = this.getContext();
+            IncludePlayerBinding playerView = new IncludePlayerBinding(context);
+            // Each view is a 40dp square with 10dp side margins, so neighbouring icons sit 20dp
+            // apart.
+            int size = (int)AppUtils.dpToPx(this.getContext(), 40.0F);
+            int margin = (int)AppUtils.dpToPx(this.getContext(), 10.0F);
+            LayoutParams lp = new LayoutParams(size, size);
+            lp.setMargins(margin, 0, margin, 0);
+            playerView.setLayoutParams(lp);
+            playerView.setPlayerRole(role);
+            this.addView(playerView);
+            // One listener instance is shared by every role view.
+            playerView.setPlayerRoleClickListener(this.roleClickListener);
+            this.roleViews.put(role, playerView);
+            PlayerBeanVM2 playerBean = this.playerBeanVM;
+            PlayerRoleVM2 selectedPlayerRole = playerBean != null ? playerBean.getRole() : null;
+            // A null role counts as selected only when the player also has no role.
+            playerView.setRoleSelected(role == null ? selectedPlayerRole == null : role.equals(selectedPlayerRole));
+         }
+
+      }
+   }
+
+   /**
+    * Read by PlayerRoleClickedListener on each click; a null handler makes clicks do nothing.
+    */
+   public static final PlayerEventListener getSpecialPlayerHandler(ComponentSpecialPlayerList view) {
+      return view.specialPlayerHandler;
+   }
+
+   public static final void assignSpecialPlayerHandler(ComponentSpecialPlayerList view, PlayerEventListener eventListener) {
+      view.specialPlayerHandler = eventListener;
+   }
+
+   static {
+      companion = new ComponentSpecialPlayerList.Companion();
+   }
+
+   /**
+    * These static entry points forward to companion, which ignores a null view.
+    */
+   public static final void setCurrentActiveRole(ComponentSpecialPlayerList componentSpecialPlayerList, PlayerRoleVM2 role) {
+      companion.setCurrentRole(componentSpecialPlayerList, role);
+   }
+
+   public static final void setPlayer(ComponentSpecialPlayerList componentSpecialPlayerList, PlayerBeanVM2 player) {
+      companion.setPlayer2(componentSpecialPlayerList, player);
+   }
+
+   public static final void setPlayerRoles(ComponentSpecialPlayerList componentSpecialPlayerList, ArrayList<PlayerRoleVM2> roles) {
+      companion.setPlayerRoles2(componentSpecialPlayerList, roles);
+   }
+
+   public static final void setSpecialPlayerHandler(ComponentSpecialPlayerList componentSpecialPlayerList, PlayerEventListener eventListener) {
+      companion.setSpecialPlayerHandler2(componentSpecialPlayerList, eventListener);
+   }
+
+   /**
+    * Every method here does nothing when the view is null.
+    */
+   public static final class Companion {
+      public final void setPlayerRoles2(ComponentSpecialPlayerList componentSpecialPlayerList, ArrayList<PlayerRoleVM2> roles) {
+         if (componentSpecialPlayerList != null) {
+            componentSpecialPlayerList.setListOfPlayerRoleVM(roles);
+         }
+
+      }
+
+      public final void setPlayer2(ComponentSpecialPlayerList componentSpecialPlayerList, PlayerBeanVM2 player) {
+         if (componentSpecialPlayerList != null) {
+            componentSpecialPlayerList.setPlayerBeanVM(player);
+         }
+
+      }
+
+      public final void setSpecialPlayerHandler2(ComponentSpecialPlayerList componentSpecialPlayerList, PlayerEventListener eventListener) {
+         if (componentSpecialPlayerList != null) {
+            ComponentSpecialPlayerList.assignSpecialPlayerHandler(componentSpecialPlayerList, eventListener);
+         }
+
+      }
+
+      public final void setCurrentRole(ComponentSpecialPlayerList componentSpecialPlayerList, PlayerRoleVM2 role) {
+         if (componentSpecialPlayerList != null) {
+            componentSpecialPlayerList.setCurrentSelectedRole(role);
+         }
+
+      }
+
+      private Companion() {
+      }
+   }
+}

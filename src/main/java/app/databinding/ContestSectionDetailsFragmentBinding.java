@@ -1,0 +1,987 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.CardView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.app.dream11.R;
+import com.app.dream11.contest.ContestSectionDetailsSortType;
+import com.app.dream11.contest.FilterData;
+
+import java.util.List;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implements PositionClickListener.ClickHandler {
+
+    private static transient boolean[] $jacocoData;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    @NonNull
+    public final ErrorHandleLayout contestHeader;
+    @NonNull
+    public final CustomTextView contestFilterView;
+    @NonNull
+    public final CardView contestCard;
+    @NonNull
+    public final BindingRecyclerView contestList;
+    @NonNull
+    public final RelativeLayout contestTopBar;
+    @NonNull
+    private final FrameLayout rootFrame;
+    @NonNull
+    private final CustomTextView filterTitleText;
+    @NonNull
+    private final CustomTextView filterCountText;
+    @NonNull
+    private final RelativeLayout filterButton;
+    @NonNull
+    private final CustomTextView sortTypeText;
+    @NonNull
+    private final RelativeLayout sortButton;
+    @NonNull
+    private final CustomTextView sortValueText;
+    @NonNull
+    private final LinearLayout emptyContainer;
+    @NonNull
+    private final CustomTextView emptyTitleText;
+    @NonNull
+    private final CustomTextView contestCountText;
+    @NonNull
+    private final RelativeLayout contestFilterButton;
+    @NonNull
+    private final ImageView filterArrowIcon;
+    @NonNull
+    private final LinearLayout sortHeaderButton;
+    @NonNull
+    private final CustomTextView sortTypeLabel;
+    @NonNull
+    private final RelativeLayout priceSortButton;
+    @NonNull
+    public final ImageView sortArrowIcon;
+    @NonNull
+    public final ImageView entryArrowIcon;
+    @NonNull
+    public final RelativeLayout refreshContainer;
+    @NonNull
+    public final SwipeRefreshLayout swipeRefresh;
+    @NonNull
+    public final ImageView winnersIcon;
+    @NonNull
+    public final ImageView spotIcon;
+    /**
+     * Starts at -1, with all bits set, until the constructor's invalidateAll replaces it with 32.
+     */
+    private long mDirtyFlags = -1L;
+    @Nullable
+    private ContestSectionDetailsVM viewModel;
+    @Nullable
+    private final View.OnClickListener sortEntryClickListener;
+    @Nullable
+    private final View.OnClickListener emptyClickListener;
+    @Nullable
+    private final View.OnClickListener filterClickListener;
+    @Nullable
+    private final View.OnClickListener filterButtonClickListener;
+    @Nullable
+    private final View.OnClickListener sortClickListener;
+    @Nullable
+    private final View.OnClickListener priceClickListener;
+
+    /**
+     * The 2 is the number of observed local field slots. Slot 0 holds the FilterData and slot 1
+     * the view model, matching the cases in onFieldChange.
+     */
+    public ContestSectionDetailsFragmentBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 2);
+        $jacocoInit()[0] = true;
+        // 26 is the size of the bindings array, so valid indices are 0 to 25. The static
+        // sViewsWithIds table supplies slots 20 to 25 by view id.
+        final Object[] bindings = mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds);
+        this.contestHeader = (ErrorHandleLayout) bindings[20];
+        this.contestFilterView = (CustomTextView) bindings[22];
+        this.contestCard = (CardView) bindings[23];
+        this.contestList = (BindingRecyclerView) bindings[17];
+        $jacocoInit()[1] = true;
+        // Clears the binding tag once the view has been mapped. Views read from slots 20 and up
+        // get no such call.
+        this.contestList.setTag(null);
+        this.contestTopBar = (RelativeLayout) bindings[21];
+        this.rootFrame = (FrameLayout) bindings[0];
+        $jacocoInit()[2] = true;
+        this.rootFrame.setTag(null);
+        this.filterTitleText = (CustomTextView) bindings[1];
+        $jacocoInit()[3] = true;
+        this.filterTitleText.setTag(null);
+        this.filterCountText = (CustomTextView) bindings[10];
+        $jacocoInit()[4] = true;
+        this.filterCountText.setTag(null);
+        this.filterButton = (RelativeLayout) bindings[11];
+        $jacocoInit()[5] = true;
+        this.filterButton.setTag(null);
+        this.sortTypeText = (CustomTextView) bindings[13];
+        $jacocoInit()[6] = true;
+        this.sortTypeText.setTag(null);
+        this.sortButton = (RelativeLayout) bindings[14];
+        $jacocoInit()[7] = true;
+        this.sortButton.setTag(null);
+        this.sortValueText = (CustomTextView) bindings[16];
+        $jacocoInit()[8] = true;
+        this.sortValueText.setTag(null);
+        this.emptyContainer = (LinearLayout) bindings[18];
+        $jacocoInit()[9] = true;
+        this.emptyContainer.setTag(null);
+        this.emptyTitleText = (CustomTextView) bindings[19];
+        $jacocoInit()[10] = true;
+        this.emptyTitleText.setTag(null);
+        this.contestCountText = (CustomTextView) bindings[2];
+        $jacocoInit()[11] = true;
+        this.contestCountText.setTag(null);
+        this.contestFilterButton = (RelativeLayout) bindings[3];
+        $jacocoInit()[12] = true;
+        this.contestFilterButton.setTag(null);
+        this.filterArrowIcon = (ImageView) bindings[4];
+        $jacocoInit()[13] = true;
+        this.filterArrowIcon.setTag(null);
+        this.sortHeaderButton = (LinearLayout) bindings[5];
+        $jacocoInit()[14] = true;
+        this.sortHeaderButton.setTag(null);
+        this.sortTypeLabel = (CustomTextView) bindings[6];
+        $jacocoInit()[15] = true;
+        this.sortTypeLabel.setTag(null);
+        this.priceSortButton = (RelativeLayout) bindings[8];
+        $jacocoInit()[16] = true;
+        this.priceSortButton.setTag(null);
+        this.sortArrowIcon = (ImageView) bindings[7];
+        $jacocoInit()[17] = true;
+        this.sortArrowIcon.setTag(null);
+        this.entryArrowIcon = (ImageView) bindings[15];
+        $jacocoInit()[18] = true;
+        this.entryArrowIcon.setTag(null);
+        this.refreshContainer = (RelativeLayout) bindings[25];
+        this.swipeRefresh = (SwipeRefreshLayout) bindings[24];
+        this.winnersIcon = (ImageView) bindings[9];
+        $jacocoInit()[19] = true;
+        this.winnersIcon.setTag(null);
+        this.spotIcon = (ImageView) bindings[12];
+        $jacocoInit()[20] = true;
+        this.spotIcon.setTag(null);
+        $jacocoInit()[21] = true;
+        ˊ(root);
+        $jacocoInit()[22] = true;
+        // The second argument is the source id that onItemClick switches on. Ids 1 to 6 each have
+        // a case there, so changing one here means changing its case too.
+        this.sortEntryClickListener = new PositionClickListener(this, 2);
+        $jacocoInit()[23] = true;
+        this.emptyClickListener = new PositionClickListener(this, 6);
+        $jacocoInit()[24] = true;
+        this.filterClickListener = new PositionClickListener(this, 1);
+        $jacocoInit()[25] = true;
+        this.filterButtonClickListener = new PositionClickListener(this, 4);
+        $jacocoInit()[26] = true;
+        this.sortClickListener = new PositionClickListener(this, 5);
+        $jacocoInit()[27] = true;
+        this.priceClickListener = new PositionClickListener(this, 3);
+        $jacocoInit()[28] = true;
+        // Runs last so that every view and listener field is assigned before any binding pass can
+        // read them.
+        invalidateAll();
+        $jacocoInit()[29] = true;
+    }
+
+    /**
+     * Assigns exactly 32 rather than OR-ing it in. Every group mask contains 32, so the next pass
+     * rebinds everything, including the one-time listeners and layout manager.
+     */
+    public void invalidateAll() {
+        boolean[] zArr = $jacocoInit();
+        synchronized (this) {
+            try {
+                zArr[30] = true;
+                this.mDirtyFlags = 32;
+            } catch (Throwable th) {
+                zArr[31] = true;
+                throw th;
+            }
+        }
+        ʻ();
+        zArr[32] = true;
+    }
+
+    /**
+     * Reports pending work whenever any dirty bit is set. The read happens under the same lock
+     * that guards every write to mDirtyFlags.
+     */
+    @Override
+    public boolean ˎ() {
+        boolean[] zArr = $jacocoInit();
+        boolean pending;
+        synchronized (this) {
+            try {
+                zArr[33] = true;
+                if (this.mDirtyFlags != 0) {
+                    pending = true;
+                } else {
+                    zArr[34] = true;
+                    pending = false;
+                }
+            } catch (Throwable th) {
+                zArr[36] = true;
+                throw th;
+            }
+        }
+        if (pending) {
+            zArr[35] = true;
+        } else {
+            zArr[37] = true;
+        }
+        return pending;
+    }
+
+    /**
+     * Only variable id 135 is accepted, and its value must be a ContestSectionDetailsVM or null.
+     * Any other id returns false and changes nothing.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean[] zArr = $jacocoInit();
+        boolean variableSet = true;
+        if (135 == variableId) {
+            zArr[38] = true;
+            setViewModel((ContestSectionDetailsVM) variable);
+            zArr[39] = true;
+        } else {
+            variableSet = false;
+            zArr[40] = true;
+        }
+        zArr[41] = true;
+        return variableSet;
+    }
+
+    /**
+     * Stores the view model and raises bit 2, which every value group's mask contains, so all
+     * bound values refresh. Listeners and the layout manager sit under bit 32 alone and are not
+     * reattached.
+     */
+    public void setViewModel(@Nullable ContestSectionDetailsVM ViewModel) {
+        boolean[] zArr = $jacocoInit();
+        // The 1 matches case 1 in onFieldChange, which routes changes to onChangeViewModel.
+        ˏ(1, ViewModel);
+        this.viewModel = ViewModel;
+        synchronized (this) {
+            try {
+                zArr[42] = true;
+                this.mDirtyFlags |= 2;
+            } catch (Throwable th) {
+                zArr[43] = true;
+                throw th;
+            }
+        }
+        notifyPropertyChanged(135);
+        zArr[44] = true;
+        super.ʻ();
+        zArr[45] = true;
+    }
+
+    /**
+     * Returns true only when a change was mapped to a dirty bit. Unknown slots and field ids
+     * return false and cause no rebind.
+     */
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        boolean[] zArr = $jacocoInit();
+        switch (localFieldId) {
+            case 0: {
+                boolean changed = onChangeFilterData((FilterData) object, fieldId);
+                zArr[47] = true;
+                return changed;
+            }
+            case 1: {
+                boolean changed = onChangeViewModel((ContestSectionDetailsVM) object, fieldId);
+                zArr[48] = true;
+                return changed;
+            }
+            default:
+                zArr[49] = true;
+                return false;
+        }
+    }
+
+    /**
+     * Only field id 0 marks bit 1. Changes under any other field id of the FilterData are ignored.
+     */
+    private boolean onChangeFilterData(FilterData FilterData, int fieldId) {
+        boolean[] zArr = $jacocoInit();
+        if (fieldId == 0) {
+            synchronized (this) {
+                try {
+                    zArr[50] = true;
+                    this.mDirtyFlags |= 1;
+                } catch (Throwable th) {
+                    zArr[51] = true;
+                    throw th;
+                }
+            }
+            zArr[52] = true;
+            return true;
+        }
+        zArr[53] = true;
+        return false;
+    }
+
+    /**
+     * Maps each field id to a dirty bit: 0 to 2 (everything tied to the view model), 222 to 4
+     * (search query), 35 to 8 (list and count), 71 to 1 (filter data), 263 to 16 (sort state). The
+     * masks in the binding pass test these bits.
+     */
+    private boolean onChangeViewModel(ContestSectionDetailsVM ViewModel, int fieldId) {
+        boolean[] zArr = $jacocoInit();
+        if (fieldId == 0) {
+            synchronized (this) {
+                try {
+                    zArr[54] = true;
+                    this.mDirtyFlags |= 2;
+                } catch (Throwable th) {
+                    zArr[55] = true;
+                    throw th;
+                }
+            }
+            zArr[56] = true;
+            return true;
+        } else if (fieldId == 222) {
+            synchronized (this) {
+                try {
+                    zArr[57] = true;
+                    this.mDirtyFlags |= 4;
+                } catch (Throwable th2) {
+                    zArr[58] = true;
+                    throw th2;
+                }
+            }
+            zArr[59] = true;
+            return true;
+        } else if (fieldId == 35) {
+            synchronized (this) {
+                try {
+                    zArr[60] = true;
+                    this.mDirtyFlags |= 8;
+                } catch (Throwable th3) {
+                    zArr[61] = true;
+                    throw th3;
+                }
+            }
+            zArr[62] = true;
+            return true;
+        } else if (fieldId == 71) {
+            synchronized (this) {
+                try {
+                    zArr[63] = true;
+                    this.mDirtyFlags |= 1;
+                } catch (Throwable th4) {
+                    zArr[64] = true;
+                    throw th4;
+                }
+            }
+            zArr[65] = true;
+            return true;
+        } else if (fieldId == 263) {
+            synchronized (this) {
+                try {
+                    zArr[66] = true;
+                    this.mDirtyFlags |= 16;
+                } catch (Throwable th5) {
+                    zArr[67] = true;
+                    throw th5;
+                }
+            }
+            zArr[68] = true;
+            return true;
+        } else {
+            zArr[69] = true;
+            return false;
+        }
+    }
+
+    /**
+     * Snapshots and clears the dirty bits under the lock, then binds outside it. A change that
+     * arrives mid-pass sets fresh bits and is picked up by the next pass instead of being lost.
+     */
+    @Override
+    public void ॱ() {
+        long dirtyFlags;
+        boolean[] zArr = $jacocoInit();
+        synchronized (this) {
+            try {
+                zArr[70] = true;
+                dirtyFlags = this.mDirtyFlags;
+                this.mDirtyFlags = 0;
+            } catch (Throwable th) {
+                zArr[71] = true;
+                throw th;
+            }
+        }
+        String contestCountString = null;
+        ContestSectionDetailsSortType viewModelSortType = null;
+        int spotIconVisibility = 0;
+        int filterArrowIconVisibility = 0;
+        boolean viewModelSortTypeIsPriceSort = false;
+        boolean filterDataIsEmpty = false;
+        int sortTypeLabelTextColor = 0;
+        boolean viewModelSortTypeIsSpotSort = false;
+        int sortArrowIconVisibility = 0;
+        int winnersIconVisibility = 0;
+        int arrowRotation = 0;
+        boolean viewModelSortTypeIsDesc = false;
+        int emptyContainerVisibility = 0;
+        ItemBinding2<ContestItemVM> viewModelItemBinding = null;
+        boolean viewModelSortTypeIsWinnersSort = false;
+        FilterData filterDataViewModelGetFilterData = null;
+        int entryArrowIconVisibility = 0;
+        int filterCountTextColor = 0;
+        int viewModelItemsSizeInt = 0;
+        List<ContestItemVM> viewModelItems = null;
+        int contestListVisibility = 0;
+        int sortTypeTextColor = 0;
+        String viewModelSearchQuery = null;
+        int sortValueTextColor = 0;
+        boolean viewModelSortTypeIsEntrySort = false;
+        ContestSectionDetailsVM viewModel2 = this.viewModel;
+        // The setters and change callbacks raise only bits 1 to 32, so 63 = 1+2+4+8+16+32 tests
+        // for any of them. Each group below then tests its own subset.
+        if ((dirtyFlags & 63) == 0) {
+            zArr[72] = true;
+        } else {
+            // 50 = 2+16+32. A new view model, a change under field id 263, or a full invalidation
+            // recomputes the sort-dependent colours, icons and rotation.
+            if ((dirtyFlags & 50) == 0) {
+                zArr[73] = true;
+            } else {
+                // With no view model, or a null sort type, every isXSort flag stays false. All
+                // four icons then become INVISIBLE and each of the four labels takes colour
+                // 2131099717.
+                if (viewModel2 == null) {
+                    zArr[74] = true;
+                } else {
+                    zArr[75] = true;
+                    viewModelSortType = viewModel2.getSortType();
+                    zArr[76] = true;
+                }
+                if (viewModelSortType == null) {
+                    zArr[77] = true;
+                } else {
+                    zArr[78] = true;
+                    viewModelSortTypeIsPriceSort = viewModelSortType.isPriceSort();
+                    zArr[79] = true;
+                    viewModelSortTypeIsSpotSort = viewModelSortType.isSpotSort();
+                    zArr[80] = true;
+                    viewModelSortTypeIsDesc = viewModelSortType.isDesc();
+                    zArr[81] = true;
+                    viewModelSortTypeIsWinnersSort = viewModelSortType.isWinnersSort();
+                    zArr[82] = true;
+                    viewModelSortTypeIsEntrySort = viewModelSortType.isEntrySort();
+                    zArr[83] = true;
+                }
+                if ((dirtyFlags & 50) == 0) {
+                    zArr[84] = true;
+                } else if (viewModelSortTypeIsPriceSort) {
+                    dirtyFlags |= 2048;
+                    dirtyFlags |= 8192;
+                    zArr[85] = true;
+                } else {
+                    dirtyFlags |= 1024;
+                    dirtyFlags |= 4096;
+                    zArr[86] = true;
+                }
+                if ((dirtyFlags & 50) == 0) {
+                    zArr[87] = true;
+                } else if (viewModelSortTypeIsSpotSort) {
+                    dirtyFlags |= 32768;
+                    dirtyFlags |= 8388608;
+                    zArr[88] = true;
+                } else {
+                    dirtyFlags |= 16384;
+                    dirtyFlags |= 4194304;
+                    zArr[89] = true;
+                }
+                if ((dirtyFlags & 50) == 0) {
+                    zArr[90] = true;
+                } else if (viewModelSortTypeIsDesc) {
+                    dirtyFlags |= 131072;
+                    zArr[91] = true;
+                } else {
+                    dirtyFlags |= 65536;
+                    zArr[92] = true;
+                }
+                if ((dirtyFlags & 50) == 0) {
+                    zArr[93] = true;
+                } else if (viewModelSortTypeIsWinnersSort) {
+                    dirtyFlags |= 128;
+                    dirtyFlags |= 134217728;
+                    zArr[94] = true;
+                } else {
+                    dirtyFlags |= 64;
+                    dirtyFlags |= 67108864;
+                    zArr[95] = true;
+                }
+                if ((dirtyFlags & 50) == 0) {
+                    zArr[96] = true;
+                } else if (viewModelSortTypeIsEntrySort) {
+                    dirtyFlags |= 2097152;
+                    dirtyFlags |= 536870912;
+                    zArr[97] = true;
+                } else {
+                    dirtyFlags |= 1048576;
+                    dirtyFlags |= 268435456;
+                    zArr[98] = true;
+                }
+                // The active sort option gets one text colour and a visible arrow, the others another colour.
+                if (viewModelSortTypeIsPriceSort) {
+                    sortTypeLabelTextColor = ˏ(this.sortTypeLabel, 2131099695);
+                    zArr[99] = true;
+                } else {
+                    sortTypeLabelTextColor = ˏ(this.sortTypeLabel, 2131099717);
+                    zArr[100] = true;
+                }
+                if (viewModelSortTypeIsPriceSort) {
+                    sortArrowIconVisibility = View.VISIBLE;
+                    zArr[101] = true;
+                } else {
+                    sortArrowIconVisibility = View.INVISIBLE;
+                    zArr[102] = true;
+                }
+                if (viewModelSortTypeIsSpotSort) {
+                    winnersIconVisibility = View.VISIBLE;
+                    zArr[103] = true;
+                } else {
+                    winnersIconVisibility = View.INVISIBLE;
+                    zArr[104] = true;
+                }
+                zArr[105] = true;
+                if (viewModelSortTypeIsSpotSort) {
+                    filterCountTextColor = ˏ(this.filterCountText, 2131099695);
+                    zArr[106] = true;
+                } else {
+                    filterCountTextColor = ˏ(this.filterCountText, 2131099717);
+                    zArr[107] = true;
+                }
+                // Descending leaves the arrows at 0 degrees and ascending turns them to 180. The
+                // same angle goes to all four icons, whether they are shown or not.
+                if (viewModelSortTypeIsDesc) {
+                    arrowRotation = 0;
+                    zArr[108] = true;
+                } else {
+                    arrowRotation = 180;
+                    zArr[109] = true;
+                }
+                if (viewModelSortTypeIsWinnersSort) {
+                    spotIconVisibility = View.VISIBLE;
+                    zArr[110] = true;
+                } else {
+                    spotIconVisibility = View.INVISIBLE;
+                    zArr[111] = true;
+                }
+                zArr[112] = true;
+                if (viewModelSortTypeIsWinnersSort) {
+                    sortTypeTextColor = ˏ(this.sortTypeText, 2131099695);
+                    zArr[113] = true;
+                } else {
+                    sortTypeTextColor = ˏ(this.sortTypeText, 2131099717);
+                    zArr[114] = true;
+                }
+                if (viewModelSortTypeIsEntrySort) {
+                    entryArrowIconVisibility = View.VISIBLE;
+                    zArr[115] = true;
+                } else {
+                    entryArrowIconVisibility = View.INVISIBLE;
+                    zArr[116] = true;
+                }
+                zArr[117] = true;
+                if (viewModelSortTypeIsEntrySort) {
+                    sortValueTextColor = ˏ(this.sortValueText, 2131099695);
+                    zArr[118] = true;
+                } else {
+                    sortValueTextColor = ˏ(this.sortValueText, 2131099717);
+                    zArr[119] = true;
+                }
+                zArr[120] = true;
+            }
+            // 42 = 2+8+32. A new view model, a change under field id 35, or a full invalidation
+            // recomputes the list, its adapter, both visibilities and the count text.
+            if ((dirtyFlags & 42) == 0) {
+                zArr[121] = true;
+            } else {
+                if (viewModel2 == null) {
+                    zArr[122] = true;
+                } else {
+                    zArr[123] = true;
+                    viewModelItemBinding = viewModel2.getItemBinding();
+                    zArr[124] = true;
+                    viewModelItems = viewModel2.getItems();
+                    zArr[125] = true;
+                }
+                boolean viewModelItemsIsEmpty = AppUtils.isEmptyCollection(viewModelItems);
+                if ((dirtyFlags & 42) == 0) {
+                    zArr[126] = true;
+                } else if (viewModelItemsIsEmpty) {
+                    dirtyFlags |= 524288;
+                    dirtyFlags |= 33554432;
+                    zArr[127] = true;
+                } else {
+                    dirtyFlags |= 262144;
+                    dirtyFlags |= 16777216;
+                    zArr[128] = true;
+                }
+                // A null list leaves the size at 0, so the count text is formatted from 0.
+                if (viewModelItems == null) {
+                    zArr[129] = true;
+                } else {
+                    zArr[130] = true;
+                    viewModelItemsSizeInt = viewModelItems.size();
+                    zArr[131] = true;
+                }
+                if (viewModelItemsIsEmpty) {
+                    emptyContainerVisibility = View.GONE;
+                    zArr[132] = true;
+                } else {
+                    emptyContainerVisibility = View.VISIBLE;
+                    zArr[133] = true;
+                }
+                if (viewModelItemsIsEmpty) {
+                    contestListVisibility = View.VISIBLE;
+                    zArr[134] = true;
+                } else {
+                    contestListVisibility = View.GONE;
+                    zArr[135] = true;
+                }
+                zArr[136] = true;
+                String contestCountTextFormattedInt = AppUtils.formatCount(viewModelItemsSizeInt);
+                zArr[137] = true;
+                contestCountString = this.contestCountText.getResources().getString(2131820809, contestCountTextFormattedInt);
+                zArr[138] = true;
+            }
+            // 35 = 1+2+32. Bit 1 is raised either by the FilterData object itself (field id 0) or
+            // by the view model's field id 71.
+            if ((dirtyFlags & 35) == 0) {
+                zArr[139] = true;
+            } else {
+                if (viewModel2 == null) {
+                    zArr[140] = true;
+                } else {
+                    zArr[141] = true;
+                    filterDataViewModelGetFilterData = viewModel2.getFilterData();
+                    zArr[142] = true;
+                }
+                // The 0 matches case 0 in onFieldChange, which routes changes to
+                // onChangeFilterData. This runs on every pass through the group, with null when
+                // there is no view model.
+                ˏ(0, filterDataViewModelGetFilterData);
+                // Null FilterData leaves filterDataIsEmpty false, so filterArrowIcon is then
+                // VISIBLE. Only a non-null, empty FilterData hides it.
+                if (filterDataViewModelGetFilterData == null) {
+                    zArr[143] = true;
+                } else {
+                    zArr[144] = true;
+                    filterDataIsEmpty = filterDataViewModelGetFilterData.isEmpty();
+                    zArr[145] = true;
+                }
+                if ((dirtyFlags & 35) == 0) {
+                    zArr[146] = true;
+                } else if (filterDataIsEmpty) {
+                    dirtyFlags |= 512;
+                    zArr[147] = true;
+                } else {
+                    dirtyFlags |= 256;
+                    zArr[148] = true;
+                }
+                if (filterDataIsEmpty) {
+                    filterArrowIconVisibility = View.GONE;
+                    zArr[149] = true;
+                } else {
+                    filterArrowIconVisibility = View.VISIBLE;
+                    zArr[150] = true;
+                }
+                zArr[151] = true;
+            }
+            // 38 = 2+4+32. Only the search query depends on field id 222.
+            if ((dirtyFlags & 38) == 0) {
+                zArr[152] = true;
+            } else if (viewModel2 == null) {
+                zArr[153] = true;
+            } else {
+                zArr[154] = true;
+                viewModelSearchQuery = viewModel2.getSearchQuery();
+                zArr[155] = true;
+            }
+        }
+        // Each apply step uses the same mask as its compute group, so a view is touched only when
+        // one of its inputs changed. A value that was not recomputed keeps its default and is
+        // never applied.
+        if ((dirtyFlags & 42) == 0) {
+            zArr[156] = true;
+        } else {
+            zArr[157] = true;
+            this.contestList.setVisibility(contestListVisibility);
+            zArr[158] = true;
+            BindingAdapters.setAdapter(this.contestList, FilterConverter.convert(viewModelItemBinding), viewModelItems, null, null, null);
+            zArr[159] = true;
+            this.emptyContainer.setVisibility(emptyContainerVisibility);
+            zArr[160] = true;
+            TextViewUtils.setText(this.contestCountText, contestCountString);
+            zArr[161] = true;
+        }
+        // Only invalidateAll raises bit 32. The layout manager and the six click listeners are
+        // therefore attached once per full invalidation, not on setViewModel or on field changes.
+        if ((dirtyFlags & 32) == 0) {
+            zArr[162] = true;
+        } else {
+            zArr[163] = true;
+            BindingAdapters.setLayoutManager(this.contestList, LayoutManagerFactory.defaultFactory());
+            zArr[164] = true;
+            this.filterButton.setOnClickListener(this.filterButtonClickListener);
+            zArr[165] = true;
+            this.sortButton.setOnClickListener(this.sortClickListener);
+            zArr[166] = true;
+            this.emptyTitleText.setOnClickListener(this.emptyClickListener);
+            zArr[167] = true;
+            this.contestFilterButton.setOnClickListener(this.filterClickListener);
+            zArr[168] = true;
+            this.sortHeaderButton.setOnClickListener(this.sortEntryClickListener);
+            zArr[169] = true;
+            this.priceSortButton.setOnClickListener(this.priceClickListener);
+            zArr[170] = true;
+        }
+        if ((dirtyFlags & 38) == 0) {
+            zArr[171] = true;
+        } else {
+            zArr[172] = true;
+            TextViewUtils.setText(this.filterTitleText, viewModelSearchQuery);
+            zArr[173] = true;
+        }
+        if ((dirtyFlags & 50) == 0) {
+            zArr[174] = true;
+        } else {
+            zArr[175] = true;
+            this.filterCountText.setTextColor(filterCountTextColor);
+            zArr[176] = true;
+            this.sortTypeText.setTextColor(sortTypeTextColor);
+            zArr[177] = true;
+            this.sortValueText.setTextColor(sortValueTextColor);
+            zArr[178] = true;
+            this.sortTypeLabel.setTextColor(sortTypeLabelTextColor);
+            zArr[179] = true;
+            this.sortArrowIcon.setVisibility(sortArrowIconVisibility);
+            zArr[180] = true;
+            this.entryArrowIcon.setVisibility(entryArrowIconVisibility);
+            zArr[181] = true;
+            this.winnersIcon.setVisibility(winnersIconVisibility);
+            zArr[182] = true;
+            this.spotIcon.setVisibility(spotIconVisibility);
+            zArr[183] = true;
+            // setRotation is only set on API level 11 and above.
+            if (ˋ() < 11) {
+                zArr[184] = true;
+            } else {
+                zArr[185] = true;
+                this.sortArrowIcon.setRotation(arrowRotation);
+                zArr[186] = true;
+                this.entryArrowIcon.setRotation(arrowRotation);
+                zArr[187] = true;
+                this.winnersIcon.setRotation(arrowRotation);
+                zArr[188] = true;
+                this.spotIcon.setRotation(arrowRotation);
+                zArr[189] = true;
+            }
+        }
+        if ((dirtyFlags & 35) == 0) {
+            zArr[190] = true;
+        } else {
+            zArr[191] = true;
+            this.filterArrowIcon.setVisibility(filterArrowIconVisibility);
+            zArr[192] = true;
+        }
+        zArr[193] = true;
+    }
+
+    @Override
+    public final void onItemClick(int sourceId, View callbackArg_0) {
+        boolean[] zArr = $jacocoInit();
+        switch (sourceId) {
+            case 1:
+                ContestSectionDetailsVM viewModel2 = this.viewModel;
+                if (viewModel2 != null) {
+                    zArr[213] = true;
+                    zArr[216] = true;
+                    ContestSectionDetailsVM.ContestSectionListener viewModelListener = viewModel2.getListener();
+                    if (viewModelListener != null) {
+                        zArr[217] = true;
+                        zArr[220] = true;
+                        viewModelListener.onSortClicked(viewModel2);
+                        zArr[221] = true;
+                        break;
+                    } else {
+                        zArr[218] = true;
+                        zArr[219] = true;
+                        break;
+                    }
+                } else {
+                    zArr[214] = true;
+                    zArr[215] = true;
+                    break;
+                }
+            case 2:
+                ContestSectionDetailsVM viewModel3 = this.viewModel;
+                if (viewModel3 != null) {
+                    zArr[195] = true;
+                    zArr[198] = true;
+                    ContestSectionDetailsVM.ContestSectionListener viewModelListener2 = viewModel3.getListener();
+                    if (viewModelListener2 != null) {
+                        zArr[199] = true;
+                        zArr[202] = true;
+                        viewModelListener2.onContestClicked(viewModel3);
+                        zArr[203] = true;
+                        break;
+                    } else {
+                        zArr[200] = true;
+                        zArr[201] = true;
+                        break;
+                    }
+                } else {
+                    zArr[196] = true;
+                    zArr[197] = true;
+                    break;
+                }
+            case 3:
+                ContestSectionDetailsVM viewModel4 = this.viewModel;
+                if (viewModel4 != null) {
+                    zArr[240] = true;
+                    zArr[243] = true;
+                    ContestSectionDetailsVM.ContestSectionListener viewModelListener3 = viewModel4.getListener();
+                    if (viewModelListener3 != null) {
+                        zArr[244] = true;
+                        zArr[247] = true;
+                        viewModelListener3.onRefreshClicked(viewModel4);
+                        zArr[248] = true;
+                        break;
+                    } else {
+                        zArr[245] = true;
+                        zArr[246] = true;
+                        break;
+                    }
+                } else {
+                    zArr[241] = true;
+                    zArr[242] = true;
+                    break;
+                }
+            case 4:
+                ContestSectionDetailsVM viewModel5 = this.viewModel;
+                if (viewModel5 != null) {
+                    zArr[222] = true;
+                    zArr[225] = true;
+                    ContestSectionDetailsVM.ContestSectionListener viewModelListener4 = viewModel5.getListener();
+                    if (viewModelListener4 != null) {
+                        zArr[226] = true;
+                        zArr[229] = true;
+                        viewModelListener4.onBackPressed(viewModel5);
+                        zArr[230] = true;
+                        break;
+                    } else {
+                        zArr[227] = true;
+                        zArr[228] = true;
+                        break;
+                    }
+                } else {
+                    zArr[223] = true;
+                    zArr[224] = true;
+                    break;
+                }
+            case 5:
+                ContestSectionDetailsVM viewModel6 = this.viewModel;
+                if (viewModel6 != null) {
+                    zArr[231] = true;
+                    zArr[234] = true;
+                    ContestSectionDetailsVM.ContestSectionListener viewModelListener5 = viewModel6.getListener();
+                    if (viewModelListener5 != null) {
+                        zArr[235] = true;
+                        zArr[238] = true;
+                        viewModelListener5.onFilterClicked(viewModel6);
+                        zArr[239] = true;
+                        break;
+                    } else {
+                        zArr[236] = true;
+                        zArr[237] = true;
+                        break;
+                    }
+                } else {
+                    zArr[232] = true;
+                    zArr[233] = true;
+                    break;
+                }
+            case 6:
+                ContestSectionDetailsVM viewModel7 = this.viewModel;
+                if (viewModel7 != null) {
+                    zArr[204] = true;
+                    zArr[207] = true;
+                    ContestSectionDetailsVM.ContestSectionListener viewModelListener6 = viewModel7.getListener();
+                    if (viewModelListener6 != null) {
+                        zArr[208] = true;
+                        zArr[211] = true;
+                        viewModelListener6.onSortClicked(viewModel7);
+                        zArr[212] = true;
+                        break;
+                    } else {
+                        zArr[209] = true;
+                        zArr[210] = true;
+                        break;
+                    }
+                } else {
+                    zArr[205] = true;
+                    zArr[206] = true;
+                    break;
+                }
+            default:
+                zArr[194] = true;
+                break;
+        }
+        zArr[249] = true;
+    }
+
+    // Coverage probes for this class, fetched once and cached.
+    private static boolean[] $jacocoInit() {
+        boolean[] zArr = $jacocoData;
+        if (zArr == null) {
+            zArr = Offline.getProbes(7250063763914061151L, "com/app/dream11/databinding/ContestSectionDetailsFragmentBinding", 266);
+            $jacocoData = zArr;
+        }
+        return zArr;
+    }
+
+    static {
+        boolean[] zArr = $jacocoInit();
+        sIncludes = null;
+        zArr[258] = true;
+        sViewsWithIds = new SparseIntArray();
+        zArr[259] = true;
+        sViewsWithIds.put(R.id.contest_list, 20);
+        zArr[260] = true;
+        sViewsWithIds.put(R.id.contest_top_bar, 21);
+        zArr[261] = true;
+        sViewsWithIds.put(R.id.contest_filter_view, 22);
+        zArr[262] = true;
+        sViewsWithIds.put(R.id.contest_card, 23);
+        zArr[263] = true;
+        sViewsWithIds.put(R.id.swipeRefresh, 24);
+        zArr[264] = true;
+        sViewsWithIds.put(R.id.refresh_container, 25);
+        zArr[265] = true;
+    }
+}

@@ -1,0 +1,41 @@
+package app.databinding;
+
+import app.databinding.Qg;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+/**
+ * Completion action for the team-count fetch. run only marks a coverage probe, so completion
+ * changes neither the view nor the model. One shared instance is used.
+ */
+final class CountInfoNoOpRunnable implements Qg {
+    public static final CountInfoNoOpRunnable INSTANCE;
+
+    private static transient boolean[] $jacocoInit;
+
+    static {
+        boolean[] zArr = mModelVerifier0();
+        INSTANCE = new CountInfoNoOpRunnable();
+        zArr[2] = true;
+    }
+
+    // JaCoCo coverage probes of this class
+    private static boolean[] mModelVerifier0() {
+        boolean[] zArr = $jacocoInit;
+        if (zArr == null) {
+            zArr = Offline.getProbes(-652101480888302242L, "com/app/dream11/UI/TeamLeagueController$getTeamLeagueCountInfo$3", 3);
+            $jacocoInit = zArr;
+        }
+        return zArr;
+    }
+
+    @Override
+    public final void run() {
+        mModelVerifier0()[0] = true;
+    }
+
+    CountInfoNoOpRunnable() {
+        boolean[] zArr = mModelVerifier0();
+        zArr[1] = true;
+    }
+}

@@ -1,0 +1,216 @@
+package app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.app.dream11.myprofile.newrewards.Reward;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+/**
+ * Binds a state label string into one text view. Dirty bits: 0x1 is the reward, 0x2 the state
+ * label and 0x4 a full invalidate.
+ */
+public class CouponStateLabelCellBinding extends ViewDataBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  
+  @NonNull
+  public final BoundTextView labelBinding;
+  
+  @Nullable
+  private Reward reward;
+  
+  @NonNull
+  private final RelativeLayout rootLayout;
+  
+  @Nullable
+  private String stateLabel;
+  
+  /**
+   * Starts with every bit set, so the first executeBindings pass writes every view.
+   */
+  private long $dirtyFlags = -1L;
+  
+  private static transient boolean[] $jacocoData;
+  
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  
+  static {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    sIncludes = null;
+    sViewsWithIds = null;
+    arrayOfBoolean[49] = true;
+  }
+  
+  public CouponStateLabelCellBinding(@NonNull DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
+    // One observable slot, and local slot 0 holds the reward.
+    super(paramDataBindingComponent, paramView, 1);
+    boolean[] arrayOfBoolean = $jacocoInit();
+    arrayOfBoolean[0] = true;
+    // Two views come back from the layout: the root in slot 0 and the label in slot 1.
+    Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 2, sIncludes, sViewsWithIds);
+    this.labelBinding = (BoundTextView)arrayOfObject[1];
+    arrayOfBoolean[1] = true;
+    this.labelBinding.setTag(null);
+    this.rootLayout = (RelativeLayout)arrayOfObject[0];
+    arrayOfBoolean[2] = true;
+    this.rootLayout.setTag(null);
+    arrayOfBoolean[3] = true;
+    setRootTag(paramView);
+    arrayOfBoolean[4] = true;
+    invalidateAll();
+    arrayOfBoolean[5] = true;
+  }
+  
+  public void invalidateAll() {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    synchronized (this) {
+      arrayOfBoolean[6] = true;
+      // Replaces the flags rather than ORing them, since bit 0x4 alone already forces every
+      // binding.
+      this.$dirtyFlags = 4L;
+    } 
+    requestRebind();
+    arrayOfBoolean[8] = true;
+  }
+  
+  @Override
+  public boolean hasPendingBindings() {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean bool;
+    synchronized (this) {
+      arrayOfBoolean[9] = true;
+      if (this.$dirtyFlags == 0L) {
+        bool = false;
+        arrayOfBoolean[10] = true;
+      } else {
+        bool = true;
+      } 
+    } 
+    if (bool) {
+      arrayOfBoolean[11] = true;
+      return true;
+    } 
+    arrayOfBoolean[13] = true;
+    return false;
+  }
+  
+  @Override
+  public boolean setVariable(int paramInt, @Nullable Object paramObject) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean bool = true;
+    // 211 and 198 are the binding variable ids of the reward and the state label
+    if (211 == paramInt) {
+      arrayOfBoolean[14] = true;
+      setReward((Reward)paramObject);
+      arrayOfBoolean[15] = true;
+    } else if (198 == paramInt) {
+      arrayOfBoolean[16] = true;
+      setStateLabel((String)paramObject);
+      arrayOfBoolean[17] = true;
+    } else {
+      // An unknown id returns false, so the caller can tell the variable was not taken.
+      bool = false;
+      arrayOfBoolean[18] = true;
+    } 
+    arrayOfBoolean[19] = true;
+    return bool;
+  }
+  
+  public void setReward(@Nullable Reward paramReward) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    this.reward = paramReward;
+    arrayOfBoolean[20] = true;
+  }
+  
+  public void setStateLabel(@Nullable String paramString) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    this.stateLabel = paramString;
+    synchronized (this) {
+      arrayOfBoolean[22] = true;
+      this.$dirtyFlags |= 0x2L;
+    } 
+    // 198 matches the state label id handled in setVariable.
+    notifyPropertyChanged(198);
+    arrayOfBoolean[24] = true;
+    super.requestRebind();
+    arrayOfBoolean[25] = true;
+  }
+  
+  @Override
+  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    switch (paramInt1) {
+      default:
+        arrayOfBoolean[28] = true;
+        return false;
+      case 0:
+        break;
+    } 
+    boolean bool = onRewardChanged((Reward)paramObject, paramInt2);
+    arrayOfBoolean[27] = true;
+    return bool;
+  }
+  
+  private boolean onRewardChanged(Reward paramReward, int paramInt) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    // Only field id 0, a change of the whole object, marks the reward dirty. Any other field id
+    // returns false.
+    if (paramInt == 0) {
+      synchronized (this) {
+        arrayOfBoolean[29] = true;
+        this.$dirtyFlags |= 0x1L;
+      } 
+      arrayOfBoolean[31] = true;
+      return true;
+    } 
+    arrayOfBoolean[32] = true;
+    return false;
+  }
+  
+  @Override
+  public void executeBindings() {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    long l;
+    synchronized (this) {
+      arrayOfBoolean[33] = true;
+      // Flags are read and cleared under the lock, so a setter running during this pass sets fresh
+      // bits and schedules another pass instead of being lost.
+      l = this.$dirtyFlags;
+      this.$dirtyFlags = 0L;
+    } 
+    String str = this.stateLabel;
+    if ((l & 0x6L) == 0L) {
+      arrayOfBoolean[35] = true;
+    } else {
+      arrayOfBoolean[36] = true;
+    } 
+    // Only bits 0x2 and 0x4 rewrite the text. A reward change (0x1) on its own leaves the label as
+    // it is.
+    if ((l & 0x6L) == 0L) {
+      arrayOfBoolean[37] = true;
+    } else {
+      arrayOfBoolean[38] = true;
+      TextBindingAdapter.setTextIfChanged(this.labelBinding, str);
+      arrayOfBoolean[39] = true;
+    } 
+    arrayOfBoolean[40] = true;
+  }
+  
+  // Lazily fetches the coverage probe array of this class.
+  private static boolean[] $jacocoInit() {
+    boolean[] arrayOfBoolean = $jacocoData;
+    if (arrayOfBoolean == null) {
+      arrayOfBoolean = Offline.getProbes(-8793135241509006383L, "com/app/dream11/databinding/CouponStateLabelCellBinding", 50);
+      $jacocoData = arrayOfBoolean;
+    } 
+    return arrayOfBoolean;
+  }
+}

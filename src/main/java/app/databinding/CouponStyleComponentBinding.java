@@ -1,0 +1,277 @@
+package app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.app.dream11.core.service.graphql.GetRewardsQuery;
+import com.app.dream11.core.service.graphql.type.PromotionStatus;
+import com.app.dream11.myprofile.newrewards.Reward;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+/**
+ * Styles a call-to-action button from a reward's offer. Dirty bits: 0x1 is the reward and 0x2 a
+ * full invalidate, so mask 0x3 covers both.
+ */
+public class CouponStyleComponentBinding extends ViewDataBinding {
+  @NonNull
+  public final BoundTextView ctaButton;
+  
+  @NonNull
+  public final ImageView icon;
+  
+  @Nullable
+  private Reward reward;
+  
+  @NonNull
+  public final LinearLayout rootLayout;
+  
+  private long $dirtyFlags = -1L;
+  
+  private static transient boolean[] $jacocoData;
+  
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  
+  static {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    sIncludes = null;
+    arrayOfBoolean[67] = true;
+    sViewsWithIds = new SparseIntArray();
+    arrayOfBoolean[68] = true;
+    // The icon is found by its view id and lands in slot 2 of the mapBindings result. It has no
+    // binding, so the constructor leaves its tag untouched.
+    sViewsWithIds.put(2131296946, 2);
+    arrayOfBoolean[69] = true;
+  }
+  
+  public CouponStyleComponentBinding(@NonNull DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
+    super(paramDataBindingComponent, paramView, 1);
+    boolean[] arrayOfBoolean = $jacocoInit();
+    arrayOfBoolean[0] = true;
+    // Three views: the root at 0, the button at 1 and the icon at 2.
+    Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 3, sIncludes, sViewsWithIds);
+    this.ctaButton = (BoundTextView)arrayOfObject[1];
+    arrayOfBoolean[1] = true;
+    this.ctaButton.setTag(null);
+    this.icon = (ImageView)arrayOfObject[2];
+    this.rootLayout = (LinearLayout)arrayOfObject[0];
+    arrayOfBoolean[2] = true;
+    this.rootLayout.setTag(null);
+    arrayOfBoolean[3] = true;
+    setRootTag(paramView);
+    arrayOfBoolean[4] = true;
+    invalidateAll();
+    arrayOfBoolean[5] = true;
+  }
+  
+  public void invalidateAll() {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    synchronized (this) {
+      arrayOfBoolean[6] = true;
+      this.$dirtyFlags = 2L;
+    } 
+    requestRebind();
+    arrayOfBoolean[8] = true;
+  }
+  
+  @Override
+  public boolean hasPendingBindings() {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean bool;
+    synchronized (this) {
+      arrayOfBoolean[9] = true;
+      if (this.$dirtyFlags == 0L) {
+        bool = false;
+        arrayOfBoolean[10] = true;
+      } else {
+        bool = true;
+      } 
+    } 
+    if (bool) {
+      arrayOfBoolean[11] = true;
+      return true;
+    } 
+    arrayOfBoolean[13] = true;
+    return false;
+  }
+  
+  @Override
+  public boolean setVariable(int paramInt, @Nullable Object paramObject) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean bool = true;
+    // 211 is the binding variable id of the reward
+    if (211 == paramInt) {
+      arrayOfBoolean[14] = true;
+      setReward((Reward)paramObject);
+      arrayOfBoolean[15] = true;
+    } else {
+      bool = false;
+      arrayOfBoolean[16] = true;
+    } 
+    arrayOfBoolean[17] = true;
+    return bool;
+  }
+  
+  public void setReward(@Nullable Reward paramReward) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    // Registers the reward in observable slot 0, so its change notifications reach onFieldChange
+    // with local id 0.
+    updateRegistration(0, paramReward);
+    this.reward = paramReward;
+    synchronized (this) {
+      arrayOfBoolean[18] = true;
+      this.$dirtyFlags |= 0x1L;
+    } 
+    notifyPropertyChanged(211);
+    arrayOfBoolean[20] = true;
+    super.requestRebind();
+    arrayOfBoolean[21] = true;
+  }
+  
+  @Override
+  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    switch (paramInt1) {
+      default:
+        arrayOfBoolean[24] = true;
+        return false;
+      case 0:
+        break;
+    } 
+    boolean bool = onRewardChanged((Reward)paramObject, paramInt2);
+    arrayOfBoolean[23] = true;
+    return bool;
+  }
+  
+  private boolean onRewardChanged(Reward paramReward, int paramInt) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    // Field id 0 means the whole object changed, and only then is the reward marked dirty.
+    if (paramInt == 0) {
+      synchronized (this) {
+        arrayOfBoolean[25] = true;
+        this.$dirtyFlags |= 0x1L;
+      } 
+      arrayOfBoolean[27] = true;
+      return true;
+    } 
+    arrayOfBoolean[28] = true;
+    return false;
+  }
+  
+  @Override
+  public void executeBindings() {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    long l;
+    synchronized (this) {
+      arrayOfBoolean[29] = true;
+      l = this.$dirtyFlags;
+      this.$dirtyFlags = 0L;
+    } 
+    boolean bool = false;
+    float f2 = 0.0F;
+    String string = null;
+    PromotionStatus promotionStatus = null;
+    Reward reward = this.reward;
+    GetRewardsQuery.MyOffer myOffer = null;
+    int i = 0;
+    if ((l & 0x3L) == 0L) {
+      arrayOfBoolean[31] = true;
+    } else {
+      // A null reward or a null offer leaves both text and status null, which falls through to the
+      // non-claimable style below.
+      if (reward == null) {
+        arrayOfBoolean[32] = true;
+      } else {
+        arrayOfBoolean[33] = true;
+        myOffer = reward.getMyOffer();
+        arrayOfBoolean[34] = true;
+      } 
+      if (myOffer == null) {
+        arrayOfBoolean[35] = true;
+      } else {
+        arrayOfBoolean[36] = true;
+        string = myOffer.ctaText();
+        arrayOfBoolean[37] = true;
+        promotionStatus = myOffer.status();
+        arrayOfBoolean[38] = true;
+      } 
+      // A claimable offer gets the first dimension, the first colour and all caps. Any other
+      // status, including null, gets the second pair and no caps.
+      if (promotionStatus == PromotionStatus.CLAIMABLE) {
+        bool = true;
+        arrayOfBoolean[39] = true;
+      } else {
+        bool = false;
+        arrayOfBoolean[40] = true;
+      } 
+      if ((l & 0x3L) == 0L) {
+        arrayOfBoolean[41] = true;
+      } else if (bool) {
+        // These extra bits change only the local copy and are dropped after this pass. Every later
+        // check uses mask 0x3 alone.
+        l = l | 0x8L | 0x20L;
+        arrayOfBoolean[42] = true;
+      } else {
+        l = l | 0x4L | 0x10L;
+        arrayOfBoolean[43] = true;
+      } 
+      if (bool) {
+        f2 = this.ctaButton.getResources().getDimension(2131165657);
+        arrayOfBoolean[44] = true;
+      } else {
+        f2 = this.ctaButton.getResources().getDimension(2131165656);
+        arrayOfBoolean[45] = true;
+      } 
+      arrayOfBoolean[46] = true;
+      if (bool) {
+        i = getColorFromResource(this.ctaButton, 2131100060);
+        arrayOfBoolean[47] = true;
+      } else {
+        i = getColorFromResource(this.ctaButton, 2131099717);
+        arrayOfBoolean[48] = true;
+      } 
+      arrayOfBoolean[49] = true;
+    } 
+    if ((l & 0x3L) == 0L) {
+      arrayOfBoolean[50] = true;
+    } else {
+      arrayOfBoolean[51] = true;
+      TextBindingAdapter.setTextIfChanged(this.ctaButton, string);
+      arrayOfBoolean[52] = true;
+      this.ctaButton.setTextColor(i);
+      arrayOfBoolean[53] = true;
+      // The size is applied in pixels, as getDimension returns it.
+      TextBindingAdapter.setTextSizePx(this.ctaButton, f2);
+      arrayOfBoolean[54] = true;
+      // setAllCaps exists only from API 14, so older builds keep the caps setting from the layout.
+      if (getBuildSdkInt() < 14) {
+        arrayOfBoolean[55] = true;
+      } else {
+        arrayOfBoolean[56] = true;
+        this.ctaButton.setAllCaps(bool);
+        arrayOfBoolean[57] = true;
+      } 
+    } 
+    arrayOfBoolean[58] = true;
+  }
+  
+  // Lazily fetches the coverage probe array of this class.
+  private static boolean[] $jacocoInit() {
+    boolean[] arrayOfBoolean = $jacocoData;
+    if (arrayOfBoolean == null) {
+      arrayOfBoolean = Offline.getProbes(5277120363992667281L, "com/app/dream11/databinding/CouponStyleComponentBinding", 70);
+      $jacocoData = arrayOfBoolean;
+    } 
+    return arrayOfBoolean;
+  }
+}

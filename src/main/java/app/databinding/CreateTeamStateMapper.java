@@ -1,0 +1,59 @@
+package app.databinding;
+
+import com.app.dream11.Model.GameConfig;
+
+/**
+ * Captures a state model and three ints when constructed, then passes them together with each
+ * incoming GameConfig to one reflectively resolved method on the held DataSource2.
+ */
+public final class CreateTeamStateMapper implements ValueMapper {
+    private final DataSource2 target;
+    private final NewCreateTeamStateVm sortType;
+    private final int index;
+    private final int size;
+    private final int limit;
+
+    public CreateTeamStateMapper(DataSource2 dataSource2, NewCreateTeamStateVm newCreateTeamStateVm, int i, int i2, int i3) {
+        this.target = dataSource2;
+        this.sortType = newCreateTeamStateVm;
+        this.index = i;
+        this.size = i2;
+        this.limit = i3;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        try {
+            DataSource2 dataSource2 = this.target;
+            NewCreateTeamStateVm stateVm = this.sortType;
+            int i = this.index;
+            int i2 = this.size;
+            int i3 = this.limit;
+            GameConfig config = (GameConfig) obj;
+            try {
+                // Order must match the looked-up parameter list: state model, the three ints
+                // (boxed here, unboxed by invoke), then the config.
+                Object[] args = {stateVm, i, i2, i3, config};
+                // Resolve the target class and invoke its method reflectively; the invocation cause is rethrown
+                return ((Class) ClassRegistry.lookup(0, 4, '\u0799'))
+                        .getDeclaredMethod("\u02cf", NewCreateTeamStateVm.class, int.class, int.class, int.class, GameConfig.class)
+                        .invoke(dataSource2, args);
+            } catch (Throwable e) {
+                // Rethrows the target's own exception instead of the reflective wrapper. A
+                // throwable without a cause is rethrown as is.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,214 @@
+package app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+/**
+ * Shows one winning breakup entry as three texts. Dirty bits: 0x1 is the breakup and 0x2 a full
+ * invalidate.
+ */
+public class CreateWinBreakupItemBinding extends ViewDataBinding {
+  @NonNull
+  private final BoundTextView amountText;
+  
+  @NonNull
+  private final BoundTextView breakupLabel;
+  
+  @Nullable
+  private WinningBreakupTemplateItemVM breakup;
+  
+  @NonNull
+  private final LinearLayout rootLayout;
+  
+  private long $dirtyFlags = -1L;
+  
+  private static transient boolean[] $jacocoData;
+  
+  @NonNull
+  private final BoundTextView percentText;
+  
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  
+  static {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    sIncludes = null;
+    sViewsWithIds = null;
+    arrayOfBoolean[53] = true;
+  }
+  
+  public CreateWinBreakupItemBinding(@NonNull DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
+    // No observable slots. The breakup is never registered, so only setBreakup or invalidateAll
+    // cause a rebind; changes inside the item do not.
+    super(paramDataBindingComponent, paramView, 0);
+    boolean[] arrayOfBoolean = $jacocoInit();
+    arrayOfBoolean[0] = true;
+    // Four views: the root at 0 and the three texts at 1 to 3.
+    Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 4, sIncludes, sViewsWithIds);
+    this.rootLayout = (LinearLayout)arrayOfObject[0];
+    arrayOfBoolean[1] = true;
+    this.rootLayout.setTag(null);
+    this.percentText = (BoundTextView)arrayOfObject[1];
+    arrayOfBoolean[2] = true;
+    this.percentText.setTag(null);
+    this.amountText = (BoundTextView)arrayOfObject[2];
+    arrayOfBoolean[3] = true;
+    this.amountText.setTag(null);
+    this.breakupLabel = (BoundTextView)arrayOfObject[3];
+    arrayOfBoolean[4] = true;
+    this.breakupLabel.setTag(null);
+    arrayOfBoolean[5] = true;
+    setRootTag(paramView);
+    arrayOfBoolean[6] = true;
+    invalidateAll();
+    arrayOfBoolean[7] = true;
+  }
+  
+  public void invalidateAll() {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    synchronized (this) {
+      arrayOfBoolean[8] = true;
+      this.$dirtyFlags = 2L;
+    } 
+    requestRebind();
+    arrayOfBoolean[10] = true;
+  }
+  
+  @Override
+  public boolean hasPendingBindings() {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean bool;
+    synchronized (this) {
+      arrayOfBoolean[11] = true;
+      if (this.$dirtyFlags == 0L) {
+        bool = false;
+        arrayOfBoolean[12] = true;
+      } else {
+        bool = true;
+      } 
+    } 
+    if (bool) {
+      arrayOfBoolean[13] = true;
+      return true;
+    } 
+    arrayOfBoolean[15] = true;
+    return false;
+  }
+  
+  @Override
+  public boolean setVariable(int paramInt, @Nullable Object paramObject) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean bool = true;
+    // 135 is the binding variable id of the breakup item
+    if (135 == paramInt) {
+      arrayOfBoolean[16] = true;
+      setBreakup((WinningBreakupTemplateItemVM)paramObject);
+      arrayOfBoolean[17] = true;
+    } else {
+      bool = false;
+      arrayOfBoolean[18] = true;
+    } 
+    arrayOfBoolean[19] = true;
+    return bool;
+  }
+  
+  public void setBreakup(@Nullable WinningBreakupTemplateItemVM paramWinningBreakupTemplateItemVM) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    this.breakup = paramWinningBreakupTemplateItemVM;
+    synchronized (this) {
+      arrayOfBoolean[20] = true;
+      this.$dirtyFlags |= 0x1L;
+    } 
+    // 135 matches the breakup id handled in setVariable.
+    notifyPropertyChanged(135);
+    arrayOfBoolean[22] = true;
+    super.requestRebind();
+    arrayOfBoolean[23] = true;
+  }
+  
+  @Override
+  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+    $jacocoInit()[25] = true;
+    return false;
+  }
+  
+  @Override
+  public void executeBindings() {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    long l;
+    synchronized (this) {
+      arrayOfBoolean[26] = true;
+      l = this.$dirtyFlags;
+      this.$dirtyFlags = 0L;
+    } 
+    double d1 = 0.0D;
+    String str1 = null;
+    double d2 = 0.0D;
+    String str2 = null;
+    String str3 = null;
+    String str4 = null;
+    WinningBreakupTemplateItemVM winningBreakupTemplateItemVM = this.breakup;
+    if ((l & 0x3L) == 0L) {
+      arrayOfBoolean[28] = true;
+    } else {
+      // With a null breakup, amount and percentage both format from 0.0 and the label argument is
+      // null. The three texts are still written.
+      if (winningBreakupTemplateItemVM == null) {
+        arrayOfBoolean[29] = true;
+      } else {
+        arrayOfBoolean[30] = true;
+        d1 = winningBreakupTemplateItemVM.getAmount();
+        arrayOfBoolean[31] = true;
+        d2 = winningBreakupTemplateItemVM.getPercentage();
+        arrayOfBoolean[32] = true;
+        str3 = winningBreakupTemplateItemVM.getLabel();
+        arrayOfBoolean[33] = true;
+      } 
+      // The numbers are formatted to strings first, and each string resource takes exactly one
+      // argument.
+      String str5 = StringUtils.formatDouble(d1);
+      arrayOfBoolean[34] = true;
+      String str6 = StringUtils.formatDouble(d2);
+      arrayOfBoolean[35] = true;
+      str2 = this.percentText.getResources().getString(2131821251, new Object[] { str3 });
+      arrayOfBoolean[36] = true;
+      str4 = this.breakupLabel.getResources().getString(2131820562, new Object[] { str5 });
+      arrayOfBoolean[37] = true;
+      str1 = this.amountText.getResources().getString(2131821206, new Object[] { str6 });
+      arrayOfBoolean[38] = true;
+    } 
+    // Either bit 0x1 or bit 0x2 rewrites all three texts together.
+    if ((l & 0x3L) == 0L) {
+      arrayOfBoolean[39] = true;
+    } else {
+      arrayOfBoolean[40] = true;
+      TextBindingAdapter.setTextIfChanged(this.percentText, str2);
+      arrayOfBoolean[41] = true;
+      TextBindingAdapter.setTextIfChanged(this.amountText, str1);
+      arrayOfBoolean[42] = true;
+      TextBindingAdapter.setTextIfChanged(this.breakupLabel, str4);
+      arrayOfBoolean[43] = true;
+    } 
+    arrayOfBoolean[44] = true;
+  }
+  
+  // Lazily fetches the coverage probe array of this class.
+  private static boolean[] $jacocoInit() {
+    boolean[] arrayOfBoolean = $jacocoData;
+    if (arrayOfBoolean == null) {
+      arrayOfBoolean = Offline.getProbes(399228115491995544L, "com/app/dream11/databinding/CreateWinBreakupItemBinding", 54);
+      $jacocoData = arrayOfBoolean;
+    } 
+    return arrayOfBoolean;
+  }
+}

@@ -1,0 +1,304 @@
+package app.databinding;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.support.v7.widget.AppCompatEditText;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+import in.juspay.godel.R;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+import kotlin.text.Regex;
+
+/**
+ * Edit field that keeps the R.string.rupee prefix in front of the number and regroups the digits
+ * with commas while it has focus.
+ */
+public final class CurrencyEditText extends AppCompatEditText {
+  public static final CurrencyEditCompanion Companion = new CurrencyEditCompanion((DefaultConstructorMarker) null);
+
+  /**
+   * Static, so one setMaxLength call changes the cursor limit for every instance.
+   */
+  private static int maxLength = 100;
+
+  /**
+   * Static cap on fraction digits shared by all instances; extra typed digits are truncated, not
+   * rounded.
+   */
+  private static int maxDecimalDigits = 2;
+
+  private String prefix;
+
+  private final CurrencyTextWatcher watcher;
+
+  public static final int getMaxDecimalDigits() {
+    return maxDecimalDigits;
+  }
+
+  public static final int getMaxLength() {
+    return maxLength;
+  }
+
+  /**
+   * Rewrites the whole text after each edit and then puts the cursor back.
+   */
+  final class CurrencyTextWatcher implements TextWatcher {
+    private final EditText editText;
+
+    private boolean isDeleting;
+
+    private final String prefix;
+
+    private String value;
+
+    private int changeStart;
+
+    public CurrencyTextWatcher(EditText editText, String prefix) {
+      this.editText = editText;
+      this.prefix = prefix;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+      Intrinsics.checkNotNullParameter(charSequence, "s");
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+      Intrinsics.checkNotNullParameter(charSequence, "s");
+      changeStart = start;
+      // count == 0 means nothing was inserted, so the edit was a pure deletion.
+      isDeleting = count == 0;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+      Intrinsics.checkNotNullParameter(editable, "editable");
+      String obj = editable.toString();
+      // The prefix itself was damaged. The listener is still attached here, so this setText
+      // re-enters once and stops at the equality check below.
+      if (obj.length() < prefix.length()) {
+        editText.setText(prefix);
+        editText.setSelection(prefix.length());
+        return;
+      }
+      if (Intrinsics.areEqual(obj, prefix)) {
+        return;
+      }
+      CurrencyEditText currencyEditText = CurrencyEditText.this;
+      // Leaves the plain number without the prefix and commas, for example "12345.6".
+      value = currencyEditText.stripSeparators(obj);
+      String formatted;
+      if (StringsKt.contains$default(value, ".", false, 2, null)) {
+        formatted = formatWithDecimals(value);
+      } else {
+        formatted = addPrefix(value);
+      }
+      // Detached during setText; otherwise rewriting the text would call this method again.
+      editText.removeTextChangedListener(this);
+      editText.setText(formatted);
+      setCursor(getSelectionIndex());
+      editText.addTextChangedListener(this);
+    }
+
+    // While deleting the cursor stays at the edit position, otherwise it moves to the end.
+    private final int getSelectionIndex() {
+      if (isDeleting) {
+        if (changeStart > editText.getText().length()) {
+          return editText.getText().length();
+        }
+        return changeStart;
+      }
+      return editText.getText().length();
+    }
+
+    private final String addPrefix(String str) {
+      return prefix + AppUtils.formatNumericString(str);
+    }
+
+    private final String formatWithDecimals(String str) {
+      // BigDecimal cannot parse a lone ".", so it is kept as typed.
+      if (Intrinsics.areEqual(str, ".")) {
+        return prefix + ".";
+      }
+      BigDecimal parsed = new BigDecimal(str);
+      // Locale.US makes the separators comma and dot, the only characters stripSeparators removes.
+      // Example: "1234.5" gives pattern prefix + "#,###.0" and text prefix + "1,234.5". A pattern
+      // ending in "." keeps a typed trailing dot.
+      DecimalFormat format = new DecimalFormat(prefix + "#,###." + buildDecimalPattern(str), new DecimalFormatSymbols(Locale.US));
+      format.setRoundingMode(RoundingMode.DOWN);
+      String format2 = format.format(parsed);
+      Intrinsics.checkNotNullExpressionValue(format2, "formatter.format(parsed)");
+      return format2;
+    }
+
+    private final String buildDecimalPattern(String str) {
+      // Digits after the first dot: "12.345" has length 6 and the dot at 2, so the count is 3.
+      int decimalCount = (str.length() - StringsKt.indexOf$default((CharSequence) str, ".", 0, false, 6, (Object) null)) - 1;
+      StringBuilder sb = new StringBuilder();
+      for (int i = 0; i < decimalCount && i < CurrencyEditText.getMaxDecimalDigits(); i++) {
+        sb.append("0");
+      }
+      String sb2 = sb.toString();
+      Intrinsics.checkNotNullExpressionValue(sb2, "decimalPattern.toString()");
+      return sb2;
+    }
+
+    private final void setCursor(int i) {
+      try {
+        // Past maxLength the cursor is clamped. A position outside the text throws, and the cursor
+        // then goes to the end.
+        if (editText.getText().length() <= CurrencyEditText.getMaxLength()) {
+          editText.setSelection(i);
+        } else {
+          editText.setSelection(CurrencyEditText.getMaxLength());
+        }
+      } catch (Exception unused) {
+        editText.setSelection(editText.getText().length());
+      }
+    }
+  }
+
+  /**
+   * Loads the prefix lazily if it is still unset.
+   */
+  public final int getPrefixLength() {
+    if (prefix == null) {
+      prefix = getResources().getString(R.string.rupee);
+    }
+    String str = prefix;
+    if (str != null) {
+      return str.length();
+    }
+    Intrinsics.throwNpe();
+    throw null;
+  }
+
+  /**
+   * Number without prefix or commas. Empty input gives "0".
+   */
+  public final String getRawValue() {
+    String stripSeparators = stripSeparators(String.valueOf(getText()));
+    if (TextUtils.isEmpty(stripSeparators)) {
+      stripSeparators = "0";
+    }
+    return stripSeparators;
+  }
+
+  @Override
+  protected void onFocusChanged(boolean z, int i, Rect rect) {
+    super.onFocusChanged(z, i, rect);
+    // The watcher runs only while focused, so text set while unfocused is not reformatted.
+    if (z) {
+      addTextChangedListener(watcher);
+    } else {
+      removeTextChangedListener(watcher);
+    }
+    updatePrefixOnFocus(z);
+  }
+
+  /**
+   * Gaining focus puts the prefix into an empty field with the cursor after it. Losing focus
+   * clears a bare prefix so the hint shows again.
+   */
+  private final void updatePrefixOnFocus(boolean z) {
+    String str;
+    String str2;
+    if (z) {
+      boolean z2 = String.valueOf(getText()).length() == 0;
+      if (z2) {
+        setText(prefix);
+        str = prefix;
+        if (str != null) {
+          setSelection(str.length());
+          return;
+        }
+        Intrinsics.throwNpe();
+        throw null;
+      }
+      String currentText = String.valueOf(getText());
+      str2 = prefix;
+      if (str2 == null) {
+        Intrinsics.throwNpe();
+        throw null;
+      }
+      // Case-insensitive match. Any other text is left as it is.
+      if (StringsKt.startsWith(currentText, str2, true)) {
+        str = prefix;
+        if (str != null) {
+          setSelection(str.length());
+          return;
+        }
+        Intrinsics.throwNpe();
+        throw null;
+      }
+    } else if (Intrinsics.areEqual(String.valueOf(getText()), prefix)) {
+      setText("");
+    }
+  }
+
+  public final void setMaxLength(int i) {
+    maxLength = i;
+    // Replaces every input filter already set on the view.
+    setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+  }
+
+  public final String stripSeparators(String str) {
+    Intrinsics.checkNotNullParameter(str, "str");
+    String str2 = prefix;
+    if (str2 != null) {
+      // Removes every occurrence of the prefix, not only the leading one, and then all commas.
+      return new Regex("[,]").replace(StringsKt.replace$default(str, str2, "", false, 4, (Object) null), "");
+    }
+    Intrinsics.throwNpe();
+    throw null;
+  }
+
+  public CurrencyEditText(Context context, AttributeSet attributeSet, int i) {
+    super(context, attributeSet, i);
+    Intrinsics.checkNotNullParameter(context, "context");
+    prefix = getResources().getString(R.string.rupee);
+    String str = prefix;
+    CurrencyTextWatcher currencyTextWatcher = null;
+    if (str != null) {
+      currencyTextWatcher = new CurrencyTextWatcher(this, str);
+    }
+    watcher = currencyTextWatcher;
+    // 2 is InputType.TYPE_CLASS_NUMBER.
+    setInputType(2);
+    setHint(prefix);
+  }
+
+  // Bits of mask mark the arguments that take their default value.
+  public CurrencyEditText(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
+    this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? R.attr.editTextStyle : i);
+  }
+
+  public CurrencyEditText(Context context) {
+    this(context, null, 0, 6, null);
+  }
+
+  public CurrencyEditText(Context context, AttributeSet attributeSet) {
+    this(context, attributeSet, 0, 4, null);
+  }
+
+  public static final class CurrencyEditCompanion {
+    private CurrencyEditCompanion() {
+    }
+
+    public CurrencyEditCompanion(DefaultConstructorMarker marker) {
+      this();
+    }
+  }
+}

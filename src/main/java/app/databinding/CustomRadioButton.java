@@ -1,0 +1,80 @@
+package app.databinding;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.RadioButton;
+
+/**
+ * Radio button whose font comes from a styleable attribute.
+ */
+public final class CustomRadioButton extends RadioButton {
+  private String fontName = "";
+
+  public final void setFont(String str) {
+    Intrinsics.checkNotNullParameter(str, "<set-?>");
+    fontName = str;
+  }
+
+  public CustomRadioButton(Context context) {
+    super(context);
+    Intrinsics.checkNotNullParameter(context, "context");
+  }
+
+  public CustomRadioButton(Context context, AttributeSet attributeSet) {
+    super(context, attributeSet);
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(attributeSet, "attr");
+    TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ResourceIds.SlantedBackgroundStyleable.CustomRadioButton);
+    try {
+      // Index 0 chooses the font: 1 regular, which is the default, 2 medium, 3 bold. Any other
+      // value keeps the empty name.
+      switch (obtainStyledAttributes.getInt(0, 1)) {
+        case 1: {
+          String string = context.getString(2131820556);
+          Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.Noway_Regular)");
+          fontName = string;
+          break;
+        }
+        case 2: {
+          String string = context.getString(2131820555);
+          Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.Noway_Medium)");
+          fontName = string;
+          break;
+        }
+        case 3: {
+          String string = context.getString(2131820554);
+          Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.Noway_Bold)");
+          fontName = string;
+          break;
+        }
+        default:
+          break;
+      }
+    } finally {
+      obtainStyledAttributes.recycle();
+    }
+    // Only this constructor applies a font. setFont only stores the name and does not reapply it.
+    applyFont();
+  }
+
+  public CustomRadioButton(Context context, AttributeSet attributeSet, int i) {
+    super(context, attributeSet, i);
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(attributeSet, "attr");
+  }
+
+  private void applyFont() {
+    // Skips font loading in the layout editor preview.
+    if (isInEditMode()) {
+      return;
+    }
+    try {
+      Typeface typeface = Typefaces.getTypeface(getContext(), fontName);
+      setTypeface(typeface);
+    } catch (Exception e) {
+      ErrorLogger.log(e);
+    }
+  }
+}

@@ -1,0 +1,80 @@
+package app.databinding;
+
+import com.app.dream11.Model.DynamicModel;
+import com.google.api.client.repackaged.com.google.common.base.Optional;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+/**
+ * Exposes the app/<product>/dynamic node as a DynamicModel stream.
+ */
+public class DynamicFirebaseService {
+    private static transient boolean[] $jacocoData;
+    private GenericFirebaseValueListener<DynamicModel> dynamicStore;
+
+    public DynamicFirebaseService(FirebaseDbService firebaseDbService) {
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
+        EventStream<DbSnapshot> dbObservable = firebaseDbService.getDbObservable();
+        $jacocoInit[1] = true;
+        this.dynamicStore = new GenericFirebaseValueListener<>(DynamicModel.class);
+        $jacocoInit[2] = true;
+        dbObservable.subscribe((ResponseConsumer<DbSnapshot>) dbSnapshot -> onConfigReceived(dbSnapshot));
+        $jacocoInit[3] = true;
+    }
+
+    /**
+     * A null snapshot is ignored. Otherwise the product key selects android-free or android-paid,
+     * and dynamicStore is attached again on every snapshot.
+     */
+    private void onConfigReceived(DbSnapshot dbSnapshot) {
+        boolean[] $jacocoInit = $jacocoInit();
+        if (dbSnapshot == null) {
+            $jacocoInit[4] = true;
+        } else {
+            $jacocoInit[5] = true;
+            String productKey;
+            if (StringUtils.isFreeProduct()) {
+                productKey = "android-free";
+                $jacocoInit[6] = true;
+            } else {
+                productKey = "android-paid";
+                $jacocoInit[7] = true;
+            }
+            DbReference ref = dbSnapshot.getRef();
+            $jacocoInit[8] = true;
+            DbReference appRef = ref.child("app");
+            $jacocoInit[9] = true;
+            DbReference productRef = appRef.child(productKey);
+            $jacocoInit[10] = true;
+            DbReference child = productRef.child("dynamic");
+            $jacocoInit[11] = true;
+            child.observeValue(this.dynamicStore);
+            $jacocoInit[12] = true;
+        }
+        $jacocoInit[13] = true;
+    }
+
+    /**
+     * Empty Optionals are filtered out, so subscribers receive only present DynamicModel values.
+     */
+    public EventStream<DynamicModel> getDynamicConfig() {
+        boolean[] $jacocoInit = $jacocoInit();
+        EventStream<Optional<DynamicModel>> subject = this.dynamicStore.getSubject();
+        ItemPredicate<Optional<DynamicModel>> isPresent = Optional::isPresent;
+        $jacocoInit[14] = true;
+        EventStream<DynamicModel> map = subject.filter(isPresent).map(Optional::get);
+        $jacocoInit[15] = true;
+        return map;
+    }
+
+    private static boolean[] $jacocoInit() {
+        boolean[] data = $jacocoData;
+        if (data != null) {
+            return data;
+        }
+        boolean[] probes = Offline.getProbes(1348982866986857034L, "com/app/dream11/firebase/services/DynamicFirebaseService", 16);
+        $jacocoData = probes;
+        return probes;
+    }
+}

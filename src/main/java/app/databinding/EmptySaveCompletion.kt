@@ -1,0 +1,12 @@
+package app.databinding
+
+import app.databinding.Action
+
+/**
+ * Success is handled in the value consumer, so completion needs no work.
+ */
+internal object EmptySaveCompletion : Action {
+    override fun run() {
+        //empty action
+    }
+}

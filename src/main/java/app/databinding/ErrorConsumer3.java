@@ -1,0 +1,22 @@
+package app.databinding;
+
+final class ErrorConsumer3 implements Qk {
+
+    private final LogWrapper errorHandler;
+
+    private ErrorConsumer3(LogWrapper errorHandler) {
+        this.errorHandler = errorHandler;
+    }
+
+    static Qk create(LogWrapper errorHandler) {
+        return new ErrorConsumer3(errorHandler);
+    }
+
+    /**
+     * Expects a Throwable; any other object fails the cast with ClassCastException.
+     */
+    @Override
+    public void accept(Object o) {
+        errorHandler.logException((Throwable) o);
+    }
+}

@@ -1,0 +1,30 @@
+package app.databinding;
+
+import com.app.dream11.Dream11.DreamApplication;
+import com.app.dream11.Model.ErrorModel;
+import com.app.dream11.R;
+
+import java.lang.annotation.Annotation;
+
+public class ErrorUtils {
+
+    /**
+     * Turns an error body into an ErrorModel. If conversion throws, it returns a no-internet
+     * message when offline, otherwise an empty ErrorModel.
+     */
+    public static ErrorModel parseError(ErrorResponse response) {
+        BodyConverter converter = HttpClient.getRetrofit().getBodyConverter(ErrorModel.class, new Annotation[0]);
+
+        ErrorModel model;
+
+        try {
+            model = (ErrorModel) converter.convert(response.getErrorBody());
+        } catch (Exception e) {
+            if (!AppUtils.isNetworkAvailable(DreamApplication.getInstance())) {
+                return new ErrorModel("", DreamApplication.getInstance().getString(R.string.internet_not_available));
+            }
+            return new ErrorModel();
+        }
+        return model;
+    }
+}

@@ -1,0 +1,321 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.app.dream11.Model.SelfExclusionPeriod;
+import com.app.dream11Pro.R;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+/**
+ * Binds one self-exclusion period button. It shows the period's text and reports taps to the
+ * presenter.
+ */
+public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding implements PositionClickListener.ClickHandler {
+    private static transient boolean[] $jacocoData;
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    // Pending-change bits: 1 = presenter, 2 = period, 4 = full rebind.
+    private long mDirtyFlags = -1;
+    @Nullable
+    private final View.OnClickListener mCallback120;
+    @NonNull
+    private final CustomButton textView;
+    @Nullable
+    private SelfExclusionPeriod period;
+    @Nullable
+    private SelfExclusionCallback presenter;
+
+    /**
+     * Presenter and period are read at click time, so the listener always reports the latest
+     * values. A null presenter makes the tap do nothing; a null period is passed through as null.
+     */
+    @Override
+    public final void onItemClick(int position, View callback) {
+        boolean[] zArr = $jacocoData;
+        if (zArr == null) {
+            zArr = $jacocoInit();
+        }
+        SelfExclusionCallback selfExclusionCallback = this.presenter;
+        SelfExclusionPeriod selfExclusionPeriod = this.period;
+        boolean presenterNotNull;
+        if (selfExclusionCallback != null) {
+            presenterNotNull = true;
+            zArr[44] = true;
+        } else {
+            presenterNotNull = false;
+            zArr[45] = true;
+        }
+        if (!presenterNotNull) {
+            zArr[46] = true;
+        } else {
+            zArr[47] = true;
+            selfExclusionCallback.onPeriodSelected(selfExclusionPeriod);
+            zArr[48] = true;
+        }
+        zArr[49] = true;
+    }
+
+    /**
+     * A single slot: the root view itself is the button.
+     */
+    public ExclusionPeriodBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        boolean[] zArr = $jacocoData;
+        if (zArr == null) {
+            zArr = $jacocoInit();
+        }
+        zArr[0] = true;
+        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        this.textView = (CustomButton) bindings[0];
+        zArr[1] = true;
+        this.textView.setTag(null);
+        zArr[2] = true;
+        setRootTag(root);
+        zArr[3] = true;
+        this.mCallback120 = new PositionClickListener(this, 1);
+        zArr[4] = true;
+        invalidateAll();
+        zArr[5] = true;
+    }
+
+    public void invalidateAll() {
+        boolean[] zArr = $jacocoData;
+        if (zArr == null) {
+            zArr = $jacocoInit();
+        }
+        synchronized (this) {
+            try {
+                zArr[6] = true;
+                // Assignment, not OR: bit 4 alone covers both the text and the listener, so any
+                // other pending bits are redundant.
+                this.mDirtyFlags = 4;
+            } catch (Throwable th) {
+                zArr[7] = true;
+                throw th;
+            }
+        }
+        requestRebind();
+        zArr[8] = true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        boolean[] zArr = $jacocoData;
+        if (zArr == null) {
+            zArr = $jacocoInit();
+        }
+        synchronized (this) {
+            try {
+                zArr[9] = true;
+                if (this.mDirtyFlags == 0) {
+                    zArr[10] = true;
+                } else {
+                    zArr[11] = true;
+                    return true;
+                }
+            } catch (Throwable th) {
+                zArr[12] = true;
+                throw th;
+            }
+        }
+        zArr[13] = true;
+        return false;
+    }
+
+    /**
+     * Ids 78 and 154 must match those passed to notifyPropertyChanged in setPresenter and
+     * setPeriod. Any other id returns false.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean z = true;
+        boolean[] zArr = $jacocoData;
+        if (zArr == null) {
+            zArr = $jacocoInit();
+        }
+        if (78 == variableId) {
+            zArr[14] = true;
+            setPresenter((SelfExclusionCallback) variable);
+            zArr[15] = true;
+        } else if (154 == variableId) {
+            zArr[16] = true;
+            setPeriod((SelfExclusionPeriod) variable);
+            zArr[17] = true;
+        } else {
+            z = false;
+            zArr[18] = true;
+        }
+        zArr[19] = true;
+        return z;
+    }
+
+    /**
+     * Bit 1 triggers a pass but no view update: the presenter is used only at click time.
+     */
+    public void setPresenter(@Nullable SelfExclusionCallback Presenter) {
+        long j;
+        boolean[] zArr = $jacocoData;
+        if (zArr == null) {
+            zArr = $jacocoInit();
+        }
+        this.presenter = Presenter;
+        synchronized (this) {
+            try {
+                zArr[20] = true;
+                j = this.mDirtyFlags | 1;
+                this.mDirtyFlags = j;
+            } catch (Throwable th) {
+                zArr[21] = true;
+                throw th;
+            }
+        }
+        notifyPropertyChanged(78);
+        zArr[22] = true;
+        super.requestRebind();
+        zArr[23] = true;
+    }
+
+    /**
+     * Bit 2 re-applies the button text on the next pass.
+     */
+    public void setPeriod(@Nullable SelfExclusionPeriod Period) {
+        long j;
+        boolean[] zArr = $jacocoData;
+        if (zArr == null) {
+            zArr = $jacocoInit();
+        }
+        this.period = Period;
+        synchronized (this) {
+            try {
+                zArr[25] = true;
+                j = this.mDirtyFlags | 2;
+                this.mDirtyFlags = j;
+            } catch (Throwable th) {
+                zArr[26] = true;
+                throw th;
+            }
+        }
+        notifyPropertyChanged(154);
+        zArr[27] = true;
+        super.requestRebind();
+        zArr[28] = true;
+    }
+
+    /**
+     * Always false, so changes inside the current period object are not observed. Call setPeriod
+     * again to refresh the text.
+     */
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        boolean[] zArr = $jacocoData;
+        if (zArr == null) {
+            zArr = $jacocoInit();
+        }
+        zArr[30] = true;
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        boolean[] zArr = $jacocoData;
+        if (zArr == null) {
+            zArr = $jacocoInit();
+        }
+        long dirtyFlags;
+        synchronized (this) {
+            try {
+                zArr[31] = true;
+                dirtyFlags = this.mDirtyFlags;
+                this.mDirtyFlags = 0;
+            } catch (Throwable th) {
+                zArr[32] = true;
+                throw th;
+            }
+        }
+        SelfExclusionCallback presenter = this.presenter;
+        SelfExclusionPeriod period = this.period;
+        String periodText = null;
+        // Mask 6 means the period changed or a full rebind is due. A presenter-only change (bit 1)
+        // leaves the text as it is.
+        if ((dirtyFlags & 6L) == 0) {
+            zArr[33] = true;
+        } else if (period == null) {
+            zArr[34] = true;
+        } else {
+            zArr[35] = true;
+            // With a null period, periodText stays null and the button text is set from null.
+            periodText = period.getText();
+            zArr[36] = true;
+        }
+        if ((dirtyFlags & 6L) == 0) {
+            zArr[37] = true;
+        } else {
+            zArr[38] = true;
+            TextAdapters.setText(this.textView, periodText);
+            zArr[39] = true;
+        }
+        // The listener object never changes, so it is attached only on a full rebind.
+        if ((dirtyFlags & 4L) == 0) {
+            zArr[40] = true;
+        } else {
+            zArr[41] = true;
+            this.textView.setOnClickListener(this.mCallback120);
+            zArr[42] = true;
+        }
+        zArr[43] = true;
+    }
+
+    /**
+     * Uses the default binding component. The overload below lets the caller supply its own.
+     */
+    @NonNull
+    public static ExclusionPeriodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        boolean[] zArr = $jacocoData;
+        if (zArr == null) {
+            zArr = $jacocoInit();
+        }
+        ExclusionPeriodBinding Binding = inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+        zArr[50] = true;
+        return Binding;
+    }
+
+    @NonNull
+    public static ExclusionPeriodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable BindingComponent bindingComponent) {
+        boolean[] zArr = $jacocoData;
+        if (zArr == null) {
+            zArr = $jacocoInit();
+        }
+        ExclusionPeriodBinding Binding = (ExclusionPeriodBinding) BindingUtil.inflate(inflater, R.layout.layout_exclusion_period, root, attachToRoot, bindingComponent);
+        zArr[51] = true;
+        return Binding;
+    }
+
+    static {
+        boolean[] zArr = $jacocoData;
+        if (zArr == null) {
+            zArr = $jacocoInit();
+        }
+        sIncludes = null;
+        sViewsWithIds = null;
+        zArr[58] = true;
+    }
+
+    private static boolean[] $jacocoInit() {
+        boolean[] zArr = $jacocoData;
+        if (zArr == null) {
+            zArr = Offline.getProbes(8463656323478851627L, "com/app/dream11/databinding/LayoutExclusionPeriodBinding", 59);
+            $jacocoData = zArr;
+        }
+        return zArr;
+    }
+}

@@ -1,0 +1,195 @@
+package app.databinding;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.app.dream11.Model.ErrorModel;
+import com.app.dream11.Model.FbLoginDataResult;
+import com.app.dream11.Model.FbLoginResult;
+import com.facebook.FacebookException;
+import com.facebook.GraphResponse;
+import com.google.android.gms.auth.api.Auth;
+import com.google.android.gms.common.api.GoogleApiClient;
+
+import java.util.Collection;
+
+import app.databinding.PF;
+import app.databinding.PN;
+import app.databinding.Qb;
+import app.databinding.wS;
+import app.databinding.wZ;
+import app.databinding.xa;
+import app.databinding.ye;
+import app.databinding.yn;
+
+import org.json.JSONObject;
+
+/**
+ * Exposes Google sign-in and the ye-based login as PF streams. One FbLoginCallback and one
+ * FbResponseCallback are shared by every subscriber, so each result reaches all observers
+ * registered at that moment.
+ */
+public class ExternalAuthServices {
+
+
+    private Context context;
+    ActivityProvider host;
+    private GoogleApiClient googleApiClient;
+    private wS signInConfig;
+    FbLoginCallback fbCallback;
+    FbResponseCallback graphCallback;
+    /**
+     * onActivityResult uses this code to tell Google sign-in results apart; every other request
+     * code is forwarded to signInConfig.
+     */
+    private static int SIGN_IN_REQUEST_CODE = 10012;
+
+    public ExternalAuthServices(Context context, ActivityProvider activityProvider) {
+        this.context = context;
+        this.host = activityProvider;
+        signInConfig = wS.iF.ˎ();
+        fbCallback = new FbLoginCallback();
+        graphCallback = new FbResponseCallback();
+        // Registered once in the constructor, so login results reach fbCallback before any stream
+        // is subscribed.
+        registerCallbacks();
+    }
+
+    public void registerCallbacks() {
+        ye.ॱ().ˊ(signInConfig, fbCallback);
+    }
+
+    public PF<FbLoginResult> logInWithPermissions(Collection<String> permissions) {
+        return new LoginObservable(this, permissions);
+    }
+
+    public PF<FbLoginDataResult> loginAndFetchData(Collection<String> permissions) {
+        PF<FbLoginResult> loginResultObservable = logInWithPermissions(permissions);
+        // switchMap starts one profile fetch per login result; a newer login result drops the
+        // fetch still running for the previous one.
+        PF<FbLoginDataResult> access = loginResultObservable.switchMap(fbLoginResult -> fetchProfile(fbLoginResult.getLoginResult()));
+        return access;
+
+    }
+
+    public PF<String> onActivityResult(int requestCode, int resultCode, Intent intent) {
+        // Activity.RESULT_CANCELED is 0 and is checked before the request code, so a cancel from
+        // either flow becomes an "ActionCancelled" error and signInConfig never sees it.
+        if (resultCode == 0) {
+            ErrorModel errorModel = AppUtils.createDefaultErrorModel(host.getActivity());
+            errorModel.getError().setMsgCode("ActionCancelled");
+            return PF.error(errorModel);
+        } else if (requestCode == SIGN_IN_REQUEST_CODE) {
+            return PF.just(Auth.GoogleSignInApi.getSignInResultFromIntent(intent)).map(result -> result.getSignInAccount().getIdToken());
+        } else {
+            // The outcome of this flow arrives through fbCallback, not through the returned
+            // stream, which completes empty.
+            signInConfig.ˏ(requestCode, resultCode, intent);
+            return PF.empty();
+        }
+    }
+
+    public PF<FbLoginDataResult> fetchProfile(yn loginResult) {
+        return new LoginDataObservable(this, loginResult);
+    }
+
+    public void startGoogleSignIn() {
+        // Rebuilt on every call so the client is bound to the current activity.
+        googleApiClient = AppUtils.getGoogleApiClient(host.getActivity());
+
+        Intent signInIntent = Auth.GoogleSignInApi.getSignInIntent(googleApiClient);
+        host.getActivity().startActivityForResult(signInIntent, SIGN_IN_REQUEST_CODE);
+    }
+
+    final class FbLoginCallback extends CallbackToObserver<FbLoginResult> implements xa<yn> {
+
+        @Override
+        public void ˊ() {
+            FbLoginResult facadeFb = new FbLoginResult(true, null);
+            dispatchNext(facadeFb);
+        }
+
+        @Override
+        public void ˏ(yn loginResult) {
+            FbLoginResult loginResult1 = new FbLoginResult(false, loginResult);
+            dispatchNext(loginResult1);
+        }
+
+        @Override
+        public void ॱ(FacebookException exception) {
+            dispatchError(exception);
+        }
+    }
+
+    final class FbResponseCallback extends CallbackToObserver<FbLoginDataResult> implements wZ.if_ {
+
+        @Override
+        public void ˏ(JSONObject object, GraphResponse response) {
+            // The error check reads ˋ(); the login result is read back through ˊ().ॱॱ().
+            response.ˊ();
+            if (response.ˋ() == null) {
+                // optString returns an empty string when the field is absent, so a missing email
+                // is not an error.
+                String email = object.optString("email");
+                // the login result was attached to the request in LoginDataObservable
+                yn loginResult = (yn) response.ˊ().ॱॱ();
+                FbLoginDataResult result = new FbLoginDataResult(email, loginResult.ॱ().ˊ(), loginResult.ˊ(), loginResult.ˋ());
+                dispatchNext(result);
+            } else {
+                dispatchError(response.ˋ().ᐝ());
+
+            }
+        }
+    }
+
+    /**
+     * Disposing only detaches this observer from the shared callback; a request already sent still
+     * completes for the other observers.
+     */
+    static final class LoginDataDisposable implements Qb {
+        private FbResponseCallback parent;
+        private PN<? super FbLoginDataResult> observer;
+        private boolean disposed;
+
+        LoginDataDisposable(FbResponseCallback parent, PN<? super FbLoginDataResult> observer) {
+            this.disposed = false;
+            this.parent = parent;
+            this.observer = observer;
+        }
+
+        @Override
+        public void dispose() {
+            parent.removeObserver(observer);
+            disposed = true;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
+        }
+    }
+
+    static final class LoginDisposable
+            implements Qb {
+        private boolean disposed;
+        private FbLoginCallback callback;
+        private PN<? super FbLoginResult> observer;
+
+        LoginDisposable(FbLoginCallback callback, PN<? super FbLoginResult> observer) {
+            this.disposed = false;
+            this.callback = callback;
+            this.observer = observer;
+        }
+
+        @Override
+        public void dispose() {
+            this.callback.removeObserver(this.observer);
+            this.disposed = true;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return this.disposed;
+        }
+    }
+}

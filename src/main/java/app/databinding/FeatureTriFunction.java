@@ -1,0 +1,42 @@
+package app.databinding;
+
+import com.app.dream11.Model.GameConfig;
+import com.app.dream11.Model.RoundPlayerResponse;
+
+/** Delegates to a reflectively resolved method on the target. */
+public final class FeatureTriFunction implements ReflectiveTriFunction {
+  private final BaseFeature2 target;
+
+  public FeatureTriFunction(BaseFeature2 target) {
+    this.target = target;
+  }
+
+  @Override
+  public Object combine(Object r1, Object r2, Object r3) {
+    try {
+      BaseFeature2 target = this.target;
+      // The three inputs must arrive as response, config, team state; a mismatch fails with
+      // ClassCastException before any reflection.
+      RoundPlayerResponse roundPlayerResponse = (RoundPlayerResponse) r1;
+      GameConfig config = (GameConfig) r2;
+      UserCreateTeamState userCreateTeamState = (UserCreateTeamState) r3;
+      try {
+        Class cls = (Class) Bootstrap.invokeWithArgs(0, 4, '\u0799');
+        // Array order must match the parameter types listed in getDeclaredMethod.
+        return cls.getDeclaredMethod("\u02cb", RoundPlayerResponse.class, GameConfig.class, UserCreateTeamState.class)
+            .invoke(target, new Object[] {roundPlayerResponse, config, userCreateTeamState});
+      } catch (Throwable e) {
+        // Surfaces the callee's own exception.
+        Throwable cause = e.getCause();
+        if (cause != null) throw cause;
+        throw e;
+      }
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,80 @@
+package app.databinding;
+
+import com.app.dream11.core.service.graphql.fragment.GFeedUserTeam;
+import com.app.dream11.core.service.graphql.fragment.GUser;
+import com.app.dream11.core.service.graphql.fragment.GUserTeam;
+
+import java.util.Date;
+
+public final class FeedUserTeamVM extends FeedItemVM {
+
+    private final UserTeamVM userTeam;
+
+    public FeedUserTeamVM(String titlePrefix, String subtitle, GFeedUserTeam feedItem, ClickDispatcher feedActionHandler) {
+
+        // checkTitlePrefix is the first super argument, so the parameter checks run before
+        // feedDate and feedUser dereference feedItem.
+        super(checkTitlePrefix(titlePrefix, subtitle, feedItem, feedActionHandler),
+                subtitle,
+                feedItem.description(),
+                feedDate(feedItem),
+                feedUser(feedItem),
+                feedActionHandler
+                );
+        // The team, the user and its gUser fragment, the gUserTeam fragment and the team name are
+        // each handed to NullChecks before being dereferenced.
+        GFeedUserTeam.Team team = feedItem.team();
+        if (team == null) {
+            NullChecks.throwNullPointer();
+        }
+        GUserTeam gUserTeam =
+                team.fragments().gUserTeam();
+        NullChecks.checkExpressionNotNull(gUserTeam, "feedItem.team()!!.fragments().gUserTeam()");
+        // user() is read here and again in feedUser; both reads need it non-null.
+        GFeedUserTeam.User userData = feedItem.user();
+        if (userData == null) {
+            NullChecks.throwNullPointer();
+        }
+        String teamName =
+                userData.fragments().gUser().teamName();
+        if (teamName == null) {
+            NullChecks.throwNullPointer();
+        }
+        NullChecks.checkExpressionNotNull(teamName, "feedItem.user()!!.fragments().gUser().teamName()!!");
+        this.userTeam = new UserTeamVM(gUserTeam, teamName);
+    }
+
+    private static String checkTitlePrefix(String titlePrefix, String subtitle, GFeedUserTeam feedItem, ClickDispatcher feedActionHandler) {
+        NullChecks.checkParameterNotNull(titlePrefix, "titlePrefix");
+        NullChecks.checkParameterNotNull(subtitle, "subtitle");
+        NullChecks.checkParameterNotNull(feedItem, "feedItem");
+        NullChecks.checkParameterNotNull(feedActionHandler, "feedActionHandler");
+        return titlePrefix;
+    }
+
+    /**
+     * Static because it runs inside the super(...) call, before the instance exists.
+     */
+    private static Date feedDate(GFeedUserTeam feedItem) {
+        Date date = feedItem.date();
+        if (date == null) {
+            NullChecks.throwNullPointer();
+        }
+        NullChecks.checkExpressionNotNull(date, "feedItem.date()!!");
+        return date;
+    }
+
+    private static GUser feedUser(GFeedUserTeam feedItem) {
+        GFeedUserTeam.User gUserUser = feedItem.user();
+        if (gUserUser == null) {
+            NullChecks.throwNullPointer();
+        }
+        GUser gUser = gUserUser.fragments().gUser();
+        NullChecks.checkExpressionNotNull(gUser, "feedItem.user()!!.fragments().gUser()");
+        return gUser;
+    }
+
+    public final UserTeamVM getUserTeam() {
+        return userTeam;
+    }
+}

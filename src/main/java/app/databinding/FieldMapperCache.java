@@ -1,0 +1,32 @@
+package app.databinding;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.databinding.u1421;
+
+/**
+ * Caches the response field mapper of each operation class.
+ */
+public final class FieldMapperCache {
+    /**
+     * One mapper per operation class, shared across threads.
+     */
+    private final ConcurrentHashMap<Class,ResponseMapper>
+            cache = new ConcurrentHashMap<>();
+
+    public ResponseMapper mapperFor(u1421 operation) {
+        Preconditions.requireNonNullWithMessage(operation, "operation == null");
+
+        Class operationClass = operation.getClass();
+        ResponseMapper mapper = cache.get(operationClass);
+
+        if (mapper != null) {
+            return mapper;
+        }
+
+        // When two threads race, both may build a mapper, but every caller gets the one stored
+        // first. A null mapper makes ConcurrentHashMap throw.
+        cache.putIfAbsent(operationClass, operation.responseFieldMapper());
+        return cache.get(operationClass);
+    }
+}

@@ -1,0 +1,8 @@
+package app.databinding;
+
+import android.support.v4.app.Fragment;
+
+public interface FragmentListener {
+
+  void onFragmentSelected(Fragment fragment);
+}

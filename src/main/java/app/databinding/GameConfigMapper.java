@@ -1,0 +1,44 @@
+package app.databinding;
+
+import com.app.dream11.Model.GameConfig;
+
+/**
+ * Maps a GameConfig to whatever the reflectively resolved method on the held DataSource2 returns.
+ * Any other input type fails at the cast with ClassCastException.
+ */
+public final class GameConfigMapper implements ValueMapper {
+    private final DataSource2 target;
+
+    public GameConfigMapper(DataSource2 dataSource2) {
+        this.target = dataSource2;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        try {
+            DataSource2 dataSource2 = this.target;
+            GameConfig config = (GameConfig) obj;
+            try {
+                Object[] args = {config};
+                // Resolve the target class and invoke its method reflectively; the invocation cause is rethrown
+                return ((Class) ClassRegistry.lookup(0, 4, '\u0799')).getDeclaredMethod("\u0971", GameConfig.class)
+                        .invoke(dataSource2, args);
+            } catch (Throwable e) {
+                // Unwraps the target's own exception from the reflective wrapper, so callers see
+                // it directly. A throwable without a cause is rethrown as is.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

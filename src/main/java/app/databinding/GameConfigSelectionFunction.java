@@ -1,0 +1,42 @@
+package app.databinding;
+
+import com.app.dream11.Model.GameConfig;
+import com.app.dream11.Model.PlayersBean;
+
+/**
+ * This is stateless and shared. The inputs must arrive in the order GameConfig,
+ * UserCreateTeamState, PlayersBean.
+ */
+public final class GameConfigSelectionFunction implements ReflectiveTriFunction {
+    public static final ReflectiveTriFunction INSTANCE = new GameConfigSelectionFunction();
+
+    private GameConfigSelectionFunction() {
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2, Object obj3) {
+        try {
+            GameConfig config = (GameConfig) obj;
+            UserCreateTeamState state = (UserCreateTeamState) obj2;
+            PlayersBean bean = (PlayersBean) obj3;
+            try {
+                // The null receiver requires a static target. A wrongly typed input in any
+                // position throws ClassCastException before this call.
+                return ((Class) Reflection.resolveClass(0, 4, '\u0799')).getDeclaredMethod("\u02cf", new Class[]{GameConfig.class, UserCreateTeamState.class, PlayersBean.class}).invoke(null, new Object[]{config, state, bean});
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.support.annotation.NonNull;
+import android.util.Log;
+
+import com.bumptech.glide.load.EncodeStrategy;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Writes the GIF's source bytes to the file unchanged, which is why the strategy is SOURCE.
+ */
+public class GifDrawableEncoder implements ResourceEncoder {
+    @Override
+    public boolean encode(@NonNull Object obj, @NonNull File file, @NonNull Options options) {
+        return writeToFile((Resource) obj, file, options);
+    }
+
+    @Override
+    @NonNull
+    public EncodeStrategy getEncodeStrategy(@NonNull Options options) {
+        return EncodeStrategy.SOURCE;
+    }
+
+    public boolean writeToFile(@NonNull Resource<GifDrawable> resource, @NonNull File file, @NonNull Options options) {
+        boolean z = false;
+        try {
+            ByteBufferUtil.toFile(resource.get().getBuffer(), file);
+            return true;
+        } catch (IOException e) {
+            if (Log.isLoggable("GifEncoder", 5)) {
+                Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
+            }
+            return z;
+        }
+    }
+}

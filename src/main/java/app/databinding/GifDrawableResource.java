@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.support.annotation.NonNull;
+
+/**
+ * Resource wrapper whose size and lifecycle come from the GifDrawable it holds.
+ */
+public class GifDrawableResource extends DrawableResource<GifDrawable> {
+    public GifDrawableResource(GifDrawable gifDrawable) {
+        super(gifDrawable);
+    }
+
+    @Override
+    @NonNull
+    public Class<GifDrawable> getResourceClass() {
+        return GifDrawable.class;
+    }
+
+    @Override
+    public int getSize() {
+        return ((GifDrawable) this.drawable).getSize();
+    }
+
+    /**
+     * Playback is stopped before the drawable is recycled.
+     */
+    @Override
+    public void recycle() {
+        ((GifDrawable) this.drawable).stop();
+        ((GifDrawable) this.drawable).recycle();
+    }
+
+    /**
+     * prepareToDraw lets Android prepare the first frame ahead of its first draw.
+     */
+    @Override
+    public void initialize() {
+        ((GifDrawable) this.drawable).getFirstFrame().prepareToDraw();
+    }
+}

@@ -1,0 +1,49 @@
+package app.databinding;
+
+import app.databinding.PY;
+import app.databinding.PZ;
+import app.databinding.Ub;
+
+public class HeaderPresenter implements HeaderVm.Callback {
+
+    private final SocialFeature repository;
+    private ViewAttachable view;
+    private PZ disposables = new PZ();
+    private HeaderVm viewState = new HeaderVm();
+
+    public HeaderPresenter(SocialFeature repository) {
+        this.repository = repository;
+    }
+
+    public void attachView(ViewAttachable view) {
+        this.view = view;
+        // The action is set before the state reaches the view, so the view never sees a state
+        // without its callback.
+        viewState.setAction(this);
+        this.view.setView(viewState);
+    }
+
+    public void detachView() {
+        // Only cancels pending work; the view reference is kept.
+        if (disposables != null && !disposables.isDisposed()) {
+            disposables.dispose();
+        }
+    }
+
+    void loadHeader(int userId, String teamId) {
+        // The subscription joins disposables so detachView can cancel a fetch still in flight.
+        disposables.ˎ(repository.getHeaderInfo(userId, teamId)
+                .subscribeOn(Ub.ˎ())
+                .observeOn(PY.ˊ())
+                .subscribe(headerInfo -> {
+                    viewState.setSubtitle(headerInfo.getTeamName());
+                    viewState.setTitle(headerInfo.getImgUrl());
+                    viewState.setName("Level " + headerInfo.getLoyaltyLevel());
+                }));
+    }
+
+    @Override
+    public void onAction() {
+        view.handleHeaderAction();
+    }
+}

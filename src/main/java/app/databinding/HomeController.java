@@ -1,0 +1,134 @@
+package app.databinding;
+
+import com.app.dream11.Dream11.DreamApplication;
+import com.app.dream11.Integration.EventTracker;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.Model.GameConfig;
+import com.app.dream11.Model.NewEvents;
+import com.app.dream11.NewHome.MoreList;
+import com.app.dream11.Utils.FlowStates;
+import com.app.dream11.chat.ChatFeature;
+
+import java.util.List;
+
+public class HomeController {
+
+    private GameConfigFeature loginFeature;
+    private HomeFlowProvider configFeature;
+
+    private ChatFeature chatFeature;
+    private AuthPresenter analyticsFeature;
+    private AppFeature homeFeature;
+
+    private CacheManager eventFeature;
+
+    private SocialFeature flowStateFactory;
+
+    /**
+     * Every dependency comes from the application component, so that component must be available
+     * before this controller is constructed.
+     */
+    public HomeController() {
+
+        loginFeature = DreamApplication.getInstance().getComponent().gameConfigFeature();
+        analyticsFeature = DreamApplication.getInstance().getComponent().authFeature();
+        eventFeature = DreamApplication.getInstance().getComponent().cacheManager();
+        homeFeature = DreamApplication.getInstance().getComponent().appFeature();
+        this.configFeature = DreamApplication.getInstance().getComponent().homeFlowProvider();
+        this.chatFeature = DreamApplication.getInstance().getComponent().chatFeature();
+        this.flowStateFactory = DreamApplication.getInstance().getComponent().socialFeature();
+
+    }
+
+
+    public GameConfig getConfig() {
+        return loginFeature.getActiveGameConfig();
+    }
+
+    public void saveToken(String token) {
+        loginFeature.setActiveGameId(token);
+    }
+
+
+    public AuthPresenter getLoginFeature() {
+        return analyticsFeature;
+    }
+
+    /**
+     * The key clear, cache eviction and refresh flag run right away, when this is called. Push
+     * unregistration and logout wait until the returned stream is subscribed.
+     */
+    public PF<Boolean> unregisterPush() {
+        homeFeature.clearNotificationKey();
+        eventFeature.evictAllCacheData();
+        TokenHelper.getInstance().markRefreshPending();
+        // Logout starts only after push unregistration emits. If unregistration fails, logout is
+        // never called.
+        return chatFeature.unregisterForPush().flatMap(aBoolean -> analyticsFeature.logout());
+    }
+
+    public FlowState getCurrentFlowState() {
+        return configFeature.getHomeFlowState();
+    }
+
+    public FlowState getMyFeedFlowState() {
+        // My-feed state carries an empty message and a zero countdown.
+        return flowStateFactory.buildNamedFlowState(FlowStates.MY_FEED, "", 0);
+    }
+
+    public FlowState getFlowState(FlowStates flowState, String message, int countdownTime) {
+
+        return flowStateFactory.buildNamedFlowState(flowState, message, countdownTime);
+    }
+
+    public FlowState getPendingFlowState() {
+        return configFeature.getMyContestsFlowState();
+    }
+
+
+    public FlowState getNextFlowState() {
+        return configFeature.getHomeMoreFlowState();
+    }
+
+    /**
+     * Returns the provider's limit check for this contest id, not a separate feature flag.
+     */
+    public boolean isFeatureEnabled(int contestId) {
+        return configFeature.hasExceededLimit(contestId);
+    }
+
+    public List<MoreList> getMoreList() {
+        return configFeature.getVisibleMoreLists();
+    }
+
+    /**
+     * The value returned is the provider's device id.
+     */
+    public String getDisplayName() {
+        return configFeature.getDeviceId();
+    }
+
+    /**
+     * Returns the provider's chatbot-visibility flag.
+     */
+    public boolean isLoggedIn() {
+        return configFeature.shouldShowHaptikChatbot();
+    }
+
+    public void trackEvent(NewEvents event, EventTracker... trackingPlatforms) {
+        homeFeature.trackEvent(event, trackingPlatforms);
+    }
+
+
+    /**
+     * This setter and isNotificationsEnabled share the provider's chatbot-opened flag, so the
+     * getter reads back what was set here.
+     */
+    public void setPushEnabled(boolean enable) {
+        configFeature.setChatbotOpened(enable);
+    }
+
+    public boolean isNotificationsEnabled() {
+        return configFeature.isChatbotOpened();
+    }
+}

@@ -1,0 +1,67 @@
+package app.databinding;
+
+import com.app.dream11.LeagueListing.LeagueListingFeature;
+import com.app.dream11.contest.BaseContestPresenter;
+import com.app.dream11.core.service.graphql.JoinedContestsQuery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.databinding.PY;
+import app.databinding.Ub;
+
+public class JoinedContestPresenter extends BaseContestPresenter implements JoinedContestVM.JoinedContestListener, ContestListContract {
+    public JoinedContestPresenter(LeagueListingFeature feature) {
+        super(feature);
+        // The view model gets this presenter as its listener. createViewModel returns this same
+        // instance and never builds a new one.
+        viewModel = new JoinedContestVM(this);
+    }
+
+    @Override
+    public Object createViewModel() {
+        return getViewModel();
+    }
+
+    public JoinedContestVM getViewModel() {
+        return (JoinedContestVM) this.viewModel;
+    }
+
+    public void loadJoinedContests() {
+        // Loading turns on at subscription and off on completion. Errors are mapped by
+        // appController before reaching setError.
+        this.getDisposables().ˎ(this.appController.fetchJoinedContests(getMatchId(),getSeriesId())
+                .observeOn(PY.ˊ())
+                .doOnSubscribe(disposable -> setLoading(true)).doOnComplete(() -> setLoading(false))
+                .subscribeOn(Ub.ˎ()).subscribe(result -> handleResult(result), throwable -> {
+                    setError(appController.mapError(throwable));
+                }));
+    }
+
+    /**
+     * Data is set before items. Every joined contest gets the match's name and start time, and the
+     * site, tour and match chain must be present.
+     */
+    private void handleResult(OperationResponse<JoinedContestsQuery.Data> result) {
+        JoinedContestsQuery.Data data = result.data();
+        getViewModel().setData(data);
+        List<ContestItemVM> items = new ArrayList<>();
+        for (JoinedContestsQuery.JoinedContest joinedContest : data.site().tour().match().joinedContests()) {
+            ContestItemVM vm = new ContestItemVM(joinedContest.fragments().contestItem(), this);
+            vm.setMatchInfo(new ContestItemVM.MatchInfo(data.site().tour().match().name(), data.site().tour().match().startTime()));
+            items.add(vm);
+        }
+        getViewModel().setItems(items);
+        onDataLoaded(data);
+    }
+
+    @Override
+    public String getTabKey() {
+        return "joinedLeagues";
+    }
+
+    @Override
+    public String getTitle() {
+        return "Others";
+    }
+}

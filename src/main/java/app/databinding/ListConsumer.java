@@ -1,0 +1,27 @@
+package app.databinding;
+
+import java.util.List;
+
+/**
+ * Adapts a response to the handler's item setter.
+ */
+public final class ListConsumer implements ResponseConsumer {
+
+    private final ContestSectionDetailsVM handler;
+
+    private ListConsumer(ContestSectionDetailsVM handler) {
+        this.handler = handler;
+    }
+
+    public static ResponseConsumer create(ContestSectionDetailsVM handler) {
+        return new ListConsumer(handler);
+    }
+
+    /**
+     * The object must be a List, or the cast throws ClassCastException.
+     */
+    @Override
+    public void accept(Object object) {
+        handler.setItems((List) object);
+    }
+}

@@ -1,0 +1,24 @@
+package app.databinding;
+
+import com.app.dream11.Model.ViewModel.LoginPageVM;
+
+import app.databinding.Bindable.ModelChangeCallback;
+
+/**
+ * Any change to property 88 resets the input error to null on the presenter's current LoginPageVM.
+ */
+class LoginInputErrorCallback extends ModelChangeCallback {
+    final LoginPresenter presenter;
+
+    LoginInputErrorCallback(LoginPresenter loginPresenter) {
+        this.presenter = loginPresenter;
+    }
+
+    @Override
+    public void onPropertyChanged(Bindable model, int propertyId) {
+        // 88 is the data-binding id of the input error property
+        if (propertyId == 88) {
+            ((LoginPageVM) presenter.getData()).setInputError(null);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.databinding;
+
+import com.app.dream11.Model.FbLoginResult;
+
+import java.util.Collection;
+
+import app.databinding.PF;
+import app.databinding.PN;
+import app.databinding.ye;
+
+class LoginObservable extends PF<FbLoginResult> {
+
+    final ExternalAuthServices owner;
+    final Collection permissions;
+
+    LoginObservable(ExternalAuthServices owner, Collection permissions) {
+        this.owner = owner;
+        this.permissions = permissions;
+    }
+
+    @Override
+    protected void subscribeActual(PN<? super FbLoginResult> observer) {
+        // Registered before the login starts; each subscription starts a new login, and every
+        // observer of fbCallback receives its result.
+        owner.fbCallback.addObserver(observer);
+        observer.onSubscribe(new ExternalAuthServices.LoginDisposable(owner.fbCallback, observer));
+        ye.ॱ().ॱ(owner.host.getActivity(), permissions);
+
+    }
+}

@@ -1,0 +1,7 @@
+package app.databinding;
+
+/**
+ * Marker interface with no members.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,66 @@
+package app.databinding;
+
+import com.app.dream11.Dream11.DreamApplication;
+import com.app.dream11.Integration.EventTracker;
+import com.app.dream11.Model.FeatureAccountBalanceModel;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.Model.NewEvents;
+import com.app.dream11.Model.RecentTransactionsResponse;
+import com.app.dream11.Model.RecentTrasEmailInvoice;
+import com.app.dream11.Withdraw.WithdrawVM;
+
+import app.databinding.PF;
+import app.databinding.XS;
+
+/**
+ * A thin pass-through. Every call is delegated to the MyAccountFeature obtained once from the
+ * application component.
+ */
+public class MyAccountController {
+
+    private MyAccountFeature accountService;
+    public MyAccountController(){
+        // Needs DreamApplication to be initialised before this controller is constructed.
+        accountService= DreamApplication.getInstance().getAppComponent().getMyAccountFeature();
+    }
+
+    public PF<RecentTransactionsResponse> getRecentTransactions(){
+        return accountService.fetchRecentTransactions();
+    }
+
+    public PF<XS> emailInvoice(RecentTrasEmailInvoice resInvoice){
+        return accountService.emailInvoice(resInvoice);
+    }
+
+    public PF<FeatureAccountBalanceModel> getAccountBalance(){
+        return accountService.fetchAccountBalance();
+    }
+
+    /**
+     * The page number is passed unchanged to requestWithdraw.
+     */
+    public PF<WithdrawResponse2> getTransactionPage(int pageNumber){
+        return accountService.requestWithdraw(pageNumber);
+    }
+    public PF<Boolean> withdraw(String withdrawAmount, WithdrawVM withdrawVM, FlowState flowForwarder){
+        return accountService.validateWithdrawAmount(withdrawAmount,withdrawVM,flowForwarder);
+    }
+
+    public void trackEvent(NewEvents events, EventTracker... trackers){
+        accountService.trackEvent(events,trackers);
+    }
+
+    public PF<WithdrawVM> getWithdrawDetails(){
+        return accountService.fetchWithdrawVM();
+    }
+    /**
+     * Reports the feature's flag. refresh clears the same flag.
+     */
+    public boolean canWithdraw(){
+        return accountService.isFlagSet();
+    }
+
+    public void refresh() {
+        accountService.clearFlag();
+    }
+}

@@ -1,0 +1,10 @@
+package app.databinding
+
+/**
+ * Orders by playerName, descending. String comparison is case-sensitive.
+ */
+class NameDescendingComparator<T> : Comparator<T> {
+
+    override fun compare(player1: T, player2: T): Int =
+            compareValues((player2 as PlayerBeanVM2).playerName, (player1 as PlayerBeanVM2).playerName)
+}

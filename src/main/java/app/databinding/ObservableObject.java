@@ -1,0 +1,67 @@
+package app.databinding;
+
+import android.support.annotation.NonNull;
+
+import app.databinding.u2cd;
+
+/**
+ * The callback registry is created lazily on the first add. It is transient, so Java serialization
+ * excludes it.
+ */
+public class ObservableObject implements u2cd {
+
+    private transient ItemClickBinder mCallbacks;
+
+    @Override
+    public void addOnPropertyChangedCallback(@NonNull app.databinding.ModelChangeCallback callback) {
+        // Only the lazy creation and the null check are locked; add, remove and notify run on the
+        // registry outside the lock.
+        synchronized(this) {
+            if (mCallbacks == null) {
+                mCallbacks = new ItemClickBinder();
+            }
+        }
+        //noinspection ConstantConditions
+        mCallbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(@NonNull app.databinding.ModelChangeCallback callback) {
+        synchronized(this) {
+            // Nothing was ever added, so there is nothing to remove or notify.
+            if (mCallbacks == null) {
+                return;
+            }
+        }
+        //noinspection ConstantConditions
+        mCallbacks.remove(callback);
+    }
+
+    /**
+     * Notifies listeners that all properties of this instance have changed.
+     */
+    public void notifyChange() {
+        synchronized(this) {
+            if (mCallbacks == null) {
+                return;
+            }
+        }
+        //noinspection ConstantConditions
+        mCallbacks.notifyCallbacks(this, 0, null);
+    }
+
+    /**
+     * Notifies listeners that a specific property has changed.
+     *
+     * @param fieldId The id of the changed property.
+     */
+    public void notifyPropertyChanged(int fieldId) {
+        synchronized(this) {
+            if (mCallbacks == null) {
+                return;
+            }
+        }
+        //noinspection ConstantConditions
+        mCallbacks.notifyCallbacks(this, fieldId, null);
+    }
+}

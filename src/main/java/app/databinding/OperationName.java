@@ -1,0 +1,11 @@
+package app.databinding;
+
+/**
+ * Operation name
+ */
+public interface OperationName {
+  /**
+   * @return operation name
+   */
+  String name();
+}

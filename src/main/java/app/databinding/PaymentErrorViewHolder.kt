@@ -1,0 +1,14 @@
+package app.databinding
+
+import android.content.Context
+import android.view.ViewGroup
+import com.dream11.androidhelpers.adapters.BaseAdapter
+import `in`.juspay.godel.R
+
+class PaymentErrorViewHolder(context: Context, layoutId: Int, parent: ViewGroup
+) : BaseAdapter.ViewHolder(context, layoutId, parent) {
+    /**
+     * The layout must contain R.id.title as a CustomTextView, or the cast throws.
+     */
+    val titleView = itemView.findViewById(R.id.title) as CustomTextView
+}

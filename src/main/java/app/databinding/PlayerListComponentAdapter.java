@@ -1,0 +1,101 @@
+package app.databinding;
+
+import android.content.Context;
+import android.databinding.ObservableArrayList;
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+/**
+ * One pager page per map entry. Each page is a PlayerListComponent for one player type.
+ */
+public final class PlayerListComponentAdapter extends PagerAdapter {
+    private static transient boolean[] $jacocoData;
+
+    private Context context;
+    private Map<NewPlayerTypeVM, ? extends ObservableArrayList<PlayerBeanVM2>> playersInfo;
+    private PlayerActionListener handler;
+    private TeamCreationSortingVM sortingVM;
+
+    public PlayerListComponentAdapter(Context context, Map<NewPlayerTypeVM, ? extends ObservableArrayList<PlayerBeanVM2>> map, PlayerActionListener handler, TeamCreationSortingVM sortingVM) {
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[18] = true;
+        this.context = context;
+        this.playersInfo = map;
+        this.handler = handler;
+        this.sortingVM = sortingVM;
+        $jacocoInit[19] = true;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object obj) {
+        $jacocoInit()[0] = true;
+        boolean areEqual = obj == null ? view == null : obj.equals(view);
+        $jacocoInit()[1] = true;
+        return areEqual;
+    }
+
+    @Override
+    public int getItemPosition(Object obj) {
+        $jacocoInit()[2] = true;
+        return -2;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup viewGroup, int i) {
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[3] = true;
+        ArrayList arrayList = new ArrayList(this.playersInfo.keySet());
+        $jacocoInit[4] = true;
+        PlayerListComponent.Companion companion = PlayerListComponent.Companion;
+        Context context = this.context;
+        Object obj = this.playersInfo.get(arrayList.get(i));
+        if (obj != null) {
+            $jacocoInit[5] = true;
+        } else {
+            throw new NullPointerException();
+        }
+        ObservableArrayList<PlayerBeanVM2> observableArrayList = (ObservableArrayList) obj;
+        PlayerActionListener playerActionListener = this.handler;
+        Object obj2 = arrayList.get(i);
+        NewPlayerTypeVM newPlayerTypeVM = (NewPlayerTypeVM) obj2;
+        TeamCreationSortingVM teamCreationSortingVM = this.sortingVM;
+        PlayerListComponent playerListComponent = new PlayerListComponent(context, observableArrayList, playerActionListener, newPlayerTypeVM, teamCreationSortingVM);
+        $jacocoInit[7] = true;
+        // The new page is added to the container here, as PagerAdapter requires; destroyItem
+        // removes it.
+        viewGroup.addView(playerListComponent);
+        $jacocoInit[8] = true;
+        return playerListComponent;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
+        boolean[] $jacocoInit = $jacocoInit();
+        View view = (View) obj;
+        $jacocoInit[9] = true;
+        viewGroup.removeView(view);
+        $jacocoInit[10] = true;
+    }
+
+    @Override // android.support.v4.view.PagerAdapter
+    public int getCount() {
+        $jacocoInit()[11] = true;
+        return this.playersInfo.size();
+    }
+
+    private static boolean[] $jacocoInit() {
+        boolean[] zArr = $jacocoData;
+        if (zArr == null) {
+            zArr = Offline.getProbes(-5699333423408703155L,
+                    "com/app/dream11/TeamSelection/NewCreateTeam/PlayerListComponentAdapter", 20);
+            $jacocoData = zArr;
+        }
+        return zArr;
+    }
+}

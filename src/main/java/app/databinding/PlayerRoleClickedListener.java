@@ -1,0 +1,25 @@
+package app.databinding;
+
+public final class PlayerRoleClickedListener implements IncludePlayerBinding.PlayerRoleClickListener {
+   final ComponentSpecialPlayerList owner;
+
+   @Override
+   public void onPlayerRoleClicked(PlayerRoleVM2 playerRole) {
+      // Clicks are dropped while no handler is set. With a handler, a missing player bean throws
+      // NullPointerException instead of passing null on.
+      PlayerEventListener handler = ComponentSpecialPlayerList.getSpecialPlayerHandler(this.owner);
+      if (handler != null) {
+         PlayerBeanVM2 playerBean = this.owner.getPlayerBeanVM();
+         if (playerBean == null) {
+            throw new NullPointerException();
+         }
+
+         handler.assignPlayerRole(playerBean, playerRole);
+      }
+
+   }
+
+   PlayerRoleClickedListener(ComponentSpecialPlayerList owner) {
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,11 @@
+package app.databinding;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Resolves the dependent keys of a set of cache records for the given params.
+ */
+public interface RecordDependencyResolver extends FieldValueResolver {
+    Set<String> resolveDependentKeys(Collection<CacheRecord> collection, ParamsMap paramsMap);
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.Optional;
+
+import java.util.List;
+
+/**
+ * R is the value type carried by the Optional arguments of writeOptional and writeOptionalValue.
+ */
+public interface ResponseWriter2<R> {
+    void writeCustom(Object obj);
+
+    void writeEnumIndex(int i);
+
+    void writeInt(int i);
+
+    void writeList(List list);
+
+    void writeNested(ResponseField responseField, Operation.Variables variables);
+
+    void writeNull();
+
+    void writeObject(ResponseField responseField, Operation.Variables variables);
+
+    void writeOptional(ResponseField responseField, Optional<R> optional);
+
+    void writeOptionalValue(ResponseField responseField, Optional<R> optional);
+}

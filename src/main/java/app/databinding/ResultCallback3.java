@@ -1,0 +1,17 @@
+package app.databinding;
+
+import com.app.dream11.Model.ErrorModel;
+
+/**
+ * Covers success, error and cancellation outcomes, plus getProbes.
+ */
+public interface ResultCallback3 {
+
+    void getProbes();
+
+    void onError(ErrorModel errorModel);
+
+    void onSuccess(Object data);
+
+    void onCancel();
+}

@@ -1,0 +1,10 @@
+package app.databinding;
+
+/**
+ * Reports whether the user accepted or rejected.
+ */
+public interface ResultCallback4 {
+    void onAccept();
+
+    void onReject();
+}

@@ -1,0 +1,14 @@
+package app.databinding
+
+import app.databinding.Consumer
+
+/**
+ * Undoes the isActive set by UnselectablePlayerFilter when validating this player fails.
+ */
+internal class RevertSelectionOnError(private val player: PlayerBeanVM2) : Consumer<Throwable> {
+    @Throws(Exception::class)
+    override fun accept(throwable: Throwable) {
+        player.isActive = false
+    }
+
+}

@@ -1,0 +1,280 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.app.dream11.myprofile.newprofile.model.MyReward;
+import com.app.dream11.myprofile.newprofile.model.RewardsVM.RewardHandler;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+/**
+ * Binds a reward as a formatted heading, a subtitle and a description.
+ */
+public class RewardCashbackBinding extends ViewDataBinding {
+    
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    
+    // Dirty bits: 1 = reward, 4 = all bindings
+    private long dirtyFlags = -1;
+    
+    @NonNull
+    private final android.widget.LinearLayout root;
+    
+    @NonNull
+    private final BoundTextView headingBinding;
+    
+    @NonNull
+    private final BoundTextView subTitleBinding;
+    
+    @NonNull
+    private final BoundTextView descriptionBinding;
+    
+    @Nullable
+    private RewardHandler rewardsVM;
+    
+    @Nullable
+    private MyReward reward;
+    private static transient boolean[] $jacocoData;
+    
+    static {
+        boolean[] arrayOfBoolean = $jacocoInit();
+        sIncludes = null;
+        sViewsWithIds = null;
+        arrayOfBoolean[59] = true;
+    }
+    
+    public RewardCashbackBinding(@NonNull DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
+        // One observable slot, which setReward registers at index 0.
+        super(paramDataBindingComponent, paramView, 1);
+        boolean[] arrayOfBoolean = $jacocoInit();
+        arrayOfBoolean[0] = true;
+        // Expects four tagged views: oo[0] is the root, then heading, subtitle and description in
+        // that order.
+        Object[] oo = mapBindings(paramDataBindingComponent, paramView, 4, sIncludes, sViewsWithIds);
+        this.root = ((android.widget.LinearLayout)oo[0]);
+        arrayOfBoolean[1] = true;
+        // Clears the tag that mapBindings used to find each view.
+        this.root.setTag(null);
+        this.headingBinding = ((BoundTextView)oo[1]);
+        arrayOfBoolean[2] = true;
+        this.headingBinding.setTag(null);
+        this.subTitleBinding = ((BoundTextView)oo[2]);
+        arrayOfBoolean[3] = true;
+        this.subTitleBinding.setTag(null);
+        this.descriptionBinding = ((BoundTextView)oo[3]);
+        arrayOfBoolean[4] = true;
+        this.descriptionBinding.setTag(null);
+        arrayOfBoolean[5] = true;
+        setRootTag(paramView);
+        arrayOfBoolean[6] = true;
+        // Schedules the first full bind. dirtyFlags starts at -1, so work is pending even before
+        // this.
+        markDirty();
+        arrayOfBoolean[7] = true;
+    }
+    
+    public void markDirty() {
+        boolean[] arrayOfBoolean = $jacocoInit();
+        try {
+            synchronized (this) {
+                arrayOfBoolean[8] = true;
+                // Assigns bit 4 outright, because it already means rebind everything.
+                this.dirtyFlags = 4L;
+            }
+        } catch (Throwable t) {
+            arrayOfBoolean[9] = true;
+            throw t;
+        }
+        requestRebind();
+        arrayOfBoolean[10] = true;
+    }
+    
+    @Override
+    public boolean hasPendingBindings() {
+        boolean[] arrayOfBoolean = $jacocoInit();
+        try {
+            synchronized (this) {
+                arrayOfBoolean[11] = true;
+                if (this.dirtyFlags == 0L) {
+                    arrayOfBoolean[12] = true;
+                } else {
+                    arrayOfBoolean[13] = true;
+                    return true;
+                }
+            }
+        } catch (Throwable t) {
+            arrayOfBoolean[14] = true;
+            throw t;
+        }
+        arrayOfBoolean[15] = true;
+        return false;
+    }
+    
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean result = true;
+        // Returns false for any id other than 78 or 135.
+        if (78 == variableId) {
+            arrayOfBoolean[16] = true;
+            setRewardsVM((RewardHandler)variable);
+            arrayOfBoolean[17] = true;
+        } else if (135 == variableId) {
+            arrayOfBoolean[18] = true;
+            setReward((MyReward)variable);
+            arrayOfBoolean[19] = true;
+        } else {
+            result = false;
+            arrayOfBoolean[20] = true;
+        }
+        arrayOfBoolean[21] = true;
+        return result;
+    }
+    
+    public void setRewardsVM(@Nullable RewardHandler RewardsVM) {
+        boolean[] arrayOfBoolean = $jacocoInit();
+        this.rewardsVM = RewardsVM;
+        arrayOfBoolean[22] = true;
+    }
+    
+    public void setReward(@Nullable MyReward Reward) {
+        boolean[] arrayOfBoolean = $jacocoInit();
+        // Registers the new reward in slot 0 before storing it, so later changes to it reach
+        // onFieldChange. Null leaves slot 0 unregistered.
+        updateRegistration(0, Reward);
+        this.reward = Reward;
+        try {
+            synchronized (this) {
+                arrayOfBoolean[24] = true;
+                // Bit 1 feeds mask 5 in executeBindings.
+                this.dirtyFlags |= 1L;
+            }
+        } catch (Throwable t) {
+            arrayOfBoolean[25] = true;
+            throw t;
+        }
+        notifyPropertyChanged(135);
+        arrayOfBoolean[26] = true;
+        super.requestRebind();
+        arrayOfBoolean[27] = true;
+    }
+    
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        boolean[] arrayOfBoolean = $jacocoInit();
+        switch (localFieldId) {
+            case 0: {
+                boolean bl = onChangeReward((MyReward)object, fieldId);
+                arrayOfBoolean[29] = true;
+                return bl;
+            }
+        }
+        arrayOfBoolean[30] = true;
+        return false;
+    }
+    
+    private boolean onChangeReward(MyReward Reward, int fieldId) {
+        boolean[] arrayOfBoolean = $jacocoInit();
+        // Only a whole-object change, fieldId 0, marks the reward dirty.
+        if (fieldId == 0) {
+            try {
+                synchronized (this) {
+                    arrayOfBoolean[31] = true;
+                    this.dirtyFlags |= 1L;
+                }
+            } catch (Throwable t) {
+                arrayOfBoolean[32] = true;
+                throw t;
+            }
+            arrayOfBoolean[33] = true;
+            return true;
+        }
+        arrayOfBoolean[34] = true;
+        return false;
+    }
+    
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        boolean[] arrayOfBoolean = $jacocoInit();
+        String str1 = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        MyReward reward = null;
+        try {
+            synchronized (this) {
+                arrayOfBoolean[35] = true;
+                // Snapshot and clear under the lock, so bits set during binding schedule a fresh
+                // pass.
+                dirtyFlags = this.dirtyFlags;
+                this.dirtyFlags = 0L;
+            }
+        } catch (Throwable t) {
+            arrayOfBoolean[36] = true;
+            throw t;
+        }
+        reward = this.reward;
+        // Mask 5 covers bit 1 (reward changed) and bit 4 (full rebind). Either one recomputes all
+        // three strings.
+        if ((dirtyFlags & 5L) == 0L) {
+            arrayOfBoolean[37] = true;
+        } else {
+            // With a null reward, all three strings stay null.
+            if (reward == null) {
+                arrayOfBoolean[38] = true;
+            } else {
+                arrayOfBoolean[39] = true;
+                str1 = reward.getSubTitle();
+                arrayOfBoolean[40] = true;
+                str2 = reward.getTitle();
+                arrayOfBoolean[41] = true;
+                str3 = reward.getDescription();
+                arrayOfBoolean[42] = true;
+            }
+            // Runs even when reward is null, so formatNumericString can receive null here.
+            str4 = AppUtils.formatNumericString(str2);
+            arrayOfBoolean[43] = true;
+            // str2 is reused. From here on it holds the heading built from the formatted title
+            // inside a one-argument format string, never the raw title.
+            str2 = this.headingBinding.getResources().getString(2131820562, new Object[] { str4 });
+            arrayOfBoolean[44] = true;
+        }
+        if ((dirtyFlags & 5L) == 0L) {
+            arrayOfBoolean[45] = true;
+        } else {
+            arrayOfBoolean[46] = true;
+            // The heading shows the formatted string, not reward.getTitle() directly.
+            TextBindingAdapter.setTextIfChanged(this.headingBinding, str2);
+            arrayOfBoolean[47] = true;
+            TextBindingAdapter.setTextIfChanged(this.subTitleBinding, str1);
+            arrayOfBoolean[48] = true;
+            TextBindingAdapter.setTextIfChanged(this.descriptionBinding, str3);
+            arrayOfBoolean[49] = true;
+        }
+        arrayOfBoolean[50] = true;
+    }
+    
+    // Lazily fetches the offline coverage probe array
+    private static boolean[] $jacocoInit() {
+        boolean[] arrayOfBoolean;
+        boolean[] $jacocoData = RewardCashbackBinding.$jacocoData;
+        if ($jacocoData == null) {
+            // 60 probe slots; the highest index used is 59, in the static block, and any new probe
+            // must stay below 60.
+            arrayOfBoolean = Offline.getProbes(7335468677706397003L, "com/app/dream11/databinding/RewardCashbackBinding", 60);
+            RewardCashbackBinding.$jacocoData = arrayOfBoolean;
+        } else {
+            arrayOfBoolean = $jacocoData;
+        }
+        return arrayOfBoolean;
+    }
+}

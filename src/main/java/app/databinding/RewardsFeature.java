@@ -1,0 +1,59 @@
+package app.databinding;
+
+import com.app.dream11.Integration.EventTracker;
+import com.app.dream11.Model.EventCategory;
+import com.app.dream11.Model.IAppDataProvider;
+import com.app.dream11.Model.NewEvents;
+import com.app.dream11.core.service.graphql.GetRewardsQuery;
+import com.app.dream11.core.service.graphql.type.PromotionStatus;
+import com.app.dream11.myprofile.newrewards.Reward;
+
+/**
+ * Rewards access through the profile GraphQL service, plus click tracking.
+ */
+public class RewardsFeature extends BaseFeature2 {
+
+    private IAppDataProvider provider;
+    private ComponentProvider dependencies;
+    private ServiceProvider rewardsApi;
+
+    public RewardsFeature(IAppDataProvider iAppDataProvider, ComponentProvider dependencies, MessageRouter messageRouter) {
+        super(iAppDataProvider, dependencies, messageRouter);
+        provider = iAppDataProvider;
+        this.dependencies = dependencies;
+        rewardsApi = dependencies.getProfile();
+    }
+
+    public AsyncStream<OperationResponse<GetRewardsQuery.Data>> fetchRewards(PromotionStatus status) {
+        return rewardsApi.getGraphQlService().getRewards(status);
+    }
+
+    /**
+     * Emits only the success flag from the claim response, not the full response.
+     */
+    public AsyncStream<Boolean> claimReward(String rewardId) {
+        return rewardsApi.getGraphQlService()
+                .claimReward(rewardId)
+                .map(claimRewardDataOperationResponse -> claimRewardDataOperationResponse.data().claimLoyaltyReward().success());
+    }
+
+    /**
+     * Fire-and-forget. The event is sent on a background thread and the result is ignored.
+     */
+    public void trackOfferClick(Reward reward ) {
+        AsyncStream.fromCallable(() -> {
+            trackEvent(new NewEvents("OfferClicked", EventCategory.HOMEPAGE)
+                            .addProperty("source", "Home")
+                            .addProperty("selection", "MyRewardsAndOffers")
+                            .addProperty("subselection", (reward.getOffer().status() == PromotionStatus.CLAIMABLE ? "Claim Coupons" : "My Coupons"))
+                            .addProperty("promotionId", reward.getOffer().id())
+                            .addProperty("globalAmount", reward.getOffer().totalAmount())
+                            .addProperty("localAmount", reward.getOffer().roundAmount())
+                            .addProperty("amountUsed", Integer.valueOf(reward.getOffer().totalAmount().intValue() - reward.getOffer().unusedAmount().intValue())),
+                    new EventTracker[0]);
+            return true;
+        }).subscribeOn(BackgroundSchedulers.background())
+                .observeOn(UiSchedulers.ui())
+                .subscribe();
+    }
+}

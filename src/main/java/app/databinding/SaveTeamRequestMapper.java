@@ -1,0 +1,44 @@
+package app.databinding;
+
+import com.app.dream11.TeamSelection.CreateTeam.SaveTeamRequest;
+
+/**
+ * Maps a SaveTeamRequest through a method on the held DataSource2 found by reflection. The method
+ * is looked up again on every apply call, not cached.
+ */
+public final class SaveTeamRequestMapper implements ValueMapper {
+    private final DataSource2 target;
+
+    public SaveTeamRequestMapper(DataSource2 dataSource2) {
+        this.target = dataSource2;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        try {
+            DataSource2 dataSource2 = this.target;
+            SaveTeamRequest request = (SaveTeamRequest) obj;
+            try {
+                Object[] args = {request};
+                // Resolve the target class and invoke its method reflectively; the invocation cause is rethrown
+                return ((Class) ClassRegistry.lookup(0, 4, '\u0799')).getDeclaredMethod("\u02cf", SaveTeamRequest.class)
+                        .invoke(dataSource2, args);
+            } catch (Throwable e) {
+                // Rethrows the target's own exception instead of the reflective wrapper. A
+                // throwable without a cause is rethrown unchanged.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,6 @@
+package app.databinding;
+
+public interface SessionHolder {
+    SessionToken getSession();
+    void setToken(String  token);
+}

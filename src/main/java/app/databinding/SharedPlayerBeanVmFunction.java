@@ -1,0 +1,32 @@
+package app.databinding;
+
+/** Delegates to a reflectively resolved static method. */
+public final class SharedPlayerBeanVmFunction implements ReflectiveFunction {
+	public static final ReflectiveFunction INSTANCE = new SharedPlayerBeanVmFunction();
+
+	private SharedPlayerBeanVmFunction() {}
+
+	@Override
+	public Object apply(Object p)  {
+        try {
+            PlayerBeanVM2 player = (PlayerBeanVM2) p;
+            try {
+                Class cls = (Class) Bootstrap.invokeWithArgs(0, 4, '\u0799');
+                // The lookup runs on every call and finds only methods declared directly on the
+                // resolved class, not inherited ones.
+                return cls.getDeclaredMethod("\u02ca", PlayerBeanVM2.class).invoke(null, player);
+            } catch (Throwable e) {
+                // Unwraps the reflection wrapper to surface the callee's exception.
+                Throwable cause = e.getCause();
+                if (cause != null) throw cause;
+                throw e;
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,41 @@
+package app.databinding;
+
+import com.app.dream11.Model.GameConfig;
+import com.app.dream11.Model.RoundPlayerResponse;
+
+/** Delegates to a reflectively resolved static method. */
+public final class SharedTriFunction implements ReflectiveTriFunction {
+  public static final ReflectiveTriFunction INSTANCE = new SharedTriFunction();
+
+  private SharedTriFunction() {}
+
+  @Override
+  public Object combine(Object r1, Object r2, Object r3) {
+    try {
+      // Input order here is config, team state, response, unlike FeatureTriFunction; callers must
+      // pass them in this order.
+      GameConfig gc = (GameConfig) r1;
+      UserCreateTeamState cts = (UserCreateTeamState) r2;
+      RoundPlayerResponse rpr = (RoundPlayerResponse) r3;
+      try {
+        Class cls = (Class) Bootstrap.invokeWithArgs(0, 4, '\u0799');
+        // The null receiver requires a static method.
+        return cls.getDeclaredMethod("\u02cf", GameConfig.class, UserCreateTeamState.class, RoundPlayerResponse.class)
+            .invoke(null, new Object[] {gc, cts, rpr});
+      } catch (Throwable e) {
+        Throwable cause = e.getCause();
+        if (cause != null) throw cause;
+        throw e;
+      }
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  /**
+   * Lets checked exceptions leave combine without a throws clause.
+   */
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,210 @@
+package app.databinding;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.app.dream11.Model.ErrorModel;
+import com.facebook.FacebookException;
+import com.facebook.GraphResponse;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SocialLoginHelper {
+
+    /**
+     * Static and shared: each new SocialLoginHelper replaces callbackManager, and progressDialog
+     * holds only the most recently shown dialog.
+     */
+    public static wS callbackManager;
+    static ProgressDialog progressDialog;
+
+    public SocialLoginHelper() {
+        callbackManager = wS.iF.ˎ();
+    }
+
+    public void loginWithFacebook(Context context, LoginController loginController, FacebookLoginCallback callback) {
+
+        ye.ॱ().ˊ(callbackManager,
+
+                new xa() {
+                    @Override
+                    public void ˏ(Object result) {
+                        yn loginResult = (yn) result;
+                        // The dialog shown here is dismissed only inside the register callbacks
+                        // below.
+                        showProgressDialog(context);
+
+                        fetchFacebookProfile(loginController, loginResult, callback);
+                    }
+
+                    @Override
+                    public void ˊ() {
+
+                        AppUtils.dismissProgress(progressDialog);
+                        // This path and the one below both close the dialog and report failure
+                        // with an empty message.
+                        callback.onFailure("");
+                    }
+
+                    @Override
+                    public void ॱ(FacebookException exception) {
+                        AppUtils.dismissProgress(progressDialog);
+                        callback.onFailure("");
+                    }
+                });
+    }
+
+    public void startFacebookLogin(Activity activity) {
+        // Log out any existing Facebook session before logging in again
+        if (wO.ˎ() != null)
+            ye.ॱ().ˏ();
+        ye.ॱ().ॱ(activity, Arrays.asList("email"));
+    }
+
+    public static void fetchFacebookProfile(final LoginController loginController, final yn loginResult, final FacebookLoginCallback callback) {
+        Bundle parameters = new Bundle();
+        // Only id, name and email are requested.
+        parameters.putString("fields", "id,name,email");
+        wO accessToken = loginResult.ॱ();
+        wZ request = wZ.ˊ(accessToken, new wZ.if_() {
+            @Override
+            public void ˏ(JSONObject object, GraphResponse response) {
+                if (response.ˋ() == null) {
+
+                    // Registration runs only when response.ˋ() is null. Otherwise its ˊ() text is
+                    // passed to onFailure.
+                    loginController.register("facebook", loginResult.ॱ().ˊ(), new ResultCallback() {
+                        @Override
+                        public void onSuccess(Object response) {
+                            ApiResponse apiResponse = (ApiResponse) response;
+                            AppUtils.dismissProgress(progressDialog);
+
+                            try {
+                                JSONObject data = new JSONObject(apiResponse.getBody());
+                                // The "success" boolean in the body decides the outcome. If
+                                // parsing throws, the error is only logged and neither callback
+                                // runs.
+                                if (data.getBoolean("success")) {
+                                    callback.onSuccess("");
+                                } else {
+                                    callback.onFailure("");
+
+                                }
+
+                            } catch (JSONException e) {
+                                ErrorLogger.log(e);
+                            } catch (IOException e) {
+                                ErrorLogger.log(e);
+                            }
+
+                        }
+
+                        @Override
+                        public void onError(Object error) {
+                            AppUtils.dismissProgress(progressDialog);
+                            // The error object is cast to ErrorModel, and its message text is
+                            // passed on unchanged.
+                            ErrorModel errorModel = (ErrorModel) error;
+                            callback.onFailure(errorModel.getError().getMsgText());
+
+                        }
+                    });
+                } else {
+                    callback.onFailure(response.ˋ().ˊ());
+
+                }
+
+            }
+        });
+
+        request.ˋ(parameters);
+        request.ʼ();
+
+    }
+
+    public static void handleGoogleSignInResult(final Context context, final LoginController loginController, GoogleSignInResult result, final GoogleLoginCallback callback) {
+        Log.d("google", "handleSignInResult:" + result.isSuccess());
+        if (!result.isSuccess()) {
+        } else {
+            // The dialog is shown only for a successful sign-in result. An unsuccessful one
+            // triggers no callback.
+            showProgressDialog(context);
+            GoogleSignInAccount acct = result.getSignInAccount();
+            loginController.register("google", acct.getIdToken(), new ResultCallback() {
+                @Override
+                public void onSuccess(Object response) {
+                    ApiResponse apiResponse = (ApiResponse) response;
+                    AppUtils.dismissProgress(progressDialog);
+
+                    try {
+                        JSONObject data = new JSONObject(apiResponse.getBody());
+                        // Same outcome rule as the Facebook flow: the "success" flag picks the
+                        // callback, and a parse error is only logged.
+                        if (data.getBoolean("success")) {
+                            callback.onSuccess("");
+                        } else {
+
+                            callback.onFailure("");
+                        }
+                    } catch (JSONException e) {
+                        ErrorLogger.log(e);
+                    } catch (IOException e) {
+                        ErrorLogger.log(e);
+                    }
+
+                }
+
+                @Override
+                public void onError(Object error) {
+                    AppUtils.dismissProgress(progressDialog);
+                    ErrorModel errorModel = (ErrorModel) error;
+                    callback.onFailure(errorModel.getError().getMsgText());
+
+                }
+            });
+        }
+    }
+
+    /**
+     * Replaces the static reference, so any dialog still on screen is no longer reachable for
+     * dismissal. The dialog cannot be cancelled by the user.
+     */
+    public static void showProgressDialog(Context context) {
+        progressDialog = new ProgressDialog(context);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+        progressDialog.setMessage(context.getString(2131821143));
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+
+    }
+
+    /**
+     * Both callback interfaces have the same shape, and this class always passes an empty success
+     * message.
+     */
+    public interface FacebookLoginCallback {
+
+        public void onSuccess(String successMessage);
+
+        public void onFailure(String errorMessage);
+
+    }
+
+    public interface GoogleLoginCallback {
+
+        public void onSuccess(String successMessage);
+
+        public void onFailure(String errorMessage);
+
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.databinding;
+
+import com.app.dream11.Model.GameConfig;
+import com.app.dream11.core.app.BaseApplication;
+
+import java.util.List;
+
+import app.databinding.PF;
+
+public class SportController {
+    private GameConfigFeature repository;
+
+    public SportController(){
+        // Resolved once here; the application instance must already exist.
+        repository = BaseApplication.getInstance().getFeatureProvider().getGameConfigFeature();
+    }
+
+    /**
+     * Each call goes to the repository; nothing is cached here.
+     */
+    public PF<List<GameConfig>> getGameConfigs(){
+        return repository.fetchGameConfigs();
+    }
+}

@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.content.Context;
+import android.support.annotation.Nullable;
+
+public class StethoWrapper {
+    public static void initialize(Context context) {
+        // Does nothing in this build.
+    }
+
+    /**
+     * Always returns null, so callers must handle a missing helper.
+     */
+    @Nullable public static SessionToken getHelper() {
+        return null;
+    }
+}

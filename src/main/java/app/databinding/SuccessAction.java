@@ -1,0 +1,21 @@
+package app.databinding;
+
+/**
+ * Passes a received value to Handler2.handle. A value that is not a NewMyProfileVM fails the cast.
+ */
+final class SuccessAction implements Receiver {
+    private final ActionBinder.Handler2 delegate;
+
+    private SuccessAction(ActionBinder.Handler2 delegate) {
+        this.delegate = delegate;
+    }
+
+    static Receiver create(ActionBinder.Handler2 delegate){
+        return new SuccessAction(delegate);
+    }
+
+    @Override
+    public void accept(Object aVoid) {
+        delegate.handle((NewMyProfileVM)aVoid);
+    }
+}

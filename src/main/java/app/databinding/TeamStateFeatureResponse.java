@@ -1,0 +1,175 @@
+package app.databinding;
+
+import com.app.dream11.Model.PlayersBean;
+
+import java.util.List;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+/**
+ * Plain holder for one team's state; every accessor marks its own coverage probe before returning
+ * or after storing.
+ */
+public class TeamStateFeatureResponse {
+  private static transient boolean[] $jacocoData;
+  
+  private int playerCount;
+  
+  private int playersLimit;
+  
+  private int totalPlayers;
+  
+  private double credits;
+  
+  private List<PlayersBean> players;
+  
+  private double maxCredits;
+  
+  private int minPlayers;
+  
+  private String teamCode;
+  
+  private String teamName;
+  
+  private int rankIndex;
+  
+  private boolean enabled;
+  
+  /**
+   * Each getter and setter owns a fixed probe index, with 0 reserved for the constructor; reusing
+   * an index would merge two call sites in coverage.
+   */
+  public String getTeamCode() {
+    String str = teamCode;
+    $jacocoInit()[1] = true;
+    return str;
+  }
+  
+  public void setTeamCode(String paramString) {
+    teamCode = paramString;
+    $jacocoInit()[2] = true;
+  }
+  
+  public String getTeamName() {
+    String str = teamName;
+    $jacocoInit()[3] = true;
+    return str;
+  }
+  
+  public void setTeamName(String paramString) {
+    teamName = paramString;
+    $jacocoInit()[4] = true;
+  }
+  
+  public double getCredits() {
+    double d = credits;
+    $jacocoInit()[5] = true;
+    return d;
+  }
+  
+  public void setCredits(double paramDouble) {
+    credits = paramDouble;
+    $jacocoInit()[6] = true;
+  }
+  
+  public int getPlayerCount() {
+    int i = playerCount;
+    $jacocoInit()[7] = true;
+    return i;
+  }
+  
+  public void setPlayerCount(int paramInt) {
+    playerCount = paramInt;
+    $jacocoInit()[8] = true;
+  }
+  
+  public void setPlayersLimit(int paramInt) {
+    playersLimit = paramInt;
+    $jacocoInit()[10] = true;
+  }
+  
+  /**
+   * Returns the stored list itself, so a caller's changes to it also change this object.
+   */
+  public List<PlayersBean> getPlayers() {
+    List<PlayersBean> list = players;
+    $jacocoInit()[11] = true;
+    return list;
+  }
+  
+  public void setPlayers(List<PlayersBean> paramList) {
+    players = paramList;
+    $jacocoInit()[12] = true;
+  }
+  
+  public int getTotalPlayers() {
+    int i = totalPlayers;
+    $jacocoInit()[13] = true;
+    return i;
+  }
+  
+  public void setTotalPlayers(int paramInt) {
+    totalPlayers = paramInt;
+    $jacocoInit()[14] = true;
+  }
+  
+  public double getMaxCredits() {
+    double d = maxCredits;
+    $jacocoInit()[15] = true;
+    return d;
+  }
+  
+  public void setMaxCredits(double paramDouble) {
+    maxCredits = paramDouble;
+    $jacocoInit()[16] = true;
+  }
+  
+  public int getMinPlayers() {
+    int i = minPlayers;
+    $jacocoInit()[17] = true;
+    return i;
+  }
+  
+  public void setMinPlayers(int paramInt) {
+    minPlayers = paramInt;
+    $jacocoInit()[18] = true;
+  }
+  
+  public int getRankIndex() {
+    int i = rankIndex;
+    $jacocoInit()[19] = true;
+    return i;
+  }
+  
+  public void setRankIndex(int paramInt) {
+    rankIndex = paramInt;
+    $jacocoInit()[20] = true;
+  }
+  
+  public boolean getEnabled() {
+    boolean bool = enabled;
+    $jacocoInit()[21] = true;
+    return bool;
+  }
+  
+  public void setEnabled(boolean paramBoolean) {
+    enabled = paramBoolean;
+    $jacocoInit()[22] = true;
+  }
+  
+  public TeamStateFeatureResponse() {
+    $jacocoInit()[0] = true;
+  }
+  
+  // Lazily loads this class's JaCoCo coverage probes.
+  private static boolean[] $jacocoInit() {
+    boolean[] arrayOfBoolean = $jacocoData;
+    if (arrayOfBoolean == null) {
+      // The probe count 23 must stay above the highest index used here (22, in setEnabled); a
+      // method given a higher index would throw ArrayIndexOutOfBoundsException.
+      arrayOfBoolean = Offline.getProbes(-5329045578538958883L, "com/app/dream11/TeamSelection/CreateTeam/TeamStateFeatureResponse", 23);
+      $jacocoData = arrayOfBoolean;
+    } 
+    return arrayOfBoolean;
+  }
+}

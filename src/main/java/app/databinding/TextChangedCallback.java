@@ -1,0 +1,27 @@
+package app.databinding;
+
+/**
+ * Forwards text changes to a shared target, tagged with the index given at construction, so one
+ * target can tell its callbacks apart.
+ */
+public final class TextChangedCallback
+    implements TextBindingAdapter.OnTextChangedListener {
+    final TextChangeTarget target;
+    final int index;
+
+    public TextChangedCallback(TextChangeTarget target, int index) {
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override public void onTextChanged2(CharSequence arg0,
+                                         int arg1, int arg2, int arg3) {
+        target.notifyTextChanged(index, arg0, arg1, arg2, arg3);
+    }
+
+    public interface TextChangeTarget {
+        void notifyTextChanged(int callbackId,
+                               CharSequence arg0, int arg1, int arg2, int arg3);
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.databinding
+
+import app.databinding.Predicate
+
+/**
+ * Passes only unselected players and never the one just toggled. It also sets isActive on every
+ * player tested.
+ */
+internal class UnselectablePlayerFilter<T>(private val selectedPlayer: PlayerBeanVM2?) : Predicate<T> {
+
+    @Throws(Exception::class)
+    override fun test(player: T): Boolean {
+        return isSelectable(player as PlayerBeanVM2)
+    }
+
+    private fun isSelectable(player: PlayerBeanVM2): Boolean {
+        player.isActive = true
+        return if (selectedPlayer != null && selectedPlayer.playerId == player.playerId) {
+            false
+        } else !player.isSelected
+    }
+
+}

@@ -1,0 +1,339 @@
+package app.databinding;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.dream11.Dream11.DreamApplication;
+import com.app.dream11.Dream11.UTMParams;
+import com.app.dream11.Integration.EventTracker;
+import com.app.dream11.LeagueListing.LeagueListingFeature;
+import com.app.dream11.Model.AppInit;
+import com.app.dream11.Model.FreeConfigModel;
+import com.app.dream11.Model.GameConfig;
+import com.app.dream11.Model.NewEvents;
+import com.app.dream11.Model.ResponsiblePlayMessageResponse;
+
+import app.databinding.PF;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Facade over several feature objects. Each call forwards to one of them, and a few add a guard or
+ * a fallback value.
+ */
+public class UserSession {
+    private final LeagueListingFeature leagueListingFeature;
+    private AppFeature appFeature;
+    private DeepLinkingFeature deepLinkingFeature;
+    private AuthPresenter authPresenter;
+    private GameConfigFeature gameConfigFeature;
+    private ProfileRepository profileRepository;
+    private AttributionHandler attributionHandler;
+    private SocialFeature socialFeature;
+
+    /**
+     * Every collaborator is looked up once, here. An instance keeps whatever objects the
+     * application's feature component returned at construction.
+     */
+    public UserSession() {
+        deepLinkingFeature = DreamApplication.getInstance().getFeatureComponent().getDeepLinkingFeature();
+        appFeature = DreamApplication.getInstance().getFeatureComponent().getAppFeature();
+        authPresenter = DreamApplication.getInstance().getFeatureComponent().getAuthPresenter();
+        gameConfigFeature = DreamApplication.getInstance().getFeatureComponent().getGameConfigFeature();
+        profileRepository = DreamApplication.getInstance().getFeatureComponent().getProfileRepository();
+        attributionHandler = DreamApplication.getInstance().getFeatureComponent().getAttributionHandler();
+        leagueListingFeature = DreamApplication.getInstance().getFeatureComponent().getLeagueListingFeature();
+        socialFeature = DreamApplication.getInstance().getFeatureComponent().getSocialFeature();
+    }
+
+    public SharedPrefTable getConfig() {
+        return appFeature.getPreferencesEditor();
+    }
+
+    public String getSessionId() {
+        return deepLinkingFeature.getSessionId();
+    }
+
+    public PF<AppInit> getAppInit() {
+        return appFeature.getAppInit();
+    }
+
+    public boolean isFeatureEnabled() {
+        return profileRepository.isFeatureEnabled();
+    }
+
+    public void refreshData() {
+        appFeature.refreshData();
+    }
+
+    public void clearSession() {
+        deepLinkingFeature.clearSession();
+    }
+
+    /**
+     * True when either onboarding flag is set on the app feature.
+     */
+    public boolean needsOnBoarding() {
+        return appFeature.isOnBoarding() || appFeature.isOnBoardingPending();
+    }
+
+    public void setAuthToken(String string) {
+        appFeature.setAuthToken(string);
+    }
+
+    public void setOnBoarding(boolean status) {
+        appFeature.setIsOnBoarding(status);
+    }
+
+    public String getUserFlowValue() {
+        return appFeature.getUserFlowValue();
+    }
+
+    /**
+     * Returns null when the intent is null, it has no extras, extras lack "launchData", or the
+     * JSON fails to parse. A parse failure is logged, not thrown.
+     */
+    public NewEvents parseLandingEvent(String name, boolean firstSession, Intent intent) {
+        if (intent == null) return null;
+        Bundle extras = intent.getExtras();
+        if (extras == null) {
+            return null;
+        }
+        if (extras.containsKey("launchData")) {
+            try {
+                JSONObject object = new JSONObject(extras.getString("launchData"));
+                return appFeature.getLandingSourceEvent(name, firstSession, object);
+            } catch (JSONException e) {
+                ErrorLogger.logException(e);
+            }
+        }
+        return null;
+    }
+
+    public void setReferrer(String referrerValue) {
+        appFeature.setReferrer(referrerValue);
+    }
+
+    /**
+     * Logout runs only while a user is logged in, so calling this when logged out does nothing.
+     */
+    public void logoutIfLoggedIn() {
+        if (authPresenter.isUserLoggedIn()) {
+            appFeature.logout();
+        }
+    }
+
+    public String getEmailId() {
+        return DreamApplication.getInstance().getDataComponent().getStorageManager().getUserPreferences().getString("email_id");
+    }
+
+    public String getMobileNumber() {
+        return DreamApplication.getInstance().getDataComponent().getStorageManager().getUserPreferences().getString("mobile");
+    }
+
+    /**
+     * When free config is disabled, appFeature is not queried and an empty PF is returned.
+     */
+    public PF<FreeConfigModel> getFreeConfig() {
+        if (AppUtils.isFreeConfigEnabled()) {
+            return appFeature.getFreeConfig();
+        }
+        return PF.empty();
+    }
+
+    public void setGameCode(String gameCode) {
+        gameConfigFeature.setGameCode(gameCode);
+    }
+
+    public GameConfig getGameConfig(String wlsId) {
+        return gameConfigFeature.getGameConfig(wlsId);
+    }
+
+    /**
+     * Null when no game config is current. buildUrl passes this value on unchanged.
+     */
+    public String getGameId() {
+        GameConfig gameConfig = gameConfigFeature.getCurrentGameConfig();
+        if (gameConfig != null) {
+            return gameConfig.getGameId();
+        }
+        return null;
+    }
+
+    public String getDeviceId() {
+        return appFeature.getDeviceId();
+    }
+
+    public String getLocalizedString(String key) {
+        return AppUtils.resolveString(key, "", getDeviceId());
+    }
+
+    public void setFlagEnabled(boolean flag) {
+        appFeature.setFlagEnabled(flag);
+    }
+
+    public UtmSession getUserInfo() {
+        return appFeature.getUtmSession();
+    }
+
+    /**
+     * Falls back to "Cricket" when the feature is absent or has no current config.
+     */
+    public String getGameName2() {
+        if (gameConfigFeature == null) return "Cricket";
+        if (gameConfigFeature.getCurrentGameConfig() != null) {
+            return gameConfigFeature.getCurrentGameConfig().getGameName();
+        }
+        return "Cricket";
+    }
+
+    /**
+     * Same fallback rule as getGameName2, with the cricket WLS URL as the default.
+     */
+    public String getWlsUrl() {
+        if (gameConfigFeature == null) return "www.fantasysports.example/tf/cricket/";
+        if (gameConfigFeature.getCurrentGameConfig() != null) {
+            return gameConfigFeature.getCurrentGameConfig().getWLSUrl();
+        }
+        return "www.fantasysports.example/tf/cricket/";
+    }
+
+    /**
+     * The stored id is a string, so a non-numeric value throws NumberFormatException. With no
+     * feature or config, the result is 1.
+     */
+    public int getWlsId2() {
+        if (gameConfigFeature == null) return Integer.parseInt("1");
+        if (gameConfigFeature.getCurrentGameConfig() != null) {
+            return Integer.parseInt(gameConfigFeature.getCurrentGameConfig().getWlsId());
+        }
+        return Integer.parseInt("1");
+    }
+
+    public void refreshLoginState() {
+        authPresenter.refreshLoginState();
+    }
+
+    /**
+     * The message is fetched only for a logged-in user. Otherwise an empty PF is returned.
+     */
+    public PF<ResponsiblePlayMessageResponse> getResponsiblePlayMessage() {
+        if (authPresenter.isUserLoggedIn()) {
+            return appFeature.getResponsiblePlayMessage();
+        }
+        return PF.empty();
+    }
+
+    public void setPlayerFlag(boolean flag) {
+        appFeature.setPlayerFlag(flag);
+    }
+
+    public int getUserId() {
+        return appFeature.getUserId();
+    }
+
+    public String getUserToken() {
+        return appFeature.getUserToken();
+    }
+
+    public int getStoredCount() {
+        return appFeature.getStoredCount();
+    }
+
+    public String getPlatformId() {
+        return appFeature.getPlatformId();
+    }
+
+    /**
+     * Returns "gameID" from the launchData JSON when present. A null bundle, a missing key or bad
+     * JSON falls back to the default game id as a string, for example 1 becomes "1".
+     */
+    public String getGameIdFromBundle(Bundle extras) {
+        if (extras != null) {
+            if (extras.containsKey("launchData")) {
+                try {
+                    JSONObject launchData = new JSONObject(extras.getString("launchData"));
+                    if (launchData.has("gameID")) {
+                        return launchData.getString("gameID");
+                    }
+                } catch (JSONException ignored) {
+                    // fall back to the default game id
+                }
+            }
+        }
+        return AppUtils.getDefaultGameId() + "";
+    }
+
+    public void setLocked(boolean locked) {
+        appFeature.setLocked(locked);
+    }
+
+    public ErrorFeatureResponse mapError(Throwable t) {
+        return appFeature.mapError(t);
+    }
+
+    public long getTimestamp() {
+        return profileRepository.getTimestamp();
+    }
+
+    public UTMParams getUtmParams(String typeVal, String screenVal) {
+        return attributionHandler.getUtmParams(typeVal, screenVal);
+    }
+
+    public boolean isTracking() {
+        return attributionHandler.isTracking();
+    }
+
+    /**
+     * Resets the auth presenter's state as well as the attribution tracking.
+     */
+    public void resetTracking() {
+        authPresenter.resetState();
+        attributionHandler.resetTracking();
+    }
+
+    public String getTrackingId() {
+        return attributionHandler.getTrackingId();
+    }
+
+    public void trackEvent(NewEvents event, EventTracker... eventTrackers) {
+        attributionHandler.trackEvent(event, eventTrackers);
+    }
+
+    public boolean isEventEnabled() {
+        return attributionHandler.isEventEnabled();
+    }
+
+    /**
+     * UTM module Methods
+     */
+    public void setTrackingKey(String key) {
+        attributionHandler.setTrackingKey(key);
+    }
+
+    /**
+     * Game id, token and WLS URL are read at call time, so the URL reflects the current game
+     * config and session.
+     */
+    public String buildUrl(String url) {
+        return attributionHandler.buildUrl(getGameId(), getUserToken(), url, getWlsUrl(), OnBoardingDataHolder.getInstance().getOnBoardingData());
+    }
+
+    public void setScreenName(String screenName) {
+        attributionHandler.setScreenName(screenName);
+    }
+
+    public void saveValue(String text) {
+        socialFeature.saveValue(text);
+    }
+
+    public String getSavedValue() {
+        return socialFeature.getSavedValue();
+    }
+
+    public void postEvent(NewEvents event) {
+        socialFeature.postEvent(event);
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.databinding;
+
+/**
+ * This is stateless, so one shared INSTANCE serves every caller.
+ */
+public final class ValidateRequestStaticFunction implements MapFunction {
+    public static final MapFunction INSTANCE = new ValidateRequestStaticFunction();
+
+    private ValidateRequestStaticFunction() {
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        try {
+            ValidatePlayerBeanRequest request = (ValidatePlayerBeanRequest) obj;
+            try {
+                // The null receiver means the target must be static. An instance method would fail
+                // with NullPointerException.
+                return ((Class) Reflection.resolveClass(0, 4, '\u0799')).getDeclaredMethod("\u02ca", new Class[]{ValidatePlayerBeanRequest.class}).invoke(null, new Object[]{request});
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

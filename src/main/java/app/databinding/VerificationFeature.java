@@ -1,0 +1,238 @@
+package app.databinding;
+
+import com.app.dream11.Model.BankRequest;
+import com.app.dream11.Model.CommonRequest;
+import com.app.dream11.Model.EmailRequest;
+import com.app.dream11.Model.ErrorModel;
+import com.app.dream11.Model.EventCategory;
+import com.app.dream11.Model.FetchVerificationResponse;
+import com.app.dream11.Model.GetOtpRequest;
+import com.app.dream11.Model.IAppDataProvider;
+import com.app.dream11.Model.IFSCRequest;
+import com.app.dream11.Model.IFSCResponse;
+import com.app.dream11.Model.NewEvents;
+import com.app.dream11.Model.PanRequest;
+import com.app.dream11.Model.QuickCheckResponse;
+import com.app.dream11.Model.SendOtpRequest;
+import com.app.dream11.Model.States;
+import com.app.dream11.core.service.PermissionEnum;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import app.databinding.Function;
+
+import org.json.JSONObject;
+
+public class VerificationFeature extends BaseFeature2 {
+
+	private final ServiceProvider apiHolder;
+	final QuickCheckFeature ifscFetcher;
+	private IAppDataProvider appDataProvider;
+	private AppConfig2 deviceInfo;
+
+
+	public VerificationFeature(QuickCheckFeature ifscFetcher,
+							   ComponentProvider componentProvider, IAppDataProvider appDataProvider,
+							   MessageRouter devicePlatformInterface) {
+		super(appDataProvider, componentProvider, devicePlatformInterface);
+		this.apiHolder = componentProvider.getProfile();
+		this.ifscFetcher = ifscFetcher;
+		this.appDataProvider = appDataProvider;
+		this.deviceInfo = appDataProvider.getDevice();
+	}
+
+	public void fetchVerification(ResultCallback<FetchVerificationResponse, ErrorModel> callback) {
+		CommonRequest commonRequest = new CommonRequest(
+				appDataProvider.getDevice(), appDataProvider.getEventData());
+		apiHolder.getService().fetchVerificationDetails(commonRequest)
+				.execute(new CallbackAdapter<>(new ResultCallback2<FetchVerificationResponse, ErrorModel>() {
+
+					public void onSuccess(FetchVerificationResponse xs) {
+						callback.onSuccess(xs);
+
+					}
+
+					@Override
+					public void onError(ErrorModel errorModel) {
+						callback.onError(errorModel);
+					}
+				}));
+	}
+
+	public void requestOtp(String mobileNumber, ResultCallback<ApiResponse, ErrorModel> callback) {
+		GetOtpRequest getOtpRequest = new GetOtpRequest(
+				appDataProvider.getDevice(), appDataProvider.getEventData());
+		getOtpRequest.setMobileNum(mobileNumber);
+		apiHolder.getService().getOtp(getOtpRequest)
+				.execute(new CallbackAdapter<>(new ResultCallback2<ApiResponse, ErrorModel>() {
+
+					public void onSuccess(ApiResponse xs) {
+						callback.onSuccess(xs);
+
+					}
+
+					@Override
+					public void onError(ErrorModel errorModel) {
+						callback.onError(errorModel);
+					}
+				}));
+	}
+
+	public Observable<ApiResponse> requestVerificationOtp(String mobileNumber) {
+		final GetOtpRequest getOtpRequest = new GetOtpRequest(
+				appDataProvider.getDevice(), appDataProvider.getEventData());
+		getOtpRequest.setMobileNum(mobileNumber);
+		return platformServices.getGrantedPermissions()
+				.switchMap((Function<PermissionEnum, Observable<ApiResponse>>) permissionEnum -> apiHolder.getService().getOtpForVerification(getOtpRequest));
+	}
+
+	public void verifyOtp(String mobileNumber, String otp, ResultCallback<ApiResponse, ErrorModel> callback) {
+		SendOtpRequest request = new SendOtpRequest(appDataProvider.getDevice(), appDataProvider.getEventData());
+		request.setMobileNum(mobileNumber);
+		request.setOtp(otp);
+		apiHolder.getService().sendOtp(request)
+				.execute(new CallbackAdapter<>(new ResultCallback2<ApiResponse, ErrorModel>() {
+
+					public void onSuccess(ApiResponse xs) {
+						trackVerifiedEvent();
+						callback.onSuccess(xs);
+					}
+
+					@Override
+					public void onError(ErrorModel errorModel) {
+						callback.onError(errorModel);
+					}
+				}));
+	}
+
+	private void trackVerifiedEvent() {
+		try {
+			NewEvents newEvent = new NewEvents("MobileVerifiedClient", EventCategory.VERIFICATION);
+			newEvent.addProperty("source", "verification");
+			newEvent.addProperty("teamName", deviceInfo
+					.getNetworkInfo().getUserDetails().getString("team_name"));
+			newEvent.addProperty("userSegment", deviceInfo
+					.getNetworkInfo().getUserDetails().getInt("segment"));
+			trackEvent(newEvent);
+		} catch (Exception ignore) {
+			// tracking failures must not affect verification
+		}
+	}
+
+	public Observable<ApiResponse> verifyOtpAndTrack(String mobileNumber, String otp) {
+		final SendOtpRequest request = new SendOtpRequest(appDataProvider.getDevice(), appDataProvider.getEventData());
+		request.setMobileNum(mobileNumber);
+		request.setOtp(otp);
+		return apiHolder.getService().sendOtpForVerification(request)
+				.doOnNext(xs -> trackVerifiedEvent());
+	}
+
+	public void updateAlternateEmail(String alternateEmail, ResultCallback<ErrorModel.Error, ErrorModel> callback) {
+
+		EmailRequest request = new EmailRequest(appDataProvider.getDevice(), appDataProvider.getEventData());
+		request.setIsNewVerificationReq("true");
+		request.setAltEmailId(alternateEmail);
+		apiHolder.getService().updateEmail(request)
+				.execute(new CallbackAdapter<>(new ResultCallback2<ErrorModel.Error, ErrorModel>() {
+
+					public void onSuccess(ErrorModel.Error xs) {
+						callback.onSuccess(xs);
+
+					}
+
+					@Override
+					public void onError(ErrorModel errorModel) {
+						callback.onError(errorModel);
+					}
+				}));
+	}
+
+
+	public Observable<ApiResponse> verifyPan(PanRequest request, String panNumber) {
+		PanRequest getUrlRequest = new PanRequest(appDataProvider.getDevice(), appDataProvider.getEventData());
+		return getPanUrl(getUrlRequest).map((ApiResponse apiResponse) -> new JSONObject(apiResponse.getBody()).getString("url")).flatMap(new Function<String, ObservableSource<Boolean>>() {
+			@Override
+			public ObservableSource<Boolean> apply(String s) throws Exception {
+				return validateDetails(panNumber, s);
+			}
+		}).flatMap(new Function<Boolean, ObservableSource<ApiResponse>>() {
+			@Override
+			public ObservableSource<ApiResponse> apply(Boolean aBoolean) throws Exception {
+				return savePan(request);
+			}
+		});
+	}
+
+	public Observable<ApiResponse> verifyBank(BankRequest request, String bankNum) {
+		BankRequest getUrlRequest = new BankRequest(appDataProvider.getDevice(), appDataProvider.getEventData());
+		return getBankUrl(getUrlRequest).map((ApiResponse apiResponse) -> new JSONObject(apiResponse.getBody()).getString("url")).flatMap(new Function<String, ObservableSource<Boolean>>() {
+			@Override
+			public ObservableSource<Boolean> apply(String s) throws Exception {
+				return validateDetails(bankNum, s);
+			}
+		}).flatMap(new Function<Boolean, ObservableSource<ApiResponse>>() {
+			@Override
+			public ObservableSource<ApiResponse> apply(Boolean aBoolean) throws Exception {
+				return saveBank(request);
+			}
+		});
+	}
+
+	public Observable<Boolean> validateDetails(String fileName, String val) {
+		return Observable.fromCallable(() -> {
+			final ParsedDocument document = AppUtils.loadFile(fileName);
+			ContentValue value = new ContentValue.Builder()
+					.setValue(val).setDocument(document).build();
+			ApolloResult result = new ApolloConfig().setContent(value).build();
+			if (result.isSuccess()) {
+				return true;
+			}
+			ErrorModel errorModel = getDefaultErrorModel();
+			errorModel.getError().setMsgText("Please try again");
+			throw new IllegalStateException(errorModel);
+		});
+	}
+
+	public Observable<ApiResponse> savePan(PanRequest request) {
+		return apiHolder.getService().savePan(request);
+	}
+
+	public Observable<ApiResponse> getPanUrl(PanRequest request) {
+		return apiHolder.getService().getPanUrl(request);
+	}
+
+	public Observable<ApiResponse> getBankUrl(BankRequest request) {
+		return apiHolder.getService().getBankUrl(request);
+	}
+
+	public Observable<ApiResponse> saveBank(BankRequest request) {
+		return apiHolder.getService().saveBank(request);
+	}
+
+	public Observable<ApiResponse> updateBankDetails(BankRequest request) {
+		return apiHolder.getService().updateBankDetails(request);
+	}
+
+	public void fetchIfscDetails(String ifscCode, ResultCallback<IFSCResponse, ErrorModel> callback) {
+		apiHolder.getService()
+				.getIFSCDetails(new IFSCRequest(ifscCode, appDataProvider.getDevice(), appDataProvider.getEventData()))
+				.execute(new CallbackAdapter<>(new IfscLookupCallback(this, callback)));
+	}
+
+	public void markMobileVerified() {
+		database.getStore().putBoolean("is_mobile_number_phone_verified", true);
+	}
+
+	// Whether the state of the IFSC response appears in the banned list
+	boolean isBannedState(QuickCheckResponse quickCheckResponse, IFSCResponse ifscResponse) {
+		if (!BuildConfig.IS_TESTING_ENABLED) {
+			return false;
+		}
+		for (States states : quickCheckResponse.getBanned()) {
+			if (states.getName().equalsIgnoreCase(ifscResponse.getState())) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

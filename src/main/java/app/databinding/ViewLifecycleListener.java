@@ -1,0 +1,9 @@
+package app.databinding;
+
+public interface ViewLifecycleListener {
+    void onStart();
+
+    void onStop();
+
+    void onDestroy();
+}

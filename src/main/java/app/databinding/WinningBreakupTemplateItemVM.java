@@ -1,0 +1,28 @@
+package app.databinding;
+
+/**
+ * Holds label, amount and percentage, set from within the package since there are no setters.
+ */
+public class WinningBreakupTemplateItemVM {
+
+    String label;
+    double amount;
+    double percentage;
+
+    public WinningBreakupTemplateItemVM() {
+
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public double getAmount() {
+        return percentage;
+    }
+
+    public double getPercentage() {
+        return amount;
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.databinding;
+
+import com.app.dream11.core.service.graphql.WinningBreakupQuery;
+
+public class WinningBreakupVM
+        extends BaseViewModel {
+    public WinningBreakupQuery.Data data;
+    boolean showBreakup = true;
+    boolean expanded = false;
+    /**
+     * transient keeps this lambda out of Java serialization of the model.
+     */
+    public transient ItemBinding2<WinningBreakupQuery.WinnerBreakup> itemBinder = (itemBinding, position, item) -> {
+        itemBinding.set(135, 2131493363);
+    };
+
+    public boolean isShowBreakup() {
+        return showBreakup;
+    }
+
+    public void setShowBreakup(boolean showBreakup) {
+        this.showBreakup = showBreakup;
+        notifyPropertyChanged(109);
+    }
+
+    public WinningBreakupQuery.Data getData() {
+        return data;
+    }
+
+    public void setData(WinningBreakupQuery.Data data) {
+        this.data = data;
+        notifyPropertyChanged(47);
+        notifyPropertyChanged(258);
+    }
+
+    public boolean isSingleWinner() {
+        // With no data this returns true, so zero winners and one winner are treated the same.
+        return data == null || data.contest().numberOfWinners() <= 1;
+    }
+
+    public ItemBinding2<WinningBreakupQuery.WinnerBreakup> getItemBinder() {
+        return itemBinder;
+    }
+
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+    }
+}

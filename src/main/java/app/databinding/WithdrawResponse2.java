@@ -1,0 +1,46 @@
+package app.databinding;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+/**
+ * Holds a withdraw result: a message and a success flag. success is a public field, so it can be
+ * read or written without the setter.
+ */
+public class WithdrawResponse2 {
+    private static transient boolean[] $jacocoData;
+    String message;
+    public boolean success;
+
+    public WithdrawResponse2() {
+        getProbes()[0] = true;
+    }
+
+    public void setSuccess(boolean success) {
+        boolean[] probes = getProbes();
+        this.success = success;
+        probes[2] = true;
+    }
+
+    public String getMessage() {
+        boolean[] probes = getProbes();
+        String str = this.message;
+        probes[3] = true;
+        return str;
+    }
+
+    public void setMessage(String message) {
+        boolean[] probes = getProbes();
+        this.message = message;
+        probes[4] = true;
+    }
+
+    private static boolean[] getProbes() {
+        boolean[] zArr = $jacocoData;
+        if (zArr != null) {
+            return zArr;
+        }
+        zArr = Offline.getProbes(9060167764456848081L, "com/app/dream11/Withdraw/WithdrawResponse", 5);
+        $jacocoData = zArr;
+        return zArr;
+    }
+}

@@ -1,0 +1,48 @@
+package com.app.dream11.LeagueListing;
+
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.Unbinder;
+
+import com.app.dream11.R;
+
+import app.databinding.DebouncingClickListener;
+import app.databinding.ViewFinder;
+
+public class InfoDialogFragment_ViewBinding implements Unbinder {
+    private InfoDialogFragment target;
+    private View gotItView;
+
+    @UiThread
+    public InfoDialogFragment_ViewBinding(final InfoDialogFragment target, final View view) {
+        this.target = target;
+        // The same view serves as both the bound field and the click target for onGotIt.
+        final View actionView = ViewFinder.findRequiredView(view, R.id.action_got_it, "field 'actionGotIt' and method 'onGotIt'");
+        target.actionGotIt = ViewFinder.findRequiredViewAsType(actionView, R.id.action_got_it, "field 'actionGotIt'", Button.class);
+        this.gotItView = actionView;
+        this.gotItView.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void doClick(final View view) {
+                target.onGotIt(view);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        final InfoDialogFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.actionGotIt = null;
+        // The listener is removed because it captures target. Leaving it attached would keep the
+        // dialog reachable from the view. A second unbind throws because target is already
+        // cleared.
+        this.gotItView.setOnClickListener(null);
+        this.gotItView = null;
+    }
+
+}

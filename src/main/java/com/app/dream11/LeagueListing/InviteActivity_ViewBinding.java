@@ -1,0 +1,60 @@
+package com.app.dream11.LeagueListing;
+
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+
+import app.databinding.ViewFinder;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+/**
+ * Binds mainRel on the given InviteActivity and releases it in unbind. Each binding instance can
+ * be unbound only once.
+ */
+public class InviteActivity_ViewBinding implements Unbinder {
+    private static transient boolean[] $jacocoData;
+    private InviteActivity target;
+
+    @UiThread
+    public InviteActivity_ViewBinding(InviteActivity target2, View source) {
+        boolean[] zArr = $jacocoInit();
+        this.target = target2;
+        zArr[1] = true;
+        target2.mainRel = ViewFinder.findRequiredViewAsType(source, 2131297074, "field 'mainRel'", RelativeLayout.class);
+        zArr[2] = true;
+    }
+
+    @Override
+    public void unbind() {
+        boolean[] $jacocoInit = $jacocoInit();
+        InviteActivity target2 = this.target;
+        // target is cleared on the first unbind, so a second call lands here and throws. Callers
+        // must unbind exactly once.
+        if (target2 == null) {
+            $jacocoInit[3] = true;
+            IllegalStateException illegalStateException = new IllegalStateException("Bindings already cleared.");
+            throw illegalStateException;
+        }
+        this.target = null;
+        $jacocoInit[4] = true;
+        target2.mainRel = null;
+        $jacocoInit[5] = true;
+    }
+
+    /**
+     * Fetches the six-slot coverage probe array once and caches it in $jacocoData for every later
+     * call.
+     */
+    private static boolean[] $jacocoInit() {
+        boolean[] zArr = $jacocoData;
+        if (zArr != null) {
+            return zArr;
+        }
+        boolean[] probes = Offline.getProbes(3018374645454893782L, "com/app/dream11/LeagueListing/InviteActivity_ViewBinding", 6);
+        $jacocoData = probes;
+        return probes;
+    }
+}

@@ -1,0 +1,79 @@
+package com.app.dream11.LeagueListing.JoinLeagues;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import app.databinding.CustomTextView;
+import app.databinding.DebouncingClickListener;
+import app.databinding.DreamRecyclerView;
+import app.databinding.ErrorHandleLayout;
+import app.databinding.ViewFinder;
+
+import butterknife.Unbinder;
+
+/**
+ * Binds this fragment's views and its one click handler. Each instance binds once, and unbind may
+ * be called only once.
+ */
+public class JoinedLeaguesAfterRoundLockFragment_ViewBinding
+  implements Unbinder
+{
+  private JoinedLeaguesAfterRoundLockFragment target;
+  private View dreamTeamView;
+  
+  @UiThread
+  public JoinedLeaguesAfterRoundLockFragment_ViewBinding(final JoinedLeaguesAfterRoundLockFragment paramJoinedLeaguesAfterRoundLockFragment, View paramView)
+  {
+    this.target = paramJoinedLeaguesAfterRoundLockFragment;
+    paramJoinedLeaguesAfterRoundLockFragment.list = ViewFinder.findRequiredViewAsType(paramView, 2131297011, "field 'list'", DreamRecyclerView.class);
+    paramJoinedLeaguesAfterRoundLockFragment.pBar = ViewFinder.findRequiredViewAsType(paramView, 2131297337, "field 'pBar'", ProgressBar.class);
+    paramJoinedLeaguesAfterRoundLockFragment.pull_refresh = ViewFinder.findRequiredViewAsType(paramView, 2131297348, "field 'pull_refresh'", SwipeRefreshLayout.class);
+    paramJoinedLeaguesAfterRoundLockFragment.empty = ViewFinder.findRequiredViewAsType(paramView, 2131296652, "field 'empty'", CustomTextView.class);
+    paramJoinedLeaguesAfterRoundLockFragment.pnm_rel = ViewFinder.findRequiredViewAsType(paramView, 2131297295, "field 'pnm_rel'", RelativeLayout.class);
+    paramJoinedLeaguesAfterRoundLockFragment.pnm_txt = ViewFinder.findRequiredViewAsType(paramView, 2131297296, "field 'pnm_txt'", CustomTextView.class);
+    paramJoinedLeaguesAfterRoundLockFragment.footer = ViewFinder.findRequiredViewAsType(paramView, 2131296729, "field 'footer'", ViewGroup.class);
+    paramJoinedLeaguesAfterRoundLockFragment.errorHandleLayout = ViewFinder.findRequiredViewAsType(paramView, 2131296675, "field 'errorHandleLayout'", ErrorHandleLayout.class);
+    // paramView is reassigned to the click target here, so every lookup from the root view must
+    // come before this line.
+    paramView = ViewFinder.findRequiredView(paramView, 2131296640, "method 'onDreamTeamClick'");
+    // The click target is kept so unbind can remove its listener.
+    this.dreamTeamView = paramView;
+    // The listener holds the fragment, so the view keeps a reference to it until unbind clears the
+    // listener.
+    paramView.setOnClickListener(new DebouncingClickListener()
+    {
+      public void doClick(View paramAnonymousView)
+      {
+        paramJoinedLeaguesAfterRoundLockFragment.onDreamTeamClick();
+      }
+    });
+  }
+  
+  @CallSuper
+  public void unbind()
+  {
+    JoinedLeaguesAfterRoundLockFragment localJoinedLeaguesAfterRoundLockFragment = this.target;
+    // A second unbind throws instead of clearing the fields again.
+    if (localJoinedLeaguesAfterRoundLockFragment == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    // target is cleared first, so any later unbind call hits the guard above even if a following
+    // line throws.
+    this.target = null;
+    localJoinedLeaguesAfterRoundLockFragment.list = null;
+    localJoinedLeaguesAfterRoundLockFragment.pBar = null;
+    localJoinedLeaguesAfterRoundLockFragment.pull_refresh = null;
+    localJoinedLeaguesAfterRoundLockFragment.empty = null;
+    localJoinedLeaguesAfterRoundLockFragment.pnm_rel = null;
+    localJoinedLeaguesAfterRoundLockFragment.pnm_txt = null;
+    localJoinedLeaguesAfterRoundLockFragment.footer = null;
+    localJoinedLeaguesAfterRoundLockFragment.errorHandleLayout = null;
+    this.dreamTeamView.setOnClickListener(null);
+    this.dreamTeamView = null;
+  }
+}

@@ -1,0 +1,291 @@
+package com.app.dream11.LeagueListing.JoinLeagues;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.app.dream11.Dream11.BaseFragment;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.Model.LeagueInfo;
+import com.app.dream11.Model.MyLeaguesResponse;
+import com.app.dream11.Utils.FlowStates;
+import com.app.dream11.contest.ui.LeagueActivity;
+
+import java.util.List;
+
+import common.ConcatAdapter;
+import app.databinding.CustomTextView;
+import app.databinding.DreamRecyclerView;
+import app.databinding.ErrorFeatureResponse;
+import app.databinding.ErrorHandleLayout;
+import app.databinding.EventBus2;
+import common.HeaderAdapter;
+import app.databinding.JoinLeagueAdapter;
+import app.databinding.LeagueInfoCallback2;
+import app.databinding.LeagueListingController;
+import common.AndroidSchedulers;
+import app.databinding.Disposable;
+import app.databinding.Action;
+import common.ResponseConsumer;
+import common.Schedulers;
+import app.databinding.PromotionAdapterItem;
+import app.databinding.ReferralController;
+
+/**
+ * Lists the leagues the user has joined. The root view is inflated once and reused when
+ * onCreateView runs again.
+ */
+public class JoinedLeaguesFragment extends BaseFragment
+{
+  String callFrom;
+  @BindView(2131296652)
+  CustomTextView empty;
+  @BindView(2131296675)
+  ErrorHandleLayout errorHandleLayout;
+  JoinLeagueAdapter listAdapter;
+  @BindView(2131297011)
+  DreamRecyclerView list;
+  private boolean refreshOnResume = false;
+  LeagueListingController repository;
+  View rootView;
+  @BindView(2131297348)
+  SwipeRefreshLayout pull_refresh;
+  Disposable disposable;
+  HeaderAdapter headerAdapter;
+  
+  public static JoinedLeaguesFragment newInstance(String paramString)
+  {
+    Bundle localBundle = new Bundle();
+    localBundle.putString("callFrom", paramString);
+    JoinedLeaguesFragment localJoinedLeaguesFragment = new JoinedLeaguesFragment();
+    localJoinedLeaguesFragment.setArguments(localBundle);
+    return localJoinedLeaguesFragment;
+  }
+  
+  @Nullable
+  public View onCreateView(LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, @Nullable Bundle paramBundle)
+  {
+    // A retained root view is returned as is, so binding, adapter setup and the first load run
+    // only on first creation. Only the title is refreshed.
+    if (this.rootView != null)
+    {
+      setTitle(getString(2131820997).toUpperCase());
+      return this.rootView;
+    }
+    this.rootView = paramLayoutInflater.inflate(2131493081, paramViewGroup, false);
+    ButterKnife.bind(this, this.rootView);
+    this.errorHandleLayout.setRootViewForSnackbar(this.rootView);
+    setTitle(getString(2131820997).toUpperCase());
+    View localView;
+    // The anchor view given to the adapter is the activity's content view when hosted by
+    // LeagueActivity, otherwise a view inside this fragment's layout.
+    if ((getContext() instanceof LeagueActivity)) {
+      localView = ((LeagueActivity)getBaseActivity()).getContentView();
+    } else {
+      localView = this.rootView.findViewById(2131297076);
+    }
+    if (getArguments() != null) {
+      this.callFrom = getArguments().getString("callFrom");
+    }
+    // repository must exist before loadLeagues, which uses it at once.
+    this.repository = new LeagueListingController();
+    LeagueInfoCallback2 localLeagueInfoCallback2 = createListener();
+    this.list.setAdapter(setupAdapter(localView, localLeagueInfoCallback2));
+    // The first load shows the progress bar, not the swipe spinner.
+    loadLeagues(false);
+    this.pull_refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener()
+    {
+      public void onRefresh()
+      {
+        JoinedLeaguesFragment.this.loadLeagues(true);
+      }
+    });
+    return this.rootView;
+  }
+  
+  /**
+   * paramBoolean is passed to getMyLeagues and also picks the indicator: true uses the swipe
+   * spinner, false the progress bar. Work runs on io and results arrive on the main thread. Each
+   * call replaces disposable, so onDestroy disposes only the latest one.
+   */
+  public void loadLeagues(final boolean paramBoolean)
+  {
+    this.disposable = this.repository.getMyLeagues(paramBoolean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ResponseConsumer<Disposable>()
+    {
+      public void accept(Disposable paramAnonymousDisposable)
+        throws Exception
+      {
+        if (paramBoolean) {
+          JoinedLeaguesFragment.this.pull_refresh.setRefreshing(true);
+        } else {
+          JoinedLeaguesFragment.this.rootView.findViewById(2131297337).setVisibility(0);
+        }
+      }
+    }).doOnComplete(new Action()
+    {
+      public void run()
+        throws Exception
+      {
+        // Completion hides only the indicator chosen at subscribe time. On error, onLoadError
+        // resets both instead.
+        if (paramBoolean) {
+          JoinedLeaguesFragment.this.pull_refresh.setRefreshing(false);
+        } else {
+          JoinedLeaguesFragment.this.rootView.findViewById(2131297337).setVisibility(8);
+        }
+      }
+    }).subscribe(new ResponseConsumer<MyLeaguesResponse>()
+    {
+      public void accept(MyLeaguesResponse paramAnonymousMyLeaguesResponse)
+        throws Exception
+      {
+        JoinedLeaguesFragment.this.onLoadSuccess(paramAnonymousMyLeaguesResponse);
+      }
+    }, new ResponseConsumer<Throwable>()
+    {
+      public void accept(Throwable paramAnonymousThrowable)
+        throws Exception
+      {
+        JoinedLeaguesFragment.this.onLoadError(paramAnonymousThrowable);
+      }
+    });
+  }
+  
+  private void onLoadError(Throwable paramThrowable)
+  {
+    // The error path gets no flag, so it resets both indicators.
+    this.pull_refresh.setRefreshing(false);
+    this.rootView.findViewById(2131297337).setVisibility(8);
+    ErrorFeatureResponse localErrorFeatureResponse = this.repository.mapError(paramThrowable);
+    this.errorHandleLayout.setErrorResponse(localErrorFeatureResponse);
+  }
+  
+  private void onLoadSuccess(MyLeaguesResponse paramMyLeaguesResponse)
+  {
+    // getLeagues must not return null here. An empty list shows the empty text in place of the
+    // list.
+    updateEmptyState(paramMyLeaguesResponse.getLeagues());
+    this.errorHandleLayout.clearError();
+    // The round info is posted to EventBus2 on every successful load.
+    EventBus2.getInstance().post(paramMyLeaguesResponse.getRoundInfo());
+    this.listAdapter.setLeagues(paramMyLeaguesResponse.getLeagues());
+  }
+  
+  @NonNull
+  private ConcatAdapter setupAdapter(View paramView, LeagueInfoCallback2 paramLeagueInfoCallback2)
+  {
+    this.list.setLayoutManager(new LinearLayoutManager(getContext()));
+    this.listAdapter = new JoinLeagueAdapter(getBaseActivity(), paramLeagueInfoCallback2, paramView, this.appController);
+    // The header adapter wraps the league adapter so optional headers sit above the leagues.
+    this.headerAdapter = new HeaderAdapter(this.listAdapter);
+    ConcatAdapter localConcatAdapter = new ConcatAdapter(this.headerAdapter);
+    // The promotion header is decided once, at adapter setup. A later change to referral state has
+    // no effect.
+    if (new ReferralController().isReferralEnabled()) {
+      this.headerAdapter.addHeader(new PromotionAdapterItem(getBaseActivity(), 2131493294, "Joined Leagues"));
+    }
+    return localConcatAdapter;
+  }
+  
+  private void updateEmptyState(List<LeagueInfo> paramList)
+  {
+    // A non-empty list makes the list visible again after an earlier empty result.
+    if (paramList.size() < 1)
+    {
+      this.empty.setVisibility(0);
+      this.list.setVisibility(8);
+      return;
+    }
+    this.empty.setVisibility(8);
+    this.list.setVisibility(0);
+  }
+  
+  @NonNull
+  private LeagueInfoCallback2 createListener()
+  {
+    return new LeagueInfoCallback2()
+    {
+      public void onLeagueDetails(LeagueInfo paramAnonymousLeagueInfo)
+      {
+        FlowState localFlowState = new FlowState(FlowStates.LEAGUE_DETAILS);
+        localFlowState.putExtra("tourID", paramAnonymousLeagueInfo.getTourId());
+        localFlowState.putExtra("roundID", paramAnonymousLeagueInfo.getRoundId());
+        localFlowState.putExtra("leagueId", paramAnonymousLeagueInfo.getLeagueId());
+        JoinedLeaguesFragment.this.performFlowOperation(localFlowState);
+      }
+      
+      public void onLeagueRefresh(LeagueInfo paramAnonymousLeagueInfo, boolean paramAnonymousBoolean)
+      {
+        // If EventBus2 delivers this back to this fragment, onEvent also sets refreshOnResume, and
+        // the next resume reloads once more.
+        EventBus2.getInstance().post("joined_league_refresh");
+        JoinedLeaguesFragment.this.loadLeagues(true);
+      }
+    };
+  }
+  
+  public void onResume()
+  {
+    super.onResume();
+    // pull_refresh is null until the views are bound. Resetting it stops a leftover spinner when
+    // returning to the screen.
+    if (this.pull_refresh != null)
+    {
+      this.pull_refresh.setRefreshing(false);
+      this.pull_refresh.destroyDrawingCache();
+      this.pull_refresh.clearAnimation();
+    }
+    if (this.refreshOnResume)
+    {
+      // The flag is cleared before reloading, so one event causes one reload.
+      this.refreshOnResume = false;
+      loadLeagues(true);
+    }
+  }
+  
+  /**
+   * Events are matched by toString, ignoring case, so paramObject must not be null.
+   */
+  public void onEvent(Object paramObject)
+  {
+    // The list is reloaded on the next resume
+    if ("joined_league_refresh".equalsIgnoreCase(paramObject.toString()))
+    {
+      this.refreshOnResume = true;
+      Log.d("onEvent", "JOINED_LEAGUE_REFRESH: ");
+    }
+  }
+  
+  public void onStart()
+  {
+    super.onStart();
+    // onStart can run many times, and this check stops a second registration. Unregistering
+    // happens only in onDestroy, so events posted while stopped still set the flag.
+    if (!EventBus2.getInstance().isRegistered(this)) {
+      EventBus2.getInstance().register(this);
+    }
+  }
+  
+  public void onDestroy()
+  {
+    super.onDestroy();
+    EventBus2.getInstance().unregister(this);
+    // disposable stays null if no load was ever started.
+    if (this.disposable == null) {
+      return;
+    }
+    if (this.disposable.isDisposed()) {
+      return;
+    }
+    this.disposable.dispose();
+  }
+}

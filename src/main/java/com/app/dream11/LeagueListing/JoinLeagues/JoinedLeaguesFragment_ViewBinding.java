@@ -1,0 +1,50 @@
+package com.app.dream11.LeagueListing.JoinLeagues;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import app.databinding.CustomTextView;
+import app.databinding.DreamRecyclerView;
+import app.databinding.ErrorHandleLayout;
+import app.databinding.ViewFinder;
+
+/**
+ * Binds the four views JoinedLeaguesFragment uses. No click listeners are set, so unbind only
+ * clears fields.
+ */
+public class JoinedLeaguesFragment_ViewBinding
+  implements Unbinder
+{
+  private JoinedLeaguesFragment target;
+  
+  @UiThread
+  public JoinedLeaguesFragment_ViewBinding(JoinedLeaguesFragment paramJoinedLeaguesFragment, View paramView)
+  {
+    this.target = paramJoinedLeaguesFragment;
+    // All four ids are looked up in paramView, so the layout it comes from must contain each of
+    // them.
+    paramJoinedLeaguesFragment.list = ViewFinder.findRequiredViewAsType(paramView, 2131297011, "field 'list'", DreamRecyclerView.class);
+    paramJoinedLeaguesFragment.pull_refresh = ViewFinder.findRequiredViewAsType(paramView, 2131297348, "field 'pull_refresh'", SwipeRefreshLayout.class);
+    paramJoinedLeaguesFragment.empty = ViewFinder.findRequiredViewAsType(paramView, 2131296652, "field 'empty'", CustomTextView.class);
+    paramJoinedLeaguesFragment.errorHandleLayout = ViewFinder.findRequiredViewAsType(paramView, 2131296675, "field 'errorHandleLayout'", ErrorHandleLayout.class);
+  }
+  
+  @CallSuper
+  public void unbind()
+  {
+    JoinedLeaguesFragment localJoinedLeaguesFragment = this.target;
+    // A second unbind throws instead of clearing the fields again.
+    if (localJoinedLeaguesFragment == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+    localJoinedLeaguesFragment.list = null;
+    localJoinedLeaguesFragment.pull_refresh = null;
+    localJoinedLeaguesFragment.empty = null;
+    localJoinedLeaguesFragment.errorHandleLayout = null;
+  }
+}

@@ -1,0 +1,64 @@
+package com.app.dream11.LeagueListing.MutipalTeam;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+
+import in.juspay.godel.R;
+
+import app.databinding.CustomTextView;
+import app.databinding.ViewFinder;
+
+/**
+ * Connects each view field of the holder to its view inside the inflated row.
+ */
+public class MultipleTeamAdapter$RecyclerViewHolder_ViewBinding implements Unbinder {
+   private MultipleTeamAdapter.RecyclerViewHolder target;
+
+   /**
+    * Fills every field from source by view id; annotated to run on the UI thread.
+    */
+   @UiThread
+   public MultipleTeamAdapter$RecyclerViewHolder_ViewBinding(MultipleTeamAdapter.RecyclerViewHolder target, View source) {
+      this.target = target;
+      target.teamName = ViewFinder.findRequiredViewAsType(source, 2131297641, "field 'teamName'", CustomTextView.class);
+      target.captainName = ViewFinder.findRequiredViewAsType(source, 2131296463, "field 'captainName'", CustomTextView.class);
+      target.vicecaptainName = ViewFinder.findRequiredViewAsType(source, 2131297949, "field 'vicecaptainName'", CustomTextView.class);
+      target.preview = ViewFinder.findRequiredViewAsType(source, 2131297307, "field 'preview'", CustomTextView.class);
+      target.checkbox = ViewFinder.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", ImageView.class);
+      target.currentTeam = ViewFinder.findRequiredViewAsType(source, 2131296578, "field 'currentTeam'", CustomTextView.class);
+      target.mainRel = ViewFinder.findRequiredViewAsType(source, 2131297074, "field 'mainRel'", RelativeLayout.class);
+      target.starPlayerName = ViewFinder.findRequiredViewAsType(source, 2131297584, "field 'starPlayerName'", CustomTextView.class);
+      target.starPlayerLayout = ViewFinder.findRequiredView(source, 2131297583, "field 'starPlayerLayout'");
+      target.cVcLayout = ViewFinder.findRequiredView(source, 2131296457, "field 'cVcLayout'");
+   }
+
+   /**
+    * Subclasses that override this must call it. A second call throws IllegalStateException.
+    */
+   @CallSuper
+   public void unbind() {
+      MultipleTeamAdapter.RecyclerViewHolder target = this.target;
+      if(this.target == null) {
+         throw new IllegalStateException("Bindings already cleared.");
+      } else {
+         // Clears target first so a repeated call hits the check above. Nulling the fields drops
+         // the holder's references to the row views.
+         this.target = null;
+         target.teamName = null;
+         target.captainName = null;
+         target.vicecaptainName = null;
+         target.preview = null;
+         target.checkbox = null;
+         target.currentTeam = null;
+         target.mainRel = null;
+         target.starPlayerName = null;
+         target.starPlayerLayout = null;
+         target.cVcLayout = null;
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package com.app.dream11.Login;
+
+import com.app.dream11.Model.ViewModel.OtpSubmitPageVM;
+import com.app.dream11.core.ui.BaseOtpFragment;
+
+import app.databinding.BasePresenter;
+import app.databinding.OtpSubmitPresenter;
+import app.databinding.PresenterFactory;
+
+/**
+ * OTP submit screen. Render binds an OtpSubmitPageVM and passes its handler and page title to
+ * initOtpView.
+ */
+public class NewOtpSubmitFragment extends BaseOtpFragment {
+    OtpSubmitPresenter otpSubmitPresenter;
+
+    @Override
+    public int getLayoutId() {
+        return 2131493233;
+    }
+
+    @Override
+    public BasePresenter<OtpSubmitPageVM> createPresenter() {
+        otpSubmitPresenter = PresenterFactory.getInstance().createMatchPresenter();
+        return otpSubmitPresenter;
+    }
+
+    public void bindViewModel(OtpSubmitPageVM viewModel) {
+        getBinding().setVariable(144, viewModel);
+        initOtpView(viewModel.getHandler(), viewModel.getPageTitle());
+    }
+
+    @Override
+    public void render(Object viewModel) {
+        // The cast is unchecked, so any other object throws ClassCastException.
+        bindViewModel((OtpSubmitPageVM) viewModel);
+    }
+}

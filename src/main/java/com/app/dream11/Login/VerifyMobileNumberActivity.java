@@ -1,0 +1,98 @@
+package com.app.dream11.Login;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.MenuItem;
+
+import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.Dream11.BaseFragment;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.R;
+import com.app.dream11.Utils.FlowStates;
+
+import app.databinding.FragmentHelper;
+import common.NullChecks;
+
+public final class VerifyMobileNumberActivity extends BaseActivity {
+    private FragmentHelper fragmentHelper;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setChildsContent(2131492907);
+        hideBackArrow();
+    }
+
+    /**
+     * Only the two mobile-verification states produce a fragment. A null state or any other state
+     * gives null.
+     */
+    public final BaseFragment createFragment(FlowState flowSate) {
+        NullChecks.checkNotNullParameter(flowSate, "flowSate");
+        FlowStates flowState = flowSate.getFlowState();
+        if (flowState == null) {
+            return null;
+        }
+        switch (flowState) {
+            case MOBILE_NUMBER_FOR_VERIFICATION:
+                return (BaseFragment) EnterMobileNumberFragment.Companion.create();
+            case MOBILE_VERIFICATION:
+                return (BaseFragment) EnterOTPForMobileVerificationFragment.Companion.create(flowSate);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        NullChecks.checkNotNullParameter(item, "item");
+        switch (item.getItemId()) {
+            case 16908332:
+                onBackPressed();
+                break;
+        }
+        // Every menu item counts as consumed, but only one id triggers back navigation.
+        return true;
+    }
+
+    @Override
+    public boolean handleFlowState(FlowState flowState) {
+        if (flowState == null) {
+            return false;
+        }
+        boolean handled = false;
+        // An existing fragment for this state is first popped back to and given the new state.
+        Fragment fragment = getFragmentHelper().popToFlowState(flowState);
+        if (fragment != null && fragment instanceof BaseFragment) {
+            ((BaseFragment) fragment).setFlowState(flowState);
+            handled = true;
+        }
+        // A supported state still gets a fresh fragment, even when one was found on the back
+        // stack.
+        BaseFragment fragment2 = createFragment(flowState);
+        if (fragment2 != null) {
+            fragment2.setFlowState(flowState);
+            // The last argument is true only when the back stack already holds at least one entry.
+            getFragmentHelper().replaceFragmentWithAnimation(fragment2, fragment2.getFlowState().toString(), getFragmentHelper().getBackStackCount() >= 1);
+            handled = true;
+        }
+        return handled;
+    }
+
+    @Override
+    public FragmentHelper getFragmentHelper() {
+        // The helper is created lazily on first call and then cached for the activity's lifetime.
+        FragmentHelper fragmentHelper;
+        if (this.fragmentHelper != null) {
+            fragmentHelper = this.fragmentHelper;
+        } else {
+            this.fragmentHelper = new FragmentHelper(getSupportFragmentManager(), R.id.twofragments_child_content_holder);
+            fragmentHelper = this.fragmentHelper;
+        }
+        if (fragmentHelper != null) {
+            return fragmentHelper;
+        }
+        NullChecks.throwNpe();
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.app.dream11.Model;
+
+import app.databinding.AppConfig2;
+
+public class DeviceRequest extends CommonRequest {
+
+    protected String deviceIMEI; //Devive IMEI : Device Identifier
+    protected String deviceMAC; //Devive MAC Address
+    protected int rooted;
+    protected String signedAttestation; // attestation string
+
+    public DeviceRequest(AppConfig2 appConfig, IEventDataProvider dataProvider) {
+        super(appConfig, dataProvider);
+
+        this.deviceIMEI = appConfig.getLanguage();
+        this.deviceMAC = appConfig.getInstallReferrer();
+        this.rooted = appConfig.getVersionCode();
+        // This chained call throws NullPointerException if getNetworkInfo() or getInfo() returns
+        // null, so both must be present.
+        this.signedAttestation = appConfig.getNetworkInfo().getInfo().getAttestation();
+    }
+}

@@ -1,0 +1,58 @@
+package com.app.dream11.Model;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+public class Msg {
+    private static transient boolean[] $jacocoData;
+    private String msgActionTitle;
+    /**
+     * The field has the same name as its type. In setMsgText the bare name means this field,
+     * because Java reads a variable rather than a type in that position.
+     */
+    private MsgText MsgText;
+
+    public Msg() {
+        boolean[] t = $jacocoInit();
+
+        t[0] = true;
+    }
+
+    public MsgText getMsgText() {
+        boolean[] t = $jacocoInit();
+
+        t[1] = true;
+        return MsgText;
+    }
+
+    public void setMsgText(MsgText msgText) {
+        boolean[] t = $jacocoInit();
+
+        MsgText = msgText;
+        t[2] = true;
+    }
+
+    public String getMsgActionTitle() {
+        boolean[] t = $jacocoInit();
+
+        t[3] = true;
+        return msgActionTitle;
+    }
+
+    public void setMsgActionTitle(String msgActionTitle) {
+        boolean[] t = $jacocoInit();
+
+        this.msgActionTitle = msgActionTitle;
+        t[4] = true;
+    }
+
+    // Lazily fetches the coverage probe array for this class.
+    private static boolean[] $jacocoInit() {
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            // The count 5 matches t[0] to t[4].
+            probes = Offline.getProbes(-5707142350589280639L, "com/app/dream11/Model/Msg", 5);
+            $jacocoData = probes;
+        }
+        return probes;
+    }
+}

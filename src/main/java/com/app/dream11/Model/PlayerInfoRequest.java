@@ -1,0 +1,26 @@
+package com.app.dream11.Model;
+
+import app.databinding.AppConfig2;
+import app.databinding.OnBoardingDataHolder;
+
+public class PlayerInfoRequest extends RoundPlayerRequest {
+
+  /**
+   * Held as a String, whereas Player.playerId is an Integer.
+   */
+  private String playerId;
+ 
+ 
+ public PlayerInfoRequest(AppConfig2 appConfig, IEventDataProvider iEventDataProvider, OnBoardingDataHolder onBoardingDataHolder) {
+    super(appConfig, iEventDataProvider, onBoardingDataHolder);
+    
+  }
+
+  public String getPlayerId() {
+    return playerId;
+  }
+
+  public void setPlayerId(String playerId) {
+    this.playerId = playerId;
+  }
+}

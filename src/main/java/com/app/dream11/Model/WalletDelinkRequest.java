@@ -1,0 +1,22 @@
+package com.app.dream11.Model;
+
+import app.databinding.AppConfig2;
+
+/**
+ * The constructor does not set wallet, so it stays null until setWallet runs.
+ */
+public class WalletDelinkRequest extends BaseRequest {
+    private String wallet;
+
+    public WalletDelinkRequest(AppConfig2 appConfig, IEventDataProvider dataProvider) {
+        super(appConfig, dataProvider);
+    }
+
+    public String getWallet() {
+        return wallet;
+    }
+
+    public void setWallet(String wallet) {
+        this.wallet = wallet;
+    }
+}

@@ -1,0 +1,34 @@
+package com.app.dream11.NewHome;
+
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import app.databinding.CustomTextView;
+import app.databinding.u1d54;
+
+public class AppVersionViewHolder_ViewBinding implements Unbinder {
+    private AppVersionViewHolder target;
+
+    @UiThread
+    public AppVersionViewHolder_ViewBinding(AppVersionViewHolder appVersionViewHolder, View view) {
+        this.target = appVersionViewHolder;
+        // These ids must stay equal to the @BindView ids declared on the holder's fields.
+        appVersionViewHolder.version = u1d54.ˏ(view, 2131297947, "field 'version'", CustomTextView.class);
+        appVersionViewHolder.update = u1d54.ˏ(view, 2131297925, "field 'update'", CustomTextView.class);
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
+        AppVersionViewHolder appVersionViewHolder = this.target;
+        // Clearing target makes a second unbind throw, so each binding is unbound exactly once.
+        if (appVersionViewHolder != null) {
+            this.target = null;
+            appVersionViewHolder.version = null;
+            appVersionViewHolder.update = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

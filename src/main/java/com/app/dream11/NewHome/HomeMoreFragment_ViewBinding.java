@@ -1,0 +1,48 @@
+package com.app.dream11.NewHome;
+
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import common.CustomRecyclerView;
+import app.databinding.DebouncingClickListener;
+import app.databinding.ViewFinder;
+
+/**
+ * Links the fragment's view fields and the haptik click to the inflated view; unbind undoes both.
+ */
+public class HomeMoreFragment_ViewBinding implements Unbinder {
+    private HomeMoreFragment fragment;
+    private View fragmentView;
+
+    @UiThread
+    public HomeMoreFragment_ViewBinding(final HomeMoreFragment fragment, View source) {
+        this.fragment = fragment;
+        fragment.list = ViewFinder.findRequiredViewAsType(source, 2131297442, "field 'list'", CustomRecyclerView.class);
+        // The same view is kept in fragmentView so unbind can still clear its listener after
+        // fragment.haptik is nulled.
+        this.fragmentView = fragment.haptik = ViewFinder.findRequiredView(source, 2131296784, "field 'haptik' and method 'onHaptikClick'");
+        this.fragmentView.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public void doClick(View view) {
+                fragment.onHaptikClick();
+            }
+        });
+    }
+
+    // Releases the bound views and the click listener
+    @Override
+    public void unbind() {
+        HomeMoreFragment target = this.fragment;
+        // A second unbind does nothing, since the first one cleared fragment.
+        if (target == null) {
+            return;
+        }
+        this.fragment = null;
+        target.list = null;
+        target.haptik = null;
+        this.fragmentView.setOnClickListener(null);
+        this.fragmentView = null;
+    }
+}

@@ -1,0 +1,49 @@
+package com.app.dream11.Payment;
+
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+
+import in.juspay.ec.sdk.R;
+
+import app.databinding.BoundTextView;
+import app.databinding.HeaderBarView;
+import app.databinding.ViewFinder;
+
+/**
+ * Fills the fragment's bound view fields from the inflated layout and clears them again on unbind.
+ */
+public class WalletsOptionsFragment_ViewBinding implements Unbinder {
+    private WalletsOptionsFragment target;
+
+    @UiThread
+    public WalletsOptionsFragment_ViewBinding(WalletsOptionsFragment target, View source) {
+        this.target = target;
+        target.list = ViewFinder.findRequiredViewAsType(source, 2131297442, "field 'list'", HeaderBarView.class);
+        target.amt = ViewFinder.findRequiredViewAsType(source, 2131296354, "field 'amt'", BoundTextView.class);
+        target.progress_bar = ViewFinder.findRequiredViewAsType(source, R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
+        target.mainRel = ViewFinder.findRequiredViewAsType(source, 2131297074, "field 'mainRel'", RelativeLayout.class);
+        target.refreshLayout = ViewFinder.findRequiredViewAsType(source, 2131297379, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        // The target field is nulled before the views are cleared, so a second unbind returns
+        // early.
+        WalletsOptionsFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.list = null;
+        target.amt = null;
+        target.progress_bar = null;
+        target.mainRel = null;
+        target.refreshLayout = null;
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.app.dream11.TeamSelection.TeamPreivew;
+
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.Unbinder;
+
+import common.ActionTextView;
+import app.databinding.DebouncingClickListener;
+import app.databinding.ViewFinder;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+/**
+ * Binds the views of a TeamPreviewFragment from a root view and wires the join button's click to
+ * the fragment's onClick.
+ */
+public class TeamPreviewFragment_ViewBinding implements Unbinder {
+  private static transient boolean[] $jacocoData;
+
+  private TeamPreviewFragment target;
+
+  private View joinView;
+
+  @UiThread
+  public TeamPreviewFragment_ViewBinding(final TeamPreviewFragment fragment, View source) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    this.target = fragment;
+    arrayOfBoolean[0] = true;
+    fragment.placeHolderPreview = ViewFinder.findRequiredViewAsType(source, 2131297269, "field 'placeHolderPreview'", ViewGroup.class);
+    arrayOfBoolean[1] = true;
+    // One lookup serves both the join field and its click handler, so the description names both
+    // uses.
+    View view = ViewFinder.findRequiredView(source, 2131296325, "field 'join' and method 'onClick'");
+    arrayOfBoolean[2] = true;
+    fragment.join = ViewFinder.castView(view, 2131296325, "field 'join'", ActionTextView.class);
+    this.joinView = view;
+    arrayOfBoolean[3] = true;
+    // Clicks on join reach the fragment only through doClick of this listener.
+    this.joinView.setOnClickListener(new DebouncingClickListener() {
+          {
+            clickProbes()[0] = true;
+          }
+
+          @Override
+          public void doClick(View p0) {
+            boolean[] clickArray = clickProbes();
+            fragment.onClick();
+            clickArray[1] = true;
+          }
+
+          // Coverage probes of the click listener, kept apart from the binding's own probes.
+          private boolean[] clickProbes() {
+            // Ten probes are reserved for the binding and two for the listener; the indices used
+            // (0 to 5, and 0 to 1) stay within them.
+            return Offline.getProbes(-8796677460775801536L, "com/app/dream11/TeamSelection/TeamPreivew/TeamPreviewFragment_ViewBinding$1", 2);
+          }
+        });
+    arrayOfBoolean[4] = true;
+    fragment.previewClose = ViewFinder.findRequiredView(source, 2131296516, "field 'previewClose'");
+    arrayOfBoolean[5] = true;
+  }
+
+  // Coverage probes recorded by the offline JaCoCo agent.
+  private static boolean[] $jacocoInit() {
+    boolean[] arrayOfBoolean = $jacocoData;
+    // Fetched once and cached in the static field; every later call reuses the same array.
+    if (arrayOfBoolean == null) {
+      arrayOfBoolean = Offline.getProbes(-372476119805305348L, "com/app/dream11/TeamSelection/TeamPreivew/TeamPreviewFragment_ViewBinding", 10);
+      $jacocoData = arrayOfBoolean;
+    }
+    return arrayOfBoolean;
+  }
+}

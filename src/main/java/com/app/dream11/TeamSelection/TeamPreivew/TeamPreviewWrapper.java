@@ -1,0 +1,280 @@
+package com.app.dream11.TeamSelection.TeamPreivew;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11Pro.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+import common.BindingInflater;
+import app.databinding.GameConfigConstants;
+import app.databinding.ImageLoader;
+import app.databinding.PreviewVM;
+import common.RowLayoutHelper;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+/**
+ * Builds a preview screen from one inflated root: a background chosen by title, then one row per
+ * row model, each holding one view per player.
+ */
+public class TeamPreviewWrapper {
+  private static transient boolean[] $jacocoData;
+
+  @BindView
+  TextView bannerNoPlayers;
+  
+  @BindView
+  View noPlayersView;
+  
+  @BindView
+  ViewGroup parentLL;
+  
+  @BindView
+  ImageView previewBackground;
+  
+  @BindView
+  View previewTitle;
+  
+  @BindView
+  ScrollView scrollView;
+  
+  protected BaseActivity activity;
+  
+  private PlayerClickListener listener;
+  
+  View rootView;
+  
+  private LayoutInflater inflater;
+  
+  /**
+   * No listener is set here, so player views get no click handler unless setListener is called
+   * before showPreview.
+   */
+  public TeamPreviewWrapper(BaseActivity paramBaseActivity) {
+    this(paramBaseActivity, null);
+    $jacocoInit()[0] = true;
+  }
+  
+  public TeamPreviewWrapper(BaseActivity paramBaseActivity, PlayerClickListener paramPlayerClickListener) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    this.activity = paramBaseActivity;
+    this.listener = paramPlayerClickListener;
+    arrayOfBoolean[1] = true;
+    initView(paramBaseActivity);
+    arrayOfBoolean[2] = true;
+  }
+  
+  public View getRootView() {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    View view = this.rootView;
+    arrayOfBoolean[3] = true;
+    return view;
+  }
+  
+  /**
+   * Protected and called from the constructor, so an override runs before any subclass field
+   * initialisers. The inflater must be set before inflating, and binding must follow inflation
+   * because it looks views up under rootView.
+   */
+  protected void initView(BaseActivity paramBaseActivity) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    this.activity = paramBaseActivity;
+    arrayOfBoolean[4] = true;
+    this.inflater = LayoutInflater.from(paramBaseActivity);
+    arrayOfBoolean[5] = true;
+    // Inflated without a parent, so the root has no layout params until the caller adds it
+    // somewhere.
+    this.rootView = this.inflater.inflate(2131493205, null, false);
+    arrayOfBoolean[6] = true;
+    ButterKnife.bind(this, this.rootView);
+    arrayOfBoolean[7] = true;
+  }
+  
+  /**
+   * Resets scroll to the top and clears earlier rows, so repeated calls replace the preview rather
+   * than append to it. An empty row list leaves the row container visible but empty.
+   */
+  public void showPreview(PreviewVM paramPreviewVM) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    this.scrollView.scrollTo(0, 0);
+    arrayOfBoolean[8] = true;
+    this.parentLL.removeAllViews();
+    arrayOfBoolean[9] = true;
+    // A title missing from the map, or mapped to null, takes the default ground.
+    Integer integer = GameConfigConstants.groundDrawables.get(paramPreviewVM.getTitle());
+    if (integer != null) {
+      arrayOfBoolean[10] = true;
+    } else {
+      arrayOfBoolean[11] = true;
+      // No background configured for this title; fall back to the default ground.
+      integer = R.drawable.ground;
+      arrayOfBoolean[12] = true;
+    } 
+    ImageLoader.loadResource(this.previewBackground.getContext(), integer.intValue(), this.previewBackground);
+    arrayOfBoolean[13] = true;
+    // Shown only when the model is expanded; otherwise GONE, so it takes no space.
+    if (paramPreviewVM.isExpanded()) {
+      arrayOfBoolean[14] = true;
+      this.noPlayersView.setVisibility(0);
+      arrayOfBoolean[15] = true;
+    } else {
+      this.noPlayersView.setVisibility(8);
+      arrayOfBoolean[16] = true;
+    } 
+    this.parentLL.setVisibility(0);
+    arrayOfBoolean[17] = true;
+    List<PreviewRowModel> list = paramPreviewVM.getRows();
+    arrayOfBoolean[18] = true;
+    Iterator<PreviewRowModel> iterator = list.iterator();
+    arrayOfBoolean[19] = true;
+    while (iterator.hasNext()) {
+      PreviewRowModel previewRowModel = iterator.next();
+      arrayOfBoolean[20] = true;
+      ViewGroup viewGroup = createRow(previewRowModel);
+      arrayOfBoolean[21] = true;
+      this.parentLL.addView(viewGroup);
+      arrayOfBoolean[22] = true;
+      // Row params come from parentLL because createRow inflates against it. The else branch
+      // therefore relies on parentLL being a LinearLayout.
+      if (viewGroup.getLayoutParams() instanceof RowLayoutHelper.LayoutParams) {
+        arrayOfBoolean[23] = true;
+        RowLayoutHelper.LayoutParams layoutParams = (RowLayoutHelper.LayoutParams)viewGroup.getLayoutParams();
+        arrayOfBoolean[24] = true;
+        layoutParams.setSpan(2);
+        arrayOfBoolean[25] = true;
+      } else {
+        LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams)viewGroup.getLayoutParams();
+        // Gravity 1 centres horizontally; weight 1 gives each row an equal share of the spare
+        // space.
+        layoutParams1.gravity = 1;
+        layoutParams1.weight = 1.0F;
+        arrayOfBoolean[26] = true;
+      } 
+      arrayOfBoolean[27] = true;
+    } 
+    arrayOfBoolean[28] = true;
+  }
+  
+  private ViewGroup createRow(PreviewRowModel paramPreviewRowModel) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    // Inflated against parentLL without attaching, so the params match parentLL; showPreview adds
+    // the row itself.
+    ViewGroup viewGroup = (ViewGroup)this.inflater.inflate(2131493262, this.parentLL, false);
+    arrayOfBoolean[29] = true;
+    TextView textView = (TextView)viewGroup.findViewById(2131297289);
+    arrayOfBoolean[30] = true;
+    // The row label is the player type's full name.
+    textView.setText(paramPreviewRowModel.getPlayerType().getGamePlayerFullType());
+    arrayOfBoolean[31] = true;
+    ViewGroup viewGroup1 = (ViewGroup)viewGroup.findViewById(2131297272);
+    arrayOfBoolean[32] = true;
+    Iterator<PreviewPlayerInfo> iterator = paramPreviewRowModel.getPlayers().iterator();
+    arrayOfBoolean[33] = true;
+    while (iterator.hasNext()) {
+      PreviewPlayerInfo previewPlayerInfo = iterator.next();
+      arrayOfBoolean[34] = true;
+      // Reads the listener at build time, so a later setListener leaves rows already built
+      // unchanged.
+      View view = createPlayerView(viewGroup, previewPlayerInfo, this.listener, this.inflater);
+      arrayOfBoolean[35] = true;
+      viewGroup1.addView(view);
+      arrayOfBoolean[36] = true;
+      LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)view.getLayoutParams();
+      // Equal weight splits the row's spare space evenly, e.g. four players get a quarter each.
+      layoutParams.weight = 1.0F;
+      layoutParams.gravity = 1;
+      arrayOfBoolean[37] = true;
+    } 
+    arrayOfBoolean[38] = true;
+    return viewGroup;
+  }
+  
+  @NonNull
+  public static View createPlayerView(ViewGroup paramViewGroup, PreviewPlayerInfo paramPreviewPlayerInfo, PlayerClickListener paramPlayerClickListener, LayoutInflater paramLayoutInflater) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    ViewDataBinding viewDataBinding = BindingInflater.inflate(paramLayoutInflater, 2131493260, paramViewGroup, false);
+    arrayOfBoolean[39] = true;
+    viewDataBinding.setVariable(135, paramPreviewPlayerInfo);
+    arrayOfBoolean[40] = true;
+    View view = viewDataBinding.getRoot();
+    // With a null listener no click handler is attached.
+    if (paramPlayerClickListener == null) {
+      arrayOfBoolean[41] = true;
+    } else {
+      arrayOfBoolean[42] = true;
+      view.setOnClickListener(clickedView -> {
+        boolean[] lambdaArray = $jacocoInit();
+        paramPlayerClickListener.onPlayerClicked(paramPreviewPlayerInfo);
+        lambdaArray[54] = true;
+      });
+      arrayOfBoolean[43] = true;
+    } 
+    arrayOfBoolean[44] = true;
+    return view;
+  }
+  
+  @NonNull
+  public static View createPlayerViewWithoutSubtitle(ViewGroup paramViewGroup, PreviewPlayerInfo paramPreviewPlayerInfo, PlayerClickListener paramPlayerClickListener, LayoutInflater paramLayoutInflater) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    ViewDataBinding viewDataBinding = BindingInflater.inflate(paramLayoutInflater, 2131492953, paramViewGroup, false);
+    arrayOfBoolean[45] = true;
+    // This changes the caller's info object, so it affects every view bound to that object. It
+    // must come before setVariable so the binding reads false.
+    paramPreviewPlayerInfo.setShouldShowSubtitle(false);
+    arrayOfBoolean[46] = true;
+    viewDataBinding.setVariable(135, paramPreviewPlayerInfo);
+    arrayOfBoolean[47] = true;
+    View view = viewDataBinding.getRoot();
+    if (paramPlayerClickListener == null) {
+      arrayOfBoolean[48] = true;
+    } else {
+      arrayOfBoolean[49] = true;
+      view.setOnClickListener(clickedView -> {
+        boolean[] lambdaArray = $jacocoInit();
+        paramPlayerClickListener.onPlayerClicked(paramPreviewPlayerInfo);
+        lambdaArray[53] = true;
+      });
+      arrayOfBoolean[50] = true;
+    } 
+    arrayOfBoolean[51] = true;
+    return view;
+  }
+  
+  /**
+   * Affects only rows built by later showPreview calls.
+   */
+  public void setListener(PlayerClickListener paramPlayerClickListener) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    this.listener = paramPlayerClickListener;
+    arrayOfBoolean[52] = true;
+  }
+  
+  public static interface PlayerClickListener {
+    void onPlayerClicked(PreviewPlayerInfo param1PreviewPlayerInfo);
+  }
+  
+  // Coverage probes recorded by the offline JaCoCo agent.
+  private static boolean[] $jacocoInit() {
+    boolean[] arrayOfBoolean = $jacocoData;
+    if (arrayOfBoolean == null) {
+      // 55 probes cover indices 0 to 54; the two click lambdas use 53 and 54.
+      arrayOfBoolean = Offline.getProbes(-2355133154974079817L, "com/app/dream11/TeamSelection/TeamPreivew/TeamPreviewWrapper", 55);
+      $jacocoData = arrayOfBoolean;
+    }
+    return arrayOfBoolean;
+  }
+}

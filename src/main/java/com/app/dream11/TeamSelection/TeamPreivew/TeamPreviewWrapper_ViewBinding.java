@@ -1,0 +1,60 @@
+package com.app.dream11.TeamSelection.TeamPreivew;
+
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import in.juspay.godel.R;
+
+import app.databinding.ViewFinder;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+/**
+ * Assigns each bound view field of a TeamPreviewWrapper from one root view.
+ */
+public class TeamPreviewWrapper_ViewBinding implements Unbinder {
+  private static transient boolean[] $jacocoData;
+
+  private TeamPreviewWrapper target;
+  
+  /**
+   * The root passed in must contain every view looked up here; TeamPreviewWrapper passes its
+   * inflated rootView.
+   */
+  @UiThread
+  public TeamPreviewWrapper_ViewBinding(TeamPreviewWrapper paramTeamPreviewWrapper, View paramView) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    this.target = paramTeamPreviewWrapper;
+    arrayOfBoolean[0] = true;
+    paramTeamPreviewWrapper.bannerNoPlayers = ViewFinder.findRequiredViewAsType(paramView, 2131296655, "field 'bannerNoPlayers'", TextView.class);
+    arrayOfBoolean[1] = true;
+    paramTeamPreviewWrapper.noPlayersView = ViewFinder.findRequiredView(paramView, 2131296654, "field 'noPlayersView'");
+    arrayOfBoolean[2] = true;
+    paramTeamPreviewWrapper.parentLL = ViewFinder.findRequiredViewAsType(paramView, 2131297250, "field 'parentLL'", ViewGroup.class);
+    arrayOfBoolean[3] = true;
+    paramTeamPreviewWrapper.previewBackground = ViewFinder.findRequiredViewAsType(paramView, 2131297308, "field 'previewBackground'", ImageView.class);
+    arrayOfBoolean[4] = true;
+    paramTeamPreviewWrapper.previewTitle = ViewFinder.findRequiredView(paramView, 2131297309, "field 'previewTitle'");
+    arrayOfBoolean[5] = true;
+    // This id is taken from the R class imported here, not given as a number like the others.
+    paramTeamPreviewWrapper.scrollView = ViewFinder.findRequiredViewAsType(paramView, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    arrayOfBoolean[6] = true;
+  }
+  
+  // Coverage probes recorded by the offline JaCoCo agent.
+  private static boolean[] $jacocoInit() {
+    boolean[] arrayOfBoolean = $jacocoData;
+    if (arrayOfBoolean == null) {
+      // Ten probes leave room for the indices 0 to 6 used by the constructor.
+      arrayOfBoolean = Offline.getProbes(-5359328637513811881L, "com/app/dream11/TeamSelection/TeamPreivew/TeamPreviewWrapper_ViewBinding", 10);
+      $jacocoData = arrayOfBoolean;
+    }
+    return arrayOfBoolean;
+  }
+}

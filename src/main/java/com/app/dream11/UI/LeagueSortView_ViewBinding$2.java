@@ -1,0 +1,42 @@
+package com.app.dream11.UI;
+
+import android.view.View;
+
+import app.databinding.DebouncingClickListener;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+/**
+ * Click listener for the winning row. It forwards each click to LeagueSortView.winning.
+ */
+class LeagueSortView_ViewBinding$2 extends DebouncingClickListener {
+    private static transient boolean[] $jacocoData;
+    final LeagueSortView_ViewBinding this$0;
+    final LeagueSortView val$target;
+
+    LeagueSortView_ViewBinding$2(LeagueSortView_ViewBinding binding, LeagueSortView leagueSortView) {
+        this.this$0 = binding;
+        this.val$target = leagueSortView;
+        $jacocoInit()[0] = true;
+    }
+
+    @Override
+    public void doClick(View view) {
+        boolean[] $jacocoInit = $jacocoInit();
+        // The target is captured at construction, so this would still call winning after the
+        // binding's target is cleared. That is why unbind detaches the listener.
+        this.val$target.winning(view);
+        $jacocoInit[1] = true;
+    }
+
+    private static boolean[] $jacocoInit() {
+        // Probes are fetched once and cached. Two slots cover the constructor and doClick.
+        boolean[] probes = $jacocoData;
+        if (probes != null) {
+            return probes;
+        }
+        probes = Offline.getProbes(-8235133746049123441L, "com/app/dream11/UI/LeagueSortView_ViewBinding$2", 2);
+        $jacocoData = probes;
+        return probes;
+    }
+}

@@ -1,0 +1,47 @@
+package com.app.dream11.UI;
+
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+
+import com.app.dream11.R;
+
+import common.BoundTextView;
+import app.databinding.CountDownView;
+import app.databinding.ViewFinder;
+
+/**
+ * Fills the header's bound view fields from the inflated layout and clears them again on unbind.
+ */
+public class TimerHeaderView_ViewBinding implements Unbinder {
+  private TimerHeaderView target;
+
+  @UiThread
+  public TimerHeaderView_ViewBinding(TimerHeaderView target, View source) {
+    this.target = target;
+
+    target.teams = ViewFinder.findViewOfType(source, R.id.teams, "field 'teams'", BoundTextView.class);
+    target.round_status = ViewFinder.findViewOfType(source, R.id.round_status, "field 'round_status'", BoundTextView.class);
+    target.clock = ViewFinder.findViewOfType(source, R.id.clock, "field 'clock'", ImageView.class);
+    target.timer_status = ViewFinder.findViewOfType(source, R.id.timer_status, "field 'timer_status'", CountDownView.class);
+  }
+
+  @Override
+  public void unbind() {
+    TimerHeaderView target = this.target;
+    // A repeated unbind returns here, because the first call clears target.
+    if (target == null) {
+      return;
+    }
+    this.target = null;
+
+    // After this, the null check in stopTimer keeps that method callable.
+    target.teams = null;
+    target.round_status = null;
+    target.clock = null;
+    target.timer_status = null;
+  }
+
+}

@@ -1,0 +1,107 @@
+package com.app.dream11.Utils;
+
+import android.os.Bundle;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.app.dream11.R;
+import com.app.dream11.Dream11.BaseActivity;
+
+import app.databinding.BoundTextView;
+import app.databinding.Lifecycle2;
+import app.databinding.BaseDialog;
+
+import app.databinding.VU;
+
+/**
+ * A two-button message dialog. The positive button calls the listener's onStart and the negative
+ * button calls its onStop.
+ */
+public class Dream11MessageDialog extends BaseDialog {
+
+    @BindView
+    public BoundTextView messageView;
+
+    @BindView
+    public BoundTextView negativeButton;
+
+    @BindView
+    public BoundTextView positiveButton;
+
+    private String message;
+    private String negativeTitle;
+    private String positiveTitle;
+    private Lifecycle2 listener;
+
+    public final void setListener(Lifecycle2 listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * The constructor takes the positive title before the negative one; keep that order at call
+     * sites.
+     */
+    public Dream11MessageDialog(String message, String positiveTitle, String negativeTitle, BaseActivity activity) {
+        super(activity, 2131493002);
+        VU.ˊ(message, "message");
+        VU.ˊ(positiveTitle, "positiveTitle");
+        VU.ˊ(negativeTitle, "negativeTitle");
+        VU.ˊ(activity, "activity");
+        this.message = message;
+        this.positiveTitle = positiveTitle;
+        this.negativeTitle = negativeTitle;
+    }
+
+    /**
+     * The message text doubles as the tracked screen name.
+     */
+    public final String trackScreen() {
+        return message;
+    }
+
+    @Override
+    public void initViews(Bundle savedInstanceState) {
+        // The views must be bound before the texts are set below.
+        ButterKnife.bind(this, getContentView());
+        BoundTextView boundTextView = messageView;
+        if (boundTextView == null) {
+            VU.ˋ("messageView");
+        }
+        boundTextView.setText(message);
+        BoundTextView boundTextView2 = negativeButton;
+        if (boundTextView2 == null) {
+            VU.ˋ("negativeButton");
+        }
+        boundTextView2.setText(negativeTitle);
+        BoundTextView boundTextView3 = positiveButton;
+        if (boundTextView3 == null) {
+            VU.ˋ("positiveButton");
+        }
+        boundTextView3.setText(positiveTitle);
+    }
+
+    /**
+     * The dialog is dismissed first; the listener is optional and is skipped when unset.
+     */
+    @OnClick({R.id.negativeButton})
+    public final void negativeButtonClicked() {
+        dismiss();
+        Lifecycle2 gplusEvent2;
+        if (listener != null) {
+            gplusEvent2 = listener;
+            gplusEvent2.onStop();
+        }
+    }
+
+    @OnClick({R.id.positiveButton})
+    public final void positiveButtonClicked() {
+        dismiss();
+        Lifecycle2 gplusEvent2;
+        if (listener != null) {
+            gplusEvent2 = listener;
+            gplusEvent2.onStart();
+        }
+    }
+}

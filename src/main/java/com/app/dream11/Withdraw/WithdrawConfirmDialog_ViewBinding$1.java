@@ -1,0 +1,25 @@
+package com.app.dream11.Withdraw;
+
+import android.view.View;
+
+import app.databinding.DebouncingClickListener;
+
+/**
+ * Click handler for cancel_second. It forwards to the dialog's cancel(), which dismisses it.
+ */
+class WithdrawConfirmDialog_ViewBinding$1 extends DebouncingClickListener {
+  final WithdrawConfirmDialog dialog;
+
+  final WithdrawConfirmDialog_ViewBinding binding;
+
+  WithdrawConfirmDialog_ViewBinding$1(WithdrawConfirmDialog_ViewBinding binding,
+      WithdrawConfirmDialog dialog) {
+    this.binding = binding;
+    this.dialog = dialog;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    dialog.cancel();
+  }
+}

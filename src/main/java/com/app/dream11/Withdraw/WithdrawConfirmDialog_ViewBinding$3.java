@@ -1,0 +1,26 @@
+package com.app.dream11.Withdraw;
+
+import android.view.View;
+
+import app.databinding.DebouncingClickListener;
+
+/**
+ * Click handler for cancel_first. Like cancel_second's handler, it calls cancel() and so
+ * dismisses.
+ */
+class WithdrawConfirmDialog_ViewBinding$3 extends DebouncingClickListener {
+  final WithdrawConfirmDialog dialog;
+
+  final WithdrawConfirmDialog_ViewBinding binding;
+
+  WithdrawConfirmDialog_ViewBinding$3(WithdrawConfirmDialog_ViewBinding binding,
+      WithdrawConfirmDialog dialog) {
+    this.binding = binding;
+    this.dialog = dialog;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    dialog.cancel();
+  }
+}

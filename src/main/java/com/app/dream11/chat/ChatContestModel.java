@@ -1,0 +1,28 @@
+package com.app.dream11.chat;
+
+import app.databinding.JsonFieldName;
+
+class ChatContestModel {
+    /**
+     * Both fields default to "", so unless a setter is called they are never null.
+     */
+    private String name = "";
+    @JsonFieldName("channel_url")
+    private String channelUrl = "";
+
+    public String getName() {
+        return name;
+    }
+
+    public String getChannelUrl() {
+        return channelUrl;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setChannelUrl(String channelUrl) {
+        this.channelUrl = channelUrl;
+    }
+}

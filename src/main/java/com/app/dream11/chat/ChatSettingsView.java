@@ -1,0 +1,7 @@
+package com.app.dream11.chat;
+
+/**
+ * Adds no methods; the settings screen needs only what BaseChatView declares.
+ */
+public interface ChatSettingsView extends BaseChatView {
+}

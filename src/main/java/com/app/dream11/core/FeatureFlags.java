@@ -1,0 +1,28 @@
+package com.app.dream11.core;
+
+import java.io.Serializable;
+
+import app.databinding.DebugFlags;
+import app.databinding.JsonFieldName;
+
+public class FeatureFlags implements Serializable {
+
+  private static final long serialVersionUID = 101010L;
+
+  @JsonFieldName("profile_loyalty")
+  private boolean shouldShowNewProfile = false;
+
+  /**
+   * True if either the field or DebugFlags.enabled is true.
+   */
+  public boolean isShouldShowNewProfile() {
+    boolean b1 = this.shouldShowNewProfile;
+    boolean bool2 = true;
+    if (!b1) {
+      if (!DebugFlags.enabled) {
+        bool2 = false;
+      }
+    }
+    return bool2;
+  }
+}

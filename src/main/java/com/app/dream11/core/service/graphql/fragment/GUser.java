@@ -1,0 +1,1160 @@
+package com.app.dream11.core.service.graphql.fragment;
+
+import app.databinding.Marshallable;
+import app.databinding.Preconditions;
+import app.databinding.ResponseMapper;
+import app.databinding.ResponseReader;
+import app.databinding.ResponseWriter;
+import app.databinding.ValueCallback2;
+
+import com.apollographql.apollo.api.ResponseField;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+/**
+ * Value type for one GUser fragment result. __typename and artwork are required; teamName and name
+ * may be null. toString and hashCode are computed once and cached.
+ */
+public class GUser {
+  private static transient boolean[] jacocoData;
+  /**
+   * Selection set for this fragment. Its fields correspond one to one with responseFields and the
+   * order the Mapper reads them.
+   */
+  public static final String FRAGMENT_DEFINITION = "fragment GUser on BasicUser {\n"
+      + "  __typename\n"
+      + "  teamName\n"
+      + "  id\n"
+      + "  name\n"
+      + "  artwork {\n"
+      + "    __typename\n"
+      + "    src\n"
+      + "  }\n"
+      + "}";
+
+  // Key and table used by decodeString.
+  private static long stringKey;
+
+  private static char[] stringChars;
+
+  // Counters driving the opaque branch conditions spread through this class.
+  private static int opaqueState;
+
+  private static int opaqueStep;
+  /**
+   * Positions 0 to 4 are read by index in both marshaller() and Mapper.mapGUser, so reordering,
+   * inserting or removing an entry must be mirrored in both, or values are written and read under
+   * the wrong field.
+   */
+  static final ResponseField[] responseFields;
+
+  public static final List<String> POSSIBLE_TYPES;
+
+  final String __typename;
+
+  final String teamName;
+
+  final int id;
+
+  final String name;
+
+  final List<Artwork> artwork;
+
+  /**
+   * These caches are filled lazily without locking. Two threads may both compute a value, but
+   * since every input field is final they store the same result.
+   */
+  private transient volatile String cachedToString;
+
+  /**
+   * A separate memo flag is kept because 0 is a valid hash value and cannot mark "not yet
+   * computed".
+   */
+  private transient volatile int cachedHashCode;
+
+  private transient volatile boolean hashCodeMemoized;
+
+  /**
+   * Rejects a null __typename or artwork with a message naming the field. teamName and name are
+   * stored even when null.
+   */
+  public GUser(String __typename, String teamName, int id, String name, List<Artwork> artwork) {
+    boolean[] arrayOfBoolean = $jacocoInit();
+    arrayOfBoolean[0] = true;
+    this.__typename = Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
+    this.teamName = teamName;
+    this.id = id;
+    this.name = name;
+    arrayOfBoolean[1] = true;
+    this.artwork = Preconditions.requireNonNullWithMessage(artwork, "artwork == null");
+    arrayOfBoolean[2] = true;
+  }
+
+  static {
+    opaqueState = 0;
+    opaqueStep = 1;
+    // This must run before the decodeString calls below, because decodeString reads stringKey and
+    // stringChars, which are unset until initStringData assigns them.
+    initStringData();
+    boolean[] arrayOfBoolean = $jacocoInit();
+    ResponseField[] arrayOfResponseField = new ResponseField[5];
+    arrayOfBoolean[51] = true;
+    // The boolean argument marks the field as optional. __typename is required, matching the null
+    // check in the constructor.
+    arrayOfResponseField[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+    arrayOfBoolean[52] = true;
+    arrayOfResponseField[1] = ResponseField.ˋ("teamName", "teamName", null, true, Collections.emptyList());
+    String str1 = decodeString('\0', 0, 2).intern();
+    String str2 = decodeString('\0', 0, 2).intern();
+    arrayOfBoolean[53] = true;
+    // Entry 2 is built with a different factory from the string fields and is read back with
+    // readInt, so its kind must stay in step with Mapper.mapGUser and marshal. Both of its names
+    // come from decodeString.
+    arrayOfResponseField[2] = ResponseField.ˊ(str1, str2, null, false, Collections.emptyList());
+    arrayOfBoolean[54] = true;
+    arrayOfResponseField[3] = ResponseField.ˋ("name", "name", null, true, Collections.emptyList());
+    arrayOfBoolean[55] = true;
+    // The list entry's elements are mapped through Artwork.Mapper in Mapper.mapGUser and written
+    // through Artwork.marshaller in marshal.
+    arrayOfResponseField[4] = ResponseField.ॱॱ("artwork", "artwork", null, false, Collections.emptyList());
+    responseFields = arrayOfResponseField;
+    arrayOfBoolean[56] = true;
+    // A fixed single-entry list that callers cannot modify.
+    POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[] { "BasicUser" }));
+    arrayOfBoolean[57] = true;
+    int i = opaqueStep + 43;
+    opaqueState = i % 128;
+    boolean bool = i % 2 != 0;
+    switch (bool ? 51 : 37) {
+      default:
+        int length = ((Object[]) null).length;
+      case 37:
+        break;
+    }
+  }
+
+  public String __typename() {
+    int i = 2 % 2;
+    int j = opaqueState;
+    i = j + 19;
+    opaqueStep = i % 128;
+    boolean[] arrayOfBoolean;
+    if (i % 2 == 0) {
+      arrayOfBoolean = $jacocoInit();
+      String str = this.__typename;
+      arrayOfBoolean[3] = false;
+      return str;
+    }
+    arrayOfBoolean = $jacocoInit();
+    String str1 = this.__typename;
+    arrayOfBoolean[3] = true;
+    return str1;
+  }
+
+  public String teamName() {
+    int i = 2 % 2;
+    int j = opaqueState;
+    i = j + 77;
+    opaqueStep = i % 128;
+    int i1 = i % 2;
+    boolean[] arrayOfBoolean = $jacocoInit();
+    String str = this.teamName;
+    arrayOfBoolean[4] = true;
+    j = opaqueState + 27;
+    opaqueStep = j % 128;
+    switch ((j % 2 == 0) ? 1 : 0) {
+      default:
+        int length = ((Object[]) null).length;
+      case 0:
+        return str;
+    }
+  }
+
+  public int id() {
+    boolean[] arrayOfBoolean;
+    int j = 2 % 2;
+    j = opaqueStep + 61;
+    opaqueState = j % 128;
+    if (j % 2 != 0);
+    arrayOfBoolean = $jacocoInit();
+    int i = this.id;
+    arrayOfBoolean[5] = true;
+    j = opaqueStep + 109;
+    opaqueState = j % 128;
+    switch (((j % 2 != 0) ? 48 : 75)) {
+      default:
+        j = 71 / 0;
+      case 75:
+        break;
+    }
+    return i;
+  }
+
+  public String name() {
+    boolean[] arrayOfBoolean;
+    int i = 2 % 2;
+    i = opaqueStep + 45;
+    opaqueState = i % 128;
+    String str;
+    if (i % 2 == 0) {
+      arrayOfBoolean = $jacocoInit();
+      str = this.name;
+      arrayOfBoolean[6] = true;
+    } else {
+      arrayOfBoolean = $jacocoInit();
+      str = this.name;
+      arrayOfBoolean[99] = false;
+    }
+    i = opaqueStep + 45;
+    opaqueState = i % 128;
+    if (i % 2 != 0) {
+      i = 27 / 0;
+    }
+    return str;
+  }
+
+  public List<Artwork> artwork() {
+    boolean[] arrayOfBoolean;
+    int i = 2 % 2;
+    int j = opaqueStep;
+    i = j + 107;
+    opaqueState = i % 128;
+    List<Artwork> list;
+    if (i % 2 != 0) {
+      arrayOfBoolean = $jacocoInit();
+      list = this.artwork;
+      arrayOfBoolean[6] = true;
+    } else {
+      arrayOfBoolean = $jacocoInit();
+      list = this.artwork;
+      arrayOfBoolean[7] = true;
+    }
+    return list;
+  }
+
+  /**
+   * Writes the five fields in responseFields order. Nested Artwork values are written by their own
+   * marshallers.
+   */
+  public Marshallable marshaller() {
+    int i = 2 % 2;
+    boolean[] arrayOfBoolean = $jacocoInit();
+    Marshallable marshallable = new Marshallable() {
+      private static transient boolean[] jacocoData;
+
+      {
+        boolean[] arrayOfBoolean = $jacocoInit();
+        arrayOfBoolean[0] = true;
+      }
+
+      @Override
+      public void marshal(ResponseWriter writer) {
+        boolean[] arrayOfBoolean = $jacocoInit();
+        writer.writeString(GUser.responseFields[0], GUser.this.__typename);
+        arrayOfBoolean[1] = true;
+        writer.writeString(GUser.responseFields[1], GUser.this.teamName);
+        arrayOfBoolean[2] = true;
+        writer.writeInt(GUser.responseFields[2], GUser.this.id);
+        arrayOfBoolean[3] = true;
+        writer.writeString(GUser.responseFields[3], GUser.this.name);
+        arrayOfBoolean[4] = true;
+        writer.writeList(GUser.responseFields[4], GUser.this.artwork, new ResponseWriter.ListWriter() {
+          private static transient boolean[] jacocoData;
+
+          {
+            boolean[] arrayOfBoolean = $jacocoInit();
+            arrayOfBoolean[0] = true;
+          }
+
+          @Override
+          public void write(List param1List, ResponseWriter.ValueWriter param1ValueWriter) {
+            boolean[] arrayOfBoolean = $jacocoInit();
+            Iterator iterator = param1List.iterator();
+            arrayOfBoolean[1] = true;
+            while (iterator.hasNext()) {
+              Object object = iterator.next();
+              arrayOfBoolean[2] = true;
+              // Each element is cast and asked for its marshaller directly, so every element of
+              // artwork must be non-null here. The Builder can place null elements in the list.
+              param1ValueWriter.writeMarshallableValue(((Artwork) object).marshaller());
+              arrayOfBoolean[3] = true;
+            }
+            arrayOfBoolean[4] = true;
+          }
+
+          private static boolean[] $jacocoInit() {
+            boolean[] arrayOfBoolean = jacocoData;
+            if (arrayOfBoolean == null) {
+              arrayOfBoolean = Offline.getProbes(-5846076282086906472L, "com/app/dream11/core/service/graphql/fragment/GUser$1$1", 5);
+              jacocoData = arrayOfBoolean;
+              return arrayOfBoolean;
+            }
+            return arrayOfBoolean;
+          }
+        });
+        arrayOfBoolean[5] = true;
+      }
+
+      private static boolean[] $jacocoInit() {
+        boolean[] arrayOfBoolean = jacocoData;
+        if (arrayOfBoolean == null) {
+          arrayOfBoolean = Offline.getProbes(-1642573781767645543L, "com/app/dream11/core/service/graphql/fragment/GUser$1", 6);
+          jacocoData = arrayOfBoolean;
+          return arrayOfBoolean;
+        }
+        return arrayOfBoolean;
+      }
+    };
+    arrayOfBoolean[8] = true;
+    int j = opaqueStep + 55;
+    opaqueState = j % 128;
+    if (j % 2 != 0);
+    return marshallable;
+  }
+
+  @Override
+  public String toString() {
+    int i = 2 % 2;
+    boolean[] arrayOfBoolean = $jacocoInit();
+    switch ((this.cachedToString != null) ? 56 : 80) {
+      default:
+        i = opaqueState + 33;
+        opaqueStep = i % 128;
+        if (i % 2 == 0);
+        arrayOfBoolean[9] = true;
+        int j = opaqueStep;
+        i = j + 105;
+        opaqueState = i % 128;
+        if (i % 2 == 0) {
+          i = 2 % 2;
+        }
+        String str1 = this.cachedToString;
+        arrayOfBoolean[12] = true;
+        return str1;
+      case 80:
+        break;
+    }
+    arrayOfBoolean[10] = true;
+    // Built only once; later calls return this cached string. The artwork list is rendered through
+    // the list's own toString.
+    this.cachedToString = "GUser{__typename=" + this.__typename + ", teamName=" + this.teamName + ", id=" + this.id + ", name=" + this.name + ", artwork=" + this.artwork + "}";
+    arrayOfBoolean[11] = true;
+    i = 2 % 2;
+    String str = this.cachedToString;
+    arrayOfBoolean[12] = true;
+    return str;
+  }
+
+  /**
+   * Two GUser values are equal when __typename, teamName, id, name and artwork all match. teamName
+   * and name are compared null-safely.
+   */
+  @Override
+  public boolean equals(Object paramObject) {
+    boolean[] arrayOfBoolean;
+    int j = 2 % 2;
+    arrayOfBoolean = $jacocoInit();
+    if (paramObject == this) {
+      j = opaqueStep + 121;
+      opaqueState = j % 128;
+      if (j % 2 == 0) {
+        arrayOfBoolean[13] = true;
+      } else {
+        arrayOfBoolean[60] = false;
+      }
+      return true;
+    }
+    if (paramObject instanceof GUser) {
+      j = opaqueStep + 125;
+      opaqueState = j % 128;
+      mismatch: {
+        GUser user;
+        if (j % 2 == 0) {
+          user = (GUser) paramObject;
+          arrayOfBoolean[14] = true;
+        } else {
+          user = (GUser) paramObject;
+          arrayOfBoolean[68] = true;
+        }
+        if (!this.__typename.equals(user.__typename)) {
+          arrayOfBoolean[15] = true;
+          break mismatch;
+        }
+        if (this.teamName == null) {
+          if (user.teamName != null) {
+            arrayOfBoolean[16] = true;
+            break mismatch;
+          }
+          arrayOfBoolean[17] = true;
+        } else {
+          arrayOfBoolean[18] = true;
+          if (!this.teamName.equals(user.teamName)) {
+            j = opaqueState + 25;
+            opaqueStep = j % 128;
+            if (j % 2 == 0);
+            arrayOfBoolean[19] = true;
+            break mismatch;
+          }
+          arrayOfBoolean[20] = true;
+        }
+        if (this.id != user.id) {
+          arrayOfBoolean[21] = true;
+          break mismatch;
+        }
+        if (this.name == null) {
+          j = opaqueState + 27;
+          opaqueStep = j % 128;
+          if (j % 2 != 0) {
+            if (user.name != null) {
+              arrayOfBoolean[22] = true;
+              break mismatch;
+            }
+          } else {
+            String name = user.name;
+            int k = 8 / 0;
+            if (name != null) {
+              arrayOfBoolean[22] = true;
+              break mismatch;
+            }
+          }
+          arrayOfBoolean[23] = true;
+          int k = 2 % 2;
+        } else {
+          arrayOfBoolean[24] = true;
+          if (!this.name.equals(user.name)) {
+            arrayOfBoolean[25] = true;
+            break mismatch;
+          }
+          arrayOfBoolean[26] = true;
+        }
+        arrayOfBoolean[27] = true;
+        // List equality compares the elements in order, so the same artworks in a different order
+        // are not equal.
+        if (this.artwork.equals(user.artwork)) {
+          arrayOfBoolean[29] = true;
+          j = 2 % 2;
+          arrayOfBoolean[31] = true;
+          return true;
+        }
+        arrayOfBoolean[28] = true;
+        j = opaqueState + 55;
+        opaqueStep = j % 128;
+        if (j % 2 == 0) {
+          int k = 5 % 5;
+        } else {
+          int k = 2 % 2;
+        }
+      }
+      arrayOfBoolean[30] = true;
+      arrayOfBoolean[31] = true;
+      return false;
+    }
+    arrayOfBoolean[32] = true;
+    return false;
+  }
+
+  /**
+   * Combines the same five fields that equals compares, so adding a field to one means adding it
+   * to the other. A null teamName or name contributes 0.
+   */
+  @Override
+  public int hashCode() {
+    int i = 2 % 2;
+    i = opaqueStep + 115;
+    opaqueState = i % 128;
+    if (i % 2 != 0);
+    boolean[] arrayOfBoolean1 = $jacocoInit();
+    if (!this.hashCodeMemoized) {
+      arrayOfBoolean1[34] = true;
+      // 0xF4243 equals the multiplier 1000003. Products wrap in int arithmetic. For example, if
+      // the first hash were 0, this step gives 1000003 * 1000003 = 1000006000009, which wraps to
+      // -721379959.
+      i = (0xF4243 ^ this.__typename.hashCode()) * 1000003;
+      arrayOfBoolean1[35] = true;
+      int teamNameHash;
+      if (this.teamName == null) {
+        teamNameHash = 0;
+        arrayOfBoolean1[36] = true;
+        int j = opaqueStep + 105;
+        opaqueState = j % 128;
+        if (j % 2 != 0) {
+          int k = 4 / 2;
+        } else {
+          int k = 2 % 2;
+        }
+      } else {
+        teamNameHash = this.teamName.hashCode();
+        arrayOfBoolean1[37] = true;
+        int k = 2 % 2;
+      }
+      // The id is mixed in as its raw int value, between the teamName and name steps. Changing the
+      // order of steps changes every hash.
+      i = ((i ^ teamNameHash) * 1000003 ^ this.id) * 1000003;
+      arrayOfBoolean1[38] = true;
+      int nameHash;
+      if (this.name == null) {
+        int j = opaqueStep + 65;
+        opaqueState = j % 128;
+        if (j % 2 != 0) {
+          nameHash = 0;
+          arrayOfBoolean1[111] = true;
+        } else {
+          nameHash = 0;
+          arrayOfBoolean1[39] = true;
+        }
+        j = opaqueState + 123;
+        opaqueStep = j % 128;
+        if (j % 2 == 0);
+        int k = 2 % 2;
+      } else {
+        nameHash = this.name.hashCode();
+        arrayOfBoolean1[40] = true;
+      }
+      i = (i ^ nameHash) * 1000003;
+      arrayOfBoolean1[41] = true;
+      // The hash is stored before the volatile flag is set, so a thread that sees hashCodeMemoized
+      // as true also sees the finished hash. Swapping these two lines could let another thread
+      // return a stale 0.
+      this.cachedHashCode = i ^ this.artwork.hashCode();
+      this.hashCodeMemoized = true;
+      arrayOfBoolean1[42] = true;
+      int k = 2 % 2;
+      int hash = this.cachedHashCode;
+      arrayOfBoolean1[43] = true;
+      return hash;
+    }
+    i = opaqueStep + 21;
+    opaqueState = i % 128;
+    if (i % 2 != 0);
+    arrayOfBoolean1[33] = true;
+    i = this.cachedHashCode;
+    arrayOfBoolean1[43] = true;
+    return i;
+  }
+
+  /**
+   * The new builder shares this instance's artwork list by reference. Replacing it through
+   * artwork(mutator) builds a new list instead.
+   */
+  public Builder toBuilder() {
+    int i = 2 % 2;
+    boolean[] arrayOfBoolean = $jacocoInit();
+    Builder builder = new Builder();
+    arrayOfBoolean[44] = true;
+    builder.__typename = this.__typename;
+    arrayOfBoolean[45] = true;
+    builder.teamName = this.teamName;
+    arrayOfBoolean[46] = true;
+    builder.id = this.id;
+    arrayOfBoolean[47] = true;
+    builder.name = this.name;
+    arrayOfBoolean[48] = true;
+    builder.artwork = this.artwork;
+    arrayOfBoolean[49] = true;
+    int j = opaqueState;
+    i = j + 119;
+    opaqueStep = i % 128;
+    if (i % 2 == 0);
+    return builder;
+  }
+
+  /**
+   * All builder fields start unset. id defaults to 0 if it is never given.
+   */
+  public static Builder builder() {
+    int i = 2 % 2;
+    boolean[] arrayOfBoolean = $jacocoInit();
+    Builder builder = new Builder();
+    arrayOfBoolean[50] = true;
+    int j = opaqueState + 37;
+    opaqueStep = j % 128;
+    int k = j % 2;
+    return builder;
+  }
+
+  // Decodes a string stored in stringChars, starting at offset.
+  private static String decodeString(char key, int offset, int length) {
+    int j = 2 % 2;
+    int i = opaqueStep;
+    j = i + 101;
+    opaqueState = j % 128;
+    if (j % 2 != 0);
+    char[] arrayOfChar = new char[length];
+    int index = 0;
+    j = opaqueState + 13;
+    opaqueStep = j % 128;
+    if (j % 2 != 0) {
+      j = 2 % 2;
+    }
+    while (index < length) {
+      // Each output char is the stored char XOR index * stringKey XOR key, cut to its low 16 bits
+      // by the char cast. offset + length must stay within stringChars, or the read goes out of
+      // bounds.
+      arrayOfChar[index] = (char) (int) (stringChars[offset + index] ^ index * stringKey ^ key);
+      index++;
+      j = 2 % 2;
+    }
+    return new String(arrayOfChar);
+  }
+
+  private static boolean[] $jacocoInit() {
+    int j = 2 % 2;
+    int i = opaqueState;
+    j = i + 1;
+    opaqueStep = j % 128;
+    boolean[] arrayOfBoolean = jacocoData;
+    if (j % 2 == 0) {
+      ((GUser) null).hashCode();
+    }
+    if (arrayOfBoolean == null) {
+      arrayOfBoolean = Offline.getProbes(2963846958190504518L, "com/app/dream11/core/service/graphql/fragment/GUser", 58);
+      jacocoData = arrayOfBoolean;
+      i = opaqueState + 69;
+      opaqueStep = i % 128;
+      if (i % 2 == 0);
+      j = 2 % 2;
+    }
+    return arrayOfBoolean;
+  }
+
+  static void initStringData() {
+    stringKey = 583423455327870056L;
+    stringChars = new char[] { 'i', '\udc0c' };
+  }
+
+  /**
+   * Setters do no checks. Missing required values surface only in build().
+   */
+  public static final class Builder {
+    private String __typename;
+
+    private String teamName;
+
+    private List<Artwork> artwork;
+
+    private static transient boolean[] jacocoData;
+
+    private int id;
+
+    private String name;
+
+    Builder() {
+      boolean[] arrayOfBoolean = $jacocoInit();
+      arrayOfBoolean[0] = true;
+    }
+
+    public Builder __typename(String __typename) {
+      boolean[] arrayOfBoolean = $jacocoInit();
+      this.__typename = __typename;
+      arrayOfBoolean[1] = true;
+      return this;
+    }
+
+    public Builder teamName(String teamName) {
+      boolean[] arrayOfBoolean = $jacocoInit();
+      this.teamName = teamName;
+      arrayOfBoolean[2] = true;
+      return this;
+    }
+
+    public Builder id(int id) {
+      boolean[] arrayOfBoolean = $jacocoInit();
+      this.id = id;
+      arrayOfBoolean[3] = true;
+      return this;
+    }
+
+    public Builder name(String name) {
+      boolean[] arrayOfBoolean = $jacocoInit();
+      this.name = name;
+      arrayOfBoolean[4] = true;
+      return this;
+    }
+
+    public Builder artwork(List<Artwork> artwork) {
+      boolean[] arrayOfBoolean = $jacocoInit();
+      this.artwork = artwork;
+      arrayOfBoolean[5] = true;
+      return this;
+    }
+
+    /**
+     * Lets a caller edit the artwork list through Artwork builders. Existing elements become
+     * builders in the same positions, and null elements stay as null placeholders. A null current
+     * list starts the edit from an empty list.
+     */
+    public Builder artwork(ValueCallback2<List<Artwork.Builder>> mutator) {
+      boolean[] arrayOfBoolean = $jacocoInit();
+      Preconditions.requireNonNullWithMessage(mutator, "mutator == null");
+      arrayOfBoolean[6] = true;
+      List<Artwork.Builder> builders = new ArrayList<>();
+      if (this.artwork != null) {
+        arrayOfBoolean[8] = true;
+        Iterator<Artwork> iterator = this.artwork.iterator();
+        arrayOfBoolean[9] = true;
+        while (iterator.hasNext()) {
+          Artwork artwork = iterator.next();
+          arrayOfBoolean[11] = true;
+          Artwork.Builder builder;
+          if (artwork != null) {
+            builder = artwork.toBuilder();
+            arrayOfBoolean[12] = true;
+          } else {
+            builder = null;
+            arrayOfBoolean[13] = true;
+          }
+          builders.add(builder);
+          arrayOfBoolean[14] = true;
+        }
+        arrayOfBoolean[10] = true;
+      } else {
+        arrayOfBoolean[7] = true;
+      }
+      // The mutator may add, remove, reorder or replace entries in builders. Whatever list it
+      // leaves behind is what gets rebuilt below.
+      mutator.accept(builders);
+      arrayOfBoolean[15] = true;
+      // The result goes into a new list rather than the old one. A list shared with a GUser
+      // through toBuilder is therefore left unchanged.
+      List<Artwork> artworks = new ArrayList<>();
+      arrayOfBoolean[16] = true;
+      Iterator<Artwork.Builder> builderIterator = builders.iterator();
+      arrayOfBoolean[17] = true;
+      while (builderIterator.hasNext()) {
+        Artwork.Builder builder = builderIterator.next();
+        arrayOfBoolean[18] = true;
+        Artwork artwork;
+        if (builder != null) {
+          // Each build() call enforces non-null __typename and src, so an incomplete Artwork
+          // builder fails here, not later.
+          artwork = builder.build();
+          arrayOfBoolean[19] = true;
+        } else {
+          artwork = null;
+          arrayOfBoolean[20] = true;
+        }
+        artworks.add(artwork);
+        arrayOfBoolean[21] = true;
+      }
+      this.artwork = artworks;
+      arrayOfBoolean[22] = true;
+      return this;
+    }
+
+    /**
+     * __typename and artwork are checked here with the same messages as in the constructor. A
+     * missing teamName or name is passed through as null.
+     */
+    public GUser build() {
+      boolean[] arrayOfBoolean = $jacocoInit();
+      Preconditions.requireNonNullWithMessage(this.__typename, "__typename == null");
+      arrayOfBoolean[23] = true;
+      Preconditions.requireNonNullWithMessage(this.artwork, "artwork == null");
+      arrayOfBoolean[24] = true;
+      GUser gUser = new GUser(this.__typename, this.teamName, this.id, this.name, this.artwork);
+      arrayOfBoolean[25] = true;
+      return gUser;
+    }
+
+    private static boolean[] $jacocoInit() {
+      boolean[] arrayOfBoolean = jacocoData;
+      if (arrayOfBoolean == null) {
+        arrayOfBoolean = Offline.getProbes(5927666811294304838L, "com/app/dream11/core/service/graphql/fragment/GUser$Builder", 31);
+        jacocoData = arrayOfBoolean;
+        return arrayOfBoolean;
+      }
+      return arrayOfBoolean;
+    }
+  }
+
+  /**
+   * Reads a GUser from a response in responseFields order. The constructor's null checks reject a
+   * response that lacks __typename or artwork.
+   */
+  public static final class Mapper implements ResponseMapper {
+    public Mapper() {
+      boolean[] arrayOfBoolean = $jacocoInit();
+      arrayOfBoolean[0] = true;
+      this.artworkFieldMapper = new GUser.Artwork.Mapper();
+      arrayOfBoolean[1] = true;
+    }
+
+    /**
+     * One Artwork mapper is created per Mapper and reused for every list item.
+     */
+    final GUser.Artwork.Mapper artworkFieldMapper;
+
+    private static transient boolean[] jacocoData;
+
+    @Override
+    public Object map(ResponseReader param1ResponseReader) {
+      boolean[] arrayOfBoolean = $jacocoInit();
+      GUser gUser = mapGUser(param1ResponseReader);
+      arrayOfBoolean[8] = true;
+      return gUser;
+    }
+
+    public GUser mapGUser(ResponseReader param1ResponseReader) {
+      boolean[] arrayOfBoolean = $jacocoInit();
+      String str1 = param1ResponseReader.readString(GUser.responseFields[0]);
+      arrayOfBoolean[2] = true;
+      String str2 = param1ResponseReader.readString(GUser.responseFields[1]);
+      arrayOfBoolean[3] = true;
+      // Field 2 is declared non-nullable, so the result is unboxed directly; a null from the
+      // reader would throw NullPointerException here.
+      int i = param1ResponseReader.readInt(GUser.responseFields[2]).intValue();
+      arrayOfBoolean[4] = true;
+      String str3 = param1ResponseReader.readString(GUser.responseFields[3]);
+      arrayOfBoolean[5] = true;
+      // Each list item is read as a nested object and mapped by artworkFieldMapper.
+      List<GUser.Artwork> list = param1ResponseReader.readList(GUser.responseFields[4], new ResponseReader.ListReadFunction<Artwork>() {
+        private static transient boolean[] jacocoData;
+
+        {
+          boolean[] arrayOfBoolean = $jacocoInit();
+          arrayOfBoolean[0] = true;
+        }
+
+        @Override
+        public GUser.Artwork read(ResponseReader.ListItemReader param2ListItemReader) {
+          boolean[] arrayOfBoolean = $jacocoInit();
+          GUser.Artwork artwork = param2ListItemReader.<GUser.Artwork>readObject(new ResponseReader.ObjectReadFunction<Artwork>() {
+            private static transient boolean[] jacocoData;
+
+            {
+              boolean[] arrayOfBoolean = $jacocoInit();
+              arrayOfBoolean[0] = true;
+            }
+
+            @Override
+            public GUser.Artwork read(ResponseReader param3ResponseReader) {
+              boolean[] arrayOfBoolean = $jacocoInit();
+              GUser.Artwork artwork = Mapper.this.artworkFieldMapper.mapArtwork(param3ResponseReader);
+              arrayOfBoolean[1] = true;
+              return artwork;
+            }
+
+            private static boolean[] $jacocoInit() {
+              boolean[] arrayOfBoolean = jacocoData;
+              if (arrayOfBoolean == null) {
+                arrayOfBoolean = Offline.getProbes(-4120411960615400764L, "com/app/dream11/core/service/graphql/fragment/GUser$Mapper$1$1", 3);
+                jacocoData = arrayOfBoolean;
+                return arrayOfBoolean;
+              }
+              return arrayOfBoolean;
+            }
+          });
+          arrayOfBoolean[1] = true;
+          return artwork;
+        }
+
+        private static boolean[] $jacocoInit() {
+          boolean[] arrayOfBoolean1 = jacocoData;
+          boolean[] arrayOfBoolean2 = arrayOfBoolean1;
+          if (arrayOfBoolean1 == null) {
+            arrayOfBoolean2 = Offline.getProbes(2870336444593822084L, "com/app/dream11/core/service/graphql/fragment/GUser$Mapper$1", 3);
+            jacocoData = arrayOfBoolean2;
+            return arrayOfBoolean2;
+          }
+          return arrayOfBoolean2;
+        }
+      });
+      arrayOfBoolean[6] = true;
+      GUser gUser = new GUser(str1, str2, i, str3, list);
+      arrayOfBoolean[7] = true;
+      return gUser;
+    }
+
+    private static boolean[] $jacocoInit() {
+      boolean[] arrayOfBoolean = jacocoData;
+      if (arrayOfBoolean == null) {
+        arrayOfBoolean = Offline.getProbes(-3528040073528586528L, "com/app/dream11/core/service/graphql/fragment/GUser$Mapper", 9);
+        jacocoData = arrayOfBoolean;
+        return arrayOfBoolean;
+      }
+      return arrayOfBoolean;
+    }
+  }
+
+  /**
+   * Nested artwork entry. Both __typename and src are required, and equality and hash use exactly
+   * these two fields.
+   */
+  public static class Artwork {
+    private static transient boolean[] jacocoData;
+
+    static final ResponseField[] responseFields;
+
+    final String __typename;
+
+    final String src;
+
+    private transient volatile String cachedToString;
+
+    private transient volatile int cachedHashCode;
+
+    private transient volatile boolean hashCodeMemoized;
+
+    public Artwork(String param1String1, String param1String2) {
+      boolean[] arrayOfBoolean = $jacocoInit();
+      arrayOfBoolean[0] = true;
+      this.__typename = Preconditions.requireNonNullWithMessage(param1String1, "__typename == null");
+      arrayOfBoolean[1] = true;
+      this.src = Preconditions.requireNonNullWithMessage(param1String2, "src == null");
+      arrayOfBoolean[2] = true;
+    }
+
+    static {
+      $jacocoInit();
+      ResponseField[] arrayOfResponseField = new ResponseField[2];
+      $jacocoInit()[28] = true;
+      arrayOfResponseField[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      $jacocoInit()[29] = true;
+      arrayOfResponseField[1] = ResponseField.ˋ("src", "src", null, false, Collections.emptyList());
+      responseFields = arrayOfResponseField;
+      $jacocoInit()[30] = true;
+    }
+
+    public String __typename() {
+      boolean[] arrayOfBoolean = $jacocoInit();
+      String str = this.__typename;
+      arrayOfBoolean[3] = true;
+      return str;
+    }
+
+    public String src() {
+      boolean[] arrayOfBoolean = $jacocoInit();
+      String str = this.src;
+      arrayOfBoolean[4] = true;
+      return str;
+    }
+
+    public Marshallable marshaller() {
+      boolean[] arrayOfBoolean = $jacocoInit();
+      Marshallable marshallable = new Marshallable() {
+        private static transient boolean[] jacocoData;
+
+        {
+          boolean[] arrayOfBoolean = $jacocoInit();
+          arrayOfBoolean[0] = true;
+        }
+
+        @Override
+        public void marshal(ResponseWriter writer) {
+          boolean[] arrayOfBoolean = $jacocoInit();
+          writer.writeString(GUser.Artwork.responseFields[0], GUser.Artwork.this.__typename);
+          arrayOfBoolean[1] = true;
+          writer.writeString(GUser.Artwork.responseFields[1], GUser.Artwork.this.src);
+          arrayOfBoolean[2] = true;
+        }
+
+        private static boolean[] $jacocoInit() {
+          boolean[] arrayOfBoolean = jacocoData;
+          if (arrayOfBoolean == null) {
+            arrayOfBoolean = Offline.getProbes(-3334072493610924978L, "com/app/dream11/core/service/graphql/fragment/GUser$Artwork$1", 3);
+            jacocoData = arrayOfBoolean;
+            return arrayOfBoolean;
+          }
+          return arrayOfBoolean;
+        }
+      };
+      arrayOfBoolean[5] = true;
+      return marshallable;
+    }
+
+    @Override
+    public String toString() {
+      boolean[] arrayOfBoolean = $jacocoInit();
+      if (this.cachedToString != null) {
+        arrayOfBoolean[6] = true;
+      } else {
+        arrayOfBoolean[7] = true;
+        this.cachedToString = "Artwork{__typename=" + this.__typename + ", src=" + this.src + "}";
+        arrayOfBoolean[8] = true;
+      }
+      String str = this.cachedToString;
+      arrayOfBoolean[9] = true;
+      return str;
+    }
+
+    @Override
+    public boolean equals(Object param1Object) {
+      boolean[] arrayOfBoolean = $jacocoInit();
+      if (param1Object == this) {
+        arrayOfBoolean[10] = true;
+        return true;
+      }
+      if (param1Object instanceof Artwork) {
+        Artwork artwork = (Artwork) param1Object;
+        arrayOfBoolean[11] = true;
+        boolean bool;
+        if (!this.__typename.equals(artwork.__typename)) {
+          arrayOfBoolean[12] = true;
+          bool = false;
+          arrayOfBoolean[16] = true;
+        } else {
+          arrayOfBoolean[13] = true;
+          if (this.src.equals(artwork.src)) {
+            bool = true;
+            arrayOfBoolean[15] = true;
+          } else {
+            arrayOfBoolean[14] = true;
+            bool = false;
+            arrayOfBoolean[16] = true;
+          }
+        }
+        arrayOfBoolean[17] = true;
+        return bool;
+      }
+      arrayOfBoolean[18] = true;
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int i;
+      boolean[] arrayOfBoolean = $jacocoInit();
+      if (this.hashCodeMemoized) {
+        arrayOfBoolean[19] = true;
+      } else {
+        arrayOfBoolean[20] = true;
+        // Same scheme as the outer hash: (1000003 ^ typename hash) * 1000003, then XOR with the
+        // src hash.
+        i = (0xF4243 ^ this.__typename.hashCode()) * 1000003;
+        arrayOfBoolean[21] = true;
+        this.cachedHashCode = i ^ this.src.hashCode();
+        this.hashCodeMemoized = true;
+        arrayOfBoolean[22] = true;
+      }
+      i = this.cachedHashCode;
+      arrayOfBoolean[23] = true;
+      return i;
+    }
+
+    /**
+     * Copies both fields, so the result passes build() unchanged.
+     */
+    public Builder toBuilder() {
+      boolean[] arrayOfBoolean = $jacocoInit();
+      Builder builder = new Builder();
+      arrayOfBoolean[24] = true;
+      builder.__typename = this.__typename;
+      arrayOfBoolean[25] = true;
+      builder.src = this.src;
+      arrayOfBoolean[26] = true;
+      return builder;
+    }
+
+    public static Builder builder() {
+      boolean[] arrayOfBoolean = $jacocoInit();
+      Builder builder = new Builder();
+      arrayOfBoolean[27] = true;
+      return builder;
+    }
+
+    private static boolean[] $jacocoInit() {
+      boolean[] arrayOfBoolean = jacocoData;
+      if (arrayOfBoolean == null) {
+        arrayOfBoolean = Offline.getProbes(-5158898505032783659L, "com/app/dream11/core/service/graphql/fragment/GUser$Artwork", 31);
+        jacocoData = arrayOfBoolean;
+        return arrayOfBoolean;
+      }
+      return arrayOfBoolean;
+    }
+
+    public static final class Builder {
+      private String __typename;
+
+      private String src;
+
+      private static transient boolean[] jacocoData;
+
+      Builder() {
+        boolean[] arrayOfBoolean = $jacocoInit();
+        arrayOfBoolean[0] = true;
+      }
+
+      public Builder __typename(String param2String) {
+        boolean[] arrayOfBoolean = $jacocoInit();
+        this.__typename = param2String;
+        arrayOfBoolean[1] = true;
+        return this;
+      }
+
+      public Builder src(String param2String) {
+        boolean[] arrayOfBoolean = $jacocoInit();
+        this.src = param2String;
+        arrayOfBoolean[2] = true;
+        return this;
+      }
+
+      public GUser.Artwork build() {
+        boolean[] arrayOfBoolean = $jacocoInit();
+        Preconditions.requireNonNullWithMessage(this.__typename, "__typename == null");
+        arrayOfBoolean[3] = true;
+        Preconditions.requireNonNullWithMessage(this.src, "src == null");
+        arrayOfBoolean[4] = true;
+        GUser.Artwork artwork = new GUser.Artwork(this.__typename, this.src);
+        arrayOfBoolean[5] = true;
+        return artwork;
+      }
+
+      private static boolean[] $jacocoInit() {
+        boolean[] arrayOfBoolean = jacocoData;
+        if (arrayOfBoolean == null) {
+          arrayOfBoolean = Offline.getProbes(4160618135416997640L, "com/app/dream11/core/service/graphql/fragment/GUser$Artwork$Builder", 8);
+          jacocoData = arrayOfBoolean;
+          return arrayOfBoolean;
+        }
+        return arrayOfBoolean;
+      }
+    }
+
+    public static final class Mapper implements ResponseMapper {
+      private static transient boolean[] jacocoData;
+
+      public Mapper() {
+        boolean[] arrayOfBoolean = $jacocoInit();
+        arrayOfBoolean[0] = true;
+      }
+
+      @Override
+      public Object map(ResponseReader param2ResponseReader) {
+        boolean[] arrayOfBoolean = $jacocoInit();
+        GUser.Artwork artwork = mapArtwork(param2ResponseReader);
+        arrayOfBoolean[4] = true;
+        return artwork;
+      }
+
+      /**
+       * A null src or __typename from the reader makes the Artwork constructor throw.
+       */
+      public GUser.Artwork mapArtwork(ResponseReader param2ResponseReader) {
+        boolean[] arrayOfBoolean = $jacocoInit();
+        String str1 = param2ResponseReader.readString(GUser.Artwork.responseFields[0]);
+        arrayOfBoolean[1] = true;
+        String str2 = param2ResponseReader.readString(GUser.Artwork.responseFields[1]);
+        arrayOfBoolean[2] = true;
+        GUser.Artwork artwork = new GUser.Artwork(str1, str2);
+        arrayOfBoolean[3] = true;
+        return artwork;
+      }
+
+      private static boolean[] $jacocoInit() {
+        boolean[] arrayOfBoolean = jacocoData;
+        if (arrayOfBoolean == null) {
+          arrayOfBoolean = Offline.getProbes(3951690060158522910L, "com/app/dream11/core/service/graphql/fragment/GUser$Artwork$Mapper", 5);
+          jacocoData = arrayOfBoolean;
+          return arrayOfBoolean;
+        }
+        return arrayOfBoolean;
+      }
+    }
+  }
+}

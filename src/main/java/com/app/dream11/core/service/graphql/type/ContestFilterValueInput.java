@@ -1,0 +1,358 @@
+package com.app.dream11.core.service.graphql.type;
+
+import java.io.IOException;
+
+import app.databinding.FieldWriter;
+import app.databinding.InputType;
+import app.databinding.Marshaller;
+import app.databinding.Optional3;
+import app.databinding.Preconditions;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+public final class ContestFilterValueInput implements InputType {
+
+  private static transient boolean[] $jacocoData;
+
+  private final Optional3<String> lt;
+
+  private final Optional3<String> gt;
+
+  private final Optional3<String> lte;
+
+  private final Optional3<String> gte;
+
+  private final Optional3<String> eq;
+
+  private transient volatile int $hashCode;
+
+  private transient volatile boolean $hashCodeMemoized;
+
+  ContestFilterValueInput(
+      Optional3<String> lt , Optional3<String> gt , Optional3<String> lte , Optional3<String> gte , Optional3<String> eq) {
+    boolean[] probes = $jacocoInit();
+    this.lt = lt;
+    this.gt = gt;
+    this.lte = lte;
+    this.gte = gte;
+    this.eq = eq;
+    probes[0] = true;
+  }
+
+  public String lt() {
+    boolean[] probes = $jacocoInit();
+    String str = this.lt.value;
+    probes[1] = true;
+    return str;
+  }
+
+  public String gt() {
+    boolean[] probes = $jacocoInit();
+    String str = this.gt.value;
+    probes[2] = true;
+    return str;
+  }
+
+  public String lte() {
+    boolean[] probes = $jacocoInit();
+    String str = this.lte.value;
+    probes[3] = true;
+    return str;
+  }
+
+  public String gte() {
+    boolean[] probes = $jacocoInit();
+    String str = this.gte.value;
+    probes[4] = true;
+    return str;
+  }
+
+  public String eq() {
+    boolean[] probes = $jacocoInit();
+    String str = this.eq.value;
+    probes[5] = true;
+    return str;
+  }
+
+  public static Builder builder() {
+    boolean[] probes = $jacocoInit();
+    Builder builder = new Builder();
+    probes[6] = true;
+    return builder;
+  }
+
+  @Override
+  public Marshaller marshaller() {
+    boolean[] probes = $jacocoInit();
+    Marshaller marshaller = new Marshaller() {
+            private static transient boolean[] $jacocoData;
+
+            {
+              boolean[] probes = $jacocoInit();
+              probes[0] = true;
+            }
+
+            @Override
+            public void marshal(FieldWriter fieldWriter) throws IOException {
+              boolean[] probes = $jacocoInit();
+              if (ContestFilterValueInput.this.lt.present) {
+                probes[2] = true;
+                fieldWriter.writeString("", ContestFilterValueInput.this.lt.value);
+                probes[3] = true;
+              } else {
+                probes[1] = true;
+              }
+              if (ContestFilterValueInput.this.gt.present) {
+                probes[5] = true;
+                fieldWriter.writeString("", ContestFilterValueInput.this.gt.value);
+                probes[6] = true;
+              } else {
+                probes[4] = true;
+              }
+              if (ContestFilterValueInput.this.lte.present) {
+                probes[8] = true;
+                fieldWriter.writeString("lte", ContestFilterValueInput.this.lte.value);
+                probes[9] = true;
+              } else {
+                probes[7] = true;
+              }
+              if (ContestFilterValueInput.this.gte.present) {
+                probes[11] = true;
+                fieldWriter.writeString("", ContestFilterValueInput.this.gte.value);
+                probes[12] = true;
+              } else {
+                probes[10] = true;
+              }
+              if (ContestFilterValueInput.this.eq.present) {
+                probes[14] = true;
+                fieldWriter.writeString("", ContestFilterValueInput.this.eq.value);
+                probes[15] = true;
+              } else {
+                probes[13] = true;
+              }
+              probes[16] = true;
+            }
+
+            private static boolean[] $jacocoInit() {
+              boolean[] probes = $jacocoData;
+              if (probes == null) {
+                probes = Offline.getProbes(7438823195004832933L, "", 17);
+                $jacocoData = probes;
+              }
+              return probes;
+            }
+          };
+    probes[7] = true;
+    return marshaller;
+  }
+
+  @Override
+  public int hashCode() {
+    boolean[] probes = $jacocoInit();
+    if (this.$hashCodeMemoized) {
+      probes[8] = true;
+    } else {
+      probes[9] = true;
+      int hash = 1;
+      hash *= 1000003;
+      hash ^= this.lt.hashCode();
+      hash *= 1000003;
+      probes[10] = true;
+      hash ^= this.gt.hashCode();
+      hash *= 1000003;
+      probes[11] = true;
+      hash ^= this.lte.hashCode();
+      hash *= 1000003;
+      probes[12] = true;
+      hash ^= this.gte.hashCode();
+      hash *= 1000003;
+      probes[13] = true;
+      hash ^= this.eq.hashCode();
+      this.$hashCode = hash;
+      this.$hashCodeMemoized = true;
+      probes[14] = true;
+    }
+    int hash = this.$hashCode;
+    probes[15] = true;
+    return hash;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    boolean equal;
+    boolean[] probes = $jacocoInit();
+    if (other == this) {
+      probes[16] = true;
+      return true;
+    }
+    if (!(other instanceof ContestFilterValueInput)) {
+      probes[30] = true;
+      return false;
+    }
+    ContestFilterValueInput contestFilterValueInput = (ContestFilterValueInput) other;
+    probes[17] = true;
+    if (!this.lt.equals(contestFilterValueInput.lt)) {
+      probes[18] = true;
+      equal = false;
+      probes[28] = true;
+    } else {
+      probes[19] = true;
+      if (!this.gt.equals(contestFilterValueInput.gt)) {
+        probes[20] = true;
+        equal = false;
+        probes[28] = true;
+      } else {
+        probes[21] = true;
+        if (!this.lte.equals(contestFilterValueInput.lte)) {
+          probes[22] = true;
+          equal = false;
+          probes[28] = true;
+        } else {
+          probes[23] = true;
+          if (!this.gte.equals(contestFilterValueInput.gte)) {
+            probes[24] = true;
+            equal = false;
+            probes[28] = true;
+          } else {
+            probes[25] = true;
+            if (this.eq.equals(contestFilterValueInput.eq)) {
+              equal = true;
+              probes[27] = true;
+            } else {
+              probes[26] = true;
+              equal = false;
+              probes[28] = true;
+            }
+          }
+        }
+      }
+    }
+    probes[29] = true;
+    return equal;
+  }
+
+  private static boolean[] $jacocoInit() {
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
+      probes = Offline.getProbes(-1870367670210877101L, "com/app/dream11/core/service/graphql/type/ContestFilterValueInput", 36);
+      $jacocoData = probes;
+    }
+    return probes;
+  }
+
+  public static final class Builder {
+
+    private static transient boolean[] $jacocoData;
+
+    private Optional3<String> lt;
+
+    private Optional3<String> gt;
+
+    private Optional3<String> lte;
+
+    private Optional3<String> gte;
+
+    private Optional3<String> eq;
+
+    Builder() {
+      boolean[] probes = $jacocoInit();
+      probes[0] = true;
+      this.lt = Optional3.empty();
+      probes[1] = true;
+      this.gt = Optional3.empty();
+      probes[2] = true;
+      this.lte = Optional3.empty();
+      probes[3] = true;
+      this.gte = Optional3.empty();
+      probes[4] = true;
+      this.eq = Optional3.empty();
+      probes[5] = true;
+    }
+
+    public Builder lt(String value) {
+      boolean[] probes = $jacocoInit();
+      this.lt = Optional3.of(value);
+      probes[6] = true;
+      return this;
+    }
+
+    public Builder gt(String value) {
+      boolean[] probes = $jacocoInit();
+      this.gt = Optional3.of(value);
+      probes[7] = true;
+      return this;
+    }
+
+    public Builder lte(String value) {
+      boolean[] probes = $jacocoInit();
+      this.lte = Optional3.of(value);
+      probes[8] = true;
+      return this;
+    }
+
+    public Builder gte(String value) {
+      boolean[] probes = $jacocoInit();
+      this.gte = Optional3.of(value);
+      probes[9] = true;
+      return this;
+    }
+
+    public Builder eq(String value) {
+      boolean[] probes = $jacocoInit();
+      this.eq = Optional3.of(value);
+      probes[10] = true;
+      return this;
+    }
+
+    public Builder ltInput(Optional3<String> input) {
+      boolean[] probes = $jacocoInit();
+      this.lt = Preconditions.requireNonNullWithMessage(input, "lt == null");
+      probes[11] = true;
+      return this;
+    }
+
+    public Builder gtInput(Optional3<String> input) {
+      boolean[] probes = $jacocoInit();
+      this.gt = Preconditions.requireNonNullWithMessage(input, "gt == null");
+      probes[12] = true;
+      return this;
+    }
+
+    public Builder lteInput(Optional3<String> input) {
+      boolean[] probes = $jacocoInit();
+      this.lte = Preconditions.requireNonNullWithMessage(input, "lte == null");
+      probes[13] = true;
+      return this;
+    }
+
+    public Builder gteInput(Optional3<String> input) {
+      boolean[] probes = $jacocoInit();
+      this.gte = Preconditions.requireNonNullWithMessage(input, "");
+      probes[14] = true;
+      return this;
+    }
+
+    public Builder eqInput(Optional3<String> input) {
+      boolean[] probes = $jacocoInit();
+      this.eq = Preconditions.requireNonNullWithMessage(input, "eq == null");
+      probes[15] = true;
+      return this;
+    }
+
+    public ContestFilterValueInput build() {
+      boolean[] probes = $jacocoInit();
+      ContestFilterValueInput contestFilterValueInput = new ContestFilterValueInput(this.lt, this.gt, this.lte, this.gte, this.eq);
+      probes[16] = true;
+      return contestFilterValueInput;
+    }
+
+    private static boolean[] $jacocoInit() {
+      boolean[] $jacocoData = Builder.$jacocoData;
+      if ($jacocoData == null) {
+        $jacocoData = Offline.getProbes(6509799518750404825L, "com/app/dream11/core/service/graphql/type/ContestFilterValueInput$Builder", 17);
+        Builder.$jacocoData = $jacocoData;
+      }
+      return $jacocoData;
+    }
+  }
+}

@@ -1,0 +1,171 @@
+package com.app.dream11.myprofile.newprofile;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.Dream11.BaseFragment;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.R;
+import com.app.dream11.Utils.FlowStates;
+import com.app.dream11.core.service.graphql.type.PromotionStatus;
+import com.app.dream11.myprofile.newrewards.MyCouponsFragment;
+import com.app.dream11.myprofile.newrewards.NewMyRewardsFragment;
+
+import app.databinding.FragmentHelper;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+/**
+ * Hosts the coupon and rewards screens in a single container, and the flow state passed to
+ * handleFlowState decides which fragment is shown.
+ */
+public class RewardOfferActivity extends BaseActivity {
+    private static transient boolean[] $jacocoData;
+
+    View contentView;
+    FragmentHelper pagerAdapter;
+
+    public RewardOfferActivity() {
+        $jacocoInit()[0] = true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        boolean[] zArr = $jacocoInit();
+        super.onCreate(savedInstanceState);
+        zArr[1] = true;
+        // Inflated with a null parent, so layout params on the root of activity_base are ignored
+        // until setChildsContent attaches the view.
+        this.contentView = getLayoutInflater().inflate(R.layout.activity_base, null);
+        zArr[2] = true;
+        setChildsContent(this.contentView);
+        zArr[3] = true;
+        showBackArrow();
+        zArr[4] = true;
+        setTitle(getString(R.string.coupons));
+        zArr[5] = true;
+        // The helper is created last in onCreate. handleFlowState and showRewardsFragment
+        // dereference it, so no flow state may be handled before onCreate has run.
+        this.pagerAdapter = new FragmentHelper(getSupportFragmentManager(), R.id.fl_main_container);
+        zArr[6] = true;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        boolean[] zArr = $jacocoInit();
+        getMenuInflater().inflate(R.menu.menu_reward, menu);
+        zArr[7] = true;
+        boolean onCreateOptionsMenu = super.onCreateOptionsMenu(menu);
+        zArr[8] = true;
+        return onCreateOptionsMenu;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        boolean[] zArr = $jacocoInit();
+        // Returns true for every id, unknown ones included, so no selection ever reaches the base
+        // class's item handling.
+        switch (menuItem.getItemId()) {
+            case R.id.action_help:
+                // The help item opens the rewards info flow with fixed url and title extras.
+                FlowState flowState = new FlowState(FlowStates.REWARDS_INFO);
+                zArr[11] = true;
+                flowState.putExtra("url", "https://www.fantasy-sports.example/about-us/rewards-offers");
+                zArr[12] = true;
+                flowState.putExtra("title", "OFFER DETAILS");
+                zArr[13] = true;
+                performFlowOperation(flowState);
+                zArr[14] = true;
+                break;
+            case android.R.id.home:
+                onBackPressed();
+                zArr[10] = true;
+                break;
+            default:
+                zArr[9] = true;
+                break;
+        }
+        zArr[15] = true;
+        return true;
+    }
+
+    @Override
+    public boolean handleFlowState(FlowState flowState) {
+        boolean handleFlowState;
+        boolean[] zArr = $jacocoInit();
+        // Expired and coupon-input states always build a new fragment and replace the container,
+        // tagged with the state's string. Rewards states may reuse an existing fragment. Any other
+        // state goes to the base class.
+        switch (flowState.getFlowState()) {
+            case EXPIRED_OFFER:
+                FragmentHelper fragmentHelper = this.pagerAdapter;
+                MyCouponsFragment newInstance = MyCouponsFragment.newInstance(PromotionStatus.EXPIRED);
+                zArr[17] = true;
+                String string = flowState.getFlowState().getString();
+                zArr[18] = true;
+                fragmentHelper.replaceFragment(newInstance, string);
+                zArr[19] = true;
+                return true;
+            case MY_REWARDS:
+            case REWARD_OFFER:
+                showRewardsFragment(flowState);
+                zArr[16] = true;
+                return true;
+            case COUPON_CODE_INPUT:
+                FragmentHelper fragmentHelper2 = this.pagerAdapter;
+                OfferFragment offerFragment = new OfferFragment();
+                zArr[20] = true;
+                String string2 = flowState.getFlowState().getString();
+                zArr[21] = true;
+                fragmentHelper2.replaceFragment(offerFragment, string2);
+                zArr[22] = true;
+                return true;
+            default:
+                handleFlowState = super.handleFlowState(flowState);
+                zArr[23] = true;
+                break;
+        }
+        return handleFlowState;
+    }
+
+    /**
+     * When popToFlowState returns a fragment, only its flow state is updated. When it returns
+     * null, a new NewMyRewardsFragment is added under the state's string tag. A returned object
+     * that is not a BaseFragment makes the cast throw.
+     */
+    private void showRewardsFragment(FlowState flowState) {
+        boolean[] zArr = $jacocoInit();
+        BaseFragment baseFragment = (BaseFragment) this.pagerAdapter.popToFlowState(flowState);
+        if (baseFragment == null) {
+            BaseFragment newMyRewardsFragment = new NewMyRewardsFragment();
+            zArr[26] = true;
+            newMyRewardsFragment.setFlowState(flowState);
+            FragmentHelper fragmentHelper = this.pagerAdapter;
+            zArr[27] = true;
+            String string = flowState.getFlowState().getString();
+            zArr[28] = true;
+            fragmentHelper.replaceFragmentWithAnimation(newMyRewardsFragment, string, false);
+            zArr[29] = true;
+        } else {
+            zArr[24] = true;
+            baseFragment.setFlowState(flowState);
+            zArr[25] = true;
+        }
+        zArr[30] = true;
+    }
+
+    // Lazily fetches this class's coverage probe array.
+    private static boolean[] $jacocoInit() {
+        boolean[] zArr = $jacocoData;
+        if (zArr == null) {
+            // 31 slots cover probe indices 0 through 30 used in this class; an index of 31 or
+            // above would throw ArrayIndexOutOfBoundsException.
+            zArr = Offline.getProbes(6608096647811228964L, "com/app/dream11/myprofile/newprofile/RewardOfferActivity", 31);
+            $jacocoData = zArr;
+        }
+        return zArr;
+    }
+}

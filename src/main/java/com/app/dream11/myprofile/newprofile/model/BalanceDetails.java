@@ -1,0 +1,160 @@
+package com.app.dream11.myprofile.newprofile.model;
+
+import java.io.Serializable;
+
+import app.databinding.JD;
+import app.databinding.JG;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+/**
+ * Every amount is a primitive double that reads 0.0 until set. accountVerified is boxed and stays
+ * null when never set.
+ */
+public class BalanceDetails implements Serializable {
+    private static transient boolean[] $jacocoData;
+    /**
+     * Changing this value makes instances serialized earlier fail to deserialize with
+     * InvalidClassException.
+     */
+    private static final long serialVersionUID = -5198706534200147494L;
+    @JD
+    @JG(ˏ = "accountVerified")
+    private Boolean accountVerified;
+    @JD
+    @JG(ˏ = "balance")
+    private double balance;
+    @JD
+    @JG(ˏ = "ballerDollars")
+    private double ballerDollars;
+    @JD
+    @JG(ˏ = "cashBonusBalance")
+    private double cashBonusBalance;
+    @JD
+    @JG(ˏ = "depositBalance")
+    private double depositBalance;
+    @JD
+    @JG(ˏ = "pendingCashBonusBalance")
+    private double pendingCashBonusBalance;
+    @JD
+    @JG(ˏ = "winningsBalance")
+    private double winningsBalance;
+
+    public BalanceDetails() {
+        $jacocoInit()[0] = true;
+    }
+
+    public double getBalance() {
+        boolean[] zArr = $jacocoInit();
+        double d = this.balance;
+        zArr[1] = true;
+        return d;
+    }
+
+    public void setBalance(double balance) {
+        boolean[] zArr = $jacocoInit();
+        this.balance = balance;
+        zArr[2] = true;
+    }
+
+    public double getWinningsBalance() {
+        boolean[] zArr = $jacocoInit();
+        double d = this.winningsBalance;
+        zArr[3] = true;
+        return d;
+    }
+
+    public void setWinningsBalance(double winningsBalance) {
+        boolean[] zArr = $jacocoInit();
+        this.winningsBalance = winningsBalance;
+        zArr[4] = true;
+    }
+
+    public double getPendingCashBonusBalance() {
+        boolean[] zArr = $jacocoInit();
+        double d = this.pendingCashBonusBalance;
+        zArr[5] = true;
+        return d;
+    }
+
+    public void setPendingCashBonusBalance(double pendingCashBonusBalance) {
+        boolean[] zArr = $jacocoInit();
+        this.pendingCashBonusBalance = pendingCashBonusBalance;
+        zArr[6] = true;
+    }
+
+    public double getCashBonusBalance() {
+        boolean[] zArr = $jacocoInit();
+        double d = this.cashBonusBalance;
+        zArr[7] = true;
+        return d;
+    }
+
+    public void setCashBonusBalance(double cashBonusBalance) {
+        boolean[] zArr = $jacocoInit();
+        this.cashBonusBalance = cashBonusBalance;
+        zArr[8] = true;
+    }
+
+    public double getBallerDollars() {
+        boolean[] zArr = $jacocoInit();
+        double d = this.ballerDollars;
+        zArr[9] = true;
+        return d;
+    }
+
+    public void setBallerDollars(double ballerDollars) {
+        boolean[] zArr = $jacocoInit();
+        this.ballerDollars = ballerDollars;
+        zArr[10] = true;
+    }
+
+    public double getDepositBalance() {
+        boolean[] zArr = $jacocoInit();
+        double d = this.depositBalance;
+        zArr[11] = true;
+        return d;
+    }
+
+    public void setDepositBalance(double depositBalance) {
+        boolean[] zArr = $jacocoInit();
+        this.depositBalance = depositBalance;
+        zArr[12] = true;
+    }
+
+    public Boolean getAccountVerified() {
+        boolean[] zArr = $jacocoInit();
+        Boolean bool = this.accountVerified;
+        zArr[13] = true;
+        return bool;
+    }
+
+    public void setAccountVerified(Boolean bool) {
+        boolean[] zArr = $jacocoInit();
+        this.accountVerified = bool;
+        zArr[14] = true;
+    }
+
+    @Override
+    public String toString() {
+        boolean[] zArr = $jacocoInit();
+        StringBuilder sb = new StringBuilder();
+        // accountVerified is left out of the output. A new instance prints every amount as 0.0,
+        // for example "BalanceDetails{balance=0.0, ...}".
+        StringBuilder append = sb.append("BalanceDetails{balance=").append(this.balance).append(", winningsBalance=").append(this.winningsBalance).append(", pendingCashBonusBalance=").append(this.pendingCashBonusBalance).append(", cashBonusBalance=").append(this.cashBonusBalance).append(", ballerDollars=").append(this.ballerDollars).append(", depositBalance=");
+        double d = this.depositBalance;
+        StringBuilder append2 = append.append(d).append('}');
+        zArr[15] = true;
+        return append2.toString();
+    }
+
+    private static boolean[] $jacocoInit() {
+        boolean[] zArr = $jacocoData;
+        if (zArr == null) {
+            // 16 slots cover probe indices 0 through 15.
+            zArr = Offline.getProbes(989465563968994493L, "com/app/dream11/myprofile/newprofile/model/BalanceDetails", 16);
+            $jacocoData = zArr;
+        }
+        return zArr;
+    }
+}

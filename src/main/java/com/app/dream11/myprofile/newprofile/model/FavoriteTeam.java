@@ -1,0 +1,75 @@
+package com.app.dream11.myprofile.newprofile.model;
+
+import java.io.Serializable;
+
+import app.databinding.JD;
+import app.databinding.JG;
+
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+
+/**
+ * Both fields are strings that stay null until set.
+ */
+public class FavoriteTeam implements Serializable {
+    private static transient boolean[] $jacocoData;
+    private static final long serialVersionUID = 7373032604859931159L;
+    @JD
+    @JG(ˏ = "teamFlagUrl")
+    private String teamFlagUrl;
+    @JD
+    @JG(ˏ = "teamName")
+    private String teamName;
+
+    public FavoriteTeam() {
+        $jacocoInit()[0] = true;
+    }
+
+    public String getTeamName() {
+        boolean[] zArr = $jacocoInit();
+        String str = this.teamName;
+        zArr[1] = true;
+        return str;
+    }
+
+    public void setTeamName(String str) {
+        boolean[] zArr = $jacocoInit();
+        this.teamName = str;
+        zArr[2] = true;
+    }
+
+    public String getTeamFlagUrl() {
+        boolean[] zArr = $jacocoInit();
+        String str = this.teamFlagUrl;
+        zArr[3] = true;
+        return str;
+    }
+
+    public void setTeamFlagUrl(String str) {
+        boolean[] zArr = $jacocoInit();
+        this.teamFlagUrl = str;
+        zArr[4] = true;
+    }
+
+    @Override
+    public String toString() {
+        boolean[] zArr = $jacocoInit();
+        StringBuilder sb = new StringBuilder();
+        // Each value is wrapped in single quotes, and null fields print as the text null, so a new
+        // instance gives FavoriteTeam{teamName='null', teamFlagUrl='null'}.
+        StringBuilder append = sb.append("FavoriteTeam{teamName='").append(this.teamName).append('\'').append(", teamFlagUrl='");
+        String str = this.teamFlagUrl;
+        StringBuilder append2 = append.append(str).append('\'').append('}');
+        zArr[5] = true;
+        return append2.toString();
+    }
+
+    private static boolean[] $jacocoInit() {
+        boolean[] zArr = $jacocoData;
+        if (zArr == null) {
+            // 6 slots cover probe indices 0 through 5.
+            zArr = Offline.getProbes(-4017977677288379828L, "com/app/dream11/myprofile/newprofile/model/FavoriteTeam", 6);
+            $jacocoData = zArr;
+        }
+        return zArr;
+    }
+}

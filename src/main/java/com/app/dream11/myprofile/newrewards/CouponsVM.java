@@ -1,0 +1,140 @@
+package com.app.dream11.myprofile.newrewards;
+
+import android.databinding.ObservableArrayList;
+
+import com.app.dream11.core.service.graphql.type.PromotionStatus;
+
+import java.io.Serializable;
+import java.util.List;
+
+import app.databinding.ItemBinder;
+import app.databinding.ItemBinding2;
+import app.databinding.ObservableModel;
+
+/**
+ * Model behind the coupon lists. The rewards list is observable, so bound lists follow adds and
+ * clears. onItemBind is transient, so it is null after deserialization until getItemBinding
+ * rebuilds it.
+ */
+public class CouponsVM extends ObservableModel implements Serializable {
+
+    public interface CouponsListener {
+        void onCouponsLoaded();
+
+        void onCouponClick(Reward reward);
+
+        void onViewMyCoupons();
+
+        void onEnterCouponCode();
+
+        void onCouponClaim(Reward reward);
+    }
+
+
+    private boolean isLoading = false;
+
+
+    private ObservableArrayList<Reward> rewards;
+    public CouponsListener handler;
+    transient public  ItemBinding2<Reward> onItemBind;
+    public PromotionStatus promotionStatus;
+
+    /**
+     * The given list must be non-null. Its items are copied into a new list, so later changes to
+     * the caller's list are not seen here.
+     */
+    public CouponsVM(List<Reward> rewards, CouponsListener handler) {
+        this.rewards = new ObservableArrayList<>();
+        if (rewards.size() > 0) {
+            this.rewards.addAll(rewards);
+        }
+        this.handler = handler;
+    }
+
+    public void init() {
+        onItemBind = new ItemBinding2<Reward>() {
+            @Override
+            public void onItemBind(ItemBinder itemBinding, int position, Reward item) {
+                bindItem(itemBinding, position, item);
+            }
+
+            // Picks the item layout by card type; the numbers are binding variable ids and layout resources.
+            public void bindItem(ItemBinder itemBinding, int position, Reward item) {
+                // A null card type would throw NullPointerException at this switch.
+                switch (item.getCardType()) {
+                    case ENTER_COUPON_CODE_CARD:
+                        itemBinding.setLayout(211, 2131493006);
+                        break;
+                    case EXPIRED_CARD:
+                        itemBinding.setLayout(211, 2131493307);
+                        break;
+                    case HEADER_LABEL_CARD:
+                        itemBinding.setLayout(211, 2131492973);
+                        // Only the header card gets the status text. It is read at bind time and
+                        // setPromotionStatus sends no notification, so only headers bound
+                        // afterwards change.
+                        itemBinding.setVariable(198, getPromotionStatusText());
+                        break;
+                    default:
+                        itemBinding.setLayout(211, 2131492972);
+                        break;
+                }
+                // Every card type gets the same listener.
+                itemBinding.setVariable(78, CouponsVM.this.handler);
+            }
+        };
+    }
+
+
+    public boolean isLoading() {
+        return this.isLoading;
+    }
+
+    /**
+     * Notifies observers so bound views redraw. The flag starts false.
+     */
+    public void setLoading(boolean loading) {
+        isLoading = loading;
+        notifyPropertyChanged(109);
+    }
+
+    public PromotionStatus getPromotionStatus() {
+        return promotionStatus;
+    }
+
+    public void setPromotionStatus(PromotionStatus promotionStatus) {
+        this.promotionStatus = promotionStatus;
+    }
+
+    public String getPromotionStatusText() {
+        // Any value other than ACTIVE, including null, shows as "Inactive".
+        return promotionStatus == PromotionStatus.ACTIVE ? "Active" : "Inactive";
+    }
+
+    /**
+     * Builds the binder on first use, including after deserialization has cleared it.
+     */
+    public ItemBinding2<Reward> getItemBinding() {
+        if (onItemBind != null) {
+        } else
+            init();
+        return onItemBind;
+    }
+
+    /**
+     * Appends to the list and does not replace it. Call clearData first to replace the contents.
+     */
+    public void setRewards(List<Reward> rewards1) {
+        rewards.addAll(rewards1);
+    }
+
+    public void clearData() {
+        if (rewards.size() > 0)
+            rewards.clear();
+    }
+
+
+    public ObservableArrayList<Reward> getRewards() {
+        return rewards;
+    }
+}

@@ -1,0 +1,40 @@
+package com.app.dream11.overlay;
+
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.app.dream11.R;
+
+import app.databinding.ViewFinder;
+
+/**
+ * Fills the dialog's four bound views from source and routes clicks on R.id.dismiss to
+ * onDismissClicked.
+ */
+public class LeagueOverlayDialog_ViewBinding implements Unbinder {
+
+	private LeagueOverlayDialog target;
+
+	private View dismissView;
+
+	@UiThread
+	public LeagueOverlayDialog_ViewBinding(LeagueOverlayDialog target, View source) {
+		this.target = target;
+		View view;
+
+		target.mainLayout = ViewFinder.findRequiredView(source, R.id.mainLayout, "field 'mainLayout'");
+		target.topLayout = ViewFinder.findRequiredView(source, R.id.topLayout, "field 'topLayout'");
+		target.leftLayout = ViewFinder.findRequiredView(source, R.id.leftLayout, "field 'leftLayout'");
+		target.rightLayout = ViewFinder.findRequiredView(source, R.id.rightLayout, "field 'rightLayout'");
+		view = ViewFinder.findRequiredView(source, R.id.dismiss, "method 'onDismissClicked'");
+		dismissView = view;
+		// Clicks go through DebouncingClickListener before reaching the dialog.
+		view.setOnClickListener(new DismissClickListener(
+			this, target));
+	}
+
+
+
+}

@@ -1,0 +1,26 @@
+package com.app.dream11.playerpoints;
+
+import android.view.View;
+
+import app.databinding.DebouncingClickListener;
+
+/**
+ * Passes clicks on dismissButton from DebouncingClickListener's doClick on to the same
+ * onCloseClicked.
+ */
+class DismissButtonListener extends DebouncingClickListener {
+
+	final PlayerPointsDialog_ViewBinding binding;
+	final PlayerPointsDialog dialog;
+
+	DismissButtonListener(PlayerPointsDialog_ViewBinding binding, final PlayerPointsDialog dialog) {
+		this.binding = binding;
+		this.dialog = dialog;
+	}
+
+	@Override
+
+	public void doClick(final View view) {
+		dialog.onCloseClicked();
+	}
+}
