@@ -16,6 +16,7 @@ import com.app.dream11.Model.ViewModel.LeagueMemberResponseVM;
 
 import app.databinding.PF;
 import app.databinding.PY;
+import com.app.dream11Pro.R;
 
 /**
  * Header adapter for the ranks list. It binds match status, team count and itself as the action

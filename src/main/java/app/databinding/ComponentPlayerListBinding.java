@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import com.app.dream11Pro.R;
 
 /**
  * Binds a header label and three sort buttons to a TeamCreationSortingVM and a NewPlayerTypeVM.

@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
+import com.app.dream11Pro.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 

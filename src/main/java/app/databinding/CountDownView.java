@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.widget.TextView;
+import com.app.dream11Pro.R;
 
 public class CountDownView extends TextView {
 

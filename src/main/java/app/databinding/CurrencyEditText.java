@@ -10,7 +10,7 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

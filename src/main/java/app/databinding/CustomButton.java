@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.support.v7.widget.AppCompatButton;
 import android.util.AttributeSet;
+import com.app.dream11Pro.R;
 
 /**
  * Button with a typeface taken from attributes. Its default is Montserrat-Regular.ttf, not Roboto.

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.support.v7.widget.AppCompatEditText;
 import android.util.AttributeSet;
+import com.app.dream11Pro.R;
 
 /**
  * Edit text whose typeface is loaded by file name from layout attributes, falling back to

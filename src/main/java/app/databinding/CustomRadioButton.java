@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.RadioButton;
+import com.app.dream11Pro.R;
 
 /**
  * Radio button whose font comes from a styleable attribute.

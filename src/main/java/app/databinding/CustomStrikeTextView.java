@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
+import com.app.dream11Pro.R;
 
 /**
  * Text view that draws its own horizontal line over the text. The line colour comes from attribute

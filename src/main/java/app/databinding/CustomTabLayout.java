@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.app.dream11Pro.R;
 
 /**
  * Tab layout that puts one typeface on the text of each tab as the tab is added.

@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.app.dream11Pro.R;
 
 public class CustomTabLayout2 extends TabLayout {
 

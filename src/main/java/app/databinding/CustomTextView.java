@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
+import com.app.dream11Pro.R;
 import java.util.Date;
 
 /**

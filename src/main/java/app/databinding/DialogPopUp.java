@@ -7,7 +7,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 /**
  * Wraps a title-less Dialog showing an image and a message. A tap on the relative layout closes

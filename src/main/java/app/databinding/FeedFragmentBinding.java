@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 
 import com.app.dream11.Model.EmptyStateVm;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 public class FeedFragmentBinding extends ViewDataBinding {

@@ -14,6 +14,7 @@ import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.contest.FilterConstants;
 import com.app.dream11.contest.FilterData;
 
+import com.app.dream11Pro.R;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
-import in.juspay.ec.sdk.R;
+import com.app.dream11Pro.R;
 
 /**
  * Flag bits: 0x1 user team, 0x2 view model, 0x4 points, 0x8 input text, 0x10 points colour, 0x20

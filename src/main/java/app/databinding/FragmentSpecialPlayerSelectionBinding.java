@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 
+import com.app.dream11Pro.R;
 import java.util.ArrayList;
 
 public class FragmentSpecialPlayerSelectionBinding extends ViewDataBinding implements PositionClickListener.ClickHandler, OnCheckedChangeListener.CheckedChangeHandler {

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import com.app.dream11.Dream11.DreamApplication;
 import com.app.dream11.Dream11.SaveTeamName;
 import com.app.dream11.Model.ViewModel.LeagueMemberResponseVM;
+import com.app.dream11Pro.R;
 import com.dream11.androidhelpers.adapters.BaseAdapter;
 
 /**

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import com.app.dream11.Model.ViewModel.LoginPageVM;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 

@@ -17,7 +17,7 @@ import com.app.dream11.NewMyContests.Model.CardVm;
 import com.app.dream11.core.service.graphql.fragment.MatchData;
 import com.app.dream11.core.service.graphql.type.MatchStatus;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 import java.util.Date;
 import java.util.List;

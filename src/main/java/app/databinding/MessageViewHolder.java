@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.dream11.androidhelpers.adapters.BaseAdapter;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 public class MessageViewHolder extends BaseAdapter.ViewHolder {
 

@@ -19,7 +19,7 @@ import com.app.dream11.myprofile.newprofile.model.LevelInfo;
 import com.app.dream11.myprofile.newprofile.model.UserDetails;
 import com.app.dream11.myprofile.newprofile.model.UserLevelInfo;
 
-import in.juspay.ec.sdk.R;
+import com.app.dream11Pro.R;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 

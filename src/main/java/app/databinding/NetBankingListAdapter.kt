@@ -5,6 +5,7 @@ import android.widget.Filter
 import android.widget.Filterable
 import com.app.dream11.Model.NetbankingVM
 import com.app.dream11.Payment.NetBanking.NetbakingSectionType
+import com.app.dream11Pro.R
 
 class NetBankingListAdapter(private var filteredItems: MutableList<NetbankingVM>?, private val option: List<NetbankingVM>,
                             private val amt: String, val iSearch: PaymentListeners.NetbankingListener,

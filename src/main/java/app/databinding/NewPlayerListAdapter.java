@@ -3,6 +3,7 @@ package app.databinding;
 import android.databinding.ObservableArrayList;
 import android.databinding.ViewDataBinding;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 public final class NewPlayerListAdapter extends BaseBindingAdapter {

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.databinding.ViewDataBinding;
 
+import com.app.dream11Pro.R;
 import java.util.ArrayList;
 import java.util.List;
 

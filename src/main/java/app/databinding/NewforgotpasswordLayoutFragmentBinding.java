@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import com.app.dream11.Model.ViewModel.ForgotPasswordVM;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 public class NewforgotpasswordLayoutFragmentBinding extends ViewDataBinding implements PositionClickListener.ClickHandler {

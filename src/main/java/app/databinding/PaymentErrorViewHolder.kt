@@ -3,7 +3,7 @@ package app.databinding
 import android.content.Context
 import android.view.ViewGroup
 import com.dream11.androidhelpers.adapters.BaseAdapter
-import `in`.juspay.godel.R
+import com.app.dream11Pro.R
 
 class PaymentErrorViewHolder(context: Context, layoutId: Int, parent: ViewGroup
 ) : BaseAdapter.ViewHolder(context, layoutId, parent) {

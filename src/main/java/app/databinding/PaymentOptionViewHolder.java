@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.dream11.androidhelpers.adapters.BaseAdapter;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 /**
  * Holder for a payment option row. The layout must hold all four views.

@@ -14,7 +14,7 @@ import com.app.dream11.Model.PaymentOptions;
 import com.app.dream11.Payment.PaymentType;
 import com.dream11.androidhelpers.adapters.BaseAdapter;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 /**
  * A holder for one payment option row. Every child view is looked up once, when the holder is

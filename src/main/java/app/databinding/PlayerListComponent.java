@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.app.dream11Pro.R;
 import java.util.HashMap;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;

@@ -17,7 +17,7 @@ import com.app.dream11.Login.RegisterFragment;
 import com.app.dream11.Model.ViewModel.RegisterPageHandler;
 import com.app.dream11.Model.ViewModel.RegisterPageVM;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 /**
  * Binding for the registration form. It shows the invite code, mobile, email and password fields

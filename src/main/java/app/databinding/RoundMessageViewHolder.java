@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.dream11.androidhelpers.adapters.BaseAdapter;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 public class RoundMessageViewHolder extends BaseAdapter.ItemViewHolder {
     BoundTextView titleView;

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import com.app.dream11.Model.PlayerPointsDetailItem;
 import com.app.dream11.Model.PlayerScoreCard;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 import java.util.List;
 

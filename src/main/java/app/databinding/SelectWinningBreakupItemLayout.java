@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
+import com.app.dream11Pro.R;
 import java.util.Iterator;
 import java.util.List;
 

@@ -12,6 +12,7 @@ import android.widget.ProgressBar;
 
 import com.app.dream11.selfexclusion.SelfExclusionChoicesFragment;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**

@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 public class ShowToolTip {
 

@@ -7,6 +7,7 @@ import android.text.Spanned;
 import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.widget.TextView;
+import com.app.dream11Pro.R;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class TextViewUtils {

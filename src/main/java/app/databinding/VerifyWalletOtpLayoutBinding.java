@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import com.app.dream11.Model.ViewModel.VerifyWalletViewModel;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**

@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 
 import com.app.dream11.Model.FlowState;
 
-import common.BasePresenter;
-import common.BindingInflater;
+import app.databinding.BasePresenter;
+import app.databinding.BindingInflater;
 import app.databinding.ErrorFeatureResponse;
 import app.databinding.LoadingDialog;
-import common.ObserverHandle;
+import app.databinding.ObserverHandle;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 

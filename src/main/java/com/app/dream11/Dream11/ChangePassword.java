@@ -23,10 +23,10 @@ import java.util.regex.Pattern;
 import app.databinding.AppUtils;
 import app.databinding.CustomButton;
 import app.databinding.CustomEditTextView;
-import common.ErrorLogger;
+import app.databinding.ErrorLogger;
 import app.databinding.LoadingDialog;
 import app.databinding.LoginController;
-import common.MessageBus;
+import app.databinding.MessageBus;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.Disposable;

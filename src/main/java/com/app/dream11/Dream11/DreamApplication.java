@@ -9,11 +9,11 @@ import com.app.dream11.Integration.CrashlyticsWrapper;
 import com.app.dream11.core.app.BaseApplication;
 
 import app.databinding.DebugFlags;
-import common.DefaultViewHolderFactory;
+import app.databinding.DefaultViewHolderFactory;
 import app.databinding.EventBus;
 import app.databinding.LogWrapper;
-import common.ThemeHelper;
-import common.ViewHolderFactory;
+import app.databinding.ThemeHelper;
+import app.databinding.ViewHolderFactory;
 
 import app.databinding.Consumer;
 import io.reactivex.plugins.RxJavaPlugins;

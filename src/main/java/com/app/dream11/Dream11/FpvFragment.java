@@ -38,15 +38,16 @@ import com.app.dream11.Model.QuickCheckResponse;
 import com.app.dream11.Model.States;
 import com.app.dream11.core.service.PermissionEnum;
 
+import com.app.dream11Pro.R;
 import java.io.File;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import common.ErrorLogger;
-import common.AndroidSchedulers;
+import app.databinding.ErrorLogger;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.Disposable;
 import app.databinding.Consumer;
-import common.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.databinding.ApiResponse;
 import app.databinding.BulletSpanWithRadius;
 import app.databinding.LoadingDialog;

@@ -15,6 +15,7 @@ import app.databinding.CustomButton;
 import app.databinding.CustomEditTextView;
 import app.databinding.CustomTextView;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**

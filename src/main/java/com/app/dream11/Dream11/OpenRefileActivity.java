@@ -12,6 +12,7 @@ import app.databinding.EventBus2;
 import app.databinding.FragmentHelper;
 import app.databinding.StringCallback2;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**

@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 import app.databinding.BaseDialog;
 import app.databinding.CustomTextView;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**

@@ -9,6 +9,7 @@ import butterknife.internal.Utils;
 
 import app.databinding.CustomTextView;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**

@@ -24,6 +24,7 @@ import app.databinding.EventBus2;
 import app.databinding.LoginController;
 import app.databinding.ResultCallback3;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**

@@ -9,6 +9,7 @@ import app.databinding.ViewFinder;
 
 import butterknife.Unbinder;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**

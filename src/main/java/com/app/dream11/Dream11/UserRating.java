@@ -19,7 +19,7 @@ import com.app.dream11.Model.UserRatingRequest;
 import com.app.dream11.Promotions.AppPromotion;
 import com.app.dream11.Utils.FlowStates;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 import java.io.IOException;
 
@@ -29,7 +29,7 @@ import app.databinding.AppUtils;
 import app.databinding.CustomButton;
 import app.databinding.CustomEditTextView;
 import app.databinding.CustomTextView;
-import common.ErrorLogger;
+import app.databinding.ErrorLogger;
 import app.databinding.EventBus2;
 import app.databinding.ApiResponse;
 import app.databinding.LoginController;

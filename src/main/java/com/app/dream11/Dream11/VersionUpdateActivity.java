@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import com.app.dream11.Model.AppInit;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
 import com.app.dream11.Model.FlowState;
-import com.segment.analytics.android.integrations.appsflyer.R;
+import com.app.dream11Pro.R;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
-import com.segment.analytics.android.integrations.appsflyer.R;
+import com.app.dream11Pro.R;
 
 /**
  * Shows a web page full screen without the default toolbar. The page address is read from the

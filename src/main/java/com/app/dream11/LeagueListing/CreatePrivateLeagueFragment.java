@@ -31,21 +31,21 @@ import com.app.dream11.presenter.share.PrivateContestShareDialog;
 
 import java.util.concurrent.TimeUnit;
 
-import common.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.AppController;
 import app.databinding.AppUtils;
 import app.databinding.ContestConfig;
 import app.databinding.CustomTextView;
 import app.databinding.Disposable;
 import app.databinding.ErrorHandler;
-import common.ErrorLogger;
+import app.databinding.ErrorLogger;
 import app.databinding.EventBus2;
 import app.databinding.LoadingDialog;
 import app.databinding.LeagueListingController;
 import app.databinding.MyAccountController;
-import common.Observable;
+import io.reactivex.Observable;
 import app.databinding.OnBoardingDataHolder;
-import common.RxTextView;
+import app.databinding.RxTextView;
 
 /**
  * Screen for creating a private contest from a size and a winning amount. The entry fee is fetched

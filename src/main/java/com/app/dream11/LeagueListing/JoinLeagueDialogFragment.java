@@ -22,17 +22,17 @@ import com.app.dream11.Model.LeagueInfo;
 import com.app.dream11.Model.NewEvents;
 import com.app.dream11.Model.PromotionObject;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
-import common.AnalyticsHelper;
+import app.databinding.AnalyticsHelper;
 import app.databinding.BaseDialog;
-import common.BindingUtils;
-import common.CommonUtils;
+import app.databinding.BindingUtils;
+import app.databinding.CommonUtils;
 import app.databinding.CustomTextView;
 import app.databinding.PromotionListener;
 import app.databinding.TimeUtils;
-import common.TooltipAnimation;
-import common.TooltipPopup;
+import app.databinding.TooltipAnimation;
+import app.databinding.TooltipPopup;
 
 /**
  * Confirmation dialog for joining a league. It shows the entry fee, the total, the cash bonus, any

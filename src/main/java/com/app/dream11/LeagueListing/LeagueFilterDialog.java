@@ -31,7 +31,7 @@ import java.util.Map;
 import app.databinding.BaseDialog;
 import app.databinding.CompositeAdapter;
 import app.databinding.DreamRecyclerView;
-import common.FilterGridAdapter;
+import app.databinding.FilterGridAdapter;
 import app.databinding.FilterHeaderAdapter;
 import app.databinding.LeagueListingController;
 

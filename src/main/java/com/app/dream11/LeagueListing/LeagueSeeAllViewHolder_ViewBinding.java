@@ -11,7 +11,7 @@ import app.databinding.ViewFinder;
 
 import butterknife.Unbinder;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 

@@ -48,7 +48,7 @@ import app.databinding.LoadingDialog;
 import app.databinding.MyTeamsController;
 import app.databinding.StateListener;
 import app.databinding.TimeUtils;
-import common.UserSession;
+import app.databinding.UserSession;
 
 import app.databinding.PF;
 import app.databinding.PY;

@@ -37,7 +37,7 @@ import app.databinding.CompositeAdapter;
 import app.databinding.CustomTextView;
 import app.databinding.DreamRecyclerView;
 import app.databinding.EventBus2;
-import common.LeagueInfoCallback;
+import app.databinding.LeagueInfoCallback;
 import app.databinding.LeagueListRowVM;
 import app.databinding.LeagueListingController;
 import app.databinding.LeaguePresenter;

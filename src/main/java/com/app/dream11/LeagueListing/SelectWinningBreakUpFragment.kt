@@ -20,8 +20,8 @@ import com.app.dream11.presenter.share.PrivateContestConfig
 import com.app.dream11.presenter.share.PrivateContestShareDialog
 import app.databinding.AppController
 import app.databinding.ContestConfig
-import common.DataHolder
-import common.ErrorHandler
+import app.databinding.DataHolder
+import app.databinding.ErrorHandler
 import app.databinding.EventBus2
 import app.databinding.LoadingDialog
 import app.databinding.PresenterFactory

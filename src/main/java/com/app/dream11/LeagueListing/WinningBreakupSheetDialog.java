@@ -19,7 +19,7 @@ import com.app.dream11.core.layoutmanagers.MLinearLayoutManager;
 import app.databinding.AppUtils;
 import app.databinding.CustomTextView;
 import app.databinding.DreamRecyclerView;
-import common.LayoutDelegate;
+import app.databinding.LayoutDelegate;
 import app.databinding.WinningBreakUpAdapter;
 import app.databinding.WinningBreakupHeaderAdapter;
 import app.databinding.CompositeAdapter;

@@ -11,7 +11,7 @@ import com.app.dream11.R;
 import java.util.HashMap;
 
 import app.databinding.AppUtils;
-import common.BasePresenter;
+import app.databinding.BasePresenter;
 import app.databinding.CustomTextView;
 import app.databinding.EnterMobileNumberPresenter;
 import app.databinding.MobileNumberInput;

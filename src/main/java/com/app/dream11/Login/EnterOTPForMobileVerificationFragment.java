@@ -12,7 +12,7 @@ import com.app.dream11.core.ui.BaseOtpFragment;
 import java.util.HashMap;
 
 import app.databinding.ActionCallback;
-import common.BasePresenter;
+import app.databinding.BasePresenter;
 import app.databinding.OtpVerificationPresenter;
 import app.databinding.PresenterFactory;
 import app.databinding.Refreshable;

@@ -5,7 +5,7 @@ import com.app.dream11.Model.ViewModel.EnterPasswordVM;
 import com.app.dream11.R;
 
 import app.databinding.AppUtils;
-import common.BasePresenter;
+import app.databinding.BasePresenter;
 import app.databinding.EnterPasswordPresenter;
 import app.databinding.PresenterFactory;
 

@@ -16,11 +16,11 @@ import com.app.dream11.Model.NewEvents;
 import com.app.dream11.Model.ViewModel.RegisterPageVM;
 import com.app.dream11.R;
 
-import common.AnalyticsManager;
+import app.databinding.AnalyticsManager;
 import app.databinding.AppUtils;
-import common.BasePresenter;
+import app.databinding.BasePresenter;
 import app.databinding.DeviceVerifiedErrorDialog;
-import common.ItemModel;
+import app.databinding.ItemModel;
 import app.databinding.PermissionInfoDialog;
 import app.databinding.PermissionSettingInfoDialog;
 import app.databinding.PresenterFactory;

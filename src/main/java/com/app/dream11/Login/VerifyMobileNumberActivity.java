@@ -11,7 +11,7 @@ import com.app.dream11.R;
 import com.app.dream11.Utils.FlowStates;
 
 import app.databinding.FragmentHelper;
-import common.NullChecks;
+import app.databinding.NullChecks;
 
 public final class VerifyMobileNumberActivity extends BaseActivity {
     private FragmentHelper fragmentHelper;

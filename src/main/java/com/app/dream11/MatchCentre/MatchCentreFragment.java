@@ -28,7 +28,7 @@ import com.app.dream11.NewMyContests.Model.CardVm;
 import com.app.dream11.NewMyContests.Model.MatchesListVm;
 import com.app.dream11.OnBoarding.OnBoardingActivity;
 import com.dream11.androidhelpers.adapters.BaseAdapter;
-import com.segment.analytics.android.integrations.appsflyer.R;
+import com.app.dream11Pro.R;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ import app.databinding.MatchCentreHeaderAdapter;
 import app.databinding.MatchesListListener;
 import app.databinding.PresenterFactory;
 import app.databinding.CompositeAdapter;
-import common.ViewHolderFactory;
+import app.databinding.ViewHolderFactory;
 import app.databinding.ViewWrapperAdapter;
 
 /**

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import common.ContestConstants;
+import app.databinding.ContestConstants;
 import app.databinding.JsonFieldName;
 import app.databinding.ObservableObject;
 

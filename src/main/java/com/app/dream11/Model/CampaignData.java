@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.app.dream11.Dream11.DreamApplication;
 
-import core.AppConfig;
+import app.databinding.AppConfig;
 import app.databinding.SharedPrefTable;
-import core.AppsFlyerData;
+import app.databinding.AppsFlyerData;
 import app.databinding.BranchData;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;

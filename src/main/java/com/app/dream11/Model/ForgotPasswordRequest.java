@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import cipher.PlayfairGrid;
+import app.databinding.PlayfairGrid;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 

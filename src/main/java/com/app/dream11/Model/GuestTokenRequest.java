@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.AppConfig;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.AppConfig;
+import app.databinding.AppConfig;
 
 /**
  * Supplies the two arguments every request constructor here takes.

@@ -1,8 +1,8 @@
 package com.app.dream11.Model;
 
-import app.AppsFlyerData;
+import app.databinding.AppsFlyerData;
 import app.databinding.BranchData;
-import app.SegmentData;
+import app.databinding.SegmentData;
 
 /**
  * Source of the three event data sets passed to each request's parent constructor.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.JsonFieldName;
-import common.JsonListField;
+import app.databinding.JsonListField;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import config.AppConfig;
+import app.databinding.AppConfig;
 
 public class ProfileLeaderBoardRequest extends CommonRequest{
 

@@ -2,7 +2,7 @@ package com.app.dream11.Model;
 
 import java.io.Serializable;
 
-import common.ContestConstants;
+import app.databinding.ContestConstants;
 import app.databinding.JsonFieldName;
 
 public class WLSConfig implements Serializable {

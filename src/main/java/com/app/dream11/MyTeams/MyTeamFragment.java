@@ -27,7 +27,7 @@ import com.app.dream11.Model.NewEvents;
 import com.app.dream11.TeamSelection.TeamPreivew.PreviewSheetDialog;
 import com.app.dream11.TeamSelection.TeamPreivew.PreviewShowType;
 
-import in.juspay.ec.sdk.R;
+import com.app.dream11Pro.R;
 
 import app.databinding.EventBus2;
 import app.databinding.RxObservable;

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
 
-import in.juspay.ec.sdk.R;
+import com.app.dream11Pro.R;
 
 import app.databinding.DreamRecyclerView;
 import app.databinding.ViewFinder;

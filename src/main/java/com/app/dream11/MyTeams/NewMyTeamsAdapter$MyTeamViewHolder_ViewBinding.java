@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.app.dream11.R;
 
-import app.CountLayout;
+import app.databinding.CountLayout;
 import app.databinding.ViewFinder;
 
 /**

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.CountLayout;
+import app.databinding.CountLayout;
 import app.databinding.CustomTextView;
 import app.databinding.LoginController;
 import app.databinding.MyTeamListener;

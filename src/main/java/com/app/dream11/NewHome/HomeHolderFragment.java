@@ -20,7 +20,7 @@ import com.app.dream11.Spotlight.OverlayManger;
 import com.app.dream11.Spotlight.OverlayScreen;
 import com.app.dream11.Utils.FlowStates;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 import app.databinding.ActionBinder;
 import app.databinding.AppUtils;

@@ -26,14 +26,14 @@ import com.app.dream11.core.layoutmanagers.MLinearLayoutManager;
 import app.databinding.AppUtils;
 import app.databinding.AppVersionAdapter;
 import app.databinding.CompositeAdapter;
-import common.CustomRecyclerView;
-import common.DataStream;
+import app.databinding.CustomRecyclerView;
+import app.databinding.DataStream;
 import app.databinding.FragmentListener;
 import app.databinding.HomeController;
 import app.databinding.HomeMoreAdapter;
-import common.SubscriptionHandle;
-import common.UiSchedulers;
-import common.WorkerSchedulers;
+import app.databinding.SubscriptionHandle;
+import app.databinding.UiSchedulers;
+import app.databinding.WorkerSchedulers;
 
 /**
  * Screen for the "More" menu: a list of menu entries followed by an app-version row, plus the

@@ -5,7 +5,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import common.CustomRecyclerView;
+import app.databinding.CustomRecyclerView;
 import app.databinding.DebouncingClickListener;
 import app.databinding.ViewFinder;
 

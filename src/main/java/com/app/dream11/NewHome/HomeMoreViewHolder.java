@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 
 import com.dream11.androidhelpers.adapters.BaseAdapter;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 import app.databinding.CustomTextView;
 

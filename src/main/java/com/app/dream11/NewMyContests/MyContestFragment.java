@@ -21,7 +21,7 @@ import com.app.dream11.NewMyContests.Model.CardVm;
 import com.app.dream11.NewMyContests.Model.MatchStatusType;
 import com.app.dream11.NewMyContests.Model.MatchesListVm;
 import com.dream11.androidhelpers.adapters.BaseAdapter;
-import com.segment.analytics.android.integrations.appsflyer.R;
+import com.app.dream11Pro.R;
 
 import java.util.List;
 

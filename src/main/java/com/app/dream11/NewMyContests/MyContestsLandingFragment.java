@@ -20,7 +20,7 @@ import com.app.dream11.Model.FlowState;
 import com.app.dream11.Model.NewEvents;
 import com.app.dream11.NewHome.GameSwitchViewHelper;
 import com.app.dream11.NewMyContests.Model.MatchStatusType;
-import com.segment.analytics.android.integrations.appsflyer.R;
+import com.app.dream11Pro.R;
 
 import java.util.ArrayList;
 

@@ -25,7 +25,7 @@ import com.app.dream11.UI.DeleteCardDialog;
 import java.io.Serializable;
 import java.util.Map;
 
-import app.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.ApiResponse;
 import app.databinding.AppUtils;
 import app.databinding.CardNumberTextWatcher;
@@ -38,7 +38,7 @@ import app.databinding.Disposable;
 import app.databinding.ExpiringDateTextWatcher;
 import app.databinding.LoadingDialog;
 import app.databinding.PaymentController;
-import app.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Card entry screen for two flows picked by the "flow" argument: saving a card (ADDCARD) or adding

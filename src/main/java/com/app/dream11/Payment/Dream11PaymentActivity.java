@@ -19,9 +19,9 @@ import com.app.dream11.R;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.account.ManagePaymentOptionsFragment;
 
-import common.AnalyticsCallback;
+import app.databinding.AnalyticsCallback;
 import app.databinding.AppUtils;
-import common.CipherUtils;
+import app.databinding.CipherUtils;
 import app.databinding.EventBus2;
 import app.databinding.FragmentHelper;
 import app.databinding.PaymentController;

@@ -7,7 +7,7 @@ import com.app.dream11.core.service.cache.CacheController;
 
 import in.juspay.juspaysafe.BrowserCallback;
 
-import common.ErrorLogger;
+import app.databinding.ErrorLogger;
 import app.databinding.EventBus2;
 import app.databinding.PaymentController;
 import app.databinding.StringConstants;

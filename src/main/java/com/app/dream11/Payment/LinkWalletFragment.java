@@ -11,7 +11,7 @@ import com.app.dream11.R;
 
 import app.databinding.AppUtils;
 import app.databinding.PresenterFactory;
-import common.BasePresenter;
+import app.databinding.BasePresenter;
 import app.databinding.LinkWalletPresenter;
 
 /**

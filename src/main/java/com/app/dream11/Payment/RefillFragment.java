@@ -33,18 +33,18 @@ import com.app.dream11.Model.LeagueJoinErrorCriteria;
 import com.app.dream11.Model.NewEvents;
 import com.app.dream11.Utils.FlowTypes;
 
-import common.UiSchedulers;
-import common.StreamHandle;
-import common.BackgroundSchedulers;
+import app.databinding.UiSchedulers;
+import app.databinding.StreamHandle;
+import app.databinding.BackgroundSchedulers;
 import app.databinding.LoadingDialog;
-import common.BoundTextView;
+import app.databinding.BoundTextView;
 import app.databinding.MyAccountController;
-import common.StringUtils;
+import app.databinding.StringUtils;
 import app.databinding.ShowToolTip;
 import app.databinding.PaymentController;
 import app.databinding.StringConstants;
 import app.databinding.FpvController;
-import common.DecimalDigitsFilter;
+import app.databinding.DecimalDigitsFilter;
 
 /**
  * Add-cash screen. The callFrom argument decides the title, the prefilled amount, the minimum

@@ -34,7 +34,7 @@ import com.google.gson.internal.LinkedHashTreeMap;
 import java.util.ArrayList;
 import java.util.List;
 
-import in.juspay.ec.sdk.R;
+import com.app.dream11Pro.R;
 
 import app.databinding.AndroidSchedulers;
 import app.databinding.BoundTextView;

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 
-import in.juspay.ec.sdk.R;
+import com.app.dream11Pro.R;
 
 import app.databinding.BoundTextView;
 import app.databinding.HeaderBarView;

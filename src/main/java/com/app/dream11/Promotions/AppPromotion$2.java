@@ -4,7 +4,7 @@ import com.app.dream11.Model.PaidPromotionModel;
 
 import java.util.List;
 
-import common.ListTypeHolder;
+import app.databinding.ListTypeHolder;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 

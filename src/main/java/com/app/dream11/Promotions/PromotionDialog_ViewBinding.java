@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 import app.databinding.CustomButton;
 import app.databinding.CustomTextView;

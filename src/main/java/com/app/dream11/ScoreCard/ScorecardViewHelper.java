@@ -26,14 +26,14 @@ import com.app.dream11.playerpoints.PlayerPointsActivity;
 
 import java.util.List;
 
-import common.AndroidSchedulers;
-import common.ContestConstants;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import app.databinding.ContestConstants;
 import app.databinding.Disposable;
-import common.ErrorHandler;
+import app.databinding.ErrorHandler;
 import app.databinding.LeagueListingController;
 import app.databinding.OnBoardingDataHolder;
-import common.Schedulers;
-import common.UserSession;
+import io.reactivex.schedulers.Schedulers;
+import app.databinding.UserSession;
 
 /**
  * Helper class for creating Scorecard Button view.

@@ -17,11 +17,11 @@ import com.app.dream11.Integration.EventTracker;
 import com.app.dream11.Model.EventCategory;
 import com.app.dream11.Model.NewEvents;
 
-import common.CallableStream;
+import app.databinding.CallableStream;
 import app.databinding.CustomTabLayout2;
 import app.databinding.FollowFollowerHeader;
 import app.databinding.FollowFollowersFragmentAdapter;
-import common.UserSession;
+import app.databinding.UserSession;
 
 public class FollowFollowersLandingFragment extends BaseFragment {
 

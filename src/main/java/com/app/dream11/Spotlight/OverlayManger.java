@@ -24,13 +24,13 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.databinding.AppUtils;
-import common.ContestConstants;
-import common.ErrorLogger;
+import app.databinding.ContestConstants;
+import app.databinding.ErrorLogger;
 import app.databinding.ImageLoader;
 import app.databinding.OverlayViewData;
 import app.databinding.PresenterFactory;
 import app.databinding.ToastManager;
-import common.UserSession;
+import app.databinding.UserSession;
 
 /**
  * Queues OverlayViewData items through addView, then show() spotlights them one at a time on a

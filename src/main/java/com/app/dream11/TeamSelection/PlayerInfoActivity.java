@@ -9,7 +9,7 @@ import com.app.dream11.Model.FlowState;
 import com.app.dream11.Model.PlayersBean;
 import com.app.dream11.R;
 
-import util.ErrorLogger;
+import app.databinding.ErrorLogger;
 
 public class PlayerInfoActivity extends BaseActivity {
 

@@ -25,18 +25,18 @@ import com.app.dream11.core.event.EventType;
 import java.util.Date;
 
 import app.databinding.Analytics2;
-import common.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.AppUtils;
 import app.databinding.CompositeDisposable;
 import app.databinding.CreateTeamControllerProxy;
-import common.ErrorLogger;
+import app.databinding.ErrorLogger;
 import app.databinding.EventBus2;
 import app.databinding.FragmentHelper;
-import common.Observable;
+import io.reactivex.Observable;
 import app.databinding.OnBoardingDataHolder;
 import app.databinding.OnDoneListener;
 import app.databinding.RoundLockDialog;
-import common.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.app.dream11Pro.R;
 
-import databinding.BoundTextView;
+import app.databinding.BoundTextView;
 import app.databinding.OnItemSelectedListener;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;

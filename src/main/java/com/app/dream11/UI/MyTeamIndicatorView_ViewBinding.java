@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 import app.databinding.BoundTextView;
 import app.databinding.ViewFinder;

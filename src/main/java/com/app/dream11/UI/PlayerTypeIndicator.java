@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.app.dream11.TeamSelection.CreateTeam.PlayerTypeVM;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 import app.databinding.AppUtils;
 import app.databinding.Bindable;

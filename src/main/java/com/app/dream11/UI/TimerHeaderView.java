@@ -22,7 +22,7 @@ import com.app.dream11.core.service.graphql.type.MatchStatus;
 
 import java.util.Date;
 
-import common.BoundTextView;
+import app.databinding.BoundTextView;
 import app.databinding.CountDownView;
 import app.databinding.MatchCenterBeamMapper;
 import app.databinding.OnBoardingDataHolder;

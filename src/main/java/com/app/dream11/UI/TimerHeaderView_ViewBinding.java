@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.app.dream11.R;
 
-import common.BoundTextView;
+import app.databinding.BoundTextView;
 import app.databinding.CountDownView;
 import app.databinding.ViewFinder;
 

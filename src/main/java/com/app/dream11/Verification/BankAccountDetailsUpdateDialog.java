@@ -30,14 +30,14 @@ import com.app.dream11.Model.States;
 
 import java.util.List;
 
-import common.ErrorLogger;
+import app.databinding.ErrorLogger;
 import app.databinding.ApiResponse;
 import app.databinding.AppUtils;
 import app.databinding.BankService;
 import app.databinding.BaseDialog;
 import app.databinding.ResultCallback;
 import app.databinding.ErrorHandler;
-import common.QuickCheckListener;
+import app.databinding.QuickCheckListener;
 import app.databinding.QuickCheckController;
 import app.databinding.StateSpinnerAdapter;
 import app.databinding.ErrorDialogHelper;

@@ -57,7 +57,7 @@ import app.databinding.CustomEditTextView;
 import app.databinding.CustomTextView;
 import app.databinding.ErrorDialogHelper;
 import app.databinding.ErrorHandler;
-import common.ErrorLogger;
+import app.databinding.ErrorLogger;
 import app.databinding.FileUtils;
 import app.databinding.FragmentEvent;
 import app.databinding.ResultCallback;

@@ -59,7 +59,7 @@ import java.util.regex.Pattern;
 
 import app.databinding.ApiResponse;
 import app.databinding.AppUtils;
-import common.BackgroundSchedulers;
+import app.databinding.BackgroundSchedulers;
 import app.databinding.BankService;
 import app.databinding.CustomButton;
 import app.databinding.CustomEditTextView;
@@ -67,13 +67,13 @@ import app.databinding.CustomTextView;
 import app.databinding.DialogPopUp;
 import app.databinding.ErrorDialogHelper;
 import app.databinding.ErrorHandler;
-import common.ErrorLogger;
+import app.databinding.ErrorLogger;
 import app.databinding.EventBus2;
 import app.databinding.FileUtils;
 import app.databinding.QuickCheckController;
 import app.databinding.ResultCallback3;
 import app.databinding.StateSpinnerAdapter;
-import common.UiSchedulers;
+import app.databinding.UiSchedulers;
 import app.databinding.VerificationModel;
 import app.databinding.ViewStateListener;
 

@@ -12,7 +12,7 @@ import com.app.dream11.R;
 import app.databinding.AppUtils;
 import app.databinding.BaseDialog;
 import app.databinding.CustomTextView;
-import common.ErrorLogger;
+import app.databinding.ErrorLogger;
 
 /**
  * Confirmation dialog for a withdrawal. The setters only store values; trackScreen copies amount

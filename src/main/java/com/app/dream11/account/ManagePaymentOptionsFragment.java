@@ -6,7 +6,7 @@ import com.app.dream11.Model.ViewModel.ManagePaymentOptionsVM;
 import com.app.dream11.R;
 import com.app.dream11.core.layoutmanagers.MLinearLayoutManager;
 
-import common.BasePresenter;
+import app.databinding.BasePresenter;
 import app.databinding.DreamRecyclerView;
 import app.databinding.ManagePaymentOptionsAdapter;
 import app.databinding.ManagePaymentOptionsPresenter;

@@ -42,9 +42,9 @@ import com.app.dream11.Utils.FlowStates
 import com.app.dream11.contest.ui.LeagueActivity
 import com.app.dream11.core.service.cache.CacheController
 
-import `in`.juspay.godel.R
+import com.app.dream11Pro.R
 
-import common.ActionTextView
+import app.databinding.ActionTextView
 import app.databinding.AnimationConfig
 import app.databinding.CustomTextView
 import app.databinding.FpvController
@@ -55,9 +55,9 @@ import app.databinding.MinimumWinningBalanceDialog
 import app.databinding.MyAccountController
 import app.databinding.PaymentController
 import app.databinding.StringCallback2
-import common.StringUtils
-import common.UserSession
-import common.setAmountText
+import app.databinding.StringUtils
+import app.databinding.UserSession
+import app.databinding.TextViewExtensionKt.setAmountText
 
 import app.databinding.PY
 import app.databinding.PZ

@@ -31,7 +31,7 @@ import java.util.List;
 
 import app.databinding.ChatMainBinding;
 import app.databinding.CompositeAdapter;
-import common.HeaderFooterWithChildrenAdapter;
+import app.databinding.HeaderFooterWithChildrenAdapter;
 import app.databinding.PresenterFactory;
 import app.databinding.TimeUtils;
 import app.databinding.COn;

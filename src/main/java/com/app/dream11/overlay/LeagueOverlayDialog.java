@@ -19,7 +19,7 @@ import butterknife.OnClick;
 import com.app.dream11.R;
 
 import app.databinding.BaseDialog;
-import common.UserSession;
+import app.databinding.UserSession;
 
 /**
  * Full-screen transparent overlay that leaves a window over anchorBounds: top, left and right

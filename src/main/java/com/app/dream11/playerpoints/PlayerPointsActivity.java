@@ -23,7 +23,7 @@ import com.app.dream11.Model.RoundLockEvent;
 import com.app.dream11.R;
 
 import app.databinding.AppUtils;
-import common.BindingInflater;
+import app.databinding.BindingInflater;
 import app.databinding.ConfigKey;
 import app.databinding.EventBus2;
 import app.databinding.PlayerPointsPresenter;

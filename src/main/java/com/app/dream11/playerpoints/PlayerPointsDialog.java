@@ -16,8 +16,8 @@ import com.app.dream11.Model.PlayerScoreCard;
 import com.app.dream11.R;
 
 import app.databinding.BaseDialog;
-import common.BindingInflater;
-import common.ErrorLogger;
+import app.databinding.BindingInflater;
+import app.databinding.ErrorLogger;
 
 /**
  * Shows a single player's scorecard, with the card placed in binding slot 135.

@@ -12,7 +12,7 @@ import com.app.dream11.Dream11.BaseFragment;
 import com.app.dream11.Model.PlayerScoreCard;
 import com.app.dream11.R;
 
-import common.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 
 /**
  * Shows one player's score card as a single page of the preview pager.

@@ -38,10 +38,10 @@ import com.app.dream11.core.layoutmanagers.MLinearLayoutManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.AppUtils;
 import app.databinding.CompositeAdapter;
-import lib.ConcatAdapter;
+import app.databinding.ConcatAdapter;
 import app.databinding.CustomTextView;
 import app.databinding.DreamRecyclerView;
 import app.databinding.ErrorFeatureResponse;
@@ -61,7 +61,7 @@ import app.databinding.LeagueListingController;
 import app.databinding.PromotionAdapterItem;
 import app.databinding.ReferralController;
 import app.databinding.RoundMessageAdapter;
-import lib.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.databinding.StringCallback;
 
 public class JoinedLeaguesAfterRoundLockFragment extends BaseFragment implements ScorecardViewHelper.MatchStatusProvider, StringCallback {

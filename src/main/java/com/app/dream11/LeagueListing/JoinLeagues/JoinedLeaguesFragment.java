@@ -22,21 +22,21 @@ import com.app.dream11.contest.ui.LeagueActivity;
 
 import java.util.List;
 
-import common.ConcatAdapter;
+import app.databinding.ConcatAdapter;
 import app.databinding.CustomTextView;
 import app.databinding.DreamRecyclerView;
 import app.databinding.ErrorFeatureResponse;
 import app.databinding.ErrorHandleLayout;
 import app.databinding.EventBus2;
-import common.HeaderAdapter;
+import app.databinding.HeaderAdapter;
 import app.databinding.JoinLeagueAdapter;
 import app.databinding.LeagueInfoCallback2;
 import app.databinding.LeagueListingController;
-import common.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.Disposable;
 import app.databinding.Action;
-import common.ResponseConsumer;
-import common.Schedulers;
+import app.databinding.ResponseConsumer;
+import io.reactivex.schedulers.Schedulers;
 import app.databinding.PromotionAdapterItem;
 import app.databinding.ReferralController;
 

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 import app.databinding.CustomTextView;
 import app.databinding.ViewFinder;

@@ -13,7 +13,7 @@ import com.app.dream11.Dream11.BaseFragmentMVP;
 import java.util.HashMap;
 
 import app.databinding.AppUtils;
-import common.BasePresenter;
+import app.databinding.BasePresenter;
 import app.databinding.ConstructorMarker;
 import app.databinding.CustomTextView;
 import app.databinding.EnterMobileNumberFor2FAPresenter;
@@ -22,7 +22,7 @@ import app.databinding.LoginView;
 import app.databinding.MobileNumberInput;
 import app.databinding.PresenterFactory;
 import app.databinding.PresenterViewEvent;
-import common.R;
+import com.app.dream11Pro.R;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 

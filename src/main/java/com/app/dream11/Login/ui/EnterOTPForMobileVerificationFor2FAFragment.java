@@ -7,7 +7,7 @@ import com.app.dream11.core.ui.BaseOtpFragment;
 
 import java.util.HashMap;
 
-import common.BasePresenter;
+import app.databinding.BasePresenter;
 import app.databinding.ConstructorMarker;
 import app.databinding.Intrinsics;
 import app.databinding.PresenterFactory;

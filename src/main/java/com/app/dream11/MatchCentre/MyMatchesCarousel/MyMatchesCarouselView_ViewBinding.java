@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.app.dream11Pro.R;
 
 import app.databinding.ErrorHandleLayout;
-import common.ViewClickListener;
+import app.databinding.ViewClickListener;
 import app.databinding.ViewFinder;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;

@@ -18,9 +18,9 @@ import app.databinding.ErrorHandleLayout;
 import app.databinding.FlowHandler;
 import app.databinding.OfferPagerAdapter;
 import app.databinding.OfferPresenter;
-import common.OfferView;
+import app.databinding.OfferView;
 import app.databinding.PresenterFactory;
-import common.UserSession;
+import app.databinding.UserSession;
 
 public class MyPromotionView extends RelativeLayout implements OfferView {
     @BindView(R.id.d11_error_frame_layout)

@@ -1,6 +1,6 @@
 package com.app.dream11.Model.ViewModel;
 
-import app.ForgotPasswordPageHandler;
+import app.databinding.ForgotPasswordPageHandler;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 

@@ -15,7 +15,7 @@ import android.view.View;
 import app.databinding.AppController;
 import app.databinding.AppUtils;
 import app.databinding.CustomTextView;
-import common.ErrorLogger;
+import app.databinding.ErrorLogger;
 import app.databinding.HomeController;
 import app.databinding.HomeNavigationHeaderBinding;
 import app.databinding.HomePresenter;

@@ -35,7 +35,7 @@ import com.app.dream11.Model.ReferralSummaryResponse;
 import com.app.dream11.Verification.VerificationActivity;
 import com.app.dream11.core.layoutmanagers.MLinearLayoutManager;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 import app.databinding.AppUtils;
 import app.databinding.BankService;

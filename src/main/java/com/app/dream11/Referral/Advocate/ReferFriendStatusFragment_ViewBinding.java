@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import in.juspay.godel.R;
+import com.app.dream11Pro.R;
 
 import app.databinding.CustomTextView;
 import app.databinding.DreamRecyclerView;
 import app.databinding.GradientProgressBar;
-import app.ViewClickListener;
+import app.databinding.ViewClickListener;
 import app.databinding.ViewFinder;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;

@@ -6,13 +6,13 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import android.widget.ProgressBar
 import app.databinding.AppUtils
-import common.BasePresenter
+import app.databinding.BasePresenter
 import app.databinding.BindingRecyclerViewAdapter
 import app.databinding.ConfigLoader
 import app.databinding.DreamRecyclerView
 import app.databinding.ErrorHandleLayout
 import app.databinding.ErrorHandler
-import common.ErrorLogger
+import app.databinding.ErrorLogger
 import app.databinding.FeedItemVM
 import app.databinding.FeedPresenter
 import app.databinding.FeedUserTeamVM
@@ -23,7 +23,7 @@ import app.databinding.LoadMoreAdapter
 import app.databinding.PaginationFooterAdapter
 import app.databinding.PresenterFactory
 import app.databinding.PresenterViewEvent
-import common.R
+import com.app.dream11Pro.R
 import app.databinding.ViewClickListener
 import com.app.dream11.Dream11.BaseFragmentMVP
 import com.app.dream11.Model.ErrorModel

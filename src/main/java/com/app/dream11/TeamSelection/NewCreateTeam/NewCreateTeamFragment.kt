@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.ImageView
 import app.databinding.AppUtils
 import app.databinding.Analytics2
-import common.BasePresenter
+import app.databinding.BasePresenter
 import app.databinding.CountDownTimerTextView
 import app.databinding.CreateTeamComponent
 import app.databinding.CreateTeamControllerProxy

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import butterknife.Unbinder;
 
-import common.ActionTextView;
+import app.databinding.ActionTextView;
 import app.databinding.DebouncingClickListener;
 import app.databinding.ViewFinder;
 

@@ -19,11 +19,11 @@ import com.app.dream11Pro.R;
 import java.util.Iterator;
 import java.util.List;
 
-import common.BindingInflater;
+import app.databinding.BindingInflater;
 import app.databinding.GameConfigConstants;
 import app.databinding.ImageLoader;
 import app.databinding.PreviewVM;
-import common.RowLayoutHelper;
+import app.databinding.RowLayoutHelper;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 

@@ -12,7 +12,7 @@ import com.app.dream11.myprofile.newprofile.model.RewardsVM;
 
 import java.util.HashMap;
 
-import common.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import app.databinding.ErrorHandler;
 import app.databinding.Intrinsics;
 import app.databinding.ListUtils;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import in.juspay.ec.sdk.R;
+import com.app.dream11Pro.R;
 
 import app.databinding.ErrorHandleLayout;
 import app.databinding.ViewFinder;

@@ -17,7 +17,7 @@ import app.databinding.Intrinsics;
 import app.databinding.OfferFragmentPresenter;
 import app.databinding.OffersVM;
 import app.databinding.PresenterFactory;
-import common.BasePresenter;
+import app.databinding.BasePresenter;
 import app.databinding.ResourceIds;
 import app.databinding.SingleViewDataBindingAdapter;
 

@@ -7,7 +7,7 @@ import lib.FieldMapper;
 import lib.FieldMarshaller;
 import lib.FieldReader;
 import lib.FieldWriter;
-import lib.NullChecks;
+import app.databinding.NullChecks;
 
 public final class AccountQuery implements Query {
 

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import databinding.Decoder;
+import app.databinding.Decoder;
 import app.databinding.FieldWriter;
 import app.databinding.ImmutableMapBuilder;
 import app.databinding.Marshallable;

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import cipher.CharCipher;
+import app.databinding.CharCipher;
 import app.databinding.u141f;
 import app.databinding.u1421;
 import app.databinding.u142a;

@@ -21,7 +21,7 @@ import app.databinding.Preconditions;
 import app.databinding.ResponseMapper;
 import app.databinding.ResponseReader;
 import app.databinding.ResponseWriter;
-import databinding.StringCipher;
+import app.databinding.StringCipher;
 import app.databinding.ValueCallback2;
 
 public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuery.Data, GetUserActivitiesQuery.Data, GetUserActivitiesQuery.Variables> {

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import databinding.CharDecoder;
+import app.databinding.CharDecoder;
 import app.databinding.FieldWriter;
 import app.databinding.ImmutableMapBuilder;
 import app.databinding.Marshallable;

@@ -3,7 +3,7 @@ package com.app.dream11.core.service.graphql;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
 
-import common.CharBlockCipher;
+import app.databinding.CharBlockCipher;
 import app.databinding.Marshallable;
 import app.databinding.Preconditions;
 import app.databinding.ResponseMapper;

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import support.CharDecoder;
+import app.databinding.CharDecoder;
 import app.databinding.Marshallable;
 import app.databinding.ResponseMapper;
 import app.databinding.ResponseReader;
