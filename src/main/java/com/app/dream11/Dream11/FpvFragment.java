@@ -73,37 +73,37 @@ import org.json.JSONObject;
  * the arguments.
  */
 public class FpvFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.desc_rel)
     LinearLayout descRel;
-    @BindView
+    @BindView(R.id.save)
     CustomButton save;
-    @BindView
+    @BindView(R.id.pan_rel)
     RelativeLayout panRel;
-    @BindView
+    @BindView(R.id.feedback_rel)
     RelativeLayout feedbackRel;
-    @BindView
+    @BindView(R.id.feedback_save)
     CustomButton feedbackSave;
-    @BindView
+    @BindView(R.id.subtitle)
     CustomTextView subtitle;
-    @BindView
+    @BindView(R.id.title)
     CustomTextView title;
-    @BindView
+    @BindView(R.id.rootView)
     RelativeLayout rootView;
-    @BindView
+    @BindView(R.id.pan_no_txt)
     CustomEditTextView panNoTxt;
-    @BindView
+    @BindView(R.id.pan_no)
     TextInputLayout panNo;
-    @BindView
+    @BindView(R.id.pan_name_txt)
     CustomEditTextView panNameTxt;
-    @BindView
+    @BindView(R.id.pan_name)
     TextInputLayout panName;
-    @BindView
+    @BindView(R.id.pan_state)
     Spinner panState;
-    @BindView
+    @BindView(R.id.pan_dob_txt)
     CustomTextView panDobTxt;
-    @BindView
+    @BindView(R.id.upload)
     Button upload;
-    @BindView
+    @BindView(R.id.feecustomEditTextView)
     CustomEditTextView feeCustomEditTextView;
 
     private String panFilePath;

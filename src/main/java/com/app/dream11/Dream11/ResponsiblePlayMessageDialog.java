@@ -19,13 +19,13 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 public class ResponsiblePlayMessageDialog extends BaseDialog {
   private static transient boolean[] $jacocoData;
 
-  @BindView
+  @BindView(R.id.tvTitle)
   CustomTextView tvTitle;
 
-  @BindView
+  @BindView(R.id.tvMessage)
   CustomTextView tvMessage;
 
-  @BindView
+  @BindView(R.id.btnOK)
   Button btnOK;
 
   private String title;

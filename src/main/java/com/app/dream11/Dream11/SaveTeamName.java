@@ -35,16 +35,16 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 public class SaveTeamName extends BaseActivity {
   private static transient boolean[] $jacocoData;
 
-  @BindView
+  @BindView(R.id.name)
   TextInputLayout name;
 
-  @BindView
+  @BindView(R.id.name_txt)
   CustomEditTextView name_txt;
 
-  @BindView
+  @BindView(R.id.rootView)
   RelativeLayout rootView;
 
-  @BindView
+  @BindView(R.id.join)
   Button join;
 
   LoginController teamNameRequest;

@@ -49,13 +49,13 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 public class LeagueFilterDialog extends BaseDialog {
     private static transient boolean[] $jacocoData;
     CompositeAdapter adapter;
-    @BindView
+    @BindView(2131296516)
     TextView tvClose;
-    @BindView
+    @BindView(2131297397)
     TextView tvReset;
-    @BindView
+    @BindView(2131296420)
     Button tvApply;
-    @BindView
+    @BindView(2131297012)
     DreamRecyclerView recyclerView;
     FilterResponseViewItem filterResponse;
     LeagueListingController filterRepository;

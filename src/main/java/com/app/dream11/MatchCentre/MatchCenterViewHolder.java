@@ -25,14 +25,14 @@ import app.databinding.MatchCentreListeners;
  */
 public class MatchCenterViewHolder extends BaseAdapter.ItemViewHolder {
 
-  @BindView public ImageView televised;
-  @Nullable @BindView public LinearLayout sectionMatches;
-  @Nullable @BindView public CustomTextView tourName;
-  @Nullable @BindView public ImageView icon;
-  @Nullable @BindView public RelativeLayout details;
-  @BindView public CustomTextView joinedContest;
-  @BindView public RelativeLayout joinedRel;
-  @BindView public RelativeLayout view_container;
+  @BindView(R.id.televised) public ImageView televised;
+  @Nullable @BindView(R.id.section_matches) public LinearLayout sectionMatches;
+  @Nullable @BindView(R.id.tour_name) public CustomTextView tourName;
+  @Nullable @BindView(R.id.icon) public ImageView icon;
+  @Nullable @BindView(R.id.details) public RelativeLayout details;
+  @BindView(R.id.joined_contest) public CustomTextView joinedContest;
+  @BindView(R.id.joined_rel) public RelativeLayout joinedRel;
+  @BindView(R.id.view_container) public RelativeLayout view_container;
   public TextView titleText;
   MatchCentreListeners.MatchCentreListener listener;
 

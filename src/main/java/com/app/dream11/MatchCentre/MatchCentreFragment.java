@@ -56,14 +56,14 @@ import app.databinding.ViewWrapperAdapter;
 public class MatchCentreFragment extends BaseFragment
     implements MatchesListListener, LoadMoreAdapter.ActionCallback {
 
-  @BindView CustomSwipeToRefresh mSwipeRefreshLayout;
-  @BindView DreamRecyclerView recyclerView;
-  @BindView ProgressBar progressBar;
-  @BindView MyPromotionView myPromotionView;
-  @BindView MyMatchesCarouselView matchesCarouselView;
-  @BindView ErrorHandleLayout errorHandleLayout;
-  @BindView AppBarLayout appBarLayout;
-  @BindView RelativeLayout emptyState;
+  @BindView(R.id.swipe_refresh_layout) CustomSwipeToRefresh mSwipeRefreshLayout;
+  @BindView(R.id.rv_joined_leagues) DreamRecyclerView recyclerView;
+  @BindView(R.id.progressBar) ProgressBar progressBar;
+  @BindView(R.id.myPromotionView) MyPromotionView myPromotionView;
+  @BindView(R.id.matches_carousel_view) MyMatchesCarouselView matchesCarouselView;
+  @BindView(R.id.d11_error_frame_layout) ErrorHandleLayout errorHandleLayout;
+  @BindView(R.id.appBarLayout) AppBarLayout appBarLayout;
+  @BindView(R.id.emptyState) RelativeLayout emptyState;
   HomePresenter presenter;
   View headerView;
   private CompositeAdapter dataAdapter;

@@ -46,29 +46,29 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class AddCardFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.add_card_footer_content_relative)
     RelativeLayout cRel;
-    @BindView
+    @BindView(R.id.card_number_layout)
     TextInputLayout cardNumberLayout;
-    @BindView
+    @BindView(R.id.card_number)
     CustomEditTextView cardNumber;
-    @BindView
+    @BindView(R.id.action_add_card)
     CustomButton addCard;
-    @BindView
+    @BindView(R.id.validityLayout)
     TextInputLayout validityLayout;
-    @BindView
+    @BindView(R.id.validityNumber)
     CustomEditTextView validityNumber;
-    @BindView
+    @BindView(R.id.cvvLayout)
     TextInputLayout cvvLayout;
-    @BindView
+    @BindView(R.id.cvvNumber)
     CustomEditTextView cvvNumber;
-    @BindView
+    @BindView(R.id.card_number_info_tv)
     CustomTextView numberInfo;
 
-    @BindView
+    @BindView(R.id.stamp_rel)
     RelativeLayout stampRel;
 
-    @BindView
+    @BindView(R.id.cvv_rel)
     RelativeLayout cvvRel;
 
     int expMonth;

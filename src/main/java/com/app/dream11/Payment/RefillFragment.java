@@ -51,20 +51,20 @@ import app.databinding.DecimalDigitsFilter;
  * amount and how the resulting flow is launched
  */
 public class RefillFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.cashbonusBlocked)
     TextView cashbonusBlocked;
-    @BindView
+    @BindView(R.id.cashbonusTv)
     TextView cashbonusTv;
-    @BindView
+    @BindView(R.id.lt_cb_blocked)
     View ltCbBlocked;
     String callFrom;
     ProgressBar progressBar;
     RelativeLayout contentLayout;
     BoundTextView actionButton;
     View rootView;
-    @BindView
+    @BindView(R.id.balanceLayout)
     View balanceLayout;
-    @BindView
+    @BindView(R.id.captionBalance)
     TextView captionBalance;
     /**
      * Shared by the three quick-amount buttons and the add-cash button, dispatched on view id

@@ -23,6 +23,7 @@ import com.app.dream11.Model.NewEvents;
 import com.app.dream11.Model.QuickCheckResponse;
 import com.app.dream11.Model.States;
 
+import com.app.dream11Pro.R;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
@@ -45,13 +46,13 @@ import rebus.permissionutils.PermissionEnum;
 
 public class EligibilityCheckFragment extends BaseFragment implements PairCallback {
 
-    @BindView
+    @BindView(R.id.state)
     Spinner state;
-    @BindView
+    @BindView(R.id.dob)
     CustomTextView dob;
-    @BindView
+    @BindView(R.id.ban_info)
     CustomTextView banInfo;
-    @BindView
+    @BindView(R.id.locations)
     ImageView locations;
 
     String dobInput;

@@ -25,9 +25,9 @@ import app.databinding.UserSession;
 
 public class FollowFollowersLandingFragment extends BaseFragment {
 
-    @BindView ViewPager viewPager;
-    @BindView CustomTabLayout2 customTabLayout;
-    @BindView FollowFollowerHeader header;
+    @BindView(R.id.viewPager) ViewPager viewPager;
+    @BindView(R.id.custom_tab_layout) CustomTabLayout2 customTabLayout;
+    @BindView(R.id.header) FollowFollowerHeader header;
     FollowFollowersFragmentAdapter pagerAdapter;
 
     private View rootView;

@@ -25,11 +25,11 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  */
 public class LeagueSortView extends RelativeLayout {
     private static transient /* synthetic */ boolean[] $jacocoData;
-    @BindView
+    @BindView(2131296670)
     RelativeLayout entry;
-    @BindView
+    @BindView(2131296671)
     ImageView entryArrow;
-    @BindView
+    @BindView(2131297964)
     BoundTextView entry_txt;
     Context context;
     OnItemSelectedListener customEventListener;
@@ -37,25 +37,25 @@ public class LeagueSortView extends RelativeLayout {
      * These fields only seed the tags in init. Taps change the view tags, never these fields.
      */
     String entrySortState = "down";
-    @BindView
+    @BindView(2131297647)
     RelativeLayout team;
-    @BindView
+    @BindView(2131297636)
     ImageView teamArrow;
-    @BindView
+    @BindView(2131297965)
     BoundTextView team_txt;
     String teamSortState = "down";
-    @BindView
+    @BindView(2131298004)
     RelativeLayout winner;
-    @BindView
+    @BindView(2131296362)
     ImageView winnersArrow;
-    @BindView
+    @BindView(2131297957)
     BoundTextView winner_txt;
     String winnerSortState = "down";
-    @BindView
+    @BindView(2131298005)
     RelativeLayout winning;
-    @BindView
+    @BindView(2131298003)
     ImageView winningArrow;
-    @BindView
+    @BindView(2131296586)
     BoundTextView winning_txt;
     String winningSortState = "down";
 

@@ -24,7 +24,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  */
 public class LeaguesJoinedIndicatorView extends RelativeLayout {
     private static transient boolean[] $jacocoData;
-    @BindView
+    @BindView(2131297693)
     BoundTextView textNumLeagues;
 
     public LeaguesJoinedIndicatorView(Context context) {

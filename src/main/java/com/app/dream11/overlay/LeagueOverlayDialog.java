@@ -28,13 +28,13 @@ import app.databinding.UserSession;
 public class LeagueOverlayDialog extends BaseDialog {
 
 
-	@BindView
+	@BindView(R.id.mainLayout)
 	View mainLayout;
-	@BindView
+	@BindView(R.id.topLayout)
 	View topLayout;
-	@BindView
+	@BindView(R.id.leftLayout)
 	View leftLayout;
-	@BindView
+	@BindView(R.id.rightLayout)
 	View rightLayout;
 
 

@@ -37,13 +37,13 @@ import app.databinding.RoundLockDialog;
 @ConfigKey(value = "PlayerPoints")
 public class PlayerPointsActivity extends BaseActivity implements PlayerPointsPresenter.PlayerPointsView {
 
-  @BindView
+  @BindView(R.id.p_bar)
   ProgressBar pBar;
-  @BindView
+  @BindView(R.id.list)
   RecyclerView list;
-  @BindView
+  @BindView(R.id.swipe)
   SwipeRefreshLayout swipe;
-  @BindView
+  @BindView(R.id.no)
   TextView no;
   String roundId;
   String tourId;

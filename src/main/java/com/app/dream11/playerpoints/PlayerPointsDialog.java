@@ -24,7 +24,7 @@ import app.databinding.ErrorLogger;
  */
 public class PlayerPointsDialog extends BaseDialog {
 
-	@BindView
+	@BindView(R.id.table)
 	RecyclerView table;
 	private ViewDataBinding binding;
 	private final PlayerScoreCard card;

@@ -41,17 +41,17 @@ public class MyMatchesCarouselView extends RelativeLayout implements MatchesList
     private static transient boolean[] $jacocoData;
 
     AppController appController;
-    @BindView
+    @BindView(R.id.bg)
     ImageView bg;
-    @BindView
+    @BindView(R.id.d11_error_frame_layout)
     ErrorHandleLayout d11ErrorFrameLayout;
     private FlowHandler flowHandler;
-    @BindView
+    @BindView(R.id.tablayout)
     TabLayout linePageIndicator;
 
     MyContestCarouselPresenter presenter;
     CarouselAdapter pagerAdapter;
-    @BindView
+    @BindView(R.id.container)
     ViewPager viewPager;
 
     public MyMatchesCarouselView(Context context) {

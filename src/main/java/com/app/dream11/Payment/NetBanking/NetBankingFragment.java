@@ -21,6 +21,7 @@ import com.app.dream11.Model.NetBankingList;
 import com.app.dream11.Model.NetbankingVM;
 import com.app.dream11.Model.NewEvents;
 import com.app.dream11.core.layoutmanagers.MGridLayoutManager;
+import com.app.dream11Pro.R;
 import com.dream11.androidhelpers.adapters.BaseAdapter;
 
 import java.io.Serializable;
@@ -56,15 +57,15 @@ import app.databinding.CompositeAdapter;
  */
 public final class NetBankingFragment extends BaseFragment {
 	private HashMap cache;
-	@BindView public CustomTextView amtView;
+	@BindView(R.id.amt_view) public CustomTextView amtView;
 	public CompositeAdapter adapter;
 	private CompositeDisposable disposables;
 	private final ArrayList<NetbankingVM> otherItems;
 	public NetBankingListAdapter otherAdapter;
 	private final ArrayList<NetbankingVM> popularItems;
 	public NetBankingListAdapter popularAdapter;
-	@BindView public EditText search;
-	@BindView public DreamRecyclerView listView;
+	@BindView(R.id.etSearch) public EditText search;
+	@BindView(R.id.list_netbank) public DreamRecyclerView listView;
 	private PaymentController paymentController;
 	public LoadingDialog progressable;
 	private List<NetbankingVM> otherList;

@@ -41,36 +41,36 @@ import app.databinding.ReferralController;
 
 public class ReferFriendFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.main_layout)
     RelativeLayout mainLayout;
 
-    @BindView
+    @BindView(R.id.more_option_text_view)
     TextView moreOption;
-    @BindView
+    @BindView(R.id.what_app_rel)
     RelativeLayout whatAppRel;
-    @BindView
+    @BindView(R.id.more_option_rel)
     RelativeLayout moreOptionRel;
-    @BindView
+    @BindView(R.id.invite_code_text_view)
     TextView tvInviteCode;
-    @BindView
+    @BindView(R.id.how_to_earn_text_view)
     TextView tvHowToEarn;
-    @BindView
+    @BindView(R.id.friends_joined_invite_text_view)
     TextView tvFriendsJoined;
-    @BindView
+    @BindView(R.id.bonus_amount_text_view)
     TextView tvBonusAmount;
-    @BindView
+    @BindView(R.id.no_friends_invited_layout)
     LinearLayout noFriendsInvitedLayout;
-    @BindView
+    @BindView(R.id.joined_friend_layout)
     RelativeLayout joinedFriendLayout;
-    @BindView
+    @BindView(R.id.bottom_message_text_view)
     CustomTextView tvMessage;
-    @BindView
+    @BindView(R.id.ba_image_view)
     ImageView baImageView;
-    @BindView
+    @BindView(R.id.ref_block)
     RelativeLayout refBlock;
-    @BindView
+    @BindView(R.id.confirm_account_button)
     CustomTextView confirmAccount;
-    @BindView
+    @BindView(R.id.home_desc)
     CustomTextView desc;
     /**
      * Defaults to true, so the first updateShareButtons call in onCreateView shows the WhatsApp

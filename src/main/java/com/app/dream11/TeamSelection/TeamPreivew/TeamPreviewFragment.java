@@ -26,11 +26,11 @@ import app.databinding.PresenterFactory;
 import app.databinding.Schedulers;
 
 public class TeamPreviewFragment extends BaseFragment {
-    @BindView
+    @BindView(2131296325)
     CustomButton join;
-    @BindView
+    @BindView(2131297269)
     ViewGroup placeHolderPreview;
-    @BindView
+    @BindView(2131296516)
     View previewClose;
     private CreateTeamPresenter tracker;
     View rootView;

@@ -34,22 +34,22 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 public class TeamPreviewWrapper {
   private static transient boolean[] $jacocoData;
 
-  @BindView
+  @BindView(2131296655)
   TextView bannerNoPlayers;
   
-  @BindView
+  @BindView(2131296654)
   View noPlayersView;
   
-  @BindView
+  @BindView(2131297250)
   ViewGroup parentLL;
   
-  @BindView
+  @BindView(2131297308)
   ImageView previewBackground;
   
-  @BindView
+  @BindView(2131297309)
   View previewTitle;
   
-  @BindView
+  @BindView(R.id.scrollView)
   ScrollView scrollView;
   
   protected BaseActivity activity;

@@ -70,16 +70,16 @@ import app.databinding.TimerHeaderCallback;
 public class ContestDetailsFragment extends BaseContestFragment
     implements ScorecardViewHelper.MatchStatusProvider, StringCallback {
 
-  @BindView AppBarLayout appBarLayout;
-  @BindView ViewPager viewPager;
-  @BindView View leaderboardLt;
-  @BindView View winnerLt;
-  @BindView RecyclerView rvLeaderboard;
-  @BindView SwipeRefreshLayout pull_refresh;
-  @BindView CustomTabLayout2 propertyTabsHeader;
-  @BindView ImageView ivChatUnreadIndicator;
-  @BindView ErrorHandleLayout errorHandleLayout;
-  @BindView View progressBar;
+  @BindView(R.id.appbar_layout) AppBarLayout appBarLayout;
+  @BindView(R.id.view_pager) ViewPager viewPager;
+  @BindView(R.id.leaderboard_lt) View leaderboardLt;
+  @BindView(R.id.winner_lt) View winnerLt;
+  @BindView(R.id.rv_leaderboard) RecyclerView rvLeaderboard;
+  @BindView(R.id.pull_refresh) SwipeRefreshLayout pull_refresh;
+  @BindView(R.id.property_tabs_header) CustomTabLayout2 propertyTabsHeader;
+  @BindView(R.id.iv_chat_unread_indicator) ImageView ivChatUnreadIndicator;
+  @BindView(R.id.error_handle_layout) ErrorHandleLayout errorHandleLayout;
+  @BindView(R.id.progress_bar) View progressBar;
   PreviewSheetDialog previewSheetDialog;
   MyContestsDetailsAdapter pagerAdapter;
   private AppBarLayout.OnOffsetChangedListener offsetChangedListener;
