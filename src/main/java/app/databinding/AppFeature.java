@@ -18,6 +18,7 @@ import com.app.dream11.Promotions.AppPromotion;
 import com.app.dream11.core.service.CommonGetProperties;
 import com.app.dream11.core.service.graphql.FetchAppsFlyerDataQuery;
 import com.google.api.client.repackaged.com.google.common.base.Optional;
+import com.google.firebase.auth.FirebaseUser;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -195,7 +196,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
         this.device.getFlavorName().getSharedPrefTable().setUserName(name);
     }
 
-    public Observable<Optional<AuthUser>> fetchUserData(String authKey) {
+    public Observable<Optional<FirebaseUser>> fetchUserData(String authKey) {
         // Tries the current user first, then falls back to sign-up, then to sign-in. Each step
         // runs only when the previous one produced an absent Optional.
         return this.userService.getCurrentUser().observeOn(Ub.ˎ()).flatMap(buildEmailKeyStream(authKey)).flatMap(buildSignInKeyStream(authKey));
@@ -219,14 +220,14 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
         });
     }
 
-    private Function<Optional<AuthUser>, ObservableSource<Optional<AuthUser>>> buildEmailKeyStream(final String email) {
-        return new Function<Optional<AuthUser>, ObservableSource<Optional<AuthUser>>>() {
+    private Function<Optional<FirebaseUser>, ObservableSource<Optional<FirebaseUser>>> buildEmailKeyStream(final String email) {
+        return new Function<Optional<FirebaseUser>, ObservableSource<Optional<FirebaseUser>>>() {
             @Override
-            public ObservableSource<Optional<AuthUser>> apply(Optional<AuthUser> optional) throws Exception {
+            public ObservableSource<Optional<FirebaseUser>> apply(Optional<FirebaseUser> optional) throws Exception {
                 return mapEmail(optional);
             }
 
-            public ObservableSource<Optional<AuthUser>> mapEmail(Optional<AuthUser> optional) throws Exception {
+            public ObservableSource<Optional<FirebaseUser>> mapEmail(Optional<FirebaseUser> optional) throws Exception {
                 if (optional.isPresent()) {
                     return Observable.just(optional);
                 }
@@ -237,14 +238,14 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
         };
     }
 
-    private Function<Optional<AuthUser>, ObservableSource<Optional<AuthUser>>> buildSignInKeyStream(final String email) {
-        return new Function<Optional<AuthUser>, ObservableSource<Optional<AuthUser>>>() {
+    private Function<Optional<FirebaseUser>, ObservableSource<Optional<FirebaseUser>>> buildSignInKeyStream(final String email) {
+        return new Function<Optional<FirebaseUser>, ObservableSource<Optional<FirebaseUser>>>() {
             @Override
-            public ObservableSource<Optional<AuthUser>> apply(Optional<AuthUser> optional) throws Exception {
+            public ObservableSource<Optional<FirebaseUser>> apply(Optional<FirebaseUser> optional) throws Exception {
                 return mapSignIn(optional);
             }
 
-            public ObservableSource<Optional<AuthUser>> mapSignIn(Optional<AuthUser> optional) throws Exception {
+            public ObservableSource<Optional<FirebaseUser>> mapSignIn(Optional<FirebaseUser> optional) throws Exception {
                 if (optional.isPresent()) {
                     return Observable.just(optional);
                 }
@@ -252,14 +253,14 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
             }
         };
     }
-    private Observable<Optional<AuthUser>> buildSignInStream(final String email){
-        return this.fetchNotificationKey().flatMap(new Function<NotificationKey, ObservableSource<Optional<AuthUser>>>() {
+    private Observable<Optional<FirebaseUser>> buildSignInStream(final String email){
+        return this.fetchNotificationKey().flatMap(new Function<NotificationKey, ObservableSource<Optional<FirebaseUser>>>() {
             @Override
-            public ObservableSource<Optional<AuthUser>> apply(NotificationKey notificationKey) throws Exception {
+            public ObservableSource<Optional<FirebaseUser>> apply(NotificationKey notificationKey) throws Exception {
                 return signInWith(notificationKey);
             }
 
-            public ObservableSource<Optional<AuthUser>> signInWith(NotificationKey notificationKey) throws Exception {
+            public ObservableSource<Optional<FirebaseUser>> signInWith(NotificationKey notificationKey) throws Exception {
                 return AppFeature.this.userService.signIn(email, notificationKey.getNotificationKey());
             }
         });
@@ -279,10 +280,10 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     }
 
 
-    private Observable<Optional<AuthUser>> fetchSignInData(final String email) {
+    private Observable<Optional<FirebaseUser>> fetchSignInData(final String email) {
 
-        return this.fetchNotificationKey().flatMap(new Function<NotificationKey, ObservableSource<Optional<AuthUser>>>() {
-            public ObservableSource<Optional<AuthUser>> keyOrEmail(NotificationKey notificationKey) throws Exception {
+        return this.fetchNotificationKey().flatMap(new Function<NotificationKey, ObservableSource<Optional<FirebaseUser>>>() {
+            public ObservableSource<Optional<FirebaseUser>> keyOrEmail(NotificationKey notificationKey) throws Exception {
                 boolean emailEmpty;
                 if (email == null || email.isEmpty()) {
                     emailEmpty = true;
@@ -306,20 +307,20 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
                     }
                     return Observable.error(new IllegalStateException(string));
                 }
-                return AppFeature.this.userService.signUp(email, key).doOnNext(new Consumer<Optional<AuthUser>>() {
+                return AppFeature.this.userService.signUp(email, key).doOnNext(new Consumer<Optional<FirebaseUser>>() {
                     @Override
-                    public void accept(Optional<AuthUser> optional) throws Exception {
+                    public void accept(Optional<FirebaseUser> optional) throws Exception {
                         logOptional(optional);
                     }
 
-                    public void logOptional(Optional<AuthUser> optional) throws Exception {
+                    public void logOptional(Optional<FirebaseUser> optional) throws Exception {
                         Log.v("SignInFirebaseStream", optional.toString());
                     }
                 });
             }
 
             @Override
-            public ObservableSource<Optional<AuthUser>> apply(NotificationKey notificationKey) throws Exception {
+            public ObservableSource<Optional<FirebaseUser>> apply(NotificationKey notificationKey) throws Exception {
                 return keyOrEmail(notificationKey);
             }
         });

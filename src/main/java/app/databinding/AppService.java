@@ -2,6 +2,8 @@ package app.databinding;
 
 import com.app.dream11.Model.AppInit;
 import com.app.dream11.core.app.BaseApplication;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -16,7 +18,7 @@ public class AppService {
     private PublishSubject<Boolean> connectivitySubject;
     private Ue<AppInit> initSubject;
     private ServiceProvider initProvider;
-    private final Jl remoteConfig;
+    private final FirebaseRemoteConfig remoteConfig;
 
     public AppService(ServiceProvider initProvider) {
 
@@ -30,20 +32,20 @@ public class AppService {
                 .switchMap(b -> initProvider.getService().init())
                 .subscribe(init -> initSubject.onNext(init));
 
-        remoteConfig = Jl.ॱ();
-        Jn configSettings = new Jn.iF()
-                .ˊ(DebugFlags.DEBUG)
-                .ˊ();
-        remoteConfig.ˎ(configSettings);
-        remoteConfig.ˊ(FirebaseConstants.remoteConfigDefaults);
+        remoteConfig = FirebaseRemoteConfig.getInstance();
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
+                .setDeveloperModeEnabled(DebugFlags.DEBUG)
+                .build();
+        remoteConfig.setConfigSettings(configSettings);
+        remoteConfig.setDefaults(FirebaseConstants.remoteConfigDefaults);
         fetchConfig();
     }
 
     public void fetchConfig() {
-        remoteConfig.ˋ(redirectDelaySeconds).addOnCompleteListener(task -> {
-            // remoteConfig.ˊ() runs only after a successful fetch.
+        remoteConfig.fetch(redirectDelaySeconds).addOnCompleteListener(task -> {
+            // remoteConfig.activateFetched() runs only after a successful fetch.
             if (task.isSuccessful()) {
-                remoteConfig.ˊ();
+                remoteConfig.activateFetched();
             }
         });
     }
@@ -70,11 +72,11 @@ public class AppService {
         connectivitySubject.onNext(connected);
     }
 
-    public Jl getRemoteConfig() {
+    public FirebaseRemoteConfig getRemoteConfig() {
         return remoteConfig;
     }
 
     public boolean shouldRedirectGuru() {
-        return remoteConfig.ˊ("should_redirect_guru_to_fancode");
+        return remoteConfig.getBoolean("should_redirect_guru_to_fancode");
     }
 }

@@ -26,7 +26,7 @@ public class AppVersionAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public void onBindVH(BaseAdapter.BaseViewHolder holder, int position) {
+    public void onBindVH(BaseAdapter.ViewHolder holder, int position) {
         super.onBindVH(holder, position);
         ((AppVersionViewHolder)holder).version.setText("Version " + version);
         // The listener is used only when an update is shown, so it may be null otherwise.

@@ -5,6 +5,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.api.client.repackaged.com.google.common.base.Optional;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseUser;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -17,8 +19,8 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 public class AuthFirebaseService {
     private static transient boolean[] $jacocoData;
     private ValueSubject<FirebaseAuth> authSubject;
-    PublishSubject<Optional<AuthUser>> signInSubject;
-    PublishSubject<Optional<AuthUser>> signUpSubject;
+    PublishSubject<Optional<FirebaseUser>> signInSubject;
+    PublishSubject<Optional<FirebaseUser>> signUpSubject;
 
     public AuthFirebaseService(FirebaseAppService firebaseAppService) {
         boolean[] $jacocoInit = $jacocoInit();
@@ -41,7 +43,7 @@ public class AuthFirebaseService {
         $jacocoInit[5] = true;
     }
 
-    public EventStream<Optional<AuthUser>> signIn(final String email, final String password) {
+    public EventStream<Optional<FirebaseUser>> signIn(final String email, final String password) {
         boolean[] $jacocoInit = $jacocoInit();
         // Every call adds another subscription, and each one runs a sign-in for every FirebaseAuth
         // that authSubject delivers to it. A null auth is skipped.
@@ -51,14 +53,14 @@ public class AuthFirebaseService {
                 $jacocoInit2[23] = true;
             } else {
                 $jacocoInit2[24] = true;
-                Task<AuthTaskResult> signInTask = firebaseAuth.ˏ(email, password);
+                Task<AuthResult> signInTask = firebaseAuth.signInWithEmailAndPassword(email, password);
                 OnCompleteListener onCompleteListener = task -> {
                     boolean[] $jacocoInit3 = $jacocoInit();
                     if (task.isSuccessful()) {
                         $jacocoInit3[28] = true;
                         // A success with a null user emits an absent Optional, just like a
                         // failure, so subscribers cannot tell the two apart.
-                        this.signInSubject.onNext(Optional.fromNullable(((AuthTaskResult) task.getResult()).getUser()));
+                        this.signInSubject.onNext(Optional.fromNullable(((AuthResult) task.getResult()).getUser()));
                         $jacocoInit3[29] = true;
                     } else {
                         this.signInSubject.onNext(Optional.absent());
@@ -74,12 +76,12 @@ public class AuthFirebaseService {
         });
         // All calls share one PublishSubject. A subscriber sees results of every sign-in, not only
         // its own, and gets none emitted before it subscribed.
-        PublishSubject<Optional<AuthUser>> publishSubject = this.signInSubject;
+        PublishSubject<Optional<FirebaseUser>> publishSubject = this.signInSubject;
         $jacocoInit[6] = true;
         return publishSubject;
     }
 
-    public EventStream<Optional<AuthUser>> signUp(final String email, final String password) {
+    public EventStream<Optional<FirebaseUser>> signUp(final String email, final String password) {
         boolean[] $jacocoInit = $jacocoInit();
         // Same pattern as signIn: one more subscription per call, with null auth skipped.
         this.authSubject.subscribe(firebaseAuth -> {
@@ -88,12 +90,12 @@ public class AuthFirebaseService {
                 $jacocoInit2[14] = true;
             } else {
                 $jacocoInit2[15] = true;
-                Task<AuthTaskResult> signUpTask = firebaseAuth.ˋ(email, password);
+                Task<AuthResult> signUpTask = firebaseAuth.createUserWithEmailAndPassword(email, password);
                 OnCompleteListener onCompleteListener = task -> {
                     boolean[] $jacocoInit3 = $jacocoInit();
                     if (task.isSuccessful()) {
                         $jacocoInit3[19] = true;
-                        this.signUpSubject.onNext(Optional.fromNullable(((AuthTaskResult) task.getResult()).getUser()));
+                        this.signUpSubject.onNext(Optional.fromNullable(((AuthResult) task.getResult()).getUser()));
                         $jacocoInit3[20] = true;
                     } else {
                         this.signUpSubject.onNext(Optional.absent());
@@ -109,12 +111,12 @@ public class AuthFirebaseService {
         });
         // Shared signUpSubject, with the same rules as signInSubject: no replay, and results from
         // every call.
-        PublishSubject<Optional<AuthUser>> publishSubject = this.signUpSubject;
+        PublishSubject<Optional<FirebaseUser>> publishSubject = this.signUpSubject;
         $jacocoInit[7] = true;
         return publishSubject;
     }
 
-    public EventStream<Optional<AuthUser>> getCurrentUser() {
+    public EventStream<Optional<FirebaseUser>> getCurrentUser() {
         boolean[] $jacocoInit = $jacocoInit();
         // Maps each FirebaseAuth to a one-item stream of its current user, absent when there is
         // none. A null auth contributes nothing.
@@ -129,20 +131,20 @@ public class AuthFirebaseService {
             @Override
             public Object apply(Object obj) throws Exception {
                 boolean[] $jacocoInit2 = $jacocoInit();
-                EventSource<Optional<AuthUser>> userObservable = toUserObservable((FirebaseAuth) obj);
+                EventSource<Optional<FirebaseUser>> userObservable = toUserObservable((FirebaseAuth) obj);
                 $jacocoInit2[4] = true;
                 return userObservable;
             }
 
-            public EventSource<Optional<AuthUser>> toUserObservable(FirebaseAuth firebaseAuth) throws Exception {
+            public EventSource<Optional<FirebaseUser>> toUserObservable(FirebaseAuth firebaseAuth) throws Exception {
                 boolean[] $jacocoInit2 = $jacocoInit();
                 if (firebaseAuth != null) {
                     $jacocoInit2[1] = true;
-                    EventStream just = EventStream.just(Optional.fromNullable(firebaseAuth.ˏ()));
+                    EventStream just = EventStream.just(Optional.fromNullable(firebaseAuth.getCurrentUser()));
                     $jacocoInit2[2] = true;
                     return just;
                 }
-                EventStream<Optional<AuthUser>> empty = EventStream.empty();
+                EventStream<Optional<FirebaseUser>> empty = EventStream.empty();
                 $jacocoInit2[3] = true;
                 return empty;
             }
@@ -170,7 +172,7 @@ public class AuthFirebaseService {
                 $jacocoInit2[10] = true;
             } else {
                 $jacocoInit2[11] = true;
-                firebaseAuth.ˎ();
+                firebaseAuth.signOut();
                 $jacocoInit2[12] = true;
             }
             $jacocoInit2[13] = true;

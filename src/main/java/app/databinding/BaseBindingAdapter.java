@@ -26,7 +26,7 @@ public abstract class BaseBindingAdapter extends BaseAdapter {
     public abstract void setViewDataBinding(ViewDataBinding viewDataBinding, int position);
 
     @Override
-    public final void onBindVH(BaseAdapter.BaseViewHolder holder, int position) {
+    public final void onBindVH(BaseAdapter.ViewHolder holder, int position) {
         boolean[] $jacocoInit = $jacocoInit();
         try {
             // A holder of another type throws ClassCastException here, and the catch below

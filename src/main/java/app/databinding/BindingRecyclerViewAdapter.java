@@ -80,7 +80,7 @@ public class BindingRecyclerViewAdapter<T> extends BaseAdapter {
 
 
     @Override
-    public void onBindVH(BaseAdapter.ItemViewHolder holder, int position) {
+    public void onBindVH(BaseAdapter.ViewHolder holder, int position) {
         final T item = items.get(position);
         ViewDataBinding viewDataBinding = BindingHelper.getBinding(holder.itemView);
         bindItem(viewDataBinding,itemBinding.getBindingVariable(), itemBinding.getLayoutRes(), position,item);

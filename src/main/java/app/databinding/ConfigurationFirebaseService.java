@@ -3,6 +3,8 @@ package app.databinding;
 import com.app.dream11.Model.AppSeeConfigModel;
 import com.app.dream11.Model.FreeConfigModel;
 import com.google.api.client.repackaged.com.google.common.base.Optional;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -17,13 +19,13 @@ public class ConfigurationFirebaseService {
     public ConfigurationFirebaseService(FirebaseDbService firebaseDbService) {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;
-        EventStream<DbSnapshot> dbObservable = firebaseDbService.getDbObservable();
+        EventStream<FirebaseDatabase> dbObservable = firebaseDbService.getDbObservable();
         $jacocoInit[1] = true;
         this.freeConfigStore = new GenericFirebaseValueListener<>(FreeConfigModel.class);
         $jacocoInit[2] = true;
         this.appSeeConfigStore = new GenericFirebaseValueListener<>(AppSeeConfigModel.class);
         $jacocoInit[3] = true;
-        dbObservable.subscribe((ResponseConsumer<DbSnapshot>) this::onConfigReceived);
+        dbObservable.subscribe((ResponseConsumer<FirebaseDatabase>) this::onConfigReceived);
         $jacocoInit[4] = true;
     }
 
@@ -31,7 +33,7 @@ public class ConfigurationFirebaseService {
      * Every snapshot attaches listeners again from its ref. Free builds also watch
      * app/android-free/config, and every build watches app/<product>/config/trackAppseeSession.
      */
-    public void onConfigReceived(DbSnapshot dbSnapshot) {
+    public void onConfigReceived(FirebaseDatabase dbSnapshot) {
         boolean[] $jacocoInit = $jacocoInit();
         // A null snapshot attaches nothing.
         if (dbSnapshot == null) {
@@ -41,13 +43,13 @@ public class ConfigurationFirebaseService {
             String productKey;
             if (StringUtils.isFreeProduct()) {
                 $jacocoInit[7] = true;
-                DbReference freeRef = dbSnapshot.getRef();
+                DatabaseReference freeRef = dbSnapshot.getReference();
                 $jacocoInit[8] = true;
-                DbReference freeAppRef = freeRef.child("app");
+                DatabaseReference freeAppRef = freeRef.child("app");
                 $jacocoInit[9] = true;
-                DbReference freeProductRef = freeAppRef.child("android-free");
+                DatabaseReference freeProductRef = freeAppRef.child("android-free");
                 $jacocoInit[10] = true;
-                DbReference freeConfigRef = freeProductRef.child("config");
+                DatabaseReference freeConfigRef = freeProductRef.child("config");
                 $jacocoInit[11] = true;
                 freeConfigRef.addValueEventListener(this.freeConfigStore);
                 productKey = "android-free";
@@ -58,15 +60,15 @@ public class ConfigurationFirebaseService {
                 productKey = "android-paid";
                 $jacocoInit[13] = true;
             }
-            DbReference ref = dbSnapshot.getRef();
+            DatabaseReference ref = dbSnapshot.getReference();
             $jacocoInit[14] = true;
-            DbReference appRef = ref.child("app");
+            DatabaseReference appRef = ref.child("app");
             $jacocoInit[15] = true;
-            DbReference productRef = appRef.child(productKey);
+            DatabaseReference productRef = appRef.child(productKey);
             $jacocoInit[16] = true;
-            DbReference configRef = productRef.child("config");
+            DatabaseReference configRef = productRef.child("config");
             $jacocoInit[17] = true;
-            DbReference child = configRef.child("trackAppseeSession");
+            DatabaseReference child = configRef.child("trackAppseeSession");
             $jacocoInit[18] = true;
             child.addValueEventListener(this.appSeeConfigStore);
             $jacocoInit[19] = true;

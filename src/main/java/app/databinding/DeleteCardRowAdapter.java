@@ -42,7 +42,7 @@ public class DeleteCardRowAdapter extends BaseAdapter {
     }
 
     @Override
-    public void onBindVH(BaseViewHolder holder, final int position) {
+    public void onBindVH(ViewHolder holder, final int position) {
         ((DeleteCardViewHolder) holder).cardView.setExpandType(true);
         ((DeleteCardViewHolder) holder).cardView.setCardDetails(cards.get(position));
         // The cvv string is repeated three times and shown as the card's cvv value.

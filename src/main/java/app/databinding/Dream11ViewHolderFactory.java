@@ -19,11 +19,12 @@ import com.app.dream11.chat.ChatMessageViewHolder;
 import com.app.dream11.core.ui.CVCBindingViewHolder;
 import com.app.dream11.myprofile.Leaderboard.MemberListHolder;
 import com.dream11.androidhelpers.adapters.BaseAdapter;
+import com.dream11.androidhelpers.adapters.ViewHolderFactory;
 
 public class Dream11ViewHolderFactory implements ViewHolderFactory {
     // The view type is the layout resource id of the item.
     @Override
-    public BaseAdapter.BaseViewHolder onCreateViewHolder(ViewGroup parent,int viewType){
+    public BaseAdapter.ViewHolder onCreateViewHolder(ViewGroup parent,int viewType){
         // Ids that share a holder type are grouped; any id without its own case falls through to
         // createDefaultHolder below, so the cases routed there explicitly behave the same as
         // unlisted ids.
@@ -166,12 +167,12 @@ public class Dream11ViewHolderFactory implements ViewHolderFactory {
      * viewType 0 means no layout id was supplied, so there is nothing to inflate; any other value
      * is used as a layout resource id for a plain holder.
      */
-    public BaseAdapter.BaseViewHolder createDefaultHolder(ViewGroup parent,int viewType){
+    public BaseAdapter.ViewHolder createDefaultHolder(ViewGroup parent,int viewType){
         if(viewType==0){
             throw  new RuntimeException("No layout id provided for given holder.Check getItemLayoutType");
         }
         else
-            return new BaseAdapter.BaseViewHolder(parent.getContext(),viewType,parent);
+            return new BaseAdapter.ViewHolder(parent.getContext(),viewType,parent);
     }
     /**
      * Null-root inflation, unlike the special player selection holder, which inflates against

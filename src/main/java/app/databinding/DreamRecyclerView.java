@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 
 import com.app.dream11.Dream11.DreamApplication;
 import com.dream11.androidhelpers.adapters.BaseAdapter;
+import com.dream11.androidhelpers.adapters.ViewHolderFactory;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 

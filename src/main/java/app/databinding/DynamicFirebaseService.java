@@ -2,6 +2,8 @@ package app.databinding;
 
 import com.app.dream11.Model.DynamicModel;
 import com.google.api.client.repackaged.com.google.common.base.Optional;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -15,11 +17,11 @@ public class DynamicFirebaseService {
     public DynamicFirebaseService(FirebaseDbService firebaseDbService) {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;
-        EventStream<DbSnapshot> dbObservable = firebaseDbService.getDbObservable();
+        EventStream<FirebaseDatabase> dbObservable = firebaseDbService.getDbObservable();
         $jacocoInit[1] = true;
         this.dynamicStore = new GenericFirebaseValueListener<>(DynamicModel.class);
         $jacocoInit[2] = true;
-        dbObservable.subscribe((ResponseConsumer<DbSnapshot>) dbSnapshot -> onConfigReceived(dbSnapshot));
+        dbObservable.subscribe((ResponseConsumer<FirebaseDatabase>) dbSnapshot -> onConfigReceived(dbSnapshot));
         $jacocoInit[3] = true;
     }
 
@@ -27,7 +29,7 @@ public class DynamicFirebaseService {
      * A null snapshot is ignored. Otherwise the product key selects android-free or android-paid,
      * and dynamicStore is attached again on every snapshot.
      */
-    private void onConfigReceived(DbSnapshot dbSnapshot) {
+    private void onConfigReceived(FirebaseDatabase dbSnapshot) {
         boolean[] $jacocoInit = $jacocoInit();
         if (dbSnapshot == null) {
             $jacocoInit[4] = true;
@@ -41,15 +43,15 @@ public class DynamicFirebaseService {
                 productKey = "android-paid";
                 $jacocoInit[7] = true;
             }
-            DbReference ref = dbSnapshot.getRef();
+            DatabaseReference ref = dbSnapshot.getReference();
             $jacocoInit[8] = true;
-            DbReference appRef = ref.child("app");
+            DatabaseReference appRef = ref.child("app");
             $jacocoInit[9] = true;
-            DbReference productRef = appRef.child(productKey);
+            DatabaseReference productRef = appRef.child(productKey);
             $jacocoInit[10] = true;
-            DbReference child = productRef.child("dynamic");
+            DatabaseReference child = productRef.child("dynamic");
             $jacocoInit[11] = true;
-            child.observeValue(this.dynamicStore);
+            child.addValueEventListener(this.dynamicStore);
             $jacocoInit[12] = true;
         }
         $jacocoInit[13] = true;

@@ -111,7 +111,7 @@ public class FirebaseAppService {
             } catch (IllegalStateException e) {
                 Log.d("Firebase", "Init for config " + config);
                 FirebaseOptions options = new FirebaseOptions.Builder()
-                        .ˏ(config.getFirebaseProjectName())
+                        .setProjectId(config.getFirebaseProjectName())
                         .setApiKey(storage.getPreference(config.getFirebaseProjectApiKey()))
                         .setDatabaseUrl(config.getFirebaseProjectDbUrl()).build();
                 app = FirebaseApp.initializeApp(BaseApplication.getContext(), options, config.getFirebaseProjectName());

@@ -5,6 +5,9 @@ import android.util.Log;
 import com.app.dream11.Integration.CrashlyticsWrapper;
 import com.google.api.client.repackaged.com.google.common.base.Optional;
 import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * This class behaves as a value listener
@@ -13,7 +16,7 @@ import com.google.firebase.database.DatabaseException;
  * @param <T> The snapshot will be converted to an object of this
  *            type using getValue
  */
-public class GenericFirebaseValueListener<T> implements ValueListener {
+public class GenericFirebaseValueListener<T> implements ValueEventListener {
 
     private final Class<T> valueType;
     private final LogWrapper logger;
@@ -29,7 +32,7 @@ public class GenericFirebaseValueListener<T> implements ValueListener {
     }
 
     @Override
-    public void onDataChange(SnapshotWrapper snapshot) {
+    public void onDataChange(DataSnapshot snapshot) {
         try {
             T value = snapshot.getValue(valueType);
             if (BuildConfig.DEBUG) {
@@ -46,7 +49,7 @@ public class GenericFirebaseValueListener<T> implements ValueListener {
     }
 
     @Override
-    public void onCancelled(final DbErrorWrapper databaseError) {
+    public void onCancelled(final DatabaseError databaseError) {
         // Both catches only log, so a failure while logging does not escape the cancel callback.
         try {
             Log.e("FirebaseDB", "Oncancelled called");

@@ -25,7 +25,7 @@ public class HomeMoreAdapter extends BaseAdapter {
     }
 
     @Override
-    public void onBindVH(BaseAdapter.BaseViewHolder holder, int position) {
+    public void onBindVH(BaseAdapter.ViewHolder holder, int position) {
         MoreList moreList = items.get(position);
         ((HomeMoreViewHolder) holder).title.setText(moreList.getTitle());
         ((HomeMoreViewHolder) holder).itemView.setTag(moreList);

@@ -15,7 +15,7 @@ public class LeagueInvHeaderAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public void onBindVH(BaseAdapter.BaseViewHolder holder, int pos) {
+    public void onBindVH(BaseAdapter.ViewHolder holder, int pos) {
         // Only promotion header holders get the visibility listener. It is set before the base
         // binding runs, so it is already in place while the base class binds.
         if (holder instanceof PromotionHeaderViewHolder) {

@@ -42,7 +42,7 @@ public class LeagueMemberAdapter extends BaseAdapter {
     }
 
     @Override
-    public void onBindVH(BaseAdapter.if_ vh, int position) {
+    public void onBindVH(BaseAdapter.ViewHolder vh, int position) {
         LeagueMemberVM member = members.get(position);
         LeagueMemberViewHolder view = (LeagueMemberViewHolder) vh;
         Double widthRatio;

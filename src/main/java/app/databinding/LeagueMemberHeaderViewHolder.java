@@ -15,7 +15,7 @@ import com.dream11.androidhelpers.adapters.BaseAdapter;
 /**
  * Header row of the league member list: shows the team count and the edit-team-name entry.
  */
-public class LeagueMemberHeaderViewHolder extends BaseAdapter.ItemViewHolder {
+public class LeagueMemberHeaderViewHolder extends BaseAdapter.ViewHolder {
     LinearLayout headerContainer;
     CustomTextView teamCountView;
     RelativeLayout teamNameContainer;

@@ -29,7 +29,7 @@ public class LeagueSeeAllAdapter
     }
 
     @Override
-    public void onBindVH(BaseAdapter.BaseViewHolder viewHolder, int position) {
+    public void onBindVH(BaseAdapter.ViewHolder viewHolder, int position) {
 
         // Keys match case-insensitively. Any other key binds neither view and only sets the click
         // handler.

@@ -142,10 +142,10 @@ public class MatchCentreAdapter
   public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder)
   {
     // Detached holders leave the refresh list, so off-screen rows stop being updated.
-    removeBoundHolder((BaseAdapter.ItemViewHolder)holder);
+    removeBoundHolder((BaseAdapter.ViewHolder)holder);
   }
 
-  public void removeBoundHolder(BaseAdapter.ItemViewHolder viewHolder)
+  public void removeBoundHolder(BaseAdapter.ViewHolder viewHolder)
   {
     super.onViewDetachedFromWindow(viewHolder);
     this.boundHolders.remove(viewHolder);
@@ -158,7 +158,7 @@ public class MatchCentreAdapter
   }
 
   @Override
-  public void onBindVH(BaseAdapter.ItemViewHolder viewHolder, int position)
+  public void onBindVH(BaseAdapter.ViewHolder viewHolder, int position)
   {
     MatchCenterViewHolder matchCenterViewHolder = (MatchCenterViewHolder)viewHolder;
     matchCenterViewHolder.setListener(this.statusSource);

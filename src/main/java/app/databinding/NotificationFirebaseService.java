@@ -25,7 +25,7 @@ public class NotificationFirebaseService {
                             .child("notification")
                             .child("users")
                             .child("" + userId)
-                            .ˋ(countHolder);
+                            .addValueEventListener(countHolder);
                 }
         );
 

@@ -25,7 +25,7 @@ public class PaymentOptionAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public void onBindVH(if_ holder, int position) {
+    public void onBindVH(ViewHolder holder, int position) {
         super.onBindVH(holder, position);
         ((PaymentOptionViewHolder) holder).title.setText(paymentType.getHeader());
         ImageLoader.loadResource(holder.getItemView().getContext(), paymentType.getIcon(), ((PaymentOptionViewHolder) holder).icon);

@@ -12,7 +12,7 @@ import in.juspay.godel.R;
 /**
  * Holder for a payment option row. The layout must hold all four views.
  */
-public class PaymentOptionViewHolder extends BaseAdapter.if_ {
+public class PaymentOptionViewHolder extends BaseAdapter.ViewHolder {
     CustomTextView title;
     ImageView icon;
     View iconContainer;

@@ -63,7 +63,7 @@ public class PaymentRowAdapter extends BaseAdapter {
      * hidden before the availability branch shows what it needs.
      */
     @Override
-    public void onBindVH(if_ holder, int position) {
+    public void onBindVH(ViewHolder holder, int position) {
         ((PaymentRowViewHolder) holder).errorText.setVisibility(View.GONE);
         ((PaymentRowViewHolder) holder).linkText.setVisibility(View.GONE);
         ((PaymentRowViewHolder) holder).title.setText(paymentOptions.get(position).getPayOption());

@@ -20,7 +20,7 @@ import in.juspay.godel.R;
  * A holder for one payment option row. Every child view is looked up once, when the holder is
  * created.
  */
-public class PaymentRowViewHolder extends BaseAdapter.if_ {
+public class PaymentRowViewHolder extends BaseAdapter.ViewHolder {
     ImageView icon;
     TextView title;
     TextView linkText;

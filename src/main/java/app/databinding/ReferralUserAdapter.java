@@ -59,7 +59,7 @@ public class ReferralUserAdapter
     }
 
     @Override
-    public void onBindVH(BaseAdapter.BaseViewHolder viewHolder, int position) {
+    public void onBindVH(BaseAdapter.ViewHolder viewHolder, int position) {
         if (viewHolder instanceof ActiveReferralUserViewHolder) {
             bindActiveUser((ActiveReferralUserViewHolder) viewHolder, position);
         } else if (viewHolder instanceof CompletedReferralUserViewHolder) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.dream11.androidhelpers.adapters.BaseAdapter;
 
-public class ReferralUserViewHolder extends BaseAdapter.BaseViewHolder{
+public class ReferralUserViewHolder extends BaseAdapter.ViewHolder{
 
     /**
      * Inflates with no parent, so the parent argument is unused and the layout root's own layout

@@ -43,7 +43,7 @@ public class RoundMessageAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public void onBindVH(BaseAdapter.ItemViewHolder holder, int position) {
+    public void onBindVH(BaseAdapter.ViewHolder holder, int position) {
         super.onBindVH(holder, position);
         ((RoundMessageViewHolder) holder).titleView.setText(AppUtils.fromHtml(message));
         ((RoundMessageViewHolder) holder).logoView.setOnClickListener(new View.OnClickListener() {

@@ -8,7 +8,7 @@ import com.dream11.androidhelpers.adapters.BaseAdapter;
 
 import in.juspay.godel.R;
 
-public class RoundMessageViewHolder extends BaseAdapter.ItemViewHolder {
+public class RoundMessageViewHolder extends BaseAdapter.ViewHolder {
     BoundTextView titleView;
     ImageView logoView;
 

@@ -28,7 +28,7 @@ public class SectionMoreAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public void onBindVH(if_ holder, int position) {
+    public void onBindVH(ViewHolder holder, int position) {
         super.onBindVH(holder, position);
         moreText = (config.getMoreContestCount() + " more contests");
         ((SectionViewMoreHolder) holder).viewMoreButton.setText(moreText);

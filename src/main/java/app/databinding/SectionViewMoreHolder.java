@@ -10,7 +10,7 @@ import com.dream11.androidhelpers.adapters.BaseAdapter;
  * Row holder for a section's view-more entry. The inflated layout must contain txt_view_more as a
  * CustomTextView.
  */
-public class SectionViewMoreHolder extends BaseAdapter.if_ {
+public class SectionViewMoreHolder extends BaseAdapter.ViewHolder {
     CustomTextView viewMoreButton;
 
     public SectionViewMoreHolder(Context context, int resourceId, ViewGroup viewGroup) {

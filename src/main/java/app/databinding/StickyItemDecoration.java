@@ -27,7 +27,7 @@ public class StickyItemDecoration extends RecyclerView.ItemDecoration {
      * Sticky view holders keyed by adapter position. Each one is created and bound once, then
      * reused.
      */
-    private Map<Integer, BaseAdapter.BaseViewHolder> viewHolders;
+    private Map<Integer, BaseAdapter.ViewHolder> viewHolders;
 
     //stores positions of rows that can be made sticky ordered by ascending order
     private List<Integer> stickyPositions;
@@ -85,7 +85,7 @@ public class StickyItemDecoration extends RecyclerView.ItemDecoration {
      * the point.
      */
     private View findStickyViewAt(float x, float y) {
-        for (BaseAdapter.BaseViewHolder viewHolder : viewHolders.values()) {
+        for (BaseAdapter.ViewHolder viewHolder : viewHolders.values()) {
             View childView = viewHolder.itemView;
             float translationX = ViewCompat.getTranslationX(childView);
             float translationY = ViewCompat.getTranslationY(childView);
@@ -135,7 +135,7 @@ public class StickyItemDecoration extends RecyclerView.ItemDecoration {
 
             lastBoundStickyPosition = nextStickyPosition;
             if (nextStickyPosition >= 0) {
-                BaseAdapter.BaseViewHolder viewHolder = getOrCreateViewHolder(parent, nextStickyPosition);
+                BaseAdapter.ViewHolder viewHolder = getOrCreateViewHolder(parent, nextStickyPosition);
                 stickyView = viewHolder.itemView;
             }
 
@@ -193,13 +193,13 @@ public class StickyItemDecoration extends RecyclerView.ItemDecoration {
         return -1;
     }
 
-    private BaseAdapter.BaseViewHolder getOrCreateViewHolder(RecyclerView parent, int stickyPosition) {
+    private BaseAdapter.ViewHolder getOrCreateViewHolder(RecyclerView parent, int stickyPosition) {
         if (viewHolders.containsKey(stickyPosition)) {
             return viewHolders.get(stickyPosition);
         }
 
         int stickyViewHolderType = adapter.getItemViewType(stickyPosition);
-        BaseAdapter.BaseViewHolder viewHolder = adapter.onCreateViewHolder(parent, stickyViewHolderType);
+        BaseAdapter.ViewHolder viewHolder = adapter.onCreateViewHolder(parent, stickyViewHolderType);
         adapter.onBindViewHolder(viewHolder, stickyPosition);
         layoutStickyView(parent, viewHolder.getItemView());
         viewHolders.put(stickyPosition, viewHolder);

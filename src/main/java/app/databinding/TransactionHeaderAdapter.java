@@ -15,7 +15,7 @@ public class TransactionHeaderAdapter extends BaseItemAdapter {
      * base binding.
      */
     @Override
-    public void onBindVH(BaseAdapter.if_ holder, int counter) {
+    public void onBindVH(BaseAdapter.ViewHolder holder, int counter) {
         ((TransactionHeaderViewHolder) holder).titleText.setText(title);
         super.onBindVH(holder, counter);
     }

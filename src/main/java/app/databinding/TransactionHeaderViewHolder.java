@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.app.dream11.R;
 import com.dream11.androidhelpers.adapters.BaseAdapter;
 
-public class TransactionHeaderViewHolder extends BaseAdapter.if_ {
+public class TransactionHeaderViewHolder extends BaseAdapter.ViewHolder {
     CustomTextView titleText;
 
     /**

@@ -12,7 +12,7 @@ import com.dream11.androidhelpers.adapters.BaseAdapter;
  * One holder serves every transaction row layout. layoutID picks the layout, and findViewById
  * returns null for any id that layout lacks.
  */
-public class TransactionViewHolder extends BaseAdapter.if_ {
+public class TransactionViewHolder extends BaseAdapter.ViewHolder {
     public CustomTextView amountText;
     public CustomTextView titleText;
     public View divider;

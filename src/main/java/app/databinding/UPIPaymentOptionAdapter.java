@@ -32,7 +32,7 @@ public class UPIPaymentOptionAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public void onBindVH(BaseAdapter.BaseViewHolder holder, int position) {
+    public void onBindVH(BaseAdapter.ViewHolder holder, int position) {
         super.onBindVH(holder, position);
         ((PaymentOptionViewHolder) holder).title.setText(paymentType.getHeader());
 

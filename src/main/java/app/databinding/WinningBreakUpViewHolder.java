@@ -10,7 +10,7 @@ import com.dream11.androidhelpers.adapters.BaseAdapter;
  * Holds the prize and rank texts of one winning break-up row. Both ids must be in the layout that
  * is passed in, or the fields are null.
  */
-public class WinningBreakUpViewHolder extends BaseAdapter.if_ {
+public class WinningBreakUpViewHolder extends BaseAdapter.ViewHolder {
     public BoundTextView primaryText;
     public BoundTextView secondaryText;
 

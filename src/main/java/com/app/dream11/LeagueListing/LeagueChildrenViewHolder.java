@@ -56,7 +56,7 @@ import app.databinding.TimeUtils;
 /**
  * Class is a Viewholder, which has the view elements for League
  */
-public class LeagueChildrenViewHolder extends BaseAdapter.BaseViewHolder {
+public class LeagueChildrenViewHolder extends BaseAdapter.ViewHolder {
 
     @BindView(R.id.layout_pending_joined___text_spots_left)
     CustomTextView textSpotsLeft;

@@ -23,7 +23,7 @@ import app.databinding.MatchCentreListeners;
  * Row holder for the match-centre list. Views are bound and the click listener installed only for
  * match_centre_list_item_view, so any other layout leaves the fields null.
  */
-public class MatchCenterViewHolder extends BaseAdapter.ItemViewHolder {
+public class MatchCenterViewHolder extends BaseAdapter.ViewHolder {
 
   @BindView public ImageView televised;
   @Nullable @BindView public LinearLayout sectionMatches;

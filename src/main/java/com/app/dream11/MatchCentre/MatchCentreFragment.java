@@ -224,7 +224,7 @@ public class MatchCentreFragment extends BaseFragment
             // The banner type reuses the single headerLayout instance instead of inflating a new
             // row.
             case (R.layout.layout_match_centre_banner):
-              return new BaseAdapter.ItemViewHolder(headerLayout);
+              return new BaseAdapter.ViewHolder(headerLayout);
             default:
               ViewHolderFactory factory = DreamApplication.getInstance().getComponent();
               return factory.createViewHolder(parent, viewType);

@@ -10,7 +10,7 @@ import com.dream11.androidhelpers.adapters.BaseAdapter;
 
 import app.databinding.CustomTextView;
 
-public class AppVersionViewHolder extends BaseAdapter.BaseViewHolder {
+public class AppVersionViewHolder extends BaseAdapter.ViewHolder {
     @BindView(2131297925)
     public CustomTextView update;
     @BindView(2131297947)

@@ -16,7 +16,7 @@ import app.databinding.CustomTextView;
 /**
  * Holds the icon and title of one menu row.
  */
-public class HomeMoreViewHolder extends BaseAdapter.ItemViewHolder {
+public class HomeMoreViewHolder extends BaseAdapter.ViewHolder {
     @BindView(R.id.icon)
     public ImageView icon;
     @BindView(R.id.title)

@@ -16,7 +16,7 @@ import app.databinding.CustomTextView;
 /**
  * List row holder whose four view fields are bound from the item view in the constructor.
  */
-public class CardFallBackViewHolder extends BaseAdapter.ItemViewHolder {
+public class CardFallBackViewHolder extends BaseAdapter.ViewHolder {
 
   @BindView(R.id.title)
   public CustomTextView title;

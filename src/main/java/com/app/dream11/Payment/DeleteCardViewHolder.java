@@ -16,7 +16,7 @@ import app.databinding.CustomTextView;
  * List row holder with a PaymentCardView and a delete label. Both fields are bound from the item
  * view in the constructor.
  */
-public class DeleteCardViewHolder extends BaseAdapter.ItemViewHolder {
+public class DeleteCardViewHolder extends BaseAdapter.ViewHolder {
 
   @BindView(R.id.cardView)
   public PaymentCardView cardView;

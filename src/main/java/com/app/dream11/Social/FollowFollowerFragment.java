@@ -293,7 +293,7 @@ public class FollowFollowerFragment extends BaseFragment implements FlowListener
 
                 // The progress view type always maps to the one shared footer view.
                 case R.layout.progress_layout:
-                    return new BaseAdapter.if_(progressLayout);
+                    return new BaseAdapter.ViewHolder(progressLayout);
                 default:
                     return DreamApplication.getInstance().getComponent().createViewHolder(parent, viewType);
             }

@@ -24,7 +24,7 @@ import app.databinding.LeaderBoardListAdapter;
  * Row holder for the leaderboard list. setListener must be called before any click, because both
  * click paths call the listener without a null check.
  */
-public class MemberListHolder extends BaseAdapter.BaseViewHolder {
+public class MemberListHolder extends BaseAdapter.ViewHolder {
 
      @BindView(R.id.leader_board_team_image)
     ImageView avatarImg;

@@ -12,7 +12,7 @@ import com.dream11.androidhelpers.adapters.BaseAdapter;
  * View holder with three views that RecentPerformanceVH_ViewBinding fills in and unbind later sets
  * back to null.
  */
-public class RecentPerformanceVH extends BaseAdapter.BaseViewHolder {
+public class RecentPerformanceVH extends BaseAdapter.ViewHolder {
   @BindView(2131297059) public LinearLayout linearLayout;
   @BindView(R.id.btn_more) public View         moreBtn;
   @BindView(2131297329) public View         progressBar;
