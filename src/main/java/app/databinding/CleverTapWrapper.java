@@ -62,7 +62,7 @@ public class CleverTapWrapper extends BaseEventService implements IntentMatcher 
         CleverTapAPI cleverTapAPI;
         try {
             cleverTapAPI = CleverTapAPI.getInstance(application);
-            Log.d(CleverTapWrapper.class.getSimpleName(), "init: " + cleverTapAPI.ॱ());
+            Log.d(CleverTapWrapper.class.getSimpleName(), "init: " + cleverTapAPI.getCleverTapID());
         } catch (CleverTapMetaDataNotFoundException e) {
             ErrorLogger.logError(e);
         } catch (CleverTapPermissionsNotSatisfied e) {
@@ -111,7 +111,7 @@ public class CleverTapWrapper extends BaseEventService implements IntentMatcher 
         profile.put("appType", decryptString(new int[]{}, true, new byte[]{}).intern());
         try {
             CleverTapAPI mCleverTapInstance = CleverTapAPI.getInstance(DreamApplication.getInstance());
-            mCleverTapInstance.ˏ(profile);
+            mCleverTapInstance.onUserLogin(profile);
         } catch (CleverTapMetaDataNotFoundException e) {
             ErrorLogger.logError(e);
             Log.d(CleverTapWrapper.class.getSimpleName(), "CleverTapMetaDataNotFoundException");
@@ -153,7 +153,7 @@ public class CleverTapWrapper extends BaseEventService implements IntentMatcher 
             traitMap.put("Identity", data.getUserId());
             traitMap.put("Name", new AppController().getUserToken());
             CleverTapAPI mCleverTapInstance = CleverTapAPI.getInstance(DreamApplication.getInstance());
-            mCleverTapInstance.ˋ.ˊ(traitMap);
+            mCleverTapInstance.profile.push(traitMap);
 
         } catch (CleverTapMetaDataNotFoundException e) {
             ErrorLogger.logError(e);
@@ -169,7 +169,7 @@ public class CleverTapWrapper extends BaseEventService implements IntentMatcher 
 
     @Override
     public boolean matchesIntent(Intent intent) {
-        return intent == null ? false : CleverTapAPI.getNotificationInfo(intent.getExtras()).ˏ;
+        return intent == null ? false : CleverTapAPI.getNotificationInfo(intent.getExtras()).fromCleverTap;
     }
 
     @Override

@@ -13,6 +13,8 @@ import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.CustomEvent;
 import com.crashlytics.android.core.CrashlyticsCore;
 
+import io.fabric.sdk.android.Fabric;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -63,7 +65,7 @@ public class FabricService extends BaseEventService {
         probes[5] = true;
         Crashlytics build = core.build();
         probes[6] = true;
-        ND.ˎ(this.app, build);
+        Fabric.with(this.app, build);
         probes[7] = true;
     }
 

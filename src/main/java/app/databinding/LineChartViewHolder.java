@@ -14,8 +14,10 @@ import android.widget.TextView;
 import com.app.dream11.Model.Rounds;
 import com.app.dream11Pro.R;
 import com.dream11.androidhelpers.adapters.BaseAdapter;
+import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 import java.util.List;
 
@@ -87,9 +89,9 @@ public class LineChartViewHolder extends BaseAdapter.ViewHolder {
         chart.getXAxis().setLabelCount(3);
         chart.getAxisLeft().setLabelCount(4);
         chart.getAxisRight().setLabelCount(4);
-        chart.getAxisLeft().setValueFormatter(new AxisValueFormatter() {
+        chart.getAxisLeft().setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String getFormattedValue(float value, AxisMeta axisMeta) {
+            public String getFormattedValue(float value, AxisBase axisMeta) {
                 // A zero value gets no label, so the origin has no left-axis text next to the
                 // first x label.
                 if (value == 0) return "";
@@ -98,9 +100,9 @@ public class LineChartViewHolder extends BaseAdapter.ViewHolder {
                 return value + "";
             }
         });
-        chart.getXAxis().setValueFormatter(new AxisValueFormatter() {
+        chart.getXAxis().setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String getFormattedValue(float value, AxisMeta axisMeta) {
+            public String getFormattedValue(float value, AxisBase axisMeta) {
                 // A value of 4 gets no label. Other values are shown counting from 1, so 0 shows
                 // as "M1" and 3 as "M4". The int cast truncates, so 2.5 shows as "M3".
                 if (value == 4) return "";

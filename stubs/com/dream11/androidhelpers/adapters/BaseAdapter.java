@@ -118,5 +118,9 @@ public abstract class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.ViewH
         public View getItemView() {
             return itemView;
         }
+
+        public View getViewById(int id) {
+            return itemView.findViewById(id);
+        }
     }
 }
