@@ -14,8 +14,7 @@ public enum PermissionEnum {
         this.permission = permission;
     }
 
-    @Override
-    public String toString() {
+    public String getPermission() {
         return permission;
     }
 }

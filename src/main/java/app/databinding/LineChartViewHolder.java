@@ -14,10 +14,14 @@ import android.widget.TextView;
 import com.app.dream11.Model.Rounds;
 import com.app.dream11Pro.R;
 import com.dream11.androidhelpers.adapters.BaseAdapter;
+import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import java.util.List;
 
@@ -173,9 +177,9 @@ public class LineChartViewHolder extends BaseAdapter.ViewHolder {
         });
     }
 
-    ChartValueListener chartListener = new ChartValueListener() {
+    OnChartValueSelectedListener chartListener = new OnChartValueSelectedListener() {
         @Override
-        public void onValueSelected(ChartEntry e, ChartHighlight h) {
+        public void onValueSelected(Entry e, Highlight h) {
             detailsLayout.setVisibility(View.VISIBLE);
             // The highlighted x value is used directly as an index into rounds, so point n must
             // match rounds.get(n). An x larger than rounds.size() - 1 throws
