@@ -1,4 +1,4 @@
-// Stands in for the maker's helper library (com.dream11.androidhelpers, not served): a RecyclerView
+// Stands in for the maker's helper library (androidhelpers, not served; written here): a RecyclerView
 // adapter base whose item types are layout ids; holders come from a ViewHolderFactory, else inflate the layout.
 package com.dream11.androidhelpers.adapters;
 

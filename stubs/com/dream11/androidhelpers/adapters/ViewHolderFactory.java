@@ -1,4 +1,4 @@
-// Stands in for the maker's helper library (com.dream11.androidhelpers, not served): makes the holder
+// Stands in for the maker's helper library (androidhelpers, not served; written here): makes the holder
 // for a view type (a layout id) of a BaseAdapter.
 package com.dream11.androidhelpers.adapters;
 
