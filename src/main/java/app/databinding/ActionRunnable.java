@@ -1,11 +1,11 @@
 package app.databinding;
 
-import app.databinding.Qg;
+import io.reactivex.functions.Action;
 
 /**
  * Running this dismisses the wrapped dialog; each run calls dismiss again.
  */
-public final class ActionRunnable implements Qg {
+public final class ActionRunnable implements Action {
 
     private final LoadingDialog action;
 
@@ -13,7 +13,7 @@ public final class ActionRunnable implements Qg {
         this.action = action;
     }
 
-    public static Qg create(LoadingDialog action) {
+    public static Action create(LoadingDialog action) {
         return new ActionRunnable(action);
     }
 

@@ -1,4 +1,6 @@
 package app.databinding;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.app.dream11.Model.APICategory;
 import com.app.dream11.Model.APICategoryResponse;
@@ -35,11 +37,11 @@ public class ApiCacheManager {
         refreshApiCategories();
         // refreshIntervalSeconds is read once here, so changing it later does not change a
         // schedule that is already running.
-        PF.interval((long) refreshIntervalSeconds, TimeUnit.SECONDS).observeOn(Ub.ˎ()).subscribe(l -> refreshApiCategories());
+        Observable.interval((long) refreshIntervalSeconds, TimeUnit.SECONDS).observeOn(Schedulers.io()).subscribe(l -> refreshApiCategories());
     }
 
     public void fetchDynamicConfig() {
-        this.configService.getDynamicConfig().subscribeOn(Ub.ˎ()).subscribe(this::onDynamicModelLoaded, ErrorConsumer.create(this.logger));
+        this.configService.getDynamicConfig().subscribeOn(Schedulers.io()).subscribe(this::onDynamicModelLoaded, ErrorConsumer.create(this.logger));
     }
 
     public void refreshApiCategories() {

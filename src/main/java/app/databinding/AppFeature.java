@@ -21,12 +21,12 @@ import com.google.api.client.repackaged.com.google.common.base.Optional;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import app.databinding.Observer;
-import app.databinding.Disposable;
-import app.databinding.Consumer;
-import app.databinding.Function;
-import app.databinding.Predicate;
-import app.databinding.Ub;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
 
 public class AppFeature extends DataSource2 implements FeatureDependencies.Handler2 {
 
@@ -66,9 +66,9 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
         this.preferences = component.getPayments();
         this.deviceInfo = dataProvider.getDevice().getFlavorName();
         this.appSettings = component.getSettings();
-        // Dynamic model updates are applied on the Ub scheduler for the lifetime of the
+        // Dynamic model updates are applied on the io scheduler for the lifetime of the
         // subscription. Errors go to the log wrapper.
-        component.getRemoteConfig().getDynamicModel().subscribeOn(Ub.ˎ()).subscribe(this::applyDynamicModel, this.requestHandler::error);
+        component.getRemoteConfig().getDynamicModel().subscribeOn(Schedulers.io()).subscribe(this::applyDynamicModel, this.requestHandler::error);
         syncImageCacheVersion();
     }
 
@@ -130,7 +130,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     public Observable<FreeConfigModel> getFreeConfig() {
         // The skip flag and the promotion are updated only while a subscriber is attached, once
         // for each emitted config.
-        return this.promotionService.getFreeConfig().subscribeOn(Ub.ˎ()).doOnNext(new Consumer<FreeConfigModel>() {
+        return this.promotionService.getFreeConfig().subscribeOn(Schedulers.io()).doOnNext(new Consumer<FreeConfigModel>() {
             @Override
             public void accept(FreeConfigModel freeConfigModel) throws Exception {
                 setFreeConfig(freeConfigModel);
@@ -143,7 +143,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
         });
     }
     public void fetchAppSeeConfig() {
-        this.promotionService.getAppSeeConfig().subscribeOn(Ub.ˎ()).subscribe(createAppSeeObserver());
+        this.promotionService.getAppSeeConfig().subscribeOn(Schedulers.io()).subscribe(createAppSeeObserver());
     }
 
     private Observer<AppSeeConfigModel> createAppSeeObserver() {
@@ -198,7 +198,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     public Observable<Optional<AuthUser>> fetchUserData(String authKey) {
         // Tries the current user first, then falls back to sign-up, then to sign-in. Each step
         // runs only when the previous one produced an absent Optional.
-        return this.userService.getCurrentUser().observeOn(Ub.ˎ()).flatMap(buildEmailKeyStream(authKey)).flatMap(buildSignInKeyStream(authKey));
+        return this.userService.getCurrentUser().observeOn(Schedulers.io()).flatMap(buildEmailKeyStream(authKey)).flatMap(buildSignInKeyStream(authKey));
     }
 
     private Observable<NotificationKey> fetchNotificationKey() {
@@ -364,7 +364,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     }
 
     public Observable<ResponsiblePlayMessageResponse> getResponsiblePlayMessage() {
-        return this.serviceHolder.getService().getResponsiblePlayMessage(new CommonGetProperties(this.device, this.dataProvider.getEventData())).subscribeOn(Ub.ˎ()).filter(new Predicate<ResponsiblePlayMessageResponse>() {
+        return this.serviceHolder.getService().getResponsiblePlayMessage(new CommonGetProperties(this.device, this.dataProvider.getEventData())).subscribeOn(Schedulers.io()).filter(new Predicate<ResponsiblePlayMessageResponse>() {
             public boolean isNewerResponse(ResponsiblePlayMessageResponse response) throws Exception {
                 String savedTime = getPreferencesEditor().getTime();
                 String receivedTime = response.getTime();
@@ -474,7 +474,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     }
 
     public void syncServerTime() {
-        this.serviceProvider.getApiProvider().getService().serverTime().observeOn(Ub.ˎ()).subscribe(new Consumer<ServerTimeResponse>() {
+        this.serviceProvider.getApiProvider().getService().serverTime().observeOn(Schedulers.io()).subscribe(new Consumer<ServerTimeResponse>() {
             @Override
             public void accept(ServerTimeResponse serverTimeResponse) throws Exception {
                 // A missing server time leaves the existing offset unchanged.

@@ -1,4 +1,6 @@
 package app.databinding;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 import com.app.dream11.Model.AppInit;
 import com.app.dream11.core.app.BaseApplication;
@@ -14,14 +16,14 @@ public class AppService {
      */
     public static final int redirectDelaySeconds = DebugFlags.DEBUG ? 0 : 120;
     private PublishSubject<Boolean> connectivitySubject;
-    private Ue<AppInit> initSubject;
+    private BehaviorSubject<AppInit> initSubject;
     private ServiceProvider initProvider;
     private final Jl remoteConfig;
 
     public AppService(ServiceProvider initProvider) {
 
         connectivitySubject = PublishSubject.create();
-        initSubject = Ue.ॱ();
+        initSubject = BehaviorSubject.create();
         this.initProvider = initProvider;
 
         // Each network-state emission starts a new init() call. switchMap drops the result of an
@@ -48,15 +50,15 @@ public class AppService {
         });
     }
 
-    public PF<Boolean> getNetworkState() {
+    public Observable<Boolean> getNetworkState() {
         return BaseApplication.getInstance().observeNetworkState();
     }
 
-    public PF<AppInit> getInitStream() {
+    public Observable<AppInit> getInitStream() {
         return initSubject;
     }
 
-    public PF<Boolean> getDebouncedConnectivity() {
+    public Observable<Boolean> getDebouncedConnectivity() {
         // A value is emitted only after 3 seconds with no change, and only if it differs from the
         // last one emitted, so rapid flapping yields at most one event.
         return connectivitySubject.debounce(3, TimeUnit.SECONDS).distinctUntilChanged();

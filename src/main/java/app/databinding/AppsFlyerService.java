@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.Observable;
 
 import android.app.Application;
 import android.util.Log;
@@ -127,7 +128,7 @@ public class AppsFlyerService extends BaseEventService {
     }
 
     @Override
-    public PF<Map<String, String>> createResult() {
+    public Observable<Map<String, String>> createResult() {
         return attributionSubject;
     }
 
@@ -149,7 +150,7 @@ public class AppsFlyerService extends BaseEventService {
     }
 
     @Override
-    public PF<String> sendEvent(String type, int matchId, String adset, long prizeAmount, IEventDataProvider eventData, ShareChannel channel) {
+    public Observable<String> sendEvent(String type, int matchId, String adset, long prizeAmount, IEventDataProvider eventData, ShareChannel channel) {
         // A PublishSubject does not replay. A caller must subscribe before the link callback runs,
         // or the result is lost.
         PublishSubject<String> subject = PublishSubject.create();

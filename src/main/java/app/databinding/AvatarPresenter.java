@@ -1,4 +1,6 @@
 package app.databinding;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.app.dream11.Dream11.DreamApplication;
 import com.app.dream11.Model.AvatarDetails;
@@ -21,15 +23,15 @@ public class AvatarPresenter {
         dataProvider = DreamApplication.getInstance().getDataProvider();
     }
 
-    public PF<ErrorModel.Error> changeAvatar(int id) {
+    public Observable<ErrorModel.Error> changeAvatar(int id) {
         // The request carries device and event data along with the avatar id.
         AvatarRequest request =
                 new AvatarRequest(dataProvider.getDevice(), dataProvider.getEventData());
         request.setAvatarId(id);
-        return api.saveAvatar2(request).subscribeOn(Ub.ˎ());
+        return api.saveAvatar2(request).subscribeOn(Schedulers.io());
     }
 
-    public PF<List<AvatarDetails>> getAvatars() {
+    public Observable<List<AvatarDetails>> getAvatars() {
         // Returned as is, without the subscribeOn that changeAvatar adds.
         return api.getAvatarList2();
     }

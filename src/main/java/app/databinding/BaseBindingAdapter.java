@@ -21,7 +21,7 @@ public abstract class BaseBindingAdapter extends BaseAdapter {
     }
 
     /**
-     * Called for each position between binding.ˊ() and binding.ˏ().
+     * Called for each position between binding.invalidateAll() and binding.executePendingBindings().
      */
     public abstract void setViewDataBinding(ViewDataBinding viewDataBinding, int position);
 
@@ -33,11 +33,11 @@ public abstract class BaseBindingAdapter extends BaseAdapter {
             // collapses the item.
             ViewDataBinding binding = ((BaseBindingViewHolder) holder).getViewDataBinding();
             $jacocoInit[1] = true;
-            binding.ˊ();
+            binding.invalidateAll();
             $jacocoInit[2] = true;
             setViewDataBinding(binding, position);
             $jacocoInit[3] = true;
-            binding.ˏ();
+            binding.executePendingBindings();
             $jacocoInit[4] = true;
         } catch (Exception e) {
             // Collapse the item when it cannot be bound

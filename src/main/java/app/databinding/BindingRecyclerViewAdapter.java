@@ -53,7 +53,7 @@ public class BindingRecyclerViewAdapter<T> extends BaseAdapter {
                          int position, T item) {
         // The binding is only refreshed here when onBind returns true.
         if (itemBinding.onBind(binding, item)) {
-            binding.ˏ();
+            binding.executePendingBindings();
         }
     }
 

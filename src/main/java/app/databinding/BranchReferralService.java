@@ -18,7 +18,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import app.databinding.MZ;
 import app.databinding.NA;
-import app.databinding.PF;
+import io.reactivex.Observable;
 
 import org.json.JSONObject;
 
@@ -82,7 +82,7 @@ public class BranchReferralService extends BaseEventService {
     }
 
     @Override
-    public PF<JSONObject> createResult() {
+    public Observable<JSONObject> createResult() {
         // Returns the subject made in reset2, which is null before reset2 runs. Late subscribers
         // miss earlier emissions.
         return linkSubject;
@@ -99,7 +99,7 @@ public class BranchReferralService extends BaseEventService {
     }
 
     @Override
-    public PF<String> sendEvent(String shortReferralMessage, int bonus_fallback, String referral_code, long userId, IEventDataProvider eventDataProvider, ShareChannel shareChannel) {
+    public Observable<String> sendEvent(String shortReferralMessage, int bonus_fallback, String referral_code, long userId, IEventDataProvider eventDataProvider, ShareChannel shareChannel) {
         // A new subject is made per call, shadowing the field. PublishSubject does not replay, so
         // only observers subscribed before the callback fires get the result.
         PublishSubject<String> linkSubject = PublishSubject.create();

@@ -3,14 +3,14 @@ package app.databinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.PN;
+import io.reactivex.Observer;
 
 /**
  * Sends one result or error to every registered observer and then drops them all, so each
  * registration is notified at most once.
  */
 public class CallbackToObserver<T> {
-    private List<PN<? super T>> observers = new ArrayList<>();
+    private List<Observer<? super T>> observers = new ArrayList<>();
 
     /**
      * Observers are called while the list is iterated, so they must not add or remove observers
@@ -18,7 +18,7 @@ public class CallbackToObserver<T> {
      */
     protected void dispatchNext(T data) {
         synchronized (observers) {
-            for (PN<? super T> o : observers) {
+            for (Observer<? super T> o : observers) {
                 o.onNext(data);
             }
             clearObservers();
@@ -27,14 +27,14 @@ public class CallbackToObserver<T> {
 
     protected void dispatchError(Throwable throwable) {
         synchronized (observers) {
-            for (PN<? super T> o : observers) {
+            for (Observer<? super T> o : observers) {
                 o.onError(throwable);
             }
             clearObservers();
         }
     }
 
-    public void addObserver(PN<? super T> observable) {
+    public void addObserver(Observer<? super T> observable) {
         synchronized (observers) {
             observers.add(observable);
         }
@@ -49,7 +49,7 @@ public class CallbackToObserver<T> {
         }
     }
 
-    public void removeObserver(PN<? super T> observable) {
+    public void removeObserver(Observer<? super T> observable) {
         synchronized (observers) {
             observers.remove(observable);
         }

@@ -65,7 +65,7 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
     private ChatViewModel viewModel;
 
     /**
-     * Sets only bit 64. Every mask tested in ॱ() contains 64, so the next pass recomputes every
+     * Sets only bit 64. Every mask tested in executeBindings() contains 64, so the next pass recomputes every
      * value. It is also the only bit that installs the click and text listeners.
      */
     public void invalidateAllBindings() {
@@ -79,12 +79,12 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
                 throw th;
             }
         }
-        ʻ();
+        requestRebind();
         $jacocoInit[16] = true;
     }
 
     @Override
-    public boolean ˎ() {
+    public boolean hasPendingBindings() {
         boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             try {
@@ -229,7 +229,7 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
         }
         notifyPropertyChanged(27);
         $jacocoInit[28] = true;
-        super.ʻ();
+        super.requestRebind();
         $jacocoInit[29] = true;
     }
 
@@ -333,7 +333,7 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
     }
 
     @Override
-    public void ॱ() {
+    public void executeBindings() {
         long flags;
         boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {

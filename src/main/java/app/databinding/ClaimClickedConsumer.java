@@ -2,10 +2,10 @@ package app.databinding;
 
 import android.support.annotation.NonNull;
 
-import app.databinding.Qk;
+import io.reactivex.functions.Consumer;
 
 // The claim result needs no handling
-final class ClaimClickedConsumer<T> implements Qk<String> {
+final class ClaimClickedConsumer<T> implements Consumer<String> {
     /**
      * It holds no state, so one shared instance serves every claim subscription.
      */

@@ -14,8 +14,8 @@ import com.app.dream11.Model.NewEvents;
 import com.app.dream11.Model.PdfLinkResponse;
 import com.app.dream11.Model.ViewModel.LeagueMemberResponseVM;
 
-import app.databinding.PF;
-import app.databinding.PY;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Header adapter for the ranks list. It binds match status, team count and itself as the action
@@ -76,10 +76,10 @@ public class CompetitionTrackerAdapter extends SingleViewBindingVisibilityAdapte
         request.setRoundId(result.getRoundId());
         request.setTourId(result.getTourId());
         request.setInviteCode(result.getInviteCode());
-        PF<PdfLinkResponse> observable = repository.downloadPdf(request);
+        Observable<PdfLinkResponse> observable = repository.downloadPdf(request);
         // On success the file at the returned link is downloaded and a toast is shown. Errors are
         // cast to ErrorModel, so this stream must fail only with ErrorModel.
-        observable.observeOn(PY.ˊ()).subscribe(
+        observable.observeOn(AndroidSchedulers.mainThread()).subscribe(
                 pdfLinkResponse -> {
                     AppUtils.downloadFile(pdfLinkResponse.getPdfLink());
                     Toast.makeText(activity, "Download started", Toast.LENGTH_SHORT).show();

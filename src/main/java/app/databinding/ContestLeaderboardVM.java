@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.Xg;
-import app.databinding.u2bf;
+import android.databinding.BaseObservable;
 
 /**
  * View model for one contest leaderboard page. Both the loading flag and the pagination state
  * start in their loading state, so progress shows until the first page arrives.
  */
-public class ContestLeaderboardVM extends u2bf {
+public class ContestLeaderboardVM extends BaseObservable {
     boolean loading = true;
     boolean pending = false;
     boolean refreshing = false;

@@ -177,7 +177,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
         $jacocoInit()[20] = true;
         this.spotIcon.setTag(null);
         $jacocoInit()[21] = true;
-        ˊ(root);
+        setRootTag(root);
         $jacocoInit()[22] = true;
         // The second argument is the source id that onItemClick switches on. Ids 1 to 6 each have
         // a case there, so changing one here means changing its case too.
@@ -214,7 +214,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                 throw th;
             }
         }
-        ʻ();
+        requestRebind();
         zArr[32] = true;
     }
 
@@ -223,7 +223,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
      * that guards every write to mDirtyFlags.
      */
     @Override
-    public boolean ˎ() {
+    public boolean hasPendingBindings() {
         boolean[] zArr = $jacocoInit();
         boolean pending;
         synchronized (this) {
@@ -276,7 +276,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
     public void setViewModel(@Nullable ContestSectionDetailsVM ViewModel) {
         boolean[] zArr = $jacocoInit();
         // The 1 matches case 1 in onFieldChange, which routes changes to onChangeViewModel.
-        ˏ(1, ViewModel);
+        updateRegistration(1, ViewModel);
         this.viewModel = ViewModel;
         synchronized (this) {
             try {
@@ -289,7 +289,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
         }
         notifyPropertyChanged(135);
         zArr[44] = true;
-        super.ʻ();
+        super.requestRebind();
         zArr[45] = true;
     }
 
@@ -417,7 +417,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
      * arrives mid-pass sets fresh bits and is picked up by the next pass instead of being lost.
      */
     @Override
-    public void ॱ() {
+    public void executeBindings() {
         long dirtyFlags;
         boolean[] zArr = $jacocoInit();
         synchronized (this) {
@@ -546,10 +546,10 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                 }
                 // The active sort option gets one text colour and a visible arrow, the others another colour.
                 if (viewModelSortTypeIsPriceSort) {
-                    sortTypeLabelTextColor = ˏ(this.sortTypeLabel, 2131099695);
+                    sortTypeLabelTextColor = getColorFromResource(this.sortTypeLabel, 2131099695);
                     zArr[99] = true;
                 } else {
-                    sortTypeLabelTextColor = ˏ(this.sortTypeLabel, 2131099717);
+                    sortTypeLabelTextColor = getColorFromResource(this.sortTypeLabel, 2131099717);
                     zArr[100] = true;
                 }
                 if (viewModelSortTypeIsPriceSort) {
@@ -568,10 +568,10 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                 }
                 zArr[105] = true;
                 if (viewModelSortTypeIsSpotSort) {
-                    filterCountTextColor = ˏ(this.filterCountText, 2131099695);
+                    filterCountTextColor = getColorFromResource(this.filterCountText, 2131099695);
                     zArr[106] = true;
                 } else {
-                    filterCountTextColor = ˏ(this.filterCountText, 2131099717);
+                    filterCountTextColor = getColorFromResource(this.filterCountText, 2131099717);
                     zArr[107] = true;
                 }
                 // Descending leaves the arrows at 0 degrees and ascending turns them to 180. The
@@ -592,10 +592,10 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                 }
                 zArr[112] = true;
                 if (viewModelSortTypeIsWinnersSort) {
-                    sortTypeTextColor = ˏ(this.sortTypeText, 2131099695);
+                    sortTypeTextColor = getColorFromResource(this.sortTypeText, 2131099695);
                     zArr[113] = true;
                 } else {
-                    sortTypeTextColor = ˏ(this.sortTypeText, 2131099717);
+                    sortTypeTextColor = getColorFromResource(this.sortTypeText, 2131099717);
                     zArr[114] = true;
                 }
                 if (viewModelSortTypeIsEntrySort) {
@@ -607,10 +607,10 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                 }
                 zArr[117] = true;
                 if (viewModelSortTypeIsEntrySort) {
-                    sortValueTextColor = ˏ(this.sortValueText, 2131099695);
+                    sortValueTextColor = getColorFromResource(this.sortValueText, 2131099695);
                     zArr[118] = true;
                 } else {
-                    sortValueTextColor = ˏ(this.sortValueText, 2131099717);
+                    sortValueTextColor = getColorFromResource(this.sortValueText, 2131099717);
                     zArr[119] = true;
                 }
                 zArr[120] = true;
@@ -684,7 +684,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                 // The 0 matches case 0 in onFieldChange, which routes changes to
                 // onChangeFilterData. This runs on every pass through the group, with null when
                 // there is no view model.
-                ˏ(0, filterDataViewModelGetFilterData);
+                updateRegistration(0, filterDataViewModelGetFilterData);
                 // Null FilterData leaves filterDataIsEmpty false, so filterArrowIcon is then
                 // VISIBLE. Only a non-null, empty FilterData hides it.
                 if (filterDataViewModelGetFilterData == null) {
@@ -788,7 +788,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
             this.spotIcon.setVisibility(spotIconVisibility);
             zArr[183] = true;
             // setRotation is only set on API level 11 and above.
-            if (ˋ() < 11) {
+            if (getBuildSdkInt() < 11) {
                 zArr[184] = true;
             } else {
                 zArr[185] = true;

@@ -14,7 +14,7 @@ import com.app.dream11Pro.R;
 
 import java.util.Date;
 
-import app.databinding.cOn;
+import android.databinding.DataBindingComponent;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -79,7 +79,7 @@ public class ContestShareNewBinding extends ViewDataBinding implements PositionC
 	 */
 	private long dirtyFlags = -1L;
 
-	public ContestShareNewBinding(@NonNull cOn bindingComponent, @NonNull View root) {
+	public ContestShareNewBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
 		// The 1 is the number of observed local fields. Slot 0 holds the model, matching
 		// updateRegistration(0, ...) and onFieldChange case 0.
 		super(bindingComponent, root, 1);

@@ -7,10 +7,10 @@ import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.databinding.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import app.databinding.PF;
-import app.databinding.Ub;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 public class CountDownTimer extends CustomTextView {
 
@@ -69,9 +69,9 @@ public class CountDownTimer extends CustomTextView {
     }
 
     // Emits once per second, observed on the main thread
-    private PF<Long> applyTypeface() {
-        return PF.interval(1, TimeUnit.SECONDS)
-                .subscribeOn(Ub.ˎ())
+    private Observable<Long> applyTypeface() {
+        return Observable.interval(1, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import app.databinding.Qg;
+import io.reactivex.functions.Action;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -8,7 +8,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * Completion action for the team-count fetch. run only marks a coverage probe, so completion
  * changes neither the view nor the model. One shared instance is used.
  */
-final class CountInfoNoOpRunnable implements Qg {
+final class CountInfoNoOpRunnable implements Action {
     public static final CountInfoNoOpRunnable INSTANCE;
 
     private static transient boolean[] $jacocoInit;

@@ -1,4 +1,8 @@
 package app.databinding;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import android.databinding.ObservableArrayList;
 
@@ -53,14 +57,14 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
     private boolean canLoadPlayers = false;
     private String callFrom;
 
-    private Qk<Throwable> errorHandler;
+    private Consumer<Throwable> errorHandler;
 
     public CreateTeamPresenter(BaseFeature2 dataSource) {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;
         // Shared by the initial load and loadPlayers. It clears the loading flag before publishing
         // the mapped error, so the indicator does not stay on after a failure.
-        this.errorHandler = new Qk<Throwable>() {
+        this.errorHandler = new Consumer<Throwable>() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -106,9 +110,9 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         return teamLoadedEvent;
     }
 
-    public PF<GameConfig> getGameConfigs() {
+    public Observable<GameConfig> getGameConfigs() {
         boolean[] $jacocoInit = $jacocoInit();
-        PF<GameConfig> activeGameConfigs = (PF<GameConfig>) invokeDataSource("getActiveGameConfigs", NO_PARAMETERS);
+        Observable<GameConfig> activeGameConfigs = (Observable<GameConfig>) invokeDataSource("getActiveGameConfigs", NO_PARAMETERS);
         $jacocoInit[2] = true;
         return activeGameConfigs;
     }
@@ -169,32 +173,32 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         $jacocoInit[21] = true;
         PlayerSortHeaderType type = this.teamModel.getSortHeader().getType();
         $jacocoInit[22] = true;
-        PF<RoundPlayerFeatureResponse> teamData = (PF<RoundPlayerFeatureResponse>) invokeDataSource("\u02cf",
+        Observable<RoundPlayerFeatureResponse> teamData = (Observable<RoundPlayerFeatureResponse>) invokeDataSource("\u02cf",
                 new Class<?>[]{PlayerSortHeaderType.class, PlayerSortType.class, long.class, int.class, int.class},
                 type, playerSortHeaderVM.getSortType(type), new Date().getTime(), this.teamId, this.clonedFrom);
         $jacocoInit[23] = true;
-        PF<RoundPlayerFeatureResponse> subscribeOn = teamData.subscribeOn(Ub.ˎ());
+        Observable<RoundPlayerFeatureResponse> subscribeOn = teamData.subscribeOn(Schedulers.io());
         $jacocoInit[24] = true;
-        PF<RoundPlayerFeatureResponse> observeOn = subscribeOn.observeOn(PY.ˊ());
+        Observable<RoundPlayerFeatureResponse> observeOn = subscribeOn.observeOn(AndroidSchedulers.mainThread());
         $jacocoInit[25] = true;
-        PF<RoundPlayerFeatureResponse> doOnSubscribe = observeOn.doOnSubscribe(disposable -> {
+        Observable<RoundPlayerFeatureResponse> doOnSubscribe = observeOn.doOnSubscribe(disposable -> {
             // Loading is switched on when the load starts. applyTeamData and errorHandler switch
             // it off on success and on failure.
             setLoading(true);
             $jacocoInit[308] = true;
         });
-        Qk<Throwable> consumer = this.errorHandler;
+        Consumer<Throwable> consumer = this.errorHandler;
         $jacocoInit[26] = true;
         doOnSubscribe.subscribe(response -> {
             applyTeamData(response, true);
             $jacocoInit[307] = true;
         }, consumer);
         $jacocoInit[27] = true;
-        PF<FeatureUpdate> subscribeFeatureUpdate = (PF<FeatureUpdate>) invokeDataSource("subscribeFeatureUpdate", NO_PARAMETERS);
+        Observable<FeatureUpdate> subscribeFeatureUpdate = (Observable<FeatureUpdate>) invokeDataSource("subscribeFeatureUpdate", NO_PARAMETERS);
         $jacocoInit[28] = true;
-        PF<FeatureUpdate> subscribeOn2 = subscribeFeatureUpdate.subscribeOn(Ub.ˎ());
+        Observable<FeatureUpdate> subscribeOn2 = subscribeFeatureUpdate.subscribeOn(Schedulers.io());
         $jacocoInit[29] = true;
-        PF<FeatureUpdate> observeOn2 = subscribeOn2.observeOn(PY.ˊ());
+        Observable<FeatureUpdate> observeOn2 = subscribeOn2.observeOn(AndroidSchedulers.mainThread());
         $jacocoInit[30] = true;
         observeOn2.subscribe(featureUpdate -> {
             onFeatureUpdate(featureUpdate);
@@ -615,12 +619,12 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         int playerId = selectedPlayer.getSelectionCount();
         String imageUrl = selectedPlayer.getImageUrl();
         FlowState startFlowState = (FlowState) invokeDataSource("\u02cb", new Class<?>[]{int.class, int.class}, tourId, roundId);
-        PF<FlowResponse> togglePlayer = (PF<FlowResponse>) invokeDataSource("\u02cf",
+        Observable<FlowResponse> togglePlayer = (Observable<FlowResponse>) invokeDataSource("\u02cf",
                 new Class<?>[]{int.class, String.class, FlowStates.class}, playerId, imageUrl, startFlowState.getFlowState());
         $jacocoInit[158] = true;
-        PF<FlowResponse> subscribeOn = togglePlayer.subscribeOn(Ub.ˎ());
+        Observable<FlowResponse> subscribeOn = togglePlayer.subscribeOn(Schedulers.io());
         $jacocoInit[159] = true;
-        PF<FlowResponse> observeOn = subscribeOn.observeOn(PY.ˊ());
+        Observable<FlowResponse> observeOn = subscribeOn.observeOn(AndroidSchedulers.mainThread());
         $jacocoInit[160] = true;
         // Unlike the initial load, this request does not set the loading flag. Failures go to
         // onPlayerError instead of errorHandler.
@@ -647,11 +651,11 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         $jacocoInit[164] = true;
         invokeDataSource("trackEvent", new Class<?>[]{NewEvents.class, EventTracker[].class}, newEvents, new EventTracker[0]);
         $jacocoInit[165] = true;
-        PF<PreviewVM> preview = (PF<PreviewVM>) invokeDataSource("\u02bd", NO_PARAMETERS);
+        Observable<PreviewVM> preview = (Observable<PreviewVM>) invokeDataSource("\u02bd", NO_PARAMETERS);
         $jacocoInit[166] = true;
-        PF<PreviewVM> subscribeOn = preview.subscribeOn(Ub.ˎ());
+        Observable<PreviewVM> subscribeOn = preview.subscribeOn(Schedulers.io());
         $jacocoInit[167] = true;
-        PF<PreviewVM> observeOn = subscribeOn.observeOn(PY.ˊ());
+        Observable<PreviewVM> observeOn = subscribeOn.observeOn(AndroidSchedulers.mainThread());
         $jacocoInit[168] = true;
         observeOn.subscribe(previewVM -> {
             openPanel(previewVM);
@@ -733,7 +737,7 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         if (!this.canLoadPlayers) {
             $jacocoInit[188] = true;
         } else {
-            PF<List<PlayersBean>> players = (PF<List<PlayersBean>>) invokeDataSource("\u02cb", new Class<?>[]{String.class}, this.teamName);
+            Observable<List<PlayersBean>> players = (Observable<List<PlayersBean>>) invokeDataSource("\u02cb", new Class<?>[]{String.class}, this.teamName);
             players.flatMapIterable(list -> {
                 $jacocoInit[301] = true;
                 return list;
@@ -862,14 +866,14 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
             $jacocoInit[216] = true;
         } else {
             $jacocoInit[217] = true;
-            PF<RoundPlayerFeatureResponse> teamData = (PF<RoundPlayerFeatureResponse>) invokeDataSource("\u02cf",
+            Observable<RoundPlayerFeatureResponse> teamData = (Observable<RoundPlayerFeatureResponse>) invokeDataSource("\u02cf",
                     new Class<?>[]{String.class, PlayerSortHeaderType.class, PlayerSortType.class},
                     playerTypeVM.getCode(), playerSortHeaderType, this.teamModel.getSortHeader().getSortType(playerSortHeaderType));
             $jacocoInit[218] = true;
-            PF<RoundPlayerFeatureResponse> subscribeOn = teamData.subscribeOn(Ub.ˎ());
+            Observable<RoundPlayerFeatureResponse> subscribeOn = teamData.subscribeOn(Schedulers.io());
             $jacocoInit[219] = true;
-            PF<RoundPlayerFeatureResponse> observeOn = subscribeOn.observeOn(PY.ˊ());
-            Qk<Throwable> consumer = this.errorHandler;
+            Observable<RoundPlayerFeatureResponse> observeOn = subscribeOn.observeOn(AndroidSchedulers.mainThread());
+            Consumer<Throwable> consumer = this.errorHandler;
             $jacocoInit[220] = true;
             // Passing false means the view is not notified again. No loading flag is set here, but
             // errorHandler still clears it on failure.
@@ -1067,9 +1071,9 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         $jacocoInit[277] = true;
     }
 
-    public PF<TeamPreviewDataResponse> getTeamPreviewData() {
+    public Observable<TeamPreviewDataResponse> getTeamPreviewData() {
         boolean[] $jacocoInit = $jacocoInit();
-        PF<TeamPreviewDataResponse> teamPreviewData = (PF<TeamPreviewDataResponse>) invokeDataSource("\u02cb\u0971", NO_PARAMETERS);
+        Observable<TeamPreviewDataResponse> teamPreviewData = (Observable<TeamPreviewDataResponse>) invokeDataSource("\u02cb\u0971", NO_PARAMETERS);
         $jacocoInit[278] = true;
         return teamPreviewData;
     }

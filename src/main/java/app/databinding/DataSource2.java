@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.databinding.Ub;
+import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
 
@@ -112,11 +112,11 @@ public class DataSource2 {
 
     /**
      * Same request as getActiveGameObservable, except that subscription happens on the scheduler
-     * from Ub.ˎ().
+     * from Schedulers.io().
      */
     public Observable<GameConfig> getActiveGameConfigs() {
         return messagePool.dispatch(new BaseRequest<>(RequestType.GET_ACTIVE_GAME))
-                .subscribeOn(Ub.ˎ())
+                .subscribeOn(Schedulers.io())
                 .map(response -> (GameConfig) response.getPayload());
     }
 
@@ -383,7 +383,7 @@ public class DataSource2 {
     public void trackEvent(NewEvents event, EventTracker... target) {
         messagePool
                 .dispatch(new TrackEventRequest(event, Arrays.asList(target)))
-                .subscribeOn(Ub.ˎ()).subscribe();
+                .subscribeOn(Schedulers.io()).subscribe();
     }
 
     public void setScreenName(String screenName, EventTracker... target) {

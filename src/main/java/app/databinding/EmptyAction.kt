@@ -1,6 +1,6 @@
 package app.databinding
 
-import app.databinding.Action
+import io.reactivex.functions.Action
 
 /**
  * An Action whose run does nothing, for where one is required.

@@ -1,6 +1,6 @@
 package app.databinding
 
-import app.databinding.Action
+import io.reactivex.functions.Action
 
 /**
  * Success is handled in the value consumer, so completion needs no work.

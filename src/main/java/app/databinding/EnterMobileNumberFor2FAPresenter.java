@@ -1,4 +1,9 @@
 package app.databinding;
+import io.reactivex.Observable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.dream11.Model.ErrorModel;
 import com.app.dream11.Model.FlowState;
@@ -22,7 +27,7 @@ public final class EnterMobileNumberFor2FAPresenter extends BasePresenter implem
 
     public EnterMobileNumberFor2FAPresenter(AuthPresenter loginFeature) {
         super();
-        VU.ˊ(loginFeature, "loginFeature");
+        Intrinsics.checkParameterIsNotNull(loginFeature, "loginFeature");
         this.loginFeature = loginFeature;
     }
 
@@ -31,7 +36,7 @@ public final class EnterMobileNumberFor2FAPresenter extends BasePresenter implem
     }
 
     public void requestOtp(String mobileNumber) {
-        VU.ˊ(mobileNumber, "mobileNumber");
+        Intrinsics.checkParameterIsNotNull(mobileNumber, "mobileNumber");
         // The prefix is always added, so input must be exactly ten digits starting with 5-9. For
         // example, "9876543210" becomes "+919876543210" and passes, while "+919876543210" becomes
         // "+91+919876543210" and fails.
@@ -45,19 +50,19 @@ public final class EnterMobileNumberFor2FAPresenter extends BasePresenter implem
             this.publishBoolean(true);
             this.loginFeature.trackMobileNumberSubmitted();
             // The OTP request sends the number without the "+91" prefix.
-            PF otpRequest = this.loginFeature.sendLoginOtp(mobileNumber);
-            Qk onSuccess = (Qk)(new Qk() {
+            Observable otpRequest = this.loginFeature.sendLoginOtp(mobileNumber);
+            Consumer onSuccess = (Consumer)(new Consumer() {
                 public final void handleOtpResponse(LoginTwoFactorSendOTPMutation.LoginTwoFactorSendOTP response) {
                     EnterMobileNumberFor2FAPresenter.setLoading(EnterMobileNumberFor2FAPresenter.this, false);
                     // This is tracked for every response, including ones that report failure.
                     EnterMobileNumberFor2FAPresenter.this.getLoginFeature().trackOtpSent();
                     LoginTwoFactorSendOTPMutation.OtpResponse otpResponse = response.otpResponse();
                     if (otpResponse == null) {
-                        VU.ˏ();
+                        Intrinsics.throwNpe();
                     }
                     Boolean successful = otpResponse.successful();
                     if (successful == null) {
-                        VU.ˏ();
+                        Intrinsics.throwNpe();
                     }
                     if (successful.booleanValue()) {
                         // The retry-limit event is published before navigating to OTP
@@ -83,7 +88,7 @@ public final class EnterMobileNumberFor2FAPresenter extends BasePresenter implem
                     this.handleOtpResponse((LoginTwoFactorSendOTPMutation.LoginTwoFactorSendOTP)value);
                 }
             });
-            Qk errorConsumer = (Qk)(new Qk() {
+            Consumer errorConsumer = (Consumer)(new Consumer() {
                 @Override
                 public void accept(Object value) {
                     this.onRequestError((Throwable)value);
@@ -100,7 +105,7 @@ public final class EnterMobileNumberFor2FAPresenter extends BasePresenter implem
                 }
             });
             // Completion needs no handling, because the success callback already did the work.
-            Qg completeAction = (Qg)NoOpRunnable.INSTANCE;
+            Action completeAction = (Action)NoOpRunnable.INSTANCE;
             this.subscribe2(otpRequest, onSuccess, errorConsumer, completeAction);
         }
     }
@@ -143,7 +148,7 @@ public final class EnterMobileNumberFor2FAPresenter extends BasePresenter implem
         /**
          * The argument is ignored.
          */
-        public Companion(VO marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -63,12 +63,12 @@ public class EnterMobileNumberFor2faBinding extends ViewDataBinding {
                 throw th;
             }
         }
-        ʻ();
+        requestRebind();
         $jacocoInit[8] = true;
     }
 
     @Override
-    public boolean ˎ() {
+    public boolean hasPendingBindings() {
         boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             try {
@@ -145,7 +145,7 @@ public class EnterMobileNumberFor2faBinding extends ViewDataBinding {
         }
         notifyPropertyChanged(126);
         $jacocoInit[20] = true;
-        super.ʻ();
+        super.requestRebind();
         $jacocoInit[21] = true;
     }
 
@@ -198,7 +198,7 @@ public class EnterMobileNumberFor2faBinding extends ViewDataBinding {
     }
 
     @Override
-    public void ॱ() {
+    public void executeBindings() {
         long flags;
         boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {

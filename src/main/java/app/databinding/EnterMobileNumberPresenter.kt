@@ -8,7 +8,7 @@ import com.app.dream11.Model.NewEvents
 import com.app.dream11.Model.ViewModel.EnterMobileNumberPageHandler
 import com.app.dream11.Model.ViewModel.EnterMobileNumberVM
 import com.app.dream11.Utils.FlowStates
-import app.databinding.Consumer
+import io.reactivex.functions.Consumer
 
 class EnterMobileNumberPresenter(val verificationFeature: VerificationFeature,
                                  private val loginFeature: AuthPresenter)

@@ -1,6 +1,7 @@
 package app.databinding;
+import io.reactivex.functions.Consumer;
 
-final class ErrorConsumer3 implements Qk {
+final class ErrorConsumer3 implements Consumer {
 
     private final LogWrapper errorHandler;
 
@@ -8,7 +9,7 @@ final class ErrorConsumer3 implements Qk {
         this.errorHandler = errorHandler;
     }
 
-    static Qk create(LogWrapper errorHandler) {
+    static Consumer create(LogWrapper errorHandler) {
         return new ErrorConsumer3(errorHandler);
     }
 

@@ -21,13 +21,13 @@ import io.reactivex.BackpressureStrategy;
 
 import java.net.URI;
 
-import app.databinding.PF;
-import app.databinding.PK;
-import app.databinding.Pt;
-import app.databinding.Pu;
-import app.databinding.Qn;
-import app.databinding.Ub;
-import app.databinding.Zq;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import org.reactivestreams.Publisher;
 
 import retrofit2.HttpException;
 
@@ -57,7 +57,7 @@ public class ErrorHandler {
         this.activity = activity;
     }
 
-    public PK handleError(Pt pt, Throwable e) {
+    public ObservableSource handleError(Flowable pt, Throwable e) {
 
         // An ErrorModel thrown directly is used as it is. Any other throwable is converted, so the
         // token checks below always see a model.
@@ -77,7 +77,7 @@ public class ErrorHandler {
             return toResult(pt);
         }
 
-        return PF.error(errorModel);
+        return Observable.error(errorModel);
     }
 
     public void showError(View view, ErrorModel model) {
@@ -208,20 +208,20 @@ public class ErrorHandler {
     }
 
     // Refreshes the session first, then continues with the original stream.
-    public PF toResult(Pt pt) {
+    public Observable toResult(Flowable pt) {
 
         return refreshSession()
-                .ˏ(Ub.ˎ())
-                .ˏ((Qn<String, Zq>) session -> pt)
+                .ˏ(Schedulers.io())
+                .ˏ((Function<String, Publisher>) session -> pt)
                 .ᐝ();
 
     }
 
-    private Pt<String> refreshSession() {
+    private Flowable<String> refreshSession() {
         // The listener's outcome becomes a single emission. Any refresh failure is replaced by the
         // session-expired code, so displayError later shows the logout dialog rather than the
         // original message.
-        Pt<String> pt = Pt.ॱ((Pu<String> emitter) ->
+        Flowable<String> pt = Flowable.create((FlowableEmitter<String> emitter) ->
                 TokenHelper.getInstance().registerListener(new DeviceInfoRequest() {
                     @Override
                     public void onSuccess() {

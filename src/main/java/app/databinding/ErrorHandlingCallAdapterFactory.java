@@ -4,7 +4,7 @@ import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import app.databinding.Function;
+import io.reactivex.functions.Function;
 
 import app.databinding.ZX;
 

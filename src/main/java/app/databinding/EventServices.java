@@ -16,7 +16,7 @@ import com.app.dream11.Model.NewEvents;
 
 import io.reactivex.subjects.PublishSubject;
 
-import app.databinding.PF;
+import io.reactivex.Observable;
 
 public class EventServices {
 
@@ -136,7 +136,7 @@ public class EventServices {
         }
     }
 
-    public <T> PF<T> subscribeEvents(EventTracker key) {
+    public <T> Observable<T> subscribeEvents(EventTracker key) {
         Log.d(AppConstants.LOG_TAG, "subscribeEvents " + key.name());
         return getService(key).createResult();
     }
@@ -154,7 +154,7 @@ public class EventServices {
         }
     }
 
-    public PF<String> shareEvent(EventTracker tracker, String title, int requestCode, String imageText, long matchId, IEventDataProvider dataProvider, ShareChannel shareChannel) {
+    public Observable<String> shareEvent(EventTracker tracker, String title, int requestCode, String imageText, long matchId, IEventDataProvider dataProvider, ShareChannel shareChannel) {
         return getService(tracker).sendEvent(title, requestCode, imageText, matchId, dataProvider, shareChannel);
     }
 

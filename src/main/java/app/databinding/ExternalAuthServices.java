@@ -13,9 +13,9 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.util.Collection;
 
-import app.databinding.PF;
-import app.databinding.PN;
-import app.databinding.Qb;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import app.databinding.wS;
 import app.databinding.wZ;
 import app.databinding.xa;
@@ -25,7 +25,7 @@ import app.databinding.yn;
 import org.json.JSONObject;
 
 /**
- * Exposes Google sign-in and the ye-based login as PF streams. One FbLoginCallback and one
+ * Exposes Google sign-in and the ye-based login as Observable streams. One FbLoginCallback and one
  * FbResponseCallback are shared by every subscriber, so each result reaches all observers
  * registered at that moment.
  */
@@ -59,37 +59,37 @@ public class ExternalAuthServices {
         ye.ॱ().ˊ(signInConfig, fbCallback);
     }
 
-    public PF<FbLoginResult> logInWithPermissions(Collection<String> permissions) {
+    public Observable<FbLoginResult> logInWithPermissions(Collection<String> permissions) {
         return new LoginObservable(this, permissions);
     }
 
-    public PF<FbLoginDataResult> loginAndFetchData(Collection<String> permissions) {
-        PF<FbLoginResult> loginResultObservable = logInWithPermissions(permissions);
+    public Observable<FbLoginDataResult> loginAndFetchData(Collection<String> permissions) {
+        Observable<FbLoginResult> loginResultObservable = logInWithPermissions(permissions);
         // switchMap starts one profile fetch per login result; a newer login result drops the
         // fetch still running for the previous one.
-        PF<FbLoginDataResult> access = loginResultObservable.switchMap(fbLoginResult -> fetchProfile(fbLoginResult.getLoginResult()));
+        Observable<FbLoginDataResult> access = loginResultObservable.switchMap(fbLoginResult -> fetchProfile(fbLoginResult.getLoginResult()));
         return access;
 
     }
 
-    public PF<String> onActivityResult(int requestCode, int resultCode, Intent intent) {
+    public Observable<String> onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Activity.RESULT_CANCELED is 0 and is checked before the request code, so a cancel from
         // either flow becomes an "ActionCancelled" error and signInConfig never sees it.
         if (resultCode == 0) {
             ErrorModel errorModel = AppUtils.createDefaultErrorModel(host.getActivity());
             errorModel.getError().setMsgCode("ActionCancelled");
-            return PF.error(errorModel);
+            return Observable.error(errorModel);
         } else if (requestCode == SIGN_IN_REQUEST_CODE) {
-            return PF.just(Auth.GoogleSignInApi.getSignInResultFromIntent(intent)).map(result -> result.getSignInAccount().getIdToken());
+            return Observable.just(Auth.GoogleSignInApi.getSignInResultFromIntent(intent)).map(result -> result.getSignInAccount().getIdToken());
         } else {
             // The outcome of this flow arrives through fbCallback, not through the returned
             // stream, which completes empty.
             signInConfig.ˏ(requestCode, resultCode, intent);
-            return PF.empty();
+            return Observable.empty();
         }
     }
 
-    public PF<FbLoginDataResult> fetchProfile(yn loginResult) {
+    public Observable<FbLoginDataResult> fetchProfile(yn loginResult) {
         return new LoginDataObservable(this, loginResult);
     }
 
@@ -146,12 +146,12 @@ public class ExternalAuthServices {
      * Disposing only detaches this observer from the shared callback; a request already sent still
      * completes for the other observers.
      */
-    static final class LoginDataDisposable implements Qb {
+    static final class LoginDataDisposable implements Disposable {
         private FbResponseCallback parent;
-        private PN<? super FbLoginDataResult> observer;
+        private Observer<? super FbLoginDataResult> observer;
         private boolean disposed;
 
-        LoginDataDisposable(FbResponseCallback parent, PN<? super FbLoginDataResult> observer) {
+        LoginDataDisposable(FbResponseCallback parent, Observer<? super FbLoginDataResult> observer) {
             this.disposed = false;
             this.parent = parent;
             this.observer = observer;
@@ -170,12 +170,12 @@ public class ExternalAuthServices {
     }
 
     static final class LoginDisposable
-            implements Qb {
+            implements Disposable {
         private boolean disposed;
         private FbLoginCallback callback;
-        private PN<? super FbLoginResult> observer;
+        private Observer<? super FbLoginResult> observer;
 
-        LoginDisposable(FbLoginCallback callback, PN<? super FbLoginResult> observer) {
+        LoginDisposable(FbLoginCallback callback, Observer<? super FbLoginResult> observer) {
             this.disposed = false;
             this.callback = callback;
             this.observer = observer;

@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.Observable;
 
 import android.app.Application;
 
@@ -84,7 +85,7 @@ public class FabricService extends BaseEventService {
     }
 
     @Override
-    public <T> PF<T> createResult() {
+    public <T> Observable<T> createResult() {
         getProbes()[11] = true;
         return null;
     }
@@ -100,9 +101,9 @@ public class FabricService extends BaseEventService {
     }
 
     @Override
-    public PF<String> sendEvent(String text, int amountWon, String analyticPath, long happeningAt, IEventDataProvider eventDataProvider, ShareChannel channel) {
+    public Observable<String> sendEvent(String text, int amountWon, String analyticPath, long happeningAt, IEventDataProvider eventDataProvider, ShareChannel channel) {
         boolean[] probes = getProbes();
-        PF<String> error = PF.error(new NotImplementedError("Not implemented in Fabric"));
+        Observable<String> error = Observable.error(new NotImplementedError("Not implemented in Fabric"));
         probes[14] = true;
         return error;
     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import app.databinding.COn;
+import android.databinding.DataBindingUtil;
 
 /**
  * databinding is set only by the two-argument constructor or setDatabinding.
@@ -48,7 +48,7 @@ public final class FeedCardContestComponent extends FrameLayout {
     public FeedCardContestComponent(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         // Inflates the feed contest card layout.
-        ViewDataBinding inflate = COn.ˎ(LayoutInflater.from(context), 2131492947, this, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), 2131492947, this, false);
         this.databinding = inflate;
         ViewDataBinding viewDataBinding = this.databinding;
         addView(viewDataBinding.getRoot());

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import app.databinding.COn;
+import android.databinding.DataBindingUtil;
 
 /**
  * Pushes values into its binding; databinding is set only by the two-argument constructor or
@@ -62,7 +62,7 @@ public final class FeedCardHeaderComponent extends FrameLayout {
     public FeedCardHeaderComponent(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         // Inflates the feed header layout.
-        ViewDataBinding inflate = COn.ˎ(LayoutInflater.from(context), 2131492948, this, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), 2131492948, this, false);
         this.databinding = inflate;
         ViewDataBinding viewDataBinding = this.databinding;
         addView(viewDataBinding.getRoot());

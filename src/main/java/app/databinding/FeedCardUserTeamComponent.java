@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import app.databinding.COn;
+import android.databinding.DataBindingUtil;
 
 /**
  * databinding is set only by the two-argument constructor or setDatabinding.
@@ -47,7 +47,7 @@ public final class FeedCardUserTeamComponent extends FrameLayout {
     public FeedCardUserTeamComponent(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         // Inflates the feed user team card layout.
-        ViewDataBinding inflate = COn.ˎ(LayoutInflater.from(context), 2131492949, this, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), 2131492949, this, false);
         this.databinding = inflate;
         ViewDataBinding viewDataBinding = this.databinding;
         addView(viewDataBinding.getRoot());

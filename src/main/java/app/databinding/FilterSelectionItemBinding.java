@@ -10,8 +10,8 @@ import android.view.View;
 import com.app.dream11.contest.FilterConstants;
 import com.app.dream11Pro.R;
 
-import app.databinding.cOn;
-import app.databinding.ufe73;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds one filter chip: the filter's label, a selected or unselected background and typeface, and
@@ -35,11 +35,11 @@ public class FilterSelectionItemBinding extends ViewDataBinding implements Posit
     @Nullable
     private final android.view.View.OnClickListener callback;
 
-    public FilterSelectionItemBinding(@NonNull cOn bindingComponent, @NonNull View root) {
+    public FilterSelectionItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         this.textView = (CustomTextView) mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0];
         this.textView.setTag(null);
-        this.ˊ(root);
+        this.setRootTag(root);
         // One fixed callback instance that reads clickListener at click time, so replacing the
         // listener needs no re-attach. The id 1 comes back as onItemClick's position and is not
         // used.
@@ -54,7 +54,7 @@ public class FilterSelectionItemBinding extends ViewDataBinding implements Posit
             this.mDirtyFlags = 8L;
         }
 
-        this.ʻ();
+        this.requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class FilterSelectionItemBinding extends ViewDataBinding implements Posit
         }
 
         this.notifyPropertyChanged(73);
-        super.ʻ();
+        super.requestRebind();
     }
 
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
@@ -99,7 +99,7 @@ public class FilterSelectionItemBinding extends ViewDataBinding implements Posit
         }
 
         this.notifyPropertyChanged(138);
-        super.ʻ();
+        super.requestRebind();
     }
 
     public void setSelected(@Nullable java.lang.Boolean selected) {
@@ -109,7 +109,7 @@ public class FilterSelectionItemBinding extends ViewDataBinding implements Posit
         }
 
         this.notifyPropertyChanged(95);
-        super.ʻ();
+        super.requestRebind();
     }
 
     @Override
@@ -156,9 +156,9 @@ public class FilterSelectionItemBinding extends ViewDataBinding implements Posit
             }
 
             if (isSelected) {
-                boxDrw = ˋ(this.textView, R.drawable.green_2_rounder_corner_edge);
+                boxDrw = getDrawableFromResource(this.textView, R.drawable.green_2_rounder_corner_edge);
             } else {
-                boxDrw = ˋ(this.textView, R.drawable.grey_rounder_corner_edge);
+                boxDrw = getDrawableFromResource(this.textView, R.drawable.grey_rounder_corner_edge);
             }
 
             if (isSelected) {
@@ -169,7 +169,7 @@ public class FilterSelectionItemBinding extends ViewDataBinding implements Posit
         }
 
         if ((12L & dirtyFlags) != 0L) {
-            ufe73.ˏ(this.textView, boxDrw);
+            ViewBindingAdapter.setBackground(this.textView, boxDrw);
             CustomTextView.setTypeface(this.textView, tfName);
         }
 

@@ -14,8 +14,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Map;
 
-import app.databinding.PF;
-import app.databinding.PY;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class FirebaseAnalyticsService extends BaseEventService {
   /**
@@ -51,15 +51,15 @@ public class FirebaseAnalyticsService extends BaseEventService {
 
   @Override
   public void logMessage(String message) {
-    PF.fromCallable(() -> {
-      // The current screen is set inside the PF callable, not on the calling thread directly.
+    Observable.fromCallable(() -> {
+      // The current screen is set inside the Observable callable, not on the calling thread directly.
       analytics.setCurrentScreen(dataSource.getActivity(), message, null);
       return true;
-    }).observeOn(PY.ˊ()).subscribe();
+    }).observeOn(AndroidSchedulers.mainThread()).subscribe();
   }
 
   @Override
-  public PF<String> sendEvent(String name, int amount,
+  public Observable<String> sendEvent(String name, int amount,
                               String currency, long level,
                               IEventDataProvider dataProvider,
                               ShareChannel channel) {
@@ -94,7 +94,7 @@ public class FirebaseAnalyticsService extends BaseEventService {
   }
 
   @Override
-  public <T> PF<T> createResult() {
+  public <T> Observable<T> createResult() {
     return null;
   }
 

@@ -13,18 +13,18 @@ import com.google.firebase.FirebaseOptions;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
-import app.databinding.Ub;
-import app.databinding.Ue;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
 
 public class FirebaseAppService {
 
-    Ue<FirebaseApp> appSubject;
+    BehaviorSubject<FirebaseApp> appSubject;
     private final AppConfig2 storage;
     PublishSubject<Optional<FirebaseConfig>> configSubject;
 
     public FirebaseAppService(AppService appService, AppConfig2 appConfig) {
         this.configSubject = PublishSubject.create();
-        this.appSubject = Ue.ॱ();
+        this.appSubject = BehaviorSubject.create();
         this.storage = appConfig;
 
 
@@ -32,15 +32,15 @@ public class FirebaseAppService {
         // a config equal to the last one never initialises an app twice.
         configSubject.map(this::ensureValidConfig)
                 .distinctUntilChanged()
-                .subscribeOn(Ub.ˎ())
-                .observeOn(Ub.ˎ())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(config -> initFirebaseApp(config));
 
         // An error on the init stream still pushes a config, the stored one or absent, so an app
         // still gets initialised.
         appService.getInitStream()
-                .subscribeOn(Ub.ˎ())
-                .observeOn(Ub.ˎ())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(b -> onAppInit(b), e -> useDefaultConfig());
     }
 

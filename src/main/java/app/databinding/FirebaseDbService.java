@@ -8,14 +8,14 @@ import com.google.firebase.database.Logger;
 
 import io.reactivex.Observable;
 
-import app.databinding.Ue;
+import io.reactivex.subjects.BehaviorSubject;
 
 public class FirebaseDbService {
 
-    Ue<FirebaseDatabase> dbSubject;
+    BehaviorSubject<FirebaseDatabase> dbSubject;
 
     public FirebaseDbService(FirebaseAppService service, AppService appService) {
-        dbSubject = Ue.ॱ();
+        dbSubject = BehaviorSubject.create();
         service.getAppObservable().subscribe(this::onAppChanged);
 
         appService.getDebouncedConnectivity().subscribe(this::onConnectionChanged);

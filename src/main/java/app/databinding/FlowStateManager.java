@@ -3,7 +3,7 @@ package app.databinding;
 import com.app.dream11.Dream11.DreamApplication;
 import com.app.dream11.Model.FlowState;
 
-import app.databinding.PF;
+import io.reactivex.Observable;
 
 /**
  * Merges flow-state changes from three features. Start, resume, clear and current-flow calls go
@@ -26,7 +26,7 @@ public class FlowStateManager {
         primaryFlow = DreamApplication.getInstance().getAppComponent().getAuthPresenter();
     }
 
-    public PF<FlowState> observeFlowStateChanges() {
+    public Observable<FlowState> observeFlowStateChanges() {
         return primaryFlow.subcribeFlowStateChange().mergeWith(referralFlow.subcribeFlowStateChange())
                 .mergeWith(friendFlow.subcribeFlowStateChange());
     }
@@ -35,11 +35,11 @@ public class FlowStateManager {
         return referralFlow.isFlowActive();
     }
 
-    public PF<FlowState> startFlow(String refId) {
+    public Observable<FlowState> startFlow(String refId) {
         return referralFlow.startFlow(refId);
     }
 
-    public PF<FlowState> resumeFlow() {
+    public Observable<FlowState> resumeFlow() {
         return referralFlow.resumeFlow(false);
     }
 
@@ -47,7 +47,7 @@ public class FlowStateManager {
         referralFlow.clearFlow();
     }
 
-    public PF<FlowState> getCurrentFlow() {
+    public Observable<FlowState> getCurrentFlow() {
         return referralFlow.getCurrentFlow();
     }
 

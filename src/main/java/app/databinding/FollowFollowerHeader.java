@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.app.dream11.Dream11.BaseActivity;
 
-import app.databinding.COn;
+import android.databinding.DataBindingUtil;
 
 /**
  * Header whose content is pushed in by a presenter. setup must run first, because goBack and
@@ -48,7 +48,7 @@ public class FollowFollowerHeader extends RelativeLayout implements ViewAttachab
         }
 
         // header layout resource id
-        binding = COn.ˎ(LayoutInflater.from(getContext()), 2131493015,
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131493015,
                 this, false);
         // The presenter is attached before loadHeader runs, so its setView call reaches this view.
         presenter = PresenterFactory.getInstance().createMenuPresenter();

@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.schedulers.Schedulers;
 
 import com.app.dream11.Dream11.DreamApplication;
 import com.app.dream11.Model.FlowState;
@@ -62,7 +63,7 @@ public class FpvController {
           if ("success".equalsIgnoreCase(obj.getString("status"))) {
             // On success the details are re-fetched in the background without waiting. True is
             // emitted before that fetch finishes.
-            getFpvDetails().subscribeOn(Ub.ˎ()).observeOn(Ub.ˎ()).subscribe();
+            getFpvDetails().subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe();
             return Observable.just(true);
           } else {
             return Observable.just(false);

@@ -9,7 +9,7 @@ import com.app.dream11.core.service.CommonGetProperties;
 import com.app.dream11.core.service.HttpInterface;
 import com.app.dream11.core.service.PermissionEnum;
 
-import app.databinding.PF;
+import io.reactivex.Observable;
 
 /**
  * Keeps the last fetched FPV details in memory so later reads can skip the request.
@@ -28,15 +28,15 @@ public class FpvViewModel extends BaseFeature2 {
         this.httpProvider = database.getProfile();
     }
 
-    public PF<PermissionEnum> getRequiredPermissions() {
+    public Observable<PermissionEnum> getRequiredPermissions() {
         return permissions.getRequiredPermissions();
     }
 
-    public PF<PermissionEnum> getOptionalPermissions() {
+    public Observable<PermissionEnum> getOptionalPermissions() {
         return permissions.getPermissionList();
     }
 
-    public PF<FpvDetailsResponse> fetchFpvDetails() {
+    public Observable<FpvDetailsResponse> fetchFpvDetails() {
         // Cleared first so a failed or still-pending request never leaves an older response
         // behind.
         fpvDetails = null;
@@ -49,9 +49,9 @@ public class FpvViewModel extends BaseFeature2 {
                 });
     }
 
-    public PF<FpvDetailsResponse> getFpvDetails() {
+    public Observable<FpvDetailsResponse> getFpvDetails() {
         // Returns the cached response when one is present, otherwise starts a new fetch.
-        return fpvDetails == null ? fetchFpvDetails() : PF.just(fpvDetails);
+        return fpvDetails == null ? fetchFpvDetails() : Observable.just(fpvDetails);
     }
 
     public void clearFpvDetails() {
@@ -66,7 +66,7 @@ public class FpvViewModel extends BaseFeature2 {
         return response == null ? null : needsPopupAction(response) ? new FlowState(FlowStates.FPV).putExtra("data", response) : null;
     }
 
-    public PF<ApiResponse> saveUserComment(String userComment, String type) {
+    public Observable<ApiResponse> saveUserComment(String userComment, String type) {
         SaveUserCommentRequest request = new SaveUserCommentRequest(dataProvider.getDevice(), dataProvider.getEventData());
         request.setComment(userComment);
         request.setType(type);

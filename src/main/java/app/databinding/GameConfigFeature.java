@@ -20,10 +20,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import app.databinding.Consumer;
+import io.reactivex.functions.Consumer;
 import app.databinding.Kd;
-import app.databinding.PF;
-import app.databinding.Ub;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 public class GameConfigFeature extends DataSource2 implements FeatureDependencies.Handler2 {
     private final AppConfig2 device;
@@ -247,13 +247,13 @@ public class GameConfigFeature extends DataSource2 implements FeatureDependencie
     }
 
     @Override
-    public PF handleMessage(Object requestMessageQ) {
+    public Observable handleMessage(Object requestMessageQ) {
         BaseRequest request = (BaseRequest) requestMessageQ;
-        PF<ResponseMessage> retVal = handle(request);
+        Observable<ResponseMessage> retVal = handle(request);
         return retVal;
     }
 
-    public PF<ResponseMessage> handle(BaseRequest request) {
+    public Observable<ResponseMessage> handle(BaseRequest request) {
         ResponseMessage responseMsg;
         // Both config lookups answer with ResponseType.GET_CONFIG_BY_ID. Any other request type
         // yields the default error.
@@ -261,25 +261,25 @@ public class GameConfigFeature extends DataSource2 implements FeatureDependencie
             case GET_ACTIVE_GAME:
                 responseMsg = new ResponseMessage<>(ResponseType.GET_ACTIVE_GAME);
                 responseMsg.setPayload(getActiveGameConfig());
-                return PF.just(responseMsg);
+                return Observable.just(responseMsg);
             case GET_CONFIG_BY_GAME_ID:
                 String gameId = (String)request.getPayload();
                 responseMsg = new ResponseMessage<>(ResponseType.GET_CONFIG_BY_ID);
                 responseMsg.setPayload(getConfigByGameId(gameId));
-                return PF.just(responseMsg);
+                return Observable.just(responseMsg);
             case GET_GAMES_BY_WLS_SLUG:
                 String wlsSlug = (String) request.getPayload();
                 responseMsg = new ResponseMessage<>(ResponseType.GET_CONFIG_BY_ID);
                 responseMsg.setPayload(getConfigByWlsSlug(wlsSlug));
-                return PF.just(responseMsg);
+                return Observable.just(responseMsg);
             default:
-                return PF.error(getDefaultErrorModel());
+                return Observable.error(getDefaultErrorModel());
         }
     }
 
-    public PF<List<GameConfig>> fetchGameConfigs() {
+    public Observable<List<GameConfig>> fetchGameConfigs() {
         HttpInterface hi = httpProvider.getService();
-        PF<List<GameConfig>> ob = hi.games(AppConstants.GAMES_SLUG)
+        Observable<List<GameConfig>> ob = hi.games(AppConstants.GAMES_SLUG)
                 .doOnNext(gameConfigs -> updateGameConfigs(gameConfigs, true))
                 .doOnError(new Consumer() {
                     public void handleError(Throwable e) throws Exception {
@@ -292,7 +292,7 @@ public class GameConfigFeature extends DataSource2 implements FeatureDependencie
                     }
                 })
                 .onErrorReturnItem(gameConfigList != null ? gameConfigList : new ArrayList<>())
-                .observeOn(Ub.ˎ());
+                .observeOn(Schedulers.io());
         return ob;
     }
 }

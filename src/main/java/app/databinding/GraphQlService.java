@@ -71,182 +71,182 @@ import com.app.dream11.core.service.graphql.type.Sort;
 import java.util.Date;
 import java.util.List;
 
-import app.databinding.PF;
+import io.reactivex.Observable;
 import app.databinding.u1507;
 
 /**
- * Each method names one generated GraphQL query or mutation and returns PF<u1507<...>> wrapping
+ * Each method names one generated GraphQL query or mutation and returns Observable<u1507<...>> wrapping
  * that operation's Data class. Many methods take several int ids in a row. The compiler cannot
  * tell these apart, so argument order is the only thing keeping them from being swapped.
  */
 public interface GraphQlService {
-    PF<u1507<SelfExclusionQuery.Data>> fetchSelfExclusion();
+    Observable<u1507<SelfExclusionQuery.Data>> fetchSelfExclusion();
 
-    PF<u1507<WhatsAppDataQuery.Data>> fetchWhatsAppData();
+    Observable<u1507<WhatsAppDataQuery.Data>> fetchWhatsAppData();
 
     /**
      * matchId is a String here, while userTeamId and mode are plain ints.
      */
-    PF<u1507<RoundMessageQuery.Data>> fetchRoundMessage(String matchId, int userTeamId, int mode);
+    Observable<u1507<RoundMessageQuery.Data>> fetchRoundMessage(String matchId, int userTeamId, int mode);
 
-    PF<u1507<SideNavQuery.Data>> fetchSideNav();
+    Observable<u1507<SideNavQuery.Data>> fetchSideNav();
 
-    PF<u1507<FollowMutation.Data>> follow(String userId);
+    Observable<u1507<FollowMutation.Data>> follow(String userId);
 
-    PF<u1507<GetUserActivitiesQuery.Data>> fetchUserActivities(String userId, int page, int count);
+    Observable<u1507<GetUserActivitiesQuery.Data>> fetchUserActivities(String userId, int page, int count);
 
-    PF<u1507<WithdrawQuery.Data>> fetchWithdraw();
+    Observable<u1507<WithdrawQuery.Data>> fetchWithdraw();
 
     /**
      * matchId is an int here, unlike the String matchId taken by most other methods, so callers
      * holding a String id must convert it first.
      */
-    PF<u1507<UserInfoQuery.Data>> fetchUserInfo(int matchId);
+    Observable<u1507<UserInfoQuery.Data>> fetchUserInfo(int matchId);
 
     /**
      * Both doPayment and doPaymentForAmount return DoPaymentMutation.Data. This one also sends a
      * currency, while the other sends only walletCode and amount. The amount is a float, so a
      * value such as 10.10 is not held exactly.
      */
-    PF<u1507<DoPaymentMutation.Data>> doPayment(int walletCode, float amount, String currency);
+    Observable<u1507<DoPaymentMutation.Data>> doPayment(int walletCode, float amount, String currency);
 
     /**
      * players is a list of PlayerBeanVM2, and userTeamId, userId and contestId are ints.
      */
-    PF<u1507<ShmeSaveTeamQueryMutation.Data>> saveShmeTeam(int userTeamId, int userId, int contestId, String matchId, List<PlayerBeanVM2> players);
+    Observable<u1507<ShmeSaveTeamQueryMutation.Data>> saveShmeTeam(int userTeamId, int userId, int contestId, String matchId, List<PlayerBeanVM2> players);
 
-    PF<u1507<WalletUnlinkMutation.Data>> unlinkWallet(String merchantId);
+    Observable<u1507<WalletUnlinkMutation.Data>> unlinkWallet(String merchantId);
 
     /**
      * amount is a double here, a float in doPayment and payWithSavedCard, and an int in
      * makeWithdrawRequest. A double cast to int truncates, so 99.9 becomes 99.
      */
-    PF<u1507<NotRechargeableWalletWithdrawMutation.Data>> withdrawNonRechargeableWallet(String merchantId, double amount);
+    Observable<u1507<NotRechargeableWalletWithdrawMutation.Data>> withdrawNonRechargeableWallet(String merchantId, double amount);
 
-    PF<u1507<ContestHomeFooterJoinedCountQuery.Data>> fetchContestHomeFooterJoinedCount(String matchId, int contestId);
+    Observable<u1507<ContestHomeFooterJoinedCountQuery.Data>> fetchContestHomeFooterJoinedCount(String matchId, int contestId);
 
-    PF<u1507<JoinedContestsQuery.Data>> fetchJoinedContests(String matchId, int userId, int status);
+    Observable<u1507<JoinedContestsQuery.Data>> fetchJoinedContests(String matchId, int userId, int status);
 
     /**
      * getAll is the only boolean among six arguments, and userId is a String while the other ids
      * are ints.
      */
-    PF<u1507<ContestLeaderboardPageQuery.Data>> fetchContestLeaderboardPage(String matchId, int userTeamId, int contestId, int pageNumber, String userId, boolean getAll);
+    Observable<u1507<ContestLeaderboardPageQuery.Data>> fetchContestLeaderboardPage(String matchId, int userTeamId, int contestId, int pageNumber, String userId, boolean getAll);
 
-    PF<u1507<ContestDetailsBaseQuery.Data>> fetchContestDetails(String matchId, int page, int userTeamId, int contestId, boolean refresh);
+    Observable<u1507<ContestDetailsBaseQuery.Data>> fetchContestDetails(String matchId, int page, int userTeamId, int contestId, boolean refresh);
 
     /**
      * status takes a list of any MatchStatus subtype, while sort is a single Sort value.
      */
-    PF<u1507<MyContestsQuery.Data>> fetchMyContests(String matchId, int sportType, List<? extends MatchStatus> status, Sort sort);
+    Observable<u1507<MyContestsQuery.Data>> fetchMyContests(String matchId, int sportType, List<? extends MatchStatus> status, Sort sort);
 
     /**
      * The send, credential check and verify calls for two-factor login each take a String
      * requestId alongside their code.
      */
-    PF<u1507<LoginTwoFactorSendOTPMutation.Data>> sendTwoFactorOtp(String otp, String requestId);
+    Observable<u1507<LoginTwoFactorSendOTPMutation.Data>> sendTwoFactorOtp(String otp, String requestId);
 
-    PF<u1507<ProfilePicQuery.Data>> fetchProfilePic();
+    Observable<u1507<ProfilePicQuery.Data>> fetchProfilePic();
 
-    PF<u1507<AccountQuery.Data>> fetchAccount();
+    Observable<u1507<AccountQuery.Data>> fetchAccount();
 
-    PF<u1507<FollowersListQuery.Data>> fetchFollowers(int page);
+    Observable<u1507<FollowersListQuery.Data>> fetchFollowers(int page);
 
-    PF<u1507<OtherFollowingListQuery.Data>> fetchOtherFollowing(int count, String userId, int page);
+    Observable<u1507<OtherFollowingListQuery.Data>> fetchOtherFollowing(int count, String userId, int page);
 
-    PF<u1507<CouponApplyRequestMutation.Data>> applyCoupon(String couponCode);
+    Observable<u1507<CouponApplyRequestMutation.Data>> applyCoupon(String couponCode);
 
-    PF<u1507<OtherUserInfoQuery.Data>> fetchOtherUserInfo(String activeUserId, int userId);
+    Observable<u1507<OtherUserInfoQuery.Data>> fetchOtherUserInfo(String activeUserId, int userId);
 
-    PF<u1507<ContestHomeQuery.Data>> fetchContestHome(String matchId, int sportType, int seriesId);
+    Observable<u1507<ContestHomeQuery.Data>> fetchContestHome(String matchId, int sportType, int seriesId);
 
-    PF<u1507<WinningBreakupQuery.Data>> fetchWinningBreakup(String matchId, int userTeamId, int contestId, int pageNumber);
+    Observable<u1507<WinningBreakupQuery.Data>> fetchWinningBreakup(String matchId, int userTeamId, int contestId, int pageNumber);
 
-    PF<u1507<LoginTwoFactorCredentialsCheckMutation.Data>> checkTwoFactorCredentials(String authCode, String requestId);
+    Observable<u1507<LoginTwoFactorCredentialsCheckMutation.Data>> checkTwoFactorCredentials(String authCode, String requestId);
 
-    PF<u1507<RewardQuery.Data>> fetchReward();
+    Observable<u1507<RewardQuery.Data>> fetchReward();
 
-    PF<u1507<SelfExcludeMutation.Data>> selfExclude(int selfExcludeDays);
+    Observable<u1507<SelfExcludeMutation.Data>> selfExclude(int selfExcludeDays);
 
-    PF<u1507<JoinChannelMutation.Data>> joinChannel(int userId, int streakId, String channelKey);
+    Observable<u1507<JoinChannelMutation.Data>> joinChannel(int userId, int streakId, String channelKey);
 
-    PF<u1507<OtherFollowerListQuery.Data>> fetchOtherFollowers(int count, String userId, int page);
+    Observable<u1507<OtherFollowerListQuery.Data>> fetchOtherFollowers(int count, String userId, int page);
 
-    PF<u1507<ShmeHomeSiteQuery.Data>> fetchShmeHomeSite(String matchId);
+    Observable<u1507<ShmeHomeSiteQuery.Data>> fetchShmeHomeSite(String matchId);
 
-    PF<u1507<GetMyActivitiesQuery.Data>> fetchMyActivities(String userId, int page);
+    Observable<u1507<GetMyActivitiesQuery.Data>> fetchMyActivities(String userId, int page);
 
-    PF<u1507<FetchDreamTeamQuery.Data>> fetchDreamTeam(String matchId, int page, int userTeamId);
+    Observable<u1507<FetchDreamTeamQuery.Data>> fetchDreamTeam(String matchId, int page, int userTeamId);
 
-    PF<u1507<ContestShareQuery.Data>> fetchContestShare(String matchId, int contestId, int pageNumber, int userId);
+    Observable<u1507<ContestShareQuery.Data>> fetchContestShare(String matchId, int contestId, int pageNumber, int userId);
 
-    PF<u1507<FetchAppsFlyerDataQuery.Data>> fetchAppsFlyerData(String advertisingId, String advertisingIdSource);
+    Observable<u1507<FetchAppsFlyerDataQuery.Data>> fetchAppsFlyerData(String advertisingId, String advertisingIdSource);
 
     /**
      * refreshTime is passed as a java.util.Date, not as a number.
      */
-    PF<u1507<MyContestsCarouselQuery.Data>> fetchMyContestsCarousel(String matchId, Date refreshTime);
+    Observable<u1507<MyContestsCarouselQuery.Data>> fetchMyContestsCarousel(String matchId, Date refreshTime);
 
-    PF<u1507<WalletOptionQuery.Data>> fetchWalletOptions(boolean isNative, int flow, WalletFilterOptions walletFilterOptions);
+    Observable<u1507<WalletOptionQuery.Data>> fetchWalletOptions(boolean isNative, int flow, WalletFilterOptions walletFilterOptions);
 
-    PF<u1507<PaymentsHomeQuery.Data>> fetchPaymentsHome();
+    Observable<u1507<PaymentsHomeQuery.Data>> fetchPaymentsHome();
 
-    PF<u1507<PayWithSavedCardMutation.Data>> payWithSavedCard(float amount, String cardBindingId, String cvv);
+    Observable<u1507<PayWithSavedCardMutation.Data>> payWithSavedCard(float amount, String cardBindingId, String cvv);
 
-    PF<u1507<MakeWithdrawRequestMutation.Data>> makeWithdrawRequest(int amount);
+    Observable<u1507<MakeWithdrawRequestMutation.Data>> makeWithdrawRequest(int amount);
 
     /**
      * entryFee is an int while totalSpots is a double, so whole-number spot counts must be widened
      * by the caller.
      */
-    PF<u1507<FetchWinningBreakupForPrivateContestQuery.Data>> fetchPrivateContestWinningBreakup(int entryFee, double totalSpots);
+    Observable<u1507<FetchWinningBreakupForPrivateContestQuery.Data>> fetchPrivateContestWinningBreakup(int entryFee, double totalSpots);
 
-    PF<u1507<GetRewardsQuery.Data>> fetchRewardsByStatus(PromotionStatus promotionStatus);
+    Observable<u1507<GetRewardsQuery.Data>> fetchRewardsByStatus(PromotionStatus promotionStatus);
 
-    PF<u1507<ClaimRewardMutation.Data>> claimReward(String promotionId);
+    Observable<u1507<ClaimRewardMutation.Data>> claimReward(String promotionId);
 
-    PF<u1507<GetFeedsQuery.Data>> fetchFeeds(String seriesId, int competitionId);
+    Observable<u1507<GetFeedsQuery.Data>> fetchFeeds(String seriesId, int competitionId);
 
-    PF<u1507<MatchDataQuery.Data>> fetchMatchData(String matchId, int matchStatus, int userId);
+    Observable<u1507<MatchDataQuery.Data>> fetchMatchData(String matchId, int matchStatus, int userId);
 
-    PF<u1507<ShmeCreateTeamQuery.Data>> createShmeTeam(String matchId, int userId, int seriesId, int contestId);
+    Observable<u1507<ShmeCreateTeamQuery.Data>> createShmeTeam(String matchId, int userId, int seriesId, int contestId);
 
-    PF<u1507<FollowFollowingUserInfoQuery.Data>> fetchFollowingUserInfo();
+    Observable<u1507<FollowFollowingUserInfoQuery.Data>> fetchFollowingUserInfo();
 
-    PF<u1507<ChatAuthParamsQuery.Data>> fetchChatAuthParams();
+    Observable<u1507<ChatAuthParamsQuery.Data>> fetchChatAuthParams();
 
-    PF<u1507<MeQuery.Data>> fetchMe();
+    Observable<u1507<MeQuery.Data>> fetchMe();
 
-    PF<u1507<MyPromotionsQuery.Data>> fetchMyPromotions(String matchId);
+    Observable<u1507<MyPromotionsQuery.Data>> fetchMyPromotions(String matchId);
 
-    PF<u1507<LoginTwoFactorVerifyOTPMutation.Data>> verifyTwoFactorOtp(String userOtp, String requestId);
+    Observable<u1507<LoginTwoFactorVerifyOTPMutation.Data>> verifyTwoFactorOtp(String userOtp, String requestId);
 
-    PF<u1507<ShmeContestHomeFooterTeamQuery.Data>> fetchShmeContestHomeFooterTeam(String matchId, int teamId);
+    Observable<u1507<ShmeContestHomeFooterTeamQuery.Data>> fetchShmeContestHomeFooterTeam(String matchId, int teamId);
 
-    PF<u1507<CalculateEntryFeeMutation.Data>> calculateEntryFee(String matchId, int contestId, int walletBalance);
+    Observable<u1507<CalculateEntryFeeMutation.Data>> calculateEntryFee(String matchId, int contestId, int walletBalance);
 
     /**
      * tagCode is the only boxed Integer parameter in this interface, so it alone may be null.
      * Every other numeric argument is a primitive.
      */
-    PF<u1507<ContestSectionDetailsQuery.Data>> fetchContestSectionDetails(String matchId, int series, int contestCardId, Integer tagCode, List<ContestFilterInput> contestFilterInput);
+    Observable<u1507<ContestSectionDetailsQuery.Data>> fetchContestSectionDetails(String matchId, int series, int contestCardId, Integer tagCode, List<ContestFilterInput> contestFilterInput);
 
-    PF<u1507<UpdateWhatsAppSubscriptionMutation.Data>> updateWhatsAppSubscription(boolean optIn);
+    Observable<u1507<UpdateWhatsAppSubscriptionMutation.Data>> updateWhatsAppSubscription(boolean optIn);
 
-    PF<u1507<FollowingsListQuery.Data>> fetchFollowings(int page);
+    Observable<u1507<FollowingsListQuery.Data>> fetchFollowings(int page);
 
     /**
      * contest is a String, while userTeamId and userId are ints.
      */
-    PF<u1507<FetchTeamQuery.Data>> fetchTeam(int shareElement, String contest, int userTeamId, int userId);
+    Observable<u1507<FetchTeamQuery.Data>> fetchTeam(int shareElement, String contest, int userTeamId, int userId);
 
-    PF<u1507<PostTeamFeedMutation.Data>> postTeamFeed(int userId, String feedMessage, int imageId, int teamId, String feedVideoUrl, String matchId);
+    Observable<u1507<PostTeamFeedMutation.Data>> postTeamFeed(int userId, String feedMessage, int imageId, int teamId, String feedVideoUrl, String matchId);
 
-    PF<u1507<DoPaymentMutation.Data>> doPaymentForAmount(int walletCode, float amount);
+    Observable<u1507<DoPaymentMutation.Data>> doPaymentForAmount(int walletCode, float amount);
 
-    PF<u1507<MyProfileQuery.Data>> fetchMyProfile();
+    Observable<u1507<MyProfileQuery.Data>> fetchMyProfile();
 
-    PF<u1507<PaymentsNetbankingQuery.Data>> fetchPaymentsNetbanking();
+    Observable<u1507<PaymentsNetbankingQuery.Data>> fetchPaymentsNetbanking();
 
-    PF<u1507<UnFollowMutation.Data>> unfollow(String userId);
+    Observable<u1507<UnFollowMutation.Data>> unfollow(String userId);
 }

@@ -1,14 +1,14 @@
 package app.databinding;
 
-import app.databinding.PY;
-import app.databinding.PZ;
-import app.databinding.Ub;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class HeaderPresenter implements HeaderVm.Callback {
 
     private final SocialFeature repository;
     private ViewAttachable view;
-    private PZ disposables = new PZ();
+    private CompositeDisposable disposables = new CompositeDisposable();
     private HeaderVm viewState = new HeaderVm();
 
     public HeaderPresenter(SocialFeature repository) {
@@ -33,8 +33,8 @@ public class HeaderPresenter implements HeaderVm.Callback {
     void loadHeader(int userId, String teamId) {
         // The subscription joins disposables so detachView can cancel a fetch still in flight.
         disposables.ˎ(repository.getHeaderInfo(userId, teamId)
-                .subscribeOn(Ub.ˎ())
-                .observeOn(PY.ˊ())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(headerInfo -> {
                     viewState.setSubtitle(headerInfo.getTeamName());
                     viewState.setTitle(headerInfo.getImgUrl());

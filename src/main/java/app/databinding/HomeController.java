@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.Observable;
 
 import com.app.dream11.Dream11.DreamApplication;
 import com.app.dream11.Integration.EventTracker;
@@ -58,7 +59,7 @@ public class HomeController {
      * The key clear, cache eviction and refresh flag run right away, when this is called. Push
      * unregistration and logout wait until the returned stream is subscribed.
      */
-    public PF<Boolean> unregisterPush() {
+    public Observable<Boolean> unregisterPush() {
         homeFeature.clearNotificationKey();
         eventFeature.evictAllCacheData();
         TokenHelper.getInstance().markRefreshPending();

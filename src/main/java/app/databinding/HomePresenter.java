@@ -1,4 +1,6 @@
 package app.databinding;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import android.os.Bundle;
 
@@ -53,8 +55,8 @@ public class HomePresenter implements CardVm.MatchActionListener {
     disposeSubscription();
     disposable = dataSource
         .fetchHomeSite()
-        .subscribeOn(Ub.ˎ())
-        .observeOn(PY.ˊ())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .filter(response -> view != null)
         .doOnSubscribe(disposable -> {
           isLoading = true;

@@ -1,6 +1,6 @@
 package app.databinding
 
-import app.databinding.Function
+import io.reactivex.functions.Function
 
 /**
  * Returns the list itself, so flatMapIterable emits its elements one at a time.

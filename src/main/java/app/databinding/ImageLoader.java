@@ -16,9 +16,9 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 
-import app.databinding.PF;
-import app.databinding.PY;
-import app.databinding.Ub;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Static helpers that bind images into views. Every URL loader does nothing for a null context,
@@ -247,25 +247,25 @@ public class ImageLoader {
         System.gc();
     }
 
-    public static PF<Boolean> clearMemoryAsync() {
+    public static Observable<Boolean> clearMemoryAsync() {
         // The application context is used so the clearing work is not tied to any screen.
         final Context context = DreamApplication.getAppContext();
-        PF<Boolean> memoryResult = PF
+        Observable<Boolean> memoryResult = Observable
                 .fromCallable(() -> {
                     // Returns true as soon as the thread is started, without waiting for it to
                     // finish.
                     new Thread(() -> Glide.get(context).ᐝ()).start();
                     return true;
                 })
-                .observeOn(Ub.ˎ());
-        PF<Boolean> diskResult = PF
+                .observeOn(Schedulers.io());
+        Observable<Boolean> diskResult = Observable
                 .fromCallable(() -> {
                     Glide.get(context).ʻ();
                     return true;
                 })
-                .observeOn(PY.ˊ());
+                .observeOn(AndroidSchedulers.mainThread());
         // True only when both flags are true. Both callables above always return true.
-        return PF.zip(memoryResult, diskResult, (memoryCleared, diskCleared) ->
+        return Observable.zip(memoryResult, diskResult, (memoryCleared, diskCleared) ->
                 memoryCleared && diskCleared);
     }
 

@@ -7,8 +7,8 @@ import com.app.dream11.core.service.graphql.JoinedContestsQuery;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.PY;
-import app.databinding.Ub;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class JoinedContestPresenter extends BaseContestPresenter implements JoinedContestVM.JoinedContestListener, ContestListContract {
     public JoinedContestPresenter(LeagueListingFeature feature) {
@@ -31,9 +31,9 @@ public class JoinedContestPresenter extends BaseContestPresenter implements Join
         // Loading turns on at subscription and off on completion. Errors are mapped by
         // appController before reaching setError.
         this.getDisposables().ˎ(this.appController.fetchJoinedContests(getMatchId(),getSeriesId())
-                .observeOn(PY.ˊ())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> setLoading(true)).doOnComplete(() -> setLoading(false))
-                .subscribeOn(Ub.ˎ()).subscribe(result -> handleResult(result), throwable -> {
+                .subscribeOn(Schedulers.io()).subscribe(result -> handleResult(result), throwable -> {
                     setError(appController.mapError(throwable));
                 }));
     }

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import app.databinding.Qk;
+import io.reactivex.functions.Consumer;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -8,7 +8,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * Error consumer for the joined-count fetch. handleError ignores the throwable, so a failure is
  * swallowed: the league count keeps its old value and the view is not shown.
  */
-final class JoinedCountErrorHandler<T> implements Qk {
+final class JoinedCountErrorHandler<T> implements Consumer {
     public static final JoinedCountErrorHandler INSTANCE;
 
     private static transient boolean[] $jacocoInit;

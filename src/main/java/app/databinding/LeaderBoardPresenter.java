@@ -1,4 +1,7 @@
 package app.databinding;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import com.app.dream11.Dream11.DreamApplication;
 import com.app.dream11.Model.LeaderBoardRoundRequest;
@@ -33,9 +36,9 @@ public class LeaderBoardPresenter {
      * The view items are built inside map, so the caller gets the same response object back with
      * its view items already attached.
      */
-    public PF<ProfileLeaderBoardResponse> fetchProfileLeaderBoard(ProfileLeaderBoardRequest request) {
-        return feature.getTourLeaderBoard2(request).subscribeOn(Ub.ˎ())
-                .map(new Qn<ProfileLeaderBoardResponse, ProfileLeaderBoardResponse>() {
+    public Observable<ProfileLeaderBoardResponse> fetchProfileLeaderBoard(ProfileLeaderBoardRequest request) {
+        return feature.getTourLeaderBoard2(request).subscribeOn(Schedulers.io())
+                .map(new Function<ProfileLeaderBoardResponse, ProfileLeaderBoardResponse>() {
                     @Override
                     public ProfileLeaderBoardResponse apply(ProfileLeaderBoardResponse response) throws Exception {
                         return buildViewItems(response);
@@ -153,10 +156,10 @@ public class LeaderBoardPresenter {
         return "1".equalsIgnoreCase(rank);
     }
 
-    public PF<List<LeaderboardRoundViewItem>> fetchRoundLeaderBoard(LeaderBoardRoundRequest request) {
+    public Observable<List<LeaderboardRoundViewItem>> fetchRoundLeaderBoard(LeaderBoardRoundRequest request) {
         return feature.getTourRoundList2(request)
-                .subscribeOn(Ub.ˎ())
-                .map(new Qn<RoundsLeaderBoardResponse, List<LeaderboardRoundViewItem>>() {
+                .subscribeOn(Schedulers.io())
+                .map(new Function<RoundsLeaderBoardResponse, List<LeaderboardRoundViewItem>>() {
                     @Override
                     public List<LeaderboardRoundViewItem> apply(RoundsLeaderBoardResponse response)
                             throws Exception {
@@ -191,7 +194,7 @@ public class LeaderBoardPresenter {
         return viewItems;
     }
 
-    public PF<MyTeamResponse> fetchRoundMemberTeam(RoundMemberTeamRequest request, int userId) {
+    public Observable<MyTeamResponse> fetchRoundMemberTeam(RoundMemberTeamRequest request, int userId) {
         return feature.getRoundMemberTeam(request, userId);
     }
 }

@@ -101,7 +101,7 @@ public class LeagueFilterHeaderViewItemBinding extends ViewDataBinding implement
             // includes 4.
             this.mDirtyFlags = 4;
         }
-        ʻ();
+        requestRebind();
         $jacocoInit[10] = true;
     }
 
@@ -155,7 +155,7 @@ public class LeagueFilterHeaderViewItemBinding extends ViewDataBinding implement
         }
         notifyPropertyChanged(102);
         $jacocoInit[24] = true;
-        super.ʻ();
+        super.requestRebind();
         $jacocoInit[25] = true;
     }
 
@@ -170,7 +170,7 @@ public class LeagueFilterHeaderViewItemBinding extends ViewDataBinding implement
         }
         notifyPropertyChanged(101);
         $jacocoInit[29] = true;
-        super.ʻ();
+        super.requestRebind();
         $jacocoInit[30] = true;
     }
 
@@ -240,7 +240,7 @@ public class LeagueFilterHeaderViewItemBinding extends ViewDataBinding implement
             }
             $jacocoInit[47] = true;
             if (hasInfoText) {
-                infoIconDrawable = ˋ(this.infoIcon, R.drawable.info_icon_new);
+                infoIconDrawable = getDrawableFromResource(this.infoIcon, R.drawable.info_icon_new);
                 $jacocoInit[48] = true;
             } else {
                 infoIconDrawable = null;

@@ -93,7 +93,7 @@ public class LeagueFilterItemLayoutBinding extends ViewDataBinding implements Po
             // 32 is in every mask tested in executeBindings, so this redraws all views.
             this.mDirtyFlags = 32;
         }
-        ʻ();
+        requestRebind();
         $jacocoInit[10] = true;
     }
 
@@ -148,7 +148,7 @@ public class LeagueFilterItemLayoutBinding extends ViewDataBinding implements Po
         }
         notifyPropertyChanged(74);
         $jacocoInit[26] = true;
-        super.ʻ();
+        super.requestRebind();
         $jacocoInit[27] = true;
     }
 
@@ -163,7 +163,7 @@ public class LeagueFilterItemLayoutBinding extends ViewDataBinding implements Po
         }
         notifyPropertyChanged(73);
         $jacocoInit[31] = true;
-        super.ʻ();
+        super.requestRebind();
         $jacocoInit[32] = true;
     }
 
@@ -176,7 +176,7 @@ public class LeagueFilterItemLayoutBinding extends ViewDataBinding implements Po
         }
         notifyPropertyChanged(100);
         $jacocoInit[36] = true;
-        super.ʻ();
+        super.requestRebind();
         $jacocoInit[37] = true;
     }
 
@@ -273,18 +273,18 @@ public class LeagueFilterItemLayoutBinding extends ViewDataBinding implements Po
                     $jacocoInit[60] = true;
                 }
                 if (optionSelected) {
-                    rootBackground = ˋ(this.rootLayout, R.drawable.bg_blue_with_blue_border);
+                    rootBackground = getDrawableFromResource(this.rootLayout, R.drawable.bg_blue_with_blue_border);
                     $jacocoInit[61] = true;
                 } else {
-                    rootBackground = ˋ(this.rootLayout, R.drawable.bg_white_with_warm_grey_border);
+                    rootBackground = getDrawableFromResource(this.rootLayout, R.drawable.bg_white_with_warm_grey_border);
                     $jacocoInit[62] = true;
                 }
                 $jacocoInit[63] = true;
                 if (optionSelected) {
-                    titleTextColor = ˏ(this.includedLayout, 2131100007);
+                    titleTextColor = getColorFromResource(this.includedLayout, 2131100007);
                     $jacocoInit[64] = true;
                 } else {
-                    titleTextColor = ˏ(this.includedLayout, 2131100058);
+                    titleTextColor = getColorFromResource(this.includedLayout, 2131100058);
                     $jacocoInit[65] = true;
                 }
                 $jacocoInit[66] = true;

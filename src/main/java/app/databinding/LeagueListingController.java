@@ -48,9 +48,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.databinding.Function;
-import app.databinding.Predicate;
-import app.databinding.PF;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observable;
 
 /**
  * Controller which interacts with the feature and act on interactions with the view.
@@ -77,12 +77,12 @@ public class LeagueListingController extends BaseController2 {
     return feature.getMatchCentreBean();
   }
 
-  public PF<LeagueListRowVM> fetchLeagues(String title, boolean shouldLoadTotalCountOnly, boolean shouldShowSeeAllConfigs) {
+  public Observable<LeagueListRowVM> fetchLeagues(String title, boolean shouldLoadTotalCountOnly, boolean shouldShowSeeAllConfigs) {
     // The filter state is read when this method is called, not when the stream is subscribed.
     return feature.fetchLeagues(shouldLoadTotalCountOnly, false, isFilterApplied()).map(response -> toLeagueListingData(title, response, shouldShowSeeAllConfigs));
   }
 
-  public PF<LeagueListRowVM> fetchLeaguesWithTypes(String title, boolean shouldLoadTotalCountOnly, boolean shouldShowSeeAllConfigs) {
+  public Observable<LeagueListRowVM> fetchLeaguesWithTypes(String title, boolean shouldLoadTotalCountOnly, boolean shouldShowSeeAllConfigs) {
     // Leagues are requested with types and then flattened to a single free-entry league type.
     return feature.fetchLeagues(shouldLoadTotalCountOnly, true, isFilterApplied()).map(response -> toLeagueListingData(title, response, shouldShowSeeAllConfigs)).map(this::flattenLeagueTypes);
   }
@@ -234,11 +234,11 @@ public class LeagueListingController extends BaseController2 {
     });
   }
 
-  public PF<ScoreResponse> getScorecard() {
+  public Observable<ScoreResponse> getScorecard() {
     return feature.fetchScorecard();
   }
 
-  public PF<LeagueMemberResponseVM> getLeagueMembers(int contestId) {
+  public Observable<LeagueMemberResponseVM> getLeagueMembers(int contestId) {
     return feature.fetchLeagueMembers(contestId).map(response -> this.toLeagueMemberResponseVM(response));
   }
 
@@ -246,11 +246,11 @@ public class LeagueListingController extends BaseController2 {
     feature.setSelectedLeague(info);
   }
 
-  public PF<MyLeaguesResponse> getMyLeagues(boolean isFromRefresh) {
+  public Observable<MyLeaguesResponse> getMyLeagues(boolean isFromRefresh) {
     // The response object itself is given the refresh flag and then re-emitted unchanged.
     return feature.fetchMyLeagues().switchMap(response -> {
               response.setRefresh(isFromRefresh);
-              return PF.just(response);
+              return Observable.just(response);
             }
     );
   }
@@ -274,27 +274,27 @@ public class LeagueListingController extends BaseController2 {
     });
   }
 
-  public PF<LeagueInfo> createPrivateLeague(CreatePrivateLeagueRequest request) {
+  public Observable<LeagueInfo> createPrivateLeague(CreatePrivateLeagueRequest request) {
     return feature.createPrivateLeague(request);
   }
 
-  public PF<PdfLinkResponse> downloadPdf(DownloadPdfRequest request) {
+  public Observable<PdfLinkResponse> downloadPdf(DownloadPdfRequest request) {
     return feature.downloadPdf(request);
   }
 
-  public PF<MyTeamResponse> getMyTeam() {
+  public Observable<MyTeamResponse> getMyTeam() {
     return feature.fetchMyTeam();
   }
 
-  public PF<MyTeamResponse> getMemberTeam(LeagueMemberVM member) {
+  public Observable<MyTeamResponse> getMemberTeam(LeagueMemberVM member) {
     return feature.fetchMemberTeam(toTeamRequest(member));
   }
 
-  public PF<WinnerBreakUpResponse> getWinnerBreakUp(int tourId) {
+  public Observable<WinnerBreakUpResponse> getWinnerBreakUp(int tourId) {
     return feature.fetchWinnerBreakUp(tourId);
   }
 
-  public PF<OfferResponse> getOffers() {
+  public Observable<OfferResponse> getOffers() {
     // Null responses are dropped before the visibility flag is set.
     return feature.fetchOffers().filter(response -> response != null).map(this::applyOfferVisibility);
   }
@@ -306,13 +306,13 @@ public class LeagueListingController extends BaseController2 {
     return response;
   }
 
-  public PF<RoundMessageResponse> getRoundMessages() {
+  public Observable<RoundMessageResponse> getRoundMessages() {
     return feature.fetchRoundMessages();
   }
 
-  public PF<FilterResponseViewItem> toggleFilterOption(FilterOptionViewItem filterOptionViewItem, LeagueFilterViewItem filterViewItem) {
+  public Observable<FilterResponseViewItem> toggleFilterOption(FilterOptionViewItem filterOptionViewItem, LeagueFilterViewItem filterViewItem) {
     LeagueFilter leagueFilter = toLeagueFilter(filterOptionViewItem, filterViewItem);
-    PF<Optional<FilterResponse>> responseObservable = null;
+    Observable<Optional<FilterResponse>> responseObservable = null;
 
     // The view item's selection is flipped before the request is made. A selected option is
     // removed and an unselected one is added, so the request always matches the item's previous
@@ -331,11 +331,11 @@ public class LeagueListingController extends BaseController2 {
     return responseObservable.filter(isPresentFilter()).map(mapFilterResponse(false));
   }
 
-  public PF<ApplyLeagueFiltersItem> getApplyFilters() {
+  public Observable<ApplyLeagueFiltersItem> getApplyFilters() {
     return filterFeature.observeAppliedFilters();
   }
 
-  public PF<FilterResponseViewItem> getFilters(boolean isArchived) {
+  public Observable<FilterResponseViewItem> getFilters(boolean isArchived) {
     return filterFeature.observeFilteredResponse(isArchived).filter(isPresentFilter()).map(mapFilterResponse(isArchived));
   }
 
@@ -344,7 +344,7 @@ public class LeagueListingController extends BaseController2 {
    * null filter groups skipped. The applied-filters stream that is returned marks each emission as
    * a reset.
    */
-  public PF<ApplyLeagueFiltersItem> resetFilters(FilterResponseViewItem filterResponseViewItem) {
+  public Observable<ApplyLeagueFiltersItem> resetFilters(FilterResponseViewItem filterResponseViewItem) {
     filterFeature.clearFilters();
     if (filterResponseViewItem != null) {
       for (LeagueFilterViewItem viewItem : filterResponseViewItem.getFilters()) {
@@ -561,7 +561,7 @@ public class LeagueListingController extends BaseController2 {
     return feature.isLoading();
   }
 
-  public PF<DreamTeamResponse> getDreamTeams() {
+  public Observable<DreamTeamResponse> getDreamTeams() {
     return feature.fetchDreamTeams();
   }
 
@@ -637,7 +637,7 @@ public class LeagueListingController extends BaseController2 {
     return infoList;
   }
 
-  public PF<ApplyLeagueFiltersItem> getApplyFilterResult() {
+  public Observable<ApplyLeagueFiltersItem> getApplyFilterResult() {
     return filterFeature.observeAppliedFilters();
   }
 
@@ -763,7 +763,7 @@ public class LeagueListingController extends BaseController2 {
     filterFeature.trackEvent(event, trackers);
   }
 
-  public PF<Double> getPrizePool(int roundId, int totalWinners) {
+  public Observable<Double> getPrizePool(int roundId, int totalWinners) {
     return feature.fetchPrizePool(roundId, totalWinners);
   }
 
@@ -779,11 +779,11 @@ public class LeagueListingController extends BaseController2 {
     return feature.isOpenForJoin();
   }
 
-  public PF<LeagueInfo> getLeagueByIds(long roundId, long leagueId) {
+  public Observable<LeagueInfo> getLeagueByIds(long roundId, long leagueId) {
     return feature.getLeagueByIds(roundId, leagueId);
   }
 
-  public PF<Boolean> hasUnreadMessages(String channel) {
+  public Observable<Boolean> hasUnreadMessages(String channel) {
     return chatFeature.shouldShowUnreadIndicator(channel);
   }
 

@@ -14,7 +14,7 @@ import com.app.dream11.Model.MyProfileRequest;
 import com.app.dream11.Model.SocialRequest;
 import com.app.dream11.Model.UserRatingRequest;
 
-import app.databinding.PF;
+import io.reactivex.Observable;
 
 /**
  * Thin facade: each method delegates to one of four collaborators and keeps no state of its own
@@ -37,11 +37,11 @@ public class LoginController extends BaseController {
            preferences = DreamApplication.getInstance().getAppComponent().getAttributionHandler();
     }
 
-    public PF<MyProfileFullResponse> getFullProfile() {
+    public Observable<MyProfileFullResponse> getFullProfile() {
         return  profileRepository.fetchMyProfile();
     }
 
-    public PF<MyProfileLiteResponse> getLiteProfile() {
+    public Observable<MyProfileLiteResponse> getLiteProfile() {
         return  profileRepository.fetchLiteProfile();
     }
 
@@ -196,7 +196,7 @@ public class LoginController extends BaseController {
             authManager.forgotPassword( forgotPasswordRequest, callback);
     }
 
-    public PF<ApiResponse> changePassword(ChangePasswordRequest changePasswordRequest) {
+    public Observable<ApiResponse> changePassword(ChangePasswordRequest changePasswordRequest) {
             return authManager.changePassword(changePasswordRequest);
     }
 
@@ -216,7 +216,7 @@ public class LoginController extends BaseController {
         return authManager.getLoginFlowState(referralCode);
     }
 
-    public PF<FeatureUpdate> observeFeatureUpdates() {
+    public Observable<FeatureUpdate> observeFeatureUpdates() {
         return authManager.subscribeFeatureUpdate();
     }
 

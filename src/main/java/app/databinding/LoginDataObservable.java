@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import com.app.dream11.Model.FbLoginDataResult;
 
-import app.databinding.PF;
-import app.databinding.PN;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 import app.databinding.wO;
 import app.databinding.wZ;
 import app.databinding.yn;
 
-class LoginDataObservable extends PF<FbLoginDataResult> {
+class LoginDataObservable extends Observable<FbLoginDataResult> {
 
     final ExternalAuthServices owner;
     final yn loginResult;
@@ -21,7 +21,7 @@ class LoginDataObservable extends PF<FbLoginDataResult> {
     }
 
     @Override
-    protected void subscribeActual(PN<? super FbLoginDataResult> observer) {
+    protected void subscribeActual(Observer<? super FbLoginDataResult> observer) {
         owner.graphCallback.addObserver(observer);
         observer.onSubscribe(new ExternalAuthServices.LoginDataDisposable(owner.graphCallback, observer));
         wO token = loginResult.ॱ();

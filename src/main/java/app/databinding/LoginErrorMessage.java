@@ -7,10 +7,10 @@ import com.app.dream11.Utils.FlowStates;
 
 import java.util.concurrent.TimeUnit;
 
-import app.databinding.PF;
-import app.databinding.PY;
-import app.databinding.Qn;
-import app.databinding.Un;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import kotlin.Unit;
 
 public final class LoginErrorMessage extends Dream11MessageDialog implements Lifecycle2 {
     public LoginErrorMessage(String message, String positiveTitle, String negativeTitle, BaseActivity activity) {
@@ -23,12 +23,12 @@ public final class LoginErrorMessage extends Dream11MessageDialog implements Lif
     public void onPositiveButtonClicked() {
         openLogin();
         // The help center opens 100 ms after the login flow starts, when the timer emits.
-        PF<Long> delay = PF.timer(100L, TimeUnit.MILLISECONDS);
-        delay.observeOn(PY.ˊ()).map(new Qn() {
+        Observable<Long> delay = Observable.timer(100L, TimeUnit.MILLISECONDS);
+        delay.observeOn(AndroidSchedulers.mainThread()).map(new Function() {
             @Override
             public Object apply(Object value) {
                 onDelayed((Long) value);
-                return Un.ˊ;
+                return Unit.INSTANCE;
             }
 
             public final void onDelayed(Long it) {

@@ -4,11 +4,11 @@ import com.app.dream11.Model.FbLoginResult;
 
 import java.util.Collection;
 
-import app.databinding.PF;
-import app.databinding.PN;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 import app.databinding.ye;
 
-class LoginObservable extends PF<FbLoginResult> {
+class LoginObservable extends Observable<FbLoginResult> {
 
     final ExternalAuthServices owner;
     final Collection permissions;
@@ -19,7 +19,7 @@ class LoginObservable extends PF<FbLoginResult> {
     }
 
     @Override
-    protected void subscribeActual(PN<? super FbLoginResult> observer) {
+    protected void subscribeActual(Observer<? super FbLoginResult> observer) {
         // Registered before the login starts; each subscription starts a new login, and every
         // observer of fbCallback receives its result.
         owner.fbCallback.addObserver(observer);

@@ -9,8 +9,8 @@ import com.app.dream11.Model.ViewModel.LoginPageVM;
 
 import app.databinding.Bindable.ModelChangeCallback;
 
-import app.databinding.PF;
-import app.databinding.PY;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the login page. It builds LoginPageVM, checks email or mobile input and starts
@@ -43,7 +43,7 @@ public class LoginPresenter extends BasePresenter {
         return model;
     }
 
-    public void subscribeFeature(PF<String> featureObservable) {
+    public void subscribeFeature(Observable<String> featureObservable) {
         subscribe(loginRepository.continueLogin(featureObservable),
                 this::onFeatureResponse,
                 e -> handleError(e),
@@ -126,7 +126,7 @@ public class LoginPresenter extends BasePresenter {
                 publishBoolean(true);
                 NewEvents e = new NewEvents("LoginNextButtonTapped",EventCategory.$UNKNOWN).addProperty("button","Facebook");
                 loginRepository.trackEvent(e);
-                loginRepository.facebookLogin().observeOn(PY.ˊ())
+                loginRepository.facebookLogin().observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> onFeatureResponse(response),
                                 error-> handleError(error));
             }
@@ -151,7 +151,7 @@ public class LoginPresenter extends BasePresenter {
                     trackLoginType(loginType);
 
                     loginRepository.sendLoginOtp(((LoginPageVM) getData()).getInputEmailOrMobile(), isEmail, flowState)
-                            .observeOn(PY.ˊ())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(loginTokenResponse -> onLoginResponse(loginTokenResponse),
                                     error -> handleError(error));
                 } else {
@@ -166,7 +166,7 @@ public class LoginPresenter extends BasePresenter {
     private void trackLoginType(String type){
         // Built inside fromCallable and subscribed with no handlers. Returning 1 only gives the
         // callable a value.
-        PF.fromCallable(() -> {
+        Observable.fromCallable(() -> {
             NewEvents e = new NewEvents("LoginNextButtonTapped",EventCategory.LOGIN).addProperty("loginType",type);
             loginRepository.trackLoginEvent(e);
             return 1;
@@ -178,7 +178,7 @@ public class LoginPresenter extends BasePresenter {
     }
 
     public void trackLoginTapped(String source){
-        PF.fromCallable(() -> {
+        Observable.fromCallable(() -> {
             // Adds attribution source, app version, device name and device id to the tap event.
             NewEvents e = new NewEvents("LoginTapped",EventCategory.$UNKNOWN).addProperty("source",source)
                     .addProperty("loginUTM",utmTracker.getAttributionSource())

@@ -70,7 +70,7 @@ public class ManagePaymentOptionsLayoutBinding extends ViewDataBinding {
             // executeBindings.
             this.mDirtyFlags = 1;
         }
-        ʻ();
+        requestRebind();
         $jacocoInit[7] = true;
     }
 

@@ -17,8 +17,8 @@ import com.app.dream11.Utils.FlowTypes;
 
 import java.util.List;
 
-import app.databinding.PY;
-import app.databinding.Qb;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Builds the manage-payment-options list (a fixed card-management entry plus the wallet gateways)
@@ -46,7 +46,7 @@ public class ManagePaymentOptionsPresenter extends BasePresenter {
                 repository.setFlowType(FlowTypes.MANAGE_WALLET);
 
                 repository.manageOption(paymentOptionVM.getType(),paymentOptionVM.getId())
-                        .observeOn(PY.ˊ())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe((disposable)->{
                             // Turns the progress indicator on. onWalletResponse and onLoadError
                             // turn it off again.
@@ -80,7 +80,7 @@ public class ManagePaymentOptionsPresenter extends BasePresenter {
         }
     };
 
-    private Qb subscription;
+    private Disposable subscription;
     public ManagePaymentOptionsPresenter(PaymentRepository paymentRepository) {
         this.repository=paymentRepository;
     }
@@ -116,7 +116,7 @@ public class ManagePaymentOptionsPresenter extends BasePresenter {
 
             subscription.dispose();
         }
-        subscription=repository.subscribeFeatureUpdate().observeOn(PY.ˊ()).subscribe((featureUpdate)->{
+        subscription=repository.subscribeFeatureUpdate().observeOn(AndroidSchedulers.mainThread()).subscribe((featureUpdate)->{
             onFeatureUpdate(featureUpdate);
         });
         return viewModel;
@@ -165,7 +165,7 @@ public class ManagePaymentOptionsPresenter extends BasePresenter {
         // Reset the repository before fetching, so the reload does not start from earlier state.
         repository.reset();
         repository.getPaymentOptions(true,0, WalletFilterOptions.IS_LINKABLE)
-                .observeOn(PY.ˊ())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((displayOptions)->{
                     onPaymentOptionsLoaded(displayOptions);
                 },(e)->{

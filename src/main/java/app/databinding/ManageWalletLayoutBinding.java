@@ -60,9 +60,9 @@ public class ManageWalletLayoutBinding extends ViewDataBinding implements ClickL
     }
 
     public ManageWalletLayoutBinding(@NonNull DataBindingComponent root, @NonNull View view) {
-        boolean[] $jacocoInit = $jacocoInit();
         // The 1 reserves one observable slot, which the view model uses.
         super(root, view, 1);
+        boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;
         // Seven tagged views come back in layout order: index 0 is the root, 1 the container, 2
         // the logo, 3 the balance, 4 the recharge button, 5 the wallet type and 6 the progress

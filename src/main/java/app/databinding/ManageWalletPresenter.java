@@ -8,7 +8,7 @@ import com.app.dream11.Payment.PaymentType;
 import com.app.dream11.Payment.WalletFilterOptions;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.databinding.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads the wallet details into a {@link ManageWalletVM} and handles the wallet alert dialog.

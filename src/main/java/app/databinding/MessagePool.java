@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.Observable;
 
 import com.app.dream11.Dream11.messagepool.NotifyType;
 import com.app.dream11.Dream11.messagepool.RequestType;
@@ -20,14 +21,14 @@ public class MessagePool implements FeatureDependencies<BaseRequest, ResponseMes
     }
 
     @Override
-    public PF<ResponseMessage> dispatch(BaseRequest request) {
+    public Observable<ResponseMessage> dispatch(BaseRequest request) {
 
         if (handlers.containsKey(request.getRequestType())) {
             Handler2<BaseRequest, ResponseMessage> handler = handlers.get(request.getRequestType());
             return handler.handle(request);
         }
 
-        return PF.just(new ResponseMessage(ResponseType.NOT_FOUND));
+        return Observable.just(new ResponseMessage(ResponseType.NOT_FOUND));
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.app.dream11.Model.RecentTransactionsResponse;
 import com.app.dream11.Model.RecentTrasEmailInvoice;
 import com.app.dream11.Withdraw.WithdrawVM;
 
-import app.databinding.PF;
+import io.reactivex.Observable;
 import app.databinding.XS;
 
 /**
@@ -24,25 +24,25 @@ public class MyAccountController {
         accountService= DreamApplication.getInstance().getAppComponent().getMyAccountFeature();
     }
 
-    public PF<RecentTransactionsResponse> getRecentTransactions(){
+    public Observable<RecentTransactionsResponse> getRecentTransactions(){
         return accountService.fetchRecentTransactions();
     }
 
-    public PF<XS> emailInvoice(RecentTrasEmailInvoice resInvoice){
+    public Observable<XS> emailInvoice(RecentTrasEmailInvoice resInvoice){
         return accountService.emailInvoice(resInvoice);
     }
 
-    public PF<FeatureAccountBalanceModel> getAccountBalance(){
+    public Observable<FeatureAccountBalanceModel> getAccountBalance(){
         return accountService.fetchAccountBalance();
     }
 
     /**
      * The page number is passed unchanged to requestWithdraw.
      */
-    public PF<WithdrawResponse2> getTransactionPage(int pageNumber){
+    public Observable<WithdrawResponse2> getTransactionPage(int pageNumber){
         return accountService.requestWithdraw(pageNumber);
     }
-    public PF<Boolean> withdraw(String withdrawAmount, WithdrawVM withdrawVM, FlowState flowForwarder){
+    public Observable<Boolean> withdraw(String withdrawAmount, WithdrawVM withdrawVM, FlowState flowForwarder){
         return accountService.validateWithdrawAmount(withdrawAmount,withdrawVM,flowForwarder);
     }
 
@@ -50,7 +50,7 @@ public class MyAccountController {
         accountService.trackEvent(events,trackers);
     }
 
-    public PF<WithdrawVM> getWithdrawDetails(){
+    public Observable<WithdrawVM> getWithdrawDetails(){
         return accountService.fetchWithdrawVM();
     }
     /**

@@ -19,7 +19,7 @@ import com.app.dream11.core.service.graphql.fragment.BankData;
 
 import java.util.ArrayList;
 
-import app.databinding.PF;
+import io.reactivex.Observable;
 
 public class MyAccountFeature extends BaseFeature2 {
     private final ServiceProvider accountService;
@@ -34,7 +34,7 @@ public class MyAccountFeature extends BaseFeature2 {
         this.balanceListener = onBoardingDataHolder;
     }
 
-    public PF<RecentTransactionsResponse> fetchRecentTransactions() {
+    public Observable<RecentTransactionsResponse> fetchRecentTransactions() {
         return accountService.getService()
                 .getRecentTransactions(new CommonRequest(device, dataProvider.getEventData()));
     }
@@ -43,7 +43,7 @@ public class MyAccountFeature extends BaseFeature2 {
      * doOnNext pushes each mapped balance to balanceListener before downstream subscribers receive
      * it.
      */
-    public PF<FeatureAccountBalanceModel> fetchAccountBalance() {
+    public Observable<FeatureAccountBalanceModel> fetchAccountBalance() {
         return accountService.getGraphQlService()
                 .fetchAccount()
                 .map((operationResponse) -> toBalanceModel(operationResponse.data().me()))
@@ -53,13 +53,13 @@ public class MyAccountFeature extends BaseFeature2 {
     /**
      * The GraphQL result is reduced to its withdraw message and success flag.
      */
-    public PF<WithdrawResponse2> requestWithdraw(int bindPosition) {
+    public Observable<WithdrawResponse2> requestWithdraw(int bindPosition) {
         return accountService.getGraphQlService().makeWithdrawRequest(bindPosition)
                 .switchMap(data -> {
                     WithdrawResponse2 response2 = new WithdrawResponse2();
                     response2.setMessage(data.data().withdraw().msg());
                     response2.setSuccess(data.data().withdraw().success());
-                    return PF.just(response2);
+                    return Observable.just(response2);
                 });
     }
 
@@ -67,7 +67,7 @@ public class MyAccountFeature extends BaseFeature2 {
      * An empty or null amount counts as 0 and fails with code "1". Text that cannot be parsed
      * throws from parseDouble before any event is tracked.
      */
-    public PF<Boolean> validateWithdrawAmount(String amountStr, WithdrawVM withdrawVM, FlowState flowStateEntity) {
+    public Observable<Boolean> validateWithdrawAmount(String amountStr, WithdrawVM withdrawVM, FlowState flowStateEntity) {
         Double amount = Double.parseDouble(AppUtils.isEmptyOrNull(amountStr) ? "0" : amountStr);
         // The event is sent before validation, so rejected amounts are tracked too.
         trackWithdrawEvent(amount, withdrawVM, flowStateEntity);
@@ -79,24 +79,24 @@ public class MyAccountFeature extends BaseFeature2 {
             ErrorModel.Error error = new ErrorModel.Error("1", "", "");
             ErrorModel errorModel = new ErrorModel();
             errorModel.setError(error);
-            return PF.error(errorModel);
+            return Observable.error(errorModel);
         } else if (amount < withdrawVM.getMinWithdrawableLimit()) {
             ErrorModel.Error error2 = new ErrorModel.Error("2", "", "");
             ErrorModel errorModel2 = new ErrorModel();
             errorModel2.setError(error2);
-            return PF.error(errorModel2);
+            return Observable.error(errorModel2);
         } else if (amount > withdrawVM.getMaxWithdrawableLimit()) {
             ErrorModel.Error error3 = new ErrorModel.Error("3", "", "");
             ErrorModel errorModel3 = new ErrorModel();
             errorModel3.setError(error3);
-            return PF.error(errorModel3);
+            return Observable.error(errorModel3);
         } else if (amount > withdrawVM.getWinningBalance()) {
             ErrorModel.Error error4 = new ErrorModel.Error("4", "", "");
             ErrorModel errorModel4 = new ErrorModel();
             errorModel4.setError(error4);
-            return PF.error(errorModel4);
+            return Observable.error(errorModel4);
         } else {
-            return PF.just(true);
+            return Observable.just(true);
         }
     }
 
@@ -123,9 +123,9 @@ public class MyAccountFeature extends BaseFeature2 {
         }
     }
 
-    public PF<WithdrawVM> fetchWithdrawVM() {
+    public Observable<WithdrawVM> fetchWithdrawVM() {
         return accountService.getGraphQlService().fetchWithdraw()
-                .switchMap(data -> PF.just(toWithdrawVM(data.data())));
+                .switchMap(data -> Observable.just(toWithdrawVM(data.data())));
     }
 
     public WithdrawVM toWithdrawVM(WithdrawQuery.Data data) {
@@ -173,7 +173,7 @@ public class MyAccountFeature extends BaseFeature2 {
     /**
      * API for email invoice
      */
-    public PF<EmailInvoiceResponse> emailInvoice(RecentTrasEmailInvoice recentTrasEmailInvoice) {
+    public Observable<EmailInvoiceResponse> emailInvoice(RecentTrasEmailInvoice recentTrasEmailInvoice) {
         return accountService.getService().emailInvoices(recentTrasEmailInvoice);
     }
     

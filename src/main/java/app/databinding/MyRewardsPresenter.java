@@ -13,8 +13,8 @@ import com.app.dream11.myprofile.newprofile.model.RewardsVM;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.PY;
-import app.databinding.Ub;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * MyRewards Presenter . Connects with profile feature
@@ -83,8 +83,8 @@ public final class MyRewardsPresenter implements RewardsVM.RewardHandler {
    */
   private void loadRewards() {
     profileFeature.fetchRewards()
-        .subscribeOn(Ub.ˎ())
-        .observeOn(PY.ˊ())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .doOnSubscribe(disposable -> rewardsVM.setLoading(true))
         .subscribe(
             (OperationResponse<RewardQuery.Data> it) -> {

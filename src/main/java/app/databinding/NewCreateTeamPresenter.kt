@@ -7,8 +7,8 @@ import com.app.dream11.Utils.FlowStates
 import com.app.dream11.core.service.graphql.ShmeCreateTeamQuery
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.databinding.Action
-import app.databinding.Consumer
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
 class NewCreateTeamPresenter constructor(

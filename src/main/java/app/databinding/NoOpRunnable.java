@@ -1,9 +1,10 @@
 package app.databinding;
+import io.reactivex.functions.Action;
 
 /**
  * A shared completion action that does nothing.
  */
-final class NoOpRunnable implements Qg {
+final class NoOpRunnable implements Action {
     public static final NoOpRunnable INSTANCE = new NoOpRunnable();
 
     NoOpRunnable() {

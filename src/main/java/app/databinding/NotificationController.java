@@ -9,9 +9,9 @@ import com.google.api.client.repackaged.com.google.common.base.Optional;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import app.databinding.Observer;
+import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.databinding.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Gets the notification feature and the user session from the application component once, at

@@ -2,13 +2,13 @@ package app.databinding;
 
 import android.support.annotation.NonNull;
 
-import app.databinding.u2cd;
+import android.databinding.Observable;
 
 /**
  * The callback registry is created lazily on the first add. It is transient, so Java serialization
  * excludes it.
  */
-public class ObservableObject implements u2cd {
+public class ObservableObject implements Observable {
 
     private transient ItemClickBinder mCallbacks;
 

@@ -6,7 +6,7 @@ import com.app.dream11.Model.NewEvents;
 import com.app.dream11.core.service.graphql.MyPromotionsQuery;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.databinding.Disposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.app.dream11Pro.R;
 
-import app.databinding.cOn;
+import android.databinding.DataBindingComponent;
 
 /**
  * Binds the OTP-limit popup: message text from the view model, and two click callbacks routed to
@@ -49,7 +49,7 @@ public class OtpLimitPopupLayoutBinding extends android.databinding.ViewDataBind
     // bit 0: view model, bit 1: initial bind
     private long mDirtyFlags = -1L;
 
-    public OtpLimitPopupLayoutBinding(@NonNull cOn bindingComponent, @NonNull View root) {
+    public OtpLimitPopupLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // One observed local field. Slot 0 is the view model, matching the case in onFieldChange.
         super(bindingComponent, root, 1);
         final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
@@ -63,7 +63,7 @@ public class OtpLimitPopupLayoutBinding extends android.databinding.ViewDataBind
         this.messageView = (CustomTextView) bindings[4];
         this.titleView = (CustomTextView) bindings[1];
         this.titleView.setTag(null);
-        this.ˊ(root);
+        this.setRootTag(root);
         // Ids 1 and 2 come back as callbackId in onItemClick: 1 calls the handler's onStart, 2 its
         // onStop.
         this.cancelListener = new PositionClickListener(this, 1);
@@ -77,7 +77,7 @@ public class OtpLimitPopupLayoutBinding extends android.databinding.ViewDataBind
             // pass attaches the listeners and sets the text.
             mDirtyFlags = 0x2L;
         }
-        ʻ();
+        requestRebind();
     }
 
     @Override
@@ -104,13 +104,13 @@ public class OtpLimitPopupLayoutBinding extends android.databinding.ViewDataBind
 
     public void setViewModel(@Nullable com.app.dream11.Model.ViewModel.OtpLimitPopupVM viewModel) {
         // Slot 0 must match the localFieldId handled in onFieldChange.
-        ˏ(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(143);
-        super.ʻ();
+        super.requestRebind();
     }
 
     @Override

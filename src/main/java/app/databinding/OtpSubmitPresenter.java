@@ -1,4 +1,6 @@
 package app.databinding;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.app.dream11.Model.EventCategory;
 import com.app.dream11.Model.FeatureResponse;
@@ -80,10 +82,10 @@ public class OtpSubmitPresenter extends BaseOtpPresenter {
                 ((OtpSubmitPageVM) getData()).setTimeLeftVisibility(true);
                 startCountdown(otpPageData.getResendButtonActive(), loginFeature);
 
-                PF<FeatureResponse<String>> observable = loginFeature.submitFlowOtp(flowState);
+                Observable<FeatureResponse<String>> observable = loginFeature.submitFlowOtp(flowState);
 
                 observable
-                        .observeOn(PY.ˊ())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> handleResponse(response), e-> handleFailure(e));
 
                 if(otpPageData == null) return;
@@ -108,7 +110,7 @@ public class OtpSubmitPresenter extends BaseOtpPresenter {
                 // Loading stays on until onOtpResponse or handleError runs.
                 setLoading(true);
                 loginFeature.loginWithFlowState(otp, flowState)
-                        .observeOn(PY.ˊ())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> onOtpResponse(response), e-> handleError(e));
             }
 

@@ -3,8 +3,8 @@ package app.databinding
 import com.app.dream11.Model.ViewModel.OtpSubmitPageVM
 import com.app.dream11.Utils.FlowStates
 import com.app.dream11.Utils.ViewEvent
-import app.databinding.Qg
-import app.databinding.Qk
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 
 class OtpVerificationPresenter(val verificationFeature: VerificationFeature, val deepLinkingFeature: DeepLinkingFeature, val loginFeature: AuthPresenter) : BaseOtpPresenter<VerificationFeature, OtpSubmitPageVM>(verificationFeature) {
     private val resendCountdown = 30
@@ -24,7 +24,7 @@ class OtpVerificationPresenter(val verificationFeature: VerificationFeature, val
             // callbacks, so it never stays set after either outcome.
             publishBoolean(true)
             doRxTask(verificationFeature.requestVerificationOtp(mobileNumber),
-                    Qk<Any> {
+                    Consumer<Any> {
                         publishBoolean(false)
                         // Resend stays disabled while a new countdown of resendCountdown runs.
                         pageVM.setTimeLeftVisibility(true)
@@ -32,11 +32,11 @@ class OtpVerificationPresenter(val verificationFeature: VerificationFeature, val
                         startCountdown(resendCountdown, loginFeature)
                         publishText("New OTP sent.")
                     },
-                    Qk<Throwable> {
+                    Consumer<Throwable> {
                         publishBoolean(false)
                         publishEvent(verificationFeature.mapError(it))
                     },
-                    Qg {
+                    Action {
                         //No op
                     })
         }
@@ -61,7 +61,7 @@ class OtpVerificationPresenter(val verificationFeature: VerificationFeature, val
     private fun submitOTPInternal(otp: String) {
         publishBoolean(true)
         doRxTask(verificationFeature.verifyOtpAndTrack(mobileNumber, otp),
-                Qk<Any> {
+                Consumer<Any> {
                     publishBoolean(false)
                     verificationFeature.markMobileVerified()
                     if (loginFeature.view != null) {
@@ -74,11 +74,11 @@ class OtpVerificationPresenter(val verificationFeature: VerificationFeature, val
                     // Published after every successful verification, whichever branch ran above.
                     publishObject(ViewEvent.ACTION_VERIFY_OTP_COMPLETED)
                 },
-                Qk<Throwable> {
+                Consumer<Throwable> {
                     publishBoolean(false)
                     publishEvent(verificationFeature.mapError(it))
                 },
-                Qg {
+                Action {
                     //No op
                 })
     }

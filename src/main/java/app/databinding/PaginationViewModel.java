@@ -1,12 +1,12 @@
 package app.databinding;
 
-import app.databinding.u2bf;
+import android.databinding.BaseObservable;
 
 /**
  * Bindings observe this flag only through the notify call in the setter, so write it through
  * setLoadingMore, not the field.
  */
-public class PaginationViewModel extends u2bf {
+public class PaginationViewModel extends BaseObservable {
     boolean loadingMore;
 
     public boolean isLoadingMore() {

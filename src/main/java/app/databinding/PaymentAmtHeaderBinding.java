@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 
 import com.app.dream11Pro.R;
 
-import app.databinding.cOn;
+import android.databinding.DataBindingComponent;
 
 public class PaymentAmtHeaderBinding extends android.databinding.ViewDataBinding  {
 
@@ -33,7 +33,7 @@ public class PaymentAmtHeaderBinding extends android.databinding.ViewDataBinding
 
     private long mDirtyFlags = -1L;
 
-    public PaymentAmtHeaderBinding(@NonNull cOn bindingComponent, @NonNull android.view.View root) {
+    public PaymentAmtHeaderBinding(@NonNull DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.titleView = (CustomTextView) bindings[3];
@@ -42,7 +42,7 @@ public class PaymentAmtHeaderBinding extends android.databinding.ViewDataBinding
         // The root's binding tag is cleared once mapBindings has located it.
         this.rootLayout.setTag(null);
         this.amountView = (CustomTextView) bindings[2];
-        this.ˊ(root);
+        this.setRootTag(root);
         markAllDirty();
     }
 
@@ -52,7 +52,7 @@ public class PaymentAmtHeaderBinding extends android.databinding.ViewDataBinding
             // onFieldChange never mark anything dirty.
             mDirtyFlags = 0x1L;
         }
-        ʻ();
+        requestRebind();
     }
 
     @Override

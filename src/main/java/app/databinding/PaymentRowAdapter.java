@@ -11,8 +11,8 @@ import com.dream11.androidhelpers.adapters.BaseAdapter;
 
 import java.util.List;
 
-import app.databinding.PY;
-import app.databinding.Ub;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * One row per payment option. Each row's view and its link text carry their PaymentOptions as a
@@ -36,8 +36,8 @@ public class PaymentRowAdapter extends BaseAdapter {
         // wallet gets linked.
         if (isWalletType()) {
             walletHelper.subscribeFeatureUpdates()
-                    .subscribeOn(Ub.ˎ())
-                    .observeOn(PY.ˊ()).subscribe(featureUpdate -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(featureUpdate -> {
                 onFeatureUpdate(featureUpdate);
             });
         }

@@ -16,8 +16,8 @@ import com.app.dream11.core.service.PermissionEnum;
 import java.lang.reflect.Type;
 
 import io.reactivex.Observable;
-import app.databinding.Observer;
-import app.databinding.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Gives callers access to Android services through the current activity and context: string

@@ -76,8 +76,8 @@ public class PlayerPointsRowBinding extends ViewDataBinding implements PositionC
     }
 
     public PlayerPointsRowBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        boolean[] $jacocoInit = $jacocoInit();
         super(bindingComponent, root, 0);
+        boolean[] $jacocoInit = $jacocoInit();
         // All bits set marks every part dirty, but invalidateAll below narrows it to the
         // rebind-everything bit before the first pass.
         this.mDirtyFlags = -1;

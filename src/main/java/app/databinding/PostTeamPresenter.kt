@@ -3,9 +3,9 @@ package app.databinding
 import com.app.dream11.Model.EventCategory
 import com.app.dream11.Model.FlowState
 import com.app.dream11.Model.NewEvents
-import app.databinding.PF
-import app.databinding.PY
-import app.databinding.Ub
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class PostTeamPresenter(
     val myTeamsFeature: MyTeamsFeature,
@@ -43,7 +43,7 @@ class PostTeamPresenter(
     }
 
     fun postTeamToFeed() {
-        val obs = PF.fromCallable {
+        val obs = Observable.fromCallable {
             NewEvents("TeamPreviewPostClicked", EventCategory.`$UNKNOWN`).apply {
                 addProperty("tourId", tourId)
                 addProperty("roundId", matchId)
@@ -56,8 +56,8 @@ class PostTeamPresenter(
         // The view stays closed while the post request runs, and both result callbacks reopen it.
         view?.onClose()
         subscriptions().ˎ(socialFeature.postTeamFeed(teamId, tourId, matchId, "", postVM.message)
-            .subscribeOn(Ub.ˎ())
-            .observeOn(PY.ˊ())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 NewEvents("TeamPreviewSharePostClient", EventCategory.`$UNKNOWN`).apply {
                     addProperty("roundId", matchId)
@@ -78,8 +78,8 @@ class PostTeamPresenter(
         // The view is closed for the fetch, and both success and error reopen it.
         view?.onClose()
         subscriptions().ˎ(myTeamsFeature.fetchTeam(matchId, teamId, tourId)
-            .subscribeOn(Ub.ˎ())
-            .observeOn(PY.ˊ())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 view?.onOpen()
                 postVM.teamPreview = TeamPreviewModel(it.ˊ()!!.match()!!.userTeam()!!.fragments().gUserTeam()).apply { active = false }

@@ -89,19 +89,19 @@ public class PreviewPlayerInfoNewBinding extends ViewDataBinding  {
         try {
             synchronized (this) {
                 $jacocoInit[10] = true;
-                // Bit 2 also triggers the one-time badge colour set in ॱ.
+                // Bit 2 also triggers the one-time badge colour set in executeBindings.
                 this.dirtyFlags = 2L;
             }
         } catch (Throwable th) {
             $jacocoInit[11] = true;
             throw th;
         }
-        ʻ();
+        requestRebind();
         $jacocoInit[12] = true;
     }
 
     @Override
-    public boolean ˎ() {
+    public boolean hasPendingBindings() {
         boolean[] $jacocoInit = $jacocoInit();
         try {
             synchronized (this) {
@@ -152,7 +152,7 @@ public class PreviewPlayerInfoNewBinding extends ViewDataBinding  {
         }
         notifyPropertyChanged(135);
         $jacocoInit[24] = true;
-        super.ʻ();
+        super.requestRebind();
         $jacocoInit[25] = true;
     }
 
@@ -164,7 +164,7 @@ public class PreviewPlayerInfoNewBinding extends ViewDataBinding  {
     }
 
     @Override
-    public void ॱ() {
+    public void executeBindings() {
         boolean[] $jacocoInit = $jacocoInit();
         long dirtyFlags;
         try {
@@ -241,10 +241,10 @@ public class PreviewPlayerInfoNewBinding extends ViewDataBinding  {
             // Home and away players get different title backgrounds. The drawable is resolved
             // against titleLayout.
             if (homeTeam) {
-                titleBackground = ˋ(this.titleLayout, R.drawable.preview_home_title_background);
+                titleBackground = getDrawableFromResource(this.titleLayout, R.drawable.preview_home_title_background);
                 $jacocoInit[48] = true;
             } else {
-                titleBackground = ˋ(this.titleLayout, R.drawable.preview_away_title_background);
+                titleBackground = getDrawableFromResource(this.titleLayout, R.drawable.preview_away_title_background);
                 $jacocoInit[49] = true;
             }
             boolean noHighlight;
@@ -327,7 +327,7 @@ public class PreviewPlayerInfoNewBinding extends ViewDataBinding  {
         } else {
             $jacocoInit[76] = true;
             // Runs only under bit 2, so setPlayerInfo never resets this colour.
-            ColorView.setBgColorInt(this.backgroundView, ˏ(this.backgroundView, 2131099844));
+            ColorView.setBgColorInt(this.backgroundView, getColorFromResource(this.backgroundView, 2131099844));
             $jacocoInit[77] = true;
         }
         $jacocoInit[78] = true;

@@ -104,7 +104,7 @@ public class PreviewScorecardPlayerBinding extends android.databinding.ViewDataB
         $jacocoInit()[10] = true;
         this.pointsList.setTag(null);
         $jacocoInit()[11] = true;
-        ˊ(root);
+        setRootTag(root);
         $jacocoInit()[12] = true;
         invalidateAll();
         $jacocoInit()[13] = true;
@@ -117,7 +117,7 @@ public class PreviewScorecardPlayerBinding extends android.databinding.ViewDataB
                 // also sets the layout manager again.
                 dirtyFlags = 0x2L;
             }
-        ʻ();
+        requestRebind();
         $jacocoInit()[16] = true;
     }
 
@@ -163,7 +163,7 @@ public class PreviewScorecardPlayerBinding extends android.databinding.ViewDataB
             }
         notifyPropertyChanged(135);
         $jacocoInit()[28] = true;
-        super.ʻ();
+        super.requestRebind();
         $jacocoInit()[29] = true;
     }
 

@@ -132,13 +132,13 @@ public class ProfileAccountBinding extends android.databinding.ViewDataBinding i
         this.headerLayout.setTag(null);
         this.withdrawBonusTip = (WithdrawBonusTipBinding) bindings[9];
         $jacocoInit()[9] = true;
-        ˏ(this.withdrawBonusTip);
+        setContainedBinding(this.withdrawBonusTip);
         this.bottomLayout = (CustomTextView) bindings[11];
         this.withdrawButton = (CustomTextView) bindings[7];
         $jacocoInit()[10] = true;
         this.withdrawButton.setTag(null);
         $jacocoInit()[11] = true;
-        ˊ(root);
+        setRootTag(root);
         $jacocoInit()[12] = true;
         // The integers 1, 2 and 3 are the ids that onItemClick switches on. Changing one here
         // requires changing the matching case.
@@ -165,7 +165,7 @@ public class ProfileAccountBinding extends android.databinding.ViewDataBinding i
             }
         withdrawBonusTip.invalidateAll();
         $jacocoInit()[19] = true;
-        ʻ();
+        requestRebind();
         $jacocoInit()[20] = true;
     }
 
@@ -219,7 +219,7 @@ public class ProfileAccountBinding extends android.databinding.ViewDataBinding i
             }
         notifyPropertyChanged(135);
         $jacocoInit()[33] = true;
-        super.ʻ();
+        super.requestRebind();
         $jacocoInit()[34] = true;
     }
 
@@ -412,7 +412,7 @@ public class ProfileAccountBinding extends android.databinding.ViewDataBinding i
             $jacocoInit()[74] = true;
         }
         // batch finished
-        ˎ(withdrawBonusTip);
+        executeBindingsOn(withdrawBonusTip);
         $jacocoInit()[79] = true;
     }
     /**

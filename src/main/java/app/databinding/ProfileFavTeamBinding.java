@@ -90,7 +90,7 @@ public class ProfileFavTeamBinding extends ViewDataBinding implements PositionCl
         setRootTag(root);
         $jacocoInit[8] = true;
         // onItemClick switches on positions 2 and 1. Both listeners must exist before
-        // invalidateAll, so the first ॱ pass has something to attach.
+        // invalidateAll, so the first executeBindings pass has something to attach.
         this.bottomClickListener = new PositionClickListener(this, 2);
         $jacocoInit[9] = true;
         this.topClickListener = new PositionClickListener(this, 1);
@@ -112,12 +112,12 @@ public class ProfileFavTeamBinding extends ViewDataBinding implements PositionCl
             $jacocoInit[13] = true;
             throw th;
         }
-        ʻ();
+        requestRebind();
         $jacocoInit[14] = true;
     }
 
     @Override
-    public boolean ˎ() {
+    public boolean hasPendingBindings() {
         boolean[] $jacocoInit = $jacocoInit();
         try {
             synchronized (this) {
@@ -170,7 +170,7 @@ public class ProfileFavTeamBinding extends ViewDataBinding implements PositionCl
         }
         notifyPropertyChanged(135);
         $jacocoInit[26] = true;
-        super.ʻ();
+        super.requestRebind();
         $jacocoInit[27] = true;
     }
 
@@ -179,7 +179,7 @@ public class ProfileFavTeamBinding extends ViewDataBinding implements PositionCl
         boolean[] $jacocoInit = $jacocoInit();
         switch (localFieldId) {
             case 0: {
-                // Slot 0 is the squads list registered in ॱ. No other slot is used here.
+                // Slot 0 is the squads list registered in executeBindings. No other slot is used here.
                 boolean changed = onSquadsChanged((ObservableArrayList) object, fieldId);
                 $jacocoInit[29] = true;
                 return changed;
@@ -212,7 +212,7 @@ public class ProfileFavTeamBinding extends ViewDataBinding implements PositionCl
     }
 
     @Override
-    public void ॱ() {
+    public void executeBindings() {
         boolean[] $jacocoInit = $jacocoInit();
         long dirtyFlags;
         try {

@@ -1,4 +1,8 @@
 package app.databinding;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import com.app.dream11.Model.IAppDataProvider;
 import com.app.dream11.Model.LeaderBoardRoundRequest;
@@ -33,7 +37,7 @@ public class ProfileLeaderBoardFeature extends BaseFeature {
         device = dataProvider.getDevice();
     }
 
-    public PF<ProfileLeaderBoardResponse> getTourLeaderBoard2(ProfileLeaderBoardRequest request) {
+    public Observable<ProfileLeaderBoardResponse> getTourLeaderBoard2(ProfileLeaderBoardRequest request) {
         // A null request or a tour id of 0 sends only the common properties. When they are sent,
         // tourId and getTourList always go together.
         Map<String, Object> map = new CommonGetProperties(device, dataProvider.getEventData());
@@ -49,7 +53,7 @@ public class ProfileLeaderBoardFeature extends BaseFeature {
         return apiProvider.getService().getTourLeaderBoard(map);
     }
 
-    public PF<RoundsLeaderBoardResponse> getTourRoundList2(LeaderBoardRoundRequest request) {
+    public Observable<RoundsLeaderBoardResponse> getTourRoundList2(LeaderBoardRoundRequest request) {
         // There is no null guard here, unlike getTourLeaderBoard2, so request must not be null.
         Map<String, Object> map = new CommonGetProperties(device, dataProvider.getEventData());
         map.put("tourId", request.getTourId());
@@ -58,7 +62,7 @@ public class ProfileLeaderBoardFeature extends BaseFeature {
         return apiProvider.getService().getTourRoundList(map);
     }
 
-    public PF<MyTeamResponse> getRoundMemberTeam(RoundMemberTeamRequest request, int userId) {
+    public Observable<MyTeamResponse> getRoundMemberTeam(RoundMemberTeamRequest request, int userId) {
         Map<String, Object> map = new CommonGetProperties(device, dataProvider.getEventData());
         map.put("roundId", request.getRoundId());
         map.put("teamId", request.getTeamId());
@@ -68,8 +72,8 @@ public class ProfileLeaderBoardFeature extends BaseFeature {
         // info is built from the round, if there is one. If neither is present, the response is
         // returned as is.
         return apiProvider.getService().getRoundMemberTeam(map)
-                .subscribeOn(Ub.ˎ())
-                .map((Qn<MyTeamResponse, MyTeamResponse>) myTeamResponse -> {
+                .subscribeOn(Schedulers.io())
+                .map((Function<MyTeamResponse, MyTeamResponse>) myTeamResponse -> {
                     if (myTeamResponse.getRoundInfo() != null) {
                         //do nothing
                     } else if (myTeamResponse.getRound() != null) {
@@ -113,7 +117,7 @@ public class ProfileLeaderBoardFeature extends BaseFeature {
                     }
                     return myTeamResponse;
                 })
-                .doOnNext(new Qk<MyTeamResponse>() {
+                .doOnNext(new Consumer<MyTeamResponse>() {
                     @Override
                     public void accept(MyTeamResponse response)
                             throws Exception {

@@ -49,8 +49,8 @@ import java.util.List;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
-import app.databinding.PF;
-import app.databinding.Ub;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import app.databinding.ZA;
 import app.databinding.u1507;
 
@@ -80,31 +80,31 @@ public class ProfileRepository extends BaseUserFeature {
     $jacocoInit[4] = true;
   }
 
-  public PF<List<AvatarDetails>> getAvatarList2() {
+  public Observable<List<AvatarDetails>> getAvatarList2() {
     boolean[] $jacocoInit = $jacocoInit();
-    PF<List<AvatarDetails>> avatarList = apiProvider.getService().getAvatarList();
+    Observable<List<AvatarDetails>> avatarList = apiProvider.getService().getAvatarList();
     $jacocoInit[6] = true;
     return avatarList;
   }
 
-  public PF<u1507<RewardQuery.Data>> fetchRewards() {
+  public Observable<u1507<RewardQuery.Data>> fetchRewards() {
     boolean[] $jacocoInit = $jacocoInit();
-    PF<u1507<RewardQuery.Data>> fetchReward = apiProvider.getGraphQlService()
+    Observable<u1507<RewardQuery.Data>> fetchReward = apiProvider.getGraphQlService()
         .fetchReward();
     $jacocoInit[8] = true;
     return fetchReward;
   }
 
-  public PF<ErrorModel.Error> saveAvatar2(AvatarRequest avatarRequest) {
+  public Observable<ErrorModel.Error> saveAvatar2(AvatarRequest avatarRequest) {
     boolean[] $jacocoInit = $jacocoInit();
-    PF<ErrorModel.Error> saveAvatar = apiProvider.getService().saveAvatar(avatarRequest);
+    Observable<ErrorModel.Error> saveAvatar = apiProvider.getService().saveAvatar(avatarRequest);
     $jacocoInit[9] = true;
     return saveAvatar;
   }
 
-  public PF<MyProfileFullResponse> fetchMyProfile() {
+  public Observable<MyProfileFullResponse> fetchMyProfile() {
     boolean[] $jacocoInit = $jacocoInit();
-    PF<MyProfileFullResponse> map = apiProvider.getService().getMyProfile(
+    Observable<MyProfileFullResponse> map = apiProvider.getService().getMyProfile(
         new CommonRequest(deviceInfo, dataProvider.getEventData()))
         .map(response -> {
           boolean[] probes = $jacocoInit();
@@ -118,14 +118,14 @@ public class ProfileRepository extends BaseUserFeature {
     return map;
   }
 
-  public PF<MyProfileLiteResponse> fetchLiteProfile() {
+  public Observable<MyProfileLiteResponse> fetchLiteProfile() {
     boolean[] $jacocoInit = $jacocoInit();
-    PF<MyProfileLiteResponse> liteProfile = apiProvider.getService()
+    Observable<MyProfileLiteResponse> liteProfile = apiProvider.getService()
         .getLiteProfile();
     $jacocoInit[11] = true;
-    PF<MyProfileLiteResponse> subscribeOn = liteProfile.subscribeOn(Ub.ˎ());
+    Observable<MyProfileLiteResponse> subscribeOn = liteProfile.subscribeOn(Schedulers.io());
     $jacocoInit[12] = true;
-    PF<MyProfileLiteResponse> doOnNext = subscribeOn.doOnNext(profileLiteResponse -> {
+    Observable<MyProfileLiteResponse> doOnNext = subscribeOn.doOnNext(profileLiteResponse -> {
       boolean[] probes = $jacocoInit();
       database.getPreferences()
           .writeString("referral_code", profileLiteResponse.getUser()
@@ -241,17 +241,17 @@ public class ProfileRepository extends BaseUserFeature {
     return isCurrentUser;
   }
 
-  public PF<MyProfileResponse> fetchProfile(int userId, String type) {
+  public Observable<MyProfileResponse> fetchProfile(int userId, String type) {
     boolean[] $jacocoInit = $jacocoInit();
     if (isCurrentUser(userId)) {
       $jacocoInit[20] = true;
-      PF<MyProfileResponse> map = apiProvider.getGraphQlService()
+      Observable<MyProfileResponse> map = apiProvider.getGraphQlService()
           .fetchMe()
           .map(this::mapFullProfile);
       $jacocoInit[21] = true;
       return map;
     }
-    PF<MyProfileResponse> map2 = apiProvider.getGraphQlService()
+    Observable<MyProfileResponse> map2 = apiProvider.getGraphQlService()
         .fetchUser(userId)
         .map(this::mapUserProfile);
     $jacocoInit[22] = true;
@@ -584,39 +584,39 @@ public class ProfileRepository extends BaseUserFeature {
     return profileResponse;
   }
 
-  private PF<Optional<List<LeaderBoard>>> fetchLeaderBoard(int userId) {
+  private Observable<Optional<List<LeaderBoard>>> fetchLeaderBoard(int userId) {
     boolean[] $jacocoInit = $jacocoInit();
     if (!isCurrentUser(userId)) {
       $jacocoInit[131] = true;
-      PF<Optional<List<LeaderBoard>>> just = PF.just(Optional.absent());
+      Observable<Optional<List<LeaderBoard>>> just = Observable.just(Optional.absent());
       $jacocoInit[132] = true;
       return just;
     }
-    PF<List<LeaderBoard>> leaderboard = apiProvider.getService()
+    Observable<List<LeaderBoard>> leaderboard = apiProvider.getService()
         .getLeaderboard(userId);
     $jacocoInit[133] = true;
-    PF<Optional<List<LeaderBoard>>> map = leaderboard.map(Optional::of);
+    Observable<Optional<List<LeaderBoard>>> map = leaderboard.map(Optional::of);
     $jacocoInit[134] = true;
-    PF<Optional<List<LeaderBoard>>> onErrorReturnItem = map.onErrorReturnItem(
+    Observable<Optional<List<LeaderBoard>>> onErrorReturnItem = map.onErrorReturnItem(
         Optional.absent());
     $jacocoInit[135] = true;
     return onErrorReturnItem;
   }
 
-  private PF<Optional<List<RecentPerformanceItem>>> fetchRecentPerformances(int userId) {
+  private Observable<Optional<List<RecentPerformanceItem>>> fetchRecentPerformances(int userId) {
     boolean[] $jacocoInit = $jacocoInit();
     if (isCurrentUser(userId)) {
       $jacocoInit[136] = true;
-      PF<Optional<List<RecentPerformanceItem>>> just = PF.just(Optional.absent());
+      Observable<Optional<List<RecentPerformanceItem>>> just = Observable.just(Optional.absent());
       $jacocoInit[137] = true;
       return just;
     }
-    PF<List<RecentPerformanceItem>> recentPerformances = apiProvider.getService()
+    Observable<List<RecentPerformanceItem>> recentPerformances = apiProvider.getService()
         .getRecentPerformances(userId);
     $jacocoInit[138] = true;
-    PF<Optional<List<RecentPerformanceItem>>> map = recentPerformances.map(Optional::of);
+    Observable<Optional<List<RecentPerformanceItem>>> map = recentPerformances.map(Optional::of);
     $jacocoInit[139] = true;
-    PF<Optional<List<RecentPerformanceItem>>> onErrorReturnItem = map.onErrorReturnItem(
+    Observable<Optional<List<RecentPerformanceItem>>> onErrorReturnItem = map.onErrorReturnItem(
         Optional.absent());
     $jacocoInit[140] = true;
     return onErrorReturnItem;
@@ -639,15 +639,15 @@ public class ProfileRepository extends BaseUserFeature {
     return z;
   }
 
-  public PF<MyProfileResponse> fetchProfileWithExtras(int userId, String type) {
+  public Observable<MyProfileResponse> fetchProfileWithExtras(int userId, String type) {
     boolean[] $jacocoInit = $jacocoInit();
-    PF<MyProfileResponse> fetchProfile = fetchProfile(userId, type);
-    PF<Optional<List<LeaderBoard>>> fetchLeaderBoard = fetchLeaderBoard(userId);
+    Observable<MyProfileResponse> fetchProfile = fetchProfile(userId, type);
+    Observable<Optional<List<LeaderBoard>>> fetchLeaderBoard = fetchLeaderBoard(userId);
     $jacocoInit[143] = true;
-    PF<Optional<List<RecentPerformanceItem>>> fetchRecentPerformances = fetchRecentPerformances(
+    Observable<Optional<List<RecentPerformanceItem>>> fetchRecentPerformances = fetchRecentPerformances(
         userId);
     $jacocoInit[144] = true;
-    PF<MyProfileResponse> zip = PF.zip(fetchProfile, fetchLeaderBoard,
+    Observable<MyProfileResponse> zip = Observable.zip(fetchProfile, fetchLeaderBoard,
         fetchRecentPerformances,
         this::mergeProfileExtras);
     $jacocoInit[145] = true;
@@ -676,9 +676,9 @@ public class ProfileRepository extends BaseUserFeature {
     return myProfileResponse;
   }
 
-  public PF<CouponApplyRequestMutation.Data> applyCoupon(String couponCode) {
+  public Observable<CouponApplyRequestMutation.Data> applyCoupon(String couponCode) {
     boolean[] $jacocoInit = $jacocoInit();
-    PF<CouponApplyRequestMutation.Data> map = apiProvider.getGraphQlService()
+    Observable<CouponApplyRequestMutation.Data> map = apiProvider.getGraphQlService()
         .applyCoupon(couponCode)
         .map(u1507::ˊ);
     $jacocoInit[163] = true;
@@ -727,9 +727,9 @@ public class ProfileRepository extends BaseUserFeature {
     return flowState;
   }
 
-  public PF<String> claimReward(MyReward myReward) {
+  public Observable<String> claimReward(MyReward myReward) {
     boolean[] $jacocoInit = $jacocoInit();
-    PF<Boolean> claimReward = apiProvider
+    Observable<Boolean> claimReward = apiProvider
         .getGraphQlService()
         .claimReward(myReward.getId())
         .map(value -> {
@@ -741,34 +741,34 @@ public class ProfileRepository extends BaseUserFeature {
           return success;
         });
     $jacocoInit[172] = true;
-    PF<String> map = claimReward.map(String::valueOf);
+    Observable<String> map = claimReward.map(String::valueOf);
     $jacocoInit[173] = true;
     $jacocoInit[174] = true;
-    PF<String> doOnSubscribe = map.doOnSubscribe(disposable -> {
+    Observable<String> doOnSubscribe = map.doOnSubscribe(disposable -> {
       boolean[] probes = $jacocoInit();
       myReward.setClaimStatus(MyReward.ClaimStatus.IN_PROGRESS);
       probes[246] = true;
     });
     $jacocoInit[175] = true;
-    PF<String> doOnNext = doOnSubscribe.doOnNext(s -> {
+    Observable<String> doOnNext = doOnSubscribe.doOnNext(s -> {
       boolean[] probes = $jacocoInit();
       myReward.setClaimStatus(MyReward.ClaimStatus.SUCCESSFULL);
       probes[245] = true;
     });
     $jacocoInit[176] = true;
-    PF<String> doOnNext2 = doOnNext.doOnNext(s -> {
+    Observable<String> doOnNext2 = doOnNext.doOnNext(s -> {
       boolean[] probes = $jacocoInit();
       trackClaimSuccess(myReward);
       probes[244] = true;
     });
     $jacocoInit[177] = true;
-    PF<String> doOnError = doOnNext2.doOnError(e -> {
+    Observable<String> doOnError = doOnNext2.doOnError(e -> {
       boolean[] probes = $jacocoInit();
       trackClaimFailure(e, myReward);
       probes[243] = true;
     });
     $jacocoInit[178] = true;
-    PF<String> doOnError2 = doOnError.doOnError(e -> {
+    Observable<String> doOnError2 = doOnError.doOnError(e -> {
       boolean[] probes = $jacocoInit();
       myReward.setClaimStatus(MyReward.ClaimStatus.NOT_STARTED);
       probes[242] = true;
@@ -779,7 +779,7 @@ public class ProfileRepository extends BaseUserFeature {
 
   private void trackClaimFailure(Throwable error, MyReward myReward) {
     boolean[] $jacocoInit = $jacocoInit();
-    PF<Boolean> fromCallable = PF.fromCallable(() -> {
+    Observable<Boolean> fromCallable = Observable.fromCallable(() -> {
       boolean[] probes = $jacocoInit();
       NewEvents newEvents = new NewEvents("ClaimTapped", EventCategory.$UNKNOWN);
       probes[235] = true;
@@ -807,7 +807,7 @@ public class ProfileRepository extends BaseUserFeature {
 
   private void trackClaimSuccess(MyReward myReward) {
     boolean[] $jacocoInit = $jacocoInit();
-    PF<Boolean> fromCallable = PF.fromCallable(() -> {
+    Observable<Boolean> fromCallable = Observable.fromCallable(() -> {
       boolean[] probes = $jacocoInit();
       NewEvents newEvents = new NewEvents("ClaimTapped", EventCategory.$UNKNOWN);
       probes[229] = true;
@@ -828,13 +828,13 @@ public class ProfileRepository extends BaseUserFeature {
     $jacocoInit[183] = true;
   }
 
-  public PF<WhatsAppFeaturesResponse> fetchWhatsAppFeatures() {
+  public Observable<WhatsAppFeaturesResponse> fetchWhatsAppFeatures() {
     boolean[] $jacocoInit = $jacocoInit();
-    PF<u1507<WhatsAppDataQuery.Data>> fetchWhatsAppData = serviceProvider.getProfile()
+    Observable<u1507<WhatsAppDataQuery.Data>> fetchWhatsAppData = serviceProvider.getProfile()
         .getGraphQlService()
         .fetchWhatsAppData();
     $jacocoInit[184] = true;
-    PF<WhatsAppFeaturesResponse> map = fetchWhatsAppData.map(u1507::ˊ)
+    Observable<WhatsAppFeaturesResponse> map = fetchWhatsAppData.map(u1507::ˊ)
         .map(data -> {
           boolean[] probes = $jacocoInit();
           WhatsAppFeaturesResponse response = new WhatsAppFeaturesResponse();
@@ -876,15 +876,15 @@ public class ProfileRepository extends BaseUserFeature {
     return map;
   }
 
-  public PF<Boolean> updateWhatsAppSubscription(boolean isSubscribed) {
+  public Observable<Boolean> updateWhatsAppSubscription(boolean isSubscribed) {
     boolean[] $jacocoInit = $jacocoInit();
     GraphQlService graphQlService = serviceProvider.getProfile()
         .getGraphQlService();
     $jacocoInit[186] = true;
-    PF<u1507<UpdateWhatsAppSubscriptionMutation.Data>> updateWhatsAppSubscription = graphQlService
+    Observable<u1507<UpdateWhatsAppSubscriptionMutation.Data>> updateWhatsAppSubscription = graphQlService
         .updateWhatsAppSubscription(isSubscribed);
     $jacocoInit[187] = true;
-    PF<Boolean> map = updateWhatsAppSubscription.map(value -> {
+    Observable<Boolean> map = updateWhatsAppSubscription.map(value -> {
       boolean[] probes = $jacocoInit();
       Boolean updated = true;
       probes[211] = true;
@@ -894,13 +894,13 @@ public class ProfileRepository extends BaseUserFeature {
     return map;
   }
 
-  public PF<SelfExclusionResponse> fetchSelfExclusionOptions() {
+  public Observable<SelfExclusionResponse> fetchSelfExclusionOptions() {
     boolean[] $jacocoInit = $jacocoInit();
-    PF<u1507<SelfExclusionQuery.Data>> fetchSelfExclusion = serviceProvider.getProfile()
+    Observable<u1507<SelfExclusionQuery.Data>> fetchSelfExclusion = serviceProvider.getProfile()
         .getGraphQlService()
         .fetchSelfExclusion();
     $jacocoInit[189] = true;
-    PF<SelfExclusionResponse> map = fetchSelfExclusion.map(u1507::ˊ)
+    Observable<SelfExclusionResponse> map = fetchSelfExclusion.map(u1507::ˊ)
         .map(data -> {
           boolean[] probes = $jacocoInit();
           SelfExclusionResponse response = new SelfExclusionResponse();
@@ -921,15 +921,15 @@ public class ProfileRepository extends BaseUserFeature {
     return map;
   }
 
-  public PF<Date> selfExclude2(SelfExclusionPeriod period) {
+  public Observable<Date> selfExclude2(SelfExclusionPeriod period) {
     boolean[] $jacocoInit = $jacocoInit();
     GraphQlService graphQlService = serviceProvider.getProfile()
         .getGraphQlService();
     $jacocoInit[191] = true;
-    PF<u1507<SelfExcludeMutation.Data>> selfExclude = graphQlService
+    Observable<u1507<SelfExcludeMutation.Data>> selfExclude = graphQlService
         .selfExclude(period.getId());
     $jacocoInit[192] = true;
-    PF<Date> map = selfExclude.map(value -> {
+    Observable<Date> map = selfExclude.map(value -> {
       boolean[] probes = $jacocoInit();
       Date endTime = value.ˊ()
           .selfExclude()
@@ -965,7 +965,7 @@ public class ProfileRepository extends BaseUserFeature {
     return z;
   }
 
-  public PF<FollowFollowerAction> toggleFollow(FollowFollowerVM connectionVM) {
+  public Observable<FollowFollowerAction> toggleFollow(FollowFollowerVM connectionVM) {
     boolean[] $jacocoInit = $jacocoInit();
     BaseRequest<FollowFollowerAction> baseRequest = new BaseRequest<>(
         RequestType.GET_FOLLOW_UNFOLLOW);
@@ -979,10 +979,10 @@ public class ProfileRepository extends BaseUserFeature {
     $jacocoInit[200] = true;
     baseRequest.setPayload(hashMap);
     $jacocoInit[201] = true;
-    PF<FollowFollowerAction> switchMap = messagePool.dispatch(baseRequest)
+    Observable<FollowFollowerAction> switchMap = messagePool.dispatch(baseRequest)
         .switchMap(response -> {
           boolean[] probes = $jacocoInit();
-          PF<FollowFollowerAction> just = PF.just(response.getRequestType());
+          Observable<FollowFollowerAction> just = Observable.just(response.getRequestType());
           probes[203] = true;
           return just;
         });

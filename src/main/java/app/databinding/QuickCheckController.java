@@ -8,7 +8,7 @@ import com.app.dream11.core.app.BaseApplication;
 
 import java.util.List;
 
-import app.databinding.PF;
+import io.reactivex.Observable;
 
 /**
  * Wraps QuickCheckFeature so callers get request-finished notification before each result.
@@ -46,7 +46,7 @@ public class QuickCheckController {
         });
     }
 
-    public PF<QuickCheckResponse> getStateList() {
+    public Observable<QuickCheckResponse> getStateList() {
         return feature.getStateList();
     }
 

@@ -5,7 +5,7 @@ import com.app.dream11.Model.IAppDataProvider;
 import com.app.dream11.Model.QuickCheckRequest;
 import com.app.dream11.Model.QuickCheckResponse;
 
-import app.databinding.PF;
+import io.reactivex.Observable;
 
 /**
  * Builds and sends the state and date-of-birth requests and reads round and tour ids from
@@ -24,7 +24,7 @@ public class QuickCheckFeature extends BaseFeature2 {
     public void fetchStates(ResultCallback<QuickCheckResponse, ErrorModel> callback){
         services.getService().getstates().execute(wrapCallback(callback));
     }
-    public PF<QuickCheckResponse> getStateList(){
+    public Observable<QuickCheckResponse> getStateList(){
         return services.getService().getstateList();
     }
 

@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.Observable;
 
 import com.app.dream11.Integration.EventTracker;
 import com.app.dream11.Integration.ShareChannel;
@@ -41,7 +42,7 @@ public class ReferralController {
         return false;
     }
 
-    public PF<InitReferralResponse> getInitReferral() {
+    public Observable<InitReferralResponse> getInitReferral() {
         return repository.fetchInitReferral();
     }
 
@@ -49,7 +50,7 @@ public class ReferralController {
         return repository.getTotalVerificationPoints();
     }
 
-    public PF<ReferralSummaryResponse> getReferralSummary(final ReferralSummaryRequest summaryRequest) {
+    public Observable<ReferralSummaryResponse> getReferralSummary(final ReferralSummaryRequest summaryRequest) {
         return repository.fetchReferralSummary(summaryRequest);
     }
 
@@ -98,7 +99,7 @@ public class ReferralController {
      * The total count and the link are read at call time, so they reflect repository state at the
      * moment of sharing.
      */
-    public PF<String> shareReferral(final String referralCode,
+    public Observable<String> shareReferral(final String referralCode,
                                     final ShareChannel channel) {
         return shareHelper.shareReferral(referralCode, getTotalCount(), getReferralLink(), channel);
     }

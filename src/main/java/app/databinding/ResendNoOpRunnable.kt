@@ -1,6 +1,6 @@
 package app.databinding
 
-import app.databinding.Action
+import io.reactivex.functions.Action
 
 // Completion action for the resend-OTP request; nothing to do.
 internal object ResendNoOpRunnable : Action {

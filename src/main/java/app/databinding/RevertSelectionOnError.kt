@@ -1,6 +1,6 @@
 package app.databinding
 
-import app.databinding.Consumer
+import io.reactivex.functions.Consumer
 
 /**
  * Undoes the isActive set by UnselectablePlayerFilter when validating this player fails.

@@ -97,8 +97,8 @@ public class ScorecardPlayerBinding extends ViewDataBinding {
     }
 
     public ScorecardPlayerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        boolean[] $jacocoInit = $jacocoInit();
         super(bindingComponent, root, 0);
+        boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;
         // There are 18 slots, indexed 0 to 17. Every cast below relies on the layout putting the
         // matching view type in that slot.
@@ -128,7 +128,7 @@ public class ScorecardPlayerBinding extends ViewDataBinding {
         this.dreamTeamLayout.setTag(null);
         this.footerBinding = (PlayerPointsFooterBinding) bindings[13];
         $jacocoInit[7] = true;
-        ˏ(this.footerBinding);
+        setContainedBinding(this.footerBinding);
         this.playerNameText = (CustomTextView) bindings[4];
         $jacocoInit[8] = true;
         this.playerNameText.setTag(null);
@@ -152,7 +152,7 @@ public class ScorecardPlayerBinding extends ViewDataBinding {
         this.pointsList.setTag(null);
         this.titleLabel = (CustomTextView) bindings[17];
         $jacocoInit[15] = true;
-        ˊ(root);
+        setRootTag(root);
         $jacocoInit[16] = true;
         // This must stay last because invalidateAll dereferences footerBinding, so every field has
         // to be assigned first.
@@ -171,7 +171,7 @@ public class ScorecardPlayerBinding extends ViewDataBinding {
         // The footer keeps its own flags, so a full rebind has to be passed down to it.
         this.footerBinding.invalidateAll();
         $jacocoInit[20] = true;
-        ʻ();
+        requestRebind();
         $jacocoInit[21] = true;
     }
 
@@ -227,7 +227,7 @@ public class ScorecardPlayerBinding extends ViewDataBinding {
         }
         notifyPropertyChanged(135);
         $jacocoInit[34] = true;
-        super.ʻ();
+        super.requestRebind();
         $jacocoInit[35] = true;
     }
 
@@ -413,7 +413,7 @@ public class ScorecardPlayerBinding extends ViewDataBinding {
             $jacocoInit[91] = true;
             BindingAdapters.setAdapter(this.pointsList, ItemBindings.from(itemBinding2), points, null, null, null);
             $jacocoInit[92] = true;
-            if (ˋ() < 11) {
+            if (getBuildSdkInt() < 11) {
                 $jacocoInit[93] = true;
             } else {
                 $jacocoInit[94] = true;
@@ -433,7 +433,7 @@ public class ScorecardPlayerBinding extends ViewDataBinding {
             $jacocoInit[99] = true;
         }
         // This is applied to the footer only after this binding's own views have been updated.
-        ˎ(this.footerBinding);
+        executeBindingsOn(this.footerBinding);
         $jacocoInit[100] = true;
     }
 

@@ -33,15 +33,15 @@ public class ScorecardTeamSelectedBinding extends ViewDataBinding {
     }
 
     public ScorecardTeamSelectedBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        boolean[] $jacocoInit = $jacocoInit();
         super(bindingComponent, root, 0);
+        boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;
         Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
         this.countText = (CustomTextView) bindings[0];
         $jacocoInit[1] = true;
         this.countText.setTag(null);
         $jacocoInit[2] = true;
-        ˊ(root);
+        setRootTag(root);
         $jacocoInit[3] = true;
         invalidateAll();
         $jacocoInit[4] = true;
@@ -53,7 +53,7 @@ public class ScorecardTeamSelectedBinding extends ViewDataBinding {
             $jacocoInit[5] = true;
             this.mDirtyFlags = 2;
         }
-        ʻ();
+        requestRebind();
         $jacocoInit[7] = true;
     }
 
@@ -102,7 +102,7 @@ public class ScorecardTeamSelectedBinding extends ViewDataBinding {
         }
         notifyPropertyChanged(135);
         $jacocoInit[19] = true;
-        super.ʻ();
+        super.requestRebind();
         $jacocoInit[20] = true;
     }
 

@@ -49,10 +49,10 @@ public class SelWinTemplateDialogLayoutBinding extends ViewDataBinding {
     }
 
     public SelWinTemplateDialogLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        boolean[] $jacocoInit = $jacocoInit();
         // One observable slot is reserved here, and setViewModel registers the view model in it as
         // local field 0.
         super(bindingComponent, root, 1);
+        boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;
         Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.dialogTitleText = (CustomTextView) bindings[3];
@@ -66,7 +66,7 @@ public class SelWinTemplateDialogLayoutBinding extends ViewDataBinding {
         $jacocoInit[3] = true;
         this.toolbar.setTag(null);
         $jacocoInit[4] = true;
-        ˊ(root);
+        setRootTag(root);
         $jacocoInit[5] = true;
         invalidateAll();
         $jacocoInit[6] = true;
@@ -78,7 +78,7 @@ public class SelWinTemplateDialogLayoutBinding extends ViewDataBinding {
             $jacocoInit[7] = true;
             this.mDirtyFlags = 2;
         }
-        ʻ();
+        requestRebind();
         $jacocoInit[9] = true;
     }
 
@@ -129,7 +129,7 @@ public class SelWinTemplateDialogLayoutBinding extends ViewDataBinding {
         }
         notifyPropertyChanged(135);
         $jacocoInit[21] = true;
-        super.ʻ();
+        super.requestRebind();
         $jacocoInit[22] = true;
     }
 

@@ -20,7 +20,7 @@ public class SingleViewDataBindingAdapter<VM> extends SingleViewBindingAdapter {
     protected void bindView(ViewDataBinding binding) {
         // view-model binding variable id
         binding.setVariable(135, viewModel);
-        binding.ˏ();
+        binding.executePendingBindings();
     }
 
 }

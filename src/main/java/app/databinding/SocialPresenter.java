@@ -14,10 +14,10 @@ import com.app.dream11.core.service.graphql.fragment.UserFollowFollowerListFragm
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.PF;
-import app.databinding.PY;
-import app.databinding.PZ;
-import app.databinding.Ub;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class SocialPresenter implements FollowUser.Listener {
 
@@ -31,7 +31,7 @@ public class SocialPresenter implements FollowUser.Listener {
      */
     private volatile int cursor = 0;
     private boolean loading;
-    private PZ disposables = new PZ();
+    private CompositeDisposable disposables = new CompositeDisposable();
     private FlowListener view;
     private final SocialFeature repository;
 
@@ -60,7 +60,7 @@ public class SocialPresenter implements FollowUser.Listener {
         }
         disposables.ˎ(repository
                 .getFollowList(cursor, followType, userId,userName)
-                .subscribeOn(Ub.ˎ())
+                .subscribeOn(Schedulers.io())
                 .filter(c -> view != null)
                 .doOnSubscribe(c -> {
                     // Cleared again after each item and on termination, including errors.
@@ -69,7 +69,7 @@ public class SocialPresenter implements FollowUser.Listener {
                         view.onStart();
                     }
                 })
-                .observeOn(PY.ˊ())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext(c -> loading = false)
                 .doAfterTerminate(() -> loading = false)
                 .map(f -> mapResponse(f, cursor, followType))
@@ -219,7 +219,7 @@ public class SocialPresenter implements FollowUser.Listener {
     @Override
     public void onFollowToggle(FollowUser user) {
         // Tracking is started apart from the follow request, and its result is ignored.
-        PF.fromCallable(() -> {
+        Observable.fromCallable(() -> {
             repository.trackEvent(new NewEvents(SocialHelper.getFollowEventName(user.getConnectionStatus()), EventCategory.$UNKNOWN)
                     .addProperty("source", tracker.getSavedValue()));
             return true;
@@ -227,10 +227,10 @@ public class SocialPresenter implements FollowUser.Listener {
 
 
         disposables.ˎ(repository.toggleFollow(user.getConnectionStatus(), user.getUserData().userGuid())
-                .subscribeOn(Ub.ˎ())
+                .subscribeOn(Schedulers.io())
                 .filter(c -> view != null)
                 .doOnSubscribe(c -> view.onComplete())
-                .observeOn(PY.ˊ())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(m -> {
                             // An ERROR status leaves the row's connection status unchanged, yet
                             // the result is still tracked as a success.
@@ -249,7 +249,7 @@ public class SocialPresenter implements FollowUser.Listener {
     }
 
     private void trackFollowResult(FollowUser user, boolean success, String msg) {
-        PF.fromCallable(() -> {
+        Observable.fromCallable(() -> {
             // The event name comes from the connection status after any update above.
             repository.trackEvent(new NewEvents(SocialHelper.getFollowResultEventName(user.getConnectionStatus()), EventCategory.$UNKNOWN)
                     .addProperty("source", tracker.getSavedValue())

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.app.dream11Pro.R;
 
-import app.databinding.ufe73;
+import android.databinding.adapters.ViewBindingAdapter;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -335,7 +335,7 @@ public class SpecialPlayerSelectionBindingLayoutBinding extends ViewDataBinding 
       probes[65] = true;
     } else {
       probes[66] = true;
-      ufe73.ˏ(this.actionButton, background);
+      ViewBindingAdapter.setBackground(this.actionButton, background);
       probes[67] = true;
       this.actionButton.setTextColor(textColor);
       probes[68] = true;

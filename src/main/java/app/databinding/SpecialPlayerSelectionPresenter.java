@@ -17,11 +17,11 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.databinding.PF;
-import app.databinding.PY;
-import app.databinding.Qb;
-import app.databinding.Qk;
-import app.databinding.Ub;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -62,13 +62,13 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
             specialPlayerSelectionVM.setHandler(this);
             zArr[2] = true;
             BaseFeature2 baseFeature2 = this.dataSource;
-            PF observable;
+            Observable observable;
             try {
                 // Method.invoke wraps anything the target throws in an InvocationTargetException.
                 // Throwing getCause() lets callers see the original exception. A throwable with no
                 // cause, such as a lookup failure, is rethrown unchanged. Every reflective call in
                 // this class follows the same pattern.
-                observable = (PF) ((Class) ClassResolver.resolve(0, 4, '\u0799')).getMethod("\u02bc", (Class[]) null)
+                observable = (Observable) ((Class) ClassResolver.resolve(0, 4, '\u0799')).getMethod("\u02bc", (Class[]) null)
                         .invoke(baseFeature2, (Object[]) null);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
@@ -78,24 +78,24 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
                 throw th;
             }
             zArr[3] = true;
-            PF subscribeOn = observable.subscribeOn(Ub.ˎ());
+            Observable subscribeOn = observable.subscribeOn(Schedulers.io());
             zArr[4] = true;
-            PF observeOn = subscribeOn.observeOn(PY.ˊ());
+            Observable observeOn = subscribeOn.observeOn(AndroidSchedulers.mainThread());
             // The loading flag is raised when the request is subscribed. showSelection and
             // onLoadError each clear it as their first step.
-            Qk<Qb> onSubscribe = disposable -> {
+            Consumer<Disposable> onSubscribe = disposable -> {
                 boolean[] probes = $jacocoInit();
                 publishBoolean(true);
                 probes[183] = true;
             };
             zArr[5] = true;
-            PF doOnSubscribe = observeOn.doOnSubscribe(onSubscribe);
-            Qk<SpecialPlayerSelectionFeatureResponse> onSuccess = response -> {
+            Observable doOnSubscribe = observeOn.doOnSubscribe(onSubscribe);
+            Consumer<SpecialPlayerSelectionFeatureResponse> onSuccess = response -> {
                 boolean[] probes = $jacocoInit();
                 showSelection(response);
                 probes[182] = true;
             };
-            Qk<Throwable> onError = error -> {
+            Consumer<Throwable> onError = error -> {
                 boolean[] probes = $jacocoInit();
                 onLoadError(error);
                 probes[181] = true;
@@ -471,9 +471,9 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
                     }
                     throw th;
                 }
-                PF observable;
+                Observable observable;
                 try {
-                    observable = (PF) ((Class) ClassResolver.resolve(0, 4, '\u0799'))
+                    observable = (Observable) ((Class) ClassResolver.resolve(0, 4, '\u0799'))
                             .getMethod("\u0971", int.class, int.class, int.class)
                             .invoke(baseFeature26, new Object[]{1, intValue, intValue2});
                 } catch (Throwable th) {
@@ -484,10 +484,10 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
                     throw th;
                 }
                 $jacocoInit[62] = true;
-                PF subscribeOn = observable.subscribeOn(Ub.ˎ());
+                Observable subscribeOn = observable.subscribeOn(Schedulers.io());
                 $jacocoInit[63] = true;
-                PF observeOn = subscribeOn.observeOn(PY.ˊ());
-                Qk<Qb> onSubscribe = disposable -> {
+                Observable observeOn = subscribeOn.observeOn(AndroidSchedulers.mainThread());
+                Consumer<Disposable> onSubscribe = disposable -> {
                     boolean[] probes = $jacocoInit();
                     // The loading flag is raised only while the flow state is
                     // SPECIAL_PLAYER_SELECTION. openSelectionPage and onSaveError clear it in
@@ -504,13 +504,13 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
                     probes[180] = true;
                 };
                 $jacocoInit[64] = true;
-                PF doOnSubscribe = observeOn.doOnSubscribe(onSubscribe);
-                Qk<CreateTeamResponseModel> onSuccess = createTeamResponseModel -> {
+                Observable doOnSubscribe = observeOn.doOnSubscribe(onSubscribe);
+                Consumer<CreateTeamResponseModel> onSuccess = createTeamResponseModel -> {
                     boolean[] probes = $jacocoInit();
                     openSelectionPage();
                     probes[175] = true;
                 };
-                Qk<Throwable> onError = error -> {
+                Consumer<Throwable> onError = error -> {
                     boolean[] probes = $jacocoInit();
                     onSaveError(error);
                     probes[174] = true;

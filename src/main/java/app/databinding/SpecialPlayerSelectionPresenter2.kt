@@ -8,7 +8,7 @@ import com.app.dream11.Model.NewEvents
 import com.app.dream11.Model.PlayersBean
 import com.app.dream11.Utils.FlowStates
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.databinding.Consumer
+import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import java.util.Date
 

@@ -5,7 +5,7 @@ import com.app.dream11.core.app.BaseApplication;
 
 import java.util.List;
 
-import app.databinding.PF;
+import io.reactivex.Observable;
 
 public class SportController {
     private GameConfigFeature repository;
@@ -18,7 +18,7 @@ public class SportController {
     /**
      * Each call goes to the repository; nothing is cached here.
      */
-    public PF<List<GameConfig>> getGameConfigs(){
+    public Observable<List<GameConfig>> getGameConfigs(){
         return repository.fetchGameConfigs();
     }
 }

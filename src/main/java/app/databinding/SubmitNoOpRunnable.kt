@@ -1,6 +1,6 @@
 package app.databinding
 
-import app.databinding.Action
+import io.reactivex.functions.Action
 
 // Completion action for the submit-OTP request; nothing to do.
 internal object NoOpRunnable : Action {

@@ -14,9 +14,9 @@ import com.app.dream11.core.service.graphql.ShmeContestHomeFooterTeamQuery;
 
 import java.io.Serializable;
 
-import app.databinding.PF;
-import app.databinding.Qg;
-import app.databinding.Qk;
+import io.reactivex.Observable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -211,8 +211,8 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
         boolean[] zArr = mModelVerifier0();
         clearDisposables();
         zArr[31] = true;
-        PF teamCountSource = this.leagueListingFeature.fetchFooterTeamCount();
-        Qk consumer = new Qk() {
+        Observable teamCountSource = this.leagueListingFeature.fetchFooterTeamCount();
+        Consumer consumer = new Consumer() {
             private static transient boolean[] $jacocoInit;
 
             {
@@ -270,13 +270,13 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
         };
         // The error consumer only records coverage. A failed team-count fetch keeps the previous
         // count and does not show the view.
-        Qk consumer2 = TeamLeagueCountErrorHandler.INSTANCE;
-        Qg action = CountInfoNoOpRunnable.INSTANCE;
+        Consumer consumer2 = TeamLeagueCountErrorHandler.INSTANCE;
+        Action action = CountInfoNoOpRunnable.INSTANCE;
         zArr[32] = true;
         subscribe(teamCountSource, consumer, consumer2, action);
         zArr[33] = true;
-        PF joinedCountSource = this.leagueListingFeature.fetchFooterJoinedCount();
-        Qk consumer3 = new Qk() {
+        Observable joinedCountSource = this.leagueListingFeature.fetchFooterJoinedCount();
+        Consumer consumer3 = new Consumer() {
             private static transient boolean[] $jacocoInit;
 
             {
@@ -332,8 +332,8 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
         };
         // A failed joined-count fetch is swallowed the same way: the count is kept and the view is
         // not shown.
-        Qk consumer4 = JoinedCountErrorHandler.INSTANCE;
-        Qg action2 = CountInfoCompleteRunnable.INSTANCE;
+        Consumer consumer4 = JoinedCountErrorHandler.INSTANCE;
+        Action action2 = CountInfoCompleteRunnable.INSTANCE;
         zArr[34] = true;
         subscribe(joinedCountSource, consumer3, consumer4, action2);
         zArr[35] = true;

@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.Observable;
 
 import com.app.dream11.Dream11.messagepool.RequestType;
 import com.app.dream11.Dream11.messagepool.ResponseType;
@@ -36,11 +37,11 @@ public class TeamPreviewFeature extends BaseFeature2 implements MessageRouter.Ha
     private static transient boolean[] $jacocoData;
 
     @Override
-    public PF handleMessage(Object message) {
+    public Observable handleMessage(Object message) {
         boolean[] probes = $jacocoInit();
         // Every message routed here is cast to RequestMessage, so a message of any other type
         // throws ClassCastException.
-        PF<ResponseMessage> result = handleRequest((RequestMessage) message);
+        Observable<ResponseMessage> result = handleRequest((RequestMessage) message);
         probes[243] = true;
         return result;
     }
@@ -570,10 +571,10 @@ public class TeamPreviewFeature extends BaseFeature2 implements MessageRouter.Ha
 
     /**
      * PREPARE_TEAM_PREVIEW needs a TeamPreviewRequestData whose round info, game config and
-     * players are all non-null. Anything else falls through to PF.error with the default error
+     * players are all non-null. Anything else falls through to Observable.error with the default error
      * model.
      */
-    public PF<ResponseMessage> handleRequest(RequestMessage requestMessage) {
+    public Observable<ResponseMessage> handleRequest(RequestMessage requestMessage) {
         boolean[] probes = $jacocoInit();
         switch (requestMessage.getRequestType()) {
             case PREPARE_TEAM_PREVIEW:
@@ -595,7 +596,7 @@ public class TeamPreviewFeature extends BaseFeature2 implements MessageRouter.Ha
                         probes[205] = true;
                         responseMessage.setPayload(previewVM);
                         probes[206] = true;
-                        PF<ResponseMessage> result = PF.just(responseMessage);
+                        Observable<ResponseMessage> result = Observable.just(responseMessage);
                         probes[207] = true;
                         return result;
                     } else {
@@ -619,7 +620,7 @@ public class TeamPreviewFeature extends BaseFeature2 implements MessageRouter.Ha
                     probes[213] = true;
                     responseMessage.setPayload(previewPlayerInfo);
                     probes[214] = true;
-                    PF<ResponseMessage> result = PF.just(responseMessage);
+                    Observable<ResponseMessage> result = Observable.just(responseMessage);
                     probes[215] = true;
                     return result;
                 }
@@ -629,7 +630,7 @@ public class TeamPreviewFeature extends BaseFeature2 implements MessageRouter.Ha
                 probes[196] = true;
                 break;
         }
-        PF<ResponseMessage> result = PF.error(getDefaultErrorModel());
+        Observable<ResponseMessage> result = Observable.error(getDefaultErrorModel());
         probes[216] = true;
         return result;
     }

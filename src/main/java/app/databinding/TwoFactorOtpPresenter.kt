@@ -4,7 +4,7 @@ import com.app.dream11.Login.ui.EnterOTPForMobileVerificationFor2FAFragment
 import com.app.dream11.Model.ErrorModel
 import com.app.dream11.Model.FeatureResponse
 import com.app.dream11.core.service.graphql.LoginTwoFactorSendOTPMutation
-import app.databinding.Consumer
+import io.reactivex.functions.Consumer
 
 /**
  * Drives the two-factor OTP screen: submitting the code, resending it within a server-tracked

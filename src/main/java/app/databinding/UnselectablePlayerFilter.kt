@@ -1,6 +1,6 @@
 package app.databinding
 
-import app.databinding.Predicate
+import io.reactivex.functions.Predicate
 
 /**
  * Passes only unselected players and never the one just toggled. It also sets isActive on every

@@ -13,7 +13,7 @@ import com.app.dream11.Model.GameConfig;
 import com.app.dream11.Model.NewEvents;
 import com.app.dream11.Model.ResponsiblePlayMessageResponse;
 
-import app.databinding.PF;
+import io.reactivex.Observable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -55,7 +55,7 @@ public class UserSession {
         return deepLinkingFeature.getSessionId();
     }
 
-    public PF<AppInit> getAppInit() {
+    public Observable<AppInit> getAppInit() {
         return appFeature.getAppInit();
     }
 
@@ -133,13 +133,13 @@ public class UserSession {
     }
 
     /**
-     * When free config is disabled, appFeature is not queried and an empty PF is returned.
+     * When free config is disabled, appFeature is not queried and an empty Observable is returned.
      */
-    public PF<FreeConfigModel> getFreeConfig() {
+    public Observable<FreeConfigModel> getFreeConfig() {
         if (AppUtils.isFreeConfigEnabled()) {
             return appFeature.getFreeConfig();
         }
-        return PF.empty();
+        return Observable.empty();
     }
 
     public void setGameCode(String gameCode) {
@@ -216,13 +216,13 @@ public class UserSession {
     }
 
     /**
-     * The message is fetched only for a logged-in user. Otherwise an empty PF is returned.
+     * The message is fetched only for a logged-in user. Otherwise an empty Observable is returned.
      */
-    public PF<ResponsiblePlayMessageResponse> getResponsiblePlayMessage() {
+    public Observable<ResponsiblePlayMessageResponse> getResponsiblePlayMessage() {
         if (authPresenter.isUserLoggedIn()) {
             return appFeature.getResponsiblePlayMessage();
         }
-        return PF.empty();
+        return Observable.empty();
     }
 
     public void setPlayerFlag(boolean flag) {

@@ -19,7 +19,7 @@ import com.app.dream11.core.service.PermissionEnum;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import app.databinding.Function;
+import io.reactivex.functions.Function;
 
 import org.json.JSONObject;
 

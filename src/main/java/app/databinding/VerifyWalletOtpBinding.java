@@ -139,7 +139,7 @@ public class VerifyWalletOtpBinding extends ViewDataBinding implements PositionC
                 throw th;
             }
         }
-        ʻ();
+        requestRebind();
         $jacocoInit[14] = true;
     }
 
@@ -200,7 +200,7 @@ public class VerifyWalletOtpBinding extends ViewDataBinding implements PositionC
         }
         notifyPropertyChanged(323);
         $jacocoInit[26] = true;
-        super.ʻ();
+        super.requestRebind();
         $jacocoInit[27] = true;
     }
 

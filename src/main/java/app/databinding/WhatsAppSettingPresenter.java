@@ -6,7 +6,7 @@ import com.app.dream11.Model.NewEvents;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.PF;
+import io.reactivex.Observable;
 
 public class WhatsAppSettingPresenter extends BasePresenter {
 
@@ -34,7 +34,7 @@ public class WhatsAppSettingPresenter extends BasePresenter {
     return new WhatsAppSettingVM(false, new ArrayList<>(), createToggleHandler());
   }
 
-  public PF<WhatsAppSettingVM> observeState() {
+  public Observable<WhatsAppSettingVM> observeState() {
     return profileFeature.fetchWhatsAppFeatures()
         .map(response -> {
           boolean enabled = response.isWhatsAppEnabled();
@@ -63,12 +63,12 @@ public class WhatsAppSettingPresenter extends BasePresenter {
     profileFeature.trackEvent(newEvents);
   }
 
-  private PF<Boolean> updateWhatsAppSetting(boolean enabled) {
+  private Observable<Boolean> updateWhatsAppSetting(boolean enabled) {
     if (cachedEnabled == null) { // Nothing to depend on!
     } else {
       // Skip the request when the state did not change
       if (enabled == cachedEnabled) {
-        return PF.just(true);
+        return Observable.just(true);
       }
     }
 

@@ -29,9 +29,9 @@ import app.databinding.LoginController;
 import common.MessageBus;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.databinding.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import app.databinding.Ub;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.ResponseBody;
 
@@ -184,11 +184,11 @@ public class ChangePassword extends BaseActivity implements View.OnClickListener
         request.setNewPassword(newPassEdit.getText().toString().trim());
         request.setOldPassword(oldPassEdit.getText().toString().trim());
 
-        // The request runs on the scheduler from Ub.ˎ(). Callbacks come back on the main thread,
+        // The request runs on the scheduler from Schedulers.io(). Callbacks come back on the main thread,
         // so they can touch the dialog and views. The subscription is kept so onDestroy can
         // dispose it.
         subscription = apiService.changePassword(request)
-                .subscribeOn(Ub.ˎ())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::onChangeResponse,

@@ -15,7 +15,7 @@ import app.databinding.LogWrapper;
 import common.ThemeHelper;
 import common.ViewHolderFactory;
 
-import app.databinding.Consumer;
+import io.reactivex.functions.Consumer;
 import io.reactivex.plugins.RxJavaPlugins;
 
 public class DreamApplication extends BaseApplication  {

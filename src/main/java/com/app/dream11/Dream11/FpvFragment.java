@@ -44,8 +44,8 @@ import java.util.regex.Pattern;
 
 import common.ErrorLogger;
 import common.AndroidSchedulers;
-import app.databinding.Disposable;
-import app.databinding.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import common.Schedulers;
 import app.databinding.ApiResponse;
 import app.databinding.BulletSpanWithRadius;

@@ -36,7 +36,7 @@ import app.databinding.AppController;
 import app.databinding.AppUtils;
 import app.databinding.ContestConfig;
 import app.databinding.CustomTextView;
-import app.databinding.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.databinding.ErrorHandler;
 import common.ErrorLogger;
 import app.databinding.EventBus2;

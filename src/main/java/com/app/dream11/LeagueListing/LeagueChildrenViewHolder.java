@@ -36,7 +36,7 @@ import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import app.databinding.AppController;
-import app.databinding.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.ContestConfig;
 import app.databinding.CustomTextView;
 import app.databinding.EComEventHelper;
@@ -47,9 +47,9 @@ import app.databinding.LeagueFragmentHolder;
 import app.databinding.LeagueInfoCallback2;
 import app.databinding.LeagueListingController;
 import app.databinding.LoadingDialog;
-import app.databinding.Observable;
+import io.reactivex.Observable;
 import app.databinding.OnBoardingDataHolder;
-import app.databinding.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.databinding.AppUtils;
 import app.databinding.TimeUtils;
 

@@ -35,10 +35,10 @@ import common.FilterGridAdapter;
 import app.databinding.FilterHeaderAdapter;
 import app.databinding.LeagueListingController;
 
-import app.databinding.PF;
-import app.databinding.PN;
-import app.databinding.PY;
-import app.databinding.Qb;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -65,7 +65,7 @@ public class LeagueFilterDialog extends BaseDialog {
      */
     private boolean dirty;
     BaseActivity activity;
-    private PN<FilterResponseViewItem> filterObserver;
+    private Observer<FilterResponseViewItem> filterObserver;
     private FilterGridAdapter.OptionSelectListener optionListener;
     /**
      * Both maps are keyed by getFilterType. If two filters share a type, both adapters are still
@@ -83,7 +83,7 @@ public class LeagueFilterDialog extends BaseDialog {
         probes[0] = true;
         // One observer is shared by every fetch and every option toggle. Errors and completion are
         // ignored, so a failed request leaves the list as it was.
-        this.filterObserver = new PN() {
+        this.filterObserver = new Observer() {
             private transient boolean[] $jacocoData;
 
             {
@@ -91,7 +91,7 @@ public class LeagueFilterDialog extends BaseDialog {
             }
 
             @Override
-            public void onSubscribe(Qb disposable) {
+            public void onSubscribe(Disposable disposable) {
                 boolean[] probes = $jacocoInit();
                 probes[1] = true;
             }
@@ -146,9 +146,9 @@ public class LeagueFilterDialog extends BaseDialog {
                 boolean[] probes = $jacocoInit();
                 LeagueFilterDialog.this.trackScreen();
                 probes[1] = true;
-                PF<FilterResponseViewItem> observable = LeagueFilterDialog.this.filterRepository.toggleFilterOption(filterOptionViewItem, leagueFilterViewItem);
+                Observable<FilterResponseViewItem> observable = LeagueFilterDialog.this.filterRepository.toggleFilterOption(filterOptionViewItem, leagueFilterViewItem);
                 probes[2] = true;
-                PF<FilterResponseViewItem> mainThreadObservable = observable.observeOn(PY.ˊ());
+                Observable<FilterResponseViewItem> mainThreadObservable = observable.observeOn(AndroidSchedulers.mainThread());
                 probes[3] = true;
                 mainThreadObservable.subscribe(LeagueFilterDialog.this.filterObserver);
                 probes[4] = true;
@@ -385,10 +385,10 @@ public class LeagueFilterDialog extends BaseDialog {
 
     private void fetchFilters(boolean reset) {
         boolean[] probes = LeagueFilterDialog.$jacocoInit();
-        PF<FilterResponseViewItem> observable = this.filterRepository.getFilters(reset);
+        Observable<FilterResponseViewItem> observable = this.filterRepository.getFilters(reset);
         probes[63] = true;
-        PF<FilterResponseViewItem> mainThreadObservable = observable.observeOn(PY.ˊ());
-        PN<FilterResponseViewItem> observer = this.filterObserver;
+        Observable<FilterResponseViewItem> mainThreadObservable = observable.observeOn(AndroidSchedulers.mainThread());
+        Observer<FilterResponseViewItem> observer = this.filterObserver;
         probes[64] = true;
         mainThreadObservable.subscribe(observer);
         probes[65] = true;

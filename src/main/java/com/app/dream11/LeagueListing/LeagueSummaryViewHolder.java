@@ -50,9 +50,9 @@ import app.databinding.StateListener;
 import app.databinding.TimeUtils;
 import common.UserSession;
 
-import app.databinding.PF;
-import app.databinding.PY;
-import app.databinding.Ub;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class LeagueSummaryViewHolder extends BaseAdapter.ViewHolder {
 
@@ -288,8 +288,8 @@ public class LeagueSummaryViewHolder extends BaseAdapter.ViewHolder {
 		// The dialog is dismissed on both the success and error paths so it never stays on screen.
 		LoadingDialog loading = new LoadingDialog(activity);
 		loading.show();
-		PF<WinnerBreakUpResponse> o = teamData.getWinnerBreakUp(leagueInfo.getLeagueId())
-				.observeOn(PY.ˊ()).subscribeOn(Ub.ˎ());
+		Observable<WinnerBreakUpResponse> o = teamData.getWinnerBreakUp(leagueInfo.getLeagueId())
+				.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 		o.subscribe((WinnerBreakUpResponse res) -> {
 			loading.dismiss();
 			WinningBreakupSheetDialog dialog = new WinningBreakupSheetDialog(activity, leagueInfo.getLeagueId(), leagueInfo.getPrizeAmount());

@@ -47,12 +47,12 @@ import app.databinding.PaymentController;
 import app.databinding.PresenterFactory;
 import app.databinding.TeamLeagueCountComponent;
 
-import app.databinding.PF;
-import app.databinding.PY;
-import app.databinding.PZ;
-import app.databinding.Qb;
-import app.databinding.Qk;
-import app.databinding.Ub;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 public class SectionDetailsListFragment extends BaseFragment implements OnItemSelectedListener {
    @BindView(2131296787)
@@ -85,7 +85,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
    CompositeAdapter wrapperAdapter;
    MyAccountController sectionRepository;
    LeagueListRowVM sectionData;
-   PZ subscriptions;
+   CompositeDisposable subscriptions;
    String callFrom;
    private boolean refreshOnResume;
    private boolean cacheAllowed;
@@ -97,7 +97,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
 
    public SectionDetailsListFragment() {
       super();
-      this.subscriptions = new PZ();
+      this.subscriptions = new CompositeDisposable();
       this.refreshOnResume = false;
       this.cacheAllowed = true;
       this.sortType = 2;
@@ -105,10 +105,10 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
       this.filterListener = new LeagueFilterDialog.FilterListener() {
          @Override
          public void onApply() {
-            PF<ApplyLeagueFiltersItem> filters = SectionDetailsListFragment.this.viewModel.getApplyFilters();
+            Observable<ApplyLeagueFiltersItem> filters = SectionDetailsListFragment.this.viewModel.getApplyFilters();
             // doOnNext records the tracking event for each result before handleFilterResult acts
             // on it.
-            filters.observeOn(PY.ˊ())
+            filters.observeOn(AndroidSchedulers.mainThread())
                   .doOnNext(item -> SectionDetailsListFragment.this.viewModel.trackFiltersApplied(
                         SectionDetailsListFragment.this.appController, item))
                   .subscribe(this::handleFilterResult, this::onError);
@@ -212,23 +212,23 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
       // onDestroy disposes subscriptions and sets it to null, so it is recreated here if a load
       // starts afterwards.
       if (this.subscriptions == null) {
-         this.subscriptions = new PZ();
+         this.subscriptions = new CompositeDisposable();
       }
 
       this.teamLeagueCountComponent.refresh();
       String refreshType = LeagueListingFragment.REFRESH_TYPE.sectionData.name();
-      PF<LeagueListRowVM> source;
+      Observable<LeagueListRowVM> source;
       if (this.viewModel.isFilterApplied()) {
          // The filtered path ignores cacheAllowed and always passes false.
          source = this.viewModel.fetchLeaguesWithTypes(refreshType, isPullToRefresh, false);
       } else {
          source = this.viewModel.fetchLeagues(refreshType, isPullToRefresh, this.cacheAllowed);
       }
-      Qk<LeagueListRowVM> onSuccess = this::onDataLoaded;
-      Qk<Throwable> onFailure = this::onLoadError;
+      Consumer<LeagueListRowVM> onSuccess = this::onDataLoaded;
+      Consumer<Throwable> onFailure = this::onLoadError;
       // Each load adds its disposable to subscriptions, and nothing removes it until onDestroy
       // disposes the whole group.
-      Qb disposable = source.subscribeOn(Ub.ˎ()).observeOn(PY.ˊ()).subscribe(onSuccess, onFailure);
+      Disposable disposable = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(onSuccess, onFailure);
       this.subscriptions.ˎ(disposable);
    }
 

@@ -17,9 +17,9 @@ import com.app.dream11.R;
 import java.util.List;
 
 import app.databinding.EventBus2;
-import app.databinding.PY;
-import app.databinding.Qb;
-import app.databinding.Ub;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import app.databinding.Typefaces;
 import app.databinding.AppUtils;
 import app.databinding.LogWrapper;
@@ -37,7 +37,7 @@ public class GameSwitchViewHelper implements TabLayout.OnTabSelectedListener {
     TabLayout sportsTab;
 
 
-    private Qb disposable;
+    private Disposable disposable;
 
     private final ConfigLoader gameRepository;
     private final HomeController eventTracker;
@@ -71,8 +71,8 @@ public class GameSwitchViewHelper implements TabLayout.OnTabSelectedListener {
             // Each emitted list is stored before the tabs are rebuilt, so a later start redraws
             // the latest list.
             disposable = gameRepository.observeGames()
-                    .observeOn(PY.ˊ())
-                    .subscribeOn(Ub.ˎ())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
                     .doOnNext(list -> configs = list)
                     .subscribe(list -> populateTabs(list));
         } else {

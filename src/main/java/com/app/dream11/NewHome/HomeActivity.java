@@ -20,9 +20,9 @@ import com.app.dream11Pro.R;
 
 import java.util.Date;
 
-import app.databinding.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.AppController;
-import app.databinding.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.databinding.ErrorLogger;
 import app.databinding.EventBus2;
 import app.databinding.FpvController;

@@ -21,10 +21,10 @@ import com.app.dream11.Model.NewEvents;
 import com.app.dream11.notifications.NotificationActivity;
 import com.app.dream11Pro.R;
 
-import app.databinding.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.AppController;
 import app.databinding.AppUtils;
-import app.databinding.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.databinding.ErrorHandler;
 import app.databinding.EventBus2;
 import app.databinding.FpvController;

@@ -19,15 +19,15 @@ import com.app.dream11.Model.TeamPreviewDataResponse;
 import com.app.dream11.R;
 import com.app.dream11.Utils.FlowStates;
 
-import app.databinding.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.AppUtils;
 import app.databinding.CreateTeamPresenter;
 import app.databinding.CustomTextView;
-import app.databinding.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.databinding.ImageLoader;
 import app.databinding.OnBoardingDataHolder;
 import app.databinding.PresenterFactory;
-import app.databinding.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The view is kept across onCreateView calls, and the preview request runs only on first
@@ -82,7 +82,7 @@ public class OnboardingPointsInfoFragment extends BaseFragment {
         // The progress bar is shown on subscribe. On success it stays visible until the image
         // callback hides it.
         disposable = viewModel.getTeamPreviewData()
-                .subscribeOn(Schedulers.ˎ())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> { progressBar.setVisibility(View.VISIBLE);
                 })

@@ -34,7 +34,7 @@ import app.databinding.CustomButton;
 import app.databinding.CustomEditTextView;
 import app.databinding.CustomTextView;
 import app.databinding.CvvTextWatcher;
-import app.databinding.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.databinding.ExpiringDateTextWatcher;
 import app.databinding.LoadingDialog;
 import app.databinding.PaymentController;
@@ -312,16 +312,16 @@ public class AddCardFragment extends BaseFragment {
         if (isAddCardFlow()) {
             appController.trackEvent(new NewEvents("Card Save Intitated", EventCategory.$UNKNOWN), new EventTracker[0]);
             subscription = paymentService.validateCard(saveCardDetails)
-                    .subscribeOn(Schedulers.ˎ())
-                    .observeOn(AndroidSchedulers.ˊ())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(apiResponse -> onCardSaved(apiResponse), ex -> {
                         handleSaveError(ex);
                     });
         } else if (isAddCardAndProceedFlow()) {
             appController.trackEvent(new NewEvents("Add Card CVVpay", EventCategory.$UNKNOWN), new EventTracker[0]);
             subscription = paymentService.saveCard(cvvNumber.getText().toString(), saveCardDetails)
-                    .subscribeOn(Schedulers.ˎ())
-                    .observeOn(AndroidSchedulers.ˊ())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(flowState -> onCvvPaymentResult(flowState), ex -> {
                         handleCvvPaymentError(ex);
                     });

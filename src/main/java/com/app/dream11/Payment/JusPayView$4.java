@@ -4,8 +4,8 @@ import android.widget.Toast;
 
 import com.app.dream11.Model.JustPayOrderResponse;
 
-import app.databinding.Disposable;
-import app.databinding.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 /**
  * Observer for the order request. The progress view shows on subscribe and is hidden on a

@@ -37,10 +37,10 @@ import app.databinding.PaymentCallbacks;
 import app.databinding.PaymentController;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.databinding.Disposable;
-import app.databinding.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-import app.databinding.Ub;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Lists saved cards, deletes one after the user confirms in a dialog, and starts the add-card flow
@@ -117,7 +117,7 @@ public class SaveCardListFragment extends BaseFragment {
         }
 
         loadDisposable = viewModel.observeSavedCards()
-                .subscribeOn(Ub.ˎ())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(() -> setRefreshing(false))
                 .subscribe(createCardsConsumer(cardDeleted),
@@ -184,7 +184,7 @@ public class SaveCardListFragment extends BaseFragment {
                         loadingDialog.show();
                         dialog.dismiss();
                         deleteDisposable = viewModel.deleteCard(card)
-                                .subscribeOn(Ub.ˎ())
+                                .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
                                         response -> onDeleted(response),

@@ -25,10 +25,10 @@ import app.databinding.UPIPaymentPresenter;
 import app.databinding.UPIPaymentVM;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.databinding.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import app.databinding.PF;
-import app.databinding.PZ;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Takes a UPI VPA for a fixed amount. On done, it fetches the next flow state and hands it to
@@ -52,7 +52,7 @@ public class UPIPaymentFragment extends BaseFragment implements DoneCallback {
             amount = getArguments().getDouble("amt");
             paymentOptions = (PaymentOptions) getArguments().getSerializable("PAYMENT_OPTIONS");
         }
-        disposables = new PZ();
+        disposables = new CompositeDisposable();
         setupAmount();
         return binding.getRoot();
     }
@@ -69,7 +69,7 @@ public class UPIPaymentFragment extends BaseFragment implements DoneCallback {
 
     private UPIPaymentPresenter paymentService;
     private UPIPaymentVM paymentViewModel;
-    private PZ disposables;
+    private CompositeDisposable disposables;
     private LoadingDialog loadingDialog;
     private String amountText;
     private double amount = 0;
@@ -89,7 +89,7 @@ public class UPIPaymentFragment extends BaseFragment implements DoneCallback {
     public void onDone() {
         paymentService.trackEvent(buildPaymentEvent());
         // Sends the formatted amountText, not the raw double.
-        PF<FlowState> observable = paymentService.fetchFlowState(amountText, paymentViewModel.getVpa(), paymentOptions.getId());
+        Observable<FlowState> observable = paymentService.fetchFlowState(amountText, paymentViewModel.getVpa(), paymentOptions.getId());
         Disposable disposable = observable.observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(it -> {
                     hideKeyboard();

@@ -36,17 +36,17 @@ import java.util.List;
 
 import in.juspay.ec.sdk.R;
 
-import app.databinding.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.BoundTextView;
 import app.databinding.CompositeAdapter;
-import app.databinding.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import app.databinding.HeaderBarView;
 import app.databinding.LoadingDialog;
 import app.databinding.PaymentCallbacks;
 import app.databinding.PaymentController;
 import app.databinding.PaymentHeaderAdapter;
 import app.databinding.PaymentRowAdapter;
-import app.databinding.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.databinding.SectionAdapter;
 import app.databinding.StringUtils;
 import app.databinding.LeagueListingController;

@@ -28,7 +28,7 @@ import java.util.List;
 
 import common.AndroidSchedulers;
 import common.ContestConstants;
-import app.databinding.Disposable;
+import io.reactivex.disposables.Disposable;
 import common.ErrorHandler;
 import app.databinding.LeagueListingController;
 import app.databinding.OnBoardingDataHolder;

@@ -35,7 +35,7 @@ import com.app.dream11Pro.R;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
-import app.databinding.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.AppUtils;
 import app.databinding.CreateTeamControllerProxy;
 import app.databinding.CustomButton;
@@ -45,10 +45,10 @@ import app.databinding.DreamRecyclerView;
 import app.databinding.ErrorHandler;
 import app.databinding.ErrorLogger;
 import app.databinding.ErrorReporter;
-import app.databinding.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.databinding.ImageLoader;
 import app.databinding.OnBoardingDataHolder;
-import app.databinding.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.databinding.UserSession;
 
 /**

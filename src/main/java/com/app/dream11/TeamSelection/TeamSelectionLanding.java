@@ -27,7 +27,7 @@ import java.util.Date;
 import app.databinding.Analytics2;
 import common.AndroidSchedulers;
 import app.databinding.AppUtils;
-import app.databinding.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import app.databinding.CreateTeamControllerProxy;
 import common.ErrorLogger;
 import app.databinding.EventBus2;

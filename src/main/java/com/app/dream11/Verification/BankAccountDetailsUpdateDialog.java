@@ -42,8 +42,8 @@ import app.databinding.QuickCheckController;
 import app.databinding.StateSpinnerAdapter;
 import app.databinding.ErrorDialogHelper;
 
-import app.databinding.PY;
-import app.databinding.Ub;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
 
@@ -159,8 +159,8 @@ public class BankAccountDetailsUpdateDialog extends BaseDialog implements QuickC
         // The result arrives in handleVerifyResponse or onError, and both dismiss the progress
         // dialog.
         presenter.addBankAccount(request)
-                .subscribeOn(Ub.ˎ())
-                .observeOn(PY.ˊ())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleVerifyResponse, this::onError);
     }
 

@@ -65,9 +65,9 @@ import app.databinding.VerificationModel;
 import app.databinding.ViewStateListener;
 
 import app.databinding.MD;
-import app.databinding.PF;
-import app.databinding.PY;
-import app.databinding.Ub;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.databinding.XS;
 
 import org.json.JSONException;
@@ -483,8 +483,8 @@ public class BankFragment extends BaseFragment implements View.OnClickListener {
                 if (validateForm()) {
                     // The result is delivered to onSubmitResponse or onSubmitError. Both dismiss
                     // the progress dialog.
-                    final PF<XS> response = this.bankService.submitBankDetails(buildBankRequest(), this.accountProofPath).subscribeOn(Ub.ˎ());
-                    response.observeOn(PY.ˊ()).subscribe(this::onSubmitResponse, this::onSubmitError);
+                    final Observable<XS> response = this.bankService.submitBankDetails(buildBankRequest(), this.accountProofPath).subscribeOn(Schedulers.io());
+                    response.observeOn(AndroidSchedulers.mainThread()).subscribe(this::onSubmitResponse, this::onSubmitError);
                 }
                 else{
                     AppUtils.dismissProgress(progressDialog);

@@ -39,10 +39,10 @@ import app.databinding.MyAccountController;
 import app.databinding.Typefaces;
 import app.databinding.WithdrawResponse2;
 
-import app.databinding.PF;
-import app.databinding.PY;
-import app.databinding.Qb;
-import app.databinding.Ub;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class WithdrawCashFragment extends BaseFragment {
 
@@ -59,8 +59,8 @@ public class WithdrawCashFragment extends BaseFragment {
     @BindView(R.id.bank_name) CustomTextView bankName;
     @BindView(R.id.bank_account) CustomTextView bankAccount;
     private MyAccountController withdrawRepo;
-    Qb loadSubscription;
-    private Qb withdrawSubscription;
+    Disposable loadSubscription;
+    private Disposable withdrawSubscription;
     FlowState flowState;
     View rootView;
     ProgressDialog progressDialog;
@@ -81,10 +81,10 @@ public class WithdrawCashFragment extends BaseFragment {
         setTitle(getString(R.string.withdraw_cash));
         // Loads the withdraw details off the main thread. The spinner shows while loading, and the
         // form appears only when loading completes.
-        PF<WithdrawVM> observable = new MyAccountController().getWithdrawDetails();
+        Observable<WithdrawVM> observable = new MyAccountController().getWithdrawDetails();
         loadSubscription = observable
-                .subscribeOn(Ub.ˎ())
-                .observeOn(PY.ˊ())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     progressBar.setVisibility(View.VISIBLE);
                     rel.setVisibility(View.GONE);
@@ -147,8 +147,8 @@ public class WithdrawCashFragment extends BaseFragment {
         // the confirm dialog. Errors go to handleWithdrawError.
         withdrawSubscription = withdrawRepo
                 .withdraw(withDrawEt.getRawValue(), withdrawVm, getFlowState())
-                .subscribeOn( Ub.ˎ())
-                .observeOn( PY.ˊ())
+                .subscribeOn( Schedulers.io())
+                .observeOn( AndroidSchedulers.mainThread())
                 .subscribe(this::showConfirmDialog, this::handleWithdrawError);
     }
 
@@ -176,8 +176,8 @@ public class WithdrawCashFragment extends BaseFragment {
         showProgressDialog();
         withdrawSubscription = withdrawRepo
                 .getTransactionPage(Integer.parseInt(amount))
-                .subscribeOn( Ub.ˎ())
-                .observeOn( PY.ˊ())
+                .subscribeOn( Schedulers.io())
+                .observeOn( AndroidSchedulers.mainThread())
                 .subscribe(this::onWithdrawResponse, this::handleWithdrawError);
     }
 

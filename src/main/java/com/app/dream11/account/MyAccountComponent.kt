@@ -59,9 +59,9 @@ import common.StringUtils
 import common.UserSession
 import common.setAmountText
 
-import app.databinding.PY
-import app.databinding.PZ
-import app.databinding.Ub
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 class MyAccountComponent : RelativeLayout, LeaderBoardView {
   @BindView(R.id.background_rel)
@@ -121,7 +121,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
   private var accountRepository = MyAccountController()
   lateinit var baseActivity: BaseActivity
 
-  private val disposables = PZ()
+  private val disposables = CompositeDisposable()
   /**
    * This event name is shared by all interaction events on this screen; each one sets its own
    * myAccountElement.
@@ -186,8 +186,8 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
     if (showLoading)
       loadingDialog.showLoader()
     this.disposables.ˎ(this.accountRepository.getAccountBalance()
-        .subscribeOn(Ub.ˎ())
-        .observeOn(PY.ˊ())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe({ featureAccountBalanceModel ->
           maiRel.setVisibility(View.VISIBLE)
           progressBar.setVisibility(View.GONE)
@@ -546,8 +546,8 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
     // FPV details are fetched again on each tap rather than read from fpvData. The flow state is
     // built from the fresh response.
     fpvHelper.refreshFpvDetails()
-        .subscribeOn(Ub.ˎ())
-        .observeOn(PY.ˊ())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe { response ->
           baseActivity.performFlowOperation(fpvHelper.toFlowState(response))
         }

@@ -31,9 +31,9 @@ import app.databinding.TimeUtils;
 import app.databinding.TransactionHeaderAdapter;
 import app.databinding.TransactionViewHolder;
 
-import app.databinding.PY;
-import app.databinding.Qb;
-import app.databinding.Ub;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class RecentTransactionsFragment
 		extends BaseFragment {
@@ -45,8 +45,8 @@ public class RecentTransactionsFragment
 	private List<RecentTransaction> transactions;
 	private CustomTextView emptyView;
 	private MyAccountController transactionRepository;
-	private Qb transactionsSubscription;
-	private Qb invoiceSubscription;
+	private Disposable transactionsSubscription;
+	private Disposable invoiceSubscription;
 	private String query = "";
 	List<String> statusLabels = new ArrayList<>();
 
@@ -80,8 +80,8 @@ public class RecentTransactionsFragment
 		// The subscription is kept so that onDestroy can dispose of it if the request is still
 		// running.
 		transactionsSubscription = transactionRepository.getRecentTransactions()
-		                                                .subscribeOn(Ub.ˎ())
-		                                                .observeOn(PY.ˊ())
+		                                                .subscribeOn(Schedulers.io())
+		                                                .observeOn(AndroidSchedulers.mainThread())
 		                                                .subscribe((response) -> onTransactionsLoaded(response),
 		                                                           (e) -> onLoadError(e));
 		return layout;
@@ -164,8 +164,8 @@ public class RecentTransactionsFragment
 		invoice.setInvLeagueId(transaction.getLeagueId());
 		invoice.setInvTransId(transaction.getTransactionId());
 		invoiceSubscription = transactionRepository.emailInvoice(invoice)
-		                                           .subscribeOn(Ub.ˎ())
-		                                           .observeOn(PY.ˊ())
+		                                           .subscribeOn(Schedulers.io())
+		                                           .observeOn(AndroidSchedulers.mainThread())
 		                                           .subscribe((response) -> onInvoiceSent(response),
 		                                                      (e) -> onInvoiceError(e));
 	}

@@ -10,17 +10,17 @@ import com.sendbird.android.UserMessage;
 
 import java.util.List;
 
-import app.databinding.PY;
-import app.databinding.PZ;
-import app.databinding.Qb;
-import app.databinding.Ub;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class BaseChatPresenter {
     protected ChatFeature chatFeature;
     protected String channelUrl;
     protected int contestId, roundId;
 
-    protected PZ compositeDisposable;
+    protected CompositeDisposable compositeDisposable;
 
     public BaseChatPresenter(ChatFeature chatFeature) {
         this.chatFeature = chatFeature;
@@ -44,7 +44,7 @@ public class BaseChatPresenter {
         } else {
             compositeDisposable.dispose();
         }
-        compositeDisposable = new PZ();
+        compositeDisposable = new CompositeDisposable();
     }
 
     /**
@@ -68,7 +68,7 @@ public class BaseChatPresenter {
     protected void startListeningForConnectionEvents() {
         // onConnectionStart runs once on subscription and again for every CONNECTION_STARTED
         // event, so overrides must tolerate repeated calls.
-        Qb subscribe = chatFeature.connectAndNotifyEvents().observeOn(PY.ˊ()).doOnSubscribe(disposable -> {
+        Disposable subscribe = chatFeature.connectAndNotifyEvents().observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposable -> {
             onConnectionStart();
         }).subscribe(connectionEvent -> onNewConnectionEvent(connectionEvent), throwable -> {
             // Stream failures and ERROR channel events both end up in onConnectError.
@@ -79,7 +79,7 @@ public class BaseChatPresenter {
     }
 
     protected void startListeningChannelEvents() {
-        Qb subscribe = chatFeature.getChannelEventObservable().observeOn(PY.ˊ()).subscribeOn(Ub.ˎ()).subscribe(channelEvent -> onNewChannelEvent(channelEvent), throwable -> {
+        Disposable subscribe = chatFeature.getChannelEventObservable().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(channelEvent -> onNewChannelEvent(channelEvent), throwable -> {
             onConnectError(ErrorHandler.getInstance().toErrorModel(throwable));
         });
         compositeDisposable.ˎ(subscribe);

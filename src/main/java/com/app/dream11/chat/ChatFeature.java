@@ -11,20 +11,20 @@ import com.sendbird.android.BaseChannel;
 import com.sendbird.android.GroupChannel;
 import com.sendbird.android.SendBird;
 
-import app.databinding.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.BaseFeature2;
 import app.databinding.CharArrayMixer;
-import app.databinding.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import app.databinding.ComponentProvider;
 import app.databinding.MessageRouter;
-import app.databinding.Observable;
-import app.databinding.ObservableEmitter;
-import app.databinding.Observer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observer;
 import app.databinding.OperationResponse;
 import app.databinding.SharedPrefTable;
-import app.databinding.Schedulers;
-import app.databinding.Single;
-import app.databinding.SingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 public class ChatFeature extends BaseFeature2 {
 

@@ -34,7 +34,7 @@ import app.databinding.CompositeAdapter;
 import common.HeaderFooterWithChildrenAdapter;
 import app.databinding.PresenterFactory;
 import app.databinding.TimeUtils;
-import app.databinding.COn;
+import android.databinding.DataBindingUtil;
 
 /**
  * Chat screen for one contest. The presenter pushes message batches and single messages back
@@ -90,7 +90,7 @@ public class ChatMainFragment extends BaseFragment implements IChatView {
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        binding = (ChatMainBinding) COn.ˎ(inflater, R.layout.chat_main, container, false);
+        binding = (ChatMainBinding) DataBindingUtil.inflate(inflater, R.layout.chat_main, container, false);
 
         getBaseActivity().showCrossImageOnToolbar();
         timeEntered = TimeUtils.getServerTime();

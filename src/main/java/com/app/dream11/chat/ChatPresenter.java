@@ -16,10 +16,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.databinding.TimeUtils;
-import app.databinding.PF;
-import app.databinding.PI;
-import app.databinding.PY;
-import app.databinding.Ub;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presents one contest chat: connection state, messages with day headers, typing indicator and
@@ -39,9 +39,9 @@ public class ChatPresenter extends BaseChatPresenter implements ChatViewModel.Ha
      */
     private long previousMessageTimestamp = 0;
 
-    private PF<Boolean> typingObservable;
+    private Observable<Boolean> typingObservable;
 
-    private PI<Boolean> stoppedTypingEmitter;
+    private ObservableEmitter<Boolean> stoppedTypingEmitter;
 
 
     public ChatPresenter(ChatFeature chatFeature) {
@@ -329,12 +329,12 @@ public class ChatPresenter extends BaseChatPresenter implements ChatViewModel.Ha
 
     //This needs to be explicitely handled for debounce method,
     // as our handler is a method which does not have any operator chaining
-    private PF<Boolean> getStoppedTypingObservable(int throttle) {
+    private Observable<Boolean> getStoppedTypingObservable(int throttle) {
         // Created once and then reused. Building it again would replace stoppedTypingEmitter.
         if (typingObservable == null) {
             // stoppedTypingEmitter is only assigned inside this create callback. Debounce emits
             // once no value has arrived for throttle milliseconds.
-            typingObservable = PF.<Boolean>create(emitter -> stoppedTypingEmitter = emitter).debounce(throttle, TimeUnit.MILLISECONDS).subscribeOn(Ub.ˎ()).observeOn(PY.ˊ());
+            typingObservable = Observable.<Boolean>create(emitter -> stoppedTypingEmitter = emitter).debounce(throttle, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         }
         return typingObservable;
     }

@@ -12,7 +12,7 @@ import com.app.dream11.R;
 import app.databinding.ErrorHandler;
 import app.databinding.FragmentChatSettingsBinding;
 import app.databinding.PresenterFactory;
-import app.databinding.COn;
+import android.databinding.DataBindingUtil;
 
 public class ChatSettingsFragment extends BaseFragment implements ChatSettingsView {
 
@@ -44,7 +44,7 @@ public class ChatSettingsFragment extends BaseFragment implements ChatSettingsVi
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = COn.ˎ(inflater, R.layout.fragment_chat_settings, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_chat_settings, container, false);
         int roundId = getArguments().getInt("roundId");
         int contestId = getArguments().getInt("contestId");
         // A new presenter is created and connected each time the view is created. onStop disposes

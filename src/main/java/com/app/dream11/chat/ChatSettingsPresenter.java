@@ -4,8 +4,8 @@ import com.app.dream11.Model.EventCategory;
 import com.app.dream11.Model.NewEvents;
 import com.sendbird.android.GroupChannel;
 
-import app.databinding.PY;
-import app.databinding.Ub;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Settings screen for one chat. After connecting it only joins the channel and reads the push
@@ -46,7 +46,7 @@ public class ChatSettingsPresenter extends BaseChatPresenter implements ChatSett
     public void getPushStatusFromSendbird() {
         compositeDisposable.ˎ(
                 chatFeature.isPushEnabled(channelUrl)
-                        .subscribeOn(Ub.ˎ()).observeOn(PY.ˊ())
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(d -> viewModel.setLoading(true)).subscribe(pushEnabled -> {
                     // Loading is cleared on both outcomes.
                     viewModel.setLoading(false);
@@ -64,7 +64,7 @@ public class ChatSettingsPresenter extends BaseChatPresenter implements ChatSett
         chatFeature.trackPushSettingChangeEvent(getEvent(switchState));
         //Send request to the server
         compositeDisposable.ˎ(chatFeature.setPushEnabled(switchState).subscribeOn(
-                Ub.ˎ()).observeOn(PY.ˊ())
+                Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> viewModel.setLoading(true)).subscribe(result -> {
                     viewModel.setLoading(false);
                 }, error -> {

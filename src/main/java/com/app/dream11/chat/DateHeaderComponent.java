@@ -13,7 +13,7 @@ import java.util.Date;
 import app.databinding.DateHeaderBinding;
 import app.databinding.TimeUtils;
 
-import app.databinding.COn;
+import android.databinding.DataBindingUtil;
 
 public class DateHeaderComponent extends LinearLayout {
   DateHeaderBinding binding;
@@ -39,7 +39,7 @@ public class DateHeaderComponent extends LinearLayout {
   private void init() {
     // Inflated with attachToRoot false and then added by hand, so the root is attached exactly
     // once.
-    binding = COn.ˎ(LayoutInflater.from(getContext()), R.layout.date_header, this, false);
+    binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.date_header, this, false);
     addView(binding.getRoot());
   }
 

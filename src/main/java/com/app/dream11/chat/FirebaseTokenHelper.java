@@ -2,7 +2,7 @@ package com.app.dream11.chat;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 
-import app.databinding.PF;
+import io.reactivex.Observable;
 
 public class FirebaseTokenHelper {
 
@@ -10,8 +10,8 @@ public class FirebaseTokenHelper {
    * Fails when the instance-id task fails or has no result. On success it emits the token once
    * through onNext.
    */
-  public static PF<String> getToken() {
-    return PF.create(emitter -> {
+  public static Observable<String> getToken() {
+    return Observable.create(emitter -> {
       FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(task -> {
         if (!task.isSuccessful()) {
           emitter.onError(new Exception());

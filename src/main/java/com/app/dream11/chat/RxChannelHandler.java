@@ -12,7 +12,7 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.PF;
+import io.reactivex.Observable;
 
 /**
  * One instance is the channel listener, the send callback and the history callback, so all their
@@ -36,7 +36,7 @@ public class RxChannelHandler extends SendBird.ChannelHandler implements BaseCha
 
     BaseChannel.GetMessagesHandler getHistoryMessageHandler() { return this; }
 
-    public PF<ChannelEvent> getChannelObservable(){
+    public Observable<ChannelEvent> getChannelObservable(){
         return subject;
     }
 

@@ -6,7 +6,7 @@ import com.sendbird.android.User;
 
 import io.reactivex.subjects.PublishSubject;
 
-import app.databinding.PF;
+import io.reactivex.Observable;
 
 /**
  * Connect results and reconnect callbacks share one stream. A failed reconnect emits
@@ -59,7 +59,7 @@ public class RxConnectionHandler implements SendBird.ConnectionHandler, SendBird
         emitEvent(ConnectionEvent.CONNECTION_ERROR);
     }
 
-    public PF<ConnectionEvent> getConnectionObservable() {
+    public Observable<ConnectionEvent> getConnectionObservable() {
         return subject;
     }
 

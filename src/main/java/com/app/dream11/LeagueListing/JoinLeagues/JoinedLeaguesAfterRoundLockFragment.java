@@ -48,14 +48,14 @@ import app.databinding.ErrorFeatureResponse;
 import app.databinding.ErrorHandleLayout;
 import app.databinding.ErrorHandler;
 import app.databinding.EventBus2;
-import app.databinding.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.databinding.MSpaceItemDecoration;
 import app.databinding.MatchCentreAdapter;
 import app.databinding.MatchCentreController;
 import app.databinding.MatchCentreListeners;
 import app.databinding.MyLeagueLeagueAdapter;
 import app.databinding.MyTeamsController;
-import app.databinding.Observer;
+import io.reactivex.Observer;
 import app.databinding.OnBoardingDataHolder;
 import app.databinding.LeagueListingController;
 import app.databinding.PromotionAdapterItem;
@@ -181,7 +181,7 @@ public class JoinedLeaguesAfterRoundLockFragment extends BaseFragment implements
         if (getString(R.string.toss_complete).equalsIgnoreCase(matchStatus) || getString(R.string.live).equalsIgnoreCase(matchStatus)) {
             showRoundMessage(new RoundMessageResponse());
         } else {
-            roundSubscription = contestRepository.getRoundMessages().subscribeOn(Schedulers.ˎ())
+            roundSubscription = contestRepository.getRoundMessages().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(response -> showRoundMessage(response), e -> onLoadFailed(e));
         }
 
@@ -192,7 +192,7 @@ public class JoinedLeaguesAfterRoundLockFragment extends BaseFragment implements
         // A pull refresh shows the swipe spinner; the first load shows the full progress view
         // instead.
         leaguesLoadSubscription = contestRepository.getMyLeagues(refresh)
-            .subscribeOn(Schedulers.ˎ())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(qb -> {
                 if(refresh)
                     pull_refresh.setRefreshing(true);
@@ -265,7 +265,7 @@ public class JoinedLeaguesAfterRoundLockFragment extends BaseFragment implements
         }
         // No joined leagues: show the upcoming fixtures instead
         MatchCentreController leagueListingController = new MatchCentreController();
-        leaguesSubscription = leagueListingController.getRounds().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.ˎ()).subscribe(
+        leaguesSubscription = leagueListingController.getRounds().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(
             list -> {
                 if (isNotAdded()) {
                     return;

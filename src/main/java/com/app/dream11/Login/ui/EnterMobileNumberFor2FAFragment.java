@@ -17,7 +17,7 @@ import common.BasePresenter;
 import app.databinding.ConstructorMarker;
 import app.databinding.CustomTextView;
 import app.databinding.EnterMobileNumberFor2FAPresenter;
-import app.databinding.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.LoginView;
 import app.databinding.MobileNumberInput;
 import app.databinding.PresenterFactory;

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import common.BasePresenter;
 import app.databinding.ConstructorMarker;
-import app.databinding.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.PresenterFactory;
 import app.databinding.TwoFactorOtpPresenter;
 import app.databinding.TwoFactorOtpViewModel;

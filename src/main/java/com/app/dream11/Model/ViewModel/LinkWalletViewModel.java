@@ -1,7 +1,7 @@
 package com.app.dream11.Model.ViewModel;
 
 import app.databinding.LinkWalletListener;
-import app.databinding.u2bf;
+import android.databinding.BaseObservable;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -9,7 +9,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * Bindable state for linking a wallet. Notifying setters store the field before calling
  * notifyPropertyChanged, so observers that read the getter see the new value.
  */
-public class LinkWalletViewModel extends u2bf {
+public class LinkWalletViewModel extends BaseObservable {
     private static transient boolean[] $jacocoData;
     private LinkWalletListener handler;
     /**

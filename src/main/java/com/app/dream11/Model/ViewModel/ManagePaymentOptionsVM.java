@@ -1,7 +1,7 @@
 package com.app.dream11.Model.ViewModel;
 
 import app.databinding.PaymentOptionSelectListener;
-import app.databinding.u640;
+import android.databinding.ObservableArrayList;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -11,16 +11,16 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 public class ManagePaymentOptionsVM {
     private static transient boolean[] $jacocoData;
     private PaymentOptionSelectListener handler;
-    private u640<PaymentOptionVM> optionsVMList;
+    private ObservableArrayList<PaymentOptionVM> optionsVMList;
 
     public ManagePaymentOptionsVM() {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;
     }
 
-    public u640<PaymentOptionVM> getOptionsVMList() {
+    public ObservableArrayList<PaymentOptionVM> getOptionsVMList() {
         boolean[] $jacocoInit = $jacocoInit();
-        u640<PaymentOptionVM> optionsVMList = this.optionsVMList;
+        ObservableArrayList<PaymentOptionVM> optionsVMList = this.optionsVMList;
         $jacocoInit[1] = true;
         return optionsVMList;
     }
@@ -29,7 +29,7 @@ public class ManagePaymentOptionsVM {
      * Stores the caller's list reference as it is, so later changes made through that list show up
      * in getOptionsVMList.
      */
-    public void setOptionsVMList(u640<PaymentOptionVM> optionsVMList) {
+    public void setOptionsVMList(ObservableArrayList<PaymentOptionVM> optionsVMList) {
         boolean[] $jacocoInit = $jacocoInit();
         this.optionsVMList = optionsVMList;
         $jacocoInit[2] = true;

@@ -38,10 +38,10 @@ import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.core.service.graphql.SideNavQuery;
 import com.app.dream11Pro.R;
 
-import app.databinding.COn;
-import app.databinding.PY;
-import app.databinding.PZ;
-import app.databinding.Ub;
+import android.databinding.DataBindingUtil;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Base for screens with the side drawer. Subclasses call setupViews after their layout is set,
@@ -56,7 +56,7 @@ public abstract class NavigationActivity extends BaseActivity implements
     protected DrawerLayout navigationDrawer;
     HomeNavigationHeaderBinding headerHolder;
     HomePresenter profileRepository;
-    PZ disposables;
+    CompositeDisposable disposables;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -64,7 +64,7 @@ public abstract class NavigationActivity extends BaseActivity implements
         // The presenter and disposables must exist before setupViews, which subscribes through
         // both.
         profileRepository = PresenterFactory.getInstance().createTicketRepository();
-        disposables = new PZ();
+        disposables = new CompositeDisposable();
     }
 
     protected void setupViews() {
@@ -77,7 +77,7 @@ public abstract class NavigationActivity extends BaseActivity implements
         navigationView = findViewById(R.id.nav_view);
         // The header binding is filled with fresh side-nav data each time the drawer starts
         // opening.
-        headerHolder = COn.ˏ(navigationView.getHeaderView(0));
+        headerHolder = DataBindingUtil.bind(navigationView.getHeaderView(0));
         navigationView.getHeaderView(0).setOnClickListener((View view) -> {
             trackDrawerSelection("MyProfileTop");
             performFlowOperation(new FlowState(FlowStates.MY_PROFILE));
@@ -133,7 +133,7 @@ public abstract class NavigationActivity extends BaseActivity implements
 
     private void loadProfilePic() {
         // Only the first artwork entry is used for the toolbar picture.
-        disposables.ˎ(profileRepository.getProfilePicObservable().observeOn(PY.ˊ()).subscribeOn(Ub.ˎ()).subscribe(response -> {
+        disposables.ˎ(profileRepository.getProfilePicObservable().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(response -> {
             ImageLoader.loadWithPlaceholderAndErrorResources(this, response.data().me().artwork().get(0).src(), getToolBarProfilePic(), R.drawable.vector_drawable__zero_profile, R.drawable.vector_drawable__zero_profile);
 
         }, error -> {
@@ -179,7 +179,7 @@ public abstract class NavigationActivity extends BaseActivity implements
                         addCashView.setVisibility(View.GONE);
                         balanceView.setVisibility(View.GONE);
                         disposables.ˎ(profileRepository
-                                .getSideNavObservable().observeOn(PY.ˊ()).subscribeOn(Ub.ˎ()).subscribe(
+                                .getSideNavObservable().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(
                                         sideNavVm -> {
                                             headerHolder.setSideNavVm(sideNavVm);
                                             updateBalanceView(sideNavVm);

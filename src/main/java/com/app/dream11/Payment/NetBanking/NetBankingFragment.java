@@ -30,10 +30,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.databinding.CompositeDisposable;
-import app.databinding.Disposable;
-import app.databinding.Action;
-import app.databinding.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import app.databinding.ListHelper;

@@ -28,9 +28,9 @@ import com.app.dream11.Model.ReferralSummaryRequest;
 import com.app.dream11.Model.ReferralSummaryResponse;
 import com.app.dream11Pro.R;
 
-import app.databinding.PY;
-import app.databinding.Qk;
-import app.databinding.Ub;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import app.databinding.LoadingDialog;
 import app.databinding.CustomTextView;
@@ -126,7 +126,7 @@ public class ReferFriendFragment extends BaseFragment {
         // A blocked referral turns off clicks on every share control and shows the block panel;
         // otherwise clicks are restored and the panel hidden, so a later unblocked response undoes
         // an earlier block.
-        fpvRepository.refreshFpvDetails().subscribeOn(Ub.ˎ()).observeOn(PY.ˊ()).subscribe(response -> {
+        fpvRepository.refreshFpvDetails().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
             this.fpvDetails = response;
             if (this.fpvDetails.getIsReferralBlocked()) {
                 whatAppRel.setClickable(false);
@@ -205,8 +205,8 @@ public class ReferFriendFragment extends BaseFragment {
         int userId = DreamApplication.getInstance().getHelper().getInt("user_id");
         ReferralSummaryRequest request = new ReferralSummaryRequest(userId, provider.getDevice(), provider.getEventData());
         loader.show();
-        referralService.getReferralSummary(request).observeOn(PY.ˊ()).subscribeOn(
-                Ub.ˎ()).subscribe(this::onSummaryLoaded, this::handleError);
+        referralService.getReferralSummary(request).observeOn(AndroidSchedulers.mainThread()).subscribeOn(
+                Schedulers.io()).subscribe(this::onSummaryLoaded, this::handleError);
     }
 
     /**
@@ -315,7 +315,7 @@ public class ReferFriendFragment extends BaseFragment {
     public void confirmAccount() {
         // Details are fetched again on each tap, so the flow state comes from the current server
         // answer, not the one loaded with the view.
-        fpvRepository.refreshFpvDetails().subscribeOn(Ub.ˎ()).observeOn(PY.ˊ()).subscribe(new Qk<FpvDetailsResponse>() {
+        fpvRepository.refreshFpvDetails().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<FpvDetailsResponse>() {
             @Override
             public void accept(FpvDetailsResponse fpvDetailsResponse) throws Exception {
                 onFpvDetails(fpvDetailsResponse);

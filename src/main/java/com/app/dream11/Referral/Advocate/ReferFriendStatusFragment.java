@@ -49,8 +49,8 @@ import app.databinding.ReferralUserAdapter;
 import app.databinding.ResultCallback3;
 import app.databinding.ShowToolTip;
 
-import app.databinding.PY;
-import app.databinding.Ub;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class ReferFriendStatusFragment extends BaseFragment {
     @BindView(R.id.invited_friends_recycler_view)
@@ -129,8 +129,8 @@ public class ReferFriendStatusFragment extends BaseFragment {
 
             progressLoader.show();
             referralApi.getReferralSummary(request)
-                    .observeOn(PY.getInstance())
-                    .subscribeOn(Ub.getInstance())
+                    .observeOn(AndroidSchedulers.getInstance())
+                    .subscribeOn(Schedulers.getInstance())
                     .subscribe(this::showSummary, this::onSummaryError);
             showSummary(referralSummary);
         }

@@ -45,10 +45,10 @@ import app.databinding.PresenterFactory;
 import app.databinding.TeamLoadedEvent;
 import app.databinding.TeamLoader;
 
-import app.databinding.PY;
-import app.databinding.Qk;
-import app.databinding.Ub;
-import app.databinding.u2cd;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import android.databinding.Observable;
 
 /**
  * Hosts the team-building screen: binds a TeamLoadedEvent to the player list, title, team number
@@ -68,9 +68,9 @@ public class CreateTeamFragment extends BaseFragmentMVP {
     private boolean backPressed = false;
     OverlayManger overlayManager;
     // Reacts to property changes of the view model, keyed by binding property id
-    private u2cd.u2cb callback = new u2cd.u2cb() {
+    private Observable.u2cb callback = new Observable.u2cb() {
         @Override
-        public void ˊ(u2cd sender, int propertyId) {
+        public void ˊ(Observable sender, int propertyId) {
             TeamLoadedEvent viewModel = (TeamLoadedEvent) sender;
             // Property ids not listed here are ignored; each case refreshes only the part of the
             // screen that its property drives.
@@ -213,7 +213,7 @@ public class CreateTeamFragment extends BaseFragmentMVP {
 
                 // Overlay views are added only after the config arrives, because two of the hints
                 // are formatted with its max players and max credits.
-                teamPresenter.getGameConfig().subscribeOn(Ub.ˎ()).observeOn(PY.ˊ()).subscribe(new Qk() {
+                teamPresenter.getGameConfig().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
                     public void showOverlays(GameConfig config) throws Exception {
 
                         // The header is adapter position 0 and must be laid out. This is why the

@@ -51,9 +51,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.databinding.PF;
-import app.databinding.PY;
-import app.databinding.Ub;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Bottom sheet that previews a team for several sources (own team, dream team, leaderboards, feed,
@@ -267,7 +267,7 @@ public class PreviewSheetDialog extends BottomSheetDialog implements TeamPreview
   }
 
   private void scheduleOverlay() {
-    PF.fromCallable(() -> {
+    Observable.fromCallable(() -> {
       showOverlays();
       return true;
     }).subscribe();
@@ -279,7 +279,7 @@ public class PreviewSheetDialog extends BottomSheetDialog implements TeamPreview
     if (!"".equals(roundInfo.getMatchStatus())) {
       // The 500 ms delay lets the sheet lay out before hint anchors are looked up.
       placeHolderPreview.postDelayed(() -> {
-        PF.fromCallable(() -> {
+        Observable.fromCallable(() -> {
           overlayManager = new OverlayManger(activity);
           View      viewToLoc = placeHolderPreview.findViewById(R.id.team_list_title);
           if (viewToLoc == null) {
@@ -320,7 +320,7 @@ public class PreviewSheetDialog extends BottomSheetDialog implements TeamPreview
       }
 
       placeHolderPreview.postDelayed(() ->
-          PF.fromCallable(() -> {
+          Observable.fromCallable(() -> {
             OverlayManger overlayManager = new OverlayManger(activity);
             // Posting again makes the share visibility read happen after pending layout work.
             placeHolderPreview.post(() -> {
@@ -476,7 +476,7 @@ public class PreviewSheetDialog extends BottomSheetDialog implements TeamPreview
       return;
     }
 
-    PF.fromCallable(() -> {
+    Observable.fromCallable(() -> {
       NewEvents events = new NewEvents("TeamPreviewShareClicked", EventCategory.$UNKNOWN);
       events.addProperty("tourId", tourId);
       events.addProperty("roundId", roundId);
@@ -501,8 +501,8 @@ public class PreviewSheetDialog extends BottomSheetDialog implements TeamPreview
     // the request started.
     LeagueMember leagueMember = teamRepository.getLeagueMember();
     this.teamRepository.getMyTeam()
-        .subscribeOn(Ub.ˎ())
-        .observeOn(PY.ˊ())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .doOnSubscribe(qb -> {
           presenter.onLoading(false);
           presenter.onComplete();

@@ -17,13 +17,13 @@ import com.app.dream11.Integration.AppSeeWrapper;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Utils.FlowStates;
 
-import app.databinding.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.CreateTeamControllerProxy;
 import app.databinding.CreateTeamPresenter;
 import app.databinding.CustomButton;
 import app.databinding.OnBoardingDataHolder;
 import app.databinding.PresenterFactory;
-import app.databinding.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class TeamPreviewFragment extends BaseFragment {
     @BindView

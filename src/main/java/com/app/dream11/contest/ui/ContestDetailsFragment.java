@@ -62,7 +62,7 @@ import app.databinding.PresenterFactory;
 import app.databinding.AppUtils;
 import app.databinding.BasePresenter;
 import app.databinding.ErrorHandler;
-import app.databinding.Observable;
+import io.reactivex.Observable;
 import app.databinding.StateListener;
 import app.databinding.StringCallback;
 import app.databinding.TimerHeaderCallback;

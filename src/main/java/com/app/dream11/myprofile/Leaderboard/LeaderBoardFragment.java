@@ -41,9 +41,9 @@ import app.databinding.LeaderBoardListAdapter;
 import app.databinding.LeaderBoardPresenter;
 import app.databinding.TourSelectionAdapter;
 
-import app.databinding.PN;
-import app.databinding.PY;
-import app.databinding.Qb;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 public class LeaderBoardFragment extends BaseFragment {
 
@@ -72,7 +72,7 @@ public class LeaderBoardFragment extends BaseFragment {
 
     LeaderTours selectedTour;
     LeaderBoardListAdapter leaderBoardAdapter;
-    Qb subscription;
+    Disposable subscription;
     LeaderBoardPresenter presenter;
     CompositeAdapter compositeAdapter;
 
@@ -172,13 +172,13 @@ public class LeaderBoardFragment extends BaseFragment {
     final void fetchLeaderboard(int tourId, boolean showMyRow) {
         presenter.fetchProfileLeaderBoard(new ProfileLeaderBoardRequest(tourId, showMyRow, provider.getDevice(),
                 provider.getEventData()))
-                .observeOn(PY.ˊ())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(profileObserver);
     }
 
-    protected PN<ProfileLeaderBoardResponse> profileObserver = new PN<ProfileLeaderBoardResponse>() {
+    protected Observer<ProfileLeaderBoardResponse> profileObserver = new Observer<ProfileLeaderBoardResponse>() {
         @Override
-        public void onSubscribe(Qb disposable) {
+        public void onSubscribe(Disposable disposable) {
             // Every fetch reuses this observer, so this holds the disposable of the most recent
             // fetch only.
             subscription = disposable;

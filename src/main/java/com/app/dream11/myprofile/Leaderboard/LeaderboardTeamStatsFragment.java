@@ -33,9 +33,9 @@ import com.app.dream11.core.layoutmanagers.MLinearLayoutManager;
 import java.util.List;
 
 import app.databinding.ErrorLogger;
-import app.databinding.Observer;
-import app.databinding.AndroidSchedulers;
-import app.databinding.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import app.databinding.StringCallback;
 import app.databinding.ViewClickListener;
 import app.databinding.LoadingDialog;

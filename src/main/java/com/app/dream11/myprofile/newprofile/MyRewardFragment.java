@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import common.DataBindingUtil;
 import app.databinding.ErrorHandler;
-import app.databinding.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ListUtils;
 import app.databinding.MyRewardsPresenter;
 import app.databinding.PresenterFactory;

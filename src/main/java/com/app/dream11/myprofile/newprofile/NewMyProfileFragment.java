@@ -58,8 +58,8 @@ import app.databinding.PresenterFactory;
 import app.databinding.ProfileMessageAdapter;
 import app.databinding.SingleViewDataBindingAdapter;
 
-import app.databinding.COn;
-import app.databinding.PF;
+import android.databinding.DataBindingUtil;
+import io.reactivex.Observable;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -193,7 +193,7 @@ public class NewMyProfileFragment extends BaseFragment implements ActionBinder.H
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         boolean[] probes = getProbes();
-        binding = COn.ˎ(inflater, R.layout.fragment_myprofile, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_myprofile, container, false);
         probes[22] = true;
         rootView = binding.getRoot();
         probes[23] = true;
@@ -249,7 +249,7 @@ public class NewMyProfileFragment extends BaseFragment implements ActionBinder.H
             probes[34] = true;
             return;
         }
-        PF observable = PF.fromCallable(() -> {
+        Observable observable = Observable.fromCallable(() -> {
             boolean[] probes1 = getProbes();
             NewEvents events = new NewEvents("OtherProfileLoaded", EventCategory.$UNKNOWN);
             probes1[247] = true;
@@ -672,7 +672,7 @@ public class NewMyProfileFragment extends BaseFragment implements ActionBinder.H
             adapterCount = adapter.getCount();
             probes[136] = true;
             // Checks whether the profile overlay should show, now that the follow row exists.
-            PF observable = PF.fromCallable(() -> {
+            Observable observable = Observable.fromCallable(() -> {
                 boolean[] probes1 = getProbes();
                 showProfileOverlay(false, viewModel.getFollowFollowerVM());
                 probes1[227] = true;
@@ -776,7 +776,7 @@ public class NewMyProfileFragment extends BaseFragment implements ActionBinder.H
                 probes1[194] = true;
                 return;
             }
-            PF observable = PF.fromCallable(() -> {
+            Observable observable = Observable.fromCallable(() -> {
                 boolean[] probes2 = getProbes();
                 View childView = recyclerView
                         .findViewById(R.id.include_follow_follower);

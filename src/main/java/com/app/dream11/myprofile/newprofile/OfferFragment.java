@@ -13,7 +13,7 @@ import java.util.HashMap;
 import app.databinding.CompositeAdapter;
 import app.databinding.ConstructorMarker;
 import app.databinding.DreamRecyclerView;
-import app.databinding.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.OfferFragmentPresenter;
 import app.databinding.OffersVM;
 import app.databinding.PresenterFactory;

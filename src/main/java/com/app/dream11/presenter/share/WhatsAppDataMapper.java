@@ -4,8 +4,8 @@ import com.google.api.client.repackaged.com.google.common.base.Optional;
 
 import java.util.List;
 
-import app.databinding.Function;
-import app.databinding.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ListUtils;
 
 /**
