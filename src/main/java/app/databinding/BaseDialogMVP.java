@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingUtil;
 
 import android.app.Dialog;
 import android.databinding.ViewDataBinding;

@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.Observable;
 
 import android.app.Activity;
 import android.app.Application;

@@ -1,4 +1,11 @@
 package app.databinding;
+import io.reactivex.functions.Action;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.app.dream11.Integration.CrashlyticsWrapper;
 import com.app.dream11.Model.FlowState;

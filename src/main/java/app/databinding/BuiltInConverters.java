@@ -1,4 +1,5 @@
 package app.databinding;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;

@@ -1,4 +1,7 @@
 package app.databinding;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Utils.FlowStates;

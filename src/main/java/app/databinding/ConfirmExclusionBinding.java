@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingUtil;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

@@ -1,4 +1,5 @@
 package app.databinding;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.TypedArray;

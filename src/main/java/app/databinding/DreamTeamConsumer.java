@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.functions.Consumer;
 
 import com.app.dream11.Model.DreamTeamResponse;
 

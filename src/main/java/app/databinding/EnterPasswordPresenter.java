@@ -1,4 +1,7 @@
 package app.databinding;
+import io.reactivex.functions.Action;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import com.app.dream11.Model.EmailLoginRequest;
 import com.app.dream11.Model.ErrorModel;

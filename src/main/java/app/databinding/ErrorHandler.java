@@ -211,9 +211,9 @@ public class ErrorHandler {
     public Observable toResult(Flowable pt) {
 
         return refreshSession()
-                .ˏ(Schedulers.io())
-                .ˏ((Function<String, Publisher>) session -> pt)
-                .ᐝ();
+                .subscribeOn(Schedulers.io())
+                .flatMap((Function<String, Publisher>) session -> pt)
+                .toObservable();
 
     }
 

@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.app.dream11.Model.EventCategory;
 import com.app.dream11.Model.FlowState;

@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
 import com.app.dream11.Dream11.DreamApplication;

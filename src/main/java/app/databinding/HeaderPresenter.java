@@ -32,7 +32,7 @@ public class HeaderPresenter implements HeaderVm.Callback {
 
     void loadHeader(int userId, String teamId) {
         // The subscription joins disposables so detachView can cancel a fetch still in flight.
-        disposables.ˎ(repository.getHeaderInfo(userId, teamId)
+        disposables.add(repository.getHeaderInfo(userId, teamId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(headerInfo -> {

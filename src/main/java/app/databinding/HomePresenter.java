@@ -1,4 +1,6 @@
 package app.databinding;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 

@@ -30,7 +30,7 @@ public class JoinedContestPresenter extends BaseContestPresenter implements Join
     public void loadJoinedContests() {
         // Loading turns on at subscription and off on completion. Errors are mapped by
         // appController before reaching setError.
-        this.getDisposables().ˎ(this.appController.fetchJoinedContests(getMatchId(),getSeriesId())
+        this.getDisposables().add(this.appController.fetchJoinedContests(getMatchId(),getSeriesId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> setLoading(true)).doOnComplete(() -> setLoading(false))
                 .subscribeOn(Schedulers.io()).subscribe(result -> handleResult(result), throwable -> {

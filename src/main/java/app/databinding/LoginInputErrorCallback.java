@@ -2,12 +2,13 @@ package app.databinding;
 
 import com.app.dream11.Model.ViewModel.LoginPageVM;
 
-import app.databinding.Bindable.ModelChangeCallback;
+import android.databinding.Observable;
+import android.databinding.Observable.OnPropertyChangedCallback;
 
 /**
  * Any change to property 88 resets the input error to null on the presenter's current LoginPageVM.
  */
-class LoginInputErrorCallback extends ModelChangeCallback {
+class LoginInputErrorCallback extends OnPropertyChangedCallback {
     final LoginPresenter presenter;
 
     LoginInputErrorCallback(LoginPresenter loginPresenter) {
@@ -15,7 +16,7 @@ class LoginInputErrorCallback extends ModelChangeCallback {
     }
 
     @Override
-    public void onPropertyChanged(Bindable model, int propertyId) {
+    public void onPropertyChanged(Observable model, int propertyId) {
         // 88 is the data-binding id of the input error property
         if (propertyId == 88) {
             ((LoginPageVM) presenter.getData()).setInputError(null);

@@ -7,7 +7,7 @@ import com.app.dream11.Model.FlowState;
 import com.app.dream11.Model.NewEvents;
 import com.app.dream11.Model.ViewModel.LoginPageVM;
 
-import app.databinding.Bindable.ModelChangeCallback;
+import android.databinding.Observable.OnPropertyChangedCallback;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -19,7 +19,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  */
 public class LoginPresenter extends BasePresenter {
     private AuthPresenter loginRepository;
-    private ModelChangeCallback inputCallback;
+    private OnPropertyChangedCallback inputCallback;
     private AppFeature deviceInfo;
     private AttributionHandler utmTracker;
 
@@ -173,7 +173,7 @@ public class LoginPresenter extends BasePresenter {
         }).subscribe();
     }
 
-    public ModelChangeCallback createInputCallback() {
+    public OnPropertyChangedCallback createInputCallback() {
         return new LoginInputErrorCallback(this);
     }
 

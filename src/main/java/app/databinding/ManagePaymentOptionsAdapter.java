@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.ObservableList;
 import android.databinding.ViewDataBinding;
 
 import com.app.dream11.Model.ViewModel.PaymentOptionVM;
@@ -8,13 +9,13 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
  * Binding adapter for payment options, using one row layout. It mirrors changes in an
- * ObservableItemList into RecyclerView notifications.
+ * ObservableList into RecyclerView notifications.
  */
 public class ManagePaymentOptionsAdapter extends BaseBindingAdapter {
     private static transient boolean[] $jacocoData;
     private PaymentOptionSelectListener listener;
-    private ObservableItemList<PaymentOptionVM> items;
-    private ObservableItemList.ListChangeCallback itemsCallback;
+    private ObservableList<PaymentOptionVM> items;
+    private ObservableList.OnListChangedCallback itemsCallback;
 
     public ManagePaymentOptionsAdapter() {
         super();
@@ -22,25 +23,25 @@ public class ManagePaymentOptionsAdapter extends BaseBindingAdapter {
         $jacocoInit[0] = true;
         // Forwards list changes so the RecyclerView updates only the affected rows. Range
         // arguments are passed on unchanged as start and count.
-        this.itemsCallback = new ObservableItemList.ListChangeCallback<ObservableItemList<PaymentOptionVM>>() {
+        this.itemsCallback = new ObservableList.OnListChangedCallback<ObservableList<PaymentOptionVM>>() {
             private static transient boolean[] $jacocoData;
 
             @Override
-            public void onChanged(ObservableItemList<PaymentOptionVM> observableList) {
+            public void onChanged(ObservableList<PaymentOptionVM> observableList) {
                 boolean[] $jacocoInit = $jacocoInit();
                 ManagePaymentOptionsAdapter.this.notifyDataSetChanged();
                 $jacocoInit[1] = true;
             }
 
             @Override
-            public void onItemRangeChanged(ObservableItemList<PaymentOptionVM> observableList, int i, int i2) {
+            public void onItemRangeChanged(ObservableList<PaymentOptionVM> observableList, int i, int i2) {
                 boolean[] $jacocoInit = $jacocoInit();
                 ManagePaymentOptionsAdapter.this.notifyItemRangeChanged(i, i2);
                 $jacocoInit[2] = true;
             }
 
             @Override
-            public void onItemRangeInserted(ObservableItemList<PaymentOptionVM> observableList, int i, int i2) {
+            public void onItemRangeInserted(ObservableList<PaymentOptionVM> observableList, int i, int i2) {
                 boolean[] $jacocoInit = $jacocoInit();
                 ManagePaymentOptionsAdapter.this.notifyItemRangeInserted(i, i2);
                 $jacocoInit[3] = true;
@@ -49,12 +50,12 @@ public class ManagePaymentOptionsAdapter extends BaseBindingAdapter {
             // Moves produce no notification. Moved rows keep showing their old content until a
             // later change or a full refresh.
             @Override
-            public void onItemRangeMoved(ObservableItemList<PaymentOptionVM> observableList, int i, int i2, int i3) {
+            public void onItemRangeMoved(ObservableList<PaymentOptionVM> observableList, int i, int i2, int i3) {
                 $jacocoInit()[4] = true;
             }
 
             @Override
-            public void onItemRangeRemoved(ObservableItemList<PaymentOptionVM> observableList, int i, int i2) {
+            public void onItemRangeRemoved(ObservableList<PaymentOptionVM> observableList, int i, int i2) {
                 boolean[] $jacocoInit = $jacocoInit();
                 ManagePaymentOptionsAdapter.this.notifyItemRangeRemoved(i, i2);
                 $jacocoInit[5] = true;
@@ -116,7 +117,7 @@ public class ManagePaymentOptionsAdapter extends BaseBindingAdapter {
      * Registers the change callback on the new list and then refreshes everything. Passing null
      * shows an empty list.
      */
-    public void setItems(ObservableItemList<PaymentOptionVM> items, PaymentOptionSelectListener listener) {
+    public void setItems(ObservableList<PaymentOptionVM> items, PaymentOptionSelectListener listener) {
         boolean[] $jacocoInit = $jacocoInit();
         this.items = items;
         this.listener = listener;

@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.Observable;
 
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Model.IAppDataProvider;

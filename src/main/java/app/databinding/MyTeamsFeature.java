@@ -1,4 +1,6 @@
 package app.databinding;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import com.app.dream11.Dream11.DreamApplication;
 import com.app.dream11.Dream11.messagepool.RequestType;

@@ -3,6 +3,7 @@ package app.databinding;
 import android.support.annotation.NonNull;
 
 import android.databinding.Observable;
+import android.databinding.PropertyChangeRegistry;
 
 /**
  * The callback registry is created lazily on the first add. It is transient, so Java serialization
@@ -10,15 +11,15 @@ import android.databinding.Observable;
  */
 public class ObservableObject implements Observable {
 
-    private transient ItemClickBinder mCallbacks;
+    private transient PropertyChangeRegistry mCallbacks;
 
     @Override
-    public void addOnPropertyChangedCallback(@NonNull app.databinding.ModelChangeCallback callback) {
+    public void addOnPropertyChangedCallback(@NonNull Observable.OnPropertyChangedCallback callback) {
         // Only the lazy creation and the null check are locked; add, remove and notify run on the
         // registry outside the lock.
         synchronized(this) {
             if (mCallbacks == null) {
-                mCallbacks = new ItemClickBinder();
+                mCallbacks = new PropertyChangeRegistry();
             }
         }
         //noinspection ConstantConditions
@@ -26,7 +27,7 @@ public class ObservableObject implements Observable {
     }
 
     @Override
-    public void removeOnPropertyChangedCallback(@NonNull app.databinding.ModelChangeCallback callback) {
+    public void removeOnPropertyChangedCallback(@NonNull Observable.OnPropertyChangedCallback callback) {
         synchronized(this) {
             // Nothing was ever added, so there is nothing to remove or notify.
             if (mCallbacks == null) {

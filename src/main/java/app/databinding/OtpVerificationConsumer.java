@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes each accepted value straight to the listener, on the calling thread.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
@@ -162,7 +163,7 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeScoreCards((ObservableItemList<com.app.dream11.Model.PlayerScoreCard>) object, fieldId);
+                return onChangeScoreCards((ObservableList<com.app.dream11.Model.PlayerScoreCard>) object, fieldId);
             case 1 :
                 return onChangeViewModel((PlayerPointsViewModel) object, fieldId);
         }
@@ -172,7 +173,7 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
      * The list triggers a rebind only for field id 0. Any other id returns false and changes
      * nothing.
      */
-    private boolean onChangeScoreCards(ObservableItemList<com.app.dream11.Model.PlayerScoreCard> ScoreCards, int fieldId) {
+    private boolean onChangeScoreCards(ObservableList<com.app.dream11.Model.PlayerScoreCard> ScoreCards, int fieldId) {
         // field id 0 means every property changed
         if (fieldId == 0) {
             synchronized (this) {
@@ -213,7 +214,7 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
         // These defaults apply when the view model is null. 0 is View.VISIBLE, and isEmpty stays
         // false, so the recycler view stays visible.
         int recyclerViewVisibility = 0;
-        ObservableItemList viewModelScoreCards = null;
+        ObservableList viewModelScoreCards = null;
         ItemViewBinder<com.app.dream11.Model.PlayerScoreCard> viewModelScoreCardItemBinding = null;
         android.graphics.drawable.Drawable sortTypeIsDescIsTrueSortByTeamArrowViewAndroidDrawableIcArrowDownwardBlueSortByTeamArrowViewAndroidDrawableIcArrowUpwardBlue = null;
         boolean sortTypeIsSelectedBySort = false;

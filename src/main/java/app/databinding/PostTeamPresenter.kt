@@ -55,7 +55,7 @@ class PostTeamPresenter(
         obs.subscribe()
         // The view stays closed while the post request runs, and both result callbacks reopen it.
         view?.onClose()
-        subscriptions().ˎ(socialFeature.postTeamFeed(teamId, tourId, matchId, "", postVM.message)
+        subscriptions().add(socialFeature.postTeamFeed(teamId, tourId, matchId, "", postVM.message)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -77,7 +77,7 @@ class PostTeamPresenter(
     fun fetchTeam(matchId: Int, teamId: Int, tourId: Int) {
         // The view is closed for the fetch, and both success and error reopen it.
         view?.onClose()
-        subscriptions().ˎ(myTeamsFeature.fetchTeam(matchId, teamId, tourId)
+        subscriptions().add(myTeamsFeature.fetchTeam(matchId, teamId, tourId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

@@ -1,4 +1,9 @@
 package app.databinding;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.app.dream11.LeagueListing.LeagueListingFeature;
 import com.app.dream11.Model.PlayerPointsResponse;

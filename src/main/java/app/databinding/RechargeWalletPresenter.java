@@ -1,4 +1,6 @@
 package app.databinding;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import com.app.dream11.Model.FeatureResponse;
 import com.app.dream11.Model.FeatureUpdate;

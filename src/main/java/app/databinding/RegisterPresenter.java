@@ -1,4 +1,8 @@
 package app.databinding;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.app.dream11.Model.ErrorMessage;
 import com.app.dream11.Model.ErrorModel;

@@ -1,4 +1,8 @@
 package app.databinding;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

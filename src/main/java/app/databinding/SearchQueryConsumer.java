@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.functions.Consumer;
 
 public final class SearchQueryConsumer implements Consumer {
     private final ContestHomeVM viewModel;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.databinding.ViewDataBinding;

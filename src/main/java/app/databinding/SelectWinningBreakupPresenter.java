@@ -1,4 +1,7 @@
 package app.databinding;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.dream11.LeagueListing.LeagueListingFeature;
 import com.app.dream11.Model.EventCategory;

@@ -1,4 +1,6 @@
 package app.databinding;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 
 import com.app.dream11.Model.EventCategory;
 import com.app.dream11.Model.FlowState;

@@ -58,7 +58,7 @@ public class SocialPresenter implements FollowUser.Listener {
                 return;
             }
         }
-        disposables.ˎ(repository
+        disposables.add(repository
                 .getFollowList(cursor, followType, userId,userName)
                 .subscribeOn(Schedulers.io())
                 .filter(c -> view != null)
@@ -226,7 +226,7 @@ public class SocialPresenter implements FollowUser.Listener {
         }).subscribe();
 
 
-        disposables.ˎ(repository.toggleFollow(user.getConnectionStatus(), user.getUserData().userGuid())
+        disposables.add(repository.toggleFollow(user.getConnectionStatus(), user.getUserData().userGuid())
                 .subscribeOn(Schedulers.io())
                 .filter(c -> view != null)
                 .doOnSubscribe(c -> view.onComplete())

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.BaseObservable;
 
 import com.app.dream11.TeamSelection.TeamPreivew.PreviewPlayerInfo;
 import com.app.dream11.core.service.graphql.fragment.GPlayer;

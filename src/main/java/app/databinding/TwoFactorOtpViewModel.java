@@ -1,4 +1,5 @@
 package app.databinding;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.dream11.Model.ViewModel.OtpSubmitPageVM;
 
@@ -13,8 +14,8 @@ public final class TwoFactorOtpViewModel extends OtpSubmitPageVM {
 
     public TwoFactorOtpViewModel(ActionCallback3 otpSubmitPageHandler, String title) {
         super((OtpSubmitPageHandler)otpSubmitPageHandler, title);
-        Intrinsics.ˊ(otpSubmitPageHandler, "otpSubmitPageHandler");
-        Intrinsics.ˊ(title, "title");
+        Intrinsics.checkParameterIsNotNull(otpSubmitPageHandler, "otpSubmitPageHandler");
+        Intrinsics.checkParameterIsNotNull(title, "title");
         this.handler = otpSubmitPageHandler;
         // otp starts empty rather than null. setOtp also rejects null.
         this.otp = "";
@@ -37,7 +38,7 @@ public final class TwoFactorOtpViewModel extends OtpSubmitPageVM {
     }
 
     public final void setOtp(String value) {
-        Intrinsics.ˊ(value, "value");
+        Intrinsics.checkParameterIsNotNull(value, "value");
         this.otp = value;
         // Tells data binding the otp changed so bound views refresh.
         this.notifyPropertyChanged(142);

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.BaseObservable;
 
 import java.util.List;
 

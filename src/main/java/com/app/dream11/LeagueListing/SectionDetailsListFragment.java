@@ -229,7 +229,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
       // Each load adds its disposable to subscriptions, and nothing removes it until onDestroy
       // disposes the whole group.
       Disposable disposable = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(onSuccess, onFailure);
-      this.subscriptions.ˎ(disposable);
+      this.subscriptions.add(disposable);
    }
 
    @NonNull

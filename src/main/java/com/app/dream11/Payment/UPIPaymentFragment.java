@@ -101,7 +101,7 @@ public class UPIPaymentFragment extends BaseFragment implements DoneCallback {
                             loadingDialog.dismiss();
                             performFlowOperation(flowState);
                         }, this::showPaymentError);
-        disposables.ˎ(disposable);
+        disposables.add(disposable);
     }
 
 
@@ -135,6 +135,6 @@ public class UPIPaymentFragment extends BaseFragment implements DoneCallback {
     @Override
     public void onStop() {
         super.onStop();
-        disposables.ॱ();
+        disposables.clear();
     }
 }

@@ -16,7 +16,7 @@ import com.app.dream11.TeamSelection.CreateTeam.PlayerTypeVM;
 import in.juspay.godel.R;
 
 import app.databinding.AppUtils;
-import app.databinding.Bindable;
+import android.databinding.Observable;
 import app.databinding.BorderedImageView;
 import app.databinding.ColorView;
 import app.databinding.CustomTextView;
@@ -140,8 +140,8 @@ public class PlayerTypeIndicator extends RelativeLayout {
   /**
    * Each property id refreshes only the views built from it; unlisted ids change nothing.
    */
-  private Bindable.ModelChangeCallback propertyCallback = new Bindable.ModelChangeCallback() {
-    @Override public void onPropertyChanged(Bindable bindable, int i) {
+  private Observable.OnPropertyChangedCallback propertyCallback = new Observable.OnPropertyChangedCallback() {
+    @Override public void onPropertyChanged(Observable bindable, int i) {
       PlayerTypeVM viewModel = ((PlayerTypeVM) bindable);
       // i is the data-binding id of the changed property
       switch (i) {

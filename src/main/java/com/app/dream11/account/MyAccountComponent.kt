@@ -185,7 +185,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
     val loadingDialog = LoadingDialog(baseActivity)
     if (showLoading)
       loadingDialog.showLoader()
-    this.disposables.ˎ(this.accountRepository.getAccountBalance()
+    this.disposables.add(this.accountRepository.getAccountBalance()
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe({ featureAccountBalanceModel ->

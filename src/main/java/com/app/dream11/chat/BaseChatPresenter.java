@@ -56,7 +56,7 @@ public class BaseChatPresenter {
         else if (compositeDisposable.isDisposed())
             return;
         else {
-            compositeDisposable.ॱ();
+            compositeDisposable.clear();
         }
     }
 
@@ -75,14 +75,14 @@ public class BaseChatPresenter {
             onConnectError(ErrorHandler.getInstance().toErrorModel(throwable));
         });
 
-        compositeDisposable.ˎ(subscribe);
+        compositeDisposable.add(subscribe);
     }
 
     protected void startListeningChannelEvents() {
         Disposable subscribe = chatFeature.getChannelEventObservable().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(channelEvent -> onNewChannelEvent(channelEvent), throwable -> {
             onConnectError(ErrorHandler.getInstance().toErrorModel(throwable));
         });
-        compositeDisposable.ˎ(subscribe);
+        compositeDisposable.add(subscribe);
     }
 
     /**

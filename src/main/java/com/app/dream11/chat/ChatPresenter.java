@@ -324,7 +324,7 @@ public class ChatPresenter extends BaseChatPresenter implements ChatViewModel.Ha
     //MARK:- Rx Stuff for throttling "stop typing" events
 
     private void subscribeForStopTypingEvent() {
-        compositeDisposable.ˎ(getStoppedTypingObservable(STOP_TYPING_THROTTLE).subscribe(b -> setTypingStatus(false)));
+        compositeDisposable.add(getStoppedTypingObservable(STOP_TYPING_THROTTLE).subscribe(b -> setTypingStatus(false)));
     }
 
     //This needs to be explicitely handled for debounce method,

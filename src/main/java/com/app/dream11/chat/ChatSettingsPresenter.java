@@ -44,7 +44,7 @@ public class ChatSettingsPresenter extends BaseChatPresenter implements ChatSett
     }
 
     public void getPushStatusFromSendbird() {
-        compositeDisposable.ˎ(
+        compositeDisposable.add(
                 chatFeature.isPushEnabled(channelUrl)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(d -> viewModel.setLoading(true)).subscribe(pushEnabled -> {
@@ -63,7 +63,7 @@ public class ChatSettingsPresenter extends BaseChatPresenter implements ChatSett
         //Track event
         chatFeature.trackPushSettingChangeEvent(getEvent(switchState));
         //Send request to the server
-        compositeDisposable.ˎ(chatFeature.setPushEnabled(switchState).subscribeOn(
+        compositeDisposable.add(chatFeature.setPushEnabled(switchState).subscribeOn(
                 Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> viewModel.setLoading(true)).subscribe(result -> {
                     viewModel.setLoading(false);

@@ -133,7 +133,7 @@ public abstract class NavigationActivity extends BaseActivity implements
 
     private void loadProfilePic() {
         // Only the first artwork entry is used for the toolbar picture.
-        disposables.ˎ(profileRepository.getProfilePicObservable().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(response -> {
+        disposables.add(profileRepository.getProfilePicObservable().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(response -> {
             ImageLoader.loadWithPlaceholderAndErrorResources(this, response.data().me().artwork().get(0).src(), getToolBarProfilePic(), R.drawable.vector_drawable__zero_profile, R.drawable.vector_drawable__zero_profile);
 
         }, error -> {
@@ -178,7 +178,7 @@ public abstract class NavigationActivity extends BaseActivity implements
                         // then shows exactly one of them.
                         addCashView.setVisibility(View.GONE);
                         balanceView.setVisibility(View.GONE);
-                        disposables.ˎ(profileRepository
+                        disposables.add(profileRepository
                                 .getSideNavObservable().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(
                                         sideNavVm -> {
                                             headerHolder.setSideNavVm(sideNavVm);

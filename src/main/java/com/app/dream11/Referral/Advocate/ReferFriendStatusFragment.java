@@ -129,8 +129,8 @@ public class ReferFriendStatusFragment extends BaseFragment {
 
             progressLoader.show();
             referralApi.getReferralSummary(request)
-                    .observeOn(AndroidSchedulers.getInstance())
-                    .subscribeOn(Schedulers.getInstance())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
                     .subscribe(this::showSummary, this::onSummaryError);
             showSummary(referralSummary);
         }

@@ -68,9 +68,9 @@ public class CreateTeamFragment extends BaseFragmentMVP {
     private boolean backPressed = false;
     OverlayManger overlayManager;
     // Reacts to property changes of the view model, keyed by binding property id
-    private Observable.u2cb callback = new Observable.u2cb() {
+    private Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void ˊ(Observable sender, int propertyId) {
+        public void onPropertyChanged(Observable sender, int propertyId) {
             TeamLoadedEvent viewModel = (TeamLoadedEvent) sender;
             // Property ids not listed here are ignored; each case refreshes only the part of the
             // screen that its property drives.

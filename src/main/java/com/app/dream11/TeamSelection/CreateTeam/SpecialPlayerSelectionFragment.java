@@ -27,7 +27,7 @@ import com.app.dream11.core.ui.CVCBindingViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.Bindable;
+import android.databinding.Observable;
 import app.databinding.CreateTeamPresenter;
 import app.databinding.DreamRecyclerView;
 import app.databinding.AppUtils;
@@ -61,9 +61,9 @@ public class SpecialPlayerSelectionFragment extends BaseFragmentMVP {
      * bindTeam registers this on each bound view model. It calls adapter, so it must not fire
      * before onBindingInflated has created the adapter.
      */
-    private Bindable.ModelChangeCallback listener = new Bindable.ModelChangeCallback() {
+    private Observable.OnPropertyChangedCallback listener = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onAction(Bindable sender, int propId) {
+        public void onPropertyChanged(Observable sender, int propId) {
             SpecialPlayerSelectionVM vm = (SpecialPlayerSelectionVM) sender;
             switch (propId) {
                 // rows of the view model changed

@@ -7,7 +7,7 @@ import app.databinding.Marshaller;
 import app.databinding.Mutator;
 import app.databinding.Operation;
 import app.databinding.OperationName;
-import app.databinding.Optional;
+import com.google.api.client.repackaged.com.google.common.base.Optional;
 import app.databinding.Preconditions;
 import app.databinding.ResponseMapper;
 import app.databinding.ResponseReader;

@@ -3,7 +3,7 @@ package com.app.dream11.core.service.graphql;
 import app.databinding.Marshallable;
 import app.databinding.Operation;
 import app.databinding.OperationName;
-import app.databinding.Optional;
+import com.google.api.client.repackaged.com.google.common.base.Optional;
 import app.databinding.Preconditions;
 import app.databinding.ResponseMapper;
 import app.databinding.ResponseReader;
