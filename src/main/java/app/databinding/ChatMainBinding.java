@@ -69,7 +69,7 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
      * Sets only bit 64. Every mask tested in executeBindings() contains 64, so the next pass recomputes every
      * value. It is also the only bit that installs the click and text listeners.
      */
-    public void invalidateAllBindings() {
+    public void invalidateAll() {
         boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             try {
@@ -153,7 +153,7 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
                 return probes;
             }
         };
-        // All bits are set while the views are mapped. invalidateAllBindings below narrows this to
+        // All bits are set while the views are mapped. invalidateAll below narrows this to
         // 64.
         this.dirtyFlags = -1;
         $jacocoInit[1] = true;
@@ -191,7 +191,7 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
         $jacocoInit[12] = true;
         // Runs after every field is assigned, so the first full pass finds both listeners in
         // place.
-        invalidateAllBindings();
+        invalidateAll();
         $jacocoInit[13] = true;
     }
 
@@ -565,7 +565,7 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
             $jacocoInit[117] = true;
         }
         // Runs only on a full invalidation. Listeners are installed once per
-        // invalidateAllBindings, not on every view model change.
+        // invalidateAll, not on every view model change.
         if ((64 & flags) == 0) {
             $jacocoInit[118] = true;
         } else {

@@ -45,10 +45,10 @@ public class ComponentFeedUserTeamCardBinding extends ViewDataBinding {
         this.headerBinding = (CustomTextView)bindings[2];
         this.headerBinding.setTag( null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4;
         }

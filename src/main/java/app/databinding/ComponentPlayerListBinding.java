@@ -74,14 +74,14 @@ public class ComponentPlayerListBinding extends ViewDataBinding implements OnCli
         this.sort2ClickListener = new OnClickListener(this, 2);
         this.sort3ClickListener = new OnClickListener(this, 3);
         this.sort1ClickListener = new OnClickListener(this, 1);
-        markAllDirty();
+        invalidateAll();
     }
 
     /**
      * Replaces all pending bits with 0x40, which every mask in executeBindings includes, so the
      * next pass reads every value and attaches the click listeners.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x40;
         }

@@ -40,7 +40,7 @@ public class ComponentPreviewPlayerInfoNewBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout root;
   /**
-   * Starts with every bit set; the constructor then replaces the value through markAllDirty.
+   * Starts with every bit set; the constructor then replaces the value through invalidateAll.
    */
   private long mDirtyFlags = -1L;
 
@@ -72,11 +72,11 @@ public class ComponentPreviewPlayerInfoNewBinding extends ViewDataBinding {
     this.root.setTag(null);
     setRootTag(root);
     
-    markAllDirty();
+    invalidateAll();
     
   }
 
-  public void markAllDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       // Assigns rather than ORs. 0x2 alone still falls under the 0x3 mask, so every view is
       // rebound, and it is the only bit that reloads the team title colour.

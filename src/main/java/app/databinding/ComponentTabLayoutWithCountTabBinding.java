@@ -49,11 +49,11 @@ public class ComponentTabLayoutWithCountTabBinding extends ViewDataBinding {
     this.titleView.setTag(null);
     setRootTag(root);
 
-    markAllDirty();
+    invalidateAll();
 
   }
 
-  public void markAllDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x10L;
     }

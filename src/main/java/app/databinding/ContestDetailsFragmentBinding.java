@@ -523,12 +523,12 @@ public class ContestDetailsFragmentBinding extends ViewDataBinding implements Po
 
             this.mboundView17.setContestItemVM(contestItemVM);
             this.mboundView3.setVisibility(boundView3Visibility);
-            TextViewBindingAdapter.setTextIfChanged(this.mboundView4, boundView4Text);
+            TextViewBindingAdapter.setText(this.mboundView4, boundView4Text);
             this.mboundView5.setVisibility(boundView5Visibility);
-            TextViewBindingAdapter.setTextIfChanged(this.mboundView6, winnersText);
+            TextViewBindingAdapter.setText(this.mboundView6, winnersText);
             this.mboundView7.setVisibility(guaranteedVisibility);
-            TextViewBindingAdapter.setStartDrawable(this.mboundView8, entryTypeDrawable);
-            TextViewBindingAdapter.setTextIfChanged(this.mboundView8, entryTypeText);
+            TextViewBindingAdapter.setDrawableStart(this.mboundView8, entryTypeDrawable);
+            TextViewBindingAdapter.setText(this.mboundView8, entryTypeText);
             this.mboundViewType.setContestItemVM(contestItemVM);
         }
         // The included bindings run last, after this pass has handed them their new variables.

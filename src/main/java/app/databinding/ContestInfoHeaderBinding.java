@@ -153,14 +153,14 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
     arrayOfBoolean[18] = true;
     this.mCallback4 = new PositionClickListener(this, 1);
     arrayOfBoolean[19] = true;
-    markAllDirty();
+    invalidateAll();
     arrayOfBoolean[20] = true;
   }
   
   /**
    * There is no contained binding here, so only this binding's own flags are reset.
    */
-  public void markAllDirty() {
+  public void invalidateAll() {
     boolean[] arrayOfBoolean = $jacocoInit();
     try {
       synchronized (this) {

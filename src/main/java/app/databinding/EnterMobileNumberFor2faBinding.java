@@ -52,7 +52,7 @@ public class EnterMobileNumberFor2faBinding extends ViewDataBinding {
      * Sets only bit 4, which is part of mask 7. The next pass therefore re-applies the error
      * message.
      */
-    public void invalidateAllBindings() {
+    public void invalidateAll() {
         boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             try {
@@ -90,7 +90,7 @@ public class EnterMobileNumberFor2faBinding extends ViewDataBinding {
     public EnterMobileNumberFor2faBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         super(bindingComponent, view, 1);
         boolean[] $jacocoInit = $jacocoInit();
-        // All bits are set while the views are mapped. invalidateAllBindings below narrows this to
+        // All bits are set while the views are mapped. invalidateAll below narrows this to
         // 4.
         this.dirtyFlags = -1;
         $jacocoInit[0] = true;
@@ -106,7 +106,7 @@ public class EnterMobileNumberFor2faBinding extends ViewDataBinding {
         $jacocoInit[3] = true;
         setRootTag(view);
         $jacocoInit[4] = true;
-        invalidateAllBindings();
+        invalidateAll();
         $jacocoInit[5] = true;
     }
 

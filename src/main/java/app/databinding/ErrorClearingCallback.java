@@ -1,12 +1,13 @@
 package app.databinding;
 
+import android.databinding.Observable;
 import com.app.dream11.Model.ViewModel.RegisterPageVM;
 
 /**
  * Registered on the view model in createViewModel once the initial state is set, so later edits
  * clear stale errors.
  */
-class ErrorClearingCallback extends ItemModel.ItemViewHolder {
+class ErrorClearingCallback extends Observable.OnPropertyChangedCallback {
     final RegisterPresenter presenter;
 
     ErrorClearingCallback(RegisterPresenter presenter) {
@@ -15,7 +16,7 @@ class ErrorClearingCallback extends ItemModel.ItemViewHolder {
 
     // clears the error of the field whose binding property changed
     @Override
-    public void onPropertyChanged(ItemModel sender, int propId) {
+    public void onPropertyChanged(Observable sender, int propId) {
         // Each listed id clears one field's error; other ids are ignored.
         if (propId == 124) {
             ((RegisterPageVM) this.presenter.getData()).setMobileError(null);

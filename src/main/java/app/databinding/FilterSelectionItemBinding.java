@@ -44,10 +44,10 @@ public class FilterSelectionItemBinding extends ViewDataBinding implements Posit
         // listener needs no re-attach. The id 1 comes back as onItemClick's position and is not
         // used.
         this.callback = new PositionClickListener(this, 1);
-        this.markAllDirty();
+        this.invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces rather than ORs. Only bit 3 (initial bind) is set, and every mask in
             // executeBindings includes it, so the first pass applies everything.

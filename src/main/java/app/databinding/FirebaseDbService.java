@@ -22,11 +22,11 @@ public class FirebaseDbService {
     }
 
     private void onConnectionChanged(boolean p) {
-        if (!dbSubject.ˏ()) {
+        if (!dbSubject.hasValue()) {
             return;
         }
 
-        FirebaseDatabase db = dbSubject.ˊ();
+        FirebaseDatabase db = dbSubject.getValue();
         // Connectivity true brings the current database online, false takes it offline.
         if (p) {
             Log.d("Firebase", "DB online");
@@ -53,8 +53,8 @@ public class FirebaseDbService {
         }
         // On an app change the old database goes offline before the new one goes online, so only
         // the new one stays connected.
-        if (dbSubject.ˏ()) {
-            FirebaseDatabase oldDb = dbSubject.ˊ();
+        if (dbSubject.hasValue()) {
+            FirebaseDatabase oldDb = dbSubject.getValue();
             // The same database again, as from a repeated app emission, is neither toggled nor
             // re-emitted.
             if (oldDb.equals(db)) {

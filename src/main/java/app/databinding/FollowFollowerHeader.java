@@ -54,7 +54,7 @@ public class FollowFollowerHeader extends RelativeLayout implements ViewAttachab
         presenter = PresenterFactory.getInstance().createMenuPresenter();
         presenter.attachView(this);
         // Inflated with attachToRoot false, so the root view is added here.
-        addView(binding.ᐝ());
+        addView(binding.getRoot());
 
         initPresenter();
     }

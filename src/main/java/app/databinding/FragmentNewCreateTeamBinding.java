@@ -50,11 +50,11 @@ public class FragmentNewCreateTeamBinding extends ViewDataBinding  {
         
         setRootTag(root);
         
-        markDirty();
+        invalidateAll();
         
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // The flag is assigned rather than ORed, so any pending finer flags are replaced by
             // the full-rebind flag.

@@ -126,11 +126,11 @@ public class FragmentPostTeamBinding extends ViewDataBinding implements Position
         teamClickListener = new PositionClickListener(this, 1);
         
         
-        markDirty();
+        invalidateAll();
         
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x20 is part of every mask in executeBindings, so this one bit rebinds every view
             // and attaches the listeners.

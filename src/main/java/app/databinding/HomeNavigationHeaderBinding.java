@@ -127,12 +127,12 @@ probes[8] = true;
         setRootTag(root);
         
 probes[9] = true;
-        markDirty();
+        invalidateAll();
         
 probes[10] = true;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         boolean[] probes = getProbes();
         synchronized(this) {
             probes[11] = true;
@@ -484,7 +484,7 @@ probes[92] = true;
             
 probes[93] = true;
             // Runs only for bit 0x2, so the listener is cleared on the first pass and after
-            // markDirty, not on each view model change.
+            // invalidateAll, not on each view model change.
             this.followCountLayout.setOnClickListener(null);
             
 probes[94] = true;

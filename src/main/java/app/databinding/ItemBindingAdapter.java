@@ -1,14 +1,17 @@
 package app.databinding;
+import android.databinding.CallbackRegistry;
+import android.databinding.Observable;
+import android.databinding.Observable.OnPropertyChangedCallback;
 
-public class ItemBindingAdapter extends BindingAdapter2<ItemModel.ItemViewHolder, ItemModel, Void> {
+public class ItemBindingAdapter extends CallbackRegistry<OnPropertyChangedCallback, Observable, Void> {
     /**
      * One stateless callback is shared by all instances. It hands each item and its position to
      * the holder and ignores the Void extra argument.
      */
-    private static final BindingAdapter2.Notifier<ItemModel.ItemViewHolder, ItemModel, Void> bindingCallback = new BindingAdapter2.Notifier<ItemModel.ItemViewHolder, ItemModel, Void>() {
+    private static final CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void> bindingCallback = new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
         @Override
-        public void bind(ItemModel.ItemViewHolder itemViewHolder, ItemModel itemModel, int i, Void arg) {
-            itemViewHolder.onItemChanged(itemModel, i);
+        public void onNotifyCallback(OnPropertyChangedCallback itemViewHolder, Observable itemModel, int i, Void arg) {
+            itemViewHolder.onPropertyChanged(itemModel, i);
         }
     };
 

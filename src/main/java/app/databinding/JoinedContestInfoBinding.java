@@ -71,7 +71,7 @@ public class JoinedContestInfoBinding extends ViewDataBinding implements Positio
     arrayOfBoolean[6] = true;
     // Sets bit 2, so the first executeBindings attaches the click listener and passes the view
     // model to the row.
-    markAllDirty();
+    invalidateAll();
     arrayOfBoolean[7] = true;
   }
   
@@ -79,7 +79,7 @@ public class JoinedContestInfoBinding extends ViewDataBinding implements Positio
    * Resets pending work to a full rebind and passes the reset on to the row binding. The flags
    * change under the lock that executeBindings uses to read and clear them.
    */
-  public void markAllDirty() {
+  public void invalidateAll() {
     boolean[] arrayOfBoolean = $jacocoInit();
     try {
       synchronized (this) {
@@ -91,7 +91,7 @@ public class JoinedContestInfoBinding extends ViewDataBinding implements Positio
       throw throwable;
     } 
     // The row is marked after this lock is released, so the two locks are never held together.
-    this.mboundView2.markAllDirty();
+    this.mboundView2.invalidateAll();
     arrayOfBoolean[10] = true;
     requestRebind();
     arrayOfBoolean[11] = true;

@@ -89,11 +89,11 @@ public class LeagueFilterHeaderViewItemBinding extends ViewDataBinding implement
         this.mCallback = new PositionClickListener(this, 1);
         $jacocoInit[6] = true;
         // Replaces the initial -1, so only the full-rebind flag 4 is pending after construction.
-        markDirty();
+        invalidateAll();
         $jacocoInit[7] = true;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             $jacocoInit[8] = true;

@@ -82,11 +82,11 @@ public class LeagueFilterItemLayoutBinding extends ViewDataBinding implements Po
         // Built once; rebinds only change whether and how it is applied.
         this.mCallback = new PositionClickListener(this, 1);
         $jacocoInit[6] = true;
-        markDirty();
+        invalidateAll();
         $jacocoInit[7] = true;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             $jacocoInit[8] = true;

@@ -55,7 +55,7 @@ public class LeagueMemberAdapter extends BaseAdapter {
         view.binding.setVariable(103, member);
         view.binding.setVariable(79, listener);
         view.binding.setVariable(115, sortKey);
-        view.binding.ˏ();
+        view.binding.executePendingBindings();
 
     }
 

@@ -58,11 +58,11 @@ public class ManagePaymentOptionsLayoutBinding extends ViewDataBinding {
         $jacocoInit[2] = true;
         setRootTag(root);
         $jacocoInit[3] = true;
-        markDirty();
+        invalidateAll();
         $jacocoInit[4] = true;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             $jacocoInit[5] = true;

@@ -32,7 +32,7 @@ public class MyProfileHeaderAdapter extends SingleViewBindingAdapter {
         } else {
             binding.setVariable(194, listener);
         }
-        binding.ˏ();
+        binding.executePendingBindings();
     }
 
     /**

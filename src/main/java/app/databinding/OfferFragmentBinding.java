@@ -68,12 +68,12 @@ probes[2] = true;
         setRootTag(root);
         
 probes[3] = true;
-        markDirty();
+        invalidateAll();
         
 probes[4] = true;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         boolean[] probes = getProbes();
         synchronized(this) {
             probes[5] = true;
@@ -126,7 +126,7 @@ probes[14] = true;
         synchronized(this) {
             
 probes[15] = true;
-            // The flags are read and cleared under the lock. A concurrent markDirty is then either
+            // The flags are read and cleared under the lock. A concurrent invalidateAll is then either
             // consumed by this pass or kept for the next one, never lost.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;

@@ -68,10 +68,10 @@ public class OtpLimitPopupLayoutBinding extends android.databinding.ViewDataBind
         // onStop.
         this.cancelListener = new PositionClickListener(this, 1);
         this.confirmListener = new PositionClickListener(this, 2);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only bit 1 (initial bind) is set. Masks 0x2 and 0x3 both include it, so the first
             // pass attaches the listeners and sets the text.

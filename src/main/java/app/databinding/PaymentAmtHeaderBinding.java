@@ -43,10 +43,10 @@ public class PaymentAmtHeaderBinding extends android.databinding.ViewDataBinding
         this.rootLayout.setTag(null);
         this.amountView = (CustomTextView) bindings[2];
         this.setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // A single bit, 1 = initial bind. Nothing else here sets flags, since setVariable and
             // onFieldChange never mark anything dirty.

@@ -56,11 +56,11 @@ public class ProfileFavTeamItemBinding extends ViewDataBinding {
         probes[4] = true;
         this.setRootTag(root);
         probes[5] = true;
-        this.markAllDirty();
+        this.invalidateAll();
         probes[6] = true;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         boolean[] probes = $jacocoInit();
         synchronized (this) {
             probes[7] = true;

@@ -107,11 +107,11 @@ public class ProfileFriendsBinding extends ViewDataBinding implements PositionCl
         this.secondaryClickListener = new PositionClickListener(this, 3);
         probes[14] = true;
         // Runs last so the first rebind sees every view and listener already assigned.
-        this.markAllDirty();
+        this.invalidateAll();
         probes[15] = true;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         boolean[] probes = $jacocoInit();
         synchronized (this) {
             probes[16] = true;
@@ -346,7 +346,7 @@ public class ProfileFriendsBinding extends ViewDataBinding implements PositionCl
             probes[70] = true;
         }
 
-        // Bit 4 is set only by markAllDirty, so the 3-column grid and the two button listeners are
+        // Bit 4 is set only by invalidateAll, so the 3-column grid and the two button listeners are
         // applied once per full rebind, not on each data change.
         if ((4L & dirty) == 0L) {
             probes[71] = true;

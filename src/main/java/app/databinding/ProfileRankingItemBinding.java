@@ -69,7 +69,7 @@ public class ProfileRankingItemBinding extends ViewDataBinding implements ClickC
 		// Uses source id 1. onCallbackClick ignores the id because this is the only callback.
 		clickCallback = new ClickCallback(this, 1);
 		flags[6] = true;
-		markAllDirty();
+		invalidateAll();
 		flags[7] = true;
 	}
 
@@ -135,7 +135,7 @@ public class ProfileRankingItemBinding extends ViewDataBinding implements ClickC
 		flags[50] = true;
 	}
 
-	public void markAllDirty()  {
+	public void invalidateAll()  {
 		boolean[] flags = get$jacocoData();
 		synchronized(this) {
 			flags[8] = true;

@@ -139,7 +139,7 @@ public class ProfileRecentPerformanceBinding extends ViewDataBinding  {
 		flags[16] = true;
 		// Schedules the first bind. It sets bit 0x2, which falls inside the 0x3 mask used in
 		// executeBindings.
-		markAllDirty();
+		invalidateAll();
 		flags[17] = true;
 	}
 
@@ -395,7 +395,7 @@ public class ProfileRecentPerformanceBinding extends ViewDataBinding  {
 		flags[113] = true;
 	}
 
-	public void markAllDirty()  {
+	public void invalidateAll()  {
 		boolean[] flags = get$jacocoData();
 		synchronized(this) {
 			flags[18] = true;

@@ -42,7 +42,7 @@ public class ProfileRuleContestBinding extends ViewDataBinding {
 
     public ProfileRuleContestBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        // All bits are set so the binding counts as pending until markDirty narrows this to bit 2.
+        // All bits are set so the binding counts as pending until invalidateAll narrows this to bit 2.
         this.mDirtyFlags = -1;
         Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.statusIcon = (ImageView) bindings[5];
@@ -58,10 +58,10 @@ public class ProfileRuleContestBinding extends ViewDataBinding {
         this.totalLayout = (BoundTextView) bindings[3];
         this.totalLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }

@@ -38,7 +38,7 @@ public class ProfileRuleOtherBinding extends ViewDataBinding {
 
     public ProfileRuleOtherBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        // All bits are set so the binding counts as pending before the first pass. markDirty then
+        // All bits are set so the binding counts as pending before the first pass. invalidateAll then
         // replaces this with the full-rebind bit 2.
         this.mDirtyFlags = -1;
         Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
@@ -52,10 +52,10 @@ public class ProfileRuleOtherBinding extends ViewDataBinding {
         this.messageBinding = (BoundTextView) bindings[2];
         this.messageBinding.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
@@ -85,7 +85,7 @@ public class ProfileRuleOtherBinding extends ViewDataBinding {
     public void setRule(@Nullable Rule Rule) {
         this.mRule = Rule;
         synchronized (this) {
-            // Bit 1 marks the rule as changed. It is tested together with markDirty's bit 2 as
+            // Bit 1 marks the rule as changed. It is tested together with invalidateAll's bit 2 as
             // mask 3.
             this.mDirtyFlags |= 1;
         }

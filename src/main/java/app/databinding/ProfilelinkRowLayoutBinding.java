@@ -67,10 +67,10 @@ public class ProfilelinkRowLayoutBinding extends ViewDataBinding implements Posi
         setRootTag(root);
         // Built once. The 1 is the position passed back to onItemClick.
         this.clickListener = new PositionClickListener(this, 1);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 4 is the full-rebind bit here, because bits 1 and 2 belong to the item and the
             // handler.

@@ -2,6 +2,7 @@ package app.databinding;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
+import android.databinding.Observable.OnPropertyChangedCallback;
 import io.reactivex.schedulers.Schedulers;
 
 import com.app.dream11.Model.ErrorMessage;
@@ -27,7 +28,7 @@ public class RegisterPresenter extends BasePresenter {
     private AppFeature deviceInfo;
     private AttributionHandler navigator;
     private DeepLinkingFeature inviteCodeSource;
-    private ItemModel.ItemViewHolder propertyCallback;
+    private OnPropertyChangedCallback propertyCallback;
     private RegisterPageHandler handler;
     private AuthPresenter loginService;
     private Disposable subscription;
@@ -324,7 +325,7 @@ public class RegisterPresenter extends BasePresenter {
         }
     }
 
-    public ItemModel.ItemViewHolder createErrorCallback() {
+    public OnPropertyChangedCallback createErrorCallback() {
         return new ErrorClearingCallback(this);
     }
 

@@ -77,11 +77,11 @@ public class RewardCashbackBinding extends ViewDataBinding {
         arrayOfBoolean[6] = true;
         // Schedules the first full bind. dirtyFlags starts at -1, so work is pending even before
         // this.
-        markDirty();
+        invalidateAll();
         arrayOfBoolean[7] = true;
     }
     
-    public void markDirty() {
+    public void invalidateAll() {
         boolean[] arrayOfBoolean = $jacocoInit();
         try {
             synchronized (this) {

@@ -71,11 +71,11 @@ public class RewardExpiredCellBinding extends ViewDataBinding implements ClickHa
         this.clickListener = new ClickHandler2(this, 1);
         arrayOfBoolean[5] = true;
         // Schedules the first full bind. Until this call dirtyFlags is -1, with every bit set.
-        markDirty();
+        invalidateAll();
         arrayOfBoolean[6] = true;
     }
     
-    public void markDirty() {
+    public void invalidateAll() {
         boolean[] arrayOfBoolean = $jacocoInit();
         try {
             synchronized (this) {
@@ -100,7 +100,7 @@ public class RewardExpiredCellBinding extends ViewDataBinding implements ClickHa
             synchronized (this) {
                 arrayOfBoolean[10] = true;
                 // Because dirtyFlags starts at -1, this reports pending work even before the
-                // constructor's markDirty runs.
+                // constructor's invalidateAll runs.
                 if (this.dirtyFlags == 0L) {
                     arrayOfBoolean[11] = true;
                 } else {

@@ -70,11 +70,11 @@ public class RewardPartnerBinding extends ViewDataBinding {
         setRootTag(paramView);
         arrayOfBoolean[5] = true;
         // Until this runs dirtyFlags is -1, so hasPendingBindings already reports true.
-        markDirty();
+        invalidateAll();
         arrayOfBoolean[6] = true;
     }
     
-    public void markDirty() {
+    public void invalidateAll() {
         boolean[] arrayOfBoolean = $jacocoInit();
         try {
             synchronized (this) {
@@ -217,7 +217,7 @@ public class RewardPartnerBinding extends ViewDataBinding {
             throw t;
         }
         reward = this.reward;
-        // Mask 5 is bit 1 or bit 4. For example, flags 4 after markDirty or 1 after setReward both
+        // Mask 5 is bit 1 or bit 4. For example, flags 4 after invalidateAll or 1 after setReward both
         // refresh the texts.
         if ((dirtyFlags & 5L) == 0L) {
             arrayOfBoolean[36] = true;

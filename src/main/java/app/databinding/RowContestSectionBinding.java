@@ -86,11 +86,11 @@ public class RowContestSectionBinding extends ViewDataBinding implements Positio
         // to the footer.
         this.sectionClickListener = new PositionClickListener(this, 1);
         jacocoInit[10] = true;
-        markDirty();
+        invalidateAll();
         jacocoInit[11] = true;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
 		boolean[] jacocoInit = getProbes();
         synchronized(this) {
             jacocoInit[12] = true;

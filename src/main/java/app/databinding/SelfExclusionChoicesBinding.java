@@ -68,11 +68,11 @@ public class SelfExclusionChoicesBinding extends ViewDataBinding  {
         jacocoInit[3] = true;
         setRootTag(root);
         jacocoInit[4] = true;
-        markDirty();
+        invalidateAll();
         jacocoInit[5] = true;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
 		boolean[] jacocoInit = getProbes();
         synchronized(this) {
             jacocoInit[6] = true;

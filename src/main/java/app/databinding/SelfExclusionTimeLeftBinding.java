@@ -15,7 +15,7 @@ import java.util.Date;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
- * Binds an end time to a countdown text view. Only setEndTime or markDirty trigger a rebind.
+ * Binds an end time to a countdown text view. Only setEndTime or invalidateAll trigger a rebind.
  */
 public class SelfExclusionTimeLeftBinding extends ViewDataBinding  {
     private static transient boolean[] $jacocoData;
@@ -58,11 +58,11 @@ public class SelfExclusionTimeLeftBinding extends ViewDataBinding  {
         jacocoInit[3] = true;
         setRootTag(root);
         jacocoInit[4] = true;
-        markDirty();
+        invalidateAll();
         jacocoInit[5] = true;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
 		boolean[] jacocoInit = getProbes();
         synchronized(this) {
             jacocoInit[6] = true;
@@ -108,7 +108,7 @@ public class SelfExclusionTimeLeftBinding extends ViewDataBinding  {
     public void setEndTime(@Nullable Date EndTime) {
 		boolean[] jacocoInit = getProbes();
         // The Date is not registered for changes. Mutating the same Date object is not picked up
-        // until setEndTime or markDirty runs again.
+        // until setEndTime or invalidateAll runs again.
         this.endTime = EndTime;
         synchronized(this) {
             jacocoInit[18] = true;

@@ -93,11 +93,11 @@ public class SpecialPlayerSelectionBindingLayoutBinding extends ViewDataBinding 
     // The listener reports source id 1 to onItemClick, which does not check the id.
     this.clickListener = new PositionClickListener(this, 1);
     probes[7] = true;
-    markAllDirty();
+    invalidateAll();
     probes[8] = true;
   }
 
-  public void markAllDirty() {
+  public void invalidateAll() {
     boolean[] probes = $jacocoInit();
     try {
       synchronized (this) {
@@ -341,7 +341,7 @@ public class SpecialPlayerSelectionBindingLayoutBinding extends ViewDataBinding 
       probes[68] = true;
     }
     // The listener only changes when the 0x10 bit is set, which happens at construction or after
-    // markAllDirty. Field changes do not reattach it.
+    // invalidateAll. Field changes do not reattach it.
     if ((0x10L & dirtyFlags) == 0L) {
       probes[69] = true;
     } else {

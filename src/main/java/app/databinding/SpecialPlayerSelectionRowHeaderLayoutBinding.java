@@ -56,11 +56,11 @@ public class SpecialPlayerSelectionRowHeaderLayoutBinding extends ViewDataBindin
     probes[3] = true;
     setRootTag(root);
     probes[4] = true;
-    markAllDirty();
+    invalidateAll();
     probes[5] = true;
   }
 
-  public void markAllDirty() {
+  public void invalidateAll() {
     boolean[] probes = $jacocoInit();
     try {
       synchronized (this) {

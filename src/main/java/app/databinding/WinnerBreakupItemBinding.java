@@ -80,11 +80,11 @@ public class WinnerBreakupItemBinding extends ViewDataBinding {
     probes[4] = true;
     setRootTag(root);
     probes[5] = true;
-    markAllDirty();
+    invalidateAll();
     probes[6] = true;
   }
 
-  public void markAllDirty() {
+  public void invalidateAll() {
     boolean[] probes = $jacocoInit();
     try {
       synchronized (this) {

@@ -45,7 +45,7 @@ public class VerifyWalletFragment extends BaseOtpFragment {
     }
 
     public void bindModel(VerifyWalletViewModel model) {
-        getBinding().onSetVariable(323, model);
+        getBinding().setVariable(323, model);
         initOtpView(model.getHandler(), model.getPageTitle());
 
     }

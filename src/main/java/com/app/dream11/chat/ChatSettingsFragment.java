@@ -54,7 +54,7 @@ public class ChatSettingsFragment extends BaseFragment implements ChatSettingsVi
         presenter.connectToChatService();
         settingsVM = presenter.getViewModel();
         binding.setViewModel(settingsVM);
-        return binding.ᐝ();
+        return binding.getRoot();
     }
 
     @Override
@@ -66,6 +66,6 @@ public class ChatSettingsFragment extends BaseFragment implements ChatSettingsVi
     @Override
     public void showError(Throwable error) {
         // The Throwable is turned into an ErrorModel before it is shown on the root view.
-        showError(binding.ᐝ(), ErrorHandler.getInstance().toErrorModel(error));
+        showError(binding.getRoot(), ErrorHandler.getInstance().toErrorModel(error));
     }
 }

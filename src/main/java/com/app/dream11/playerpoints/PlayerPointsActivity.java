@@ -99,7 +99,7 @@ public class PlayerPointsActivity extends BaseActivity implements PlayerPointsPr
     }
     if (vm != null && vm.getCards() != null && vm.getCards().size() >= 1) {
       binding.setVariable(135, vm);
-      binding.ˏ();
+      binding.executePendingBindings();
       no.setVisibility(View.GONE);
     } else {
       no.setVisibility(View.VISIBLE);
