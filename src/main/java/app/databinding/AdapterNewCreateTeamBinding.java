@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.InverseBindingListener;
 import android.databinding.adapters.ViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
@@ -78,7 +79,7 @@ public class AdapterNewCreateTeamBinding extends ViewDataBinding implements Bind
     private PlayerBeanVM2 mViewModel;
     private long mDirtyFlags;
     // listeners
-    private TextChangeListener mInputListener;
+    private InverseBindingListener mInputListener;
     @Nullable
     private final View.OnClickListener mOldListenerCallback1;
     @Nullable
@@ -91,7 +92,7 @@ public class AdapterNewCreateTeamBinding extends ViewDataBinding implements Bind
         super(bindingComponent, root, 1);
         $jacocoInit()[0] = true;
         // writes the text of rowTwo back into the view model
-        this.mInputListener = new TextChangeListener() {
+        this.mInputListener = new InverseBindingListener() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -99,7 +100,7 @@ public class AdapterNewCreateTeamBinding extends ViewDataBinding implements Bind
             }
 
             @Override
-            public void onTextChanged() {
+            public void onChange() {
                 String inputStr = TextViewUtils.getTextString(AdapterNewCreateTeamBinding.this.rowTwo);
                 $jacocoInit()[1] = true;
                 PlayerBeanVM2 viewModel = AdapterNewCreateTeamBinding.this.mViewModel;

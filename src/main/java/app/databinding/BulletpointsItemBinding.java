@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
@@ -174,7 +175,7 @@ public class BulletpointsItemBinding extends ViewDataBinding {
             $jacocoInit[29] = true;
             // Runs for either bit, so a full rebind re-sends the current text even when the
             // subtitle did not change.
-            TextBindingAdapter.setTextIfChanged(this.relativeTimeBinding, Subtitle);
+            TextViewBindingAdapter.setText(this.relativeTimeBinding, Subtitle);
             $jacocoInit[30] = true;
         }
 

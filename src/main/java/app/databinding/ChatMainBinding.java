@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.InverseBindingListener;
 import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
@@ -53,7 +54,7 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
     private final CustomTextView headerView;
     @NonNull
     private final ProgressBar loadingProgress;
-    private TextChangeListener messageWatcher;
+    private InverseBindingListener messageWatcher;
     // One bit per binding expression that still has to be re-evaluated
     private long dirtyFlags;
     @NonNull
@@ -112,7 +113,7 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
         $jacocoInit[0] = true;
         // Copies the edited text back into the view model. If no view model is set, the text is
         // dropped.
-        this.messageWatcher = new TextChangeListener() {
+        this.messageWatcher = new InverseBindingListener() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -121,7 +122,7 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
             }
 
             @Override
-            public void onTextChange() {
+            public void onChange() {
                 boolean[] $jacocoInit = $jacocoInit();
                 String textString = TextViewBindingAdapter.getTextString(ChatMainBinding.this.messageInput);
                 $jacocoInit[1] = true;

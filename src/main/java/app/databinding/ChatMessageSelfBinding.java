@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -196,9 +197,9 @@ public class ChatMessageSelfBinding extends ViewDataBinding {
             $jacocoInit[32] = true;
         } else {
             $jacocoInit[33] = true;
-            TextBindingAdapter.setTextIfChanged(this.messageView, viewModelMessage);
+            TextViewBindingAdapter.setText(this.messageView, viewModelMessage);
             $jacocoInit[34] = true;
-            TextBindingAdapter.setTextIfChanged(this.timeView, viewModelObservableTime);
+            TextViewBindingAdapter.setText(this.timeView, viewModelObservableTime);
             $jacocoInit[35] = true;
         }
         $jacocoInit[36] = true;

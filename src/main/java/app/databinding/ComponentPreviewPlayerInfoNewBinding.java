@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -228,16 +229,16 @@ public class ComponentPreviewPlayerInfoNewBinding extends ViewDataBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       this.playerIcon.setVisibility(ttpPlayerViewBindingPlayerCaptainVisibleGONE);
-      TextBindingAdapter.setTextIfChanged(this.teamTitle, RoleShortName);
+      TextViewBindingAdapter.setText(this.teamTitle, RoleShortName);
       // playerIsInHighlight is true when highlight is null. The team title is therefore GONE (8)
       // unless a highlight role exists, in which case it shows that role's short name.
       this.teamTitle.setVisibility(ttpPlayerViewBindingTitleVisibilityInvisibleVISIBLE);
       // Receives playerInfo itself, which may be null.
       TeamPreviewImageView.setPlayerImage(this.playerCard, playerInfo);
-      TextBindingAdapter.setTextIfChanged(this.subtitleView, ttp_subTitle);
+      TextViewBindingAdapter.setText(this.subtitleView, ttp_subTitle);
       this.subtitleView.setVisibility(ttpPlayerViewBindingSubscriptionVisibilityGoneVISIBLE);
       BackgroundBindingAdapter.setBackground(this.titleView, ttpPlayerViewBindingTitleBackgroundAndroidDrawableTtpPlayerViewBindingPlayerHomeTeamDrawableTtpPlayerViewBindingPlayerAwayTeamDrawable);
-      TextBindingAdapter.setTextIfChanged(this.titleView, ttp_title);
+      TextViewBindingAdapter.setText(this.titleView, ttp_title);
 
     }
     if ((dirtyFlags & 0x2L) != 0) {

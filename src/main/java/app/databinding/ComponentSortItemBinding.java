@@ -1,4 +1,6 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.InverseBindingListener;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -29,7 +31,7 @@ public class ComponentSortItemBinding extends ViewDataBinding  {
     @NonNull
     private final LinearLayout llContainer;
     // Writes the title text back into the model's label.
-    private TextChangeListener clickListener = new TextChangeListener() {
+    private InverseBindingListener clickListener = new InverseBindingListener() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -42,7 +44,7 @@ public class ComponentSortItemBinding extends ViewDataBinding  {
             // With no model bound, the edited text is dropped and kept nowhere else.
             boolean hasModel;
             boolean[] probes = $jacocoInit();
-            String textString = TextBindingAdapter.getTextString(ComponentSortItemBinding.access$3400(ComponentSortItemBinding.this));
+            String textString = TextViewBindingAdapter.getTextString(ComponentSortItemBinding.access$3400(ComponentSortItemBinding.this));
             probes[1] = true;
             NewSortingVm sortingModel = ComponentSortItemBinding.access$2500(ComponentSortItemBinding.this);
             if (sortingModel != null) {
@@ -207,7 +209,7 @@ public class ComponentSortItemBinding extends ViewDataBinding  {
             probes[74] = true;
         } else {
             probes[75] = true;
-            TextBindingAdapter.setTextIfChanged(this.tvTitle, label);
+            TextViewBindingAdapter.setText(this.tvTitle, label);
             probes[76] = true;
         }
         // Only bit 16 installs the watcher. Model and field changes never reach this branch, so
@@ -216,7 +218,7 @@ public class ComponentSortItemBinding extends ViewDataBinding  {
             probes[77] = true;
         } else {
             probes[78] = true;
-            TextBindingAdapter.addTextWatcher(this.tvTitle, null, null, null, this.clickListener);
+            TextViewBindingAdapter.setTextWatcher(this.tvTitle, null, null, null, this.clickListener);
             probes[79] = true;
         }
         if ((25 & dirtyFlags) == 0) {

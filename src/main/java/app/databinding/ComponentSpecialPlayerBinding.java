@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -485,16 +486,16 @@ public class ComponentSpecialPlayerBinding extends ViewDataBinding  {
             probes[114] = true;
             // Top and middle both carry the short name. By the rules above, at most one of them is
             // visible at a time.
-            TextBindingAdapter.setTextIfChanged(this.includeTop, shortName);
+            TextViewBindingAdapter.setText(this.includeTop, shortName);
             probes[115] = true;
-            TextBindingAdapter.setTextIfChanged(this.includeMiddle, shortName);
+            TextViewBindingAdapter.setText(this.includeMiddle, shortName);
             probes[116] = true;
         }
         if ((13 & dirtyFlags) == 0) {
             probes[117] = true;
         } else {
             probes[118] = true;
-            TextBindingAdapter.setTextIfChanged(this.includeBottom, multiplierLabel);
+            TextViewBindingAdapter.setText(this.includeBottom, multiplierLabel);
             probes[119] = true;
         }
         probes[120] = true;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -219,7 +220,7 @@ public class ComponentTabLayoutWithCountTabBinding extends ViewDataBinding {
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-      TextBindingAdapter.setTextIfChanged(this.countView, tabItemCount);
+      TextViewBindingAdapter.setText(this.countView, tabItemCount);
     }
     if ((dirtyFlags & 0x15L) != 0) {
 
@@ -234,7 +235,7 @@ public class ComponentTabLayoutWithCountTabBinding extends ViewDataBinding {
     }
     if ((dirtyFlags & 0x13L) != 0) {
 
-      TextBindingAdapter.setTextIfChanged(this.titleView, tabItemTitle);
+      TextViewBindingAdapter.setText(this.titleView, tabItemTitle);
     }
   }
 }

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -497,7 +498,7 @@ public class ContestDetailsWinnersBinding extends ViewDataBinding {
             $jacocoInit[121] = true;
             this.footerLayout.setVisibility(footerVisibility);
             $jacocoInit[122] = true;
-            TextBindingAdapter.setTextIfChanged(this.headerView, prizeAmountStr);
+            TextViewBindingAdapter.setText(this.headerView, prizeAmountStr);
             $jacocoInit[123] = true;
             BindingAdapters.setRecyclerItems(this.breakupRecycler, FilterConverter.convert(winnerBreakupItemBinder), winnerBreakups, null, null, null);
             $jacocoInit[124] = true;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
@@ -198,7 +199,7 @@ public class CouponStateLabelCellBinding extends ViewDataBinding {
       arrayOfBoolean[37] = true;
     } else {
       arrayOfBoolean[38] = true;
-      TextBindingAdapter.setTextIfChanged(this.labelBinding, str);
+      TextViewBindingAdapter.setText(this.labelBinding, str);
       arrayOfBoolean[39] = true;
     } 
     arrayOfBoolean[40] = true;

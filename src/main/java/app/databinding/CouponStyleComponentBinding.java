@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
@@ -246,12 +247,12 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
       arrayOfBoolean[50] = true;
     } else {
       arrayOfBoolean[51] = true;
-      TextBindingAdapter.setTextIfChanged(this.ctaButton, string);
+      TextViewBindingAdapter.setText(this.ctaButton, string);
       arrayOfBoolean[52] = true;
       this.ctaButton.setTextColor(i);
       arrayOfBoolean[53] = true;
       // The size is applied in pixels, as getDimension returns it.
-      TextBindingAdapter.setTextSizePx(this.ctaButton, f2);
+      TextViewBindingAdapter.setTextSize(this.ctaButton, f2);
       arrayOfBoolean[54] = true;
       // setAllCaps exists only from API 14, so older builds keep the caps setting from the layout.
       if (getBuildSdkInt() < 14) {

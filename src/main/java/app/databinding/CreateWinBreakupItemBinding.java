@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
@@ -192,11 +193,11 @@ public class CreateWinBreakupItemBinding extends ViewDataBinding {
       arrayOfBoolean[39] = true;
     } else {
       arrayOfBoolean[40] = true;
-      TextBindingAdapter.setTextIfChanged(this.percentText, str2);
+      TextViewBindingAdapter.setText(this.percentText, str2);
       arrayOfBoolean[41] = true;
-      TextBindingAdapter.setTextIfChanged(this.amountText, str1);
+      TextViewBindingAdapter.setText(this.amountText, str1);
       arrayOfBoolean[42] = true;
-      TextBindingAdapter.setTextIfChanged(this.breakupLabel, str4);
+      TextViewBindingAdapter.setText(this.breakupLabel, str4);
       arrayOfBoolean[43] = true;
     } 
     arrayOfBoolean[44] = true;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
@@ -178,7 +179,7 @@ public class DateHeaderBinding extends ViewDataBinding {
             $jacocoInit[28] = true;
         } else {
             $jacocoInit[29] = true;
-            TextBindingAdapter.setTextIfChanged(this.titleView, dateText);
+            TextViewBindingAdapter.setText(this.titleView, dateText);
             $jacocoInit[30] = true;
         }
         $jacocoInit[31] = true;

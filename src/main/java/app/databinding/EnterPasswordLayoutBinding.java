@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.InverseBindingListener;
 
 import android.databinding.ViewDataBinding;
 
@@ -59,7 +60,7 @@ public class EnterPasswordLayoutBinding extends android.databinding.ViewDataBind
     @android.support.annotation.Nullable
     private final android.view.View.OnClickListener forgotPasswordClickListener;
     // Inverse Binding Event Handlers
-    private TextChangeListener passwordWatcher;
+    private InverseBindingListener passwordWatcher;
 
     public EnterPasswordLayoutBinding(@android.support.annotation.NonNull BindingComponent bindingComponent, @android.support.annotation.NonNull android.view.View root) {
         // One observable slot, slot 0, used for the view model in updateRegistration and
@@ -69,7 +70,7 @@ public class EnterPasswordLayoutBinding extends android.databinding.ViewDataBind
         probes[0] = true;
         // Two-way password binding: each edit in passwordField is pushed into
         // viewModel.setPassword.
-        this.passwordWatcher = new TextChangeListener() {
+        this.passwordWatcher = new InverseBindingListener() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -78,7 +79,7 @@ public class EnterPasswordLayoutBinding extends android.databinding.ViewDataBind
             }
 
             @Override
-            public void onTextChanged() {
+            public void onChange() {
                 boolean[] probes = getProbes();
                 // The field text is read before the model is checked, so the text at the time of
                 // the edit is what gets written.

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -309,7 +310,7 @@ public class FilterClickLayoutBinding extends android.databinding.ViewDataBindin
             $jacocoInit[72] = true;
         } else {
             $jacocoInit[73] = true;
-            TextBindingAdapter.setText(this.openToJoinButton, openToJoinItemOpenToJoin);
+            TextViewBindingAdapter.setText(this.openToJoinButton, openToJoinItemOpenToJoin);
             $jacocoInit[74] = true;
         }
         $jacocoInit[75] = true;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.InverseBindingListener;
 
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
@@ -54,7 +55,7 @@ public class FragmentLinkwalletLayoutBinding extends ViewDataBinding implements 
     public final TextInputLayout mobileNumberLayout;
     @Nullable
     private final View.OnClickListener mCallback1;
-    private TextChangeListener mobileNumberListener;
+    private InverseBindingListener mobileNumberListener;
     /**
      * Bit 0x01 means the model object changed. 0x02 through 0x40 each mean one model field
      * changed. 0x80 means a full refresh. Higher bits only record branch choices made during
@@ -70,7 +71,7 @@ public class FragmentLinkwalletLayoutBinding extends ViewDataBinding implements 
         super(bindingComponent, root, 1);
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;
-        this.mobileNumberListener = new TextChangeListener() {
+        this.mobileNumberListener = new InverseBindingListener() {
             private static transient boolean[] $jacocoData;
 
             // Fetches this inner class's coverage probe array once and caches it. Probe indexes
@@ -91,7 +92,7 @@ public class FragmentLinkwalletLayoutBinding extends ViewDataBinding implements 
 
             // Writes the edited mobile number back into the view model.
             @Override
-            public void onTextChanged() {
+            public void onChange() {
                 boolean[] $jacocoInit = $jacocoInit();
                 String mobileNumber = TextViewUtils.getText(FragmentLinkwalletLayoutBinding.this.mobileNumberInput);
                 $jacocoInit[1] = true;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.InverseBindingListener;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -59,7 +60,7 @@ public class FragmentPostTeamBinding extends ViewDataBinding implements Position
     // listeners
     @Nullable
     private final android.view.View.OnClickListener teamClickListener;
-    private TextChangeListener clickListener;
+    private InverseBindingListener clickListener;
 
     private long dirtyFlags;
 
@@ -69,10 +70,10 @@ public class FragmentPostTeamBinding extends ViewDataBinding implements Position
         super(bindingComponent, root, 2);
              // This is the reverse half of the two-way text binding: edited text is pushed into
              // viewModel.inputText, and nothing is written while no view model is set.
-             clickListener = new TextChangeListener(){
+             clickListener = new InverseBindingListener(){
 
             @Override
-            public void onTextChange(){
+            public void onChange(){
                 // Inverse of viewModel.inputText
                 String subInverseGetTextString = TextViewUtils.getTextString(footerButtonBinding);
                 // localize variables for thread safety

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.InverseBindingListener;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -54,7 +55,7 @@ public class FragmentSpecialPlayerSelectionBinding extends ViewDataBinding imple
     private PlayerEventListener handler;
     @NonNull
     private final ActionButton confirmButton;
-    private TextChangeListener searchWatcherandroidTextAttrChanged;
+    private InverseBindingListener searchWatcherandroidTextAttrChanged;
     @NonNull
     private final ToggleSwitch toggle;
     @NonNull
@@ -64,7 +65,7 @@ public class FragmentSpecialPlayerSelectionBinding extends ViewDataBinding imple
         // The 1 is the number of observed fields; only the view model, slot 0, is registered.
         super(bindingComponent, root, 1);
         // pushes text typed into the search input back to the view model
-        searchWatcherandroidTextAttrChanged = new TextChangeListener() {
+        searchWatcherandroidTextAttrChanged = new InverseBindingListener() {
             // Two-way binding for the search text. With no view model bound, typed text is
             // dropped.
             @Override

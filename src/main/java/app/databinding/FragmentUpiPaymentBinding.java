@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.InverseBindingListener;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -32,7 +33,7 @@ public class FragmentUpiPaymentBinding extends ViewDataBinding implements OnClic
     public final LinearLayout contentLayout;
     @Nullable
     private final View.OnClickListener mCallback10;
-    private TextChangeListener etamountFieldandroidTextAttrChanged;
+    private InverseBindingListener etamountFieldandroidTextAttrChanged;
     private long mDirtyFlags;
     @Nullable
     private DoneCallback mPresenter;
@@ -69,13 +70,13 @@ public class FragmentUpiPaymentBinding extends ViewDataBinding implements OnClic
         probes[0] = true;
         // This listener must exist before invalidateAll runs, because the first executeBindings
         // pass attaches it to amountField.
-        this.etamountFieldandroidTextAttrChanged = new TextChangeListener() {
+        this.etamountFieldandroidTextAttrChanged = new InverseBindingListener() {
             {
                 initTextChangeProbes()[0] = true;
             }
 
             @Override
-            public void onTextChanged() {
+            public void onChange() {
                 boolean[] listenerProbes = initTextChangeProbes();
                 String vpa = TextViewUtils.getTextString(FragmentUpiPaymentBinding.this.amountField);
                 listenerProbes[1] = true;

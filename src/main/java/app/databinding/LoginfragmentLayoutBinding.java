@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.InverseBindingListener;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -63,7 +64,7 @@ public class LoginfragmentLayoutBinding extends ViewDataBinding implements Posit
     
     @NonNull
     private final LinearLayout loginLayout;
-    private TextChangeListener emailWatcher;
+    private InverseBindingListener emailWatcher;
     @Nullable
     private LoginPageVM viewModel;
     
@@ -90,7 +91,7 @@ public class LoginfragmentLayoutBinding extends ViewDataBinding implements Posit
         $jacocoInit()[0] = true;
         // Each change to the email field's text is copied into the view model's email or mobile
         // input. With no view model set, the typed text is not stored anywhere.
-        emailWatcher = new TextChangeListener() {
+        emailWatcher = new InverseBindingListener() {
             
             private transient boolean[] $jacocoData;
 
@@ -99,7 +100,7 @@ public class LoginfragmentLayoutBinding extends ViewDataBinding implements Posit
             }
 
             @Override
-            public void onTextChanged() {
+            public void onChange() {
                 boolean[] $jacocoInit = $jacocoInit();
                 java.lang.String emailInputInputEmailOrMobile = TextViewUtils.getTextString(LoginfragmentLayoutBinding.this.emailInput);
                 $jacocoInit[1] = true;

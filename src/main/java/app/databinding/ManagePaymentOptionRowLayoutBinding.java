@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -639,7 +640,7 @@ public class ManagePaymentOptionRowLayoutBinding extends android.databinding.Vie
             $jacocoInit[143] = true;
         } else {
             $jacocoInit[144] = true;
-            TextBindingAdapter.setText(this.balanceText, balanceString);
+            TextViewBindingAdapter.setText(this.balanceText, balanceString);
             $jacocoInit[145] = true;
         }
         if ((dirtyFlags & 0x841L) == 0) {
@@ -653,7 +654,7 @@ public class ManagePaymentOptionRowLayoutBinding extends android.databinding.Vie
             $jacocoInit[149] = true;
         } else {
             $jacocoInit[150] = true;
-            TextBindingAdapter.setText(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
             $jacocoInit[151] = true;
             this.descriptionText.setVisibility(descriptionVisibility);
             $jacocoInit[152] = true;
@@ -686,7 +687,7 @@ public class ManagePaymentOptionRowLayoutBinding extends android.databinding.Vie
             $jacocoInit[162] = true;
         } else {
             $jacocoInit[163] = true;
-            TextBindingAdapter.setText(this.rightText, rightTextValue);
+            TextViewBindingAdapter.setText(this.rightText, rightTextValue);
             $jacocoInit[164] = true;
         }
         if ((dirtyFlags & 0x901L) == 0) {
@@ -700,7 +701,7 @@ public class ManagePaymentOptionRowLayoutBinding extends android.databinding.Vie
             $jacocoInit[168] = true;
         } else {
             $jacocoInit[169] = true;
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
             $jacocoInit[170] = true;
         }
         $jacocoInit[171] = true;

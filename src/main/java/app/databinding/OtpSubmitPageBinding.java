@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -119,7 +120,7 @@ public class OtpSubmitPageBinding extends ViewDataBinding implements PositionCli
             this.timeLeftLayout.setVisibility(timeLeftLayoutVisibility);
         }
         if ((35 & dirtyFlags) != 0) {
-            TextBindingAdapter.setTextIfChanged(this.mobileNumberText, mobileNo);
+            TextViewBindingAdapter.setText(this.mobileNumberText, mobileNo);
         }
         // The click listener is only bound on a full invalidation
         if ((32 & dirtyFlags) != 0) {

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -346,9 +347,9 @@ public class ProfileLevelsViewBinding extends ViewDataBinding {
             $jacocoInit[71] = true;
             this.mboundView3.setVisibility(mboundView3AndroidVisibilityVisibleViewGONE);
             $jacocoInit[72] = true;
-            TextBindingAdapter.setTextIfChanged(this.topBinding, text);
+            TextViewBindingAdapter.setText(this.topBinding, text);
             $jacocoInit[73] = true;
-            TextBindingAdapter.setTextIfChanged(this.bottomBinding, bottomText);
+            TextViewBindingAdapter.setText(this.bottomBinding, bottomText);
             $jacocoInit[74] = true;
             this.bottomBinding.setVisibility(mboundView3AndroidVisibilityVisibleViewGONE);
             $jacocoInit[75] = true;

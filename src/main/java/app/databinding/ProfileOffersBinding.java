@@ -1,4 +1,6 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.InverseBindingListener;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -27,7 +29,7 @@ public class ProfileOffersBinding extends ViewDataBinding implements PositionCli
     private static final SparseIntArray sViewsWithIds;
     @Nullable
     private OffersVM viewModel;
-    private TextChangeListener mboundView2androidTextAttrChanged;
+    private InverseBindingListener mboundView2androidTextAttrChanged;
     /**
      * One bit per reason to rebind. Bit 1 means the view model was replaced or all of its
      * properties changed. Bits 2, 4, 8, 16 and 32 are single properties (see onChangeViewModel),
@@ -60,7 +62,7 @@ public class ProfileOffersBinding extends ViewDataBinding implements PositionCli
         super(bindingComponent, root, 1);
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;
-        this.mboundView2androidTextAttrChanged = new TextChangeListener() {
+        this.mboundView2androidTextAttrChanged = new InverseBindingListener() {
 
             {
                 boolean[] $jacocoInit = $jacocoInitTextChange();
@@ -70,9 +72,9 @@ public class ProfileOffersBinding extends ViewDataBinding implements PositionCli
             // The view model is read when the event fires, so edits go to whichever model
             // setViewModel installed last. With no model, the edit stays only in the view.
             @Override
-            public void onTextChanged() {
+            public void onChange() {
                 boolean[] $jacocoInit = $jacocoInitTextChange();
-                String code = TextBindingAdapter.getTextString(ProfileOffersBinding.this.headerBinding);
+                String code = TextViewBindingAdapter.getTextString(ProfileOffersBinding.this.headerBinding);
                 $jacocoInit[1] = true;
                 OffersVM viewModel = ProfileOffersBinding.this.viewModel;
                 if (viewModel != null) {
@@ -424,7 +426,7 @@ public class ProfileOffersBinding extends ViewDataBinding implements PositionCli
             $jacocoInit[85] = true;
         } else {
             $jacocoInit[86] = true;
-            TextBindingAdapter.setTextIfChanged(this.headerBinding, code);
+            TextViewBindingAdapter.setText(this.headerBinding, code);
             $jacocoInit[87] = true;
         }
         // Listeners are attached only on a full invalidation, so ordinary property changes do not
@@ -433,7 +435,7 @@ public class ProfileOffersBinding extends ViewDataBinding implements PositionCli
             $jacocoInit[88] = true;
         } else {
             $jacocoInit[89] = true;
-            TextBindingAdapter.addTextWatcher(this.headerBinding, null, null, null, this.mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.headerBinding, null, null, null, this.mboundView2androidTextAttrChanged);
             $jacocoInit[90] = true;
             this.actionButton.setOnClickListener(this.mboundView3Listener);
             $jacocoInit[91] = true;

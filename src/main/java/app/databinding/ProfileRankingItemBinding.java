@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
@@ -127,9 +128,9 @@ public class ProfileRankingItemBinding extends ViewDataBinding implements ClickC
 			flags[46] = true;
 		} else {
 			flags[47] = true;
-			TextBindingAdapter.setTextIfChanged(rankText, rankTextValue);
+			TextViewBindingAdapter.setText(rankText, rankTextValue);
 			flags[48] = true;
-			TextBindingAdapter.setTextIfChanged(tourNameText, dataTourName);
+			TextViewBindingAdapter.setText(tourNameText, dataTourName);
 			flags[49] = true;
 		}
 		flags[50] = true;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
@@ -361,7 +362,7 @@ public class ProfileRecentPerformanceBinding extends ViewDataBinding  {
 			flags[96] = true;
 		} else {
 			flags[97] = true;
-			TextBindingAdapter.setTextIfChanged(compareMessageText, message);
+			TextViewBindingAdapter.setText(compareMessageText, message);
 			flags[98] = true;
 			compareMessageText.setTextColor(messageTextColor);
 			flags[99] = true;
@@ -369,27 +370,27 @@ public class ProfileRecentPerformanceBinding extends ViewDataBinding  {
 			flags[100] = true;
 			winIconTeam1.setVisibility(winIconTeam1Visibility);
 			flags[101] = true;
-			TextBindingAdapter.setTextIfChanged(pointsText1, dataUserPointsText);
+			TextViewBindingAdapter.setText(pointsText1, dataUserPointsText);
 			flags[102] = true;
-			TextBindingAdapter.setTextIfChanged(teamNameText1, dataUserTeamIdMessage);
+			TextViewBindingAdapter.setText(teamNameText1, dataUserTeamIdMessage);
 			flags[103] = true;
 			teamNameText1.setVisibility(teamNameText1Visibility);
 			flags[104] = true;
 			ImageBindingAdapter.setImageUri(squadFlagImage2, dataSquadsGet1SquadFlagUrl, null, null);
 			flags[105] = true;
-			TextBindingAdapter.setTextIfChanged(roundNameText, dataRoundName);
+			TextViewBindingAdapter.setText(roundNameText, dataRoundName);
 			flags[106] = true;
-			TextBindingAdapter.setTextIfChanged(roundStartTimeText, dataRoundStartTime);
+			TextViewBindingAdapter.setText(roundStartTimeText, dataRoundStartTime);
 			flags[107] = true;
-			TextBindingAdapter.setTextIfChanged(statusText, dataScorecardStatus);
+			TextViewBindingAdapter.setText(statusText, dataScorecardStatus);
 			flags[108] = true;
 			winIconTeam2.setVisibility(winIconTeam2Visibility);
 			flags[109] = true;
-			TextBindingAdapter.setTextIfChanged(pointsText2, dataSelfPointsText);
+			TextViewBindingAdapter.setText(pointsText2, dataSelfPointsText);
 			flags[110] = true;
-			TextBindingAdapter.setTextIfChanged(teamNameText2, dataSelfTeamIdMessage);
+			TextViewBindingAdapter.setText(teamNameText2, dataSelfTeamIdMessage);
 			flags[111] = true;
-			TextBindingAdapter.setTextIfChanged(userNameText, dataUserName);
+			TextViewBindingAdapter.setText(userNameText, dataUserName);
 			flags[112] = true;
 		}
 		flags[113] = true;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -201,9 +202,9 @@ public class ProfileRuleContestBinding extends ViewDataBinding {
             }
             totalText = AppUtils.formatDouble(ruleTotalRemaining);
             this.statusIcon.setVisibility(statusIconVisibility);
-            TextBindingAdapter.setTextIfChanged(this.headerLayout, headerText);
-            TextBindingAdapter.setTextIfChanged(this.remainingLayout, remainingText);
-            TextBindingAdapter.setTextIfChanged(this.totalLayout, totalText);
+            TextViewBindingAdapter.setText(this.headerLayout, headerText);
+            TextViewBindingAdapter.setText(this.remainingLayout, remainingText);
+            TextViewBindingAdapter.setText(this.totalLayout, totalText);
             if (getBuildSdkInt() >= 11) {
                 // setAlpha needs API 11 or later.
                 this.contentLayout.setAlpha(containerAlpha);

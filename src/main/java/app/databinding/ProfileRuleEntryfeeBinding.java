@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -322,11 +323,11 @@ public class ProfileRuleEntryfeeBinding extends ViewDataBinding {
             arr$[66] = true;
             this.statusIcon.setVisibility(iconVisibility);
             arr$[67] = true;
-            TextBindingAdapter.setTextIfChanged(this.includeStatus, statusText);
+            TextViewBindingAdapter.setText(this.includeStatus, statusText);
             arr$[68] = true;
-            TextBindingAdapter.setTextIfChanged(this.includeLabel, labelText);
+            TextViewBindingAdapter.setText(this.includeLabel, labelText);
             arr$[69] = true;
-            TextBindingAdapter.setTextIfChanged(this.includeRemaining, remainingText);
+            TextViewBindingAdapter.setText(this.includeRemaining, remainingText);
             arr$[70] = true;
             // View.setAlpha exists only from API 11, so older builds keep the details at full
             // opacity.

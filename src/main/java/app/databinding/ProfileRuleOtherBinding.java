@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -142,7 +143,7 @@ public class ProfileRuleOtherBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             this.statusIcon.setVisibility(statusIconVisibility);
-            TextBindingAdapter.setTextIfChanged(this.messageBinding, ruleMessage);
+            TextViewBindingAdapter.setText(this.messageBinding, ruleMessage);
             // setAlpha needs API 11 or later.
             if (getBuildSdkInt() >= 11) {
                 this.messageContainer.setAlpha(ruleContainerAlpha);

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
@@ -156,9 +157,9 @@ public class ProfilelinkRowLayoutBinding extends ViewDataBinding implements Posi
             this.rowLayout.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 5) != 0) {
-            TextBindingAdapter.setTextIfChanged(this.headerLayout, itemLinkHeader);
+            TextViewBindingAdapter.setText(this.headerLayout, itemLinkHeader);
             BackgroundBindingAdapter.setBackground(this.iconView, itemIcon);
-            TextBindingAdapter.setTextIfChanged(this.subHeaderLayout, itemLinkSubHeader);
+            TextViewBindingAdapter.setText(this.subHeaderLayout, itemLinkSubHeader);
         }
     }
 

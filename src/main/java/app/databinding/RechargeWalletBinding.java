@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.InverseBindingListener;
 import android.databinding.adapters.ViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
@@ -46,7 +47,7 @@ public class RechargeWalletBinding extends ViewDataBinding implements PositionCl
 
     @Nullable
     private RechargeWalletViewModel viewModel;
-    private TextChangeListener amountWatcher;
+    private InverseBindingListener amountWatcher;
     private long mDirtyFlags;
     @NonNull
     public final CustomButton includeQuickAmount1;
@@ -78,7 +79,7 @@ public class RechargeWalletBinding extends ViewDataBinding implements PositionCl
         // Pushes each edit of layoutWalletBalance into the view model's recharge amount and does
         // nothing while no view model is set. It is attached in executeBindings only on a full
         // invalidation.
-        this.amountWatcher = new TextChangeListener() {
+        this.amountWatcher = new InverseBindingListener() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -87,7 +88,7 @@ public class RechargeWalletBinding extends ViewDataBinding implements PositionCl
             }
 
             @Override
-            public void onTextChanged() {
+            public void onChange() {
                 boolean[] probes = $jacocoInit();
                 String amount = TextViewUtils.getTextString(RechargeWalletBinding.this.layoutWalletBalance);
                 probes[1] = true;

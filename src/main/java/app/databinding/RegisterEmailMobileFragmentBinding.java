@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.InverseBindingListener;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -140,7 +141,7 @@ public class RegisterEmailMobileFragmentBinding extends ViewDataBinding implemen
     @Nullable
     private final android.view.View.OnClickListener loginClickListener;
     // Inverse Binding Event Handlers
-    private AttrChangedListener inviteCodeAttrChanged = new AttrChangedListener() {
+    private InverseBindingListener inviteCodeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // The current text of the field is pushed into the view model on each change, so the
@@ -159,7 +160,7 @@ public class RegisterEmailMobileFragmentBinding extends ViewDataBinding implemen
             }
         }
     };
-    private AttrChangedListener mobileAttrChanged = new AttrChangedListener() {
+    private InverseBindingListener mobileAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewUtils.getTextString(mobileEdit);
@@ -174,7 +175,7 @@ public class RegisterEmailMobileFragmentBinding extends ViewDataBinding implemen
             }
         }
     };
-    private AttrChangedListener emailAttrChanged = new AttrChangedListener() {
+    private InverseBindingListener emailAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewUtils.getTextString(emailEdit);
@@ -189,7 +190,7 @@ public class RegisterEmailMobileFragmentBinding extends ViewDataBinding implemen
             }
         }
     };
-    private AttrChangedListener passwordAttrChanged = new AttrChangedListener() {
+    private InverseBindingListener passwordAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewUtils.getTextString(passwordEdit);

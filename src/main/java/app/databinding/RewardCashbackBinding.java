@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -253,11 +254,11 @@ public class RewardCashbackBinding extends ViewDataBinding {
         } else {
             arrayOfBoolean[46] = true;
             // The heading shows the formatted string, not reward.getTitle() directly.
-            TextBindingAdapter.setTextIfChanged(this.headingBinding, str2);
+            TextViewBindingAdapter.setText(this.headingBinding, str2);
             arrayOfBoolean[47] = true;
-            TextBindingAdapter.setTextIfChanged(this.subTitleBinding, str1);
+            TextViewBindingAdapter.setText(this.subTitleBinding, str1);
             arrayOfBoolean[48] = true;
-            TextBindingAdapter.setTextIfChanged(this.descriptionBinding, str3);
+            TextViewBindingAdapter.setText(this.descriptionBinding, str3);
             arrayOfBoolean[49] = true;
         }
         arrayOfBoolean[50] = true;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -239,9 +240,9 @@ public class RewardPartnerBinding extends ViewDataBinding {
         } else {
             arrayOfBoolean[42] = true;
             // Both views are written together whenever either bit is set.
-            TextBindingAdapter.setTextIfChanged(this.titleBinding, str1);
+            TextViewBindingAdapter.setText(this.titleBinding, str1);
             arrayOfBoolean[43] = true;
-            TextBindingAdapter.setTextIfChanged(this.descriptionBinding, str2);
+            TextViewBindingAdapter.setText(this.descriptionBinding, str2);
             arrayOfBoolean[44] = true;
         }
         arrayOfBoolean[45] = true;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -238,7 +239,7 @@ public class SpecialPlayerHeaderBinding extends ViewDataBinding {
             $jacocoInit[42] = true;
         } else {
             $jacocoInit[43] = true;
-            TextBindingAdapter.setTextIfChanged(this.includeText, playerDataObservablePointsDescription);
+            TextViewBindingAdapter.setText(this.includeText, playerDataObservablePointsDescription);
             $jacocoInit[44] = true;
         }
         $jacocoInit[45] = true;

@@ -1,11 +1,12 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Forwards text changes to a shared target, tagged with the index given at construction, so one
  * target can tell its callbacks apart.
  */
 public final class TextChangedCallback
-    implements TextBindingAdapter.OnTextChangedListener {
+    implements TextViewBindingAdapter.OnTextChanged {
     final TextChangeTarget target;
     final int index;
 
@@ -14,7 +15,7 @@ public final class TextChangedCallback
         this.index = index;
     }
 
-    @Override public void onTextChanged2(CharSequence arg0,
+    @Override public void onTextChanged(CharSequence arg0,
                                          int arg1, int arg2, int arg3) {
         target.notifyTextChanged(index, arg0, arg1, arg2, arg3);
     }

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.InverseBindingListener;
 
 import android.graphics.drawable.Drawable;
 import android.support.annotation.RestrictTo;
@@ -96,7 +97,7 @@ public class TextViewUtils {
             final BeforeTextChangedListener beforeTextChanged,
             final OnTextChangedListener onTextChanged,
             final AfterTextChangedListener afterTextChanged,
-            final TextChangeListener textChanged) {
+            final InverseBindingListener textChanged) {
         final TextWatcher newValue;
         if (beforeTextChanged == null
                 && onTextChanged == null
@@ -121,7 +122,7 @@ public class TextViewUtils {
                     }
                     // textChanged fires after onTextChanged, within the same callback.
                     if (textChanged != null) {
-                        textChanged.onChanged();
+                        textChanged.onChange();
                     }
                 }
 

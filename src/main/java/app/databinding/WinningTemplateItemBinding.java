@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
@@ -387,7 +388,7 @@ public class WinningTemplateItemBinding extends ViewDataBinding implements Click
             $jacocoInit[80] = true;
         } else {
             $jacocoInit[81] = true;
-            TextBindingAdapter.setText(this.mboundView1, countText);
+            TextViewBindingAdapter.setText(this.mboundView1, countText);
             $jacocoInit[82] = true;
             this.mboundView2.setVisibility(visibility);
             $jacocoInit[83] = true;
