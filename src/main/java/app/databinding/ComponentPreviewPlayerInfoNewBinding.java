@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
@@ -52,7 +53,7 @@ public class ComponentPreviewPlayerInfoNewBinding extends ViewDataBinding {
 
 
 
-  public ComponentPreviewPlayerInfoNewBinding(@NonNull BindingComponent bindingComponent,
+  public ComponentPreviewPlayerInfoNewBinding(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     // No observable fields are registered (count 0), so changes made inside playerInfo are not
     // seen here; only a setPlayerInfo call triggers a rebind.

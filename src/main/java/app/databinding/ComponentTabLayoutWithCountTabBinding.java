@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
@@ -36,7 +37,7 @@ public class ComponentTabLayoutWithCountTabBinding extends ViewDataBinding {
     sViewsWithIds = null;
   }
 
-  public ComponentTabLayoutWithCountTabBinding(@NonNull BindingComponent bindingComponent,
+  public ComponentTabLayoutWithCountTabBinding(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     // One observable slot. Slot 0 holds the current tabItem, which setTabItem registers.
     super(bindingComponent, root, 1);

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -78,7 +79,7 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
         $jacocoInit[209] = true;
     }
 
-    public ContestDetailsLeaderboardBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ContestDetailsLeaderboardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the number of observed local fields: 0 for the leaderboard VM and 1 for the
         // view model, matching the updateRegistration calls and the cases in onFieldChange.
         super(bindingComponent, root, 2);

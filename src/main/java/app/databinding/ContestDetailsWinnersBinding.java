@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
@@ -71,7 +72,7 @@ public class ContestDetailsWinnersBinding extends ViewDataBinding {
     @Nullable
     private ContestDetailsVM viewModel;
 
-    public ContestDetailsWinnersBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ContestDetailsWinnersBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the number of observable slots: 0 for the winner state and 1 for the view
         // model.
         super(bindingComponent, root, 2);

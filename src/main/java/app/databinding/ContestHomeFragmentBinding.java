@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -117,7 +118,7 @@ public class ContestHomeFragmentBinding extends ViewDataBinding implements Posit
      * The 1 passed to super is the number of observed objects. Only local field id 0, the view
      * model, is ever registered.
      */
-    public ContestHomeFragmentBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ContestHomeFragmentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
         boolean[] probes = getProbeFlags();
         probes[0] = true;

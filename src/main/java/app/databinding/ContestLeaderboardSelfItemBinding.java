@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
 
 import android.databinding.ViewDataBinding;
 import android.view.View;
@@ -49,7 +50,7 @@ public class ContestLeaderboardSelfItemBinding extends android.databinding.ViewD
     // listeners
     private final android.view.View.OnClickListener clickListener;
 
-    public ContestLeaderboardSelfItemBinding(@android.support.annotation.NonNull BindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
+    public ContestLeaderboardSelfItemBinding(@android.support.annotation.NonNull DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
 
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
@@ -215,7 +216,7 @@ public class ContestRowBinding extends android.databinding.ViewDataBinding imple
      * The root layout maps into 10 slots. Slots 0–8 are views of this layout; slot 9 is the
      * included header binding declared in the static block.
      */
-    public ContestRowBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ContestRowBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         boolean[] zArr = $jacocoData;
         if (zArr == null) {

@@ -1,4 +1,6 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -102,7 +104,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
      * The 2 is the number of observed local field slots. Slot 0 holds the FilterData and slot 1
      * the view model, matching the cases in onFieldChange.
      */
-    public ContestSectionDetailsFragmentBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ContestSectionDetailsFragmentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 2);
         $jacocoInit()[0] = true;
         // 26 is the size of the bindings array, so valid indices are 0 to 25. The static
@@ -736,7 +738,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
             zArr[159] = true;
             this.emptyContainer.setVisibility(emptyContainerVisibility);
             zArr[160] = true;
-            TextViewUtils.setText(this.contestCountText, contestCountString);
+            TextViewBindingAdapter.setText(this.contestCountText, contestCountString);
             zArr[161] = true;
         }
         // Only invalidateAll raises bit 32. The layout manager and the six click listeners are
@@ -764,7 +766,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
             zArr[171] = true;
         } else {
             zArr[172] = true;
-            TextViewUtils.setText(this.filterTitleText, viewModelSearchQuery);
+            TextViewBindingAdapter.setText(this.filterTitleText, viewModelSearchQuery);
             zArr[173] = true;
         }
         if ((dirtyFlags & 50) == 0) {

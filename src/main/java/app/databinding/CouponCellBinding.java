@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
 
 import android.view.View;
 
@@ -47,7 +48,7 @@ public class CouponCellBinding extends android.databinding.ViewDataBinding imple
     private final android.view.View.OnClickListener containerClickListener;
     private final android.view.View.OnClickListener actionClickListener;
 
-    public CouponCellBinding(@android.support.annotation.NonNull BindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
+    public CouponCellBinding(@android.support.annotation.NonNull DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;

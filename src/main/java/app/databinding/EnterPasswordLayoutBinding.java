@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
 import android.databinding.InverseBindingListener;
 
 import android.databinding.ViewDataBinding;
@@ -62,7 +63,7 @@ public class EnterPasswordLayoutBinding extends android.databinding.ViewDataBind
     // Inverse Binding Event Handlers
     private InverseBindingListener passwordWatcher;
 
-    public EnterPasswordLayoutBinding(@android.support.annotation.NonNull BindingComponent bindingComponent, @android.support.annotation.NonNull android.view.View root) {
+    public EnterPasswordLayoutBinding(@android.support.annotation.NonNull DataBindingComponent bindingComponent, @android.support.annotation.NonNull android.view.View root) {
         // One observable slot, slot 0, used for the view model in updateRegistration and
         // onFieldChange.
         super(bindingComponent, root, 1);

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -68,7 +69,7 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
     /**
      * A single slot: the root view itself is the button.
      */
-    public ExclusionPeriodBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ExclusionPeriodBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         boolean[] zArr = $jacocoData;
         if (zArr == null) {
@@ -290,7 +291,7 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
     }
 
     @NonNull
-    public static ExclusionPeriodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable BindingComponent bindingComponent) {
+    public static ExclusionPeriodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         boolean[] zArr = $jacocoData;
         if (zArr == null) {
             zArr = $jacocoInit();

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
 
 import android.databinding.ViewDataBinding;
 import android.view.View;
@@ -44,7 +45,7 @@ public class FeedEmptyStateBinding extends android.databinding.ViewDataBinding i
     // status bit map
     private long sDirtyFlags = -1;
 
-    public FeedEmptyStateBinding(@android.support.annotation.NonNull BindingComponent bindingComponent, @android.support.annotation.NonNull android.view.View root) {
+    public FeedEmptyStateBinding(@android.support.annotation.NonNull DataBindingComponent bindingComponent, @android.support.annotation.NonNull android.view.View root) {
         // Zero observable slots: the model is never registered for change events, so only
         // replacing it through setEmptyStateVm triggers a rebind.
         super(bindingComponent, root, 0);

@@ -94,7 +94,7 @@ public class FragmentLinkwalletLayoutBinding extends ViewDataBinding implements 
             @Override
             public void onChange() {
                 boolean[] $jacocoInit = $jacocoInit();
-                String mobileNumber = TextViewUtils.getText(FragmentLinkwalletLayoutBinding.this.mobileNumberInput);
+                String mobileNumber = TextViewUtils.getTextString(FragmentLinkwalletLayoutBinding.this.mobileNumberInput);
                 $jacocoInit[1] = true;
                 LinkWalletViewModel viewModel = FragmentLinkwalletLayoutBinding.this.model;
                 boolean z;

@@ -359,7 +359,7 @@ public class FragmentPostTeamBinding extends ViewDataBinding implements Position
         }
         // Listeners are attached only on a full rebind, not on every property change.
         if ((dirtyFlags & 0x20L) != 0) {
-            TextViewUtils.onTextChange(footerButtonBinding, null, null, null, clickListener);
+            TextViewUtils.addTextWatcher(footerButtonBinding, null, null, null, clickListener);
             submitBinding.setOnClickListener(teamClickListener);
         }
         // This also runs on a team card change, so edits inside the current user team refresh the

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -324,15 +325,15 @@ public class PreviewScorecardPlayerBinding extends android.databinding.ViewDataB
             $jacocoInit()[64] = true;
             ImageLoader.loadImage(this.playerImage, playerScoreCardPlayerImg, null, null);
             $jacocoInit()[65] = true;
-            TextViewUtils.setText(this.nameLayout, playerScoreCardName);
+            TextViewBindingAdapter.setText(this.nameLayout, playerScoreCardName);
             $jacocoInit()[66] = true;
             this.inDreamTeamIcon.setVisibility(playerScoreCardIsInDreamTeamViewVISIBLEViewGONE);
             $jacocoInit()[67] = true;
-            TextViewUtils.setText(this.pointsLayout, pointsRsFormatSelectedByPercentGetAmount);
+            TextViewBindingAdapter.setText(this.pointsLayout, pointsRsFormatSelectedByPercentGetAmount);
             $jacocoInit()[68] = true;
-            TextViewUtils.setText(this.totalPointsLayout, pointsTotalPointsGetAmount);
+            TextViewBindingAdapter.setText(this.totalPointsLayout, pointsTotalPointsGetAmount);
             $jacocoInit()[69] = true;
-            TextViewUtils.setText(this.priceLayout, priceRsFormatPlayerPriceGetAmount);
+            TextViewBindingAdapter.setText(this.priceLayout, priceRsFormatPlayerPriceGetAmount);
             $jacocoInit()[70] = true;
             this.playingContainer.setVisibility(playerScoreCardIsPlayingViewVISIBLEViewGONE);
             $jacocoInit()[71] = true;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -385,16 +386,16 @@ public class ProfileAccountBinding extends android.databinding.ViewDataBinding i
         }
         else {
             $jacocoInit()[68] = true;
-            TextViewUtils.setText(this.cashBonusLayout, getBalanceCashBonus);
+            TextViewBindingAdapter.setText(this.cashBonusLayout, getBalanceCashBonus);
             $jacocoInit()[69] = true;
-            TextViewUtils.setText(this.depositedBalanceLayout, androidModelDepositedBalanceViewModelGetAmountViewModelGetBalance);
+            TextViewBindingAdapter.setText(this.depositedBalanceLayout, androidModelDepositedBalanceViewModelGetAmountViewModelGetBalance);
             $jacocoInit()[70] = true;
-            TextViewUtils.setText(this.winningBalanceLayout, getWinningBalance1);
+            TextViewBindingAdapter.setText(this.winningBalanceLayout, getWinningBalance1);
             $jacocoInit()[71] = true;
             // Passes the viewModel to the included tip binding even when it is null.
             this.withdrawBonusTip.setItem(viewModel);
             $jacocoInit()[72] = true;
-            TextViewUtils.setText(this.withdrawButton, withdrawButtonText);
+            TextViewBindingAdapter.setText(this.withdrawButton, withdrawButtonText);
             $jacocoInit()[73] = true;
         }
         // The listeners are final and never change, so they are attached only on a full

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
@@ -178,7 +179,7 @@ public class ProfileFavTeamItemBinding extends ViewDataBinding {
             // The same default flag drawable is passed for both drawable arguments.
             ImageLoader.loadImage(this.flagImage, squadFlagUrl, getDrawableFromResource(this.flagImage, R.drawable.default_flag), getDrawableFromResource(this.flagImage, R.drawable.default_flag));
             probes[38] = true;
-            TextViewUtils.setText(this.nameText, squadName);
+            TextViewBindingAdapter.setText(this.nameText, squadName);
             probes[39] = true;
         }
 

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.adapters.ViewBindingAdapter;
 
 import android.databinding.DataBindingComponent;
@@ -366,9 +367,9 @@ public class ProfileFriendsBinding extends ViewDataBinding implements PositionCl
             probes[76] = true;
         } else {
             probes[77] = true;
-            TextViewUtils.setText(this.inviteButton, stringValueOfViewModelSecondaryButton0);
+            TextViewBindingAdapter.setText(this.inviteButton, stringValueOfViewModelSecondaryButton0);
             probes[78] = true;
-            TextViewUtils.setText(this.secondaryButton, stringValueOfViewModelSecondaryButton);
+            TextViewBindingAdapter.setText(this.secondaryButton, stringValueOfViewModelSecondaryButton);
             probes[79] = true;
         }
 

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
 import android.databinding.InverseBindingListener;
 
 import android.databinding.ViewDataBinding;
@@ -213,7 +214,7 @@ public class RegisterEmailMobileFragmentBinding extends ViewDataBinding implemen
      */
     private long mDirtyFlags = -1L;
 
-    public RegisterEmailMobileFragmentBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public RegisterEmailMobileFragmentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 is the number of observable fields this binding tracks, here only the view model
         // registered in setViewModel.
         super(bindingComponent, root, 1);

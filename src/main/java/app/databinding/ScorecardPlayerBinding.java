@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -401,15 +402,15 @@ public class ScorecardPlayerBinding extends ViewDataBinding {
             // setVisible takes a Boolean.
             this.footerBinding.setVisible(Boolean.valueOf(dreamTeamEnabled));
             $jacocoInit[86] = true;
-            TextViewUtils.setText(this.playerNameText, playerName);
+            TextViewBindingAdapter.setText(this.playerNameText, playerName);
             $jacocoInit[87] = true;
             this.dreamTeamIcon.setVisibility(dreamTeamIconVisibility);
             $jacocoInit[88] = true;
-            TextViewUtils.setText(this.titleText, selByPercentTitle);
+            TextViewBindingAdapter.setText(this.titleText, selByPercentTitle);
             $jacocoInit[89] = true;
-            TextViewUtils.setText(this.totalPointsText, totalPointText);
+            TextViewBindingAdapter.setText(this.totalPointsText, totalPointText);
             $jacocoInit[90] = true;
-            TextViewUtils.setText(this.priceText, priceText);
+            TextViewBindingAdapter.setText(this.priceText, priceText);
             $jacocoInit[91] = true;
             BindingAdapters.setAdapter(this.pointsList, ItemBindings.from(itemBinding2), points, null, null, null);
             $jacocoInit[92] = true;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -140,7 +141,7 @@ public class ScorecardTeamSelectedBinding extends ViewDataBinding {
             $jacocoInit[28] = true;
         } else {
             $jacocoInit[29] = true;
-            TextViewUtils.setText(this.countText, countString);
+            TextViewBindingAdapter.setText(this.countText, countString);
             $jacocoInit[30] = true;
         }
         $jacocoInit[31] = true;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -82,7 +83,7 @@ public class VerifyWalletOtpBinding extends ViewDataBinding implements PositionC
         return probes;
     }
 
-    public VerifyWalletOtpBinding(@NonNull BindingComponent bindingComponent, @NonNull View view) {
+    public VerifyWalletOtpBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         // The 1 is the number of observed local fields; the model is registered under local id 0
         // in setModel.
         super(bindingComponent, view, 1);

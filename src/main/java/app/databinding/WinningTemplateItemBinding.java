@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
@@ -45,7 +46,7 @@ public class WinningTemplateItemBinding extends ViewDataBinding implements Click
     @NonNull
     private final RadioButton winningsRadioButton;
 
-    public WinningTemplateItemBinding(@NonNull BindingComponent bindingComponent, @NonNull View view) {
+    public WinningTemplateItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         // The 2 reserves two observed slots. setItem uses slot 0 and setWinnings uses slot 1, and
         // onFieldChange switches on the same numbers.
         super(bindingComponent, view, 2);

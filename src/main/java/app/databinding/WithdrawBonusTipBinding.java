@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -37,7 +38,7 @@ public class WithdrawBonusTipBinding extends ViewDataBinding implements Position
         viewIds.put(2131296485, 3);
     }
 
-    public WithdrawBonusTipBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public WithdrawBonusTipBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
         // Four views are mapped. Index 0 is the root layout, 1 is the close image, and 2 and 3
         // come from the viewIds table.
