@@ -1,4 +1,5 @@
 package app.databinding;
+import android.widget.TextView;
 
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
