@@ -1,9 +1,10 @@
 package app.databinding;
+import io.reactivex.functions.Function;
 
 /**
  * Maps an ApiResponse through the data source given at construction.
  */
-public final class ApiResponseDelegateFunction implements MapFunction {
+public final class ApiResponseDelegateFunction implements Function {
     private final DataSource2 delegate;
 
     public ApiResponseDelegateFunction(DataSource2 delegate) {

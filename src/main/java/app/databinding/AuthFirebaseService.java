@@ -1,4 +1,7 @@
 package app.databinding;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -29,11 +32,11 @@ public class AuthFirebaseService {
         $jacocoInit[2] = true;
         this.authSubject = ValueSubject.create();
         $jacocoInit[3] = true;
-        EventStream<FirebaseApp> appObservable = firebaseAppService.getAppObservable();
+        Observable<FirebaseApp> appObservable = firebaseAppService.getAppObservable();
         $jacocoInit[4] = true;
         // Each emitted FirebaseApp pushes its FirebaseAuth into authSubject. Work subscribed to
         // authSubject runs once per such value.
-        appObservable.subscribe((ResponseConsumer<FirebaseApp>) firebaseApp -> {
+        appObservable.subscribe((Consumer<FirebaseApp>) firebaseApp -> {
             boolean[] $jacocoInit2 = $jacocoInit();
             this.authSubject.onNext(FirebaseAuth.getInstance(firebaseApp));
             $jacocoInit2[32] = true;
@@ -41,7 +44,7 @@ public class AuthFirebaseService {
         $jacocoInit[5] = true;
     }
 
-    public EventStream<Optional<AuthUser>> signIn(final String email, final String password) {
+    public Observable<Optional<AuthUser>> signIn(final String email, final String password) {
         boolean[] $jacocoInit = $jacocoInit();
         // Every call adds another subscription, and each one runs a sign-in for every FirebaseAuth
         // that authSubject delivers to it. A null auth is skipped.
@@ -79,7 +82,7 @@ public class AuthFirebaseService {
         return publishSubject;
     }
 
-    public EventStream<Optional<AuthUser>> signUp(final String email, final String password) {
+    public Observable<Optional<AuthUser>> signUp(final String email, final String password) {
         boolean[] $jacocoInit = $jacocoInit();
         // Same pattern as signIn: one more subscription per call, with null auth skipped.
         this.authSubject.subscribe(firebaseAuth -> {
@@ -114,11 +117,11 @@ public class AuthFirebaseService {
         return publishSubject;
     }
 
-    public EventStream<Optional<AuthUser>> getCurrentUser() {
+    public Observable<Optional<AuthUser>> getCurrentUser() {
         boolean[] $jacocoInit = $jacocoInit();
         // Maps each FirebaseAuth to a one-item stream of its current user, absent when there is
         // none. A null auth contributes nothing.
-        EventStream flatMap = this.authSubject.flatMap(new MapFunction() {
+        Observable flatMap = this.authSubject.flatMap(new Function() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -138,11 +141,11 @@ public class AuthFirebaseService {
                 boolean[] $jacocoInit2 = $jacocoInit();
                 if (firebaseAuth != null) {
                     $jacocoInit2[1] = true;
-                    EventStream just = EventStream.just(Optional.fromNullable(firebaseAuth.ˏ()));
+                    Observable just = Observable.just(Optional.fromNullable(firebaseAuth.ˏ()));
                     $jacocoInit2[2] = true;
                     return just;
                 }
-                EventStream<Optional<AuthUser>> empty = EventStream.empty();
+                Observable<Optional<AuthUser>> empty = Observable.empty();
                 $jacocoInit2[3] = true;
                 return empty;
             }

@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.Observable;
 
 import android.app.Application;
 import android.app.NotificationManager;
@@ -93,7 +94,7 @@ public class CleverTapWrapper extends BaseEventService implements IntentMatcher 
     }
 
     @Override
-    public EventStream<Map<String, String>> createResult() {
+    public Observable<Map<String, String>> createResult() {
         return subject;
     }
 
@@ -127,8 +128,8 @@ public class CleverTapWrapper extends BaseEventService implements IntentMatcher 
     }
 
     @Override
-    public EventStream<String> sendEvent(String name, int channel, String matchType, long addWaitingListTime, IEventDataProvider matchCentreBean, ShareChannel referral) {
-        return EventStream.error(new NotImplementedError("Not implemented in CleverTap"));
+    public Observable<String> sendEvent(String name, int channel, String matchType, long addWaitingListTime, IEventDataProvider matchCentreBean, ShareChannel referral) {
+        return Observable.error(new NotImplementedError("Not implemented in CleverTap"));
     }
 
     @Override

@@ -1,4 +1,6 @@
 package app.databinding;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 import com.app.dream11.Model.AppSeeConfigModel;
 import com.app.dream11.Model.FreeConfigModel;
@@ -17,13 +19,13 @@ public class ConfigurationFirebaseService {
     public ConfigurationFirebaseService(FirebaseDbService firebaseDbService) {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;
-        EventStream<DbSnapshot> dbObservable = firebaseDbService.getDbObservable();
+        Observable<DbSnapshot> dbObservable = firebaseDbService.getDbObservable();
         $jacocoInit[1] = true;
         this.freeConfigStore = new GenericFirebaseValueListener<>(FreeConfigModel.class);
         $jacocoInit[2] = true;
         this.appSeeConfigStore = new GenericFirebaseValueListener<>(AppSeeConfigModel.class);
         $jacocoInit[3] = true;
-        dbObservable.subscribe((ResponseConsumer<DbSnapshot>) this::onConfigReceived);
+        dbObservable.subscribe((Consumer<DbSnapshot>) this::onConfigReceived);
         $jacocoInit[4] = true;
     }
 
@@ -74,18 +76,18 @@ public class ConfigurationFirebaseService {
         $jacocoInit[20] = true;
     }
 
-    public EventStream<FreeConfigModel> getFreeConfig() {
+    public Observable<FreeConfigModel> getFreeConfig() {
         boolean[] $jacocoInit = $jacocoInit();
         // Empty Optionals are dropped, so subscribers only ever see present models.
-        EventStream map = this.freeConfigStore.getSubject().filter(Optional::isPresent).map(Optional::get);
+        Observable map = this.freeConfigStore.getSubject().filter(Optional::isPresent).map(Optional::get);
         $jacocoInit[21] = true;
         return map;
     }
 
-    public EventStream<AppSeeConfigModel> getAppSeeConfig() {
+    public Observable<AppSeeConfigModel> getAppSeeConfig() {
         boolean[] $jacocoInit = $jacocoInit();
         // Same filtering: only present AppSeeConfigModel values pass.
-        EventStream map = this.appSeeConfigStore.getSubject().filter(Optional::isPresent).map(Optional::get);
+        Observable map = this.appSeeConfigStore.getSubject().filter(Optional::isPresent).map(Optional::get);
         $jacocoInit[22] = true;
         return map;
     }

@@ -1,4 +1,5 @@
 package app.databinding;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 import android.databinding.ObservableArrayList;
@@ -83,7 +84,7 @@ public final class CreateTeamComponent extends FrameLayout {
         private Companion() {
         }
 
-        public /* synthetic */Companion(ConstructorMarker constructorMarker) {
+        public /* synthetic */Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.Observable;
 
 import com.app.dream11.Integration.EventTracker;
 import com.app.dream11.Model.FeatureResponse;
@@ -32,14 +33,14 @@ public class CreateTeamControllerProxy {
         return dataSource;
     }
 
-    public EventStream<PlayerInfo> getPlayerInfo(PlayersBean create) {
+    public Observable<PlayerInfo> getPlayerInfo(PlayersBean create) {
         try {
             boolean[] $jacocoInit = $jacocoInit();
-            EventStream playerInfo;
+            Observable playerInfo;
             try {
                 // requestFeature looks up this same method name with (String, int). Only the
                 // parameter type array picks the overload, so it must match the target exactly.
-                playerInfo = (EventStream) ((Class) Reflection.resolveClass(0, 4, '\u0799')).getMethod("\u02ce", new Class[]{PlayersBean.class}).invoke(this.delegate, new Object[]{create});
+                playerInfo = (Observable) ((Class) Reflection.resolveClass(0, 4, '\u0799')).getMethod("\u02ce", new Class[]{PlayersBean.class}).invoke(this.delegate, new Object[]{create});
             } catch (Throwable e) {
                 // A failure inside the target arrives wrapped, with the real exception as its
                 // cause. Rethrowing the cause lets callers see the original exception. Lookup and
@@ -81,12 +82,12 @@ public class CreateTeamControllerProxy {
         }
     }
 
-    public EventStream<FeatureUpdate> subscribeFeatureUpdate() {
+    public Observable<FeatureUpdate> subscribeFeatureUpdate() {
         try {
             boolean[] $jacocoInit = $jacocoInit();
-            EventStream featureUpdates;
+            Observable featureUpdates;
             try {
-                featureUpdates = (EventStream) ((Class) Reflection.resolveClass(0, 4, '\u0799')).getMethod("subscribeFeatureUpdate", (Class[]) null).invoke(this.delegate, (Object[]) null);
+                featureUpdates = (Observable) ((Class) Reflection.resolveClass(0, 4, '\u0799')).getMethod("subscribeFeatureUpdate", (Class[]) null).invoke(this.delegate, (Object[]) null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -101,14 +102,14 @@ public class CreateTeamControllerProxy {
         }
     }
 
-    public EventStream<FlowResponse> getFlow(int id, String gameImageUrl, FlowStates flowState) {
+    public Observable<FlowResponse> getFlow(int id, String gameImageUrl, FlowStates flowState) {
         try {
             boolean[] $jacocoInit = $jacocoInit();
-            EventStream flow;
+            Observable flow;
             try {
                 // id is boxed with Integer.valueOf to fit in the argument array. Reflection
                 // unboxes it again to match int.class.
-                flow = (EventStream) ((Class) Reflection.resolveClass(0, 4, '\u0799')).getMethod("\u02cf", new Class[]{int.class, String.class, FlowStates.class}).invoke(this.delegate, new Object[]{Integer.valueOf(id), gameImageUrl, flowState});
+                flow = (Observable) ((Class) Reflection.resolveClass(0, 4, '\u0799')).getMethod("\u02cf", new Class[]{int.class, String.class, FlowStates.class}).invoke(this.delegate, new Object[]{Integer.valueOf(id), gameImageUrl, flowState});
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -165,14 +166,14 @@ public class CreateTeamControllerProxy {
         }
     }
 
-    public EventStream<FeatureResponse<String>> requestFeature(String eventId, int createSlot) {
+    public Observable<FeatureResponse<String>> requestFeature(String eventId, int createSlot) {
         try {
             boolean[] $jacocoInit = $jacocoInit();
-            EventStream response;
+            Observable response;
             try {
                 // This shares its name with getPlayerInfo. The (String, int) types select this
                 // overload.
-                response = (EventStream) ((Class) Reflection.resolveClass(0, 4, '\u0799')).getMethod("\u02ce", new Class[]{String.class, int.class}).invoke(this.delegate, new Object[]{eventId, Integer.valueOf(createSlot)});
+                response = (Observable) ((Class) Reflection.resolveClass(0, 4, '\u0799')).getMethod("\u02ce", new Class[]{String.class, int.class}).invoke(this.delegate, new Object[]{eventId, Integer.valueOf(createSlot)});
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -281,14 +282,14 @@ public class CreateTeamControllerProxy {
         }
     }
 
-    public EventStream<CreateTeamResponseModel> createTeam(int eventId, int time, int slot) {
+    public Observable<CreateTeamResponseModel> createTeam(int eventId, int time, int slot) {
         try {
             boolean[] $jacocoInit = $jacocoInit();
-            EventStream createdTeam;
+            Observable createdTeam;
             try {
                 // The arguments go in the order eventId, time, slot. All three are int.class, so
                 // swapping them would still resolve and only change the meaning.
-                createdTeam = (EventStream) ((Class) Reflection.resolveClass(0, 4, '\u0799')).getMethod("\u0971", new Class[]{int.class, int.class, int.class}).invoke(this.delegate, new Object[]{Integer.valueOf(eventId), Integer.valueOf(time), Integer.valueOf(slot)});
+                createdTeam = (Observable) ((Class) Reflection.resolveClass(0, 4, '\u0799')).getMethod("\u0971", new Class[]{int.class, int.class, int.class}).invoke(this.delegate, new Object[]{Integer.valueOf(eventId), Integer.valueOf(time), Integer.valueOf(slot)});
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -303,12 +304,12 @@ public class CreateTeamControllerProxy {
         }
     }
 
-    public EventStream<PreviewVM> getPreview() {
+    public Observable<PreviewVM> getPreview() {
         try {
             boolean[] $jacocoInit = $jacocoInit();
-            EventStream preview;
+            Observable preview;
             try {
-                preview = (EventStream) ((Class) Reflection.resolveClass(0, 4, '\u0799')).getMethod("\u02bd", (Class[]) null).invoke(this.delegate, (Object[]) null);
+                preview = (Observable) ((Class) Reflection.resolveClass(0, 4, '\u0799')).getMethod("\u02bd", (Class[]) null).invoke(this.delegate, (Object[]) null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

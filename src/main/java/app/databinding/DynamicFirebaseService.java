@@ -1,4 +1,6 @@
 package app.databinding;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 import com.app.dream11.Model.DynamicModel;
 import com.google.api.client.repackaged.com.google.common.base.Optional;
@@ -15,11 +17,11 @@ public class DynamicFirebaseService {
     public DynamicFirebaseService(FirebaseDbService firebaseDbService) {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;
-        EventStream<DbSnapshot> dbObservable = firebaseDbService.getDbObservable();
+        Observable<DbSnapshot> dbObservable = firebaseDbService.getDbObservable();
         $jacocoInit[1] = true;
         this.dynamicStore = new GenericFirebaseValueListener<>(DynamicModel.class);
         $jacocoInit[2] = true;
-        dbObservable.subscribe((ResponseConsumer<DbSnapshot>) dbSnapshot -> onConfigReceived(dbSnapshot));
+        dbObservable.subscribe((Consumer<DbSnapshot>) dbSnapshot -> onConfigReceived(dbSnapshot));
         $jacocoInit[3] = true;
     }
 
@@ -58,12 +60,12 @@ public class DynamicFirebaseService {
     /**
      * Empty Optionals are filtered out, so subscribers receive only present DynamicModel values.
      */
-    public EventStream<DynamicModel> getDynamicConfig() {
+    public Observable<DynamicModel> getDynamicConfig() {
         boolean[] $jacocoInit = $jacocoInit();
-        EventStream<Optional<DynamicModel>> subject = this.dynamicStore.getSubject();
+        Observable<Optional<DynamicModel>> subject = this.dynamicStore.getSubject();
         ItemPredicate<Optional<DynamicModel>> isPresent = Optional::isPresent;
         $jacocoInit[14] = true;
-        EventStream<DynamicModel> map = subject.filter(isPresent).map(Optional::get);
+        Observable<DynamicModel> map = subject.filter(isPresent).map(Optional::get);
         $jacocoInit[15] = true;
         return map;
     }

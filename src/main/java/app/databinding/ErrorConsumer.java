@@ -1,6 +1,7 @@
 package app.databinding;
+import io.reactivex.functions.Consumer;
 
-final class ErrorConsumer implements ResponseConsumer{
+final class ErrorConsumer implements Consumer{
 
     private final ErrorHandler errorHandler;
 
@@ -8,7 +9,7 @@ final class ErrorConsumer implements ResponseConsumer{
         this.errorHandler = errorHandler;
     }
 
-    static ResponseConsumer create(ErrorHandler errorHandler) {
+    static Consumer create(ErrorHandler errorHandler) {
         return new ErrorConsumer(errorHandler);
     }
 

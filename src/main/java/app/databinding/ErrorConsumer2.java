@@ -1,12 +1,13 @@
 package app.databinding;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards each accepted object to the handler as a logged exception.
  */
-final class ErrorConsumer2 implements ObjectConsumer {
+final class ErrorConsumer2 implements Consumer {
     private final LogWrapper handler;
 
-    static ObjectConsumer of(LogWrapper handler) {
+    static Consumer of(LogWrapper handler) {
         return new ErrorConsumer2(handler);
     }
 

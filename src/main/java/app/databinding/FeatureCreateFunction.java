@@ -1,9 +1,10 @@
 package app.databinding;
+import io.reactivex.functions.Function;
 
 import com.app.dream11.Model.GameConfig;
 
 /** Delegates to a reflectively resolved method on the target. */
-public final class FeatureCreateFunction implements ReflectiveFunction {
+public final class FeatureCreateFunction implements Function {
   private final BaseFeature2 target;
   private final NewCreateTeamStateVm stateVm;
   private final int rightDefCount;

@@ -1,9 +1,10 @@
 package app.databinding;
+import io.reactivex.functions.Consumer;
 
 import com.app.dream11.Model.PlayersBean;
 
 /** Delegates to a reflectively resolved method on the target. */
-public final class FeaturePlayerConsumer implements ReflectiveConsumer {
+public final class FeaturePlayerConsumer implements Consumer {
   private final BaseFeature2 target;
   private final PlayersBean bean;
 

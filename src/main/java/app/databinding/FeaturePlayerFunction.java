@@ -1,9 +1,10 @@
 package app.databinding;
+import io.reactivex.functions.Function;
 
 import com.app.dream11.Model.PlayersBean;
 
 /** Delegates to a reflectively resolved method on the target. */
-public final class FeaturePlayerFunction implements ReflectiveFunction {
+public final class FeaturePlayerFunction implements Function {
   private final BaseFeature2 target;
 
   public FeaturePlayerFunction(BaseFeature2 target) {

@@ -1,7 +1,8 @@
 package app.databinding;
+import io.reactivex.functions.Function;
 
 /** Delegates to a reflectively resolved method on the target. */
-public final class FeatureResponseMessageFunction implements ReflectiveFunction {
+public final class FeatureResponseMessageFunction implements Function {
   private final BaseFeature2 target;
 
   public FeatureResponseMessageFunction(BaseFeature2 target) {

@@ -1,9 +1,10 @@
 package app.databinding;
+import io.reactivex.functions.Function;
 
 import com.app.dream11.TeamSelection.CreateTeam.SaveTeamRequest;
 
 /** Delegates to a reflectively resolved method on the target. */
-public final class FeatureSaveTeamFunction implements ReflectiveFunction {
+public final class FeatureSaveTeamFunction implements Function {
   private final BaseFeature2 target;
   /**
    * Bound at construction and passed as the first argument on every apply.

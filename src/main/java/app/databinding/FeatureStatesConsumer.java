@@ -1,9 +1,10 @@
 package app.databinding;
+import io.reactivex.functions.Consumer;
 
 import com.app.dream11.Utils.FlowStates;
 
 /** Delegates to a reflectively resolved method on the target. */
-public final class FeatureStatesConsumer implements ReflectiveConsumer {
+public final class FeatureStatesConsumer implements Consumer {
   private final BaseFeature2 target;
   /**
    * Bound at construction; passed ahead of the incoming response on every call.

@@ -1,7 +1,8 @@
 package app.databinding;
+import io.reactivex.functions.Function;
 
 /** Delegates to a reflectively resolved method on the target. */
-public final class FeatureValidateFunctionC implements ReflectiveFunction {
+public final class FeatureValidateFunctionC implements Function {
   private final BaseFeature2 target;
 
   public FeatureValidateFunctionC(BaseFeature2 target) {

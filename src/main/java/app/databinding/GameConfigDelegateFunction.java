@@ -1,11 +1,12 @@
 package app.databinding;
+import io.reactivex.functions.Function;
 
 import com.app.dream11.Model.GameConfig;
 
 /**
  * Three int values are fixed at construction and combined with each incoming GameConfig.
  */
-public final class GameConfigDelegateFunction implements MapFunction {
+public final class GameConfigDelegateFunction implements Function {
     private final DataSource2 delegate;
     private final int first;
     private final int second;

@@ -1,12 +1,13 @@
 package app.databinding;
+import io.reactivex.functions.Function;
 
 import com.app.dream11.Model.GameConfig;
 
 /**
  * This is stateless, so one shared INSTANCE is reused.
  */
-public final class GameConfigStaticFunction implements MapFunction {
-    public static final MapFunction INSTANCE = new GameConfigStaticFunction();
+public final class GameConfigStaticFunction implements Function {
+    public static final Function INSTANCE = new GameConfigStaticFunction();
 
     private GameConfigStaticFunction() {
     }

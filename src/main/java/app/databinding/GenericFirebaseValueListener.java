@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.Observable;
 
 import android.util.Log;
 
@@ -66,7 +67,7 @@ public class GenericFirebaseValueListener<T> implements ValueListener {
     /**
      * @return Subject on which you can subscribe.
      */
-    public EventStream<Optional<T>> getSubject() {
+    public Observable<Optional<T>> getSubject() {
         return subject;
     }
 }

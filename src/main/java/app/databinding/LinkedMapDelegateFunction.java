@@ -1,11 +1,12 @@
 package app.databinding;
+import io.reactivex.functions.Function;
 
 import java.util.LinkedHashMap;
 
 /**
  * Pairs the fixed name with each incoming LinkedHashMap.
  */
-public final class LinkedMapDelegateFunction implements MapFunction {
+public final class LinkedMapDelegateFunction implements Function {
     private final DataSource2 delegate;
     private final String name;
 

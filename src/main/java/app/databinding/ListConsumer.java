@@ -1,11 +1,12 @@
 package app.databinding;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
 /**
  * Adapts a response to the handler's item setter.
  */
-public final class ListConsumer implements ResponseConsumer {
+public final class ListConsumer implements Consumer {
 
     private final ContestSectionDetailsVM handler;
 
@@ -13,7 +14,7 @@ public final class ListConsumer implements ResponseConsumer {
         this.handler = handler;
     }
 
-    public static ResponseConsumer create(ContestSectionDetailsVM handler) {
+    public static Consumer create(ContestSectionDetailsVM handler) {
         return new ListConsumer(handler);
     }
 

@@ -1,4 +1,6 @@
 package app.databinding;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Utils.FlowStates;
@@ -49,8 +51,8 @@ public class MyCouponsPresenter implements CouponsVM.CouponsListener {
         // Each call adds another subscription to the bag. Results arrive on the UI thread, and the
         // loading flag is set as soon as the subscription starts.
         SubscriptionHandle disposable = rewardsFeature.fetchRewards(promotionStatus)
-                .observeOn(UiSchedulers.ui())
-                .subscribeOn(BackgroundSchedulers.background())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable1 -> MyCouponsPresenter.this.showLoading())
                 .map(response -> toRewardList(response.data().myOffers()))
                 .subscribe(
@@ -94,8 +96,8 @@ public class MyCouponsPresenter implements CouponsVM.CouponsListener {
      */
     public void claimReward(Reward reward) {
         SubscriptionHandle disposable = rewardsFeature.claimReward(reward.getOffer().id())
-                .observeOn(UiSchedulers.ui())
-                .subscribeOn(BackgroundSchedulers.background())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable1 -> reward.setClaimStatus(Reward.ClaimStatus.IN_PROGRESS))
                 .subscribe(
                         isClaimed -> {

@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.functions.Consumer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -38,7 +39,7 @@ public class NewAvatarSelectionDialog extends BaseDialog {
      * with the response message, plus a profile update on the bus. It then dismisses and tracks
      * the change.
      */
-    protected ResponseConsumer<ErrorModel.Error> successConsumer= new ResponseConsumer<ErrorModel.Error>() {
+    protected Consumer<ErrorModel.Error> successConsumer= new Consumer<ErrorModel.Error>() {
         @Override
         public void accept(ErrorModel.Error error) throws Exception {
             if (loadingDialog != null) {
@@ -60,7 +61,7 @@ public class NewAvatarSelectionDialog extends BaseDialog {
             homeController.trackEvent(newEvent);
         }
     };
-    private ResponseConsumer<Throwable> errorConsumer=new ResponseConsumer<Throwable>() {
+    private Consumer<Throwable> errorConsumer=new Consumer<Throwable>() {
         @Override
         public void accept(Throwable error) throws Exception {
             // No null check is needed: this consumer is only subscribed from the save click, right

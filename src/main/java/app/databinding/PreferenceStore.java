@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.Observable;
 
 import com.app.dream11.core.service.PermissionEnum;
 
@@ -8,19 +9,19 @@ public interface PreferenceStore {
 
     void clearEntry(String key);
 
-    EventStream<PermissionEnum> getDeniedPermissions();
+    Observable<PermissionEnum> getDeniedPermissions();
 
-    EventStream<PermissionEnum> getGrantedPermissions();
+    Observable<PermissionEnum> getGrantedPermissions();
 
     <T extends Object> T getObject(String key, Type type);
 
-    EventStream<Boolean> getPermissionFlag();
+    Observable<Boolean> getPermissionFlag();
 
-    EventStream<PermissionEnum> getPendingPermissions();
+    Observable<PermissionEnum> getPendingPermissions();
 
-    EventStream<PermissionEnum> getPermissionList();
+    Observable<PermissionEnum> getPermissionList();
 
-    EventStream<PermissionEnum> getRequiredPermissions();
+    Observable<PermissionEnum> getRequiredPermissions();
 
     /**
      * Returns a boxed Boolean; unboxing a null result throws NullPointerException.

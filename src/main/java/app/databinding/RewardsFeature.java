@@ -1,4 +1,6 @@
 package app.databinding;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.app.dream11.Integration.EventTracker;
 import com.app.dream11.Model.EventCategory;
@@ -52,8 +54,8 @@ public class RewardsFeature extends BaseFeature2 {
                             .addProperty("amountUsed", Integer.valueOf(reward.getOffer().totalAmount().intValue() - reward.getOffer().unusedAmount().intValue())),
                     new EventTracker[0]);
             return true;
-        }).subscribeOn(BackgroundSchedulers.background())
-                .observeOn(UiSchedulers.ui())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe();
     }
 }

@@ -1,11 +1,12 @@
 package app.databinding;
+import io.reactivex.functions.Function;
 
 import com.app.dream11.Model.RoundPlayerResponse;
 
 /**
  * key and index are fixed at construction and sent along with every incoming response.
  */
-public final class RoundPlayerDelegateFunction implements MapFunction {
+public final class RoundPlayerDelegateFunction implements Function {
     private final DataSource2 delegate;
     private final String key;
     private final int index;

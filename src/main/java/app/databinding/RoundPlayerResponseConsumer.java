@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.functions.Consumer;
 
 import com.app.dream11.Model.RoundPlayerResponse;
 
@@ -7,7 +8,7 @@ import com.app.dream11.Model.RoundPlayerResponse;
  * resolved by reflection on every call, and any input other than RoundPlayerResponse fails at the
  * cast.
  */
-public final class RoundPlayerResponseConsumer implements ValueConsumer {
+public final class RoundPlayerResponseConsumer implements Consumer {
     private final DataSource2 target;
 
     public RoundPlayerResponseConsumer(DataSource2 dataSource2) {

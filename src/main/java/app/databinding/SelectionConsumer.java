@@ -1,9 +1,10 @@
 package app.databinding;
+import io.reactivex.functions.Consumer;
 
 /**
  * Four values are fixed at construction, and each response triggers one call on the data source.
  */
-public final class SelectionConsumer implements ResponseConsumer {
+public final class SelectionConsumer implements Consumer {
     private final DataSource2 delegate;
     private final int first;
     private final int second;

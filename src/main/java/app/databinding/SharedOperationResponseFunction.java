@@ -1,8 +1,9 @@
 package app.databinding;
+import io.reactivex.functions.Function;
 
 /** Delegates to a reflectively resolved static method. */
-public final class SharedOperationResponseFunction implements ReflectiveFunction {
-	public static final ReflectiveFunction INSTANCE = new SharedOperationResponseFunction();
+public final class SharedOperationResponseFunction implements Function {
+	public static final Function INSTANCE = new SharedOperationResponseFunction();
 
 	private SharedOperationResponseFunction() {}
 

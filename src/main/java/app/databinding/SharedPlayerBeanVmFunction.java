@@ -1,8 +1,9 @@
 package app.databinding;
+import io.reactivex.functions.Function;
 
 /** Delegates to a reflectively resolved static method. */
-public final class SharedPlayerBeanVmFunction implements ReflectiveFunction {
-	public static final ReflectiveFunction INSTANCE = new SharedPlayerBeanVmFunction();
+public final class SharedPlayerBeanVmFunction implements Function {
+	public static final Function INSTANCE = new SharedPlayerBeanVmFunction();
 
 	private SharedPlayerBeanVmFunction() {}
 

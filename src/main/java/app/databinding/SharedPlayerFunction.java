@@ -1,10 +1,11 @@
 package app.databinding;
+import io.reactivex.functions.Function;
 
 import com.app.dream11.Model.PlayersBean;
 
 /** Delegates to a reflectively resolved static method. */
-public final class SharedPlayerFunction implements ReflectiveFunction {
-    public static final ReflectiveFunction INSTANCE = new SharedPlayerFunction();
+public final class SharedPlayerFunction implements Function {
+    public static final Function INSTANCE = new SharedPlayerFunction();
 
     private SharedPlayerFunction() {}
 

@@ -1,8 +1,9 @@
 package app.databinding;
+import io.reactivex.functions.Function;
 
 /** Delegates to a reflectively resolved static method. */
-public final class SharedResponseMessageFunction implements ReflectiveFunction {
-  public static final ReflectiveFunction INSTANCE = new SharedResponseMessageFunction();
+public final class SharedResponseMessageFunction implements Function {
+  public static final Function INSTANCE = new SharedResponseMessageFunction();
 
   private SharedResponseMessageFunction() {}
 

@@ -1,9 +1,10 @@
 package app.databinding;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a ValidatePlayerBeanRequest through the data source given at construction.
  */
-public final class ValidateRequestDelegateFunction implements MapFunction {
+public final class ValidateRequestDelegateFunction implements Function {
     private final DataSource2 delegate;
 
     public ValidateRequestDelegateFunction(DataSource2 delegate) {

@@ -1,10 +1,11 @@
 package app.databinding;
+import io.reactivex.functions.Function;
 
 /**
  * This takes the same argument type as ValidateRequestDelegateFunction but invokes a different
  * method name, so the two cannot be swapped.
  */
-public final class ValidateRequestMethodFunction implements MapFunction {
+public final class ValidateRequestMethodFunction implements Function {
     private final DataSource2 delegate;
 
     public ValidateRequestMethodFunction(DataSource2 delegate) {

@@ -1,10 +1,11 @@
 package app.databinding;
+import io.reactivex.functions.Function;
 
 /**
  * This is stateless, so one shared INSTANCE serves every caller.
  */
-public final class ValidateRequestStaticFunction implements MapFunction {
-    public static final MapFunction INSTANCE = new ValidateRequestStaticFunction();
+public final class ValidateRequestStaticFunction implements Function {
+    public static final Function INSTANCE = new ValidateRequestStaticFunction();
 
     private ValidateRequestStaticFunction() {
     }

@@ -16,7 +16,7 @@ import app.databinding.CustomTextView;
 import app.databinding.ExternalAuthServices;
 import app.databinding.LoginPresenter;
 import app.databinding.PresenterFactory;
-import app.databinding.ResultStream;
+import io.reactivex.Observable;
 import app.databinding.ServiceFactory;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -159,7 +159,7 @@ public class LoginFragment extends BaseFragmentMVP {
         ExternalAuthServices authServices = ServiceFactory.getInstance().getProvider()
             .getExternalAuthServices();
         $jacocoInit[21] = true;
-        ResultStream<String> result = authServices.onActivityResult(requestCode, resultCode, data);
+        Observable<String> result = authServices.onActivityResult(requestCode, resultCode, data);
         $jacocoInit[22] = true;
         // presenter2 is used without a null check, so a result arriving before the presenter is
         // created would throw.

@@ -2,7 +2,7 @@ package com.app.dream11.Model;
 
 import java.io.Serializable;
 
-import app.databinding.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PlayerPointsDetailItem implements Serializable {
 
@@ -17,14 +17,14 @@ public final class PlayerPointsDetailItem implements Serializable {
     private String value;
 
     /**
-     * Companion has no members; the ConstructorMarker constructor ignores its argument and only
+     * Companion has no members; the DefaultConstructorMarker constructor ignores its argument and only
      * delegates to the private one.
      */
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

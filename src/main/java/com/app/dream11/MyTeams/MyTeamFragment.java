@@ -30,7 +30,7 @@ import com.app.dream11.TeamSelection.TeamPreivew.PreviewShowType;
 import in.juspay.ec.sdk.R;
 
 import app.databinding.EventBus2;
-import app.databinding.RxObservable;
+import io.reactivex.Observable;
 import app.databinding.StringCallback;
 import app.databinding.CreateTeamControllerProxy;
 import app.databinding.ViewClickListener;
@@ -277,7 +277,7 @@ public class MyTeamFragment extends BaseFragment implements StringCallback {
         final int LoadRoundId = OnBoardingDataHolder.getInstance().getMatchCentreBean().getRoundId();
         // The event is built and posted inside the callable, so it runs only on the subscribe call
         // below. The returned true is not used.
-        RxObservable pf = RxObservable.fromCallable(
+        Observable pf = Observable.fromCallable(
                 () -> {
                     final NewEvents events = new NewEvents("TeamPreviewShareClicked", EventCategory.$UNKNOWN);
                     events.addProperty("tourId", Uid);

@@ -31,7 +31,7 @@ import app.databinding.HomeController;
 import app.databinding.LogWrapper;
 import app.databinding.LoginController;
 import app.databinding.LogoutEvent;
-import app.databinding.WorkerSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Home screen. It hosts HomeHolderFragment, sends the home flow states to it, finishes on logout
@@ -70,7 +70,7 @@ public class HomeActivity extends NavigationActivity {
         // observeOn delivers the result on the main thread, where performFlowOperation can touch
         // fragments.
         fpvRepository.getFpvDetails().observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(WorkerSchedulers.background())
+                .subscribeOn(Schedulers.io())
                 .subscribe(fpvDetailsResponse -> performFlowOperation(fpvRepository.toFlowState(fpvDetailsResponse)));
 
         setupProfilePic();
@@ -79,7 +79,7 @@ public class HomeActivity extends NavigationActivity {
     private void setupProfilePic() {
         // There is no observeOn, so the analytics event and AppSee attributes are sent from the
         // background thread. A null profile sends nothing.
-        new LoginController().getLiteProfile().subscribeOn(WorkerSchedulers.background()).subscribe(myLiteProfileResp -> {
+        new LoginController().getLiteProfile().subscribeOn(Schedulers.io()).subscribe(myLiteProfileResp -> {
             if (myLiteProfileResp == null) return;
             DreamApplication.getInstance().getAppComponent().getAnalytics().getTracker().logEvent("teamnamechnage", String.valueOf(myLiteProfileResp.getUserAttributes().isAllowTeamNameChange()));
             AppSeeWrapper.getInstance().sendUserAttributes(HomeActivity.this, myLiteProfileResp);
@@ -92,7 +92,7 @@ public class HomeActivity extends NavigationActivity {
         showProgressBar(progressBar);
         // The subscription is kept so onDestroy can dispose it and stop a late result reaching a
         // destroyed activity.
-        initSubscription = new AppController().getAppInit().subscribeOn(WorkerSchedulers.background())
+        initSubscription = new AppController().getAppInit().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((AppInit appInit) -> handleAppInit(appInit), throwable -> onInitError(throwable));
     }

@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import app.databinding.AppUtils;
 import common.BasePresenter;
-import app.databinding.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.databinding.CustomTextView;
 import app.databinding.EnterMobileNumberFor2FAPresenter;
 import kotlin.jvm.internal.Intrinsics;
@@ -282,7 +282,7 @@ public final class EnterMobileNumberFor2FAFragment extends BaseFragmentMVP {
          * Public constructor used by the static initializer. The marker argument is ignored, and
          * null is passed for it.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[2] = true;

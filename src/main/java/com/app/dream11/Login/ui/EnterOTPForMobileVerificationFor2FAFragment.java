@@ -8,7 +8,7 @@ import com.app.dream11.core.ui.BaseOtpFragment;
 import java.util.HashMap;
 
 import common.BasePresenter;
-import app.databinding.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.PresenterFactory;
 import app.databinding.TwoFactorOtpPresenter;
@@ -149,7 +149,7 @@ public final class EnterOTPForMobileVerificationFor2FAFragment extends BaseOtpFr
             $jacocoInit[12] = true;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[13] = true;

@@ -11,7 +11,7 @@ import com.dream11.androidhelpers.adapters.BaseAdapter;
 import java.util.HashMap;
 
 import app.databinding.CompositeAdapter;
-import app.databinding.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.databinding.DreamRecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.OfferFragmentPresenter;
@@ -85,7 +85,7 @@ public final class OfferFragment extends BaseFragmentMVP {
     private Companion() {
     }
 
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

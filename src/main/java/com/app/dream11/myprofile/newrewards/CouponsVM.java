@@ -9,14 +9,14 @@ import java.util.List;
 
 import app.databinding.ItemBinder;
 import app.databinding.ItemBinding2;
-import app.databinding.ObservableModel;
+import android.databinding.BaseObservable;
 
 /**
  * Model behind the coupon lists. The rewards list is observable, so bound lists follow adds and
  * clears. onItemBind is transient, so it is null after deserialization until getItemBinding
  * rebuilds it.
  */
-public class CouponsVM extends ObservableModel implements Serializable {
+public class CouponsVM extends BaseObservable implements Serializable {
 
     public interface CouponsListener {
         void onCouponsLoaded();
