@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -19,7 +20,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  */
 public class AuthFirebaseService {
     private static transient boolean[] $jacocoData;
-    private ValueSubject<FirebaseAuth> authSubject;
+    private BehaviorSubject<FirebaseAuth> authSubject;
     PublishSubject<Optional<AuthUser>> signInSubject;
     PublishSubject<Optional<AuthUser>> signUpSubject;
 
@@ -30,7 +31,7 @@ public class AuthFirebaseService {
         $jacocoInit[1] = true;
         this.signUpSubject = PublishSubject.create();
         $jacocoInit[2] = true;
-        this.authSubject = ValueSubject.create();
+        this.authSubject = BehaviorSubject.create();
         $jacocoInit[3] = true;
         Observable<FirebaseApp> appObservable = firebaseAppService.getAppObservable();
         $jacocoInit[4] = true;

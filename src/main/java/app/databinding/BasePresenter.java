@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.functions.Action;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -26,8 +27,8 @@ public abstract class BasePresenter<T> {
     private PublishSubject<Object> objectSubject;
     private PublishSubject<FlowState> flowStateSubject;
     protected T data;
-    private ValueSubject<T> dataSubject;
-    private ValueSubject<Boolean> booleanSubject;
+    private BehaviorSubject<T> dataSubject;
+    private BehaviorSubject<Boolean> booleanSubject;
     protected FlowState flowState;
     private CompositeDisposable disposables;
 
@@ -46,11 +47,11 @@ public abstract class BasePresenter<T> {
         arrzbl[2] = true;
         this.flowStateSubject = PublishSubject.create();
         arrzbl[3] = true;
-        this.dataSubject = ValueSubject.create();
+        this.dataSubject = BehaviorSubject.create();
         arrzbl[4] = true;
         this.stringSubject = PublishSubject.create();
         arrzbl[5] = true;
-        this.booleanSubject = ValueSubject.create();
+        this.booleanSubject = BehaviorSubject.create();
         arrzbl[6] = true;
     }
 

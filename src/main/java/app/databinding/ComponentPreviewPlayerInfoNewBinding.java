@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.ViewBindingAdapter;
 import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 
@@ -238,7 +239,7 @@ public class ComponentPreviewPlayerInfoNewBinding extends ViewDataBinding {
       TeamPreviewImageView.setPlayerImage(this.playerCard, playerInfo);
       TextViewBindingAdapter.setText(this.subtitleView, ttp_subTitle);
       this.subtitleView.setVisibility(ttpPlayerViewBindingSubscriptionVisibilityGoneVISIBLE);
-      BackgroundBindingAdapter.setBackground(this.titleView, ttpPlayerViewBindingTitleBackgroundAndroidDrawableTtpPlayerViewBindingPlayerHomeTeamDrawableTtpPlayerViewBindingPlayerAwayTeamDrawable);
+      ViewBindingAdapter.setBackground(this.titleView, ttpPlayerViewBindingTitleBackgroundAndroidDrawableTtpPlayerViewBindingPlayerHomeTeamDrawableTtpPlayerViewBindingPlayerAwayTeamDrawable);
       TextViewBindingAdapter.setText(this.titleView, ttp_title);
 
     }

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.ViewBindingAdapter;
 import android.databinding.DataBindingComponent;
 
 import android.databinding.ViewDataBinding;
@@ -682,7 +683,7 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
             $jacocoInit[152] = true;
             // The card's click listener goes through this helper with the expanded flag, and it is
             // re-applied whenever the expanded styling changes.
-            ViewBindings.setOnClick(this.mboundView4, this.mCallback14, expanded);
+            ViewBindingAdapter.setOnClick(this.mboundView4, this.mCallback14, expanded);
             $jacocoInit[153] = true;
             this.mboundView5.setTextColor(titleTextColor);
             $jacocoInit[154] = true;

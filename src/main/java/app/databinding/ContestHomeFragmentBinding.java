@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.DataBindingComponent;
 
 import android.databinding.ViewDataBinding;
@@ -530,7 +531,7 @@ public class ContestHomeFragmentBinding extends ViewDataBinding implements Posit
             probes[117] = true;
         } else {
             probes[118] = true;
-            TextBindings.setText(contestTitleBinding, searchQuery);
+            TextViewBindingAdapter.setText(contestTitleBinding, searchQuery);
             probes[119] = true;
             contestTitleBinding.setVisibility(searchQueryVisibility);
             probes[120] = true;
@@ -541,7 +542,7 @@ public class ContestHomeFragmentBinding extends ViewDataBinding implements Posit
             probes[122] = true;
         } else {
             probes[123] = true;
-            TextBindings.setText(contestSubtitleBinding, sortIndexText);
+            TextViewBindingAdapter.setText(contestSubtitleBinding, sortIndexText);
             probes[124] = true;
         }
         if ((dirtyFlags & 0x25L) == 0L) {

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -497,13 +498,13 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
       arrayOfBoolean[111] = true;
       this.joinedLayout.setVisibility(joinedVisibility);
       arrayOfBoolean[112] = true;
-      CustomTextBindings.setTextIfChanged(this.mboundView0, feeText);
+      TextViewBindingAdapter.setText(this.mboundView0, feeText);
       arrayOfBoolean[113] = true;
       this.mboundView10.setVisibility(fullVisibility);
       arrayOfBoolean[114] = true;
-      CustomTextBindings.setTextIfChanged(this.mboundView12, titleText);
+      TextViewBindingAdapter.setText(this.mboundView12, titleText);
       arrayOfBoolean[115] = true;
-      CustomTextBindings.setTextIfChanged(this.mboundView13, feeAmountText);
+      TextViewBindingAdapter.setText(this.mboundView13, feeAmountText);
       arrayOfBoolean[116] = true;
       this.mboundView13.setVisibility(feeVisibility);
       arrayOfBoolean[117] = true;
@@ -511,17 +512,17 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
       arrayOfBoolean[118] = true;
       GradientProgressBar.setProgress(this.progressBar, progress);
       arrayOfBoolean[119] = true;
-      CustomTextBindings.setTextIfChanged(this.entryFeeView, strikeFeeText);
+      TextViewBindingAdapter.setText(this.entryFeeView, strikeFeeText);
       arrayOfBoolean[120] = true;
       this.entryFeeView.setVisibility(strikeFeeVisibility);
       arrayOfBoolean[121] = true;
-      CustomTextBindings.setTextIfChanged(this.winningsText, contestSizeText);
+      TextViewBindingAdapter.setText(this.winningsText, contestSizeText);
       arrayOfBoolean[122] = true;
-      CustomTextBindings.setTextIfChanged(this.prizeText, spotsLeftText);
+      TextViewBindingAdapter.setText(this.prizeText, spotsLeftText);
       arrayOfBoolean[123] = true;
       this.prizeText.setVisibility(spotsLeftVisibility);
       arrayOfBoolean[124] = true;
-      CustomTextBindings.setTextIfChanged(this.bonusText, bonusLabel);
+      TextViewBindingAdapter.setText(this.bonusText, bonusLabel);
       arrayOfBoolean[125] = true;
       this.bonusText.setVisibility(extraInfoVisibility);
       arrayOfBoolean[126] = true;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.DataBindingComponent;
 
 import android.databinding.ViewDataBinding;
@@ -610,11 +611,11 @@ public class ContestRowBinding extends android.databinding.ViewDataBinding imple
             zArr[103] = true;
             this.mboundView3.setVisibility(mboundView3Visibility);
             zArr[104] = true;
-            TextAdapters.setText(this.titleText, titleTextText);
+            TextViewBindingAdapter.setText(this.titleText, titleTextText);
             zArr[105] = true;
             this.mboundView5.setVisibility(mboundView5Visibility);
             zArr[106] = true;
-            TextAdapters.setText(this.entriesText, entriesTextText);
+            TextViewBindingAdapter.setText(this.entriesText, entriesTextText);
             zArr[107] = true;
             this.ribbonIcon.setVisibility(ribbonIconVisibility);
             zArr[108] = true;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.ViewBindingAdapter;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
@@ -338,7 +339,7 @@ public class CouponItemLayoutBinding extends ViewDataBinding implements Position
         if ((dirtyFlags & 0x9L) != 0) {
             CouponStyleComponent.bindReward(this.rewardInfo, reward);
             // The claimable flag is passed to the adapter along with the detail listener.
-            ClickBindingAdapter.setClickListener(this.rewardInfo, this.detailClickListener, myOfferStatusClaimable);
+            ViewBindingAdapter.setClickListener(this.rewardInfo, this.detailClickListener, myOfferStatusClaimable);
             ImageBindingAdapter.loadImage(iconImage, iconImageUrl, getDrawableFromResource(iconImage, R.drawable.d11_placeholder), getDrawableFromResource(iconImage, R.drawable.d11_placeholder));
             TextViewUtils.setTextIfChanged(this.titleText, myOfferTitle);
             TextViewUtils.setTextIfChanged(this.suffixText, myOfferTitleSuffix);

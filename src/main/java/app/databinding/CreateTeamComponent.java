@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class CreateTeamComponent extends FrameLayout {
         // The view is inflated with attachToRoot false so the binding can be taken from it before
         // it is added below.
         View root = LayoutInflater.from(context).inflate(2131492945, this, false);
-        rootBinding = BindingUtils.getBinding(root);
+        rootBinding = DataBindingUtil.getBinding(root);
         ViewDataBinding viewDataBinding = rootBinding;
         if (viewDataBinding != null) {
             addView(viewDataBinding.getRoot());

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ObservableList;
@@ -866,16 +867,16 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
             this.pointsIcon.setVisibility(pointsIconVisibility);
         }
         if ((dirtyFlags & 0x200204L) != 0) {
-            UIBindingAdapter.setText(this.filterLabel, filterLabelText);
+            TextViewBindingAdapter.setText(this.filterLabel, filterLabelText);
         }
         if ((dirtyFlags & 0x200404L) != 0) {
             this.filterLabel.setVisibility(filterLabelVisibility);
         }
         if ((dirtyFlags & 0x201004L) != 0) {
-            UIBindingAdapter.setText(this.teamNameText, teamName);
+            TextViewBindingAdapter.setText(this.teamNameText, teamName);
         }
         if ((dirtyFlags & 0x204004L) != 0) {
-            UIBindingAdapter.setText(this.creditText, creditTextValue);
+            TextViewBindingAdapter.setText(this.creditText, creditTextValue);
         }
         if ((dirtyFlags & 0x280004L) != 0) {
             BackgroundAdapter.setBackground(this.nextButton, nextButtonBackground);
@@ -901,10 +902,10 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
             ImageDrawableAdapter.setImageDrawable(this.sortArrow, sortArrowDrawable);
         }
         if ((dirtyFlags & 0x200804L) != 0) {
-            UIBindingAdapter.setText(this.sortLabelText, sortLabel);
+            TextViewBindingAdapter.setText(this.sortLabelText, sortLabel);
         }
         if ((dirtyFlags & 0x202004L) != 0) {
-            UIBindingAdapter.setText(this.subLabelText, subLabel);
+            TextViewBindingAdapter.setText(this.subLabelText, subLabel);
         }
     }
 

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.databinding.ViewDataBinding;
@@ -71,7 +72,7 @@ public final class CustomTabViewWithCount extends FrameLayout {
         // is added once, as the only child.
         View view = layoutInflater.inflate(2131492957, (ViewGroup) this, false);
         $jacocoInit[10] = true;
-        ViewDataBinding inflatedBinding = BindingUtil.bind(view);
+        ViewDataBinding inflatedBinding = DataBindingUtil.bind(view);
         if (inflatedBinding != null) {
             $jacocoInit[11] = true;
         } else {

@@ -1,4 +1,6 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.DataBindingUtil;
 import android.databinding.DataBindingComponent;
 
 import android.databinding.ViewDataBinding;
@@ -262,7 +264,7 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
             zArr[37] = true;
         } else {
             zArr[38] = true;
-            TextAdapters.setText(this.textView, periodText);
+            TextViewBindingAdapter.setText(this.textView, periodText);
             zArr[39] = true;
         }
         // The listener object never changes, so it is attached only on a full rebind.
@@ -285,7 +287,7 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
         if (zArr == null) {
             zArr = $jacocoInit();
         }
-        ExclusionPeriodBinding Binding = inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+        ExclusionPeriodBinding Binding = inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
         zArr[50] = true;
         return Binding;
     }
@@ -296,7 +298,7 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
         if (zArr == null) {
             zArr = $jacocoInit();
         }
-        ExclusionPeriodBinding Binding = (ExclusionPeriodBinding) BindingUtil.inflate(inflater, R.layout.layout_exclusion_period, root, attachToRoot, bindingComponent);
+        ExclusionPeriodBinding Binding = (ExclusionPeriodBinding) DataBindingUtil.inflate(inflater, R.layout.layout_exclusion_period, root, attachToRoot, bindingComponent);
         zArr[51] = true;
         return Binding;
     }

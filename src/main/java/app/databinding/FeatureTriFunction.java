@@ -1,10 +1,11 @@
 package app.databinding;
+import io.reactivex.functions.Function3;
 
 import com.app.dream11.Model.GameConfig;
 import com.app.dream11.Model.RoundPlayerResponse;
 
 /** Delegates to a reflectively resolved method on the target. */
-public final class FeatureTriFunction implements ReflectiveTriFunction {
+public final class FeatureTriFunction implements Function3 {
   private final BaseFeature2 target;
 
   public FeatureTriFunction(BaseFeature2 target) {
@@ -12,7 +13,7 @@ public final class FeatureTriFunction implements ReflectiveTriFunction {
   }
 
   @Override
-  public Object combine(Object r1, Object r2, Object r3) {
+  public Object apply(Object r1, Object r2, Object r3) {
     try {
       BaseFeature2 target = this.target;
       // The three inputs must arrive as response, config, team state; a mismatch fails with

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -319,7 +320,7 @@ implements OnCheckedChangeListener.CheckedChangeHandler {
             flags[55] = true;
             // The switch is set whenever pushEnabled was re-read, and is unchecked when there is
             // no view model.
-            CompoundButtonBindings.setChecked(this.pushSwitch, pushEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.pushSwitch, pushEnabled);
             flags[56] = true;
         }
         
@@ -330,7 +331,7 @@ implements OnCheckedChangeListener.CheckedChangeHandler {
             flags[58] = true;
             // The listener is attached only on a full rebind, since it never changes after
             // construction.
-            CompoundButtonBindings.setOnCheckedChangeListener(this.pushSwitch, this.checkedChangeListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.pushSwitch, this.checkedChangeListener, null);
             flags[59] = true;
         }
         

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
 import android.databinding.InverseBindingListener;
 
 import android.databinding.ViewDataBinding;
@@ -271,9 +272,9 @@ public class FragmentSpecialPlayerSelectionBinding extends ViewDataBinding imple
             TextViewUtils.addTextWatcher(this.searchInput, null, null, null, searchWatcherandroidTextAttrChanged);
             // The left box is checked before its listener is attached, so on the first pass this
             // initial state does not reach handler.onCleared.
-            CompoundButtonBindings.setChecked(this.leftCheckBox, true);
-            CompoundButtonBindings.setListeners(this.leftCheckBox, mCallback2, null);
-            CompoundButtonBindings.setListeners(this.rightCheckBox, mCallback4, null);
+            CompoundButtonBindingAdapter.setChecked(this.leftCheckBox, true);
+            CompoundButtonBindingAdapter.setListeners(this.leftCheckBox, mCallback2, null);
+            CompoundButtonBindingAdapter.setListeners(this.rightCheckBox, mCallback4, null);
             this.confirmButton.setOnClickListener(mCallback1);
             this.toggle.setOnClickListener(mCallback3);
         }

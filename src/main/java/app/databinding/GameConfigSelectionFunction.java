@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.functions.Function3;
 
 import com.app.dream11.Model.GameConfig;
 import com.app.dream11.Model.PlayersBean;
@@ -7,8 +8,8 @@ import com.app.dream11.Model.PlayersBean;
  * This is stateless and shared. The inputs must arrive in the order GameConfig,
  * UserCreateTeamState, PlayersBean.
  */
-public final class GameConfigSelectionFunction implements ReflectiveTriFunction {
-    public static final ReflectiveTriFunction INSTANCE = new GameConfigSelectionFunction();
+public final class GameConfigSelectionFunction implements Function3 {
+    public static final Function3 INSTANCE = new GameConfigSelectionFunction();
 
     private GameConfigSelectionFunction() {
     }

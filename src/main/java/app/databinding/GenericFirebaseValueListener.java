@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.Observable;
 
 import android.util.Log;
@@ -19,7 +20,7 @@ public class GenericFirebaseValueListener<T> implements ValueListener {
     private final Class<T> valueType;
     private final LogWrapper logger;
     private final IllegalStateException callerStack;
-    private ValueSubject<Optional<T>> subject = ValueSubject.create();
+    private BehaviorSubject<Optional<T>> subject = BehaviorSubject.create();
 
     public GenericFirebaseValueListener(Class<T> valueType) {
         logger = new LogWrapper(this);

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -453,13 +454,13 @@ probes[83] = true;
 probes[84] = true;
             // Views are written only after every value is computed, so a partial chain still sets
             // each view, using defaults for what was missing.
-            TextBindings.setText(this.followersBinding, followersText);
+            TextViewBindingAdapter.setText(this.followersBinding, followersText);
             
 probes[85] = true;
-            TextBindings.setText(this.followingBinding, followingText);
+            TextViewBindingAdapter.setText(this.followingBinding, followingText);
             
 probes[86] = true;
-            TextBindings.setText(this.levelBinding, levelText);
+            TextViewBindingAdapter.setText(this.levelBinding, levelText);
             
 probes[87] = true;
             this.levelBinding.setVisibility(levelVisibility);
@@ -468,7 +469,7 @@ probes[88] = true;
             this.followCountLayout.setVisibility(followCountVisibility);
             
 probes[89] = true;
-            TextBindings.setText(this.teamNameBinding, sideNavVmTeamName);
+            TextViewBindingAdapter.setText(this.teamNameBinding, sideNavVmTeamName);
             
 probes[90] = true;
             // The same zero-profile drawable is passed for both drawable arguments.

@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -50,7 +51,7 @@ public class MyCouponsPresenter implements CouponsVM.CouponsListener {
     public void loadRewards() {
         // Each call adds another subscription to the bag. Results arrive on the UI thread, and the
         // loading flag is set as soon as the subscription starts.
-        SubscriptionHandle disposable = rewardsFeature.fetchRewards(promotionStatus)
+        Disposable disposable = rewardsFeature.fetchRewards(promotionStatus)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable1 -> MyCouponsPresenter.this.showLoading())
@@ -95,7 +96,7 @@ public class MyCouponsPresenter implements CouponsVM.CouponsListener {
      * back to NOT_STARTED so the coupon can be claimed again.
      */
     public void claimReward(Reward reward) {
-        SubscriptionHandle disposable = rewardsFeature.claimReward(reward.getOffer().id())
+        Disposable disposable = rewardsFeature.claimReward(reward.getOffer().id())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable1 -> reward.setClaimStatus(Reward.ClaimStatus.IN_PROGRESS))

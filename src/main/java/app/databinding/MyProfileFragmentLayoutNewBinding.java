@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.ViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -644,7 +645,7 @@ public class MyProfileFragmentLayoutNewBinding
             ImageLoader.loadImage(sectionHeader, avatarUrl, getDrawableFromResource(sectionHeader, com.app.dream11Pro.R.drawable.vector_drawable__zero_profile),
                     getDrawableFromResource(sectionHeader, com.app.dream11Pro.R.drawable.vector_drawable__zero_profile));
                 probes[128] = true;
-            ClickBindingAdapter.applyClickListener(sectionHeader, mCallback1, isSelfProfile);
+            ViewBindingAdapter.setOnClick(sectionHeader, mCallback1, isSelfProfile);
                 probes[129] = true;
             this.shareButton.setVisibility(selfProfileVisibility);
                 probes[130] = true;

@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.Observable;
 
 import com.app.dream11.Integration.EventTracker;
 import com.app.dream11.Model.ErrorModel;
@@ -49,7 +50,7 @@ public final class OfferFragmentPresenter extends BasePresenter implements Offer
         OffersVM pageVM3 = (OffersVM) this.pageVM;
         // Marks the apply as in progress. Both the success and failure paths set it back to false.
         pageVM3.setApplied(true);
-        AsyncStream applyCoupon = couponRepository.applyCoupon(code);
+        Observable applyCoupon = couponRepository.applyCoupon(code);
         Receiver onSuccess = new Receiver() {
             public final void handleSuccess(CouponApplyRequestMutation.Data data) {
                 OffersVM pageVM = (OffersVM) OfferFragmentPresenter.this.pageVM;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingUtil;
 
 import android.databinding.ViewDataBinding;
 
@@ -19,7 +20,7 @@ public class PaginationFooterAdapter extends ItemAdapter {
 
     @Override
     public void onBindVH(BaseAdapter.ViewHolder holder, int pos) {
-        ViewDataBinding b = BindingUtils.getBinding(holder.itemView);
+        ViewDataBinding b = DataBindingUtil.getBinding(holder.itemView);
         // Each footer row is bound to the same paginator view model.
         b.setVariable(135, listener);
     }

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.ImageViewBindingAdapter;
 
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
@@ -387,11 +388,11 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-                ImageViewAdapters.setImageDrawable(this.playerArrowView, sortTypeIsDescIsTrueSortByPlayerArrowViewAndroidDrawableIcArrowDownwardBluePlayerArrowViewAndroidDrawableIcArrowUpwardBlue);
+                ImageViewBindingAdapter.setImageDrawable(this.playerArrowView, sortTypeIsDescIsTrueSortByPlayerArrowViewAndroidDrawableIcArrowDownwardBluePlayerArrowViewAndroidDrawableIcArrowUpwardBlue);
             this.playerArrowView.setVisibility(playerArrowViewVisibility);
-                ImageViewAdapters.setImageDrawable(this.pointsArrowView, sortTypeIsDescIsTrueSortByPointsArrowViewAndroidDrawableIcArrowDownwardBluePointsArrowViewAndroidDrawableIcArrowUpwardBlue);
+                ImageViewBindingAdapter.setImageDrawable(this.pointsArrowView, sortTypeIsDescIsTrueSortByPointsArrowViewAndroidDrawableIcArrowDownwardBluePointsArrowViewAndroidDrawableIcArrowUpwardBlue);
             this.pointsArrowView.setVisibility(pointsArrowViewVisibility);
-                ImageViewAdapters.setImageDrawable(this.selectedArrowView, sortTypeIsDescIsTrueSortByTeamArrowViewAndroidDrawableIcArrowDownwardBlueSortByTeamArrowViewAndroidDrawableIcArrowUpwardBlue);
+                ImageViewBindingAdapter.setImageDrawable(this.selectedArrowView, sortTypeIsDescIsTrueSortByTeamArrowViewAndroidDrawableIcArrowDownwardBlueSortByTeamArrowViewAndroidDrawableIcArrowUpwardBlue);
             this.selectedArrowView.setVisibility(selectedArrowViewVisibility);
         }
         // The footer is executed after setShowTeamSelectedName, so it shows the new value in this

@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.functions.Function3;
 
 import com.app.dream11.Model.GameConfig;
 import com.app.dream11.Model.RoundPlayerResponse;
@@ -9,7 +10,7 @@ import com.app.dream11.TeamSelection.CreateTeam.PlayerSortType;
  * The header and sort types are fixed at construction and applied to every triple of config,
  * response and text.
  */
-public final class PlayerSortFunction implements ReflectiveTriFunction {
+public final class PlayerSortFunction implements Function3 {
     private final DataSource2 delegate;
     private final PlayerSortHeaderType headerType;
     private final PlayerSortType sortType;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
@@ -304,7 +305,7 @@ public class PreviewPlayerInfoNewBinding extends ViewDataBinding  {
             $jacocoInit[66] = true;
             this.dreamTeamBadge.setVisibility(dreamTeamVisibility);
             $jacocoInit[67] = true;
-            TextBindings.setText(this.backgroundView, roleShortName);
+            TextViewBindingAdapter.setText(this.backgroundView, roleShortName);
             $jacocoInit[68] = true;
             this.backgroundView.setVisibility(roleVisibility);
             $jacocoInit[69] = true;
@@ -312,13 +313,13 @@ public class PreviewPlayerInfoNewBinding extends ViewDataBinding  {
             // null.
             TeamPreviewImageView.bindPlayer(this.playerNameView, playerInfo);
             $jacocoInit[70] = true;
-            TextBindings.setText(this.subtitleLayout, subTitle);
+            TextViewBindingAdapter.setText(this.subtitleLayout, subTitle);
             $jacocoInit[71] = true;
             this.subtitleLayout.setVisibility(subtitleVisibility);
             $jacocoInit[72] = true;
             BackgroundBindings.setBackground(this.titleLayout, titleBackground);
             $jacocoInit[73] = true;
-            TextBindings.setText(this.titleLayout, title);
+            TextViewBindingAdapter.setText(this.titleLayout, title);
             $jacocoInit[74] = true;
         }
         // The role badge colour is bound once, on the first pass

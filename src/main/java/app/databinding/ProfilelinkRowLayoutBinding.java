@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.ViewBindingAdapter;
 import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
@@ -158,7 +159,7 @@ public class ProfilelinkRowLayoutBinding extends ViewDataBinding implements Posi
         }
         if ((dirtyFlags & 5) != 0) {
             TextViewBindingAdapter.setText(this.headerLayout, itemLinkHeader);
-            BackgroundBindingAdapter.setBackground(this.iconView, itemIcon);
+            ViewBindingAdapter.setBackground(this.iconView, itemIcon);
             TextViewBindingAdapter.setText(this.subHeaderLayout, itemLinkSubHeader);
         }
     }

@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -26,14 +27,14 @@ public class RewardsFeature extends BaseFeature2 {
         rewardsApi = dependencies.getProfile();
     }
 
-    public AsyncStream<OperationResponse<GetRewardsQuery.Data>> fetchRewards(PromotionStatus status) {
+    public Observable<OperationResponse<GetRewardsQuery.Data>> fetchRewards(PromotionStatus status) {
         return rewardsApi.getGraphQlService().getRewards(status);
     }
 
     /**
      * Emits only the success flag from the claim response, not the full response.
      */
-    public AsyncStream<Boolean> claimReward(String rewardId) {
+    public Observable<Boolean> claimReward(String rewardId) {
         return rewardsApi.getGraphQlService()
                 .claimReward(rewardId)
                 .map(claimRewardDataOperationResponse -> claimRewardDataOperationResponse.data().claimLoyaltyReward().success());
@@ -43,7 +44,7 @@ public class RewardsFeature extends BaseFeature2 {
      * Fire-and-forget. The event is sent on a background thread and the result is ignored.
      */
     public void trackOfferClick(Reward reward ) {
-        AsyncStream.fromCallable(() -> {
+        Observable.fromCallable(() -> {
             trackEvent(new NewEvents("OfferClicked", EventCategory.HOMEPAGE)
                             .addProperty("source", "Home")
                             .addProperty("selection", "MyRewardsAndOffers")

@@ -1,16 +1,17 @@
 package app.databinding;
+import io.reactivex.functions.Function3;
 
 import com.app.dream11.Model.GameConfig;
 import com.app.dream11.Model.RoundPlayerResponse;
 
 /** Delegates to a reflectively resolved static method. */
-public final class SharedTriFunction implements ReflectiveTriFunction {
-  public static final ReflectiveTriFunction INSTANCE = new SharedTriFunction();
+public final class SharedTriFunction implements Function3 {
+  public static final Function3 INSTANCE = new SharedTriFunction();
 
   private SharedTriFunction() {}
 
   @Override
-  public Object combine(Object r1, Object r2, Object r3) {
+  public Object apply(Object r1, Object r2, Object r3) {
     try {
       // Input order here is config, team state, response, unlike FeatureTriFunction; callers must
       // pass them in this order.

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.ImageViewBindingAdapter;
 import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -563,7 +564,7 @@ public class SpecialPlayerSelectionRowLayoutBinding extends android.databinding.
         }
         if ((dirtyFlags & 0x411L) != 0) {
             $jacocoInit[144] = true;
-            ImageViewBindingAdapter.setImageFromDrawable(this.jerseyImage, jerseyImageDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.jerseyImage, jerseyImageDrawable);
             $jacocoInit[145] = true;
         } else {
             $jacocoInit[143] = true;
@@ -579,7 +580,7 @@ public class SpecialPlayerSelectionRowLayoutBinding extends android.databinding.
         }
         if ((dirtyFlags & 0x501L) != 0) {
             $jacocoInit[151] = true;
-            ImageViewBindingAdapter.setImageFromDrawable(this.captainLabelImage, captainLabelImageDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.captainLabelImage, captainLabelImageDrawable);
             $jacocoInit[152] = true;
             this.captainLabelImage.setVisibility(playerSelectionMultiplyTypeViewVISIBLEViewGONE);
             $jacocoInit[153] = true;

@@ -1,4 +1,6 @@
 package app.databinding;
+import android.databinding.adapters.ViewBindingAdapter;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
 import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 
@@ -371,9 +373,9 @@ public class WinningTemplateItemBinding extends ViewDataBinding implements Click
             $jacocoInit[73] = true;
         } else {
             $jacocoInit[74] = true;
-            BackgroundBindingAdapter.setBackground(this.mboundView0, drawable);
+            ViewBindingAdapter.setBackground(this.mboundView0, drawable);
             $jacocoInit[75] = true;
-            CompoundButtonBindings.setChecked(this.winningsRadioButton, isVisible);
+            CompoundButtonBindingAdapter.setChecked(this.winningsRadioButton, isVisible);
             $jacocoInit[76] = true;
         }
         // The listener never changes, so it is attached only under full invalidation (bit 8), and

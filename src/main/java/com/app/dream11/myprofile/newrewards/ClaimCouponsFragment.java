@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.app.dream11.Dream11.BaseFragment;
 import com.app.dream11.Model.FlowState;
 
-import app.databinding.BindingInflater;
+import android.databinding.DataBindingUtil;
 import app.databinding.ClaimCouponsFragmentBinding;
 import app.databinding.ClaimCouponsPresenter;
 import app.databinding.PresenterFactory;
@@ -28,7 +28,7 @@ public class ClaimCouponsFragment extends BaseFragment implements ClaimCouponsPr
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (ClaimCouponsFragmentBinding) BindingInflater.inflate(inflater, 2131492937,container,false);
+        binding = (ClaimCouponsFragmentBinding) DataBindingUtil.inflate(inflater, 2131492937,container,false);
         // A new presenter is created on each onCreateView and disposed in onDestroyView.
         presenter = PresenterFactory.getInstance().createTournamentListPresenter();
         // The view is attached and the view model bound before loadRewards, so loading starts with

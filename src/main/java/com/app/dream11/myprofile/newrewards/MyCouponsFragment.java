@@ -10,7 +10,7 @@ import com.app.dream11.Dream11.BaseFragment;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.core.service.graphql.type.PromotionStatus;
 
-import app.databinding.BindingInflater;
+import android.databinding.DataBindingUtil;
 import app.databinding.MyCouponsFragmentBinding;
 import app.databinding.MyCouponsPresenter;
 import app.databinding.PresenterFactory;
@@ -46,7 +46,7 @@ public class MyCouponsFragment extends BaseFragment implements MyCouponsPresente
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        binding = (MyCouponsFragmentBinding) BindingInflater.inflate(inflater, 2131493185, container, false);
+        binding = (MyCouponsFragmentBinding) DataBindingUtil.inflate(inflater, 2131493185, container, false);
 
         // Falls back to ACTIVE only when the key is absent. A stored null stays null. Arguments
         // must exist, so a fragment made with the bare constructor fails here.
