@@ -9,7 +9,7 @@ import io.reactivex.functions.Predicate
 internal class UnselectablePlayerFilter<T>(private val selectedPlayer: PlayerBeanVM2?) : Predicate<T> {
 
     @Throws(Exception::class)
-    override fun test(player: T): Boolean {
+    override fun test(player: T & Any): Boolean {
         return isSelectable(player as PlayerBeanVM2)
     }
 
