@@ -1,4 +1,8 @@
 package app.databinding;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -18,7 +22,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  */
 public class AuthFirebaseService {
     private static transient boolean[] $jacocoData;
-    private ValueSubject<FirebaseAuth> authSubject;
+    private BehaviorSubject<FirebaseAuth> authSubject;
     PublishSubject<Optional<FirebaseUser>> signInSubject;
     PublishSubject<Optional<FirebaseUser>> signUpSubject;
 
@@ -29,13 +33,13 @@ public class AuthFirebaseService {
         $jacocoInit[1] = true;
         this.signUpSubject = PublishSubject.create();
         $jacocoInit[2] = true;
-        this.authSubject = ValueSubject.create();
+        this.authSubject = BehaviorSubject.create();
         $jacocoInit[3] = true;
-        EventStream<FirebaseApp> appObservable = firebaseAppService.getAppObservable();
+        Observable<FirebaseApp> appObservable = firebaseAppService.getAppObservable();
         $jacocoInit[4] = true;
         // Each emitted FirebaseApp pushes its FirebaseAuth into authSubject. Work subscribed to
         // authSubject runs once per such value.
-        appObservable.subscribe((ResponseConsumer<FirebaseApp>) firebaseApp -> {
+        appObservable.subscribe((Consumer<FirebaseApp>) firebaseApp -> {
             boolean[] $jacocoInit2 = $jacocoInit();
             this.authSubject.onNext(FirebaseAuth.getInstance(firebaseApp));
             $jacocoInit2[32] = true;
@@ -43,7 +47,7 @@ public class AuthFirebaseService {
         $jacocoInit[5] = true;
     }
 
-    public EventStream<Optional<FirebaseUser>> signIn(final String email, final String password) {
+    public Observable<Optional<FirebaseUser>> signIn(final String email, final String password) {
         boolean[] $jacocoInit = $jacocoInit();
         // Every call adds another subscription, and each one runs a sign-in for every FirebaseAuth
         // that authSubject delivers to it. A null auth is skipped.
@@ -81,7 +85,7 @@ public class AuthFirebaseService {
         return publishSubject;
     }
 
-    public EventStream<Optional<FirebaseUser>> signUp(final String email, final String password) {
+    public Observable<Optional<FirebaseUser>> signUp(final String email, final String password) {
         boolean[] $jacocoInit = $jacocoInit();
         // Same pattern as signIn: one more subscription per call, with null auth skipped.
         this.authSubject.subscribe(firebaseAuth -> {
@@ -116,11 +120,11 @@ public class AuthFirebaseService {
         return publishSubject;
     }
 
-    public EventStream<Optional<FirebaseUser>> getCurrentUser() {
+    public Observable<Optional<FirebaseUser>> getCurrentUser() {
         boolean[] $jacocoInit = $jacocoInit();
         // Maps each FirebaseAuth to a one-item stream of its current user, absent when there is
         // none. A null auth contributes nothing.
-        EventStream flatMap = this.authSubject.flatMap(new MapFunction() {
+        Observable flatMap = this.authSubject.flatMap(new Function() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -140,11 +144,11 @@ public class AuthFirebaseService {
                 boolean[] $jacocoInit2 = $jacocoInit();
                 if (firebaseAuth != null) {
                     $jacocoInit2[1] = true;
-                    EventStream just = EventStream.just(Optional.fromNullable(firebaseAuth.getCurrentUser()));
+                    Observable just = Observable.just(Optional.fromNullable(firebaseAuth.getCurrentUser()));
                     $jacocoInit2[2] = true;
                     return just;
                 }
-                EventStream<Optional<FirebaseUser>> empty = EventStream.empty();
+                Observable<Optional<FirebaseUser>> empty = Observable.empty();
                 $jacocoInit2[3] = true;
                 return empty;
             }

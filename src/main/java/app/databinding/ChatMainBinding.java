@@ -1,4 +1,6 @@
 package app.databinding;
+import android.databinding.InverseBindingListener;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -52,7 +54,7 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
     private final CustomTextView headerView;
     @NonNull
     private final ProgressBar loadingProgress;
-    private TextChangeListener messageWatcher;
+    private InverseBindingListener messageWatcher;
     // One bit per binding expression that still has to be re-evaluated
     private long dirtyFlags;
     @NonNull
@@ -65,10 +67,10 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
     private ChatViewModel viewModel;
 
     /**
-     * Sets only bit 64. Every mask tested in ॱ() contains 64, so the next pass recomputes every
+     * Sets only bit 64. Every mask tested in executeBindings() contains 64, so the next pass recomputes every
      * value. It is also the only bit that installs the click and text listeners.
      */
-    public void invalidateAllBindings() {
+    public void invalidateAll() {
         boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             try {
@@ -79,12 +81,12 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
                 throw th;
             }
         }
-        ʻ();
+        requestRebind();
         $jacocoInit[16] = true;
     }
 
     @Override
-    public boolean ˎ() {
+    public boolean hasPendingBindings() {
         boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             try {
@@ -111,7 +113,7 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
         $jacocoInit[0] = true;
         // Copies the edited text back into the view model. If no view model is set, the text is
         // dropped.
-        this.messageWatcher = new TextChangeListener() {
+        this.messageWatcher = new InverseBindingListener() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -120,7 +122,7 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
             }
 
             @Override
-            public void onTextChange() {
+            public void onChange() {
                 boolean[] $jacocoInit = $jacocoInit();
                 String textString = TextViewBindingAdapter.getTextString(ChatMainBinding.this.messageInput);
                 $jacocoInit[1] = true;
@@ -152,7 +154,7 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
                 return probes;
             }
         };
-        // All bits are set while the views are mapped. invalidateAllBindings below narrows this to
+        // All bits are set while the views are mapped. invalidateAll below narrows this to
         // 64.
         this.dirtyFlags = -1;
         $jacocoInit[1] = true;
@@ -190,7 +192,7 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
         $jacocoInit[12] = true;
         // Runs after every field is assigned, so the first full pass finds both listeners in
         // place.
-        invalidateAllBindings();
+        invalidateAll();
         $jacocoInit[13] = true;
     }
 
@@ -229,7 +231,7 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
         }
         notifyPropertyChanged(27);
         $jacocoInit[28] = true;
-        super.ʻ();
+        super.requestRebind();
         $jacocoInit[29] = true;
     }
 
@@ -333,7 +335,7 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
     }
 
     @Override
-    public void ॱ() {
+    public void executeBindings() {
         long flags;
         boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
@@ -564,7 +566,7 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
             $jacocoInit[117] = true;
         }
         // Runs only on a full invalidation. Listeners are installed once per
-        // invalidateAllBindings, not on every view model change.
+        // invalidateAll, not on every view model change.
         if ((64 & flags) == 0) {
             $jacocoInit[118] = true;
         } else {

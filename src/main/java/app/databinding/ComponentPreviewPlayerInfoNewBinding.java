@@ -1,4 +1,7 @@
 package app.databinding;
+import android.databinding.adapters.ViewBindingAdapter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -40,7 +43,7 @@ public class ComponentPreviewPlayerInfoNewBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout root;
   /**
-   * Starts with every bit set; the constructor then replaces the value through markAllDirty.
+   * Starts with every bit set; the constructor then replaces the value through invalidateAll.
    */
   private long mDirtyFlags = -1L;
 
@@ -51,7 +54,7 @@ public class ComponentPreviewPlayerInfoNewBinding extends ViewDataBinding {
 
 
 
-  public ComponentPreviewPlayerInfoNewBinding(@NonNull BindingComponent bindingComponent,
+  public ComponentPreviewPlayerInfoNewBinding(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     // No observable fields are registered (count 0), so changes made inside playerInfo are not
     // seen here; only a setPlayerInfo call triggers a rebind.
@@ -72,11 +75,11 @@ public class ComponentPreviewPlayerInfoNewBinding extends ViewDataBinding {
     this.root.setTag(null);
     setRootTag(root);
     
-    markAllDirty();
+    invalidateAll();
     
   }
 
-  public void markAllDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       // Assigns rather than ORs. 0x2 alone still falls under the 0x3 mask, so every view is
       // rebound, and it is the only bit that reloads the team title colour.
@@ -228,16 +231,16 @@ public class ComponentPreviewPlayerInfoNewBinding extends ViewDataBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       this.playerIcon.setVisibility(ttpPlayerViewBindingPlayerCaptainVisibleGONE);
-      TextBindingAdapter.setTextIfChanged(this.teamTitle, RoleShortName);
+      TextViewBindingAdapter.setText(this.teamTitle, RoleShortName);
       // playerIsInHighlight is true when highlight is null. The team title is therefore GONE (8)
       // unless a highlight role exists, in which case it shows that role's short name.
       this.teamTitle.setVisibility(ttpPlayerViewBindingTitleVisibilityInvisibleVISIBLE);
       // Receives playerInfo itself, which may be null.
       TeamPreviewImageView.setPlayerImage(this.playerCard, playerInfo);
-      TextBindingAdapter.setTextIfChanged(this.subtitleView, ttp_subTitle);
+      TextViewBindingAdapter.setText(this.subtitleView, ttp_subTitle);
       this.subtitleView.setVisibility(ttpPlayerViewBindingSubscriptionVisibilityGoneVISIBLE);
-      BackgroundBindingAdapter.setBackground(this.titleView, ttpPlayerViewBindingTitleBackgroundAndroidDrawableTtpPlayerViewBindingPlayerHomeTeamDrawableTtpPlayerViewBindingPlayerAwayTeamDrawable);
-      TextBindingAdapter.setTextIfChanged(this.titleView, ttp_title);
+      ViewBindingAdapter.setBackground(this.titleView, ttpPlayerViewBindingTitleBackgroundAndroidDrawableTtpPlayerViewBindingPlayerHomeTeamDrawableTtpPlayerViewBindingPlayerAwayTeamDrawable);
+      TextViewBindingAdapter.setText(this.titleView, ttp_title);
 
     }
     if ((dirtyFlags & 0x2L) != 0) {

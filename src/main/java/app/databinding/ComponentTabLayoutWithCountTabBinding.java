@@ -1,4 +1,6 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -35,7 +37,7 @@ public class ComponentTabLayoutWithCountTabBinding extends ViewDataBinding {
     sViewsWithIds = null;
   }
 
-  public ComponentTabLayoutWithCountTabBinding(@NonNull BindingComponent bindingComponent,
+  public ComponentTabLayoutWithCountTabBinding(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     // One observable slot. Slot 0 holds the current tabItem, which setTabItem registers.
     super(bindingComponent, root, 1);
@@ -49,11 +51,11 @@ public class ComponentTabLayoutWithCountTabBinding extends ViewDataBinding {
     this.titleView.setTag(null);
     setRootTag(root);
 
-    markAllDirty();
+    invalidateAll();
 
   }
 
-  public void markAllDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x10L;
     }
@@ -219,7 +221,7 @@ public class ComponentTabLayoutWithCountTabBinding extends ViewDataBinding {
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-      TextBindingAdapter.setTextIfChanged(this.countView, tabItemCount);
+      TextViewBindingAdapter.setText(this.countView, tabItemCount);
     }
     if ((dirtyFlags & 0x15L) != 0) {
 
@@ -234,7 +236,7 @@ public class ComponentTabLayoutWithCountTabBinding extends ViewDataBinding {
     }
     if ((dirtyFlags & 0x13L) != 0) {
 
-      TextBindingAdapter.setTextIfChanged(this.titleView, tabItemTitle);
+      TextViewBindingAdapter.setText(this.titleView, tabItemTitle);
     }
   }
 }

@@ -1,4 +1,6 @@
 package app.databinding;
+import android.databinding.adapters.ViewBindingAdapter;
+import android.databinding.DataBindingComponent;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -78,7 +80,7 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
         $jacocoInit[209] = true;
     }
 
-    public ContestDetailsLeaderboardBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ContestDetailsLeaderboardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the number of observed local fields: 0 for the leaderboard VM and 1 for the
         // view model, matching the updateRegistration calls and the cases in onFieldChange.
         super(bindingComponent, root, 2);
@@ -681,7 +683,7 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
             $jacocoInit[152] = true;
             // The card's click listener goes through this helper with the expanded flag, and it is
             // re-applied whenever the expanded styling changes.
-            ViewBindings.setOnClick(this.mboundView4, this.mCallback14, expanded);
+            ViewBindingAdapter.setOnClick(this.mboundView4, this.mCallback14, expanded);
             $jacocoInit[153] = true;
             this.mboundView5.setTextColor(titleTextColor);
             $jacocoInit[154] = true;

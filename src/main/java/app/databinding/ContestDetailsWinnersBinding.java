@@ -1,4 +1,6 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -70,7 +72,7 @@ public class ContestDetailsWinnersBinding extends ViewDataBinding {
     @Nullable
     private ContestDetailsVM viewModel;
 
-    public ContestDetailsWinnersBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ContestDetailsWinnersBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the number of observable slots: 0 for the winner state and 1 for the view
         // model.
         super(bindingComponent, root, 2);
@@ -497,7 +499,7 @@ public class ContestDetailsWinnersBinding extends ViewDataBinding {
             $jacocoInit[121] = true;
             this.footerLayout.setVisibility(footerVisibility);
             $jacocoInit[122] = true;
-            TextBindingAdapter.setTextIfChanged(this.headerView, prizeAmountStr);
+            TextViewBindingAdapter.setText(this.headerView, prizeAmountStr);
             $jacocoInit[123] = true;
             BindingAdapters.setRecyclerItems(this.breakupRecycler, FilterConverter.convert(winnerBreakupItemBinder), winnerBreakups, null, null, null);
             $jacocoInit[124] = true;

@@ -1,4 +1,6 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.DataBindingComponent;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -117,7 +119,7 @@ public class ContestHomeFragmentBinding extends ViewDataBinding implements Posit
      * The 1 passed to super is the number of observed objects. Only local field id 0, the view
      * model, is ever registered.
      */
-    public ContestHomeFragmentBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ContestHomeFragmentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
         boolean[] probes = getProbeFlags();
         probes[0] = true;
@@ -529,7 +531,7 @@ public class ContestHomeFragmentBinding extends ViewDataBinding implements Posit
             probes[117] = true;
         } else {
             probes[118] = true;
-            TextBindings.setText(contestTitleBinding, searchQuery);
+            TextViewBindingAdapter.setText(contestTitleBinding, searchQuery);
             probes[119] = true;
             contestTitleBinding.setVisibility(searchQueryVisibility);
             probes[120] = true;
@@ -540,7 +542,7 @@ public class ContestHomeFragmentBinding extends ViewDataBinding implements Posit
             probes[122] = true;
         } else {
             probes[123] = true;
-            TextBindings.setText(contestSubtitleBinding, sortIndexText);
+            TextViewBindingAdapter.setText(contestSubtitleBinding, sortIndexText);
             probes[124] = true;
         }
         if ((dirtyFlags & 0x25L) == 0L) {

@@ -1,4 +1,6 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.DataBindingComponent;
 
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
@@ -215,7 +217,7 @@ public class ContestRowBinding extends android.databinding.ViewDataBinding imple
      * The root layout maps into 10 slots. Slots 0–8 are views of this layout; slot 9 is the
      * included header binding declared in the static block.
      */
-    public ContestRowBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ContestRowBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         boolean[] zArr = $jacocoData;
         if (zArr == null) {
@@ -609,11 +611,11 @@ public class ContestRowBinding extends android.databinding.ViewDataBinding imple
             zArr[103] = true;
             this.mboundView3.setVisibility(mboundView3Visibility);
             zArr[104] = true;
-            TextAdapters.setText(this.titleText, titleTextText);
+            TextViewBindingAdapter.setText(this.titleText, titleTextText);
             zArr[105] = true;
             this.mboundView5.setVisibility(mboundView5Visibility);
             zArr[106] = true;
-            TextAdapters.setText(this.entriesText, entriesTextText);
+            TextViewBindingAdapter.setText(this.entriesText, entriesTextText);
             zArr[107] = true;
             this.ribbonIcon.setVisibility(ribbonIconVisibility);
             zArr[108] = true;

@@ -1,4 +1,6 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -102,7 +104,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
      * The 2 is the number of observed local field slots. Slot 0 holds the FilterData and slot 1
      * the view model, matching the cases in onFieldChange.
      */
-    public ContestSectionDetailsFragmentBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ContestSectionDetailsFragmentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 2);
         $jacocoInit()[0] = true;
         // 26 is the size of the bindings array, so valid indices are 0 to 25. The static
@@ -177,7 +179,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
         $jacocoInit()[20] = true;
         this.spotIcon.setTag(null);
         $jacocoInit()[21] = true;
-        ˊ(root);
+        setRootTag(root);
         $jacocoInit()[22] = true;
         // The second argument is the source id that onItemClick switches on. Ids 1 to 6 each have
         // a case there, so changing one here means changing its case too.
@@ -214,7 +216,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                 throw th;
             }
         }
-        ʻ();
+        requestRebind();
         zArr[32] = true;
     }
 
@@ -223,7 +225,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
      * that guards every write to mDirtyFlags.
      */
     @Override
-    public boolean ˎ() {
+    public boolean hasPendingBindings() {
         boolean[] zArr = $jacocoInit();
         boolean pending;
         synchronized (this) {
@@ -276,7 +278,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
     public void setViewModel(@Nullable ContestSectionDetailsVM ViewModel) {
         boolean[] zArr = $jacocoInit();
         // The 1 matches case 1 in onFieldChange, which routes changes to onChangeViewModel.
-        ˏ(1, ViewModel);
+        updateRegistration(1, ViewModel);
         this.viewModel = ViewModel;
         synchronized (this) {
             try {
@@ -289,7 +291,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
         }
         notifyPropertyChanged(135);
         zArr[44] = true;
-        super.ʻ();
+        super.requestRebind();
         zArr[45] = true;
     }
 
@@ -417,7 +419,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
      * arrives mid-pass sets fresh bits and is picked up by the next pass instead of being lost.
      */
     @Override
-    public void ॱ() {
+    public void executeBindings() {
         long dirtyFlags;
         boolean[] zArr = $jacocoInit();
         synchronized (this) {
@@ -546,10 +548,10 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                 }
                 // The active sort option gets one text colour and a visible arrow, the others another colour.
                 if (viewModelSortTypeIsPriceSort) {
-                    sortTypeLabelTextColor = ˏ(this.sortTypeLabel, 2131099695);
+                    sortTypeLabelTextColor = getColorFromResource(this.sortTypeLabel, 2131099695);
                     zArr[99] = true;
                 } else {
-                    sortTypeLabelTextColor = ˏ(this.sortTypeLabel, 2131099717);
+                    sortTypeLabelTextColor = getColorFromResource(this.sortTypeLabel, 2131099717);
                     zArr[100] = true;
                 }
                 if (viewModelSortTypeIsPriceSort) {
@@ -568,10 +570,10 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                 }
                 zArr[105] = true;
                 if (viewModelSortTypeIsSpotSort) {
-                    filterCountTextColor = ˏ(this.filterCountText, 2131099695);
+                    filterCountTextColor = getColorFromResource(this.filterCountText, 2131099695);
                     zArr[106] = true;
                 } else {
-                    filterCountTextColor = ˏ(this.filterCountText, 2131099717);
+                    filterCountTextColor = getColorFromResource(this.filterCountText, 2131099717);
                     zArr[107] = true;
                 }
                 // Descending leaves the arrows at 0 degrees and ascending turns them to 180. The
@@ -592,10 +594,10 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                 }
                 zArr[112] = true;
                 if (viewModelSortTypeIsWinnersSort) {
-                    sortTypeTextColor = ˏ(this.sortTypeText, 2131099695);
+                    sortTypeTextColor = getColorFromResource(this.sortTypeText, 2131099695);
                     zArr[113] = true;
                 } else {
-                    sortTypeTextColor = ˏ(this.sortTypeText, 2131099717);
+                    sortTypeTextColor = getColorFromResource(this.sortTypeText, 2131099717);
                     zArr[114] = true;
                 }
                 if (viewModelSortTypeIsEntrySort) {
@@ -607,10 +609,10 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                 }
                 zArr[117] = true;
                 if (viewModelSortTypeIsEntrySort) {
-                    sortValueTextColor = ˏ(this.sortValueText, 2131099695);
+                    sortValueTextColor = getColorFromResource(this.sortValueText, 2131099695);
                     zArr[118] = true;
                 } else {
-                    sortValueTextColor = ˏ(this.sortValueText, 2131099717);
+                    sortValueTextColor = getColorFromResource(this.sortValueText, 2131099717);
                     zArr[119] = true;
                 }
                 zArr[120] = true;
@@ -684,7 +686,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                 // The 0 matches case 0 in onFieldChange, which routes changes to
                 // onChangeFilterData. This runs on every pass through the group, with null when
                 // there is no view model.
-                ˏ(0, filterDataViewModelGetFilterData);
+                updateRegistration(0, filterDataViewModelGetFilterData);
                 // Null FilterData leaves filterDataIsEmpty false, so filterArrowIcon is then
                 // VISIBLE. Only a non-null, empty FilterData hides it.
                 if (filterDataViewModelGetFilterData == null) {
@@ -736,7 +738,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
             zArr[159] = true;
             this.emptyContainer.setVisibility(emptyContainerVisibility);
             zArr[160] = true;
-            TextViewUtils.setText(this.contestCountText, contestCountString);
+            TextViewBindingAdapter.setText(this.contestCountText, contestCountString);
             zArr[161] = true;
         }
         // Only invalidateAll raises bit 32. The layout manager and the six click listeners are
@@ -764,7 +766,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
             zArr[171] = true;
         } else {
             zArr[172] = true;
-            TextViewUtils.setText(this.filterTitleText, viewModelSearchQuery);
+            TextViewBindingAdapter.setText(this.filterTitleText, viewModelSearchQuery);
             zArr[173] = true;
         }
         if ((dirtyFlags & 50) == 0) {
@@ -788,7 +790,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
             this.spotIcon.setVisibility(spotIconVisibility);
             zArr[183] = true;
             // setRotation is only set on API level 11 and above.
-            if (ˋ() < 11) {
+            if (getBuildSdkInt() < 11) {
                 zArr[184] = true;
             } else {
                 zArr[185] = true;

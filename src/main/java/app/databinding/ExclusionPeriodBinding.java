@@ -1,4 +1,7 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.DataBindingUtil;
+import android.databinding.DataBindingComponent;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -68,7 +71,7 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
     /**
      * A single slot: the root view itself is the button.
      */
-    public ExclusionPeriodBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ExclusionPeriodBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         boolean[] zArr = $jacocoData;
         if (zArr == null) {
@@ -261,7 +264,7 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
             zArr[37] = true;
         } else {
             zArr[38] = true;
-            TextAdapters.setText(this.textView, periodText);
+            TextViewBindingAdapter.setText(this.textView, periodText);
             zArr[39] = true;
         }
         // The listener object never changes, so it is attached only on a full rebind.
@@ -284,18 +287,18 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
         if (zArr == null) {
             zArr = $jacocoInit();
         }
-        ExclusionPeriodBinding Binding = inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+        ExclusionPeriodBinding Binding = inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
         zArr[50] = true;
         return Binding;
     }
 
     @NonNull
-    public static ExclusionPeriodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable BindingComponent bindingComponent) {
+    public static ExclusionPeriodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         boolean[] zArr = $jacocoData;
         if (zArr == null) {
             zArr = $jacocoInit();
         }
-        ExclusionPeriodBinding Binding = (ExclusionPeriodBinding) BindingUtil.inflate(inflater, R.layout.layout_exclusion_period, root, attachToRoot, bindingComponent);
+        ExclusionPeriodBinding Binding = (ExclusionPeriodBinding) DataBindingUtil.inflate(inflater, R.layout.layout_exclusion_period, root, attachToRoot, bindingComponent);
         zArr[51] = true;
         return Binding;
     }

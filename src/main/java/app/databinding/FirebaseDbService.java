@@ -8,25 +8,25 @@ import com.google.firebase.database.Logger;
 
 import io.reactivex.Observable;
 
-import app.databinding.Ue;
+import io.reactivex.subjects.BehaviorSubject;
 
 public class FirebaseDbService {
 
-    Ue<FirebaseDatabase> dbSubject;
+    BehaviorSubject<FirebaseDatabase> dbSubject;
 
     public FirebaseDbService(FirebaseAppService service, AppService appService) {
-        dbSubject = Ue.ॱ();
+        dbSubject = BehaviorSubject.create();
         service.getAppObservable().subscribe(this::onAppChanged);
 
         appService.getDebouncedConnectivity().subscribe(this::onConnectionChanged);
     }
 
     private void onConnectionChanged(boolean p) {
-        if (!dbSubject.ˏ()) {
+        if (!dbSubject.hasValue()) {
             return;
         }
 
-        FirebaseDatabase db = dbSubject.ˊ();
+        FirebaseDatabase db = dbSubject.getValue();
         // Connectivity true brings the current database online, false takes it offline.
         if (p) {
             Log.d("Firebase", "DB online");
@@ -53,8 +53,8 @@ public class FirebaseDbService {
         }
         // On an app change the old database goes offline before the new one goes online, so only
         // the new one stays connected.
-        if (dbSubject.ˏ()) {
-            FirebaseDatabase oldDb = dbSubject.ˊ();
+        if (dbSubject.hasValue()) {
+            FirebaseDatabase oldDb = dbSubject.getValue();
             // The same database again, as from a repeated app emission, is neither toggled nor
             // re-emitted.
             if (oldDb.equals(db)) {

@@ -1,4 +1,6 @@
 package app.databinding;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.databinding.InverseBindingListener;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -55,7 +57,7 @@ public class FragmentSpecialPlayerSelectionBinding extends ViewDataBinding imple
     private PlayerEventListener handler;
     @NonNull
     private final ActionButton confirmButton;
-    private TextChangeListener searchWatcherandroidTextAttrChanged;
+    private InverseBindingListener searchWatcherandroidTextAttrChanged;
     @NonNull
     private final ToggleSwitch toggle;
     @NonNull
@@ -65,7 +67,7 @@ public class FragmentSpecialPlayerSelectionBinding extends ViewDataBinding imple
         // The 1 is the number of observed fields; only the view model, slot 0, is registered.
         super(bindingComponent, root, 1);
         // pushes text typed into the search input back to the view model
-        searchWatcherandroidTextAttrChanged = new TextChangeListener() {
+        searchWatcherandroidTextAttrChanged = new InverseBindingListener() {
             // Two-way binding for the search text. With no view model bound, typed text is
             // dropped.
             @Override
@@ -271,9 +273,9 @@ public class FragmentSpecialPlayerSelectionBinding extends ViewDataBinding imple
             TextViewUtils.addTextWatcher(this.searchInput, null, null, null, searchWatcherandroidTextAttrChanged);
             // The left box is checked before its listener is attached, so on the first pass this
             // initial state does not reach handler.onCleared.
-            CompoundButtonBindings.setChecked(this.leftCheckBox, true);
-            CompoundButtonBindings.setListeners(this.leftCheckBox, mCallback2, null);
-            CompoundButtonBindings.setListeners(this.rightCheckBox, mCallback4, null);
+            CompoundButtonBindingAdapter.setChecked(this.leftCheckBox, true);
+            CompoundButtonBindingAdapter.setListeners(this.leftCheckBox, mCallback2, null);
+            CompoundButtonBindingAdapter.setListeners(this.rightCheckBox, mCallback4, null);
             this.confirmButton.setOnClickListener(mCallback1);
             this.toggle.setOnClickListener(mCallback3);
         }

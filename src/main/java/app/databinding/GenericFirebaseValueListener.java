@@ -1,4 +1,6 @@
 package app.databinding;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Observable;
 
 import android.util.Log;
 
@@ -21,7 +23,7 @@ public class GenericFirebaseValueListener<T> implements ValueEventListener {
     private final Class<T> valueType;
     private final LogWrapper logger;
     private final IllegalStateException callerStack;
-    private ValueSubject<Optional<T>> subject = ValueSubject.create();
+    private BehaviorSubject<Optional<T>> subject = BehaviorSubject.create();
 
     public GenericFirebaseValueListener(Class<T> valueType) {
         logger = new LogWrapper(this);
@@ -69,7 +71,7 @@ public class GenericFirebaseValueListener<T> implements ValueEventListener {
     /**
      * @return Subject on which you can subscribe.
      */
-    public EventStream<Optional<T>> getSubject() {
+    public Observable<Optional<T>> getSubject() {
         return subject;
     }
 }

@@ -58,11 +58,11 @@ public class ManagePaymentOptionsLayoutBinding extends ViewDataBinding {
         $jacocoInit[2] = true;
         setRootTag(root);
         $jacocoInit[3] = true;
-        markDirty();
+        invalidateAll();
         $jacocoInit[4] = true;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             $jacocoInit[5] = true;
@@ -70,7 +70,7 @@ public class ManagePaymentOptionsLayoutBinding extends ViewDataBinding {
             // executeBindings.
             this.mDirtyFlags = 1;
         }
-        ʻ();
+        requestRebind();
         $jacocoInit[7] = true;
     }
 

@@ -1,4 +1,7 @@
 package app.databinding;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Utils.FlowStates;
@@ -48,9 +51,9 @@ public class MyCouponsPresenter implements CouponsVM.CouponsListener {
     public void loadRewards() {
         // Each call adds another subscription to the bag. Results arrive on the UI thread, and the
         // loading flag is set as soon as the subscription starts.
-        SubscriptionHandle disposable = rewardsFeature.fetchRewards(promotionStatus)
-                .observeOn(UiSchedulers.ui())
-                .subscribeOn(BackgroundSchedulers.background())
+        Disposable disposable = rewardsFeature.fetchRewards(promotionStatus)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable1 -> MyCouponsPresenter.this.showLoading())
                 .map(response -> toRewardList(response.data().myOffers()))
                 .subscribe(
@@ -93,9 +96,9 @@ public class MyCouponsPresenter implements CouponsVM.CouponsListener {
      * back to NOT_STARTED so the coupon can be claimed again.
      */
     public void claimReward(Reward reward) {
-        SubscriptionHandle disposable = rewardsFeature.claimReward(reward.getOffer().id())
-                .observeOn(UiSchedulers.ui())
-                .subscribeOn(BackgroundSchedulers.background())
+        Disposable disposable = rewardsFeature.claimReward(reward.getOffer().id())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable1 -> reward.setClaimStatus(Reward.ClaimStatus.IN_PROGRESS))
                 .subscribe(
                         isClaimed -> {

@@ -2,23 +2,24 @@ package app.databinding;
 
 import android.support.annotation.NonNull;
 
-import app.databinding.u2cd;
+import android.databinding.Observable;
+import android.databinding.PropertyChangeRegistry;
 
 /**
  * The callback registry is created lazily on the first add. It is transient, so Java serialization
  * excludes it.
  */
-public class ObservableObject implements u2cd {
+public class ObservableObject implements Observable {
 
-    private transient ItemClickBinder mCallbacks;
+    private transient PropertyChangeRegistry mCallbacks;
 
     @Override
-    public void addOnPropertyChangedCallback(@NonNull app.databinding.ModelChangeCallback callback) {
+    public void addOnPropertyChangedCallback(@NonNull Observable.OnPropertyChangedCallback callback) {
         // Only the lazy creation and the null check are locked; add, remove and notify run on the
         // registry outside the lock.
         synchronized(this) {
             if (mCallbacks == null) {
-                mCallbacks = new ItemClickBinder();
+                mCallbacks = new PropertyChangeRegistry();
             }
         }
         //noinspection ConstantConditions
@@ -26,7 +27,7 @@ public class ObservableObject implements u2cd {
     }
 
     @Override
-    public void removeOnPropertyChangedCallback(@NonNull app.databinding.ModelChangeCallback callback) {
+    public void removeOnPropertyChangedCallback(@NonNull Observable.OnPropertyChangedCallback callback) {
         synchronized(this) {
             // Nothing was ever added, so there is nothing to remove or notify.
             if (mCallbacks == null) {

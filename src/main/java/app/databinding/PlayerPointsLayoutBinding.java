@@ -1,5 +1,7 @@
 package app.databinding;
+import android.databinding.adapters.ImageViewBindingAdapter;
 
+import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
@@ -162,7 +164,7 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeScoreCards((ObservableItemList<com.app.dream11.Model.PlayerScoreCard>) object, fieldId);
+                return onChangeScoreCards((ObservableList<com.app.dream11.Model.PlayerScoreCard>) object, fieldId);
             case 1 :
                 return onChangeViewModel((PlayerPointsViewModel) object, fieldId);
         }
@@ -172,7 +174,7 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
      * The list triggers a rebind only for field id 0. Any other id returns false and changes
      * nothing.
      */
-    private boolean onChangeScoreCards(ObservableItemList<com.app.dream11.Model.PlayerScoreCard> ScoreCards, int fieldId) {
+    private boolean onChangeScoreCards(ObservableList<com.app.dream11.Model.PlayerScoreCard> ScoreCards, int fieldId) {
         // field id 0 means every property changed
         if (fieldId == 0) {
             synchronized (this) {
@@ -213,7 +215,7 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
         // These defaults apply when the view model is null. 0 is View.VISIBLE, and isEmpty stays
         // false, so the recycler view stays visible.
         int recyclerViewVisibility = 0;
-        ObservableItemList viewModelScoreCards = null;
+        ObservableList viewModelScoreCards = null;
         ItemViewBinder<com.app.dream11.Model.PlayerScoreCard> viewModelScoreCardItemBinding = null;
         android.graphics.drawable.Drawable sortTypeIsDescIsTrueSortByTeamArrowViewAndroidDrawableIcArrowDownwardBlueSortByTeamArrowViewAndroidDrawableIcArrowUpwardBlue = null;
         boolean sortTypeIsSelectedBySort = false;
@@ -386,11 +388,11 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-                ImageViewAdapters.setImageDrawable(this.playerArrowView, sortTypeIsDescIsTrueSortByPlayerArrowViewAndroidDrawableIcArrowDownwardBluePlayerArrowViewAndroidDrawableIcArrowUpwardBlue);
+                ImageViewBindingAdapter.setImageDrawable(this.playerArrowView, sortTypeIsDescIsTrueSortByPlayerArrowViewAndroidDrawableIcArrowDownwardBluePlayerArrowViewAndroidDrawableIcArrowUpwardBlue);
             this.playerArrowView.setVisibility(playerArrowViewVisibility);
-                ImageViewAdapters.setImageDrawable(this.pointsArrowView, sortTypeIsDescIsTrueSortByPointsArrowViewAndroidDrawableIcArrowDownwardBluePointsArrowViewAndroidDrawableIcArrowUpwardBlue);
+                ImageViewBindingAdapter.setImageDrawable(this.pointsArrowView, sortTypeIsDescIsTrueSortByPointsArrowViewAndroidDrawableIcArrowDownwardBluePointsArrowViewAndroidDrawableIcArrowUpwardBlue);
             this.pointsArrowView.setVisibility(pointsArrowViewVisibility);
-                ImageViewAdapters.setImageDrawable(this.selectedArrowView, sortTypeIsDescIsTrueSortByTeamArrowViewAndroidDrawableIcArrowDownwardBlueSortByTeamArrowViewAndroidDrawableIcArrowUpwardBlue);
+                ImageViewBindingAdapter.setImageDrawable(this.selectedArrowView, sortTypeIsDescIsTrueSortByTeamArrowViewAndroidDrawableIcArrowDownwardBlueSortByTeamArrowViewAndroidDrawableIcArrowUpwardBlue);
             this.selectedArrowView.setVisibility(selectedArrowViewVisibility);
         }
         // The footer is executed after setShowTeamSelectedName, so it shows the new value in this

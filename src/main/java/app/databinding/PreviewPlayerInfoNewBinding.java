@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
@@ -89,19 +90,19 @@ public class PreviewPlayerInfoNewBinding extends ViewDataBinding  {
         try {
             synchronized (this) {
                 $jacocoInit[10] = true;
-                // Bit 2 also triggers the one-time badge colour set in ॱ.
+                // Bit 2 also triggers the one-time badge colour set in executeBindings.
                 this.dirtyFlags = 2L;
             }
         } catch (Throwable th) {
             $jacocoInit[11] = true;
             throw th;
         }
-        ʻ();
+        requestRebind();
         $jacocoInit[12] = true;
     }
 
     @Override
-    public boolean ˎ() {
+    public boolean hasPendingBindings() {
         boolean[] $jacocoInit = $jacocoInit();
         try {
             synchronized (this) {
@@ -152,7 +153,7 @@ public class PreviewPlayerInfoNewBinding extends ViewDataBinding  {
         }
         notifyPropertyChanged(135);
         $jacocoInit[24] = true;
-        super.ʻ();
+        super.requestRebind();
         $jacocoInit[25] = true;
     }
 
@@ -164,7 +165,7 @@ public class PreviewPlayerInfoNewBinding extends ViewDataBinding  {
     }
 
     @Override
-    public void ॱ() {
+    public void executeBindings() {
         boolean[] $jacocoInit = $jacocoInit();
         long dirtyFlags;
         try {
@@ -241,10 +242,10 @@ public class PreviewPlayerInfoNewBinding extends ViewDataBinding  {
             // Home and away players get different title backgrounds. The drawable is resolved
             // against titleLayout.
             if (homeTeam) {
-                titleBackground = ˋ(this.titleLayout, R.drawable.preview_home_title_background);
+                titleBackground = getDrawableFromResource(this.titleLayout, R.drawable.preview_home_title_background);
                 $jacocoInit[48] = true;
             } else {
-                titleBackground = ˋ(this.titleLayout, R.drawable.preview_away_title_background);
+                titleBackground = getDrawableFromResource(this.titleLayout, R.drawable.preview_away_title_background);
                 $jacocoInit[49] = true;
             }
             boolean noHighlight;
@@ -304,7 +305,7 @@ public class PreviewPlayerInfoNewBinding extends ViewDataBinding  {
             $jacocoInit[66] = true;
             this.dreamTeamBadge.setVisibility(dreamTeamVisibility);
             $jacocoInit[67] = true;
-            TextBindings.setText(this.backgroundView, roleShortName);
+            TextViewBindingAdapter.setText(this.backgroundView, roleShortName);
             $jacocoInit[68] = true;
             this.backgroundView.setVisibility(roleVisibility);
             $jacocoInit[69] = true;
@@ -312,13 +313,13 @@ public class PreviewPlayerInfoNewBinding extends ViewDataBinding  {
             // null.
             TeamPreviewImageView.bindPlayer(this.playerNameView, playerInfo);
             $jacocoInit[70] = true;
-            TextBindings.setText(this.subtitleLayout, subTitle);
+            TextViewBindingAdapter.setText(this.subtitleLayout, subTitle);
             $jacocoInit[71] = true;
             this.subtitleLayout.setVisibility(subtitleVisibility);
             $jacocoInit[72] = true;
             BackgroundBindings.setBackground(this.titleLayout, titleBackground);
             $jacocoInit[73] = true;
-            TextBindings.setText(this.titleLayout, title);
+            TextViewBindingAdapter.setText(this.titleLayout, title);
             $jacocoInit[74] = true;
         }
         // The role badge colour is bound once, on the first pass
@@ -327,7 +328,7 @@ public class PreviewPlayerInfoNewBinding extends ViewDataBinding  {
         } else {
             $jacocoInit[76] = true;
             // Runs only under bit 2, so setPlayerInfo never resets this colour.
-            ColorView.setBgColorInt(this.backgroundView, ˏ(this.backgroundView, 2131099844));
+            ColorView.setBgColorInt(this.backgroundView, getColorFromResource(this.backgroundView, 2131099844));
             $jacocoInit[77] = true;
         }
         $jacocoInit[78] = true;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -104,7 +105,7 @@ public class PreviewScorecardPlayerBinding extends android.databinding.ViewDataB
         $jacocoInit()[10] = true;
         this.pointsList.setTag(null);
         $jacocoInit()[11] = true;
-        ˊ(root);
+        setRootTag(root);
         $jacocoInit()[12] = true;
         invalidateAll();
         $jacocoInit()[13] = true;
@@ -117,7 +118,7 @@ public class PreviewScorecardPlayerBinding extends android.databinding.ViewDataB
                 // also sets the layout manager again.
                 dirtyFlags = 0x2L;
             }
-        ʻ();
+        requestRebind();
         $jacocoInit()[16] = true;
     }
 
@@ -163,7 +164,7 @@ public class PreviewScorecardPlayerBinding extends android.databinding.ViewDataB
             }
         notifyPropertyChanged(135);
         $jacocoInit()[28] = true;
-        super.ʻ();
+        super.requestRebind();
         $jacocoInit()[29] = true;
     }
 
@@ -324,15 +325,15 @@ public class PreviewScorecardPlayerBinding extends android.databinding.ViewDataB
             $jacocoInit()[64] = true;
             ImageLoader.loadImage(this.playerImage, playerScoreCardPlayerImg, null, null);
             $jacocoInit()[65] = true;
-            TextViewUtils.setText(this.nameLayout, playerScoreCardName);
+            TextViewBindingAdapter.setText(this.nameLayout, playerScoreCardName);
             $jacocoInit()[66] = true;
             this.inDreamTeamIcon.setVisibility(playerScoreCardIsInDreamTeamViewVISIBLEViewGONE);
             $jacocoInit()[67] = true;
-            TextViewUtils.setText(this.pointsLayout, pointsRsFormatSelectedByPercentGetAmount);
+            TextViewBindingAdapter.setText(this.pointsLayout, pointsRsFormatSelectedByPercentGetAmount);
             $jacocoInit()[68] = true;
-            TextViewUtils.setText(this.totalPointsLayout, pointsTotalPointsGetAmount);
+            TextViewBindingAdapter.setText(this.totalPointsLayout, pointsTotalPointsGetAmount);
             $jacocoInit()[69] = true;
-            TextViewUtils.setText(this.priceLayout, priceRsFormatPlayerPriceGetAmount);
+            TextViewBindingAdapter.setText(this.priceLayout, priceRsFormatPlayerPriceGetAmount);
             $jacocoInit()[70] = true;
             this.playingContainer.setVisibility(playerScoreCardIsPlayingViewVISIBLEViewGONE);
             $jacocoInit()[71] = true;

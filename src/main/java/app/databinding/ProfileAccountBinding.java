@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -132,13 +133,13 @@ public class ProfileAccountBinding extends android.databinding.ViewDataBinding i
         this.headerLayout.setTag(null);
         this.withdrawBonusTip = (WithdrawBonusTipBinding) bindings[9];
         $jacocoInit()[9] = true;
-        ˏ(this.withdrawBonusTip);
+        setContainedBinding(this.withdrawBonusTip);
         this.bottomLayout = (CustomTextView) bindings[11];
         this.withdrawButton = (CustomTextView) bindings[7];
         $jacocoInit()[10] = true;
         this.withdrawButton.setTag(null);
         $jacocoInit()[11] = true;
-        ˊ(root);
+        setRootTag(root);
         $jacocoInit()[12] = true;
         // The integers 1, 2 and 3 are the ids that onItemClick switches on. Changing one here
         // requires changing the matching case.
@@ -165,7 +166,7 @@ public class ProfileAccountBinding extends android.databinding.ViewDataBinding i
             }
         withdrawBonusTip.invalidateAll();
         $jacocoInit()[19] = true;
-        ʻ();
+        requestRebind();
         $jacocoInit()[20] = true;
     }
 
@@ -219,7 +220,7 @@ public class ProfileAccountBinding extends android.databinding.ViewDataBinding i
             }
         notifyPropertyChanged(135);
         $jacocoInit()[33] = true;
-        super.ʻ();
+        super.requestRebind();
         $jacocoInit()[34] = true;
     }
 
@@ -385,16 +386,16 @@ public class ProfileAccountBinding extends android.databinding.ViewDataBinding i
         }
         else {
             $jacocoInit()[68] = true;
-            TextViewUtils.setText(this.cashBonusLayout, getBalanceCashBonus);
+            TextViewBindingAdapter.setText(this.cashBonusLayout, getBalanceCashBonus);
             $jacocoInit()[69] = true;
-            TextViewUtils.setText(this.depositedBalanceLayout, androidModelDepositedBalanceViewModelGetAmountViewModelGetBalance);
+            TextViewBindingAdapter.setText(this.depositedBalanceLayout, androidModelDepositedBalanceViewModelGetAmountViewModelGetBalance);
             $jacocoInit()[70] = true;
-            TextViewUtils.setText(this.winningBalanceLayout, getWinningBalance1);
+            TextViewBindingAdapter.setText(this.winningBalanceLayout, getWinningBalance1);
             $jacocoInit()[71] = true;
             // Passes the viewModel to the included tip binding even when it is null.
             this.withdrawBonusTip.setItem(viewModel);
             $jacocoInit()[72] = true;
-            TextViewUtils.setText(this.withdrawButton, withdrawButtonText);
+            TextViewBindingAdapter.setText(this.withdrawButton, withdrawButtonText);
             $jacocoInit()[73] = true;
         }
         // The listeners are final and never change, so they are attached only on a full
@@ -412,7 +413,7 @@ public class ProfileAccountBinding extends android.databinding.ViewDataBinding i
             $jacocoInit()[74] = true;
         }
         // batch finished
-        ˎ(withdrawBonusTip);
+        executeBindingsOn(withdrawBonusTip);
         $jacocoInit()[79] = true;
     }
     /**

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
@@ -69,7 +70,7 @@ public class ProfileRankingItemBinding extends ViewDataBinding implements ClickC
 		// Uses source id 1. onCallbackClick ignores the id because this is the only callback.
 		clickCallback = new ClickCallback(this, 1);
 		flags[6] = true;
-		markAllDirty();
+		invalidateAll();
 		flags[7] = true;
 	}
 
@@ -127,15 +128,15 @@ public class ProfileRankingItemBinding extends ViewDataBinding implements ClickC
 			flags[46] = true;
 		} else {
 			flags[47] = true;
-			TextBindingAdapter.setTextIfChanged(rankText, rankTextValue);
+			TextViewBindingAdapter.setText(rankText, rankTextValue);
 			flags[48] = true;
-			TextBindingAdapter.setTextIfChanged(tourNameText, dataTourName);
+			TextViewBindingAdapter.setText(tourNameText, dataTourName);
 			flags[49] = true;
 		}
 		flags[50] = true;
 	}
 
-	public void markAllDirty()  {
+	public void invalidateAll()  {
 		boolean[] flags = get$jacocoData();
 		synchronized(this) {
 			flags[8] = true;

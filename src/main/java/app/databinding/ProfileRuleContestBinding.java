@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -42,7 +43,7 @@ public class ProfileRuleContestBinding extends ViewDataBinding {
 
     public ProfileRuleContestBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        // All bits are set so the binding counts as pending until markDirty narrows this to bit 2.
+        // All bits are set so the binding counts as pending until invalidateAll narrows this to bit 2.
         this.mDirtyFlags = -1;
         Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.statusIcon = (ImageView) bindings[5];
@@ -58,10 +59,10 @@ public class ProfileRuleContestBinding extends ViewDataBinding {
         this.totalLayout = (BoundTextView) bindings[3];
         this.totalLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
@@ -201,9 +202,9 @@ public class ProfileRuleContestBinding extends ViewDataBinding {
             }
             totalText = AppUtils.formatDouble(ruleTotalRemaining);
             this.statusIcon.setVisibility(statusIconVisibility);
-            TextBindingAdapter.setTextIfChanged(this.headerLayout, headerText);
-            TextBindingAdapter.setTextIfChanged(this.remainingLayout, remainingText);
-            TextBindingAdapter.setTextIfChanged(this.totalLayout, totalText);
+            TextViewBindingAdapter.setText(this.headerLayout, headerText);
+            TextViewBindingAdapter.setText(this.remainingLayout, remainingText);
+            TextViewBindingAdapter.setText(this.totalLayout, totalText);
             if (getBuildSdkInt() >= 11) {
                 // setAlpha needs API 11 or later.
                 this.contentLayout.setAlpha(containerAlpha);

@@ -1,4 +1,6 @@
 package app.databinding;
+import android.databinding.adapters.ViewBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
@@ -67,10 +69,10 @@ public class ProfilelinkRowLayoutBinding extends ViewDataBinding implements Posi
         setRootTag(root);
         // Built once. The 1 is the position passed back to onItemClick.
         this.clickListener = new PositionClickListener(this, 1);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 4 is the full-rebind bit here, because bits 1 and 2 belong to the item and the
             // handler.
@@ -156,9 +158,9 @@ public class ProfilelinkRowLayoutBinding extends ViewDataBinding implements Posi
             this.rowLayout.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 5) != 0) {
-            TextBindingAdapter.setTextIfChanged(this.headerLayout, itemLinkHeader);
-            BackgroundBindingAdapter.setBackground(this.iconView, itemIcon);
-            TextBindingAdapter.setTextIfChanged(this.subHeaderLayout, itemLinkSubHeader);
+            TextViewBindingAdapter.setText(this.headerLayout, itemLinkHeader);
+            ViewBindingAdapter.setBackground(this.iconView, itemIcon);
+            TextViewBindingAdapter.setText(this.subHeaderLayout, itemLinkSubHeader);
         }
     }
 

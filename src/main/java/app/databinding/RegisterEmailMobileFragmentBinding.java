@@ -1,4 +1,6 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
+import android.databinding.InverseBindingListener;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -140,7 +142,7 @@ public class RegisterEmailMobileFragmentBinding extends ViewDataBinding implemen
     @Nullable
     private final android.view.View.OnClickListener loginClickListener;
     // Inverse Binding Event Handlers
-    private AttrChangedListener inviteCodeAttrChanged = new AttrChangedListener() {
+    private InverseBindingListener inviteCodeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // The current text of the field is pushed into the view model on each change, so the
@@ -159,7 +161,7 @@ public class RegisterEmailMobileFragmentBinding extends ViewDataBinding implemen
             }
         }
     };
-    private AttrChangedListener mobileAttrChanged = new AttrChangedListener() {
+    private InverseBindingListener mobileAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewUtils.getTextString(mobileEdit);
@@ -174,7 +176,7 @@ public class RegisterEmailMobileFragmentBinding extends ViewDataBinding implemen
             }
         }
     };
-    private AttrChangedListener emailAttrChanged = new AttrChangedListener() {
+    private InverseBindingListener emailAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewUtils.getTextString(emailEdit);
@@ -189,7 +191,7 @@ public class RegisterEmailMobileFragmentBinding extends ViewDataBinding implemen
             }
         }
     };
-    private AttrChangedListener passwordAttrChanged = new AttrChangedListener() {
+    private InverseBindingListener passwordAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewUtils.getTextString(passwordEdit);
@@ -212,7 +214,7 @@ public class RegisterEmailMobileFragmentBinding extends ViewDataBinding implemen
      */
     private long mDirtyFlags = -1L;
 
-    public RegisterEmailMobileFragmentBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public RegisterEmailMobileFragmentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 is the number of observable fields this binding tracks, here only the view model
         // registered in setViewModel.
         super(bindingComponent, root, 1);

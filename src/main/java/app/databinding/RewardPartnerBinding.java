@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -70,11 +71,11 @@ public class RewardPartnerBinding extends ViewDataBinding {
         setRootTag(paramView);
         arrayOfBoolean[5] = true;
         // Until this runs dirtyFlags is -1, so hasPendingBindings already reports true.
-        markDirty();
+        invalidateAll();
         arrayOfBoolean[6] = true;
     }
     
-    public void markDirty() {
+    public void invalidateAll() {
         boolean[] arrayOfBoolean = $jacocoInit();
         try {
             synchronized (this) {
@@ -217,7 +218,7 @@ public class RewardPartnerBinding extends ViewDataBinding {
             throw t;
         }
         reward = this.reward;
-        // Mask 5 is bit 1 or bit 4. For example, flags 4 after markDirty or 1 after setReward both
+        // Mask 5 is bit 1 or bit 4. For example, flags 4 after invalidateAll or 1 after setReward both
         // refresh the texts.
         if ((dirtyFlags & 5L) == 0L) {
             arrayOfBoolean[36] = true;
@@ -239,9 +240,9 @@ public class RewardPartnerBinding extends ViewDataBinding {
         } else {
             arrayOfBoolean[42] = true;
             // Both views are written together whenever either bit is set.
-            TextBindingAdapter.setTextIfChanged(this.titleBinding, str1);
+            TextViewBindingAdapter.setText(this.titleBinding, str1);
             arrayOfBoolean[43] = true;
-            TextBindingAdapter.setTextIfChanged(this.descriptionBinding, str2);
+            TextViewBindingAdapter.setText(this.descriptionBinding, str2);
             arrayOfBoolean[44] = true;
         }
         arrayOfBoolean[45] = true;

@@ -1,4 +1,7 @@
 package app.databinding;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.app.dream11.Integration.EventTracker;
 import com.app.dream11.Model.EventCategory;
@@ -24,14 +27,14 @@ public class RewardsFeature extends BaseFeature2 {
         rewardsApi = dependencies.getProfile();
     }
 
-    public AsyncStream<OperationResponse<GetRewardsQuery.Data>> fetchRewards(PromotionStatus status) {
+    public Observable<OperationResponse<GetRewardsQuery.Data>> fetchRewards(PromotionStatus status) {
         return rewardsApi.getGraphQlService().getRewards(status);
     }
 
     /**
      * Emits only the success flag from the claim response, not the full response.
      */
-    public AsyncStream<Boolean> claimReward(String rewardId) {
+    public Observable<Boolean> claimReward(String rewardId) {
         return rewardsApi.getGraphQlService()
                 .claimReward(rewardId)
                 .map(claimRewardDataOperationResponse -> claimRewardDataOperationResponse.data().claimLoyaltyReward().success());
@@ -41,7 +44,7 @@ public class RewardsFeature extends BaseFeature2 {
      * Fire-and-forget. The event is sent on a background thread and the result is ignored.
      */
     public void trackOfferClick(Reward reward ) {
-        AsyncStream.fromCallable(() -> {
+        Observable.fromCallable(() -> {
             trackEvent(new NewEvents("OfferClicked", EventCategory.HOMEPAGE)
                             .addProperty("source", "Home")
                             .addProperty("selection", "MyRewardsAndOffers")
@@ -52,8 +55,8 @@ public class RewardsFeature extends BaseFeature2 {
                             .addProperty("amountUsed", Integer.valueOf(reward.getOffer().totalAmount().intValue() - reward.getOffer().unusedAmount().intValue())),
                     new EventTracker[0]);
             return true;
-        }).subscribeOn(BackgroundSchedulers.background())
-                .observeOn(UiSchedulers.ui())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe();
     }
 }

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingUtil;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -68,11 +69,11 @@ public class SelfExclusionChoicesBinding extends ViewDataBinding  {
         jacocoInit[3] = true;
         setRootTag(root);
         jacocoInit[4] = true;
-        markDirty();
+        invalidateAll();
         jacocoInit[5] = true;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
 		boolean[] jacocoInit = getProbes();
         synchronized(this) {
             jacocoInit[6] = true;

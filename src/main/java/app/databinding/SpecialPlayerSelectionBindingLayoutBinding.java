@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.app.dream11Pro.R;
 
-import app.databinding.ufe73;
+import android.databinding.adapters.ViewBindingAdapter;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -93,11 +93,11 @@ public class SpecialPlayerSelectionBindingLayoutBinding extends ViewDataBinding 
     // The listener reports source id 1 to onItemClick, which does not check the id.
     this.clickListener = new PositionClickListener(this, 1);
     probes[7] = true;
-    markAllDirty();
+    invalidateAll();
     probes[8] = true;
   }
 
-  public void markAllDirty() {
+  public void invalidateAll() {
     boolean[] probes = $jacocoInit();
     try {
       synchronized (this) {
@@ -335,13 +335,13 @@ public class SpecialPlayerSelectionBindingLayoutBinding extends ViewDataBinding 
       probes[65] = true;
     } else {
       probes[66] = true;
-      ufe73.ˏ(this.actionButton, background);
+      ViewBindingAdapter.setBackground(this.actionButton, background);
       probes[67] = true;
       this.actionButton.setTextColor(textColor);
       probes[68] = true;
     }
     // The listener only changes when the 0x10 bit is set, which happens at construction or after
-    // markAllDirty. Field changes do not reattach it.
+    // invalidateAll. Field changes do not reattach it.
     if ((0x10L & dirtyFlags) == 0L) {
       probes[69] = true;
     } else {

@@ -1,6 +1,6 @@
 package app.databinding
 
-import app.databinding.Predicate
+import io.reactivex.functions.Predicate
 
 /**
  * Passes only unselected players and never the one just toggled. It also sets isActive on every
@@ -9,7 +9,7 @@ import app.databinding.Predicate
 internal class UnselectablePlayerFilter<T>(private val selectedPlayer: PlayerBeanVM2?) : Predicate<T> {
 
     @Throws(Exception::class)
-    override fun test(player: T): Boolean {
+    override fun test(player: T & Any): Boolean {
         return isSelectable(player as PlayerBeanVM2)
     }
 

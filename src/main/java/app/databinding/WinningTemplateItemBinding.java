@@ -1,4 +1,8 @@
 package app.databinding;
+import android.databinding.adapters.ViewBindingAdapter;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
@@ -44,7 +48,7 @@ public class WinningTemplateItemBinding extends ViewDataBinding implements Click
     @NonNull
     private final RadioButton winningsRadioButton;
 
-    public WinningTemplateItemBinding(@NonNull BindingComponent bindingComponent, @NonNull View view) {
+    public WinningTemplateItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         // The 2 reserves two observed slots. setItem uses slot 0 and setWinnings uses slot 1, and
         // onFieldChange switches on the same numbers.
         super(bindingComponent, view, 2);
@@ -369,9 +373,9 @@ public class WinningTemplateItemBinding extends ViewDataBinding implements Click
             $jacocoInit[73] = true;
         } else {
             $jacocoInit[74] = true;
-            BackgroundBindingAdapter.setBackground(this.mboundView0, drawable);
+            ViewBindingAdapter.setBackground(this.mboundView0, drawable);
             $jacocoInit[75] = true;
-            CompoundButtonBindings.setChecked(this.winningsRadioButton, isVisible);
+            CompoundButtonBindingAdapter.setChecked(this.winningsRadioButton, isVisible);
             $jacocoInit[76] = true;
         }
         // The listener never changes, so it is attached only under full invalidation (bit 8), and
@@ -387,7 +391,7 @@ public class WinningTemplateItemBinding extends ViewDataBinding implements Click
             $jacocoInit[80] = true;
         } else {
             $jacocoInit[81] = true;
-            TextBindingAdapter.setText(this.mboundView1, countText);
+            TextViewBindingAdapter.setText(this.mboundView1, countText);
             $jacocoInit[82] = true;
             this.mboundView2.setVisibility(visibility);
             $jacocoInit[83] = true;

@@ -45,8 +45,8 @@ import java.util.regex.Pattern;
 
 import app.databinding.ErrorLogger;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.databinding.Disposable;
-import app.databinding.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import app.databinding.ApiResponse;
 import app.databinding.BulletSpanWithRadius;

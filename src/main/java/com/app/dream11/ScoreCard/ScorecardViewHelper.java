@@ -28,7 +28,7 @@ import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.ContestConstants;
-import app.databinding.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.databinding.ErrorHandler;
 import app.databinding.LeagueListingController;
 import app.databinding.OnBoardingDataHolder;

@@ -27,7 +27,7 @@ import java.util.Date;
 import app.databinding.Analytics2;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.AppUtils;
-import app.databinding.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import app.databinding.CreateTeamControllerProxy;
 import app.databinding.ErrorLogger;
 import app.databinding.EventBus2;

@@ -59,9 +59,9 @@ import app.databinding.StringUtils
 import app.databinding.UserSession
 import app.databinding.TextViewExtensionKt.setAmountText
 
-import app.databinding.PY
-import app.databinding.PZ
-import app.databinding.Ub
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 class MyAccountComponent : RelativeLayout, LeaderBoardView {
   @BindView(R.id.background_rel)
@@ -121,7 +121,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
   private var accountRepository = MyAccountController()
   lateinit var baseActivity: BaseActivity
 
-  private val disposables = PZ()
+  private val disposables = CompositeDisposable()
   /**
    * This event name is shared by all interaction events on this screen; each one sets its own
    * myAccountElement.
@@ -185,9 +185,9 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
     val loadingDialog = LoadingDialog(baseActivity)
     if (showLoading)
       loadingDialog.showLoader()
-    this.disposables.ˎ(this.accountRepository.getAccountBalance()
-        .subscribeOn(Ub.ˎ())
-        .observeOn(PY.ˊ())
+    this.disposables.add(this.accountRepository.getAccountBalance()
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe({ featureAccountBalanceModel ->
           maiRel.setVisibility(View.VISIBLE)
           progressBar.setVisibility(View.GONE)
@@ -546,8 +546,8 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
     // FPV details are fetched again on each tap rather than read from fpvData. The flow state is
     // built from the fresh response.
     fpvHelper.refreshFpvDetails()
-        .subscribeOn(Ub.ˎ())
-        .observeOn(PY.ˊ())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe { response ->
           baseActivity.performFlowOperation(fpvHelper.toFlowState(response))
         }

@@ -12,7 +12,7 @@ import com.app.dream11.R;
 import app.databinding.ErrorHandler;
 import app.databinding.FragmentChatSettingsBinding;
 import app.databinding.PresenterFactory;
-import app.databinding.COn;
+import android.databinding.DataBindingUtil;
 
 public class ChatSettingsFragment extends BaseFragment implements ChatSettingsView {
 
@@ -44,7 +44,7 @@ public class ChatSettingsFragment extends BaseFragment implements ChatSettingsVi
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = COn.ˎ(inflater, R.layout.fragment_chat_settings, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_chat_settings, container, false);
         int roundId = getArguments().getInt("roundId");
         int contestId = getArguments().getInt("contestId");
         // A new presenter is created and connected each time the view is created. onStop disposes
@@ -54,7 +54,7 @@ public class ChatSettingsFragment extends BaseFragment implements ChatSettingsVi
         presenter.connectToChatService();
         settingsVM = presenter.getViewModel();
         binding.setViewModel(settingsVM);
-        return binding.ᐝ();
+        return binding.getRoot();
     }
 
     @Override
@@ -66,6 +66,6 @@ public class ChatSettingsFragment extends BaseFragment implements ChatSettingsVi
     @Override
     public void showError(Throwable error) {
         // The Throwable is turned into an ErrorModel before it is shown on the root view.
-        showError(binding.ᐝ(), ErrorHandler.getInstance().toErrorModel(error));
+        showError(binding.getRoot(), ErrorHandler.getInstance().toErrorModel(error));
     }
 }

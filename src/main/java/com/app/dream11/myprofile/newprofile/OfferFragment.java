@@ -11,9 +11,9 @@ import com.dream11.androidhelpers.adapters.BaseAdapter;
 import java.util.HashMap;
 
 import app.databinding.CompositeAdapter;
-import app.databinding.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.databinding.DreamRecyclerView;
-import app.databinding.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.OfferFragmentPresenter;
 import app.databinding.OffersVM;
 import app.databinding.PresenterFactory;
@@ -85,7 +85,7 @@ public final class OfferFragment extends BaseFragmentMVP {
     private Companion() {
     }
 
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }
