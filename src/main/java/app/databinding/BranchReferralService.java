@@ -16,8 +16,8 @@ import io.branch.indexing.BranchUniversalObject;
 import io.branch.referral.Branch;
 import io.reactivex.subjects.PublishSubject;
 
-import app.databinding.MZ;
-import app.databinding.NA;
+import io.branch.referral.BranchError;
+import io.branch.referral.util.LinkProperties;
 import app.databinding.PF;
 
 import org.json.JSONObject;
@@ -42,24 +42,24 @@ public class BranchReferralService extends BaseEventService {
     public void reset2() {
         branchKey = DreamApplication.getInstance().getString(R.string.branch_key);
         linkSubject = PublishSubject.create();
-        Branch.ˏ(branchKey);
-        branch = Branch.ˋ(application);
+        Branch.enableCookieBasedMatching(branchKey);
+        branch = Branch.getAutoInstance(application);
     }
 
     @Override
     public void clear() {
         // Relies on branchKey and linkSubject set in reset2, so reset2 must run before this.
-        Branch.ˏ(branchKey);
-        branch = Branch.ॱ();
-        Branch.iF callback = new Branch.iF() {
+        Branch.enableCookieBasedMatching(branchKey);
+        branch = Branch.getInstance();
+        Branch.BranchReferralInitListener callback = new Branch.BranchReferralInitListener() {
             @Override
-            public void ˎ(JSONObject referringParams, MZ error) {
+            public void onInitFinished(JSONObject referringParams, BranchError error) {
                 try {
                     Log.w("FA-Branch-Referral", "OnInitFinished");
                     // On error nothing is emitted, but the app is still told that init has
                     // finished. Exceptions are logged, not rethrown.
                     if (error == null) {
-                        linkSubject.onNext(handleReferralParams(referringParams, branch.ॱॱ()));
+                        linkSubject.onNext(handleReferralParams(referringParams, branch.getFirstReferringParams()));
                     }
                     DreamApplication.getInstance().onBranchInitFinished();
                 } catch (Exception ex) {
@@ -68,7 +68,7 @@ public class BranchReferralService extends BaseEventService {
             }
         };
         // The current activity must be non-null, since its launch intent data is passed in.
-        branch.ˏ(callback, dataSource.getActivity().getIntent().getData(), dataSource.getActivity());
+        branch.initSession(callback, dataSource.getActivity().getIntent().getData(), dataSource.getActivity());
     }
 
     @Override
@@ -95,7 +95,7 @@ public class BranchReferralService extends BaseEventService {
 
     @Override
     public void onDestroy() {
-        branch.ʼ();
+        branch.closeSession();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class BranchReferralService extends BaseEventService {
                 .addContentMetadata("deeplinkUrl", referralUrlPrefix + referral_code)
                 .addContentMetadata("block_referral", eventDataProvider.getBranchData().getBlockReferral() + "");
 
-        NA params = new NA().ॱ("Referral Invite");
+        LinkProperties params = new LinkProperties().setFeature("Referral Invite");
         buo.generateShortUrl(dataSource.getActivity(), params, (url, error) -> {
             if (error == null) {
                 String message = application.getString(R.string.referral_invite_message_body, url, referral_code, bonus_fallback);
@@ -126,7 +126,7 @@ public class BranchReferralService extends BaseEventService {
                 linkSubject.onComplete();
             } else {
                 // Ends the stream with an error, so onComplete is never sent for this call.
-                linkSubject.onError(new Exception(error.ˎ()));
+                linkSubject.onError(new Exception(error.getMessage()));
             }
         });
         return linkSubject;
@@ -135,7 +135,7 @@ public class BranchReferralService extends BaseEventService {
     @Override
     public String buildShareText(int userId, String gameId, String userName, String inviteCode, String userTeamsUrl, MatchCentreBean roundData) {
         final BranchUniversalObject buo = buildLeagueInviteObject(userId, gameId, userName, inviteCode, userTeamsUrl, roundData);
-        NA params = new NA().ॱ("League Invite");
+        LinkProperties params = new LinkProperties().setFeature("League Invite");
         return buo.getShortUrl(dataSource.getActivity(), params);
     }
 
@@ -146,7 +146,7 @@ public class BranchReferralService extends BaseEventService {
 
     @Override
     public void handleEvent(UserState userState) {
-        branch.ॱ(userState.getUserId() + "");
+        branch.setIdentity(userState.getUserId() + "");
     }
 
     private JSONObject handleReferralParams(JSONObject referringParams, JSONObject fetchRefParams) {

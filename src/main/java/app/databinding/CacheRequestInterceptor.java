@@ -7,48 +7,55 @@ import com.app.dream11.core.service.cache.CacheController;
 
 import java.io.IOException;
 
+import okhttp3.CacheControl;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 /**
  * Network interceptor that caches the API responses for configured time
  */
 
-public class CacheRequestInterceptor implements XG {
+public class CacheRequestInterceptor implements Interceptor {
     final String cacheControlHeader = "Cache-Control";
     final String maxAgePrefix = "public, max-age=";
 
     @Override
-    public XK ˋ(XG.iF chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
 
         // fetch the current request
-        XN request = chain.ॱ();
+        Request request = chain.request();
 
         // With caching off, the request passes through unchanged and no lookup happens.
         if (!BaseApplication.isCacheEnabled()) {
-            return chain.ˏ(request);
+            return chain.proceed(request);
         } else {
 
 
             CacheController cacheController = new CacheController();
-            XF headers = NetworkUtils2.addCacheHeader(request);
+            HttpUrl headers = NetworkUtils2.addCacheHeader(request);
             // fetch the path of the request
-            String path = headers.ˏ().getPath().trim();
+            String path = headers.uri().getPath().trim();
             // get the max age if data is cached
             int maxAge = cacheController.getMaxAge(path);
 
             // if cache is enable for the api and the request contains post body, change it into get request
-            if ((maxAge > 0) && "POST".equalsIgnoreCase(request.ˏ())) {
+            if ((maxAge > 0) && "POST".equalsIgnoreCase(request.method())) {
 
-                Xr cacheControl = new Xr.If().ˏ().ˎ();
+                CacheControl cacheControl = new CacheControl.Builder().onlyIfCached().build();
 
                 // copy the existing request with the desirable information
-                XN cachedRequest = request.ˋ()
-                        .ॱ(cacheControl)
-                        .ˋ(headers.ॱ())
+                Request cachedRequest = request.newBuilder()
+                        .cacheControl(cacheControl)
+                        .url(headers.url())
                         // make this as a get request
-                        .ˏ("GET", (XO) null)
-                        .ˏ();
-                XK cachedResponse = chain.ˏ(cachedRequest);
+                        .method("GET", (RequestBody) null)
+                        .build();
+                Response cachedResponse = chain.proceed(cachedRequest);
 
-                if (cachedResponse.ˊ()) {
+                if (cachedResponse.isSuccessful()) {
                     return cachedResponse;
                 }
             }
@@ -56,16 +63,16 @@ public class CacheRequestInterceptor implements XG {
             Log.d("CacheInterceptor", "Path: " + path + ", maxAge: " + maxAge);
             // if it can not be let to cache, set cache control header as no cache and pass on
             if (maxAge == 0) {
-                request = request.ˋ()
-                        .ॱ(Xr.ˋ)
-                        .ˏ();
+                request = request.newBuilder()
+                        .cacheControl(CacheControl.FORCE_NETWORK)
+                        .build();
             } else {
-                request = request.ˋ()
-                        .ˏ(cacheControlHeader, maxAgePrefix + maxAge)
-                        .ˏ();
+                request = request.newBuilder()
+                        .header(cacheControlHeader, maxAgePrefix + maxAge)
+                        .build();
             }
 
-            XK response = chain.ˏ(request);
+            Response response = chain.proceed(request);
 
             return response;
         }

@@ -5,11 +5,17 @@ import com.app.dream11.core.service.cache.CacheController;
 
 import java.io.IOException;
 
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 /**
  * Network interceptor that caches the API responses for configured time
  */
 
-public class CacheResponseInterceptor implements XG {
+public class CacheResponseInterceptor implements Interceptor {
 
     final String cacheControlHeader = "Cache-Control";
     final String maxAgePrefix = "public, max-age=";
@@ -17,18 +23,18 @@ public class CacheResponseInterceptor implements XG {
     LogWrapper cacheManager = new LogWrapper(this);
 
     @Override
-    public XK ˋ(XG.iF chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         // fetch the current request
-        XN request = chain.ॱ();
+        Request request = chain.request();
 
         // This stays 0 unless X-TTL is present and parses to an integer.
         int maxAge = 0;
 
-        XK originalResponse = chain.ˏ(request);
+        Response originalResponse = chain.proceed(request);
 
-        String cacheHeader = originalResponse.ॱ(ttlHeader);
-        String expires = originalResponse.ॱ("x-expiry");
-        String category = originalResponse.ॱ("X-Category");
+        String cacheHeader = originalResponse.header(ttlHeader);
+        String expires = originalResponse.header("x-expiry");
+        String category = originalResponse.header("X-Category");
         // A missing X-Category is stored as "common".
         category = category != null ? category : "common";
 
@@ -45,13 +51,13 @@ public class CacheResponseInterceptor implements XG {
             } else {
                 // For a POST with a positive TTL, the response is rebound to a bodiless GET copy
                 // of the request, built the same way as the GET in CacheRequestInterceptor.
-                if (!"POST".equalsIgnoreCase(request.ˏ())) {
+                if (!"POST".equalsIgnoreCase(request.method())) {
 
                 } else {
                     //If the request contains post body, change it into get request
-                    XF headers = NetworkUtils2.addCacheHeader(request);
-                    request = request.ˋ().ˋ(headers.ॱ()).ˏ("GET", (XO) null).ˏ();
-                    originalResponse = originalResponse.ʼ().ˏ(request).ˏ();
+                    HttpUrl headers = NetworkUtils2.addCacheHeader(request);
+                    request = request.newBuilder().url(headers.url()).method("GET", (RequestBody) null).build();
+                    originalResponse = originalResponse.newBuilder().request(request).build();
                 }
             }
             // This runs whenever X-TTL is present, even for 0 or negative values. A TTL of "abc"
@@ -60,7 +66,7 @@ public class CacheResponseInterceptor implements XG {
             if (!BaseApplication.isCacheEnabled()) {
 
             } else {
-                String path = originalResponse.ˏ().ॱ().ˏ().getPath().trim();
+                String path = originalResponse.request().url().uri().getPath().trim();
                 CacheController cacheController = new CacheController();
                 cacheController.saveMaxAge(path, maxAge, category);
             }
@@ -68,23 +74,23 @@ public class CacheResponseInterceptor implements XG {
         // Every response gets this treatment, cached or not. Cache-Control ends as "public,
         // max-age=" plus maxAge, e.g. X-TTL 60 gives "public, max-age=60", and no X-TTL gives
         // max-age=0.
-        XK response = stripCacheHeaders(originalResponse, maxAge);
+        Response response = stripCacheHeaders(originalResponse, maxAge);
 
         return response;
     }
 
-    private XK stripCacheHeaders(XK originalResponse, int maxAge) {
-        XK response = originalResponse.ʼ()
-                .ˎ(cacheControlHeader)
-                .ˎ("Vary")
-                .ˎ("Expires")
-                .ˎ("Access-Control-Allow-Credentials")
-                .ˎ("Access-Control-Allow-Methods")
-                .ˎ("Access-Control-Allow-Headers")
-                .ˎ("Age")
-                .ˎ("ETag")
-                .ॱ(cacheControlHeader, maxAgePrefix + maxAge)
-                .ˏ();
+    private Response stripCacheHeaders(Response originalResponse, int maxAge) {
+        Response response = originalResponse.newBuilder()
+                .removeHeader(cacheControlHeader)
+                .removeHeader("Vary")
+                .removeHeader("Expires")
+                .removeHeader("Access-Control-Allow-Credentials")
+                .removeHeader("Access-Control-Allow-Methods")
+                .removeHeader("Access-Control-Allow-Headers")
+                .removeHeader("Age")
+                .removeHeader("ETag")
+                .header(cacheControlHeader, maxAgePrefix + maxAge)
+                .build();
         return response;
     }
 }

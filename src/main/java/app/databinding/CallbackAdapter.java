@@ -4,14 +4,14 @@ import com.app.dream11.Dream11.AppConstants;
 import com.app.dream11.Dream11.DreamApplication;
 import com.app.dream11.Model.ErrorModel;
 
-import app.databinding.ZA;
-import app.databinding.ZO;
-import app.databinding.Zw;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 /**
- * Adapts ZA/ZO callbacks to a ResponseListener and turns every failure into an ErrorModel.
+ * Adapts Call/Response callbacks to a ResponseListener and turns every failure into an ErrorModel.
  */
-public class CallbackAdapter<T> implements Zw<T> {
+public class CallbackAdapter<T> implements Callback<T> {
 
     private ResponseListener<T> delegate;
 
@@ -20,16 +20,16 @@ public class CallbackAdapter<T> implements Zw<T> {
     }
 
     @Override
-    public void ˎ(ZA<T> call, ZO<T> response) {
-        if (response.ˏ()) {
-            delegate.onSuccess(response.ˊ());
+    public void onResponse(Call<T> call, Response<T> response) {
+        if (response.isSuccessful()) {
+            delegate.onSuccess(response.body());
         } else {
             ErrorModel errorModel = ErrorUtils.parseError(response);
             // An unparseable error body becomes an empty ErrorModel without an HTTP code.
             if ((errorModel == null) || (errorModel.getError() == null)) {
                 errorModel = new ErrorModel();
             } else {
-                errorModel.getError().setHttpCode(response.ॱ());
+                errorModel.getError().setHttpCode(response.code());
             }
 
             ErrorModel modifiedErrorModel = ErrorHandler.getInstance().applyEndPoint(AppUtils.extractText(call), errorModel);
@@ -49,18 +49,18 @@ public class CallbackAdapter<T> implements Zw<T> {
     }
 
     @Override
-    public void ˊ(ZA<T> call, Throwable t) {
+    public void onFailure(Call<T> call, Throwable t) {
         ErrorModel errorModel = ErrorHandler.getInstance().attachEndPoint(AppUtils.extractText(call), t);
         delegate.onError(errorModel);
 
     }
 
-    public void retry(ZA<T> call, final CallbackAdapter<T> adapter) {
+    public void retry(Call<T> call, final CallbackAdapter<T> adapter) {
         DeviceInfoRequest deviceInfoRequest = new DeviceInfoRequest() {
             @Override
             public void ॱ() {
 
-                call.ॱ().ˊ(adapter);
+                call.clone().enqueue(adapter);
             }
 
             @Override

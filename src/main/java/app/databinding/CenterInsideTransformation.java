@@ -5,20 +5,20 @@ import android.support.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import app.databinding.sV;
-import app.databinding.ua;
-import app.databinding.up;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
-public class CenterInsideTransformation extends ua {
+public class CenterInsideTransformation extends BitmapTransformation {
   /**
    * Cache-key bytes. Every instance is equal and hashes alike, so these must stay fixed and
    * identical across instances.
    */
-  private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(ॱ);
+  private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CHARSET);
 
   @Override
-  protected Bitmap ˊ(@NonNull sV pool, @NonNull Bitmap bitmap, int width, int height) {
-    return up.ॱ(pool, bitmap, width, height);
+  protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap bitmap, int width, int height) {
+    return TransformationUtils.centerInside(pool, bitmap, width, height);
   }
 
   @Override
@@ -33,7 +33,7 @@ public class CenterInsideTransformation extends ua {
   }
 
   @Override
-  public void ˎ(@NonNull MessageDigest digest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest digest) {
     digest.update(ID_BYTES);
   }
 }

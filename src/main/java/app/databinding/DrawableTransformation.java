@@ -10,19 +10,19 @@ import com.bumptech.glide.Glide;
 
 import java.security.MessageDigest;
 
-import app.databinding.rZ;
-import app.databinding.sL;
-import app.databinding.sV;
-import app.databinding.uf;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.DrawableToBitmapConverter;
 
 /**
  * Applies a bitmap transformation to a drawable by converting the drawable to a bitmap first.
  */
-public class DrawableTransformation implements rZ<Drawable> {
-  private final rZ<Bitmap> bitmapTransformation;
+public class DrawableTransformation implements Transformation<Drawable> {
+  private final Transformation<Bitmap> bitmapTransformation;
   private final boolean required;
 
-  public DrawableTransformation(rZ<Bitmap> bitmapTransformation, boolean required) {
+  public DrawableTransformation(Transformation<Bitmap> bitmapTransformation, boolean required) {
     this.bitmapTransformation = bitmapTransformation;
     this.required = required;
   }
@@ -32,16 +32,16 @@ public class DrawableTransformation implements rZ<Drawable> {
    * are erased.
    */
   @SuppressWarnings("unchecked")
-  public rZ<BitmapDrawable> asBitmapDrawableTransformation() {
-    return (rZ<BitmapDrawable>) (rZ) this;
+  public Transformation<BitmapDrawable> asBitmapDrawableTransformation() {
+    return (Transformation<BitmapDrawable>) (Transformation) this;
   }
 
   @Override
   @NonNull
-  public sL<Drawable> ˊ(@NonNull Context context, @NonNull sL<Drawable> resource, int outWidth, int outHeight) {
-    sV bitmapPool = Glide.ˏ(context).ˏ();
-    Drawable drawable = resource.ˋ();
-    sL<Bitmap> bitmapResource = uf.ˋ(bitmapPool, drawable, outWidth, outHeight);
+  public Resource<Drawable> transform(@NonNull Context context, @NonNull Resource<Drawable> resource, int outWidth, int outHeight) {
+    BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
+    Drawable drawable = resource.get();
+    Resource<Bitmap> bitmapResource = DrawableToBitmapConverter.convert(bitmapPool, drawable, outWidth, outHeight);
     // If conversion fails, a required transformation throws, while an optional one passes the
     // drawable through unchanged.
     if(bitmapResource == null) {
@@ -51,11 +51,11 @@ public class DrawableTransformation implements rZ<Drawable> {
         return resource;
       }
     } else {
-      sL<Bitmap> transformedBitmapResource = this.bitmapTransformation.ˊ(context, bitmapResource, outWidth, outHeight);
+      Resource<Bitmap> transformedBitmapResource = this.bitmapTransformation.transform(context, bitmapResource, outWidth, outHeight);
       // When the transformation returns the same bitmap, the converted bitmap resource is released
       // and the original drawable is kept.
       if(transformedBitmapResource.equals(bitmapResource)) {
-        transformedBitmapResource.ʽ();
+        transformedBitmapResource.recycle();
         return resource;
       } else {
         return this.wrapAsDrawable(context, transformedBitmapResource);
@@ -64,8 +64,8 @@ public class DrawableTransformation implements rZ<Drawable> {
   }
 
   @SuppressWarnings("unchecked")
-  private sL<Drawable> wrapAsDrawable(Context context, sL<Bitmap> bitmapResource) {
-    return (sL<Drawable>) (sL) BitmapDrawableResource.create(context.getResources(), bitmapResource);
+  private Resource<Drawable> wrapAsDrawable(Context context, Resource<Bitmap> bitmapResource) {
+    return (Resource<Drawable>) (Resource) BitmapDrawableResource.create(context.getResources(), bitmapResource);
   }
 
   @Override
@@ -86,7 +86,7 @@ public class DrawableTransformation implements rZ<Drawable> {
   }
 
   @Override
-  public void ˎ(@NonNull MessageDigest messageDigest) {
-    this.bitmapTransformation.ˎ(messageDigest);
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+    this.bitmapTransformation.updateDiskCacheKey(messageDigest);
   }
 }

@@ -7,6 +7,8 @@ import com.app.dream11.core.service.graphql.LoginTwoFactorSendOTPMutation;
 import java.util.Arrays;
 
 import kotlin.text.Regex;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnterMobileNumberFor2FAPresenter extends BasePresenter implements MarkerInterface {
     private AuthPresenter loginFeature;
@@ -22,7 +24,7 @@ public final class EnterMobileNumberFor2FAPresenter extends BasePresenter implem
 
     public EnterMobileNumberFor2FAPresenter(AuthPresenter loginFeature) {
         super();
-        VU.ˊ(loginFeature, "loginFeature");
+        Intrinsics.checkParameterIsNotNull(loginFeature, "loginFeature");
         this.loginFeature = loginFeature;
     }
 
@@ -31,7 +33,7 @@ public final class EnterMobileNumberFor2FAPresenter extends BasePresenter implem
     }
 
     public void requestOtp(String mobileNumber) {
-        VU.ˊ(mobileNumber, "mobileNumber");
+        Intrinsics.checkParameterIsNotNull(mobileNumber, "mobileNumber");
         // The prefix is always added, so input must be exactly ten digits starting with 5-9. For
         // example, "9876543210" becomes "+919876543210" and passes, while "+919876543210" becomes
         // "+91+919876543210" and fails.
@@ -53,11 +55,11 @@ public final class EnterMobileNumberFor2FAPresenter extends BasePresenter implem
                     EnterMobileNumberFor2FAPresenter.this.getLoginFeature().trackOtpSent();
                     LoginTwoFactorSendOTPMutation.OtpResponse otpResponse = response.otpResponse();
                     if (otpResponse == null) {
-                        VU.ˏ();
+                        Intrinsics.throwNpe();
                     }
                     Boolean successful = otpResponse.successful();
                     if (successful == null) {
-                        VU.ˏ();
+                        Intrinsics.throwNpe();
                     }
                     if (successful.booleanValue()) {
                         // The retry-limit event is published before navigating to OTP
@@ -143,7 +145,7 @@ public final class EnterMobileNumberFor2FAPresenter extends BasePresenter implem
         /**
          * The argument is ignored.
          */
-        public Companion(VO marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -6,10 +6,10 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import app.databinding.Function;
 
-import app.databinding.ZX;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import retrofit2.Call;
-import app.databinding.CallAdapter;
+import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
@@ -17,13 +17,13 @@ import java.lang.reflect.Type;
 
 public class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
 
-    private final ZX delegate;
+    private final RxJava2CallAdapterFactory delegate;
 
     /**
      * Instances come only from create(). The delegate is obtained once per factory.
      */
     private ErrorHandlingCallAdapterFactory() {
-        delegate = ZX.ˏ();
+        delegate = RxJava2CallAdapterFactory.create();
     }
 
     public static CallAdapter.Factory create() {
@@ -34,7 +34,7 @@ public class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
     public CallAdapter<?, Observable<?>> get(Type type, Annotation[] annotations, Retrofit retrofit) {
         // A null return tells Retrofit that this factory cannot handle the type, so Retrofit tries
         // the next factory.
-        final CallAdapter<?, ?> callAdapter = delegate.ˎ(type, annotations, retrofit);
+        final CallAdapter<?, ?> callAdapter = delegate.get(type, annotations, retrofit);
         if (null == callAdapter) {
             return null;
         }

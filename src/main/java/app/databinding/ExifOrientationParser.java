@@ -10,24 +10,24 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.databinding.sQ;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 @RequiresApi(27)
 public final class ExifOrientationParser implements ImageHeaderParser {
     @Override
     @NonNull
-    public ImageType ˊ(@NonNull InputStream is) throws IOException {
+    public ImageType getType(@NonNull InputStream is) throws IOException {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     @Override
     @NonNull
-    public ImageType ˎ(@NonNull ByteBuffer byteBuffer) throws IOException {
+    public ImageType getType(@NonNull ByteBuffer byteBuffer) throws IOException {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     @Override
-    public int ˏ(@NonNull InputStream is, @NonNull sQ byteArrayPool) throws IOException {
+    public int getOrientation(@NonNull InputStream is, @NonNull ArrayPool byteArrayPool) throws IOException {
         ExifInterface exif = new ExifInterface(is);
         // A missing tag reads as 1, and a stored 0 is reported as -1.
         int orientation = exif.getAttributeInt("Orientation", 1);

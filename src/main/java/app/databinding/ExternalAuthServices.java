@@ -16,16 +16,16 @@ import java.util.Collection;
 import app.databinding.PF;
 import app.databinding.PN;
 import app.databinding.Qb;
-import app.databinding.wS;
-import app.databinding.wZ;
-import app.databinding.xa;
-import app.databinding.ye;
-import app.databinding.yn;
+import com.facebook.CallbackManager;
+import com.facebook.GraphRequest;
+import com.facebook.FacebookCallback;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 
 import org.json.JSONObject;
 
 /**
- * Exposes Google sign-in and the ye-based login as PF streams. One FbLoginCallback and one
+ * Exposes Google sign-in and the LoginManager-based login as PF streams. One FbLoginCallback and one
  * FbResponseCallback are shared by every subscriber, so each result reaches all observers
  * registered at that moment.
  */
@@ -35,7 +35,7 @@ public class ExternalAuthServices {
     private Context context;
     ActivityProvider host;
     private GoogleApiClient googleApiClient;
-    private wS signInConfig;
+    private CallbackManager signInConfig;
     FbLoginCallback fbCallback;
     FbResponseCallback graphCallback;
     /**
@@ -47,7 +47,7 @@ public class ExternalAuthServices {
     public ExternalAuthServices(Context context, ActivityProvider activityProvider) {
         this.context = context;
         this.host = activityProvider;
-        signInConfig = wS.iF.ˎ();
+        signInConfig = CallbackManager.Factory.create();
         fbCallback = new FbLoginCallback();
         graphCallback = new FbResponseCallback();
         // Registered once in the constructor, so login results reach fbCallback before any stream
@@ -56,7 +56,7 @@ public class ExternalAuthServices {
     }
 
     public void registerCallbacks() {
-        ye.ॱ().ˊ(signInConfig, fbCallback);
+        LoginManager.getInstance().registerCallback(signInConfig, fbCallback);
     }
 
     public PF<FbLoginResult> logInWithPermissions(Collection<String> permissions) {
@@ -84,12 +84,12 @@ public class ExternalAuthServices {
         } else {
             // The outcome of this flow arrives through fbCallback, not through the returned
             // stream, which completes empty.
-            signInConfig.ˏ(requestCode, resultCode, intent);
+            signInConfig.onActivityResult(requestCode, resultCode, intent);
             return PF.empty();
         }
     }
 
-    public PF<FbLoginDataResult> fetchProfile(yn loginResult) {
+    public PF<FbLoginDataResult> fetchProfile(LoginResult loginResult) {
         return new LoginDataObservable(this, loginResult);
     }
 
@@ -101,42 +101,42 @@ public class ExternalAuthServices {
         host.getActivity().startActivityForResult(signInIntent, SIGN_IN_REQUEST_CODE);
     }
 
-    final class FbLoginCallback extends CallbackToObserver<FbLoginResult> implements xa<yn> {
+    final class FbLoginCallback extends CallbackToObserver<FbLoginResult> implements FacebookCallback<LoginResult> {
 
         @Override
-        public void ˊ() {
+        public void onCancel() {
             FbLoginResult facadeFb = new FbLoginResult(true, null);
             dispatchNext(facadeFb);
         }
 
         @Override
-        public void ˏ(yn loginResult) {
+        public void onSuccess(LoginResult loginResult) {
             FbLoginResult loginResult1 = new FbLoginResult(false, loginResult);
             dispatchNext(loginResult1);
         }
 
         @Override
-        public void ॱ(FacebookException exception) {
+        public void onError(FacebookException exception) {
             dispatchError(exception);
         }
     }
 
-    final class FbResponseCallback extends CallbackToObserver<FbLoginDataResult> implements wZ.if_ {
+    final class FbResponseCallback extends CallbackToObserver<FbLoginDataResult> implements GraphRequest.GraphJSONObjectCallback {
 
         @Override
-        public void ˏ(JSONObject object, GraphResponse response) {
-            // The error check reads ˋ(); the login result is read back through ˊ().ॱॱ().
-            response.ˊ();
-            if (response.ˋ() == null) {
+        public void onCompleted(JSONObject object, GraphResponse response) {
+            // The error check reads getError(); the login result is read back through getRequest().getTag().
+            response.getRequest();
+            if (response.getError() == null) {
                 // optString returns an empty string when the field is absent, so a missing email
                 // is not an error.
                 String email = object.optString("email");
                 // the login result was attached to the request in LoginDataObservable
-                yn loginResult = (yn) response.ˊ().ॱॱ();
-                FbLoginDataResult result = new FbLoginDataResult(email, loginResult.ॱ().ˊ(), loginResult.ˊ(), loginResult.ˋ());
+                LoginResult loginResult = (LoginResult) response.getRequest().getTag();
+                FbLoginDataResult result = new FbLoginDataResult(email, loginResult.getAccessToken().getToken(), loginResult.getRecentlyGrantedPermissions(), loginResult.getRecentlyDeniedPermissions());
                 dispatchNext(result);
             } else {
-                dispatchError(response.ˋ().ᐝ());
+                dispatchError(response.getError().getException());
 
             }
         }

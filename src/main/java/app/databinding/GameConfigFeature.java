@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import app.databinding.Consumer;
-import app.databinding.Kd;
+import com.google.gson.reflect.TypeToken;
 import app.databinding.PF;
 import app.databinding.Ub;
 
@@ -161,7 +161,7 @@ public class GameConfigFeature extends DataSource2 implements FeatureDependencie
 
             gameConfigList = new ArrayList<>();
 
-            Type typeOfGameConfig = new Kd<List<GameConfig>>() {
+            Type typeOfGameConfig = new TypeToken<List<GameConfig>>() {
             }.ˊ();
             gameConfigList = dataStore.getObject("games.json", typeOfGameConfig);
 

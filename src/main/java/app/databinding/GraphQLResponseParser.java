@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.databinding.YZ;
+import okio.BufferedSource;
 
 /**
  * Parses a GraphQL JSON response. "data" goes through responseMapper, "errors" becomes a list of
@@ -29,7 +29,7 @@ public final class GraphQLResponseParser<D extends Operation.Data, W> {
         this.callState = callState;
     }
 
-    public OperationResponse<W> parse(YZ source) throws IOException {
+    public OperationResponse<W> parse(BufferedSource source) throws IOException {
         // The normalizer is prepared for this operation before reading, so the dependent keys it
         // collects belong to this response.
         callState.prepare(operation);

@@ -16,17 +16,17 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import app.databinding.XF;
-import app.databinding.XG;
-import app.databinding.XK;
-import app.databinding.XL;
-import app.databinding.XN;
-import app.databinding.ZL;
-import app.databinding.ZV;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public class HttpClient implements ServiceProvider {
-  static ZL retrofit;
+  static Retrofit retrofit;
   private static ServiceProvider instance;
   private static HttpInterface service;
   private static GraphQlService graphQlService;
@@ -69,35 +69,35 @@ public class HttpClient implements ServiceProvider {
     return graphQlService;
   }
 
-  public XL.If createClientBuilder(AppConfig2 info) {
+  public OkHttpClient.Builder createClientBuilder(AppConfig2 info) {
 
     // Each of the three duration settings is 60 seconds.
-    XL.If builder = new XL.If()
-        .ˊ(60L, TimeUnit.SECONDS)
-        .ˏ(60L, TimeUnit.SECONDS)
-        .ˎ(60L, TimeUnit.SECONDS);
-    builder.ˊ(createCommonParamsInterceptor());
+    OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        .connectTimeout(60L, TimeUnit.SECONDS)
+        .readTimeout(60L, TimeUnit.SECONDS)
+        .writeTimeout(60L, TimeUnit.SECONDS);
+    builder.addInterceptor(createCommonParamsInterceptor());
     // The common parameters are added to the URL before the request customizer runs.
-    builder.ˊ(createRequestInterceptor(dataProvider.getDevice()));
+    builder.addInterceptor(createRequestInterceptor(dataProvider.getDevice()));
 
     if (DebugFlags.loggingEnabled) {
       HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
       loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-      builder.ˊ(loggingInterceptor);
-      XG stetho = StethoWrapper.getHelper();
+      builder.addInterceptor(loggingInterceptor);
+      Interceptor stetho = StethoWrapper.getHelper();
       if (stetho != null) {
-        builder.ˋ(stetho);
+        builder.addNetworkInterceptor(stetho);
       }
     }
 
-    builder.ॱ(info.getRemoteConfig().getConfig());
-    builder.ˊ(new CacheRequestInterceptor());
-    builder.ˋ(new CacheResponseInterceptor());
+    builder.cache(info.getRemoteConfig().getConfig());
+    builder.addInterceptor(new CacheRequestInterceptor());
+    builder.addNetworkInterceptor(new CacheResponseInterceptor());
     // If this step throws, the error is logged and the builder is returned without the TLS socket
     // factory.
     try {
       X509TrustManager trustManager = getDefaultTrustManager();
-      builder.ˏ(new TlsSocketFactory(), trustManager);
+      builder.sslSocketFactory(new TlsSocketFactory(), trustManager);
     } catch (Exception e) {
       ErrorLogger.logError(e);
     }
@@ -107,25 +107,25 @@ public class HttpClient implements ServiceProvider {
 
   private void initRetrofit(final AppConfig2 info) {
     final String baseUrl = KeyProvider.getAppKey(info.getContext());
-    final XL.If client = createClientBuilder(info);
-    ZL.If builder = new ZL.If()
-        .ˎ(baseUrl)
-        .ˎ(AppCallAdapterFactory.create())
-        .ˊ(ZV.ˋ())
-        .ˋ(client.ॱ());
+    final OkHttpClient.Builder client = createClientBuilder(info);
+    Retrofit.Builder builder = new Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .addCallAdapterFactory(AppCallAdapterFactory.create())
+        .addConverterFactory(GsonConverterFactory.create())
+        .client(client.build());
 
-    HttpClient.retrofit = builder.ˏ();
-    service = HttpClient.retrofit.ॱ(HttpInterface.class);
+    HttpClient.retrofit = builder.build();
+    service = HttpClient.retrofit.create(HttpInterface.class);
   }
 
   // Adds the common properties to the URL of every GET request
   @NonNull
-  private XG createCommonParamsInterceptor() {
+  private Interceptor createCommonParamsInterceptor() {
     return chain -> {
-      XN request = chain.ॱ();
-      XN.if_ builder = request.ˋ();
-      if ("GET".equals(request.ˏ())) {
-        XF.u2cb urlBuilder = request.ॱ().ᐝॱ();
+      Request request = chain.request();
+      Request.Builder builder = request.newBuilder();
+      if ("GET".equals(request.method())) {
+        HttpUrl.Builder urlBuilder = request.url().newBuilder();
         // CommonGetProperties is rebuilt per request, so values reflect the current device and
         // event data. Empty keys and null values are skipped, and values are trimmed.
         for (Map.Entry<String, Object> prop : new CommonGetProperties(dataProvider.getDevice(),
@@ -134,30 +134,30 @@ public class HttpClient implements ServiceProvider {
             continue;
           }
           if (prop.getValue() != null) {
-            urlBuilder.ˏ(prop.getKey(), prop.getValue().toString().trim());
+            urlBuilder.addQueryParameter(prop.getKey(), prop.getValue().toString().trim());
           }
         }
-        XF url = urlBuilder.ˊ();
-        request = builder.ˎ(url).ˏ();
+        HttpUrl url = urlBuilder.build();
+        request = builder.url(url).build();
       }
       // Requests other than GET pass through unchanged.
-      XK response = chain.ˏ(request);
+      Response response = chain.proceed(request);
       return response;
     };
   }
 
   @NonNull
-  private XG createRequestInterceptor(final AppConfig2 info) {
+  private Interceptor createRequestInterceptor(final AppConfig2 info) {
     return chain -> {
       RequestCustomizer customizer = new RequestCustomizer(info);
-      XN original = chain.ॱ();
-      XN.if_ requestBuilder = original.ˋ();
+      Request original = chain.request();
+      Request.Builder requestBuilder = original.newBuilder();
       requestBuilder = customizer.customize(requestBuilder);
-      // The original method and original.ˊ() are set again after customizing, so the customizer
+      // The original method and original.body() are set again after customizing, so the customizer
       // cannot change them.
-      requestBuilder = requestBuilder.ˏ(original.ˏ(), original.ˊ());
-      XN request = requestBuilder.ˏ();
-      return chain.ˏ(request);
+      requestBuilder = requestBuilder.method(original.method(), original.body());
+      Request request = requestBuilder.build();
+      return chain.proceed(request);
     };
   }
 
@@ -180,7 +180,7 @@ public class HttpClient implements ServiceProvider {
     return null;
   }
 
-  public static ZL getRetrofit() {
+  public static Retrofit getRetrofit() {
     return HttpClient.retrofit;
   }
 }

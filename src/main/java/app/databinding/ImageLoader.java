@@ -254,13 +254,13 @@ public class ImageLoader {
                 .fromCallable(() -> {
                     // Returns true as soon as the thread is started, without waiting for it to
                     // finish.
-                    new Thread(() -> Glide.get(context).ᐝ()).start();
+                    new Thread(() -> Glide.get(context).clearDiskCache()).start();
                     return true;
                 })
                 .observeOn(Ub.ˎ());
         PF<Boolean> diskResult = PF
                 .fromCallable(() -> {
-                    Glide.get(context).ʻ();
+                    Glide.get(context).clearMemory();
                     return true;
                 })
                 .observeOn(PY.ˊ());

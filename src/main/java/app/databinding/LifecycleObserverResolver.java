@@ -18,9 +18,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.databinding.IF;
-import app.databinding.u141d;
-import app.databinding.u2cf;
+import android.arch.lifecycle.ClassesInfoCache;
+import android.arch.lifecycle.LifecycleObserver;
+import android.arch.lifecycle.GeneratedAdapter;
 
 /**
  * Chooses how a lifecycle observer object is dispatched and caches that choice per class in two
@@ -35,7 +35,7 @@ public class LifecycleObserverResolver {
     private static Map<Class, Integer> typeCache = new HashMap<>();
 
     private static Map<Class,
-            List<Constructor<? extends u2cf>>> constructorCache = new HashMap<>();
+            List<Constructor<? extends GeneratedAdapter>>> constructorCache = new HashMap<>();
 
     /**
      * Full and generic observers are used directly. Other classes use their generated adapters
@@ -53,14 +53,14 @@ public class LifecycleObserverResolver {
         final Class<?> klass = object.getClass();
         if (getAdapterKind(klass) == 2) {
             // Kind 2 guarantees computeAdapterKind stored a constructor list for this class.
-            List<Constructor<? extends u2cf>> constructors = constructorCache.get(klass);
+            List<Constructor<? extends GeneratedAdapter>> constructors = constructorCache.get(klass);
             // One constructor gets a single adapter; several, gathered from supertypes, are
             // combined.
             if (constructors.size() == 1) {
-                u2cf generatedAdapter = newAdapter(constructors.get(0), object);
+                GeneratedAdapter generatedAdapter = newAdapter(constructors.get(0), object);
                 return new SingleGeneratedAdapterObserver(generatedAdapter);
             }
-            u2cf[] adapters = new u2cf[constructors.size()];
+            GeneratedAdapter[] adapters = new GeneratedAdapter[constructors.size()];
             for (int i = 0; i < constructors.size(); i++) {
                 adapters[i] = newAdapter(constructors.get(i), object);
             }
@@ -69,8 +69,8 @@ public class LifecycleObserverResolver {
         return new ReflectiveGenericLifecycleObserver(object);
     }
 
-    private static u2cf newAdapter(
-            Constructor<? extends u2cf> constructor,
+    private static GeneratedAdapter newAdapter(
+            Constructor<? extends GeneratedAdapter> constructor,
             Object object) {
         try {
             // Checked reflection failures are rethrown unchecked, so observer creation never
@@ -86,7 +86,7 @@ public class LifecycleObserverResolver {
     }
 
     @Nullable
-    private static Constructor<? extends u2cf> findAdapterConstructor(Class<?> klass) {
+    private static Constructor<? extends GeneratedAdapter> findAdapterConstructor(Class<?> klass) {
         try {
             Package aPackage = klass.getPackage();
             String name = klass.getCanonicalName();
@@ -99,10 +99,10 @@ public class LifecycleObserverResolver {
             final String nextClassName = fullPackage.isEmpty() ? adapterName
                     : fullPackage + "." + adapterName;
             @SuppressWarnings("unchecked")
-            final Class<? extends u2cf> aClass =
-                    (Class<? extends u2cf>) Class.forName(nextClassName);
+            final Class<? extends GeneratedAdapter> aClass =
+                    (Class<? extends GeneratedAdapter>) Class.forName(nextClassName);
             // The adapter must take exactly this class in its constructor.
-            Constructor<? extends u2cf> constructor =
+            Constructor<? extends GeneratedAdapter> constructor =
                     aClass.getDeclaredConstructor(klass);
             if (!constructor.isAccessible()) {
                 constructor.setAccessible(true);
@@ -135,18 +135,18 @@ public class LifecycleObserverResolver {
         if (klass.getCanonicalName() == null) {
             return 1;
         }
-        Constructor<? extends u2cf> constructor = findAdapterConstructor(klass);
+        Constructor<? extends GeneratedAdapter> constructor = findAdapterConstructor(klass);
         if (constructor != null) {
-            constructorCache.put(klass, Collections.<Constructor<? extends u2cf>>singletonList(constructor));
+            constructorCache.put(klass, Collections.<Constructor<? extends GeneratedAdapter>>singletonList(constructor));
             return 2;
         }
         // When this check holds, the class stays reflective and its supertypes are not examined.
-        if (IF.ˏ.ˊ(klass)) {
+        if (ClassesInfoCache.sInstance.hasLifecycleMethods(klass)) {
             return 1;
         }
 
         Class<?> superclass = klass.getSuperclass();
-        List<Constructor<? extends u2cf>> constructors = null;
+        List<Constructor<? extends GeneratedAdapter>> constructors = null;
         // If any lifecycle-observer supertype is reflective, the whole class is reflective.
         // Otherwise its adapters are collected, superclass first and then interfaces.
         if (isLifecycleObserver(superclass)) {
@@ -176,7 +176,7 @@ public class LifecycleObserverResolver {
     }
 
     private static boolean isLifecycleObserver(Class<?> klass) {
-        return klass != null && u141d.class.isAssignableFrom(klass);
+        return klass != null && LifecycleObserver.class.isAssignableFrom(klass);
     }
 
     public static String adapterClassName(String className) {

@@ -6,16 +6,16 @@ import com.app.dream11.Model.FbLoginDataResult;
 
 import app.databinding.PF;
 import app.databinding.PN;
-import app.databinding.wO;
-import app.databinding.wZ;
-import app.databinding.yn;
+import com.facebook.AccessToken;
+import com.facebook.GraphRequest;
+import com.facebook.login.LoginResult;
 
 class LoginDataObservable extends PF<FbLoginDataResult> {
 
     final ExternalAuthServices owner;
-    final yn loginResult;
+    final LoginResult loginResult;
 
-    LoginDataObservable(ExternalAuthServices owner, yn loginResult) {
+    LoginDataObservable(ExternalAuthServices owner, LoginResult loginResult) {
         this.owner = owner;
         this.loginResult = loginResult;
     }
@@ -24,13 +24,13 @@ class LoginDataObservable extends PF<FbLoginDataResult> {
     protected void subscribeActual(PN<? super FbLoginDataResult> observer) {
         owner.graphCallback.addObserver(observer);
         observer.onSubscribe(new ExternalAuthServices.LoginDataDisposable(owner.graphCallback, observer));
-        wO token = loginResult.ॱ();
-        wZ requestArg = wZ.ˊ(token, owner.graphCallback);
+        AccessToken token = loginResult.getAccessToken();
+        GraphRequest requestArg = GraphRequest.newMeRequest(token, owner.graphCallback);
         Bundle parameters = new Bundle();
         parameters.putString("fields", "id,name,email");
-        requestArg.ˋ(parameters);
+        requestArg.setParameters(parameters);
         // Attached so FbResponseCallback can read the login result back from the response.
-        requestArg.ॱ(loginResult);
-        requestArg.ʼ();
+        requestArg.setTag(loginResult);
+        requestArg.executeAsync();
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import app.databinding.PF;
 import app.databinding.PY;
 import app.databinding.Qn;
-import app.databinding.Un;
+import kotlin.Unit;
 
 public final class LoginErrorMessage extends Dream11MessageDialog implements Lifecycle2 {
     public LoginErrorMessage(String message, String positiveTitle, String negativeTitle, BaseActivity activity) {
@@ -28,7 +28,7 @@ public final class LoginErrorMessage extends Dream11MessageDialog implements Lif
             @Override
             public Object apply(Object value) {
                 onDelayed((Long) value);
-                return Un.ˊ;
+                return Unit.INSTANCE;
             }
 
             public final void onDelayed(Long it) {

@@ -6,7 +6,7 @@ import java.util.Collection;
 
 import app.databinding.PF;
 import app.databinding.PN;
-import app.databinding.ye;
+import com.facebook.login.LoginManager;
 
 class LoginObservable extends PF<FbLoginResult> {
 
@@ -24,7 +24,7 @@ class LoginObservable extends PF<FbLoginResult> {
         // observer of fbCallback receives its result.
         owner.fbCallback.addObserver(observer);
         observer.onSubscribe(new ExternalAuthServices.LoginDisposable(owner.fbCallback, observer));
-        ye.ॱ().ॱ(owner.host.getActivity(), permissions);
+        LoginManager.getInstance().logInWithReadPermissions(owner.host.getActivity(), permissions);
 
     }
 }

@@ -10,7 +10,7 @@ import com.app.dream11.Model.RecentTrasEmailInvoice;
 import com.app.dream11.Withdraw.WithdrawVM;
 
 import app.databinding.PF;
-import app.databinding.XS;
+import okhttp3.ResponseBody;
 
 /**
  * A thin pass-through. Every call is delegated to the MyAccountFeature obtained once from the
@@ -28,7 +28,7 @@ public class MyAccountController {
         return accountService.fetchRecentTransactions();
     }
 
-    public PF<XS> emailInvoice(RecentTrasEmailInvoice resInvoice){
+    public PF<ResponseBody> emailInvoice(RecentTrasEmailInvoice resInvoice){
         return accountService.emailInvoice(resInvoice);
     }
 

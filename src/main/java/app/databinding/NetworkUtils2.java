@@ -2,19 +2,23 @@ package app.databinding;
 
 import android.support.annotation.NonNull;
 
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okio.Buffer;
+
 public class NetworkUtils2 {
     public NetworkUtils2() {
     }
 
-    public static String getResponseBody(ContentValue request) {
-        ContentValue copy;
+    public static String getResponseBody(Request request) {
+        Request copy;
         String bodyString = null;
         try {
             // The body is read from a request built anew from this one.
             copy = request.newBuilder().build();
 
 
-            RequestBuffer buffer = new RequestBuffer();
+            Buffer buffer = new Buffer();
             // Any failure here, including a request without a body, leaves bodyString null.
             copy.body().writeTo(buffer);
             bodyString = buffer.readUtf8();
@@ -25,7 +29,7 @@ public class NetworkUtils2 {
     }
 
     // length and hash of the body identify the request
-    public static String getCacheIdentifier(ContentValue request) {
+    public static String getCacheIdentifier(Request request) {
         String body = getResponseBody(request);
         if (body != null) {
             // For a body "abc" this gives "3**96354".
@@ -35,14 +39,14 @@ public class NetworkUtils2 {
     }
 
     @NonNull
-    public static RequestHeaders addCacheHeader(ContentValue request) {
-        RequestHeaders.Builder headersBuilder = request.headers().newBuilder();
-        // Only POST requests get the header, and only when their body could be read; all existing
-        // headers are kept either way.
+    public static HttpUrl addCacheHeader(Request request) {
+        HttpUrl.Builder headersBuilder = request.url().newBuilder();
+        // Only POST requests get the parameter, and only when their body could be read; the rest
+        // of the URL is kept either way.
         if ("POST".equalsIgnoreCase(request.method())) {
             String customCache = getCacheIdentifier(request);
             if (customCache != null) {
-                headersBuilder.add("dream11CacheIdentifier", customCache);
+                headersBuilder.addQueryParameter("dream11CacheIdentifier", customCache);
             }
         }
         return headersBuilder.build();

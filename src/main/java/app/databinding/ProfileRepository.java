@@ -51,7 +51,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 import app.databinding.PF;
 import app.databinding.Ub;
-import app.databinding.ZA;
+import retrofit2.Call;
 import app.databinding.u1507;
 
 public class ProfileRepository extends BaseUserFeature {
@@ -188,7 +188,7 @@ public class ProfileRepository extends BaseUserFeature {
     boolean[] $jacocoInit = $jacocoInit();
     HttpInterface service = apiProvider.getService();
     $jacocoInit[14] = true;
-    ZA saveMyProfile = service.saveMyProfile(myProfileRequest);
+    Call saveMyProfile = service.saveMyProfile(myProfileRequest);
     $jacocoInit[15] = true;
     CallbackAdapter<ErrorModel.Error> processor = new CallbackAdapter<ErrorModel.Error>(
         new ResultCallback2<ErrorModel.Error>() {

@@ -8,29 +8,29 @@ import kotlin.jvm.internal.MutablePropertyReference2
 import kotlin.jvm.internal.PropertyReference0
 import kotlin.jvm.internal.PropertyReference1
 import kotlin.jvm.internal.PropertyReference2
-import app.databinding.VP
-import app.databinding.VX
-import app.databinding.WB
-import app.databinding.Wn
-import app.databinding.Wp
-import app.databinding.Wq
-import app.databinding.Wr
-import app.databinding.Wt
-import app.databinding.Wu
-import app.databinding.Wv
-import app.databinding.Ww
+import kotlin.jvm.internal.ClassReference
+import kotlin.jvm.internal.PackageReference
+import kotlin.reflect.KProperty2
+import kotlin.reflect.KFunction
+import kotlin.reflect.KDeclarationContainer
+import kotlin.reflect.KClass
+import kotlin.reflect.KMutableProperty0
+import kotlin.reflect.KProperty0
+import kotlin.reflect.KProperty1
+import kotlin.reflect.KMutableProperty1
+import kotlin.reflect.KMutableProperty2
 
 @Suppress("RedundantVisibilityModifier")
 public open class ReflectionFactoryImpl {
     /**
-     * A new VX is built on every call, and nothing is cached here.
+     * A new PackageReference is built on every call, and nothing is cached here.
      */
-    public open fun getOrCreateKotlinPackage(jClass: Class<*>, moduleName: String): Wp {
-        return VX(jClass, moduleName)
+    public open fun getOrCreateKotlinPackage(jClass: Class<*>, moduleName: String): KDeclarationContainer {
+        return PackageReference(jClass, moduleName)
     }
 
-    public open fun getOrCreateKotlinClass(jClass: Class<*>): Wq {
-        return VP(jClass)
+    public open fun getOrCreateKotlinClass(jClass: Class<*>): KClass<*> {
+        return ClassReference(jClass)
     }
 
     public open fun renderLambdaToString(lambda: Lambda<*>): String {
@@ -50,31 +50,31 @@ public open class ReflectionFactoryImpl {
      * The reference itself is returned, and the property methods below do the same with no
      * wrapping.
      */
-    public open fun function(f: FunctionReference): Wn {
+    public open fun function(f: FunctionReference): KFunction<*> {
         return f
     }
 
-    public open fun property0(p: PropertyReference0): Wt {
+    public open fun property0(p: PropertyReference0): KProperty0<*> {
         return p
     }
 
-    public open fun mutableProperty0(p: MutablePropertyReference0): Wr {
+    public open fun mutableProperty0(p: MutablePropertyReference0): KMutableProperty0<*> {
         return p
     }
 
-    public open fun property1(p: PropertyReference1): Wu {
+    public open fun property1(p: PropertyReference1): KProperty1<*, *> {
         return p
     }
 
-    public open fun mutableProperty1(p: MutablePropertyReference1): Wv {
+    public open fun mutableProperty1(p: MutablePropertyReference1): KMutableProperty1<*, *> {
         return p
     }
 
-    public open fun property2(p: PropertyReference2): WB {
+    public open fun property2(p: PropertyReference2): KProperty2<*, *, *> {
         return p
     }
 
-    public open fun mutableProperty2(p: MutablePropertyReference2): Ww {
+    public open fun mutableProperty2(p: MutablePropertyReference2): KMutableProperty2<*, *, *> {
         return p
     }
 }

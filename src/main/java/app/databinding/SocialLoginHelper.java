@@ -7,8 +7,14 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.app.dream11.Model.ErrorModel;
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.GraphResponse;
+import com.facebook.GraphRequest;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 
@@ -24,21 +30,21 @@ public class SocialLoginHelper {
      * Static and shared: each new SocialLoginHelper replaces callbackManager, and progressDialog
      * holds only the most recently shown dialog.
      */
-    public static wS callbackManager;
+    public static CallbackManager callbackManager;
     static ProgressDialog progressDialog;
 
     public SocialLoginHelper() {
-        callbackManager = wS.iF.ˎ();
+        callbackManager = CallbackManager.Factory.create();
     }
 
     public void loginWithFacebook(Context context, LoginController loginController, FacebookLoginCallback callback) {
 
-        ye.ॱ().ˊ(callbackManager,
+        LoginManager.getInstance().registerCallback(callbackManager,
 
-                new xa() {
+                new FacebookCallback() {
                     @Override
-                    public void ˏ(Object result) {
-                        yn loginResult = (yn) result;
+                    public void onSuccess(Object result) {
+                        LoginResult loginResult = (LoginResult) result;
                         // The dialog shown here is dismissed only inside the register callbacks
                         // below.
                         showProgressDialog(context);
@@ -47,7 +53,7 @@ public class SocialLoginHelper {
                     }
 
                     @Override
-                    public void ˊ() {
+                    public void onCancel() {
 
                         AppUtils.dismissProgress(progressDialog);
                         // This path and the one below both close the dialog and report failure
@@ -56,7 +62,7 @@ public class SocialLoginHelper {
                     }
 
                     @Override
-                    public void ॱ(FacebookException exception) {
+                    public void onError(FacebookException exception) {
                         AppUtils.dismissProgress(progressDialog);
                         callback.onFailure("");
                     }
@@ -65,24 +71,24 @@ public class SocialLoginHelper {
 
     public void startFacebookLogin(Activity activity) {
         // Log out any existing Facebook session before logging in again
-        if (wO.ˎ() != null)
-            ye.ॱ().ˏ();
-        ye.ॱ().ॱ(activity, Arrays.asList("email"));
+        if (AccessToken.getCurrentAccessToken() != null)
+            LoginManager.getInstance().logOut();
+        LoginManager.getInstance().logInWithReadPermissions(activity, Arrays.asList("email"));
     }
 
-    public static void fetchFacebookProfile(final LoginController loginController, final yn loginResult, final FacebookLoginCallback callback) {
+    public static void fetchFacebookProfile(final LoginController loginController, final LoginResult loginResult, final FacebookLoginCallback callback) {
         Bundle parameters = new Bundle();
         // Only id, name and email are requested.
         parameters.putString("fields", "id,name,email");
-        wO accessToken = loginResult.ॱ();
-        wZ request = wZ.ˊ(accessToken, new wZ.if_() {
+        AccessToken accessToken = loginResult.getAccessToken();
+        GraphRequest request = GraphRequest.newMeRequest(accessToken, new GraphRequest.GraphJSONObjectCallback() {
             @Override
-            public void ˏ(JSONObject object, GraphResponse response) {
-                if (response.ˋ() == null) {
+            public void onCompleted(JSONObject object, GraphResponse response) {
+                if (response.getError() == null) {
 
-                    // Registration runs only when response.ˋ() is null. Otherwise its ˊ() text is
+                    // Registration runs only when response.getError() is null. Otherwise its getErrorMessage() text is
                     // passed to onFailure.
-                    loginController.register("facebook", loginResult.ॱ().ˊ(), new ResultCallback() {
+                    loginController.register("facebook", loginResult.getAccessToken().getToken(), new ResultCallback() {
                         @Override
                         public void onSuccess(Object response) {
                             ApiResponse apiResponse = (ApiResponse) response;
@@ -119,15 +125,15 @@ public class SocialLoginHelper {
                         }
                     });
                 } else {
-                    callback.onFailure(response.ˋ().ˊ());
+                    callback.onFailure(response.getError().getErrorMessage());
 
                 }
 
             }
         });
 
-        request.ˋ(parameters);
-        request.ʼ();
+        request.setParameters(parameters);
+        request.executeAsync();
 
     }
 

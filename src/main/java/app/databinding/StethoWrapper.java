@@ -3,6 +3,8 @@ package app.databinding;
 import android.content.Context;
 import android.support.annotation.Nullable;
 
+import okhttp3.Interceptor;
+
 public class StethoWrapper {
     public static void initialize(Context context) {
         // Does nothing in this build.
@@ -11,7 +13,7 @@ public class StethoWrapper {
     /**
      * Always returns null, so callers must handle a missing helper.
      */
-    @Nullable public static SessionToken getHelper() {
+    @Nullable public static Interceptor getHelper() {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package app.databinding;
 
 import com.app.dream11.R;
 
-import app.databinding.VU;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextViewExtensionKt {
 
@@ -10,7 +10,7 @@ public final class TextViewExtensionKt {
      * Text is the rs_symbol resource directly followed by the formatted amount.
      */
     public static final void setAmountText(CustomTextView $receiver, double amount) {
-        VU.ˊ($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.setText(ResourceManager.getString3(R.string.rs_symbol, $receiver.getContext()) + AppUtils.formatDouble(amount));
     }
 }

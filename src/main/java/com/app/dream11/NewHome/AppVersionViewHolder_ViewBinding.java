@@ -6,7 +6,7 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import app.databinding.CustomTextView;
-import app.databinding.u1d54;
+import butterknife.internal.Utils;
 
 public class AppVersionViewHolder_ViewBinding implements Unbinder {
     private AppVersionViewHolder target;
@@ -15,8 +15,8 @@ public class AppVersionViewHolder_ViewBinding implements Unbinder {
     public AppVersionViewHolder_ViewBinding(AppVersionViewHolder appVersionViewHolder, View view) {
         this.target = appVersionViewHolder;
         // These ids must stay equal to the @BindView ids declared on the holder's fields.
-        appVersionViewHolder.version = u1d54.ˏ(view, 2131297947, "field 'version'", CustomTextView.class);
-        appVersionViewHolder.update = u1d54.ˏ(view, 2131297925, "field 'update'", CustomTextView.class);
+        appVersionViewHolder.version = Utils.findRequiredViewAsType(view, 2131297947, "field 'version'", CustomTextView.class);
+        appVersionViewHolder.update = Utils.findRequiredViewAsType(view, 2131297925, "field 'update'", CustomTextView.class);
     }
 
     @Override // butterknife.Unbinder

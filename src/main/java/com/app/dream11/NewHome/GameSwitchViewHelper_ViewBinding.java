@@ -6,7 +6,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import app.databinding.u1d54;
+import butterknife.internal.Utils;
 
 public class GameSwitchViewHelper_ViewBinding implements Unbinder {
     private GameSwitchViewHelper target;
@@ -15,7 +15,7 @@ public class GameSwitchViewHelper_ViewBinding implements Unbinder {
     public GameSwitchViewHelper_ViewBinding(GameSwitchViewHelper gameSwitchViewHelper, View view) {
         this.target = gameSwitchViewHelper;
         // This id must match the sportsTab view in the bound layout.
-        gameSwitchViewHelper.sportsTab = u1d54.ˏ(view, 2131297571, "field 'sportsTab'", TabLayout.class);
+        gameSwitchViewHelper.sportsTab = Utils.findRequiredViewAsType(view, 2131297571, "field 'sportsTab'", TabLayout.class);
     }
 
     @Override // butterknife.Unbinder

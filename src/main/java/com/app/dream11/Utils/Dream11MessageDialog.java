@@ -13,7 +13,7 @@ import app.databinding.BoundTextView;
 import app.databinding.Lifecycle2;
 import app.databinding.BaseDialog;
 
-import app.databinding.VU;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-button message dialog. The positive button calls the listener's onStart and the negative
@@ -45,10 +45,10 @@ public class Dream11MessageDialog extends BaseDialog {
      */
     public Dream11MessageDialog(String message, String positiveTitle, String negativeTitle, BaseActivity activity) {
         super(activity, 2131493002);
-        VU.ˊ(message, "message");
-        VU.ˊ(positiveTitle, "positiveTitle");
-        VU.ˊ(negativeTitle, "negativeTitle");
-        VU.ˊ(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(message, "message");
+        Intrinsics.checkParameterIsNotNull(positiveTitle, "positiveTitle");
+        Intrinsics.checkParameterIsNotNull(negativeTitle, "negativeTitle");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         this.message = message;
         this.positiveTitle = positiveTitle;
         this.negativeTitle = negativeTitle;
@@ -67,17 +67,17 @@ public class Dream11MessageDialog extends BaseDialog {
         ButterKnife.bind(this, getContentView());
         BoundTextView boundTextView = messageView;
         if (boundTextView == null) {
-            VU.ˋ("messageView");
+            Intrinsics.throwUninitializedPropertyAccessException("messageView");
         }
         boundTextView.setText(message);
         BoundTextView boundTextView2 = negativeButton;
         if (boundTextView2 == null) {
-            VU.ˋ("negativeButton");
+            Intrinsics.throwUninitializedPropertyAccessException("negativeButton");
         }
         boundTextView2.setText(negativeTitle);
         BoundTextView boundTextView3 = positiveButton;
         if (boundTextView3 == null) {
-            VU.ˋ("positiveButton");
+            Intrinsics.throwUninitializedPropertyAccessException("positiveButton");
         }
         boundTextView3.setText(positiveTitle);
     }

@@ -8,23 +8,23 @@ import com.bumptech.glide.load.DecodeFormat;
 
 import java.io.InputStream;
 
-import app.databinding.rD;
-import app.databinding.rU;
-import app.databinding.tu;
-import app.databinding.vg;
-import app.databinding.vv;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.request.RequestOptions;
 
-public class GlideConfiguration extends vg {
+public class GlideConfiguration extends AppGlideModule {
     @Override
-    public void ˎ(Context context, rD glideBuilder) {
-        vv requestOptions = new vv();
+    public void applyOptions(Context context, GlideBuilder glideBuilder) {
+        RequestOptions requestOptions = new RequestOptions();
         // Prefers ARGB_8888 decoding, 4 bytes per pixel, so a 100×100 image takes 40,000 bytes.
-        requestOptions = requestOptions.ॱ(DecodeFormat.PREFER_ARGB_8888);
-        glideBuilder.ˎ(requestOptions);
+        requestOptions = requestOptions.format(DecodeFormat.PREFER_ARGB_8888);
+        glideBuilder.setDefaultRequestOptions(requestOptions);
     }
 
     @Override
-    public void ˊ(Context context, Glide glide, Registry registry) {
-        registry.ˋ(tu.class, InputStream.class, new rU.u2ca());
+    public void registerComponents(Context context, Glide glide, Registry registry) {
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory());
     }
 }

@@ -68,7 +68,7 @@ import app.databinding.MD;
 import app.databinding.PF;
 import app.databinding.PY;
 import app.databinding.Ub;
-import app.databinding.XS;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -483,7 +483,7 @@ public class BankFragment extends BaseFragment implements View.OnClickListener {
                 if (validateForm()) {
                     // The result is delivered to onSubmitResponse or onSubmitError. Both dismiss
                     // the progress dialog.
-                    final PF<XS> response = this.bankService.submitBankDetails(buildBankRequest(), this.accountProofPath).subscribeOn(Ub.ˎ());
+                    final PF<ResponseBody> response = this.bankService.submitBankDetails(buildBankRequest(), this.accountProofPath).subscribeOn(Ub.ˎ());
                     response.observeOn(PY.ˊ()).subscribe(this::onSubmitResponse, this::onSubmitError);
                 }
                 else{
@@ -507,10 +507,10 @@ public class BankFragment extends BaseFragment implements View.OnClickListener {
         return request;
     }
 
-    public void onSubmitResponse(final XS response) {
+    public void onSubmitResponse(final ResponseBody response) {
         AppUtils.dismissProgress(this.progressDialog);
         try {
-            final JSONObject jresponse = new JSONObject(response.ʽ());
+            final JSONObject jresponse = new JSONObject(response.string());
             // The key must match the server's spelling exactly. A missing key or a body that is
             // not JSON is only logged, after the dialog has already been dismissed.
             if (jresponse.getBoolean("successfull")) {

@@ -2,13 +2,13 @@ package com.app.dream11.Withdraw;
 
 import android.view.View;
 
-import app.databinding.u1d62;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends a click on the contact view to the fragment's onClick. It holds the target until unbind
  * clears the listener.
  */
-class WithdrawCashFragment_ViewBinding$1 extends u1d62 {
+class WithdrawCashFragment_ViewBinding$1 extends DebouncingOnClickListener {
   final WithdrawCashFragment_ViewBinding this$0;
 
   final WithdrawCashFragment val$target;
@@ -20,7 +20,7 @@ class WithdrawCashFragment_ViewBinding$1 extends u1d62 {
   }
 
   @Override
-  public void ˎ(View p0) {
+  public void doClick(View p0) {
     val$target.onClick();
   }
 }

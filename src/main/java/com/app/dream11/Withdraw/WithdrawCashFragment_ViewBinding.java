@@ -17,7 +17,7 @@ import com.app.dream11.R;
 import app.databinding.CurrencyEditText;
 import app.databinding.CustomTextView;
 
-import app.databinding.u1d54;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views and its two click handlers. unbind undoes every assignment and
@@ -37,24 +37,24 @@ public class WithdrawCashFragment_ViewBinding implements Unbinder {
     View view;
     // This id is taken from another library's R class. It must resolve to the same id the layout
     // gives the bank icon.
-    target.bankIcon = u1d54.ˏ(source, in.juspay.godel.R.id.icon, "field 'bankIcon'", ImageView.class);
-    target.bankName = u1d54.ˏ(source, R.id.bank_name, "field 'bankName'", CustomTextView.class);
-    target.bankAccount = u1d54.ˏ(source, R.id.bank_account, "field 'bankAccount'", CustomTextView.class);
-    target.contactRel = u1d54.ˏ(source, R.id.contact_rel, "field 'contactRel'", LinearLayout.class);
-    target.withDrawEt = u1d54.ˏ(source, R.id.withDrawEt, "field 'withDrawEt'", CurrencyEditText.class);
-    target.etCashWithdrawlEnter = u1d54.ˏ(source, R.id.etCashWithdrawlEnter, "field 'etCashWithdrawlEnter'", TextInputLayout.class);
+    target.bankIcon = Utils.findRequiredViewAsType(source, in.juspay.godel.R.id.icon, "field 'bankIcon'", ImageView.class);
+    target.bankName = Utils.findRequiredViewAsType(source, R.id.bank_name, "field 'bankName'", CustomTextView.class);
+    target.bankAccount = Utils.findRequiredViewAsType(source, R.id.bank_account, "field 'bankAccount'", CustomTextView.class);
+    target.contactRel = Utils.findRequiredViewAsType(source, R.id.contact_rel, "field 'contactRel'", LinearLayout.class);
+    target.withDrawEt = Utils.findRequiredViewAsType(source, R.id.withDrawEt, "field 'withDrawEt'", CurrencyEditText.class);
+    target.etCashWithdrawlEnter = Utils.findRequiredViewAsType(source, R.id.etCashWithdrawlEnter, "field 'etCashWithdrawlEnter'", TextInputLayout.class);
     // The withdraw button is looked up once and used both as the field and as the click source.
-    view = u1d54.ˊ(source, R.id.buttonWithdraw, "field 'buttonWithdraw' and method 'onWithdrawClick'");
-    target.buttonWithdraw = u1d54.ˋ(view, R.id.buttonWithdraw, "field 'buttonWithdraw'", Button.class);
+    view = Utils.findRequiredView(source, R.id.buttonWithdraw, "field 'buttonWithdraw' and method 'onWithdrawClick'");
+    target.buttonWithdraw = Utils.castView(view, R.id.buttonWithdraw, "field 'buttonWithdraw'", Button.class);
     withdrawButtonView = view;
     withdrawButtonView.setOnClickListener(new WithdrawCashFragment_ViewBinding$2(this, target));
-    target.amt = u1d54.ˏ(source, R.id.amt, "field 'amt'", CustomTextView.class);
-    target.mainView = u1d54.ˊ(source, R.id.mainView, "field 'mainView'");
-    target.hint = u1d54.ˏ(source, R.id.hint, "field 'hint'", CustomTextView.class);
-    target.progressBar = u1d54.ˏ(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-    target.rel = u1d54.ˏ(source, R.id.rel, "field 'rel'", RelativeLayout.class);
+    target.amt = Utils.findRequiredViewAsType(source, R.id.amt, "field 'amt'", CustomTextView.class);
+    target.mainView = Utils.findRequiredView(source, R.id.mainView, "field 'mainView'");
+    target.hint = Utils.findRequiredViewAsType(source, R.id.hint, "field 'hint'", CustomTextView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.rel = Utils.findRequiredViewAsType(source, R.id.rel, "field 'rel'", RelativeLayout.class);
     // The contact view is bound only for its click. No field on the fragment holds it.
-    view = u1d54.ˊ(source, 2131296540, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131296540, "method 'onClick'");
     clickView = view;
     clickView.setOnClickListener(new WithdrawCashFragment_ViewBinding$1(this, target));
   }

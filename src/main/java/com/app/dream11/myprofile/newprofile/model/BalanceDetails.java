@@ -2,8 +2,8 @@ package com.app.dream11.myprofile.newprofile.model;
 
 import java.io.Serializable;
 
-import app.databinding.JD;
-import app.databinding.JG;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -18,26 +18,26 @@ public class BalanceDetails implements Serializable {
      * InvalidClassException.
      */
     private static final long serialVersionUID = -5198706534200147494L;
-    @JD
-    @JG(ˏ = "accountVerified")
+    @Expose
+    @SerializedName("accountVerified")
     private Boolean accountVerified;
-    @JD
-    @JG(ˏ = "balance")
+    @Expose
+    @SerializedName("balance")
     private double balance;
-    @JD
-    @JG(ˏ = "ballerDollars")
+    @Expose
+    @SerializedName("ballerDollars")
     private double ballerDollars;
-    @JD
-    @JG(ˏ = "cashBonusBalance")
+    @Expose
+    @SerializedName("cashBonusBalance")
     private double cashBonusBalance;
-    @JD
-    @JG(ˏ = "depositBalance")
+    @Expose
+    @SerializedName("depositBalance")
     private double depositBalance;
-    @JD
-    @JG(ˏ = "pendingCashBonusBalance")
+    @Expose
+    @SerializedName("pendingCashBonusBalance")
     private double pendingCashBonusBalance;
-    @JD
-    @JG(ˏ = "winningsBalance")
+    @Expose
+    @SerializedName("winningsBalance")
     private double winningsBalance;
 
     public BalanceDetails() {

@@ -2,8 +2,8 @@ package com.app.dream11.myprofile.newprofile.model;
 
 import java.io.Serializable;
 
-import app.databinding.JD;
-import app.databinding.JG;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -13,11 +13,11 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 public class FavoriteTeam implements Serializable {
     private static transient boolean[] $jacocoData;
     private static final long serialVersionUID = 7373032604859931159L;
-    @JD
-    @JG(ˏ = "teamFlagUrl")
+    @Expose
+    @SerializedName("teamFlagUrl")
     private String teamFlagUrl;
-    @JD
-    @JG(ˏ = "teamName")
+    @Expose
+    @SerializedName("teamName")
     private String teamName;
 
     public FavoriteTeam() {

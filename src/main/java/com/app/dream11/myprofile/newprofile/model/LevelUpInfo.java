@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.JD;
-import app.databinding.JG;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -16,11 +16,11 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 public class LevelUpInfo implements Serializable {
     private static transient boolean[] $jacocoData;
     private static final long serialVersionUID = 639133687188076666L;
-    @JD
-    @JG(ˏ = "rules")
+    @Expose
+    @SerializedName("rules")
     private List<Rule> rules;
-    @JD
-    @JG(ˏ = "operator")
+    @Expose
+    @SerializedName("operator")
     private String operator;
 
     public LevelUpInfo() {
