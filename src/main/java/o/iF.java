@@ -1,5 +1,6 @@
 package o;
 
+import android.arch.core.executor.TaskExecutor;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.annotation.Nullable;
@@ -9,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public class iF extends u2ca {
+public class iF extends TaskExecutor {
     private final Object lock = new Object();
     /**
      * Must be volatile so that the double-checked read below sees a fully constructed Handler.
@@ -24,12 +25,12 @@ public class iF extends u2ca {
     }
 
     @Override
-    public void ˎ(Runnable runnable) {
+    public void executeOnDiskIO(Runnable runnable) {
         executor.execute(runnable);
     }
 
     @Override
-    public void ˊ(Runnable runnable) {
+    public void postToMainThread(Runnable runnable) {
         // Main thread handler is created lazily with double-checked locking
         if (mainHandler == null) {
             synchronized (lock) {
@@ -43,7 +44,7 @@ public class iF extends u2ca {
     }
 
     @Override
-    public boolean ˎ() {
+    public boolean isMainThread() {
         // True only on the main thread.
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }

@@ -1,5 +1,6 @@
 package o;
 
+import android.arch.lifecycle.ViewModelStore;
 import android.support.annotation.NonNull;
 
 public interface u2bd {
@@ -7,5 +8,5 @@ public interface u2bd {
      * Implementations must never return null.
      */
     @NonNull
-    AuX getViewModelStore();
+    ViewModelStore getViewModelStore();
 }

@@ -162,7 +162,7 @@ public class GameConfigFeature extends DataSource2 implements FeatureDependencie
             gameConfigList = new ArrayList<>();
 
             Type typeOfGameConfig = new TypeToken<List<GameConfig>>() {
-            }.ˊ();
+            }.getType();
             gameConfigList = dataStore.getObject("games.json", typeOfGameConfig);
 
             // The games.json configs are applied without persisting, so "game_config_new" is
