@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.RequiresApi;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,5 +33,10 @@ public final class ExifOrientationParser implements ImageHeaderParser {
         // A missing tag reads as 1, and a stored 0 is reported as -1.
         int orientation = exif.getAttributeInt("Orientation", 1);
         return orientation == 0 ? -1 : orientation;
+    }
+
+    @Override
+    public int getOrientation(@NonNull ByteBuffer byteBuffer, @NonNull ArrayPool byteArrayPool) throws IOException {
+        return getOrientation(ByteBufferUtil.toStream(byteBuffer), byteArrayPool);
     }
 }
