@@ -3,9 +3,9 @@ package app.databinding;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import app.databinding.LZ;
+import de.hdodenhof.circleimageview.CircleImageView;
 
-public class CircularImageView extends LZ {
+public class CircularImageView extends CircleImageView {
 
     public CircularImageView(Context context) {
         super(context);

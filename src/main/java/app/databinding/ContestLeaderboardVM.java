@@ -7,7 +7,7 @@ import com.app.dream11.core.service.graphql.ContestLeaderboardPageQuery;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.Xg;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.databinding.u2bf;
 
 /**
@@ -19,7 +19,7 @@ public class ContestLeaderboardVM extends u2bf {
     boolean pending = false;
     boolean refreshing = false;
     private PaginationViewModel loadingState;
-    private Xg<LeaderboardUserTeamVM> itemBinding;
+    private ItemBinding<LeaderboardUserTeamVM> itemBinding;
     private Navigator navigator;
     private List<LeaderboardUserTeamVM> items = new ObservableArrayList<>();
     private ContestLeaderboardPageQuery.Data leaderboard, contestData;
@@ -27,8 +27,8 @@ public class ContestLeaderboardVM extends u2bf {
 
     public ContestLeaderboardVM(Navigator navigator) {
         // binding variable id and item layout resource id
-        itemBinding = Xg.ˋ((itemBinding, position, item) -> itemBinding
-                .ˋ(135, 2131492966));
+        itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding
+                .set(135, 2131492966));
         this.navigator = navigator;
         loadingState = new PaginationViewModel();
         // Starts in loading-more so the list shows its progress row before any page exists; reset
@@ -118,7 +118,7 @@ public class ContestLeaderboardVM extends u2bf {
         getLoadingState().setLoadingMore(true);
     }
 
-    public Xg<LeaderboardUserTeamVM> getItemBinding() {
+    public ItemBinding<LeaderboardUserTeamVM> getItemBinding() {
         return itemBinding;
     }
 

@@ -64,7 +64,7 @@ import app.databinding.ResultCallback;
 import app.databinding.VerificationModel;
 import app.databinding.ViewStateListener;
 
-import app.databinding.MD;
+import de.greenrobot.event.EventBus;
 import app.databinding.PF;
 import app.databinding.PY;
 import app.databinding.Ub;
@@ -518,7 +518,7 @@ public class BankFragment extends BaseFragment implements View.OnClickListener {
                 // Locks the whole form after a successful save.
                 markSubmitted();
                 final VerificationModel f = new VerificationModel("", 4);
-                MD.ॱ().ˏ(f);
+                EventBus.getDefault().post(f);
             } else {
                 showError(rootView, "", "please try again");
             }
@@ -895,15 +895,15 @@ public class BankFragment extends BaseFragment implements View.OnClickListener {
         } else {
             this.hostContext = getBaseActivity();
         }
-        if (MD.ॱ().ॱ(this))
+        if (EventBus.getDefault().isRegistered(this))
             return;
-        MD.ॱ().ˎ(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        MD.ॱ().ˊ(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
