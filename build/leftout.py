@@ -22,7 +22,7 @@ def sh(*a):
 
 cp_file = os.path.join(tmp, 'cp.txt')
 os.makedirs(tmp, exist_ok=True)
-sh('mvn', '-B', '-q', '-o', 'dependency:build-classpath', '-Dmdep.includeScope=compile', '-Dmdep.outputFile=' + cp_file)
+sh('mvn', '-B', '-q', '-o', 'dependency:build-classpath', '-DincludeScope=compile', '-Dmdep.outputFile=' + cp_file)
 cp = open(cp_file).read().strip() + ':' + os.path.join(root, 'target/classes')
 kver = re.search(r'<kotlin.version>([^<]+)<', open(pom_path).read()).group(1)
 kjars = [glob.glob('%s/org/jetbrains/kotlin/%s/%s/*.jar' % (m2, a, kver))[0] for a in
@@ -76,7 +76,7 @@ while True:
     if kt:
         open(os.path.join(tmp, 'kargs.txt'), 'w').write('\n'.join(cur + extra))
         r = subprocess.run(['java', '-Xmx6g', '-cp', ':'.join(kjars), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-                            '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-cp', cp + ':' + kjars[1],
+                            '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xskip-metadata-version-check', '-cp', cp + ':' + kjars[1],
                             '-d', kout, '@' + os.path.join(tmp, 'kargs.txt')], capture_output=True, text=True)
         kerrs = first_errors(r.stderr, r'^([^:\s]+\.kt):\d+:\d+: error: (.*)$')
         if r.returncode and not kerrs:

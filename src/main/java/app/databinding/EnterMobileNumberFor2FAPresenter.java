@@ -12,6 +12,8 @@ import com.app.dream11.core.service.graphql.LoginTwoFactorSendOTPMutation;
 import java.util.Arrays;
 
 import kotlin.text.Regex;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnterMobileNumberFor2FAPresenter extends BasePresenter implements MarkerInterface {
     private AuthPresenter loginFeature;

@@ -5,32 +5,38 @@ import android.support.annotation.NonNull;
 import android.support.annotation.RequiresApi;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.databinding.sQ;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 @RequiresApi(27)
 public final class ExifOrientationParser implements ImageHeaderParser {
     @Override
     @NonNull
-    public ImageType ˊ(@NonNull InputStream is) throws IOException {
+    public ImageType getType(@NonNull InputStream is) throws IOException {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     @Override
     @NonNull
-    public ImageType ˎ(@NonNull ByteBuffer byteBuffer) throws IOException {
+    public ImageType getType(@NonNull ByteBuffer byteBuffer) throws IOException {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     @Override
-    public int ˏ(@NonNull InputStream is, @NonNull sQ byteArrayPool) throws IOException {
+    public int getOrientation(@NonNull InputStream is, @NonNull ArrayPool byteArrayPool) throws IOException {
         ExifInterface exif = new ExifInterface(is);
         // A missing tag reads as 1, and a stored 0 is reported as -1.
         int orientation = exif.getAttributeInt("Orientation", 1);
         return orientation == 0 ? -1 : orientation;
+    }
+
+    @Override
+    public int getOrientation(@NonNull ByteBuffer byteBuffer, @NonNull ArrayPool byteArrayPool) throws IOException {
+        return getOrientation(ByteBufferUtil.toStream(byteBuffer), byteArrayPool);
     }
 }

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import io.reactivex.functions.Consumer;
-import app.databinding.Kd;
+import com.google.gson.reflect.TypeToken;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -161,8 +161,8 @@ public class GameConfigFeature extends DataSource2 implements FeatureDependencie
 
             gameConfigList = new ArrayList<>();
 
-            Type typeOfGameConfig = new Kd<List<GameConfig>>() {
-            }.ˊ();
+            Type typeOfGameConfig = new TypeToken<List<GameConfig>>() {
+            }.getType();
             gameConfigList = dataStore.getObject("games.json", typeOfGameConfig);
 
             // The games.json configs are applied without persisting, so "game_config_new" is

@@ -254,13 +254,13 @@ public class ImageLoader {
                 .fromCallable(() -> {
                     // Returns true as soon as the thread is started, without waiting for it to
                     // finish.
-                    new Thread(() -> Glide.get(context).ᐝ()).start();
+                    new Thread(() -> Glide.get(context).clearDiskCache()).start();
                     return true;
                 })
                 .observeOn(Schedulers.io());
         Observable<Boolean> diskResult = Observable
                 .fromCallable(() -> {
-                    Glide.get(context).ʻ();
+                    Glide.get(context).clearMemory();
                     return true;
                 })
                 .observeOn(AndroidSchedulers.mainThread());

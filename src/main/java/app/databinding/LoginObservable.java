@@ -6,7 +6,7 @@ import java.util.Collection;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
-import app.databinding.ye;
+import com.facebook.login.LoginManager;
 
 class LoginObservable extends Observable<FbLoginResult> {
 
@@ -24,7 +24,7 @@ class LoginObservable extends Observable<FbLoginResult> {
         // observer of fbCallback receives its result.
         owner.fbCallback.addObserver(observer);
         observer.onSubscribe(new ExternalAuthServices.LoginDisposable(owner.fbCallback, observer));
-        ye.ॱ().ॱ(owner.host.getActivity(), permissions);
+        LoginManager.getInstance().logInWithReadPermissions(owner.host.getActivity(), permissions);
 
     }
 }

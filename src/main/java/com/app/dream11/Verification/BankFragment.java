@@ -64,11 +64,11 @@ import app.databinding.ResultCallback;
 import app.databinding.VerificationModel;
 import app.databinding.ViewStateListener;
 
-import app.databinding.MD;
+import de.greenrobot.event.EventBus;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import app.databinding.XS;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -483,7 +483,7 @@ public class BankFragment extends BaseFragment implements View.OnClickListener {
                 if (validateForm()) {
                     // The result is delivered to onSubmitResponse or onSubmitError. Both dismiss
                     // the progress dialog.
-                    final Observable<XS> response = this.bankService.submitBankDetails(buildBankRequest(), this.accountProofPath).subscribeOn(Schedulers.io());
+                    final Observable<ResponseBody> response = this.bankService.submitBankDetails(buildBankRequest(), this.accountProofPath).subscribeOn(Schedulers.io());
                     response.observeOn(AndroidSchedulers.mainThread()).subscribe(this::onSubmitResponse, this::onSubmitError);
                 }
                 else{
@@ -507,10 +507,10 @@ public class BankFragment extends BaseFragment implements View.OnClickListener {
         return request;
     }
 
-    public void onSubmitResponse(final XS response) {
+    public void onSubmitResponse(final ResponseBody response) {
         AppUtils.dismissProgress(this.progressDialog);
         try {
-            final JSONObject jresponse = new JSONObject(response.ʽ());
+            final JSONObject jresponse = new JSONObject(response.string());
             // The key must match the server's spelling exactly. A missing key or a body that is
             // not JSON is only logged, after the dialog has already been dismissed.
             if (jresponse.getBoolean("successfull")) {
@@ -518,7 +518,7 @@ public class BankFragment extends BaseFragment implements View.OnClickListener {
                 // Locks the whole form after a successful save.
                 markSubmitted();
                 final VerificationModel f = new VerificationModel("", 4);
-                MD.ॱ().ˏ(f);
+                EventBus.getDefault().post(f);
             } else {
                 showError(rootView, "", "please try again");
             }
@@ -895,15 +895,15 @@ public class BankFragment extends BaseFragment implements View.OnClickListener {
         } else {
             this.hostContext = getBaseActivity();
         }
-        if (MD.ॱ().ॱ(this))
+        if (EventBus.getDefault().isRegistered(this))
             return;
-        MD.ॱ().ˎ(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        MD.ॱ().ˊ(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
