@@ -1,0 +1,122 @@
+package com.app.dream11.Utils;
+
+/**
+ * Every state a flow can move to. Screen states name the screen (or fragment) to show and give
+ * the tag it is kept under; overlay states (INVITE_SUCCESS, REFERRAL, SUCCESS, INFO,
+ * ERROR) show a message over
+ * the current screen instead.
+ */
+public enum FlowStates {
+    ACTION_APPLICATION_DETAILS_SETTINGS,
+    ACTION_VERIFY_MOBILE_NUMBER,
+    ACTION_VERIFY_OTP,
+    ADDCARD,
+    ADDCARDANDPROCEED,
+    ADD_CASH,
+    CASHBACK_KNOW_MORE,
+    CHAT_MAIN,
+    CHAT_SETTINGS,
+    COUPON_CODE_INPUT,
+    CREATE_PRIVATE_CONTEST,
+    CREATE_TEAM,
+    DEPOSIT_ELIGIBILITY_CHECK,
+    EXPIRED_OFFER,
+    FOLLOW,
+    FOLLOWING,
+    FPV,
+    FRIEND_STATUS,
+    HELPDESK,
+    HOME,
+    HOME_MORE_FRAGMENT,
+    INVITE,
+    INVITE_FRIEND,
+    JOINED_LEAGUE,
+    LEADERBOARD,
+    LEAGUE_DETAILS,
+    LEAGUE_LIST,
+    LINK_WALLET,
+    LOGIN,
+    LOGIN_SELECTION,
+    MANAGE_PAYMENT_OPTIONS,
+    MANAGE_WALLET,
+    MOBILE_NUMBER_FOR_VERIFICATION,
+    MOBILE_VERIFICATION,
+    MY_ACCOUNT,
+    MY_CONTESTS,
+    MY_FEED,
+    MY_JOINED_LEAGUES,
+    MY_PROFILE,
+    MY_PROFILE_DETAILS,
+    MY_REWARDS,
+    MY_TEAMS,
+    NETBANKING,
+    NEW_CREATE_TEAM,
+    NEW_FORGOT_PASSWORD,
+    NEW_ON_BOARDING_CREATE_TEAM,
+    NEW_ON_BOARDING_SPECIAL_PLAYER_SELECTION,
+    NEW_SPECIAL_PLAYER_SELECTION,
+    ON_BOARDING_CREATE_TEAM,
+    ON_BOARDING_LEAGUE_DETAILS,
+    ON_BOARDING_LEAGUE_LISTING,
+    ON_BOARDING_MATCH_CENTER,
+    ON_BOARDING_MSD_TEAM_PREVIEW,
+    ON_BOARDING_SPECIAL_PLAYER_SELECTION,
+    ON_BOARDING_TEAM_PREVIEW,
+    PAYMENTJUSPAY,
+    PAYMENTOPTIONS,
+    PAYMENTSEARCH,
+    PAYMENTWEB,
+    PHONE_STATE_PERMISSION_INFO,
+    PHONE_STATE_PERMISSION_SETTING,
+    PLAYER_INFO,
+    POSTS,
+    POST_TEAM_TO_FEED_LEAGUE,
+    PREVIEW_PLAYERS_STATS,
+    RECENT_TRANSACTIONS,
+    RECHARGE_WALLET,
+    REFERRAL_REGISTRATION,
+    REGISTRATION,
+    REWARDS_INFO,
+    REWARD_OFFER,
+    RULES,
+    SAVECARD,
+    SECTION_DETAILS,
+    SELF_EXCLUSION_CHOICE,
+    SELF_EXCLUSION_ERROR,
+    SPECIAL_PLAYER_SELECTION,
+    SUBMIT_OTP_FOR_LOGIN,
+    SWITCH_TEAM,
+    UPI,
+    VERIFICATION,
+    VERIFY_WALLET,
+    WALLETOPTIONS,
+    WEBVIEW,
+    WHATSAPP_SETTING,
+    WITHDRAW_CASH,
+    INVITE_SUCCESS(FlowStateType.OVERLAY_STATE),
+    REFERRAL(FlowStateType.OVERLAY_STATE),
+    SUCCESS(FlowStateType.OVERLAY_STATE),
+    INFO(FlowStateType.OVERLAY_STATE),
+    ERROR(FlowStateType.OVERLAY_STATE);
+
+    private final FlowStateType stateType;
+
+    FlowStates() {
+        this(FlowStateType.SCREEN_STATE);
+    }
+
+    FlowStates(FlowStateType stateType) {
+        this.stateType = stateType;
+    }
+
+    /**
+     * The tag a screen of this state is added to the back stack under.
+     */
+    public String getString() {
+        return name();
+    }
+
+    public FlowStateType getStateType() {
+        return stateType;
+    }
+}
