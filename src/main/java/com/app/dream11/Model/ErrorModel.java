@@ -1,11 +1,20 @@
 package com.app.dream11.Model;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.annotations.JsonAdapter;
+
+import java.lang.reflect.Type;
 import java.util.Map;
 
 /**
  * An error of the app's servers, parsed from an error body ({"error": {...}}) or built by the
  * app. It is thrown through the Rx chains, so it is a Throwable; its detail is in getError().
+ * Only the "error" object of a body is read, so that parsing never reaches the Throwable's own
+ * fields.
  */
+@JsonAdapter(ErrorModel.BodyDeserializer.class)
 public class ErrorModel extends RuntimeException {
     private Error error = new Error();
 
@@ -135,6 +144,20 @@ public class ErrorModel extends RuntimeException {
 
         public void setInnerException(Throwable innerException) {
             this.innerException = innerException;
+        }
+    }
+
+    static class BodyDeserializer implements JsonDeserializer<ErrorModel> {
+        @Override
+        public ErrorModel deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+            ErrorModel errorModel = new ErrorModel();
+            if (json != null && json.isJsonObject() && json.getAsJsonObject().has("error")) {
+                Error error = context.deserialize(json.getAsJsonObject().get("error"), Error.class);
+                if (error != null) {
+                    errorModel.setError(error);
+                }
+            }
+            return errorModel;
         }
     }
 }
