@@ -1,0 +1,16 @@
+package app.databinding;
+
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * The scheduler that runs requests and other blocking work off the main thread.
+ */
+public class WorkerSchedulers {
+    private WorkerSchedulers() {
+    }
+
+    public static Scheduler background() {
+        return Schedulers.io();
+    }
+}

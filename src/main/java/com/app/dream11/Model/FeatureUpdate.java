@@ -1,0 +1,18 @@
+package com.app.dream11.Model;
+
+import com.app.dream11.core.event.EventType;
+
+/**
+ * An update a feature posts to the screens subscribed to it; subclasses carry its details.
+ */
+public class FeatureUpdate {
+    private final EventType eventType;
+
+    public FeatureUpdate(EventType eventType) {
+        this.eventType = eventType;
+    }
+
+    public EventType getEventType() {
+        return eventType;
+    }
+}

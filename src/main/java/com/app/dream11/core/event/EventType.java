@@ -1,0 +1,13 @@
+package com.app.dream11.core.event;
+
+/**
+ * What changed, in an update a feature posts to the screens that follow it.
+ */
+public enum EventType {
+    CREATE_TEAM_COMPLETED,
+    PLAYER_SELECTED,
+    WALLET_LINKED,
+    WALLET_DELINKED,
+    WALLET_PAYMENT_SUCCESS,
+    WALLET_PAYMENT_FAILED
+}
