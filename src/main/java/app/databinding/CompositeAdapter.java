@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import com.dream11.androidhelpers.adapters.BaseAdapter;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
@@ -40,9 +41,14 @@ public class CompositeAdapter extends BaseAdapter {
         }
     };
 
+    /**
+     * An adapter added twice shows its items twice.
+     */
     public void addAdapter(BaseAdapter adapter) {
+        if (!adapters.contains(adapter)) {
+            adapter.registerAdapterDataObserver(childObserver);
+        }
         adapters.add(adapter);
-        adapter.registerAdapterDataObserver(childObserver);
         notifyDataSetChanged();
     }
 
@@ -51,7 +57,7 @@ public class CompositeAdapter extends BaseAdapter {
     }
 
     public void clearAdapters() {
-        for (BaseAdapter adapter : adapters) {
+        for (BaseAdapter adapter : new LinkedHashSet<>(adapters)) {
             adapter.unregisterAdapterDataObserver(childObserver);
         }
         adapters.clear();
