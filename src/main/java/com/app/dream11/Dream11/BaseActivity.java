@@ -238,7 +238,8 @@ public class BaseActivity extends AppCompatActivity implements FlowHandler {
      */
     public void executeActivityFlowState(FlowState flowState) {
         Intent intent = getIntentForScreen(flowState);
-        if (intent == null) {
+        // A state this screen hosts but did not handle is not opened again on a new copy of it.
+        if (intent == null || getClass().getName().equals(intent.getComponent().getClassName())) {
             Log.w(TAG, "No screen for flow state " + flowState);
             return;
         }
@@ -271,7 +272,6 @@ public class BaseActivity extends AppCompatActivity implements FlowHandler {
             case NEW_FORGOT_PASSWORD:
             case ON_BOARDING_MATCH_CENTER:
             case ON_BOARDING_LEAGUE_LISTING:
-            case ON_BOARDING_LEAGUE_DETAILS:
             case ON_BOARDING_CREATE_TEAM:
             case NEW_ON_BOARDING_CREATE_TEAM:
             case ON_BOARDING_SPECIAL_PLAYER_SELECTION:

@@ -270,7 +270,7 @@ public class HomeActivity extends NavigationActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case android.R.id.home:
-                drawer.openDrawer(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
                 return true;
             case R.id.ic_notification:
                 // After super handles it, control falls through to default and returns false.
