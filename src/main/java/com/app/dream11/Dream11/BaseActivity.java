@@ -48,6 +48,7 @@ import app.databinding.CustomTextView;
 import app.databinding.ErrorHandler;
 import app.databinding.FlowHandler;
 import app.databinding.FragmentHelper;
+import app.databinding.LogWrapper;
 import app.databinding.ViewStateListener;
 
 /**
@@ -72,6 +73,8 @@ public class BaseActivity extends AppCompatActivity implements FlowHandler {
     }
 
     public ActivityState activityState;
+
+    protected LogWrapper logger = new LogWrapper(this);
 
     protected Toolbar toolbar;
     protected DrawerLayout drawerLayout;
@@ -127,9 +130,21 @@ public class BaseActivity extends AppCompatActivity implements FlowHandler {
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        if (savedInstanceState == null && getIntent() != null && getIntent().hasExtra(EXTRA_FLOW_STATE)) {
-            performFlowOperation((FlowState) getIntent().getSerializableExtra(EXTRA_FLOW_STATE));
+        if (savedInstanceState != null) {
+            return;
         }
+        if (getIntent() != null && getIntent().hasExtra(EXTRA_FLOW_STATE)) {
+            performFlowOperation((FlowState) getIntent().getSerializableExtra(EXTRA_FLOW_STATE));
+        } else {
+            onEmptyFlowState();
+        }
+    }
+
+    /**
+     * Called instead when the screen was opened without a flow state; a screen that starts its
+     * own flow does it here.
+     */
+    public void onEmptyFlowState() {
     }
 
     @Override
@@ -160,7 +175,7 @@ public class BaseActivity extends AppCompatActivity implements FlowHandler {
     /**
      * Whether the toolbar is shown and used as the action bar.
      */
-    public boolean shouldShowDefaultToolbar() {
+    protected boolean shouldShowDefaultToolbar() {
         return true;
     }
 
@@ -447,6 +462,16 @@ public class BaseActivity extends AppCompatActivity implements FlowHandler {
         } else {
             hideBackArrow();
         }
+    }
+
+    /**
+     * The toolbar of the home-style screens: the toolbar shown, with the image in place of the
+     * title.
+     */
+    public static void updateToolBar(BaseActivity activity) {
+        activity.showToolbar();
+        activity.toolbarTitle.setVisibility(View.GONE);
+        activity.showImage();
     }
 
     public void showImage() {

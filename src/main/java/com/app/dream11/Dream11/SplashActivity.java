@@ -44,7 +44,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public boolean shouldShowDefaultToolbar() {
+    protected boolean shouldShowDefaultToolbar() {
         return false;
     }
 

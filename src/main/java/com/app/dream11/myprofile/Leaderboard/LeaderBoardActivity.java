@@ -64,7 +64,7 @@ public class LeaderBoardActivity extends BaseActivity{
         } catch (Exception e) {
             // Integer.valueOf throws NumberFormatException for such strings, and that is how they
             // are rejected here.
-            logger.log("Error while parsing");
+            logger.error("Error while parsing");
             return false;
         }
     }
