@@ -134,7 +134,7 @@ public class FeatureFactory {
         arrzbl[11] = true;
     }
 
-    public GameConfigFeature getAccountFeature() {
+    public GameConfigFeature getGameConfigFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         GameConfigFeature gameConfigFeature = this.accountFeature;
         arrzbl[12] = true;
@@ -156,7 +156,7 @@ public class FeatureFactory {
      * Built on first request under the instance lock, then the same object is returned on every
      * call. The getters below that use the same shape share this rule.
      */
-    public synchronized MatchCentreFeature getWalletFeature() {
+    public synchronized MatchCentreFeature getMatchCentreFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.walletFeature == null) {
             arrzbl[15] = true;
@@ -174,7 +174,7 @@ public class FeatureFactory {
      * The constructor already sets gameFeature, so normally the stored object is returned. The
      * same object then serves both this getter and anything built from it.
      */
-    public synchronized AppFeature getGameFeature() {
+    public synchronized AppFeature getAppFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.gameFeature == null) {
             arrzbl[19] = true;
@@ -188,7 +188,7 @@ public class FeatureFactory {
         return appFeature;
     }
 
-    public synchronized NotificationFeature getKycFeature() {
+    public synchronized NotificationFeature getNotificationFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.kycFeature == null) {
             arrzbl[23] = true;
@@ -202,7 +202,7 @@ public class FeatureFactory {
         return notificationFeature;
     }
 
-    public synchronized ApiCacheManager getInviteFeature() {
+    public synchronized ApiCacheManager getApiCacheManager() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.inviteFeature == null) {
             arrzbl[27] = true;
@@ -216,7 +216,7 @@ public class FeatureFactory {
         return apiCacheManager;
     }
 
-    public synchronized DeepLinkingFeature getContestListFeature() {
+    public synchronized DeepLinkingFeature getDeepLinkingFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.contestListFeature == null) {
             arrzbl[31] = true;
@@ -238,7 +238,7 @@ public class FeatureFactory {
         return featureFactory2;
     }
 
-    public synchronized AuthPresenter getMatchFeature() {
+    public synchronized AuthPresenter getAuthPresenter() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.matchFeature == null) {
             arrzbl[36] = true;
@@ -257,7 +257,7 @@ public class FeatureFactory {
         if (this.leagueListingFeature == null) {
             arrzbl[40] = true;
             // Each league feature gets its own new LeagueFilterWorker. The worker made here is not
-            // shared with the one in getLeagueDetailFeature.
+            // shared with the one in getLeagueFilterFeature.
             this.leagueListingFeature = new LeagueListingFeature(this.appComponent.getProvider(), this.dataHolderFactory.getProvider(), this.dataHolderFactory.getLeagueDataHolder(), OnBoardingDataHolder.getInstance(), new LeagueFilterWorker(), this.eventBus);
             arrzbl[41] = true;
         } else {
@@ -267,7 +267,7 @@ public class FeatureFactory {
         return this.leagueListingFeature;
     }
 
-    public synchronized LeagueFilterFeature getLeagueDetailFeature() {
+    public synchronized LeagueFilterFeature getLeagueFilterFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.leagueDetailFeature == null) {
             arrzbl[44] = true;
@@ -281,7 +281,7 @@ public class FeatureFactory {
         return leagueFilterFeature;
     }
 
-    public synchronized PaymentRepository getPaymentFeature() {
+    public synchronized PaymentRepository getPaymentRepository() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.paymentFeature == null) {
             arrzbl[48] = true;
@@ -296,10 +296,10 @@ public class FeatureFactory {
     }
 
     /**
-     * The QuickCheckFeature is kept in profileFeature. getLeaderboardFeature passes this same
+     * The QuickCheckFeature is kept in profileFeature. getVerificationFeature passes this same
      * object to its feature, so both work on one instance.
      */
-    public synchronized QuickCheckFeature getBannerFeature() {
+    public synchronized QuickCheckFeature getQuickCheckFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.profileFeature == null) {
             arrzbl[52] = true;
@@ -313,7 +313,7 @@ public class FeatureFactory {
         return quickCheckFeature;
     }
 
-    public synchronized MyAccountFeature getFcFeature() {
+    public synchronized MyAccountFeature getMyAccountFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.fcFeature == null) {
             arrzbl[56] = true;
@@ -327,7 +327,7 @@ public class FeatureFactory {
         return myAccountFeature;
     }
 
-    public synchronized MyTeamsFeature getLineupFeature() {
+    public synchronized MyTeamsFeature getMyTeamsFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.lineupFeature == null) {
             arrzbl[60] = true;
@@ -341,14 +341,14 @@ public class FeatureFactory {
         return myTeamsFeature;
     }
 
-    public synchronized TeamPreviewFeature getWalletDataFeature() {
+    public synchronized TeamPreviewFeature getTeamPreviewFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         TeamPreviewFeature teamPreviewFeature = this.walletDataFeature;
         arrzbl[63] = true;
         return teamPreviewFeature;
     }
 
-    public synchronized UserPrefFeature getBannerFeature2() {
+    public synchronized UserPrefFeature getUserPrefFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.bannerFeature == null) {
             arrzbl[65] = true;
@@ -362,7 +362,7 @@ public class FeatureFactory {
         return userPrefFeature;
     }
 
-    public synchronized ReferralFeature getRewardFeature() {
+    public synchronized ReferralFeature getReferralFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.rewardFeature == null) {
             arrzbl[69] = true;
@@ -377,14 +377,14 @@ public class FeatureFactory {
     }
 
     /**
-     * The QuickCheckFeature comes from getBannerFeature, which builds it first if needed. It
+     * The QuickCheckFeature comes from getQuickCheckFeature, which builds it first if needed. It
      * therefore exists before the VerificationFeature that depends on it.
      */
-    public VerificationFeature getLeaderboardFeature() {
+    public VerificationFeature getVerificationFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.leaderboardFeature == null) {
             arrzbl[73] = true;
-            this.leaderboardFeature = new VerificationFeature(this.getBannerFeature(), this.appComponent.getProvider(), this.dataHolderFactory.getProvider(), this.eventBus);
+            this.leaderboardFeature = new VerificationFeature(this.getQuickCheckFeature(), this.appComponent.getProvider(), this.dataHolderFactory.getProvider(), this.eventBus);
             arrzbl[74] = true;
         } else {
             arrzbl[72] = true;
@@ -394,7 +394,7 @@ public class FeatureFactory {
         return verificationFeature;
     }
 
-    public ProfileRepository getLeaderboardFeature2() {
+    public ProfileRepository getProfileRepository() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.nrFeature == null) {
             arrzbl[77] = true;
@@ -408,7 +408,7 @@ public class FeatureFactory {
         return profileRepository;
     }
 
-    public ProfileLeaderBoardFeature getLeagueFeature() {
+    public ProfileLeaderBoardFeature getProfileLeaderBoardFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.leagueFeature == null) {
             arrzbl[81] = true;
@@ -422,7 +422,7 @@ public class FeatureFactory {
         return profileLeaderBoardFeature;
     }
 
-    public FpvViewModel getContestFeature2() {
+    public FpvViewModel getFpvViewModel() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.contestFeature == null) {
             arrzbl[85] = true;
@@ -436,7 +436,7 @@ public class FeatureFactory {
         return fpvViewModel;
     }
 
-    public HomeFlowProvider getTeamFeature() {
+    public HomeFlowProvider getHomeFlowProvider() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.teamFeature == null) {
             arrzbl[89] = true;
@@ -450,7 +450,7 @@ public class FeatureFactory {
         return homeFlowProvider;
     }
 
-    public MyContestFeature getContestFeature() {
+    public MyContestFeature getMyContestFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.notificationFeature == null) {
             arrzbl[93] = true;
@@ -482,7 +482,7 @@ public class FeatureFactory {
      * The constructor already sets eventsFeature, so this usually returns the object made there.
      * That object holds the events data holder from the data holder factory.
      */
-    public AttributionHandler getEventsFeature() {
+    public AttributionHandler getAttributionHandler() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.eventsFeature == null) {
             arrzbl[101] = true;
@@ -496,7 +496,7 @@ public class FeatureFactory {
         return attributionHandler;
     }
 
-    public SocialFeature getSearchFeature() {
+    public SocialFeature getSocialFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.searchFeature == null) {
             arrzbl[105] = true;
@@ -524,7 +524,7 @@ public class FeatureFactory {
         return chatFeature;
     }
 
-    public RewardsFeature getSessionFeature() {
+    public RewardsFeature getRewardsFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.sessionFeature == null) {
             arrzbl[113] = true;

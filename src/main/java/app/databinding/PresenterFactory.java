@@ -61,10 +61,10 @@ public class PresenterFactory {
      */
     public ActionBinder createHomePresenter() {
         boolean[] $jacocoInit = $jacocoInit();
-        ProfileRepository leagueDetailFeature2 = this.serviceLocator.getLeagueDetailFeature2();
+        ProfileRepository leagueDetailFeature2 = this.serviceLocator.getProfileRepository();
         FeatureFactory featureFactory = this.serviceLocator;
         $jacocoInit[6] = true;
-        ActionBinder actionBinder = new ActionBinder(leagueDetailFeature2, featureFactory.getRewardFeature(), new HomeController(), new UserSession(), this.serviceLocator.getInviteFeature(), BaseApplication.getInstance().getDeviceInfo());
+        ActionBinder actionBinder = new ActionBinder(leagueDetailFeature2, featureFactory.getReferralFeature(), new HomeController(), new UserSession(), this.serviceLocator.getApiCacheManager(), BaseApplication.getInstance().getAppConfig());
         $jacocoInit[7] = true;
         $jacocoInit[8] = true;
         return actionBinder;
@@ -82,7 +82,7 @@ public class PresenterFactory {
 
     public AvatarPresenter createLeaguePresenter() {
         boolean[] $jacocoInit = $jacocoInit();
-        AvatarPresenter avatarPresenter = new AvatarPresenter(this.serviceLocator.getLeagueDetailFeature2());
+        AvatarPresenter avatarPresenter = new AvatarPresenter(this.serviceLocator.getProfileRepository());
         $jacocoInit[10] = true;
         return avatarPresenter;
     }
@@ -100,7 +100,7 @@ public class PresenterFactory {
 
     public MyRewardsPresenter createOrderPresenter() {
         boolean[] $jacocoInit = $jacocoInit();
-        MyRewardsPresenter myRewardsPresenter = new MyRewardsPresenter(this.serviceLocator.getLeagueDetailFeature2());
+        MyRewardsPresenter myRewardsPresenter = new MyRewardsPresenter(this.serviceLocator.getProfileRepository());
         $jacocoInit[12] = true;
         return myRewardsPresenter;
     }
@@ -109,7 +109,7 @@ public class PresenterFactory {
         boolean[] $jacocoInit = $jacocoInit();
         // Takes four features in a fixed constructor order: match, game, contest list, events.
         // Reordering the arguments would pass a feature into the wrong parameter.
-        RegisterPresenter registerPresenter = new RegisterPresenter(this.serviceLocator.getMatchFeature(), this.serviceLocator.getGameFeature(), this.serviceLocator.getContestListFeature(), this.serviceLocator.getEventsFeature());
+        RegisterPresenter registerPresenter = new RegisterPresenter(this.serviceLocator.getAuthPresenter(), this.serviceLocator.getAppFeature(), this.serviceLocator.getDeepLinkingFeature(), this.serviceLocator.getAttributionHandler());
         $jacocoInit[13] = true;
         return registerPresenter;
     }
@@ -126,7 +126,7 @@ public class PresenterFactory {
 
     public OtpSubmitPresenter createMatchPresenter() {
         boolean[] $jacocoInit = $jacocoInit();
-        OtpSubmitPresenter otpSubmitPresenter = new OtpSubmitPresenter(this.serviceLocator.getMatchFeature());
+        OtpSubmitPresenter otpSubmitPresenter = new OtpSubmitPresenter(this.serviceLocator.getAuthPresenter());
         $jacocoInit[15] = true;
         return otpSubmitPresenter;
     }
@@ -135,79 +135,79 @@ public class PresenterFactory {
         boolean[] $jacocoInit = $jacocoInit();
         // The leaderboard feature goes first and the match feature second; createFixtureRepository
         // passes a contest-list feature between the same two.
-        EnterMobileNumberPresenter enterMobileNumberPresenter = new EnterMobileNumberPresenter(this.serviceLocator.getLeaderboardFeature(), this.serviceLocator.getMatchFeature());
+        EnterMobileNumberPresenter enterMobileNumberPresenter = new EnterMobileNumberPresenter(this.serviceLocator.getVerificationFeature(), this.serviceLocator.getAuthPresenter());
         $jacocoInit[16] = true;
         return enterMobileNumberPresenter;
     }
 
     public EnterMobileNumberFor2FAPresenter createTeamRepository() {
         boolean[] $jacocoInit = $jacocoInit();
-        EnterMobileNumberFor2FAPresenter enterMobileNumberFor2FAPresenter = new EnterMobileNumberFor2FAPresenter(this.serviceLocator.getMatchFeature());
+        EnterMobileNumberFor2FAPresenter enterMobileNumberFor2FAPresenter = new EnterMobileNumberFor2FAPresenter(this.serviceLocator.getAuthPresenter());
         $jacocoInit[17] = true;
         return enterMobileNumberFor2FAPresenter;
     }
 
     public LoginPresenter createContestRepository() {
         boolean[] $jacocoInit = $jacocoInit();
-        LoginPresenter loginPresenter = new LoginPresenter(this.serviceLocator.getMatchFeature(), this.serviceLocator.getGameFeature(), this.serviceLocator.getEventsFeature());
+        LoginPresenter loginPresenter = new LoginPresenter(this.serviceLocator.getAuthPresenter(), this.serviceLocator.getAppFeature(), this.serviceLocator.getAttributionHandler());
         $jacocoInit[18] = true;
         return loginPresenter;
     }
 
     public ForgotPasswordPresenter createWalletRepository() {
         boolean[] $jacocoInit = $jacocoInit();
-        ForgotPasswordPresenter forgotPasswordPresenter = new ForgotPasswordPresenter(this.serviceLocator.getMatchFeature());
+        ForgotPasswordPresenter forgotPasswordPresenter = new ForgotPasswordPresenter(this.serviceLocator.getAuthPresenter());
         $jacocoInit[19] = true;
         return forgotPasswordPresenter;
     }
 
     public EnterPasswordPresenter createNotificationRepository() {
         boolean[] $jacocoInit = $jacocoInit();
-        EnterPasswordPresenter enterPasswordPresenter = new EnterPasswordPresenter(this.serviceLocator.getMatchFeature());
+        EnterPasswordPresenter enterPasswordPresenter = new EnterPasswordPresenter(this.serviceLocator.getAuthPresenter());
         $jacocoInit[20] = true;
         return enterPasswordPresenter;
     }
 
-    public OtpLimitPopupPresenter createLeagueListingPresenter() {
+    public OtpLimitPopupPresenter createChatRepository() {
         boolean[] $jacocoInit = $jacocoInit();
-        OtpLimitPopupPresenter otpLimitPopupPresenter = new OtpLimitPopupPresenter(this.serviceLocator.getMatchFeature());
+        OtpLimitPopupPresenter otpLimitPopupPresenter = new OtpLimitPopupPresenter(this.serviceLocator.getAuthPresenter());
         $jacocoInit[21] = true;
         return otpLimitPopupPresenter;
     }
 
-    public LinkWalletPresenter createScoreRepository() {
+    public LinkWalletPresenter createLinkWalletPresenter() {
         boolean[] $jacocoInit = $jacocoInit();
         // The only wallet-style presenter that also takes the game feature; the other payment
         // presenters take the payment feature alone.
-        LinkWalletPresenter linkWalletPresenter = new LinkWalletPresenter(this.serviceLocator.getPaymentFeature(), this.serviceLocator.getGameFeature());
+        LinkWalletPresenter linkWalletPresenter = new LinkWalletPresenter(this.serviceLocator.getPaymentRepository(), this.serviceLocator.getAppFeature());
         $jacocoInit[22] = true;
         return linkWalletPresenter;
     }
 
     public VerifyWalletPresenter createShareRepository() {
         boolean[] $jacocoInit = $jacocoInit();
-        VerifyWalletPresenter verifyWalletPresenter = new VerifyWalletPresenter(this.serviceLocator.getPaymentFeature());
+        VerifyWalletPresenter verifyWalletPresenter = new VerifyWalletPresenter(this.serviceLocator.getPaymentRepository());
         $jacocoInit[23] = true;
         return verifyWalletPresenter;
     }
 
     public RechargeWalletPresenter createFeedRepository() {
         boolean[] $jacocoInit = $jacocoInit();
-        RechargeWalletPresenter rechargeWalletPresenter = new RechargeWalletPresenter(this.serviceLocator.getPaymentFeature());
+        RechargeWalletPresenter rechargeWalletPresenter = new RechargeWalletPresenter(this.serviceLocator.getPaymentRepository());
         $jacocoInit[24] = true;
         return rechargeWalletPresenter;
     }
 
     public ManageWalletPresenter createBannerRepository() {
         boolean[] $jacocoInit = $jacocoInit();
-        ManageWalletPresenter manageWalletPresenter = new ManageWalletPresenter(this.serviceLocator.getPaymentFeature());
+        ManageWalletPresenter manageWalletPresenter = new ManageWalletPresenter(this.serviceLocator.getPaymentRepository());
         $jacocoInit[25] = true;
         return manageWalletPresenter;
     }
 
     public ManagePaymentOptionsPresenter createAdRepository() {
         boolean[] $jacocoInit = $jacocoInit();
-        ManagePaymentOptionsPresenter managePaymentOptionsPresenter = new ManagePaymentOptionsPresenter(this.serviceLocator.getPaymentFeature());
+        ManagePaymentOptionsPresenter managePaymentOptionsPresenter = new ManagePaymentOptionsPresenter(this.serviceLocator.getPaymentRepository());
         $jacocoInit[26] = true;
         return managePaymentOptionsPresenter;
     }
@@ -219,7 +219,7 @@ public class PresenterFactory {
         return leaguePresenter;
     }
 
-    public CreateTeamPresenter createReferralRepository() {
+    public CreateTeamPresenter createTeamPresenter() {
         boolean[] $jacocoInit = $jacocoInit();
         CreateTeamPresenter createTeamPresenter = new CreateTeamPresenter(this.serviceLocator.getProxyFeature());
         $jacocoInit[29] = true;
@@ -235,28 +235,28 @@ public class PresenterFactory {
 
     public MyContestPresenter createProfileRepository() {
         boolean[] $jacocoInit = $jacocoInit();
-        MyContestPresenter myContestPresenter = new MyContestPresenter(this.serviceLocator.getContestFeature());
+        MyContestPresenter myContestPresenter = new MyContestPresenter(this.serviceLocator.getMyContestFeature());
         $jacocoInit[31] = true;
         return myContestPresenter;
     }
 
     public MyContestCarouselPresenter createHelpRepository() {
         boolean[] $jacocoInit = $jacocoInit();
-        MyContestCarouselPresenter myContestCarouselPresenter = new MyContestCarouselPresenter(this.serviceLocator.getContestFeature());
+        MyContestCarouselPresenter myContestCarouselPresenter = new MyContestCarouselPresenter(this.serviceLocator.getMyContestFeature());
         $jacocoInit[32] = true;
         return myContestCarouselPresenter;
     }
 
     public HomePresenter createTicketRepository() {
         boolean[] $jacocoInit = $jacocoInit();
-        HomePresenter homePresenter = new HomePresenter(this.serviceLocator.getWalletFeature());
+        HomePresenter homePresenter = new HomePresenter(this.serviceLocator.getMatchCentreFeature());
         $jacocoInit[33] = true;
         return homePresenter;
     }
 
     public OfferPresenter createPromoRepository() {
         boolean[] $jacocoInit = $jacocoInit();
-        OfferPresenter offerPresenter = new OfferPresenter(this.serviceLocator.getWalletFeature());
+        OfferPresenter offerPresenter = new OfferPresenter(this.serviceLocator.getMatchCentreFeature());
         $jacocoInit[34] = true;
         return offerPresenter;
     }
@@ -270,14 +270,14 @@ public class PresenterFactory {
 
     public OtpVerificationPresenter createFixtureRepository() {
         boolean[] $jacocoInit = $jacocoInit();
-        OtpVerificationPresenter otpVerificationPresenter = new OtpVerificationPresenter(this.serviceLocator.getLeaderboardFeature(), this.serviceLocator.getContestListFeature(), this.serviceLocator.getMatchFeature());
+        OtpVerificationPresenter otpVerificationPresenter = new OtpVerificationPresenter(this.serviceLocator.getVerificationFeature(), this.serviceLocator.getDeepLinkingFeature(), this.serviceLocator.getAuthPresenter());
         $jacocoInit[36] = true;
         return otpVerificationPresenter;
     }
 
     public TwoFactorOtpPresenter createHistoryRepository() {
         boolean[] $jacocoInit = $jacocoInit();
-        TwoFactorOtpPresenter twoFactorOtpPresenter = new TwoFactorOtpPresenter(this.serviceLocator.getMatchFeature());
+        TwoFactorOtpPresenter twoFactorOtpPresenter = new TwoFactorOtpPresenter(this.serviceLocator.getAuthPresenter());
         $jacocoInit[37] = true;
         return twoFactorOtpPresenter;
     }
@@ -286,12 +286,12 @@ public class PresenterFactory {
      * The league-listing feature is fetched before the lineup feature, matching the presenter's
      * parameter order.
      */
-    public PlayerPointsPresenter createLeagueListingPresenterFeature() {
+    public PlayerPointsPresenter createLeagueListingPresenter() {
         boolean[] $jacocoInit = $jacocoInit();
         LeagueListingFeature leagueListingFeature = this.serviceLocator.getLeagueListingFeature();
         FeatureFactory featureFactory = this.serviceLocator;
         $jacocoInit[38] = true;
-        PlayerPointsPresenter playerPointsPresenter = new PlayerPointsPresenter(leagueListingFeature, featureFactory.getLineupFeature());
+        PlayerPointsPresenter playerPointsPresenter = new PlayerPointsPresenter(leagueListingFeature, featureFactory.getMyTeamsFeature());
         $jacocoInit[39] = true;
         return playerPointsPresenter;
     }
@@ -305,7 +305,7 @@ public class PresenterFactory {
 
     public PreviewPlayersPresenter createPlayerListPresenter() {
         boolean[] $jacocoInit = $jacocoInit();
-        PreviewPlayersPresenter previewPlayersPresenter = new PreviewPlayersPresenter(this.serviceLocator.getLeagueListingFeature(), this.serviceLocator.getLineupFeature());
+        PreviewPlayersPresenter previewPlayersPresenter = new PreviewPlayersPresenter(this.serviceLocator.getLeagueListingFeature(), this.serviceLocator.getMyTeamsFeature());
         $jacocoInit[41] = true;
         return previewPlayersPresenter;
     }
@@ -323,14 +323,14 @@ public class PresenterFactory {
 
     public PrivateContestSharePresenter createPrivateContestSharePresenter() {
         boolean[] $jacocoInit = $jacocoInit();
-        PrivateContestSharePresenter privateContestSharePresenter = new PrivateContestSharePresenter(this.serviceLocator.getLeagueListingFeature(), this.serviceLocator.getEventsFeature());
+        PrivateContestSharePresenter privateContestSharePresenter = new PrivateContestSharePresenter(this.serviceLocator.getLeagueListingFeature(), this.serviceLocator.getAttributionHandler());
         $jacocoInit[43] = true;
         return privateContestSharePresenter;
     }
 
     public WhatsAppSettingPresenter createLobbyPresenter() {
         boolean[] $jacocoInit = $jacocoInit();
-        WhatsAppSettingPresenter whatsAppSettingPresenter = new WhatsAppSettingPresenter(this.serviceLocator.getLeagueDetailFeature2());
+        WhatsAppSettingPresenter whatsAppSettingPresenter = new WhatsAppSettingPresenter(this.serviceLocator.getProfileRepository());
         $jacocoInit[44] = true;
         return whatsAppSettingPresenter;
     }
@@ -351,7 +351,7 @@ public class PresenterFactory {
 
     public ContestHomePresenter createContestHomePresenter() {
         boolean[] $jacocoInit = $jacocoInit();
-        ContestHomePresenter contestHomePresenter = new ContestHomePresenter(this.serviceLocator.getLeagueListingFeature(), this.serviceLocator.getGameFeature());
+        ContestHomePresenter contestHomePresenter = new ContestHomePresenter(this.serviceLocator.getLeagueListingFeature(), this.serviceLocator.getAppFeature());
         $jacocoInit[47] = true;
         return contestHomePresenter;
     }
@@ -360,28 +360,28 @@ public class PresenterFactory {
         boolean[] $jacocoInit = $jacocoInit();
         // Needs the chat feature as well as league listing and game, so FeatureFactory must be
         // able to supply all three.
-        ContestDetailsPresenter contestDetailsPresenter = new ContestDetailsPresenter(this.serviceLocator.getLeagueListingFeature(), this.serviceLocator.getGameFeature(), this.serviceLocator.getChatFeature());
+        ContestDetailsPresenter contestDetailsPresenter = new ContestDetailsPresenter(this.serviceLocator.getLeagueListingFeature(), this.serviceLocator.getAppFeature(), this.serviceLocator.getChatFeature());
         $jacocoInit[48] = true;
         return contestDetailsPresenter;
     }
 
-    public SelfExclusionPresenter createPaymentPresenter() {
+    public SelfExclusionPresenter createSelfExclusionPresenter() {
         boolean[] $jacocoInit = $jacocoInit();
-        SelfExclusionPresenter selfExclusionPresenter = new SelfExclusionPresenter(this.serviceLocator.getLeagueDetailFeature2());
+        SelfExclusionPresenter selfExclusionPresenter = new SelfExclusionPresenter(this.serviceLocator.getProfileRepository());
         $jacocoInit[49] = true;
         return selfExclusionPresenter;
     }
 
     public SocialPresenter createNavPresenter() {
         boolean[] $jacocoInit = $jacocoInit();
-        SocialPresenter socialPresenter = new SocialPresenter(this.serviceLocator.getSearchFeature());
+        SocialPresenter socialPresenter = new SocialPresenter(this.serviceLocator.getSocialFeature());
         $jacocoInit[50] = true;
         return socialPresenter;
     }
 
     public HeaderPresenter createMenuPresenter() {
         boolean[] $jacocoInit = $jacocoInit();
-        HeaderPresenter headerPresenter = new HeaderPresenter(this.serviceLocator.getSearchFeature());
+        HeaderPresenter headerPresenter = new HeaderPresenter(this.serviceLocator.getSocialFeature());
         $jacocoInit[51] = true;
         return headerPresenter;
     }
@@ -389,7 +389,7 @@ public class PresenterFactory {
     public FeedPresenter createRewardsPresenter() {
         boolean[] $jacocoInit = $jacocoInit();
         // Takes the search, league-detail and game features in that order.
-        FeedPresenter feedPresenter = new FeedPresenter(this.serviceLocator.getSearchFeature(), this.serviceLocator.getLeagueDetailFeature2(), this.serviceLocator.getGameFeature());
+        FeedPresenter feedPresenter = new FeedPresenter(this.serviceLocator.getSocialFeature(), this.serviceLocator.getProfileRepository(), this.serviceLocator.getAppFeature());
         $jacocoInit[52] = true;
         return feedPresenter;
     }
@@ -410,21 +410,21 @@ public class PresenterFactory {
 
     public UPIPaymentPresenter createAccountRepository() {
         boolean[] $jacocoInit = $jacocoInit();
-        UPIPaymentPresenter uPIPaymentPresenter = new UPIPaymentPresenter(this.serviceLocator.getPaymentFeature());
+        UPIPaymentPresenter uPIPaymentPresenter = new UPIPaymentPresenter(this.serviceLocator.getPaymentRepository());
         $jacocoInit[55] = true;
         return uPIPaymentPresenter;
     }
 
     public MyCouponsPresenter createTournamentPresenter() {
         boolean[] $jacocoInit = $jacocoInit();
-        MyCouponsPresenter myCouponsPresenter = new MyCouponsPresenter(this.serviceLocator.getCouponFeature());
+        MyCouponsPresenter myCouponsPresenter = new MyCouponsPresenter(this.serviceLocator.getRewardsFeature());
         $jacocoInit[56] = true;
         return myCouponsPresenter;
     }
 
     public ClaimCouponsPresenter createTournamentListPresenter() {
         boolean[] $jacocoInit = $jacocoInit();
-        ClaimCouponsPresenter claimCouponsPresenter = new ClaimCouponsPresenter(this.serviceLocator.getCouponFeature());
+        ClaimCouponsPresenter claimCouponsPresenter = new ClaimCouponsPresenter(this.serviceLocator.getRewardsFeature());
         $jacocoInit[57] = true;
         return claimCouponsPresenter;
     }
@@ -434,7 +434,7 @@ public class PresenterFactory {
      */
     public PostTeamPresenter createFlowPresenter(FlowState flowState) {
         boolean[] $jacocoInit = $jacocoInit();
-        PostTeamPresenter postTeamPresenter = new PostTeamPresenter(this.serviceLocator.getLineupFeature(), this.serviceLocator.getSearchFeature(), flowState);
+        PostTeamPresenter postTeamPresenter = new PostTeamPresenter(this.serviceLocator.getMyTeamsFeature(), this.serviceLocator.getSocialFeature(), flowState);
         $jacocoInit[58] = true;
         return postTeamPresenter;
     }

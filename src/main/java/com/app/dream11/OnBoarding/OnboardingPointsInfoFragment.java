@@ -59,7 +59,7 @@ public class OnboardingPointsInfoFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = PresenterFactory.getInstance().createReferralRepository();
+        viewModel = PresenterFactory.getInstance().createTeamPresenter();
     }
 
     @Nullable

@@ -89,7 +89,7 @@ public class SpecialPlayerSelectionFragment extends BaseFragmentMVP {
         // viewModel and analytics are assigned only here. onCreate and onBackPressed dereference
         // them, so this must run first.
         viewModel = PresenterFactory.getInstance().createKycRepository();
-        analytics = PresenterFactory.getInstance().createReferralRepository();
+        analytics = PresenterFactory.getInstance().createTeamPresenter();
         return viewModel;
     }
 

@@ -40,7 +40,7 @@ public class TeamPreviewFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Created in onCreate so it exists before onCreateView sends the page-loaded event through
         // it.
-        tracker = PresenterFactory.getInstance().createReferralRepository();
+        tracker = PresenterFactory.getInstance().createTeamPresenter();
     }
 
     @Nullable
