@@ -13,8 +13,8 @@ public class AppController extends UserSession {
     private final AuthPresenter authPresenter;
 
     public AppController() {
-        appFeature = DreamApplication.getInstance().getFeatureComponent().getAppFeature();
-        authPresenter = DreamApplication.getInstance().getFeatureComponent().getAuthPresenter();
+        appFeature = DreamApplication.getInstance().getAppComponent().getAppFeature();
+        authPresenter = DreamApplication.getInstance().getAppComponent().getAuthPresenter();
     }
 
     public boolean isLoggedIn() {

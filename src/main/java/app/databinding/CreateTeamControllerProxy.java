@@ -330,7 +330,7 @@ public class CreateTeamControllerProxy {
     public CreateTeamControllerProxy() {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;
-        this.delegate = BaseApplication.getInstance().getComponent().getDataSource();
+        this.delegate = BaseApplication.getInstance().getAppComponent().getProxyFeature();
         $jacocoInit[1] = true;
     }
 

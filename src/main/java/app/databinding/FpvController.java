@@ -17,7 +17,7 @@ public class FpvController {
 
   public FpvController() {
     repository =
-        DreamApplication.getInstance().getServiceComponent().getFpvViewModel();
+        DreamApplication.getInstance().getAppComponent().getFpvViewModel();
   }
 
   public Observable<PermissionEnum> getPermissionStatus() {

@@ -30,13 +30,13 @@ public class HomeController {
      */
     public HomeController() {
 
-        loginFeature = DreamApplication.getInstance().getComponent().gameConfigFeature();
-        analyticsFeature = DreamApplication.getInstance().getComponent().authFeature();
-        eventFeature = DreamApplication.getInstance().getComponent().cacheManager();
-        homeFeature = DreamApplication.getInstance().getComponent().appFeature();
-        this.configFeature = DreamApplication.getInstance().getComponent().homeFlowProvider();
-        this.chatFeature = DreamApplication.getInstance().getComponent().chatFeature();
-        this.flowStateFactory = DreamApplication.getInstance().getComponent().socialFeature();
+        loginFeature = DreamApplication.getInstance().getAppComponent().getGameConfigFeature();
+        analyticsFeature = DreamApplication.getInstance().getAppComponent().getAuthPresenter();
+        eventFeature = DreamApplication.getInstance().getAppComponent().getApiCacheManager();
+        homeFeature = DreamApplication.getInstance().getAppComponent().getAppFeature();
+        this.configFeature = DreamApplication.getInstance().getAppComponent().getHomeFlowProvider();
+        this.chatFeature = DreamApplication.getInstance().getAppComponent().getChatFeature();
+        this.flowStateFactory = DreamApplication.getInstance().getAppComponent().getSocialFeature();
 
     }
 

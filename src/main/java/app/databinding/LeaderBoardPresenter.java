@@ -26,7 +26,7 @@ public class LeaderBoardPresenter {
     public LeaderBoardPresenter() {
         // The feature comes from the application's components, so the application instance must be
         // set up before this presenter is created.
-        feature = DreamApplication.getInstance().getComponents().getLeaderBoardFeature();
+        feature = DreamApplication.getInstance().getAppComponent().getProfileLeaderBoardFeature();
     }
 
     /**

@@ -48,7 +48,7 @@ public class LeagueMemberHeaderViewHolder extends BaseAdapter.ItemViewHolder {
         teamCountView.setText(AppUtils.formatCount(memberResponse.getLeagueInfo().getCurrentSize()) + " Teams");
         // Preference value is compared case-insensitively with "true", so "TRUE" also enables
         // editing.
-        boolean isTeamEditEnable = DreamApplication.getInstance().getDataComponent().getStorageManager().getUserPreferences().getString("teamnamechnage").equalsIgnoreCase("true");
+        boolean isTeamEditEnable = DreamApplication.getInstance().getSharedPrefTable().getString("teamnamechnage").equalsIgnoreCase("true");
         // The name container is visible only when editing is enabled, onboarding is not needed,
         // and the user joined the league. Every other case hides it. A new UserSession is built on
         // each bind.

@@ -20,8 +20,8 @@ public class MatchCentreController {
     private MatchCentreFeature feature;
 
     public MatchCentreController() {
-        feature = BaseApplication.getInstance().getComponent().getMatchCentreFeature();
-        commonProvider = BaseApplication.getInstance().getComponent().getAppFeature();
+        feature = BaseApplication.getInstance().getAppComponent().getMatchCentreFeature();
+        commonProvider = BaseApplication.getInstance().getAppComponent().getAppFeature();
     }
 
     public Observable<List<MatchCentreBean>> getRounds() {

@@ -24,10 +24,10 @@ public class MyTeamsController extends BaseController2 {
   private SocialFeature flowService;
   
   public MyTeamsController() {
-        super(BaseApplication.getInstance().getComponent().getLeagueFeature());
-        feature = BaseApplication.getInstance().getComponent().getMyTeamsFeature();
-        leagueFeature = BaseApplication.getInstance().getComponent().getLeagueFeature();
-        this.flowService = BaseApplication.getInstance().getComponent().getSocialFeature();
+        super(BaseApplication.getInstance().getAppComponent().getLeagueListingFeature());
+        feature = BaseApplication.getInstance().getAppComponent().getMyTeamsFeature();
+        leagueFeature = BaseApplication.getInstance().getAppComponent().getLeagueListingFeature();
+        this.flowService = BaseApplication.getInstance().getAppComponent().getSocialFeature();
   }
 
   /**

@@ -150,7 +150,7 @@ public class MyTeamsFeature extends BaseFeature {
             int cnt = countMap.get(key) == null ? 1 : countMap.get(key) + 1;
             countMap.put(key, cnt);
         }
-        GameConfig config = DreamApplication.getInstance().getComponent().getSettings().getGameConfig();
+        GameConfig config = DreamApplication.getInstance().getAppComponent().getGameConfigFeature().getActiveGameConfig();
         List<String> keys = new ArrayList<>(countMap.keySet());
         // re-key the counts by player type name, in the game's configured type order
         LinkedHashMap<String, Integer> finalMap = new LinkedHashMap<>();

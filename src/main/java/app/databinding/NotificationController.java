@@ -24,8 +24,8 @@ public class NotificationController {
     private AppFeature userSession;
 
     public NotificationController() {
-        notificationFeature = DreamApplication.getInstance().getAppComponent().getNotifications();
-        userSession = DreamApplication.getInstance().getAppComponent().getProfile();
+        notificationFeature = DreamApplication.getInstance().getAppComponent().getNotificationFeature();
+        userSession = DreamApplication.getInstance().getAppComponent().getAppFeature();
     }
 
     /**

@@ -18,7 +18,7 @@ public class QuickCheckController {
 
 
     public QuickCheckController() {
-        feature = BaseApplication.getInstance().getComponent().getQuickCheckFeature();
+        feature = BaseApplication.getInstance().getAppComponent().getQuickCheckFeature();
     }
 
     public void loadStates(final ResultCallback3 callback){

@@ -12,7 +12,7 @@ public class SportController {
 
     public SportController(){
         // Resolved once here; the application instance must already exist.
-        repository = BaseApplication.getInstance().getFeatureProvider().getGameConfigFeature();
+        repository = BaseApplication.getInstance().getAppComponent().getGameConfigFeature();
     }
 
     /**

@@ -68,7 +68,7 @@ public class TokenHelper {
      */
     public void registerListener(DeviceInfoRequest listener) {
         resetFlags();
-        final AuthPresenter authPresenter = BaseApplication.getInstance().getComponent().getAuthPresenter();
+        final AuthPresenter authPresenter = BaseApplication.getInstance().getAppComponent().getAuthPresenter();
         // create a callback only once
         synchronized (TokenHelper.class) {
             if (listeners.size() == 0) {

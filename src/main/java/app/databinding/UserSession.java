@@ -37,14 +37,14 @@ public class UserSession {
      * application's feature component returned at construction.
      */
     public UserSession() {
-        deepLinkingFeature = DreamApplication.getInstance().getFeatureComponent().getDeepLinkingFeature();
-        appFeature = DreamApplication.getInstance().getFeatureComponent().getAppFeature();
-        authPresenter = DreamApplication.getInstance().getFeatureComponent().getAuthPresenter();
-        gameConfigFeature = DreamApplication.getInstance().getFeatureComponent().getGameConfigFeature();
-        profileRepository = DreamApplication.getInstance().getFeatureComponent().getProfileRepository();
-        attributionHandler = DreamApplication.getInstance().getFeatureComponent().getAttributionHandler();
-        leagueListingFeature = DreamApplication.getInstance().getFeatureComponent().getLeagueListingFeature();
-        socialFeature = DreamApplication.getInstance().getFeatureComponent().getSocialFeature();
+        deepLinkingFeature = DreamApplication.getInstance().getAppComponent().getDeepLinkingFeature();
+        appFeature = DreamApplication.getInstance().getAppComponent().getAppFeature();
+        authPresenter = DreamApplication.getInstance().getAppComponent().getAuthPresenter();
+        gameConfigFeature = DreamApplication.getInstance().getAppComponent().getGameConfigFeature();
+        profileRepository = DreamApplication.getInstance().getAppComponent().getProfileRepository();
+        attributionHandler = DreamApplication.getInstance().getAppComponent().getAttributionHandler();
+        leagueListingFeature = DreamApplication.getInstance().getAppComponent().getLeagueListingFeature();
+        socialFeature = DreamApplication.getInstance().getAppComponent().getSocialFeature();
     }
 
     public SharedPrefTable getConfig() {
@@ -125,11 +125,11 @@ public class UserSession {
     }
 
     public String getEmailId() {
-        return DreamApplication.getInstance().getDataComponent().getStorageManager().getUserPreferences().getString("email_id");
+        return DreamApplication.getInstance().getSharedPrefTable().getString("email_id");
     }
 
     public String getMobileNumber() {
-        return DreamApplication.getInstance().getDataComponent().getStorageManager().getUserPreferences().getString("mobile");
+        return DreamApplication.getInstance().getSharedPrefTable().getString("mobile");
     }
 
     /**

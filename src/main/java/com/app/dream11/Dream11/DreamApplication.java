@@ -113,7 +113,7 @@ public class DreamApplication extends BaseApplication  {
 	}
 
 	public static int getCurrentUserId() {
-		return DreamApplication.getInstance().getAppComponent().getUserManager().getPreferences().getInt("user_id");
+		return DreamApplication.getInstance().getSharedPrefTable().getInt("user_id");
 	}
 
 	public void initRxErrorHandler() {

@@ -116,7 +116,7 @@ public class SaveTeamName extends BaseActivity {
           $jacocoInit[1] = true;
           // Stores the string "false", not a boolean, under "teamnamechnage", so readers must
           // compare strings.
-          DreamApplication.getInstance().getPreferenceManager().getUserPrefs().getEditor().saveValue("teamnamechnage", "false");
+          DreamApplication.getInstance().getSharedPrefTable().writeString("teamnamechnage", "false");
           ErrorModel.Error error = (ErrorModel.Error) result;
           $jacocoInit[2] = true;
           MyProfileUpdate myProfileUpdate = new MyProfileUpdate();

@@ -163,7 +163,7 @@ public class LeagueChildrenViewHolder extends BaseAdapter.BaseViewHolder {
         // Each holder creates its own controller, which the card click, the winner breakup and the
         // join flow all use.
         leagueRepository = new LeagueListingController();
-        gameConfig = DreamApplication.getInstance().getRepositoryComponent().getGameConfigProvider().getGameConfig();
+        gameConfig = DreamApplication.getInstance().getAppComponent().getGameConfigFeature().getActiveGameConfig();
     }
 
     public void init(final BaseActivity activity,

@@ -201,7 +201,7 @@ public class LeagueSummaryViewHolder extends BaseAdapter.ViewHolder {
 			actionJoin.setVisibility(View.GONE);
 			if (memberResponse.getLeagueInfo().getMultipleEntry() == 0)
 				actionJoin.setVisibility(View.GONE);
-			GameConfig gameConfig = DreamApplication.getInstance().getDataComponent().getConfigManager().getGameConfig();
+			GameConfig gameConfig = DreamApplication.getInstance().getAppComponent().getGameConfigFeature().getActiveGameConfig();
 			// The add-team control is hidden once the user's joined teams reach the game config
 			// limit, e.g. 6 teams with a limit of 6.
 			if (memberResponse.getUserJoinTeamList().size() >= gameConfig.getMaxTeamsAllowed())

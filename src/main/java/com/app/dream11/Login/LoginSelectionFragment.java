@@ -79,7 +79,7 @@ public class LoginSelectionFragment extends BaseFragment {
     @OnClick({R.id.LoginInviteButton, R.id.LoginInviteImageButton, R.id.LoginInviteImageInviteTextButton})
     public void onEnterCodeClick(View view) {
         // Without a temporary token the device details are submitted first
-        if (DreamApplication.getInstance().getSharedHelper().getString("temp_token").isEmpty()) {
+        if (DreamApplication.getInstance().getSharedPrefTable().getString("temp_token").isEmpty()) {
             submitDeviceInfo();
         }
         appController.trackEvent(new NewEvents("Raf Invited by a Friend Clicked", EventCategory.$UNKNOWN)

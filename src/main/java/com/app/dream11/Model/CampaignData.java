@@ -50,7 +50,7 @@ public class CampaignData extends DeviceRequest {
         $jacocoInit[1] = true;
         this.branchData = eventDataProvider.getBranchData();
         $jacocoInit[2] = true;
-        updateCampaignDetails(DreamApplication.getInstance().getSharedHelper());
+        updateCampaignDetails(DreamApplication.getInstance().getSharedPrefTable());
         $jacocoInit[3] = true;
     }
 

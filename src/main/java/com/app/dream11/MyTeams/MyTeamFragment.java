@@ -229,8 +229,8 @@ public class MyTeamFragment extends BaseFragment implements StringCallback {
                 }
                 myTeamResponse = (MyTeamResponse) data;
 
-                gameConfig = DreamApplication.getInstance().getSessionComponent()
-                        .getConfigProvider().getGameConfig();
+                gameConfig = DreamApplication.getInstance().getAppComponent()
+                        .getGameConfigFeature().getActiveGameConfig();
 
                 // Only a non-null, empty team list takes the empty-state path. Otherwise the
                 // button shows the next number, e.g. 2 teams give "3".

@@ -64,7 +64,7 @@ public class UserPrefLanding extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        appDataProvider = DreamApplication.getInstance().getAppDataProvider();
+        appDataProvider = DreamApplication.getInstance().getDataProvider();
         contentView = getLayoutInflater().inflate(R.layout.activity_flag_state_tab_holder, null);
         setChildsContent(contentView);
         ButterKnife.bind(this, contentView);

@@ -190,7 +190,7 @@ public class BankAccountDetailsUpdateDialog extends BaseDialog implements QuickC
             // success.
             if (jsonObject.optInt("Success", 0) == 1) {
 
-                DreamApplication.getInstance().getSharedHelper()
+                DreamApplication.getInstance().getSharedPrefTable()
                         .getTracker().getVerificationCallback()
                         .onSuccess("Verification_success");
                 dismissDialog();

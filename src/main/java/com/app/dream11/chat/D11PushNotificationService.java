@@ -24,7 +24,7 @@ public class D11PushNotificationService extends FirebaseMessagingService {
     // both only logged, with no retry.
     LogWrapper logWrapper = new LogWrapper(this);
     ChatFeature chatFeature =
-        DreamApplication.getInstance().getComponent().getChatFeature();
+        DreamApplication.getInstance().getAppComponent().getChatFeature();
     if (chatFeature == null) return;
     chatFeature.registerPushToken(s).subscribe(aBoolean -> {
       if (!aBoolean) {

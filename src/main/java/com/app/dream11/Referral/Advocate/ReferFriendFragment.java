@@ -202,7 +202,7 @@ public class ReferFriendFragment extends BaseFragment {
     }
 
     protected void loadReferralSummary() {
-        int userId = DreamApplication.getInstance().getHelper().getInt("user_id");
+        int userId = DreamApplication.getInstance().getSharedPrefTable().getInt("user_id");
         ReferralSummaryRequest request = new ReferralSummaryRequest(userId, provider.getDevice(), provider.getEventData());
         loader.show();
         referralService.getReferralSummary(request).observeOn(PY.ˊ()).subscribeOn(

@@ -124,7 +124,7 @@ public class ReferFriendStatusFragment extends BaseFragment {
         if (referralSummary != null) {
             showSummary(referralSummary);
         } else {
-            int userId = DreamApplication.getInstance().getPrefTable().getInt("user_id");
+            int userId = DreamApplication.getInstance().getSharedPrefTable().getInt("user_id");
             ReferralSummaryRequest request = new ReferralSummaryRequest(userId, provider.getDevice(), provider.getEventData());
 
             progressLoader.show();
