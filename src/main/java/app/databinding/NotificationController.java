@@ -93,10 +93,8 @@ public class NotificationController {
      */
     private Observable<Optional<User>> fetchUserByEmail() {
         String emailId = DreamApplication.getInstance()
-                .getSharedHelper()
-                .getPreferenceManager()
-                .getSession()
-                .getStringValue("email_id")
+                .getSharedPrefTable()
+                .getString("email_id")
         ;
         return userSession.fetchUserData(emailId);
     }

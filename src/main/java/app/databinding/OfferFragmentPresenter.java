@@ -15,7 +15,7 @@ public final class OfferFragmentPresenter extends BasePresenter implements Offer
 
     public OfferFragmentPresenter() {
         FeatureFactory instance = FeatureFactory.getInstance();
-        couponRepository = instance.getLeagueDetailFeature2();
+        couponRepository = instance.getProfileRepository();
     }
 
     public final ProfileRepository getCouponRepository() {

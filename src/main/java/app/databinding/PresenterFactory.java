@@ -73,7 +73,7 @@ public class PresenterFactory {
     /**
      * The only presenter here built without any feature from FeatureFactory.
      */
-    public OfferFragmentPresenter createSettingsPresenter() {
+    public OfferFragmentPresenter getOfferFragmentPresenter() {
         boolean[] $jacocoInit = $jacocoInit();
         OfferFragmentPresenter offerFragmentPresenter = new OfferFragmentPresenter();
         $jacocoInit[9] = true;
@@ -98,7 +98,7 @@ public class PresenterFactory {
         return specialPlayerSelectionPresenter2;
     }
 
-    public MyRewardsPresenter createOrderPresenter() {
+    public MyRewardsPresenter getMyRewardsPresenter() {
         boolean[] $jacocoInit = $jacocoInit();
         MyRewardsPresenter myRewardsPresenter = new MyRewardsPresenter(this.serviceLocator.getProfileRepository());
         $jacocoInit[12] = true;
@@ -140,7 +140,7 @@ public class PresenterFactory {
         return enterMobileNumberPresenter;
     }
 
-    public EnterMobileNumberFor2FAPresenter createTeamRepository() {
+    public EnterMobileNumberFor2FAPresenter getMobileNumberForLoginPresenter() {
         boolean[] $jacocoInit = $jacocoInit();
         EnterMobileNumberFor2FAPresenter enterMobileNumberFor2FAPresenter = new EnterMobileNumberFor2FAPresenter(this.serviceLocator.getAuthPresenter());
         $jacocoInit[17] = true;
@@ -268,14 +268,14 @@ public class PresenterFactory {
         return overlayPresenter;
     }
 
-    public OtpVerificationPresenter createFixtureRepository() {
+    public OtpVerificationPresenter createLeaderboardRepository() {
         boolean[] $jacocoInit = $jacocoInit();
         OtpVerificationPresenter otpVerificationPresenter = new OtpVerificationPresenter(this.serviceLocator.getVerificationFeature(), this.serviceLocator.getDeepLinkingFeature(), this.serviceLocator.getAuthPresenter());
         $jacocoInit[36] = true;
         return otpVerificationPresenter;
     }
 
-    public TwoFactorOtpPresenter createHistoryRepository() {
+    public TwoFactorOtpPresenter getOtpVerificationLoginPresenter() {
         boolean[] $jacocoInit = $jacocoInit();
         TwoFactorOtpPresenter twoFactorOtpPresenter = new TwoFactorOtpPresenter(this.serviceLocator.getAuthPresenter());
         $jacocoInit[37] = true;

@@ -20,7 +20,7 @@ public class TeamPreviewController {
     private final TeamPreviewFeature controller;
 
     public TeamPreviewController() {
-        this.controller = FeatureFactory.getInstance().getWalletDataFeature();
+        this.controller = FeatureFactory.getInstance().getTeamPreviewFeature();
     }
 
     public PreviewVM buildPreview(List<PlayersBean> storedPlayers, GameConfig gameConfig, boolean teamPreview, RoundInfo roundInfo) {

@@ -350,7 +350,7 @@ public class RecentTransactionsFragment
 			                                                        false);
 			holder.referenceText.setText(referenceDate);
 			holder.dateText.setText(DreamApplication.getInstance()
-			                                        .getPreferences()
+			                                        .getSharedPrefTable()
 			                                        .getString("team_name"));
 			holder.commissionText.setText(transaction.getTransactionId());
 		}
