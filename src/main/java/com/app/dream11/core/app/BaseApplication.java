@@ -9,6 +9,8 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.app.dream11.Dream11.SplashActivity;
@@ -122,8 +124,11 @@ public abstract class BaseApplication extends Application implements ActivityPro
         return DataHolderFactory.getInstance().getProvider();
     }
 
+    /**
+     * The device and build values (ids, versions, storage), as the services were built with.
+     */
     public AppConfig2 getAppConfig() {
-        return getDataProvider().getDevice();
+        return ServiceFactory.getInstance().getDevice();
     }
 
     /**
@@ -203,10 +208,13 @@ public abstract class BaseApplication extends Application implements ActivityPro
         Intent intent = new Intent(this, nextScreen);
         intent.putExtra("Flow_State", flowState);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(intent);
-        if (currentActivity instanceof SplashActivity) {
-            currentActivity.finish();
-        }
+        // The splash timer calls this on its own thread; the screens change on the main thread.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            startActivity(intent);
+            if (currentActivity instanceof SplashActivity) {
+                currentActivity.finish();
+            }
+        });
     }
 
     /**
