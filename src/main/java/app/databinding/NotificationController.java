@@ -24,8 +24,8 @@ public class NotificationController {
     private AppFeature userSession;
 
     public NotificationController() {
-        notificationFeature = DreamApplication.getInstance().getAppComponent().getNotifications();
-        userSession = DreamApplication.getInstance().getAppComponent().getProfile();
+        notificationFeature = DreamApplication.getInstance().getAppComponent().getNotificationFeature();
+        userSession = DreamApplication.getInstance().getAppComponent().getAppFeature();
     }
 
     /**
@@ -93,10 +93,8 @@ public class NotificationController {
      */
     private Observable<Optional<User>> fetchUserByEmail() {
         String emailId = DreamApplication.getInstance()
-                .getSharedHelper()
-                .getPreferenceManager()
-                .getSession()
-                .getStringValue("email_id")
+                .getSharedPrefTable()
+                .getString("email_id")
         ;
         return userSession.fetchUserData(emailId);
     }
