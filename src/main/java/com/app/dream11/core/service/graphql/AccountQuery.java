@@ -4,32 +4,33 @@ import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import runtime.ResponseFieldMarshaller;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
-import support.Marshaller;
-import app.databinding.ValueCallback2;
-import app.databinding.Marshaller;
-import org.jacoco.agent.rt.internal_28bab1d.Offline;
-import lib.FieldMapper;
-import lib.FieldMarshaller;
-import lib.FieldReader;
-import lib.FieldWriter;
-import lib.NullChecks;
-import databinding.Marshaller;
-import java.util.List;
-import app.databinding.Marshallable;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseFieldMapper;
-import app.databinding.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import app.databinding.ValueCallback2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import app.databinding.Preconditions;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import java.util.List;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.app.dream11.core.service.graphql.type.VerificationStatus;
-import support.FieldMarshaller;
-import support.FieldReader;
-import support.FieldWriter;
-import support.GraphOperation;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.internal.Utils;
 
 @SuppressWarnings("ALL")
 public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery.Data, Operation.Variables> {
@@ -139,7 +140,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
     }
 
     @Override
-    public ResponseMapper<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
@@ -189,8 +190,8 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
          * field each read and write binds to.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.ˏ("maxBonusPercentage", "maxBonusPercentage", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forDouble("maxBonusPercentage", "maxBonusPercentage", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -209,7 +210,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
         public Bonus(String __typename, double maxBonusPercentage) {
             // __typename must be non-null because equals() and hashCode() dereference it without a
             // null check.
-            this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.maxBonusPercentage = maxBonusPercentage;
         }
 
@@ -316,12 +317,12 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
             public Bonus build() {
                 // Only __typename is checked. If maxBonusPercentage was never set, it stays at the
                 // Java default of 0.0.
-                Preconditions.checkNotNull(__typename, "__typename == null");
+                Utils.checkNotNull(__typename, "__typename == null");
                 return new Bonus(__typename, maxBonusPercentage);
             }
         }
 
-        public static final class Mapper implements ResponseMapper<Bonus> {
+        public static final class Mapper implements ResponseFieldMapper<Bonus> {
             @Override
             public Bonus map(ResponseReader reader) {
                 // Reads follow the order of $responseFields, and the constructor then enforces the
@@ -339,8 +340,8 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
      */
     public static class Amount1 {
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.ˏ("amount", "amount", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forDouble("amount", "amount", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -354,7 +355,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
         private transient volatile boolean $hashCodeMemoized;
 
         public Amount1(String __typename, double amount) {
-            this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.amount = amount;
         }
 
@@ -450,12 +451,12 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
 
             public Amount1 build() {
                 // Only __typename is checked. If amount was never set, it stays at 0.0.
-                Preconditions.checkNotNull(__typename, "__typename == null");
+                Utils.checkNotNull(__typename, "__typename == null");
                 return new Amount1(__typename, this.amount);
             }
         }
 
-        public static final class Mapper implements ResponseMapper<Amount1> {
+        public static final class Mapper implements ResponseFieldMapper<Amount1> {
             @Override
             public Amount1 map(ResponseReader reader) {
                 // Reads follow the order of $responseFields, with index 0 as __typename and index
@@ -506,12 +507,12 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
              * Only __typename is checked; an amount never set builds with 0.0.
              */
             public Amount build() {
-                Preconditions.checkNotNull(this.__typename, "__typename == null");
+                Utils.checkNotNull(this.__typename, "__typename == null");
                 return new Amount(this.__typename, this.amount);
             }
         }
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             public Mapper() {
             }
 
@@ -529,7 +530,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
          * amount is a primitive, so it can never be null here, unlike __typename.
          */
         public Amount(String __typename, double amount) {
-            this.__typename = (String) Preconditions.checkNotNull(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.amount = amount;
         }
 
@@ -541,8 +542,8 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
             return this.amount;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeString(Amount.$responseFields[0], Amount.this.__typename);
@@ -639,7 +640,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
              * only after the mutator returns and build() succeeds.
              */
             public Builder amount(ValueCallback2<Amount1.Builder> mutator) {
-                Preconditions.checkNotNull(mutator, "mutator == null");
+                Utils.checkNotNull(mutator, "mutator == null");
                 // Start from the current amount if one is set, else from an empty builder
                 Amount1.Builder builder = this.amount != null ? this.amount.toBuilder() : Amount1.builder();
                 mutator.accept(builder);
@@ -651,13 +652,13 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
              * Both fields are required, so building without setting amount fails here, not later.
              */
             public DepositExpiration build() {
-                Preconditions.checkNotNull(this.__typename, "__typename == null");
-                Preconditions.checkNotNull(this.amount, "amount == null");
+                Utils.checkNotNull(this.__typename, "__typename == null");
+                Utils.checkNotNull(this.amount, "amount == null");
                 return new DepositExpiration(this.__typename, this.amount);
             }
         }
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             /**
              * One nested mapper per Mapper instance, reused for every object that instance reads.
              */
@@ -681,8 +682,8 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
         }
 
         public DepositExpiration(String __typename, Amount1 amount) {
-            this.__typename = (String) Preconditions.checkNotNull(__typename, "__typename == null");
-            this.amount = (Amount1) Preconditions.checkNotNull(amount, "amount == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.amount = (Amount1) Utils.checkNotNull(amount, "amount == null");
         }
 
         public String __typename() {
@@ -693,8 +694,8 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
             return this.amount;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeString(DepositExpiration.$responseFields[0], DepositExpiration.this.__typename);
@@ -817,9 +818,9 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
                 boolean[] $jacocoInit = $jacocoInit();
                 // amount is a primitive, so a builder whose amount was never set builds with 0.0
                 // instead of failing. Only the two strings are checked.
-                Preconditions.checkNotNull(this.__typename, "__typename == null");
+                Utils.checkNotNull(this.__typename, "__typename == null");
                 $jacocoInit[4] = true;
-                Preconditions.checkNotNull(this.symbol, "symbol == null");
+                Utils.checkNotNull(this.symbol, "symbol == null");
                 $jacocoInit[5] = true;
                 BlockedWinnings blockedWinnings = new BlockedWinnings(this.__typename, this.amount, this.symbol);
                 $jacocoInit[6] = true;
@@ -833,11 +834,11 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
             $jacocoInit[33] = true;
             // marshal and Mapper address fields by their position in this array. Reordering these
             // entries without changing both of them writes or reads the wrong field.
-            responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             $jacocoInit[34] = true;
-            responseFieldArr[1] = ResponseField.ˏ("amount", "amount", null, false, Collections.emptyList());
+            responseFieldArr[1] = ResponseField.forDouble("amount", "amount", null, false, Collections.emptyList());
             $jacocoInit[35] = true;
-            responseFieldArr[2] = ResponseField.ˋ("symbol", "symbol", null, false, Collections.emptyList());
+            responseFieldArr[2] = ResponseField.forString("symbol", "symbol", null, false, Collections.emptyList());
             $responseFields = responseFieldArr;
             $jacocoInit[36] = true;
         }
@@ -847,10 +848,10 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
             $jacocoInit[0] = true;
             // The null checks are repeated here so that direct construction and Mapper follow the
             // same rule as the builder.
-            this.__typename = Preconditions.checkNotNull(str, "__typename == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             this.amount = d;
             $jacocoInit[1] = true;
-            this.symbol = Preconditions.checkNotNull(str2, "symbol == null");
+            this.symbol = Utils.checkNotNull(str2, "symbol == null");
             $jacocoInit[2] = true;
         }
 
@@ -875,10 +876,10 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
             return str;
         }
 
-        public Marshaller marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
             // The returned marshaller writes this instance's final fields whenever marshal runs.
-            Marshaller marshaller = new Marshaller() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 private static /* synthetic */ boolean[] $jacocoInit() {
@@ -1023,7 +1024,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
          * map delegates to mapWinnings, which reads one BlockedWinnings from the current object of
          * the response.
          */
-        public static final class Mapper implements ResponseMapper<BlockedWinnings> {
+        public static final class Mapper implements ResponseFieldMapper<BlockedWinnings> {
             private static transient boolean[] $jacocoData;
 
             private static /* synthetic */ boolean[] $jacocoInit() {
@@ -1137,7 +1138,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
                 Amount.Builder builder;
                 boolean[] $jacocoInit = $jacocoInit();
                 // A null callback is rejected before any builder state changes.
-                Preconditions.checkNotNull(valueCallback2, "mutator == null");
+                Utils.checkNotNull(valueCallback2, "mutator == null");
                 $jacocoInit[3] = true;
                 if (this.amount != null) {
                     builder = this.amount.toBuilder();
@@ -1156,10 +1157,10 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
 
             public CashBonusExpiration build() {
                 boolean[] $jacocoInit = $jacocoInit();
-                Preconditions.checkNotNull(this.__typename, "__typename == null");
+                Utils.checkNotNull(this.__typename, "__typename == null");
                 $jacocoInit[9] = true;
                 // amount must be set beforehand, either directly or through the callback overload.
-                Preconditions.checkNotNull(this.amount, "amount == null");
+                Utils.checkNotNull(this.amount, "amount == null");
                 $jacocoInit[10] = true;
                 CashBonusExpiration cashBonusExpiration = new CashBonusExpiration(this.__typename, this.amount);
                 $jacocoInit[11] = true;
@@ -1173,9 +1174,9 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
             $jacocoInit[28] = true;
             // Index 0 is __typename and index 1 is amount. marshal and mapExpiration rely on these
             // positions.
-            responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             $jacocoInit[29] = true;
-            responseFieldArr[1] = ResponseField.ˎ("amount", "amount", null, false, Collections.emptyList());
+            responseFieldArr[1] = ResponseField.forObject("amount", "amount", null, false, Collections.emptyList());
             $responseFields = responseFieldArr;
             $jacocoInit[30] = true;
         }
@@ -1183,9 +1184,9 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
         public CashBonusExpiration(String str, Amount amount) {
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[0] = true;
-            this.__typename = Preconditions.checkNotNull(str, "__typename == null");
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             $jacocoInit[1] = true;
-            this.amount = Preconditions.checkNotNull(amount, "amount == null");
+            this.amount = Utils.checkNotNull(amount, "amount == null");
             $jacocoInit[2] = true;
         }
 
@@ -1203,9 +1204,9 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
             return amount;
         }
 
-        public Marshaller marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshaller marshaller = new Marshaller() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 private static /* synthetic */ boolean[] $jacocoInit() {
@@ -1333,7 +1334,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
             return builder;
         }
 
-        public static final class Mapper implements ResponseMapper<CashBonusExpiration> {
+        public static final class Mapper implements ResponseFieldMapper<CashBonusExpiration> {
             private static transient boolean[] $jacocoData;
             /**
              * One Amount mapper is created per Mapper and reused for every nested read.
@@ -1371,7 +1372,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
                 $jacocoInit[2] = true;
                 // The nested object is read through amountFieldMapper. Whatever readObject returns
                 // is passed straight to the constructor.
-                Amount amount = responseReader.readObject(CashBonusExpiration.$responseFields[1], new ResponseReader.ObjectReadFunction<Amount>() {
+                Amount amount = responseReader.readObject(CashBonusExpiration.$responseFields[1], new ResponseReader.ObjectReader<Amount>() {
                     private static transient boolean[] $jacocoData;
 
                     private static /* synthetic */ boolean[] $jacocoInit() {
@@ -1389,7 +1390,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
                         $jacocoInit[0] = true;
                     }
 
-                    @Override // app.databinding.ResponseReader.ObjectReadFunction
+                    @Override // app.databinding.ResponseReader.ObjectReader
                     public Amount read(ResponseReader responseReader2) {
                         boolean[] $jacocoInit2 = $jacocoInit();
                         Amount readAmount = readAmount(responseReader2);
@@ -1430,7 +1431,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
      * Index order is fixed: marshal() and Mapper.map() use entries 0, 1 and 2 as __typename,
      * amount and symbol, so reordering this array breaks both.
      */
-    static final ResponseField[] $responseFields = {ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.ˏ("amount", "amount", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.ˋ("symbol", "symbol", null, false, Collections.<ResponseField.Condition>emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forDouble("amount", "amount", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("symbol", "symbol", null, false, Collections.<ResponseField.Condition>emptyList())};
 
     final String __typename;
 
@@ -1445,9 +1446,9 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
     private transient volatile boolean $hashCodeMemoized;
 
     public CashBonus(String __typename, double amount, String symbol) {
-      this.__typename = NullChecks.requireNonNullWithMessage(__typename, "__typename == null");
+      this.__typename = Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
       this.amount = amount;
-      this.symbol = NullChecks.requireNonNullWithMessage(symbol, "symbol == null");
+      this.symbol = Preconditions.requireNonNullWithMessage(symbol, "symbol == null");
     }
 
     public String __typename() {
@@ -1462,10 +1463,10 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       return this.symbol;
     }
 
-    public FieldMarshaller marshaller() {
-      return new FieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(FieldWriter writer) {
+        public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeDouble($responseFields[1], amount);
           writer.writeString($responseFields[2], symbol);
@@ -1572,18 +1573,18 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
        * again.
        */
       public CashBonus build() {
-        NullChecks.requireNonNullWithMessage(__typename, "__typename == null");
-        NullChecks.requireNonNullWithMessage(symbol, "symbol == null");
+        Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
+        Preconditions.requireNonNullWithMessage(symbol, "symbol == null");
         return new CashBonus(__typename, amount, symbol);
       }
     }
 
-    public static final class Mapper implements FieldMapper<CashBonus> {
+    public static final class Mapper implements ResponseFieldMapper<CashBonus> {
       public Mapper() {
       }
 
       @Override
-      public CashBonus map(FieldReader reader) {
+      public CashBonus map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final double amount = reader.readDouble($responseFields[1]);
         final String symbol = reader.readString($responseFields[2]);
@@ -1599,7 +1600,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
      * Same fixed order as in CashBonus: entries 0, 1 and 2 are __typename, amount and symbol for
      * marshal() and Mapper.map().
      */
-    static final ResponseField[] $responseFields = {ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.ˏ("amount", "amount", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.ˋ("symbol", "symbol", null, false, Collections.<ResponseField.Condition>emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forDouble("amount", "amount", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("symbol", "symbol", null, false, Collections.<ResponseField.Condition>emptyList())};
 
     final String __typename;
 
@@ -1614,9 +1615,9 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
     private transient volatile boolean $hashCodeMemoized;
 
     public BlockedCashBonus(String __typename, double amount, String symbol) {
-      this.__typename = NullChecks.requireNonNullWithMessage(__typename, "__typename == null");
+      this.__typename = Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
       this.amount = amount;
-      this.symbol = NullChecks.requireNonNullWithMessage(symbol, "symbol == null");
+      this.symbol = Preconditions.requireNonNullWithMessage(symbol, "symbol == null");
     }
 
     public String __typename() {
@@ -1631,10 +1632,10 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       return this.symbol;
     }
 
-    public FieldMarshaller marshaller() {
-      return new FieldMarshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(FieldWriter writer) {
+        public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeDouble($responseFields[1], amount);
           writer.writeString($responseFields[2], symbol);
@@ -1726,18 +1727,18 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       }
 
       public BlockedCashBonus build() {
-        NullChecks.requireNonNullWithMessage(__typename, "__typename == null");
-        NullChecks.requireNonNullWithMessage(symbol, "symbol == null");
+        Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
+        Preconditions.requireNonNullWithMessage(symbol, "symbol == null");
         return new BlockedCashBonus(__typename, amount, symbol);
       }
     }
 
-    public static final class Mapper implements FieldMapper<BlockedCashBonus> {
+    public static final class Mapper implements ResponseFieldMapper<BlockedCashBonus> {
       public Mapper() {
       }
 
       @Override
-      public BlockedCashBonus map(FieldReader reader) {
+      public BlockedCashBonus map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final double amount = reader.readDouble($responseFields[1]);
         final String symbol = reader.readString($responseFields[2]);
@@ -1780,10 +1781,10 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       $jacocoInit[0] = true;
       // A null __typename or symbol is rejected here, with the field name in the message. This
       // includes values the Mapper passes straight from the response.
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.amount = amount;
       $jacocoInit[1] = true;
-      this.symbol = Preconditions.checkNotNull(symbol, "symbol == null");
+      this.symbol = Utils.checkNotNull(symbol, "symbol == null");
       $jacocoInit[2] = true;
     }
 
@@ -1812,9 +1813,9 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
      * Writes the fields back in the $responseFields order, reading the live instance through
      * WinningBalance.this.
      */
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshaller marshaller = new Marshaller() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient /* synthetic */ boolean[] $jacocoData;
 
         {
@@ -1981,13 +1982,13 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       // Runs once when the class loads, before any Mapper or marshaller can index $responseFields.
       ResponseField[] responseFieldArr = new ResponseField[3];
       $jacocoInit[33] = true;
-      // __typename and symbol are declared with ResponseField.ˋ and amount with ResponseField.ˏ.
+      // __typename and symbol are declared with ResponseField.forString and amount with ResponseField.forDouble.
       // The reader and writer calls for each index use the matching string or double accessors.
-      responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       $jacocoInit[34] = true;
-      responseFieldArr[1] = ResponseField.ˏ("amount", "amount", null, false, Collections.emptyList());
+      responseFieldArr[1] = ResponseField.forDouble("amount", "amount", null, false, Collections.emptyList());
       $jacocoInit[35] = true;
-      responseFieldArr[2] = ResponseField.ˋ("symbol", "symbol", null, false, Collections.emptyList());
+      responseFieldArr[2] = ResponseField.forString("symbol", "symbol", null, false, Collections.emptyList());
       $responseFields = responseFieldArr;
       $jacocoInit[36] = true;
     }
@@ -2036,9 +2037,9 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
        */
       public WinningBalance build() {
         boolean[] $jacocoInit = $jacocoInit();
-        Preconditions.checkNotNull(this.__typename, "__typename == null");
+        Utils.checkNotNull(this.__typename, "__typename == null");
         $jacocoInit[4] = true;
-        Preconditions.checkNotNull(this.symbol, "symbol == null");
+        Utils.checkNotNull(this.symbol, "symbol == null");
         $jacocoInit[5] = true;
         WinningBalance winningBalance = new WinningBalance(this.__typename, this.amount, this.symbol);
         $jacocoInit[6] = true;
@@ -2059,7 +2060,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
      * Turns one response object into a WinningBalance. It reads the fields by the same
      * $responseFields indices the marshaller writes.
      */
-    public static final class Mapper implements ResponseMapper {
+    public static final class Mapper implements ResponseFieldMapper {
       private static transient /* synthetic */ boolean[] $jacocoData;
 
       public Mapper() {
@@ -2123,10 +2124,10 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
     public DepositedBalance(String __typename, double amount, String symbol) {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[0] = true;
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.amount = amount;
       $jacocoInit[1] = true;
-      this.symbol = Preconditions.checkNotNull(symbol, "symbol == null");
+      this.symbol = Utils.checkNotNull(symbol, "symbol == null");
       $jacocoInit[2] = true;
     }
 
@@ -2151,9 +2152,9 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       return str;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshaller marshaller = new Marshaller() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient /* synthetic */ boolean[] $jacocoData;
 
         {
@@ -2299,11 +2300,11 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       boolean[] $jacocoInit = $jacocoInit();
       ResponseField[] responseFieldArr = new ResponseField[3];
       $jacocoInit[33] = true;
-      responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       $jacocoInit[34] = true;
-      responseFieldArr[1] = ResponseField.ˏ("amount", "amount", null, false, Collections.emptyList());
+      responseFieldArr[1] = ResponseField.forDouble("amount", "amount", null, false, Collections.emptyList());
       $jacocoInit[35] = true;
-      responseFieldArr[2] = ResponseField.ˋ("symbol", "symbol", null, false, Collections.emptyList());
+      responseFieldArr[2] = ResponseField.forString("symbol", "symbol", null, false, Collections.emptyList());
       $responseFields = responseFieldArr;
       $jacocoInit[36] = true;
     }
@@ -2348,9 +2349,9 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
        */
       public DepositedBalance build() {
         boolean[] $jacocoInit = $jacocoInit();
-        Preconditions.checkNotNull(this.__typename, "__typename == null");
+        Utils.checkNotNull(this.__typename, "__typename == null");
         $jacocoInit[4] = true;
-        Preconditions.checkNotNull(this.symbol, "symbol == null");
+        Utils.checkNotNull(this.symbol, "symbol == null");
         $jacocoInit[5] = true;
         DepositedBalance depositedBalance = new DepositedBalance(this.__typename, this.amount, this.symbol);
         $jacocoInit[6] = true;
@@ -2367,7 +2368,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       }
     }
 
-    public static final class Mapper implements ResponseMapper {
+    public static final class Mapper implements ResponseFieldMapper {
       private static transient /* synthetic */ boolean[] $jacocoData;
 
       public Mapper() {
@@ -2407,9 +2408,9 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
      * changes which field each index reads or writes.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.ˏ("amount", "amount", null, false, Collections.emptyList()),
-        ResponseField.ˋ("symbol", "symbol", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forDouble("amount", "amount", null, false, Collections.emptyList()),
+        ResponseField.forString("symbol", "symbol", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -2445,8 +2446,8 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       return this.symbol;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -2561,7 +2562,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       }
     }
 
-    public static final class Mapper implements ResponseMapper<TotalBalance> {
+    public static final class Mapper implements ResponseFieldMapper<TotalBalance> {
       public Mapper() {
       }
 
@@ -2585,15 +2586,15 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
      * marshal() uses the same indices.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.ˎ("totalBalance", "totalBalance", null, false, Collections.emptyList()),
-        ResponseField.ˎ("depositedBalance", "depositedBalance", null, false, Collections.emptyList()),
-        ResponseField.ˎ("winningBalance", "winningBalance", null, false, Collections.emptyList()),
-        ResponseField.ˎ("cashBonus", "cashBonus", null, false, Collections.emptyList()),
-        ResponseField.ˎ("blockedCashBonus", "blockedCashBonus", null, false, Collections.emptyList()),
-        ResponseField.ˎ("blockedWinnings", "blockedWinnings", null, false, Collections.emptyList()),
-        ResponseField.ॱॱ("cashBonusExpiration", "cashBonusExpiration", null, false, Collections.emptyList()),
-        ResponseField.ॱॱ("depositExpirations", "depositExpirations", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("totalBalance", "totalBalance", null, false, Collections.emptyList()),
+        ResponseField.forObject("depositedBalance", "depositedBalance", null, false, Collections.emptyList()),
+        ResponseField.forObject("winningBalance", "winningBalance", null, false, Collections.emptyList()),
+        ResponseField.forObject("cashBonus", "cashBonus", null, false, Collections.emptyList()),
+        ResponseField.forObject("blockedCashBonus", "blockedCashBonus", null, false, Collections.emptyList()),
+        ResponseField.forObject("blockedWinnings", "blockedWinnings", null, false, Collections.emptyList()),
+        ResponseField.forList("cashBonusExpiration", "cashBonusExpiration", null, false, Collections.emptyList()),
+        ResponseField.forList("depositExpirations", "depositExpirations", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -2675,8 +2676,8 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       return this.depositExpirations;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -2849,11 +2850,11 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
          * entries makes fields be written and read under the wrong names.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.ˎ("account", "account", null, false, Collections.emptyList()),
-                ResponseField.ॱ("canWithdrawInstantly", "canWithdrawInstantly", null, false, Collections.emptyList()),
-                ResponseField.ˋ("verified", "verified", null, false, Collections.emptyList()),
-                ResponseField.ˎ("bonus", "bonus", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("account", "account", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("canWithdrawInstantly", "canWithdrawInstantly", null, false, Collections.emptyList()),
+                ResponseField.forString("verified", "verified", null, false, Collections.emptyList()),
+                ResponseField.forObject("bonus", "bonus", null, false, Collections.emptyList())
         };
 
         public Me(String __typename,
@@ -2861,12 +2862,12 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
                   boolean canWithdrawInstantly,
                   VerificationStatus verified,
                   Bonus bonus) {
-            this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
-            this.account = Preconditions.checkNotNull(account, "account == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.account = Utils.checkNotNull(account, "account == null");
             // A primitive, so it needs no null check; a Builder that never sets it yields false.
             this.canWithdrawInstantly = canWithdrawInstantly;
-            this.verified = Preconditions.checkNotNull(verified, "verified == null");
-            this.bonus = Preconditions.checkNotNull(bonus, "bonus == null");
+            this.verified = Utils.checkNotNull(verified, "verified == null");
+            this.bonus = Utils.checkNotNull(bonus, "bonus == null");
         }
 
         public String __typename() {
@@ -3025,7 +3026,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
              * repeated calls build on earlier ones.
              */
             public Builder account(ValueCallback2<Account.Builder> mutator) {
-                Preconditions.checkNotNull(mutator, "mutator == null");
+                Utils.checkNotNull(mutator, "mutator == null");
                 Account.Builder builder = this.account != null
                         ? this.account.toBuilder()
                         : Account.builder();
@@ -3038,7 +3039,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
              * Same as the account overload: later calls build on the Bonus already held.
              */
             public Builder bonus(ValueCallback2<Bonus.Builder> mutator) {
-                Preconditions.checkNotNull(mutator, "mutator == null");
+                Utils.checkNotNull(mutator, "mutator == null");
                 Bonus.Builder builder = this.bonus != null
                         ? this.bonus.toBuilder()
                         : Bonus.builder();
@@ -3052,15 +3053,15 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
              * Builder fails at build().
              */
             public Me build() {
-                Preconditions.checkNotNull(__typename, "__typename == null");
-                Preconditions.checkNotNull(account, "account == null");
-                Preconditions.checkNotNull(verified, "verified == null");
-                Preconditions.checkNotNull(bonus, "bonus == null");
+                Utils.checkNotNull(__typename, "__typename == null");
+                Utils.checkNotNull(account, "account == null");
+                Utils.checkNotNull(verified, "verified == null");
+                Utils.checkNotNull(bonus, "bonus == null");
                 return new Me(__typename, account, canWithdrawInstantly, verified, bonus);
             }
         }
 
-        public static final class Mapper implements ResponseMapper<AccountQuery.Me> {
+        public static final class Mapper implements ResponseFieldMapper<AccountQuery.Me> {
             /**
              * One nested mapper per field, reused for every response this Mapper reads.
              */
@@ -3071,7 +3072,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
             @Override
             public AccountQuery.Me map(ResponseReader reader) {
                 final String __typename = reader.readString($responseFields[0]);
-                final Account account = reader.readObject($responseFields[1], new ResponseReader.ObjectReadFunction<Account>() {
+                final Account account = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Account>() {
                     @Override
                     public Account read(ResponseReader reader) {
                         return accountFieldMapper.map(reader);
@@ -3083,7 +3084,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
                 // A missing value stays null here, so the Me constructor sees it and checks it
                 // like the other required fields.
                 verified = verifiedValue != null ? VerificationStatus.safeValueOf(verifiedValue) : null;
-                final Bonus bonus = reader.readObject($responseFields[4], new ResponseReader.ObjectReadFunction<Bonus>() {
+                final Bonus bonus = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Bonus>() {
                     @Override
                     public Bonus read(ResponseReader reader) {
                         return bonusFieldMapper.map(reader);
@@ -3094,7 +3095,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
         }
     }
 
-  public static class Data implements GraphOperation.Data {
+  public static class Data implements Operation.Data {
     private static transient boolean[] $jacocoData;
 
     static final ResponseField[] $responseFields;
@@ -3107,7 +3108,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       probes[19] = true;
       // This array has a single entry. The marshaller writes with it and the mapper reads with it,
       // so both stay tied to the same "me" field.
-      fields[0] = ResponseField.ˎ("me", "me", null, false, Collections.emptyList());
+      fields[0] = ResponseField.forObject("me", "me", null, false, Collections.emptyList());
       $responseFields = fields;
       probes[20] = true;
     }
@@ -3137,9 +3138,9 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
     }
 
     @Override
-    public FieldMarshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] probes = $jacocoInit();
-      FieldMarshaller marshaller = new FieldMarshaller() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -3148,7 +3149,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
         }
 
         @Override
-        public void marshal(FieldWriter writer) {
+        public void marshal(ResponseWriter writer) {
           boolean[] probes = $jacocoInit();
           // The nested value is written by me's own marshaller under the shared field definition.
           writer.writeObject(Data.$responseFields[0], Data.this.me.marshaller());
@@ -3321,7 +3322,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       private static transient boolean[] $jacocoData;
 
       /**
@@ -3337,18 +3338,18 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       }
 
       @Override
-      public Data map(FieldReader reader) {
+      public Data map(ResponseReader reader) {
         boolean[] probes = $jacocoInit();
         Data data = mapData(reader);
         probes[4] = true;
         return data;
       }
 
-      public Data mapData(FieldReader reader) {
+      public Data mapData(ResponseReader reader) {
         boolean[] probes = $jacocoInit();
         // The result is handed straight to the Data constructor, so a null read throws rather than
         // building a partial Data.
-        Me me = reader.readObject(Data.$responseFields[0], new FieldReader.ObjectReadFunction<Me>() {
+        Me me = reader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReadFunction<Me>() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -3357,14 +3358,14 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
           }
 
           @Override
-          public Me read(FieldReader reader) {
+          public Me read(ResponseReader reader) {
             boolean[] probes = $jacocoInit();
             Me me = readMe(reader);
             probes[2] = true;
             return me;
           }
 
-          public Me readMe(FieldReader reader) {
+          public Me readMe(ResponseReader reader) {
             boolean[] probes = $jacocoInit();
             Me me = Mapper.this.meFieldMapper.mapMe(reader);
             probes[1] = true;

@@ -8,16 +8,16 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 /**
@@ -80,7 +80,7 @@ public final class CalculateEntryFeeMutation implements Mutation<CalculateEntryF
     return variables;
   }
 
-  @Override public ResponseMapper<CalculateEntryFeeMutation.Data> responseFieldMapper() {
+  @Override public ResponseFieldMapper<CalculateEntryFeeMutation.Data> responseFieldMapper() {
     return new CalculateEntryFeeMutation.Data.Mapper();
   }
 
@@ -177,10 +177,10 @@ public final class CalculateEntryFeeMutation implements Mutation<CalculateEntryF
      * other two as ints.
      */
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(FieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("siteId", siteId);
           writer.writeInt("size", size);
           writer.writeInt("winningAmount", winningAmount);
@@ -233,8 +233,8 @@ public final class CalculateEntryFeeMutation implements Mutation<CalculateEntryF
     }
 
     @Override
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject($responseFields[0], calculateEntryFee.marshaller());
@@ -323,14 +323,14 @@ public final class CalculateEntryFeeMutation implements Mutation<CalculateEntryF
       }
     }
 
-    public static final class Mapper implements ResponseMapper<CalculateEntryFeeMutation.Data> {
+    public static final class Mapper implements ResponseFieldMapper<CalculateEntryFeeMutation.Data> {
       final CalculateEntryFeeMutation.CalculateEntryFee.Mapper calculateEntryFeeFieldMapper = new CalculateEntryFeeMutation.CalculateEntryFee.Mapper();
 
       @Override
       public CalculateEntryFeeMutation.Data map(ResponseReader reader) {
         // The field is required, so a null result from readObject makes the Data constructor
         // throw.
-        final CalculateEntryFeeMutation.CalculateEntryFee calculateEntryFee = reader.readObject($responseFields[0], new ResponseReader.ObjectReadFunction<CalculateEntryFeeMutation.CalculateEntryFee>() {
+        final CalculateEntryFeeMutation.CalculateEntryFee calculateEntryFee = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CalculateEntryFeeMutation.CalculateEntryFee>() {
           @Override
           public CalculateEntryFeeMutation.CalculateEntryFee read(ResponseReader reader) {
             return calculateEntryFeeFieldMapper.map(reader);
@@ -376,8 +376,8 @@ public final class CalculateEntryFeeMutation implements Mutation<CalculateEntryF
       return this.entryFee;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -474,13 +474,13 @@ public final class CalculateEntryFeeMutation implements Mutation<CalculateEntryF
       }
     }
 
-    public static final class Mapper implements ResponseMapper<CalculateEntryFeeMutation.CalculateEntryFee> {
+    public static final class Mapper implements ResponseFieldMapper<CalculateEntryFeeMutation.CalculateEntryFee> {
       final CalculateEntryFeeMutation.EntryFee.Mapper entryFeeFieldMapper = new CalculateEntryFeeMutation.EntryFee.Mapper();
 
       @Override
       public CalculateEntryFeeMutation.CalculateEntryFee map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final CalculateEntryFeeMutation.EntryFee entryFee = reader.readObject($responseFields[1], new ResponseReader.ObjectReadFunction<CalculateEntryFeeMutation.EntryFee>() {
+        final CalculateEntryFeeMutation.EntryFee entryFee = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<CalculateEntryFeeMutation.EntryFee>() {
           @Override
           public CalculateEntryFeeMutation.EntryFee read(ResponseReader reader) {
             return entryFeeFieldMapper.map(reader);
@@ -523,8 +523,8 @@ public final class CalculateEntryFeeMutation implements Mutation<CalculateEntryF
       return this.amount;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -611,7 +611,7 @@ public final class CalculateEntryFeeMutation implements Mutation<CalculateEntryF
       }
     }
 
-    public static final class Mapper implements ResponseMapper<CalculateEntryFeeMutation.EntryFee> {
+    public static final class Mapper implements ResponseFieldMapper<CalculateEntryFeeMutation.EntryFee> {
       @Override
       public CalculateEntryFeeMutation.EntryFee map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);

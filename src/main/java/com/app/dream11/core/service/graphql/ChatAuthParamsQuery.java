@@ -5,13 +5,13 @@ import com.apollographql.apollo.api.ResponseField;
 
 import java.util.Collections;
 
-import app.databinding.Marshallable;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 public final class ChatAuthParamsQuery implements Query<ChatAuthParamsQuery.Data, ChatAuthParamsQuery.Data, Operation.Variables> {
@@ -88,7 +88,7 @@ public final class ChatAuthParamsQuery implements Query<ChatAuthParamsQuery.Data
   }
 
   @Override
-  public ResponseMapper<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -136,8 +136,8 @@ public final class ChatAuthParamsQuery implements Query<ChatAuthParamsQuery.Data
     }
 
     @Override
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject($responseFields[0], me.marshaller());
@@ -234,14 +234,14 @@ public final class ChatAuthParamsQuery implements Query<ChatAuthParamsQuery.Data
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final Me.Mapper meFieldMapper = new Me.Mapper();
 
       @Override
       public Data map(ResponseReader reader) {
         // A missing or null "me" is not caught here. The Data constructor rejects it with "me ==
         // null".
-        final Me me = reader.readObject($responseFields[0], new ResponseReader.ObjectReadFunction<Me>() {
+        final Me me = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Me>() {
           @Override
           public Me read(ResponseReader reader) {
             return meFieldMapper.map(reader);
@@ -285,8 +285,8 @@ public final class ChatAuthParamsQuery implements Query<ChatAuthParamsQuery.Data
       return this.sendBirdToken;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -386,7 +386,7 @@ public final class ChatAuthParamsQuery implements Query<ChatAuthParamsQuery.Data
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Me> {
+    public static final class Mapper implements ResponseFieldMapper<Me> {
       final SendBirdToken.Mapper sendBirdTokenFieldMapper = new SendBirdToken.Mapper();
 
       @Override
@@ -394,7 +394,7 @@ public final class ChatAuthParamsQuery implements Query<ChatAuthParamsQuery.Data
         final String __typename = reader.readString($responseFields[0]);
         // Whatever the nested mapper returns goes straight to the Me constructor. A null object
         // fails there.
-        final SendBirdToken sendBirdToken = reader.readObject($responseFields[1], new ResponseReader.ObjectReadFunction<SendBirdToken>() {
+        final SendBirdToken sendBirdToken = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<SendBirdToken>() {
           @Override
           public SendBirdToken read(ResponseReader reader) {
             return sendBirdTokenFieldMapper.map(reader);
@@ -446,8 +446,8 @@ public final class ChatAuthParamsQuery implements Query<ChatAuthParamsQuery.Data
       return this.token;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -543,7 +543,7 @@ public final class ChatAuthParamsQuery implements Query<ChatAuthParamsQuery.Data
       }
     }
 
-    public static final class Mapper implements ResponseMapper<SendBirdToken> {
+    public static final class Mapper implements ResponseFieldMapper<SendBirdToken> {
       @Override
       public SendBirdToken map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);

@@ -8,15 +8,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseMapper;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseFieldMapper;
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
-import app.databinding.ResponseWriter;
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.Preconditions;
 import app.databinding.ValueCallback2;
 
@@ -84,7 +84,7 @@ public final class ClaimRewardMutation implements Mutation<ClaimRewardMutation.D
     variables = new Variables(rewardId);
   }
 
-  public ResponseMapper<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -113,10 +113,10 @@ public final class ClaimRewardMutation implements Mutation<ClaimRewardMutation.D
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(FieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("rewardId", rewardId);
         }
       };
@@ -130,12 +130,12 @@ public final class ClaimRewardMutation implements Mutation<ClaimRewardMutation.D
     private static final long STRING_KEY = -4900581283131084986L;
 
     static final ResponseField[] $responseFields = {
-      ResponseField.ˎ("claimLoyaltyReward", "claimLoyaltyReward", new ImmutableMapBuilder<String, Object>(1)
+      ResponseField.forObject("claimLoyaltyReward", "claimLoyaltyReward", new ImmutableMapBuilder<String, Object>(1)
         .put(decode(new char[]{}).intern(), new ImmutableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "rewardId")
         .build())
-      .build(), false, Collections.<ResponseField.u2cb>emptyList())
+      .build(), false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final ClaimLoyaltyReward claimLoyaltyReward;
@@ -155,8 +155,8 @@ public final class ClaimRewardMutation implements Mutation<ClaimRewardMutation.D
     }
 
     @Override
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject($responseFields[0], claimLoyaltyReward.marshaller());
@@ -247,12 +247,12 @@ public final class ClaimRewardMutation implements Mutation<ClaimRewardMutation.D
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final ClaimLoyaltyReward.Mapper claimLoyaltyRewardFieldMapper = new ClaimLoyaltyReward.Mapper();
 
       @Override
       public Data map(ResponseReader reader) {
-        final ClaimLoyaltyReward claimLoyaltyReward = reader.readObject($responseFields[0], new ResponseReader.ObjectReadFunction<ClaimLoyaltyReward>() {
+        final ClaimLoyaltyReward claimLoyaltyReward = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<ClaimLoyaltyReward>() {
           @Override
           public ClaimLoyaltyReward read(ResponseReader reader) {
             return claimLoyaltyRewardFieldMapper.map(reader);
@@ -265,8 +265,8 @@ public final class ClaimRewardMutation implements Mutation<ClaimRewardMutation.D
 
   public static class ClaimLoyaltyReward {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ॱ("success", "success", null, false, Collections.<ResponseField.u2cb>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("success", "success", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -292,8 +292,8 @@ public final class ClaimRewardMutation implements Mutation<ClaimRewardMutation.D
       return this.success;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -373,7 +373,7 @@ public final class ClaimRewardMutation implements Mutation<ClaimRewardMutation.D
       }
     }
 
-    public static final class Mapper implements ResponseMapper<ClaimLoyaltyReward> {
+    public static final class Mapper implements ResponseFieldMapper<ClaimLoyaltyReward> {
       @Override
       public ClaimLoyaltyReward map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);

@@ -13,17 +13,17 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.databinding.FieldWriter;
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Optional3;
 import app.databinding.Preconditions;
-import app.databinding.ResponseFieldMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
-import app.databinding.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import app.databinding.ValueCallback2;
 
 public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQuery.Data, ContestDetailsBaseQuery.Data, ContestDetailsBaseQuery.Variables> {
@@ -290,10 +290,10 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
     }
 
     @Override
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(FieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("site", site);
           writer.writeInt("tourId", tourId);
           writer.writeInt("matchId", matchId);
@@ -388,8 +388,8 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject($responseFields[0], contest.marshaller());
@@ -583,8 +583,8 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
       return this.fragments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -741,8 +741,8 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
         return this.contestItem;
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             final ContestItem contestItem = Fragments.this.contestItem;
@@ -883,8 +883,8 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
       return this.isChatFrozen;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -1051,8 +1051,8 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
       return this.status;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);

@@ -6,31 +6,31 @@ import com.app.dream11.core.service.graphql.type.CustomType;
 import com.app.dream11.core.service.graphql.type.MatchStatus;
 import java.util.Collections;
 import java.util.Date;
-import app.databinding.u1423;
-import app.databinding.u142a;
-import app.databinding.u1508;
-import app.databinding.u15ee;
-import app.databinding.u1d36;
-import app.databinding.u1d38;
-import app.databinding.u2b2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.List;
 import java.util.Map;
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import app.databinding.Preconditions;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 import com.app.dream11.core.service.graphql.fragment.ContestItem;
 import java.io.IOException;
 import java.util.Arrays;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
 import app.databinding.ValueCallback2;
 import java.util.Iterator;
 import java.util.ArrayList;
-import app.databinding.Operation;
-import app.databinding.FieldWriter;
-import app.databinding.Marshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.InputFieldMarshaller;
 import app.databinding.Optional3;
 import java.util.LinkedHashMap;
 
@@ -164,7 +164,7 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
       + "  }\n"
       + "}";
 
-  public static final u142a OPERATION_NAME = new u142a() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "ContestHomeQuery";
@@ -173,9 +173,9 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
 
   private final ContestHomeQuery.Variables variables;
 
-  public ContestHomeQuery(String site, int tourId, int matchId, u1423<Boolean> isJoined) {
-    u2b2.ˋ(site, "site == null");
-    u2b2.ˋ(isJoined, "isJoined == null");
+  public ContestHomeQuery(String site, int tourId, int matchId, Input<Boolean> isJoined) {
+    Utils.checkNotNull(site, "site == null");
+    Utils.checkNotNull(isJoined, "isJoined == null");
     variables = new ContestHomeQuery.Variables(site, tourId, matchId, isJoined);
   }
 
@@ -204,7 +204,7 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
   }
 
   @Override
-  public u15ee<ContestHomeQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<ContestHomeQuery.Data> responseFieldMapper() {
     return new ContestHomeQuery.Data.Mapper();
   }
 
@@ -213,7 +213,7 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
   }
 
   @Override
-  public u142a name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -251,10 +251,10 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
     private transient volatile boolean $hashCodeMemoized;
 
     public Match(String __typename, String name, Date startTime, MatchStatus status) {
-      this.__typename = u2b2.ˋ(__typename, "__typename == null");
-      this.name = u2b2.ˋ(name, "name == null");
-      this.startTime = u2b2.ˋ(startTime, "startTime == null");
-      this.status = u2b2.ˋ(status, "status == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.name = Utils.checkNotNull(name, "name == null");
+      this.startTime = Utils.checkNotNull(startTime, "startTime == null");
+      this.status = Utils.checkNotNull(status, "status == null");
     }
 
     public String __typename() {
@@ -273,17 +273,17 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
       return this.status;
     }
 
-    public u1d36 marshaller() {
-      return new u1d36() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(u1d38 writer) {
-          writer.ˎ($responseFields[0], __typename);
-          writer.ˎ($responseFields[1], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
           // The custom-type write takes a CustomTypeField, so the entry is cast the same way
           // Mapper casts it on read.
-          writer.ˎ((ResponseField.CustomTypeField) $responseFields[2], startTime);
-          // The enum is written back as its raw string, the same form Mapper reads with reader.ˊ.
-          writer.ˎ($responseFields[3], status.rawValue());
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], startTime);
+          // The enum is written back as its raw string, the same form Mapper reads with reader.readString.
+          writer.writeString($responseFields[3], status.rawValue());
         }
       };
     }
@@ -386,27 +386,27 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
       }
 
       /**
-       * All four fields go through u2b2.ˋ before the Match is constructed, in the same order the
+       * All four fields go through Utils.checkNotNull before the Match is constructed, in the same order the
        * constructor uses.
        */
       public ContestHomeQuery.Match build() {
-        u2b2.ˋ(__typename, "__typename == null");
-        u2b2.ˋ(name, "name == null");
-        u2b2.ˋ(startTime, "startTime == null");
-        u2b2.ˋ(status, "status == null");
+        Utils.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(name, "name == null");
+        Utils.checkNotNull(startTime, "startTime == null");
+        Utils.checkNotNull(status, "status == null");
         return new ContestHomeQuery.Match(__typename, name, startTime, status);
       }
     }
 
-    public static final class Mapper implements u15ee<ContestHomeQuery.Match> {
+    public static final class Mapper implements ResponseFieldMapper<ContestHomeQuery.Match> {
       @Override
-      public ContestHomeQuery.Match map(u1508 reader) {
-        final String __typename = reader.ˊ($responseFields[0]);
-        final String name = reader.ˊ($responseFields[1]);
+      public ContestHomeQuery.Match map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
         // startTime is declared with CustomType.DATE, so the reader result is cast to Date rather
         // than read as a string.
-        final Date startTime = (Date) reader.ˋ((ResponseField.CustomTypeField) $responseFields[2]);
-        final String statusValue = reader.ˊ($responseFields[3]);
+        final Date startTime = (Date) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String statusValue = reader.readString($responseFields[3]);
         // If the response has no status string, status stays null and is passed to the constructor
         // as is.
         MatchStatus status = null;
@@ -485,11 +485,11 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
     public Site(String __typename, boolean showWalletIcon, int maxTeamsAllowed, Tour tour) {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[0] = true;
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.showWalletIcon = showWalletIcon;
       this.maxTeamsAllowed = maxTeamsAllowed;
       $jacocoInit[1] = true;
-      this.tour = Preconditions.checkNotNull(tour, "tour == null");
+      this.tour = Utils.checkNotNull(tour, "tour == null");
       $jacocoInit[2] = true;
     }
 
@@ -545,9 +545,9 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
       return tour;
     }
 
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshallable marshallable = new Marshallable() {
+      ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -906,7 +906,7 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
     }
 
     public static final class Mapper
-    implements ResponseMapper<Site> {
+    implements ResponseFieldMapper<Site> {
       private static transient boolean[] $jacocoData;
 
       final Tour.Mapper tourFieldMapper;
@@ -1049,9 +1049,9 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
       return fragments;
     }
 
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] zArray = $jacocoInit();
-      Marshallable marshallable = new Marshallable() {
+      ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -1269,7 +1269,7 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
     }
 
     public static final class Mapper
-    implements ResponseMapper<DisplayContest> {
+    implements ResponseFieldMapper<DisplayContest> {
       private static transient boolean[] $jacocoData;
 
       final Fragments.Mapper fragmentsFieldMapper;
@@ -1370,9 +1370,9 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
         return contestItem;
       }
 
-      public Marshallable marshaller() {
+      public ResponseFieldMarshaller marshaller() {
         boolean[] zArray = Fragments.$jacocoInit();
-        Marshallable marshallable = new Marshallable() {
+        ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -1596,9 +1596,9 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
             boolean[] probes = $jacocoInit();
             ResponseField[] fields = new ResponseField[2];
             probes[32] = true;
-            fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             probes[33] = true;
-            fields[1] = ResponseField.ˋ("text", "text", null, true, Collections.emptyList());
+            fields[1] = ResponseField.forString("text", "text", null, true, Collections.emptyList());
             $responseFields = fields;
             probes[34] = true;
         }
@@ -1625,9 +1625,9 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
             return text;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] probes = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -1819,7 +1819,7 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
             }
         }
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             private static transient boolean[] $jacocoData;
 
             public Mapper() {
@@ -1884,25 +1884,25 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
             boolean[] probes = $jacocoInit();
             ResponseField[] fields = new ResponseField[8];
             probes[59] = true;
-            fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             probes[60] = true;
-            fields[1] = ResponseField.ˊ("displayContestCount", "displayContestCount", null, false,
+            fields[1] = ResponseField.forInt("displayContestCount", "displayContestCount", null, false,
                     Collections.emptyList());
             probes[61] = true;
-            fields[2] = ResponseField.ˊ("totalContestCount", "totalContestCount", null, false, Collections.emptyList());
+            fields[2] = ResponseField.forInt("totalContestCount", "totalContestCount", null, false, Collections.emptyList());
             probes[62] = true;
-            fields[3] = ResponseField.ˎ("tag", "tag", null, true, Collections.emptyList());
+            fields[3] = ResponseField.forObject("tag", "tag", null, true, Collections.emptyList());
             probes[63] = true;
-            fields[4] = ResponseField.ॱॱ("displayContests", "displayContests", null, false, Collections.emptyList());
+            fields[4] = ResponseField.forList("displayContests", "displayContests", null, false, Collections.emptyList());
             probes[64] = true;
-            fields[5] = ResponseField.ˋ("description", "description", null, false, Collections.emptyList());
+            fields[5] = ResponseField.forString("description", "description", null, false, Collections.emptyList());
             probes[65] = true;
-            fields[6] = ResponseField.ˋ("name", "name", null, false, Collections.emptyList());
+            fields[6] = ResponseField.forString("name", "name", null, false, Collections.emptyList());
             // The last field's name and alias are stored encoded.
             String fieldName = decrypt(new char[]{}).intern();
             String fieldAlias = decrypt(new char[]{}).intern();
             probes[66] = true;
-            fields[7] = ResponseField.ˊ(fieldName, fieldAlias, null, false, Collections.emptyList());
+            fields[7] = ResponseField.forInt(fieldName, fieldAlias, null, false, Collections.emptyList());
             $responseFields = fields;
             probes[67] = true;
             int next = rotationCounter + 35;
@@ -2175,10 +2175,10 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
             }
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             int check = 2 % 2;
             boolean[] probes = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -2196,7 +2196,7 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
                     writer.writeInt(ContestSection.$responseFields[2], ContestSection.this.totalContestCount);
                     probes1[3] = true;
                     ResponseField field = ContestSection.$responseFields[3];
-                    Marshallable tagMarshallable;
+                    ResponseFieldMarshaller tagMarshallable;
                     if (ContestSection.this.tag != null) {
                         tagMarshallable = ContestSection.this.tag.marshaller();
                         probes1[4] = true;
@@ -2215,14 +2215,14 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
                         }
 
                         @Override
-                        public void write(List list, ResponseWriter.ValueWriter valueWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter valueWriter) {
                             boolean[] probes = $jacocoInit();
                             Iterator iterator = list.iterator();
                             probes[1] = true;
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
                                 probes[2] = true;
-                                valueWriter.writeMarshallableValue(((DisplayContest) item).marshaller());
+                                valueWriter.writeObject(((DisplayContest) item).marshaller());
                                 probes[3] = true;
                             }
                             probes[4] = true;
@@ -2473,7 +2473,7 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
       }
 
       public Builder tag(ValueCallback2<Tag.Builder> mutator) {
-        Preconditions.checkNotNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         // The mutator edits a copy of the current tag, or a fresh builder if none is set, and the
         // result replaces the tag.
         Tag.Builder builder = this.tag != null ? this.tag.toBuilder() : Tag.builder();
@@ -2483,7 +2483,7 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
       }
 
       public Builder displayContests(ValueCallback2<List<DisplayContest.Builder>> mutator) {
-        Preconditions.checkNotNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         List<DisplayContest.Builder> builders = new ArrayList<>();
         // A null list starts the mutator with an empty builder list.
         if (this.displayContests != null) {
@@ -2504,10 +2504,10 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
       }
 
       public ContestSection build() {
-        Preconditions.checkNotNull(__typename, "__typename == null");
-        Preconditions.checkNotNull(displayContests, "displayContests == null");
-        Preconditions.checkNotNull(description, "description == null");
-        Preconditions.checkNotNull(name, "name == null");
+        Utils.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(displayContests, "displayContests == null");
+        Utils.checkNotNull(description, "description == null");
+        Utils.checkNotNull(name, "name == null");
         // Unset int fields default to 0, and tag may be null.
         return new ContestSection(__typename, displayContestCount, totalContestCount, tag, displayContests, description, name, id);
       }
@@ -2559,40 +2559,40 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
 
         private static int counter;
 
-        public static final class Mapper implements u15ee {
+        public static final class Mapper implements ResponseFieldMapper {
             final Tag.Mapper tagFieldMapper = new Tag.Mapper();
 
             final ContestHomeQuery.DisplayContest.Mapper displayContestFieldMapper = new ContestHomeQuery.DisplayContest.Mapper();
 
             @Override
-            public ContestSection map(u1508 reader) {
+            public ContestSection map(ResponseReader reader) {
                 // Each value is read by a fixed $responseFields index, and the indices run 0 to 7.
                 // The constructor arguments must follow that same order.
-                final String __typename = reader.ˊ($responseFields[0]);
-                final int displayContestCount = reader.ˏ($responseFields[1]);
-                final int totalContestCount = reader.ˏ($responseFields[2]);
-                final Tag tag = reader.ˏ($responseFields[3], new u1508.iF<Tag>() {
+                final String __typename = reader.readString($responseFields[0]);
+                final int displayContestCount = reader.readInt($responseFields[1]);
+                final int totalContestCount = reader.readInt($responseFields[2]);
+                final Tag tag = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Tag>() {
                     @Override
-                    public Tag read(u1508 reader) {
+                    public Tag read(ResponseReader reader) {
                         return tagFieldMapper.map(reader);
                     }
                 });
                 // Every list item goes through the one displayContestFieldMapper created with this
                 // Mapper, rather than a new mapper per item.
-                final List<DisplayContest> contests = reader.ˎ($responseFields[4], new u1508.u2ca<DisplayContest>() {
+                final List<DisplayContest> contests = reader.readList($responseFields[4], new ResponseReader.ListReader<DisplayContest>() {
                     @Override
-                    public DisplayContest read(u1508.if_ listItemReader) {
-                        return listItemReader.ˏ(new u1508.iF<DisplayContest>() {
+                    public DisplayContest read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<DisplayContest>() {
                             @Override
-                            public DisplayContest read(u1508 reader) {
+                            public DisplayContest read(ResponseReader reader) {
                                 return displayContestFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final String label = reader.ˊ($responseFields[5]);
-                final String description = reader.ˊ($responseFields[6]);
-                final int id = reader.ˏ($responseFields[7]);
+                final String label = reader.readString($responseFields[5]);
+                final String description = reader.readString($responseFields[6]);
+                final int id = reader.readInt($responseFields[7]);
                 return new ContestSection(__typename, displayContestCount, totalContestCount, tag, contests, label, description, id);
             }
         }
@@ -2604,9 +2604,9 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
          * marshaller and Mapper use these indices, so reordering entries swaps values.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.ॱ("isGuestUser", "isGuestUser", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.ॱ("showOnboarding", "showOnboarding", null, false, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forBoolean("isGuestUser", "isGuestUser", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forBoolean("showOnboarding", "showOnboarding", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
         final String __typename;
@@ -2622,7 +2622,7 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
         private transient volatile String $toString;
 
         public Me(String __typename, boolean isGuestUser, boolean showOnboarding) {
-            this.__typename = u2b2.ˋ(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.isGuestUser = isGuestUser;
             this.showOnboarding = showOnboarding;
         }
@@ -2639,13 +2639,13 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
             return this.showOnboarding;
         }
 
-        public u1d36 marshaller() {
-            return new u1d36() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(u1d38 writer) {
-                    writer.ˎ($responseFields[0], __typename);
-                    writer.ˋ($responseFields[1], isGuestUser);
-                    writer.ˋ($responseFields[2], showOnboarding);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeBoolean($responseFields[1], isGuestUser);
+                    writer.writeBoolean($responseFields[2], showOnboarding);
                 }
             };
         }
@@ -2742,17 +2742,17 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
             public Me build() {
                 // This applies the same __typename check as the constructor. The booleans default
                 // to false when never set.
-                u2b2.ˋ(__typename, "__typename == null");
+                Utils.checkNotNull(__typename, "__typename == null");
                 return new Me(__typename, isGuestUser, showOnboarding);
             }
         }
 
-        public static final class Mapper implements u15ee {
+        public static final class Mapper implements ResponseFieldMapper {
             @Override
-            public Me map(u1508 reader) {
-                final String __typename = reader.ˊ($responseFields[0]);
-                final boolean isGuestUser = reader.ˋ($responseFields[1]);
-                final boolean showOnboarding = reader.ˋ($responseFields[2]);
+            public Me map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final boolean isGuestUser = reader.readBoolean($responseFields[1]);
+                final boolean showOnboarding = reader.readBoolean($responseFields[2]);
                 return new Me(__typename, isGuestUser, showOnboarding);
             }
         }
@@ -2888,9 +2888,9 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
         }
 
         @Override
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] probes = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -3258,7 +3258,7 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
          * Turns an Apollo ResponseReader into Data using one nested mapper per field.
          */
         public static final class Mapper
-        implements ResponseMapper<Data> {
+        implements ResponseFieldMapper<Data> {
             private static transient boolean[] $jacocoData;
 
             final Me.Mapper meFieldMapper;
@@ -3486,9 +3486,9 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
         }
 
         @Override // app.databinding.Operation.Variables
-        public Marshaller marshaller() {
+        public InputFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshaller marshaller = new Marshaller() {
+            InputFieldMarshaller marshaller = new InputFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -3506,7 +3506,7 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
                 }
 
                 @Override // app.databinding.Marshaller
-                public void marshal(FieldWriter writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     boolean[] $jacocoInit2 = $jacocoInit();
                     writer.writeString("site", Variables.this.site);
                     $jacocoInit2[1] = true;

@@ -17,17 +17,17 @@ import java.util.List;
 import java.util.Map;
 
 import app.databinding.ImmutableMapBuilder;
-import apollo.Input;
-import apollo.InputFieldMarshaller;
-import apollo.InputFieldWriter;
-import apollo.Mutator;
-import app.databinding.Operation;
-import app.databinding.OperationName;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseFieldMarshaller;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
-import apollo.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Mutator;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class ContestSectionDetailsQuery implements Query<ContestSectionDetailsQuery.Data, ContestSectionDetailsQuery.Data, ContestSectionDetailsQuery.Variables> {
   public static final String OPERATION_ID = "8fdefb8ff4fbb6cc9d9506d122571f8560c3c4d29294d6cc756910beee5c261f";

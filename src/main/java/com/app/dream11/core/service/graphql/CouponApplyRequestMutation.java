@@ -9,16 +9,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -88,7 +88,7 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
   }
   
   @Override
-  public ResponseMapper<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     boolean[] $jacocoInit = $jacocoInit();
     Data.Mapper mapper = new Data.Mapper();
     $jacocoInit[7] = true;
@@ -219,9 +219,9 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
       return str;
     }
     
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] arrayOfBoolean = $jacocoInit();
-      Marshallable marshallable = new Marshallable() {
+      ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
           private static transient boolean[] $jacocoData;
           
           {
@@ -368,7 +368,7 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
       return arrayOfBoolean;
     }
     
-    public static final class Mapper implements ResponseMapper<RedeemOneTimeCoupon> {
+    public static final class Mapper implements ResponseFieldMapper<RedeemOneTimeCoupon> {
       private static transient boolean[] $jacocoData;
       
       public Mapper() {
@@ -514,9 +514,9 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
     }
     
     @Override
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] arrayOfBoolean = $jacocoInit();
-      Marshallable marshallable = new Marshallable() {
+      ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
           private static transient boolean[] $jacocoData;
           
           {
@@ -623,7 +623,7 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
       return arrayOfBoolean;
     }
     
-    public static final class Mapper implements ResponseMapper<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       private static transient boolean[] $jacocoData;
       
       /**
@@ -644,7 +644,7 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
         boolean[] arrayOfBoolean = $jacocoInit();
         // readObject passes a reader positioned on the nested object to the callback. The result
         // goes through the Data constructor, so a null object throws there.
-        RedeemOneTimeCoupon redeemOneTimeCoupon = reader.readObject(CouponApplyRequestMutation.Data.$responseFields[0], new ResponseReader.ObjectReadFunction<RedeemOneTimeCoupon>() {
+        RedeemOneTimeCoupon redeemOneTimeCoupon = reader.readObject(CouponApplyRequestMutation.Data.$responseFields[0], new ResponseReader.ObjectReader<RedeemOneTimeCoupon>() {
               private static transient boolean[] $jacocoData;
               
               {
@@ -789,9 +789,9 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
     }
     
     @Override
-    public Marshaller marshaller() {
+    public InputFieldMarshaller marshaller() {
       boolean[] arrayOfBoolean = $jacocoInit();
-      Marshaller marshaller = new Marshaller() {
+      InputFieldMarshaller marshaller = new InputFieldMarshaller() {
           private static transient boolean[] $jacocoData;
           
           {
@@ -800,7 +800,7 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
           }
           
           @Override
-          public void marshal(FieldWriter writer) throws IOException {
+          public void marshal(InputFieldWriter writer) throws IOException {
             boolean[] arrayOfBoolean = $jacocoInit();
             // The key must match the $coupon variable name in the query text.
             writer.writeString("coupon", CouponApplyRequestMutation.Variables.this.coupon);

@@ -8,17 +8,17 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Optional3;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.StringDecoder;
 import app.databinding.ValueCallback2;
 
@@ -101,7 +101,7 @@ $jacocoInit[0] = true; }
   }
 
   @Override
-  public ResponseMapper<DoPaymentMutation.Data> responseFieldMapper() {
+  public ResponseFieldMapper<DoPaymentMutation.Data> responseFieldMapper() {
     boolean[] $jacocoInit = $jacocoInit();
     DoPaymentMutation.Data.Mapper mapper = new DoPaymentMutation.Data.Mapper();
     $jacocoInit[7] = true;
@@ -230,10 +230,10 @@ $jacocoInit[0] = true; }
     }
 
     @Override  // app.databinding.Operation$Variables
-    public Marshaller marshaller() {
+    public InputFieldMarshaller marshaller() {
       int unused = 2 % 2;
       boolean[] probes = $jacocoInit();
-      Marshaller marshaller = new Marshaller() {
+      InputFieldMarshaller marshaller = new InputFieldMarshaller() {
         private static transient boolean[] $jacocoData;
         private static int stateA = 0;
         private static int stateB = 1;
@@ -244,7 +244,7 @@ $jacocoInit[0] = true; }
 probes[0] = true; }
 
         @Override  // app.databinding.Marshaller
-        public void marshal(FieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           int unused = 2 % 2;
           int counter = stateB + 101;
           stateA = counter % 128;
@@ -595,7 +595,7 @@ probes[0] = true; }
       probes[31] = true;
       Map<String, Object> argumentMap = arguments.build();
       probes[32] = true;
-      fields[0] = ResponseField.ˎ("doPayment", "doPayment", argumentMap, false, Collections.emptyList());
+      fields[0] = ResponseField.forObject("doPayment", "doPayment", argumentMap, false, Collections.emptyList());
       $responseFields = fields;
       probes[33] = true;
       int counter = stateB + 89;
@@ -642,10 +642,10 @@ probes[0] = true; }
     }
 
     @Override
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       int unused = 2 % 2;
       boolean[] probes = $jacocoInit();
-      Marshallable marshallable = new Marshallable() {
+      ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
 { boolean[] probes = $jacocoInit();
@@ -1053,7 +1053,7 @@ probes[0] = true; }
       }
     }
 
-    public static final class Mapper implements ResponseMapper<DoPaymentMutation.Data> {
+    public static final class Mapper implements ResponseFieldMapper<DoPaymentMutation.Data> {
       private static transient boolean[] $jacocoData;
       final DoPaymentMutation.DoPayment.Mapper doPaymentFieldMapper;
 
@@ -1067,7 +1067,7 @@ probes[0] = true; }
       @Override  // app.databinding.ResponseMapper
       public DoPaymentMutation.Data map(ResponseReader responseReader) {
         boolean[] probes = $jacocoInit();
-        DoPaymentMutation.DoPayment payment = responseReader.readObject(DoPaymentMutation.Data.$responseFields[0], new ResponseReader.ObjectReadFunction<DoPaymentMutation.DoPayment>() {
+        DoPaymentMutation.DoPayment payment = responseReader.readObject(DoPaymentMutation.Data.$responseFields[0], new ResponseReader.ObjectReader<DoPaymentMutation.DoPayment>() {
           private static transient boolean[] $jacocoData;
 
 { boolean[] probes = $jacocoInit();
@@ -1122,9 +1122,9 @@ probes[0] = true; }
       boolean[] probes = $jacocoInit();
       ResponseField[] fields = new ResponseField[2];
       probes[32] = true;
-      fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       probes[33] = true;
-      fields[1] = ResponseField.ˋ("url", "url", null, true, Collections.emptyList());
+      fields[1] = ResponseField.forString("url", "url", null, true, Collections.emptyList());
       $responseFields = fields;
       probes[34] = true;
     }
@@ -1151,9 +1151,9 @@ probes[0] = true; }
       return url;
     }
 
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] probes = $jacocoInit();
-      Marshallable marshallable = new Marshallable() {
+      ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
 { boolean[] probes = $jacocoInit();
@@ -1353,7 +1353,7 @@ probes[0] = true; }
       }
     }
 
-    public static final class Mapper implements ResponseMapper<DoPaymentMutation.DoPayment> {
+    public static final class Mapper implements ResponseFieldMapper<DoPaymentMutation.DoPayment> {
       private static transient boolean[] $jacocoData;
 
       public Mapper() {

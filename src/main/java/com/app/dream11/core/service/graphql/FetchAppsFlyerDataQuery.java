@@ -10,16 +10,16 @@ import java.util.List;
 import java.util.Map;
 
 import databinding.Decoder;
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -149,7 +149,7 @@ public final class FetchAppsFlyerDataQuery implements Query {
     }
 
     @Override
-    public ResponseMapper<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         boolean[] $jacocoInit = $jacocoInit();
         Data.Mapper mapper = new Data.Mapper();
         $jacocoInit[9] = true;
@@ -273,10 +273,10 @@ public final class FetchAppsFlyerDataQuery implements Query {
         }
 
         @Override
-        public Marshaller marshaller() {
+        public InputFieldMarshaller marshaller() {
             int zero = 2 % 2;
             boolean[] $jacocoInit = $jacocoInit();
-            Marshaller marshaller = new Marshaller() {
+            InputFieldMarshaller marshaller = new InputFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
                 private static int stateA = 0;
                 private static int stateB = 1;
@@ -289,7 +289,7 @@ public final class FetchAppsFlyerDataQuery implements Query {
                 }
 
                 @Override
-                public void marshal(FieldWriter fieldWriter) throws IOException {
+                public void marshal(InputFieldWriter fieldWriter) throws IOException {
                     int zero = 2 % 2;
                     int next = stateB + 81;
                     stateA = next % 128;
@@ -495,10 +495,10 @@ public final class FetchAppsFlyerDataQuery implements Query {
         }
 
         @Override
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             int zero = 2 % 2;
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -510,7 +510,7 @@ public final class FetchAppsFlyerDataQuery implements Query {
                 public void marshal(ResponseWriter responseWriter) {
                     boolean[] $jacocoInit = $jacocoInit();
                     ResponseField responseField = Data.$responseFields[0];
-                    Marshallable appflyerMarshaller;
+                    ResponseFieldMarshaller appflyerMarshaller;
                     if (Data.this.appflyer != null) {
                         appflyerMarshaller = Data.this.appflyer.marshaller();
                         $jacocoInit[1] = true;
@@ -777,7 +777,7 @@ public final class FetchAppsFlyerDataQuery implements Query {
             }
         }
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             private static transient boolean[] $jacocoData;
             final Appflyer.Mapper appflyerFieldMapper;
 
@@ -798,7 +798,7 @@ public final class FetchAppsFlyerDataQuery implements Query {
 
             public Data mapData(ResponseReader responseReader) {
                 boolean[] $jacocoInit = $jacocoInit();
-                Appflyer appflyer = (Appflyer) responseReader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReadFunction() {
+                Appflyer appflyer = (Appflyer) responseReader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReader() {
                     private static transient boolean[] $jacocoData;
 
                     {
@@ -885,9 +885,9 @@ public final class FetchAppsFlyerDataQuery implements Query {
             return this.install;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -901,7 +901,7 @@ public final class FetchAppsFlyerDataQuery implements Query {
                     responseWriter.writeString(Appflyer.$responseFields[0], Appflyer.this.__typename);
                     $jacocoInit[1] = true;
                     ResponseField responseField = Appflyer.$responseFields[1];
-                    Marshallable installMarshaller;
+                    ResponseFieldMarshaller installMarshaller;
                     if (Appflyer.this.install != null) {
                         installMarshaller = Appflyer.this.install.marshaller();
                         $jacocoInit[2] = true;
@@ -1103,7 +1103,7 @@ public final class FetchAppsFlyerDataQuery implements Query {
             }
         }
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             private static transient boolean[] $jacocoData;
             final Install.Mapper installFieldMapper;
 
@@ -1126,7 +1126,7 @@ public final class FetchAppsFlyerDataQuery implements Query {
                 boolean[] $jacocoInit = $jacocoInit();
                 String readString = responseReader.readString(Appflyer.$responseFields[0]);
                 $jacocoInit[2] = true;
-                Install install = (Install) responseReader.readObject(Appflyer.$responseFields[1], new ResponseReader.ObjectReadFunction() {
+                Install install = (Install) responseReader.readObject(Appflyer.$responseFields[1], new ResponseReader.ObjectReader() {
                     private static transient boolean[] $jacocoData;
 
                     {
@@ -1240,9 +1240,9 @@ public final class FetchAppsFlyerDataQuery implements Query {
             return this.source;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -1533,7 +1533,7 @@ public final class FetchAppsFlyerDataQuery implements Query {
             }
         }
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             private static transient boolean[] $jacocoData;
 
             public Mapper() {

@@ -10,17 +10,17 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.databinding.u141f;
-import app.databinding.u1421;
-import app.databinding.u142a;
-import app.databinding.u1508;
-import app.databinding.u15ee;
-import app.databinding.u1c3;
-import app.databinding.u1d36;
-import app.databinding.u1d38;
-import app.databinding.u1d63;
-import app.databinding.u2b2;
-import app.databinding.uff9f;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.Mutator;
 
 /**
  * Apollo query that loads one user team of a match. Data serves as both the raw and the wrapped
@@ -167,7 +167,7 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
   /**
    * Must equal the operation name declared in the document text.
    */
-  public static final u142a OPERATION_NAME = new u142a() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "FetchTeamQuery";
@@ -181,7 +181,7 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
    * always carry a value.
    */
   public FetchTeamQuery(int matchId, String site, int teamId) {
-    u2b2.ˋ(site, "site == null");
+    Utils.checkNotNull(site, "site == null");
     variables = new FetchTeamQuery.Variables(matchId, site, teamId);
   }
 
@@ -206,12 +206,12 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
   }
 
   @Override
-  public u15ee<FetchTeamQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<FetchTeamQuery.Data> responseFieldMapper() {
     return new FetchTeamQuery.Data.Mapper();
   }
 
   @Override
-  public u142a name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -250,7 +250,7 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
 
     public FetchTeamQuery build() {
       // Fails here, before construction, so an incomplete builder never yields a query.
-      u2b2.ˋ(site, "site == null");
+      Utils.checkNotNull(site, "site == null");
       return new FetchTeamQuery(matchId, site, teamId);
     }
   }
@@ -259,7 +259,7 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
    * The keys in valueMap and in the marshaller must match the $matchId, $site and $teamId names in
    * the document.
    */
-  public static final class Variables extends u1421.u2cb {
+  public static final class Variables extends Operation.Variables {
     private final int matchId;
 
     private final String site;
@@ -300,19 +300,19 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
     }
 
     @Override
-    public u141f marshaller() {
-      return new u141f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(u1d63 writer) throws IOException {
-          writer.ˋ("matchId", matchId);
-          writer.ˏ("site", site);
-          writer.ˋ("teamId", teamId);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeInt("matchId", matchId);
+          writer.writeString("site", site);
+          writer.writeInt("teamId", teamId);
         }
       };
     }
   }
 
-  public static class Data implements u1421.if_ {
+  public static class Data implements Operation.Data {
     /**
      * These tables must be filled before $responseFields is built, because its initializer calls
      * decode. Static initializers run in source order, so the static block has to stay above
@@ -337,16 +337,16 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
      * The first argument name is produced by decode and interned.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.ˎ("match", "match", new u1c3<String, Object>(2)
-        .ˊ(decode(-5, (short) -89, (byte) -64, -81353671, 1771068156).intern(), new u1c3<String, Object>(2)
-          .ˊ("kind", "Variable")
-          .ˊ("variableName", "matchId")
-        .ˏ())
-        .ˊ("site", new u1c3<String, Object>(2)
-          .ˊ("kind", "Variable")
-          .ˊ("variableName", "site")
-        .ˏ())
-        .ˏ(), true, Collections.<ResponseField.u2cb>emptyList())
+      ResponseField.forObject("match", "match", new UnmodifiableMapBuilder<String, Object>(2)
+        .put(decode(-5, (short) -89, (byte) -64, -81353671, 1771068156).intern(), new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "matchId")
+        .build())
+        .put("site", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "site")
+        .build())
+        .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final FetchTeamQuery.Match match;
@@ -370,12 +370,12 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
     }
 
     @Override
-    public u1d36 marshaller() {
-      return new u1d36() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(u1d38 writer) {
+        public void marshal(ResponseWriter writer) {
           // An absent match is written as null rather than skipped.
-          writer.ˊ($responseFields[0], match != null ? match.marshaller() : null);
+          writer.writeObject($responseFields[0], match != null ? match.marshaller() : null);
         }
       };
     }
@@ -487,10 +487,10 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
        * Edits the current match through its own builder, or starts from an empty one. The result
        * is rebuilt through Match.Builder.build(), which checks __typename.
        */
-      public Builder match(uff9f<FetchTeamQuery.Match.Builder> mutator) {
-        u2b2.ˋ(mutator, "mutator == null");
+      public Builder match(Mutator<FetchTeamQuery.Match.Builder> mutator) {
+        Utils.checkNotNull(mutator, "mutator == null");
         FetchTeamQuery.Match.Builder builder = match != null ? match.toBuilder() : FetchTeamQuery.Match.builder();
-        mutator.ॱ(builder);
+        mutator.accept(builder);
         this.match = builder.build();
         return this;
       }
@@ -500,16 +500,16 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
       }
     }
 
-    public static final class Mapper implements u15ee<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final Match.Mapper matchFieldMapper = new Match.Mapper();
 
       @Override
-      public Data map(u1508 reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is parsed by the shared matchFieldMapper only when the reader calls
         // back into it.
-        final FetchTeamQuery.Match match = reader.ˏ($responseFields[0], new u1508.iF<FetchTeamQuery.Match>() {
+        final FetchTeamQuery.Match match = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<FetchTeamQuery.Match>() {
           @Override
-          public FetchTeamQuery.Match read(u1508 reader) {
+          public FetchTeamQuery.Match read(ResponseReader reader) {
             return matchFieldMapper.map(reader);
           }
         });
@@ -533,13 +533,13 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
      * userTeam takes one argument bound to the teamId variable. Its name comes from decode.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ˎ("userTeam", "userTeam", new u1c3<String, Object>(1)
-        .ˊ(decode('\ua9fc', 0, 2).intern(), new u1c3<String, Object>(2)
-          .ˊ("kind", "Variable")
-          .ˊ("variableName", "teamId")
-        .ˏ())
-        .ˏ(), true, Collections.<ResponseField.u2cb>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("userTeam", "userTeam", new UnmodifiableMapBuilder<String, Object>(1)
+        .put(decode('\ua9fc', 0, 2).intern(), new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "teamId")
+        .build())
+        .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -555,7 +555,7 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
     public Match(String __typename, UserTeam userTeam) {
       // __typename goes through the required check while userTeam may be null, which matches the
       // nullable userTeam field in the document.
-      this.__typename = u2b2.ˋ(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.userTeam = userTeam;
     }
 
@@ -567,13 +567,13 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
       return this.userTeam;
     }
 
-    public u1d36 marshaller() {
-      return new u1d36() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(u1d38 writer) {
-          writer.ˎ($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // A missing userTeam is written as null.
-          writer.ˊ($responseFields[1], userTeam != null ? userTeam.marshaller() : null);
+          writer.writeObject($responseFields[1], userTeam != null ? userTeam.marshaller() : null);
         }
       };
     }
@@ -668,29 +668,29 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
        * Same pattern as Data.Builder.match(mutator): edit a copy of the current value, then
        * rebuild it.
        */
-      public Builder userTeam(uff9f<UserTeam.Builder> mutator) {
-        u2b2.ˋ(mutator, "mutator == null");
+      public Builder userTeam(Mutator<UserTeam.Builder> mutator) {
+        Utils.checkNotNull(mutator, "mutator == null");
         UserTeam.Builder builder = userTeam != null ? userTeam.toBuilder() : UserTeam.builder();
-        mutator.ॱ(builder);
+        mutator.accept(builder);
         this.userTeam = builder.build();
         return this;
       }
 
       public Match build() {
-        u2b2.ˋ(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         return new Match(__typename, userTeam);
       }
     }
 
-    public static final class Mapper implements u15ee<Match> {
+    public static final class Mapper implements ResponseFieldMapper<Match> {
       final UserTeam.Mapper userTeamFieldMapper = new UserTeam.Mapper();
 
       @Override
-      public Match map(u1508 reader) {
-        final String __typename = reader.ˊ($responseFields[0]);
-        final UserTeam userTeam = reader.ˏ($responseFields[1], new u1508.iF<UserTeam>() {
+      public Match map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final UserTeam userTeam = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<UserTeam>() {
           @Override
-          public UserTeam read(u1508 reader) {
+          public UserTeam read(ResponseReader reader) {
             return userTeamFieldMapper.map(reader);
           }
         });
@@ -704,8 +704,8 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
      * The second entry reads the GUserTeam fragment, conditioned on __typename being UserTeam.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ˏ("__typename", "__typename", Arrays.asList("UserTeam"))
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forFragment("__typename", "__typename", Arrays.asList("UserTeam"))
     };
 
     final String __typename;
@@ -719,8 +719,8 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
     private transient volatile boolean $hashCodeMemoized;
 
     public UserTeam(String __typename, Fragments fragments) {
-      this.__typename = u2b2.ˋ(__typename, "__typename == null");
-      this.fragments = u2b2.ˋ(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -731,11 +731,11 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
       return this.fragments;
     }
 
-    public u1d36 marshaller() {
-      return new u1d36() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(u1d38 writer) {
-          writer.ˎ($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // The fragment's fields are written into the same writer, flat on this object, because a
           // fragment spread adds fields to the enclosing object rather than nesting them.
           fragments.marshaller().marshal(writer);
@@ -810,32 +810,32 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
         return this;
       }
 
-      public Builder fragments(uff9f<Fragments.Builder> mutator) {
-        u2b2.ˋ(mutator, "mutator == null");
+      public Builder fragments(Mutator<Fragments.Builder> mutator) {
+        Utils.checkNotNull(mutator, "mutator == null");
         Fragments.Builder builder = fragments != null ? fragments.toBuilder() : Fragments.builder();
-        mutator.ॱ(builder);
+        mutator.accept(builder);
         this.fragments = builder.build();
         return this;
       }
 
       public UserTeam build() {
-        u2b2.ˋ(__typename, "__typename == null");
-        u2b2.ˋ(fragments, "fragments == null");
+        Utils.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(fragments, "fragments == null");
         return new UserTeam(__typename, fragments);
       }
     }
 
-    public static final class Mapper implements u15ee<UserTeam> {
+    public static final class Mapper implements ResponseFieldMapper<UserTeam> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public UserTeam map(u1508 reader) {
-        final String __typename = reader.ˊ($responseFields[0]);
+      public UserTeam map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The reader passes the concrete type name so that Fragments.Mapper can decide whether
         // GUserTeam applies.
-        final Fragments fragments = reader.ˋ($responseFields[1], new u1508.u2cb<Fragments>() {
+        final Fragments fragments = reader.readConditional($responseFields[1], new ResponseReader.ConditionalTypeReader<Fragments>() {
           @Override
-          public Fragments read(String conditionalType, u1508 reader) {
+          public Fragments read(String conditionalType, ResponseReader reader) {
             return fragmentsFieldMapper.map(reader, conditionalType);
           }
         });
@@ -855,17 +855,17 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
       public Fragments(GUserTeam gUserTeam) {
         // gUserTeam is passed through the required check, so equals and hashCode dereference it
         // without a null test.
-        this.gUserTeam = u2b2.ˋ(gUserTeam, "gUserTeam == null");
+        this.gUserTeam = Utils.checkNotNull(gUserTeam, "gUserTeam == null");
       }
 
       public GUserTeam gUserTeam() {
         return this.gUserTeam;
       }
 
-      public u1d36 marshaller() {
-        return new u1d36() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(u1d38 writer) {
+          public void marshal(ResponseWriter writer) {
             final GUserTeam $gUserTeam = gUserTeam;
             if ($gUserTeam != null) {
               $gUserTeam.marshaller().marshal(writer);
@@ -930,7 +930,7 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
         }
 
         public Fragments build() {
-          u2b2.ˋ(gUserTeam, "gUserTeam == null");
+          Utils.checkNotNull(gUserTeam, "gUserTeam == null");
           return new Fragments(gUserTeam);
         }
       }
@@ -938,14 +938,14 @@ public final class FetchTeamQuery implements Query<FetchTeamQuery.Data, FetchTea
       public static final class Mapper {
         final GUserTeam.Mapper gUserTeamFieldMapper = new GUserTeam.Mapper();
 
-        public Fragments map(u1508 reader, String conditionalType) {
+        public Fragments map(ResponseReader reader, String conditionalType) {
           GUserTeam gUserTeam = null;
           // A conditionalType outside GUserTeam.POSSIBLE_TYPES leaves gUserTeam null, and that
           // null reaches the check on the next line.
           if (GUserTeam.POSSIBLE_TYPES.contains(conditionalType)) {
             gUserTeam = gUserTeamFieldMapper.map(reader);
           }
-          return new Fragments(u2b2.ˋ(gUserTeam, "gUserTeam == null"));
+          return new Fragments(Utils.checkNotNull(gUserTeam, "gUserTeam == null"));
         }
       }
     }

@@ -12,14 +12,14 @@ import java.util.List;
 import java.util.Map;
 
 import app.databinding.CharDecoder;
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.ImmutableMapBuilder;
 import app.databinding.Preconditions;
 import app.databinding.ValueCallback2;
@@ -87,7 +87,7 @@ public final class FetchWinningBreakupForPrivateContestQuery implements Query<Fe
   }
 
   @Override
-  public ResponseMapper<FetchWinningBreakupForPrivateContestQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<FetchWinningBreakupForPrivateContestQuery.Data> responseFieldMapper() {
     return new FetchWinningBreakupForPrivateContestQuery.Data.Mapper();
   }
 
@@ -163,10 +163,10 @@ public final class FetchWinningBreakupForPrivateContestQuery implements Query<Fe
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(final FieldWriter writer) throws IOException {
+        public void marshal(final InputFieldWriter writer) throws IOException {
           writer.writeInt("contestSize", contestSize);
           writer.writeDouble("prizeAmount", prizeAmount);
         }
@@ -176,7 +176,7 @@ public final class FetchWinningBreakupForPrivateContestQuery implements Query<Fe
 
   public static final class Data implements Operation.Data {
     static final ResponseField[] $responseFields = {
-      ResponseField.ॱॱ("winnerBreakUpTemplates", "winnerBreakUpTemplates", new ImmutableMapBuilder<java.lang.String, Object>(2)
+      ResponseField.forList("winnerBreakUpTemplates", "winnerBreakUpTemplates", new ImmutableMapBuilder<java.lang.String, Object>(2)
         .put("contestSize", new ImmutableMapBuilder<java.lang.String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "contestSize")
@@ -185,7 +185,7 @@ public final class FetchWinningBreakupForPrivateContestQuery implements Query<Fe
           .put("kind", "Variable")
           .put("variableName", "prizeAmount")
         .build())
-      .build(), false, Collections.<ResponseField.u2cb>emptyList())
+      .build(), false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final List<FetchWinningBreakupForPrivateContestQuery.WinnerBreakUpTemplate> winnerBreakUpTemplates;
@@ -199,18 +199,18 @@ public final class FetchWinningBreakupForPrivateContestQuery implements Query<Fe
     }
 
     @Override
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(final ResponseWriter writer) {
           writer.writeList($responseFields[0], winnerBreakUpTemplates, new ResponseWriter.ListWriter() {
                       @Override
-                      public void write(final List items, final ResponseWriter.ValueWriter listItemWriter) {
+                      public void write(final List items, final ResponseWriter.ListItemWriter listItemWriter) {
                         Iterator itemIterator = items.iterator();
 
                         while(itemIterator.hasNext()) {
                           Object item = itemIterator.next();
-                          listItemWriter.writeMarshallableValue(((FetchWinningBreakupForPrivateContestQuery.WinnerBreakUpTemplate)item).marshaller());
+                          listItemWriter.writeObject(((FetchWinningBreakupForPrivateContestQuery.WinnerBreakUpTemplate)item).marshaller());
                         }
 
                       }
@@ -319,7 +319,7 @@ public final class FetchWinningBreakupForPrivateContestQuery implements Query<Fe
     }
 
     public static final class Mapper
-        implements ResponseMapper<FetchWinningBreakupForPrivateContestQuery.Data>
+        implements ResponseFieldMapper<FetchWinningBreakupForPrivateContestQuery.Data>
     {
       final FetchWinningBreakupForPrivateContestQuery.WinnerBreakUpTemplate.Mapper winnerBreakUpTemplateFieldMapper;
 
@@ -329,10 +329,10 @@ public final class FetchWinningBreakupForPrivateContestQuery implements Query<Fe
 
       @Override
       public  FetchWinningBreakupForPrivateContestQuery.Data map(final ResponseReader reader) {
-        final List<FetchWinningBreakupForPrivateContestQuery.WinnerBreakUpTemplate> winnerBreakUpTemplates = reader.readList($responseFields[0], new ResponseReader.ListReadFunction<FetchWinningBreakupForPrivateContestQuery.WinnerBreakUpTemplate>() {
+        final List<FetchWinningBreakupForPrivateContestQuery.WinnerBreakUpTemplate> winnerBreakUpTemplates = reader.readList($responseFields[0], new ResponseReader.ListReader<FetchWinningBreakupForPrivateContestQuery.WinnerBreakUpTemplate>() {
                                      @Override
                                      public FetchWinningBreakupForPrivateContestQuery.WinnerBreakUpTemplate read(final ResponseReader.ListItemReader listItemReader) {
-                                       return listItemReader.readObject(new ResponseReader.ObjectReadFunction<FetchWinningBreakupForPrivateContestQuery.WinnerBreakUpTemplate>() {
+                                       return listItemReader.readObject(new ResponseReader.ObjectReader<FetchWinningBreakupForPrivateContestQuery.WinnerBreakUpTemplate>() {
                                                          @Override
                                                          public FetchWinningBreakupForPrivateContestQuery.WinnerBreakUpTemplate read(final ResponseReader reader) {
                                                            return  FetchWinningBreakupForPrivateContestQuery.Data.Mapper.this.winnerBreakUpTemplateFieldMapper.map(reader);
@@ -354,11 +354,11 @@ public final class FetchWinningBreakupForPrivateContestQuery implements Query<Fe
     }
 
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ˊ("noOfWinners", "noOfWinners", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ॱ("isRecommended", "isRecommended", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ˊ(decodeString(new char[]{}).intern(), decodeString(new char[]{}).intern(), null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ॱॱ("winnerBreakup", "winnerBreakup", null, false, Collections.<ResponseField.u2cb>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("noOfWinners", "noOfWinners", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isRecommended", "isRecommended", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt(decodeString(new char[]{}).intern(), decodeString(new char[]{}).intern(), null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("winnerBreakup", "winnerBreakup", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final  String __typename;
@@ -401,8 +401,8 @@ public final class FetchWinningBreakupForPrivateContestQuery implements Query<Fe
       return this.winnerBreakup;
     }
 
-    public  Marshallable marshaller() {
-      return new Marshallable() {
+    public  ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(final ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -411,12 +411,12 @@ public final class FetchWinningBreakupForPrivateContestQuery implements Query<Fe
           writer.writeInt($responseFields[3], id);
           writer.writeList($responseFields[4], winnerBreakup, new ResponseWriter.ListWriter() {
                       @Override
-                      public void write(final List items, final ResponseWriter.ValueWriter listItemWriter) {
+                      public void write(final List items, final ResponseWriter.ListItemWriter listItemWriter) {
                         Iterator itemIterator = items.iterator();
 
                         while(itemIterator.hasNext()) {
                           Object item = itemIterator.next();
-                          listItemWriter.writeMarshallableValue(((WinnerBreakup)item).marshaller());
+                          listItemWriter.writeObject(((WinnerBreakup)item).marshaller());
                         }
 
                       }
@@ -596,7 +596,7 @@ public final class FetchWinningBreakupForPrivateContestQuery implements Query<Fe
     }
 
     public static final class Mapper
-        implements ResponseMapper<FetchWinningBreakupForPrivateContestQuery.WinnerBreakUpTemplate>
+        implements ResponseFieldMapper<FetchWinningBreakupForPrivateContestQuery.WinnerBreakUpTemplate>
     {
       final FetchWinningBreakupForPrivateContestQuery.WinnerBreakup.Mapper winnerBreakupFieldMapper;
 
@@ -611,11 +611,11 @@ public final class FetchWinningBreakupForPrivateContestQuery implements Query<Fe
          int noOfWinners = reader.readInt($responseFields[1]);
          boolean isRecommended = reader.readBoolean($responseFields[2]);
          int id = reader.readInt($responseFields[3]);
-         List<FetchWinningBreakupForPrivateContestQuery.WinnerBreakup> winnerBreakup = reader.readList($responseFields[4], new ResponseReader.ListReadFunction<FetchWinningBreakupForPrivateContestQuery.WinnerBreakup>() {
+         List<FetchWinningBreakupForPrivateContestQuery.WinnerBreakup> winnerBreakup = reader.readList($responseFields[4], new ResponseReader.ListReader<FetchWinningBreakupForPrivateContestQuery.WinnerBreakup>() {
                                      @Override
                                      public  FetchWinningBreakupForPrivateContestQuery.WinnerBreakup read(
                                          final  ResponseReader.ListItemReader listItemReader) {
-                                       return listItemReader.readObject(new ResponseReader.ObjectReadFunction<FetchWinningBreakupForPrivateContestQuery.WinnerBreakup>() {
+                                       return listItemReader.readObject(new ResponseReader.ObjectReader<FetchWinningBreakupForPrivateContestQuery.WinnerBreakup>() {
                                                          @Override
                                                          public  FetchWinningBreakupForPrivateContestQuery.WinnerBreakup read(
                                                              final  ResponseReader reader) {
@@ -631,11 +631,11 @@ public final class FetchWinningBreakupForPrivateContestQuery implements Query<Fe
 
   public static class WinnerBreakup {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ˎ("amount", "amount", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ˊ("endRank", "endRank", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ˊ("startRank", "startRank", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ˏ("winnerPercent", "winnerPercent", null, true, Collections.<ResponseField.u2cb>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("amount", "amount", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("endRank", "endRank", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("startRank", "startRank", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("winnerPercent", "winnerPercent", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final  String __typename;
@@ -677,8 +677,8 @@ public final class FetchWinningBreakupForPrivateContestQuery implements Query<Fe
       return this.winnerPercent;
     }
 
-    public  Marshallable marshaller() {
-      return new Marshallable() {
+    public  ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(final ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -824,7 +824,7 @@ public final class FetchWinningBreakupForPrivateContestQuery implements Query<Fe
       }
     }
 
-    public static final class Mapper implements ResponseMapper<FetchWinningBreakupForPrivateContestQuery.WinnerBreakup> {
+    public static final class Mapper implements ResponseFieldMapper<FetchWinningBreakupForPrivateContestQuery.WinnerBreakup> {
       final FetchWinningBreakupForPrivateContestQuery.Amount.Mapper amountFieldMapper;
 
       public Mapper() {
@@ -835,7 +835,7 @@ public final class FetchWinningBreakupForPrivateContestQuery implements Query<Fe
       public  FetchWinningBreakupForPrivateContestQuery.WinnerBreakup map(
           final  ResponseReader reader) {
          String __typename = reader.readString($responseFields[0]);
-         FetchWinningBreakupForPrivateContestQuery.Amount amount = reader.readObject($responseFields[1], new ResponseReader.ObjectReadFunction<Amount>() {
+         FetchWinningBreakupForPrivateContestQuery.Amount amount = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Amount>() {
                        @Override
                        public  FetchWinningBreakupForPrivateContestQuery.Amount read(
                            final  ResponseReader reader) {
@@ -852,8 +852,8 @@ public final class FetchWinningBreakupForPrivateContestQuery implements Query<Fe
 
   public static class Amount {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ˏ("amount", "amount", null, false, Collections.<ResponseField.u2cb>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("amount", "amount", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final  String __typename;
@@ -873,8 +873,8 @@ public final class FetchWinningBreakupForPrivateContestQuery implements Query<Fe
       return this.amount;
     }
 
-    public  Marshallable marshaller() {
-      return new Marshallable() {
+    public  ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(final ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -962,7 +962,7 @@ public final class FetchWinningBreakupForPrivateContestQuery implements Query<Fe
       }
     }
 
-    public static final class Mapper implements ResponseMapper<FetchWinningBreakupForPrivateContestQuery.Amount> {
+    public static final class Mapper implements ResponseFieldMapper<FetchWinningBreakupForPrivateContestQuery.Amount> {
       @Override
       public  FetchWinningBreakupForPrivateContestQuery.Amount map(final  ResponseReader reader) {
          String __typename = reader.readString($responseFields[0]);

@@ -10,14 +10,14 @@ import java.util.List;
 import java.util.Map;
 
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
-import apollo.Mutator;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Mutator;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -153,7 +153,7 @@ public final class FollowFollowingUserInfoQuery implements Query {
     }
 
     @Override
-    public ResponseMapper<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         boolean[] $jacocoInit = $jacocoInit();
         // A fresh mapper per call. Mappers hold only child mappers, so nothing carries over
         // between responses.
@@ -263,9 +263,9 @@ public final class FollowFollowingUserInfoQuery implements Query {
         }
 
         @Override
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshaller = new Marshallable() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
 
                 private static transient boolean[] $jacocoData;
 
@@ -442,7 +442,7 @@ public final class FollowFollowingUserInfoQuery implements Query {
         /**
          * Turns a response reader positioned at the root into Data.
          */
-        public static final class Mapper implements ResponseMapper<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
 
             private static transient boolean[] $jacocoData;
             /**
@@ -469,7 +469,7 @@ public final class FollowFollowingUserInfoQuery implements Query {
                 boolean[] $jacocoInit = $jacocoInit();
                 // The library calls back into read(...) only when a "me" object is present. A
                 // missing value is passed to the Data constructor, which throws.
-                Me me = (Me) responseReader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReadFunction() {
+                Me me = (Me) responseReader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReader() {
                     private static transient boolean[] $jacocoData;
 
                     {
@@ -615,9 +615,9 @@ public final class FollowFollowingUserInfoQuery implements Query {
         /**
          * The write order below follows $responseFields indexes 0 to 3.
          */
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshaller = new Marshallable() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
 
                 private static transient boolean[] $jacocoData;
 
@@ -647,7 +647,7 @@ public final class FollowFollowingUserInfoQuery implements Query {
                         }
 
                         @Override
-                        public void write(List list, ResponseWriter.ValueWriter valueWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter valueWriter) {
                             boolean[] $jacocoInit = $jacocoInit();
                             Iterator it = list.iterator();
                             $jacocoInit[1] = true;
@@ -656,7 +656,7 @@ public final class FollowFollowingUserInfoQuery implements Query {
                                 $jacocoInit[2] = true;
                                 // A null element would throw here. The artwork Mutator builder can
                                 // leave null entries in the list.
-                                valueWriter.writeMarshallableValue(((Artwork) next).marshaller());
+                                valueWriter.writeObject(((Artwork) next).marshaller());
                                 $jacocoInit[3] = true;
                             }
                             $jacocoInit[4] = true;
@@ -1001,7 +1001,7 @@ public final class FollowFollowingUserInfoQuery implements Query {
          * Parses one "me" object. It reuses a single child mapper for loyalty and one for artwork
          * items.
          */
-        public static final class Mapper implements ResponseMapper<Me> {
+        public static final class Mapper implements ResponseFieldMapper<Me> {
 
             private static transient boolean[] $jacocoData;
             final Artwork.Mapper artworkFieldMapper;
@@ -1037,7 +1037,7 @@ public final class FollowFollowingUserInfoQuery implements Query {
                 $jacocoInit[4] = true;
                 // The callback runs only when loyalty is present. Otherwise the constructor throws
                 // "loyalty == null".
-                Loyalty loyalty = (Loyalty) responseReader.readObject(Me.$responseFields[2], new ResponseReader.ObjectReadFunction() {
+                Loyalty loyalty = (Loyalty) responseReader.readObject(Me.$responseFields[2], new ResponseReader.ObjectReader() {
 
                     private static transient boolean[] $jacocoData;
 
@@ -1073,7 +1073,7 @@ public final class FollowFollowingUserInfoQuery implements Query {
                 $jacocoInit[5] = true;
                 // The outer function reads each list item; the inner one maps the item as an
                 // object.
-                List readList = responseReader.readList(Me.$responseFields[3], new ResponseReader.ListReadFunction() {
+                List readList = responseReader.readList(Me.$responseFields[3], new ResponseReader.ListReader() {
 
                     private static transient boolean[] $jacocoData;
 
@@ -1094,7 +1094,7 @@ public final class FollowFollowingUserInfoQuery implements Query {
                         boolean[] $jacocoInit = $jacocoInit();
                         // The element is read as a nested object. Its fields come from the Artwork
                         // mapper.
-                        Artwork artwork = (Artwork) listItemReader.readObject(new ResponseReader.ObjectReadFunction() {
+                        Artwork artwork = (Artwork) listItemReader.readObject(new ResponseReader.ObjectReader() {
 
                             private static transient boolean[] $jacocoData;
 
@@ -1212,9 +1212,9 @@ public final class FollowFollowingUserInfoQuery implements Query {
             return i;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshaller = new Marshallable() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
 
                 private static transient boolean[] $jacocoData;
 
@@ -1381,7 +1381,7 @@ public final class FollowFollowingUserInfoQuery implements Query {
             }
         }
 
-        public static final class Mapper implements ResponseMapper<Loyalty> {
+        public static final class Mapper implements ResponseFieldMapper<Loyalty> {
 
             private static transient boolean[] $jacocoData;
 
@@ -1473,9 +1473,9 @@ public final class FollowFollowingUserInfoQuery implements Query {
             return str;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshaller = new Marshallable() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
 
                 private static transient boolean[] $jacocoData;
 
@@ -1651,7 +1651,7 @@ public final class FollowFollowingUserInfoQuery implements Query {
             }
         }
 
-        public static final class Mapper implements ResponseMapper<Artwork> {
+        public static final class Mapper implements ResponseFieldMapper<Artwork> {
 
             private static transient boolean[] $jacocoData;
 

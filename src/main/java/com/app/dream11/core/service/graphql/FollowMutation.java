@@ -11,17 +11,18 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.ImmutableMapBuilder;
 import app.databinding.Preconditions;
 import app.databinding.ValueCallback2;
+import com.apollographql.apollo.api.internal.Utils;
 
 @SuppressWarnings("all")
 public final class FollowMutation implements Mutation<FollowMutation.Data, FollowMutation.Data, FollowMutation.Variables> {
@@ -54,7 +55,7 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
 
   public FollowMutation(@NotNull String guuid) {
     // A null guuid is rejected here, so Variables always holds a non-null value.
-    Preconditions.checkNotNull(guuid, "guuid == null");
+    Utils.checkNotNull(guuid, "guuid == null");
     variables = new FollowMutation.Variables(guuid);
   }
 
@@ -80,7 +81,7 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
   }
 
   @Override
-  public ResponseMapper<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new FollowMutation.Data.Mapper();
   }
 
@@ -111,7 +112,7 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
     public FollowMutation build() {
       // Builder.guuid accepts null, so a missing or null guuid is caught here instead of at send
       // time.
-      Preconditions.checkNotNull(guuid, "guuid == null");
+      Utils.checkNotNull(guuid, "guuid == null");
       return new FollowMutation(guuid);
     }
   }
@@ -142,10 +143,10 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(FieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Writes the same value under the same key as valueMap, so both serialization paths
           // agree.
           writer.writeString("guuid", guuid);
@@ -163,7 +164,7 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
      * the document and the key written by Variables.
      */
     static final ResponseField[] responseFields = {
-        ResponseField.ˎ("follow", "follow", new ImmutableMapBuilder<String, Object>(1)
+        ResponseField.forObject("follow", "follow", new ImmutableMapBuilder<String, Object>(1)
             .put("userGuid", new ImmutableMapBuilder<String, Object>(2)
                 .put("kind", "Variable")
                 .put("variableName", "guuid")
@@ -183,7 +184,7 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
     private transient volatile boolean hashCodeMemoized;
 
     public Data(@NotNull Follow follow) {
-      this.follow = Preconditions.checkNotNull(follow, "follow == null");
+      this.follow = Utils.checkNotNull(follow, "follow == null");
     }
 
     /**
@@ -197,8 +198,8 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
     }
 
     @Override
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           // Writes the single follow field at index 0, the same index the Mapper reads.
@@ -270,7 +271,7 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
       }
 
       public FollowMutation.Data.Builder follow(@NotNull ValueCallback2<Follow.Builder> mutator) {
-        Preconditions.checkNotNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         Follow.Builder builder;
         // Starting from the current follow lets the mutator change single fields. With no follow
         // yet, the mutator must set all three fields or build() throws.
@@ -282,17 +283,17 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
 
       public FollowMutation.Data build() {
         // A Data without follow cannot be built, matching the constructor's check.
-        Preconditions.checkNotNull(follow, "follow == null");
+        Utils.checkNotNull(follow, "follow == null");
         return new FollowMutation.Data(follow);
       }
     }
 
-    public static final class Mapper implements ResponseMapper<FollowMutation.Data> {
+    public static final class Mapper implements ResponseFieldMapper<FollowMutation.Data> {
       final Follow.Mapper followFieldMapper = new Follow.Mapper();
 
       @Override
       public FollowMutation.Data map(ResponseReader reader) {
-        final Follow follow = reader.readObject(responseFields[0], new ResponseReader.ObjectReadFunction<Follow>() {
+        final Follow follow = reader.readObject(responseFields[0], new ResponseReader.ObjectReader<Follow>() {
           @Override
           public Follow read(ResponseReader reader) {
             return followFieldMapper.map(reader);
@@ -308,9 +309,9 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
    */
   public static class Follow {
     static final ResponseField[] responseFields = {
-        ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.ˋ("status", "status", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.ˋ("responseMessage", "responseMessage", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("status", "status", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("responseMessage", "responseMessage", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull String __typename;
@@ -333,11 +334,11 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
 
     public Follow(@NotNull String __typename, @NotNull MyConnectionStatus status,
         @NotNull String responseMessage) {
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
-      this.status = Preconditions.checkNotNull(status, "status == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.status = Utils.checkNotNull(status, "status == null");
       // responseMessage is required here even though its getter carries no @NotNull, so a null
       // message from the server throws during mapping.
-      this.responseMessage = Preconditions.checkNotNull(responseMessage, "responseMessage == null");
+      this.responseMessage = Utils.checkNotNull(responseMessage, "responseMessage == null");
     }
 
     public @NotNull String __typename() {
@@ -358,8 +359,8 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
       return this.responseMessage;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(responseFields[0], __typename);
@@ -460,14 +461,14 @@ public final class FollowMutation implements Mutation<FollowMutation.Data, Follo
 
       public FollowMutation.Follow build() {
         // All three fields are required; the constructor repeats these checks for direct callers.
-        Preconditions.checkNotNull(__typename, "__typename == null");
-        Preconditions.checkNotNull(status, "status == null");
-        Preconditions.checkNotNull(responseMessage, "responseMessage == null");
+        Utils.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(status, "status == null");
+        Utils.checkNotNull(responseMessage, "responseMessage == null");
         return new FollowMutation.Follow(__typename, status, responseMessage);
       }
     }
 
-    public static final class Mapper implements ResponseMapper<FollowMutation.Follow> {
+    public static final class Mapper implements ResponseFieldMapper<FollowMutation.Follow> {
       @Override
       public FollowMutation.Follow map(ResponseReader reader) {
         // Fields are read by position in responseFields: 0 is __typename, 1 is status, 2 is

@@ -10,17 +10,18 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.ImmutableMapBuilder;
-import graphql.InputMarshaller;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import graphql.ResponseFieldMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 
 /**
  * Query for one page of the current user's followers, with an optional total count. Variables are
@@ -193,8 +194,8 @@ public final class FollowersListQuery implements Query<FollowersListQuery.Data, 
       return Collections.unmodifiableMap(valueMap);
     }
 
-    public InputMarshaller marshaller() {
-      return new InputMarshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
         public void marshal(FieldWriter $writer) throws IOException {
           // The names written here must match the variable names in the query document; a mismatch
@@ -211,7 +212,7 @@ public final class FollowersListQuery implements Query<FollowersListQuery.Data, 
    */
   public static class Data implements Operation.Data {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˎ("me", "me", null, false, Collections.<ResponseField.u2cb>emptyList())
+      ResponseField.forObject("me", "me", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final Me me;
@@ -230,8 +231,8 @@ public final class FollowersListQuery implements Query<FollowersListQuery.Data, 
       return this.me;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject($responseFields[0], me.marshaller());
@@ -346,12 +347,12 @@ public final class FollowersListQuery implements Query<FollowersListQuery.Data, 
    */
   public static class Me {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ˎ("followersCount", "followersCount", null, true, Arrays.<ResponseField.u2cb>asList(ResponseField.u2cb.ˋ("totalCountNeeded", false))),
-      ResponseField.ˎ("followers", "followers", new ImmutableMapBuilder<String, Object>(1)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("followersCount", "followersCount", null, true, Arrays.<ResponseField.Condition>asList(ResponseField.Condition.booleanCondition("totalCountNeeded", false))),
+      ResponseField.forObject("followers", "followers", new ImmutableMapBuilder<String, Object>(1)
         .put("pageNo", new ImmutableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
-          .put("variableName", "pageNo").build()).build(), true, Collections.<ResponseField.u2cb>emptyList())
+          .put("variableName", "pageNo").build()).build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -388,8 +389,8 @@ public final class FollowersListQuery implements Query<FollowersListQuery.Data, 
       return this.followers;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -550,8 +551,8 @@ public final class FollowersListQuery implements Query<FollowersListQuery.Data, 
    */
   public static class FollowersCount {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ˏ("count", "count", null, false, Collections.<ResponseField.u2cb>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("count", "count", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -577,8 +578,8 @@ public final class FollowersListQuery implements Query<FollowersListQuery.Data, 
       return this.count;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -678,9 +679,9 @@ public final class FollowersListQuery implements Query<FollowersListQuery.Data, 
    */
   public static class Followers {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       // Fragment spread, applied only when the runtime type is one of the listed types
-      ResponseField.ˏ("__typename", "__typename", Arrays.<String>asList("PaginatedUsers"))
+      ResponseField.forFragment("__typename", "__typename", Arrays.<String>asList("PaginatedUsers"))
     };
 
     final String __typename;
@@ -706,8 +707,8 @@ public final class FollowersListQuery implements Query<FollowersListQuery.Data, 
       return this.fragments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           // The fragment's fields go into the same writer right after __typename rather than as a
@@ -845,8 +846,8 @@ public final class FollowersListQuery implements Query<FollowersListQuery.Data, 
         return this.userFollowFollowerListFragment;
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             if (userFollowFollowerListFragment != null) {

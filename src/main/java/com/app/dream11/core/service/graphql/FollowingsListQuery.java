@@ -10,17 +10,18 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class FollowingsListQuery implements Query<FollowingsListQuery.Data, FollowingsListQuery.Data, FollowingsListQuery.Variables> {
   /**
@@ -121,7 +122,7 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
   }
 
   @Override
-  public ResponseMapper<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // Each call returns a fresh mapper tree.
     return new Data.Mapper();
   }
@@ -167,10 +168,10 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
     }
 
     @Override
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(FieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The names written here must match $pageNo and $totalCountNeeded in the document.
           // pageNo is non-null (Int!), so it is always written, including 0.
           writer.writeInt("pageNo", pageNo);
@@ -182,7 +183,7 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
 
   public static class Data implements Operation.Data {
     static final ResponseField[] $responseFields = {
-        ResponseField.ˎ("me", "me", null, false, Collections.<ResponseField.u2cb>emptyList())
+        ResponseField.forObject("me", "me", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final FollowingsListQuery.Me me;
@@ -199,7 +200,7 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
     private transient volatile boolean $hashCodeMemoized;
 
     public Data(FollowingsListQuery.Me me) {
-      this.me = Preconditions.checkNotNull(me, "me == null");
+      this.me = Utils.checkNotNull(me, "me == null");
     }
 
     public FollowingsListQuery.Me me() {
@@ -207,8 +208,8 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject($responseFields[0], me.marshaller());
@@ -278,7 +279,7 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
        * unset after the callback.
        */
       public Builder me(ValueCallback2<Me.Builder> callback) {
-        Preconditions.checkNotNull(callback, "mutator == null");
+        Utils.checkNotNull(callback, "mutator == null");
         Me.Builder me$Builder = this.me != null ? me.toBuilder()
             : FollowingsListQuery.Me.builder();
         callback.accept(me$Builder);
@@ -289,12 +290,12 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
       public FollowingsListQuery.Data build() {
         // build() throws NullPointerException-style failure via Preconditions when me was never
         // set, because the me field is non-null in the response.
-        Preconditions.checkNotNull(me, "me == null");
+        Utils.checkNotNull(me, "me == null");
         return new FollowingsListQuery.Data(me);
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final FollowingsListQuery.Me.Mapper meFieldMapper = new Me.Mapper();
 
       @Override
@@ -314,9 +315,9 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
 
   public static class Me {
     static final ResponseField[] $responseFields = {
-        ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList())  ,
-        ResponseField.ˎ("followingCount", "followingCount", null, true, Arrays.<ResponseField.u2cb>asList(  ResponseField.u2cb.ˋ("totalCountNeeded", false)))  ,
-        ResponseField.ˎ("followings", "followings", new ImmutableMapBuilder<String, Object>(1) .put("pageNo" , new ImmutableMapBuilder<String, Object>(2) .put("kind", "Variable" ) .put("variableName", "pageNo" ) .build() ) .build(), true, Collections.<ResponseField.u2cb>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())  ,
+        ResponseField.forObject("followingCount", "followingCount", null, true, Arrays.<ResponseField.Condition>asList(  ResponseField.Condition.booleanCondition("totalCountNeeded", false)))  ,
+        ResponseField.forObject("followings", "followings", new ImmutableMapBuilder<String, Object>(1) .put("pageNo" , new ImmutableMapBuilder<String, Object>(2) .put("kind", "Variable" ) .put("variableName", "pageNo" ) .build() ) .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -333,7 +334,7 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
 
     public Me(String __typename, FollowingsListQuery.FollowingCount followingCount,
         FollowingsListQuery.Followings followings) {
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // followingCount and followings may be null, since both fields are declared nullable. Only
       // __typename is required.
       this.followingCount = followingCount;
@@ -352,8 +353,8 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
       return this.followings;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -452,7 +453,7 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
        * from an empty builder. FollowingCount.build() throws if __typename is not set.
        */
       public Builder followingCount(ValueCallback2<FollowingCount.Builder> callback) {
-        Preconditions.checkNotNull(callback, "mutator == null");
+        Utils.checkNotNull(callback, "mutator == null");
         FollowingCount.Builder followingCount$Builder = this.followingCount != null ? followingCount.toBuilder()
             : FollowingsListQuery.FollowingCount.builder();
         callback.accept(followingCount$Builder);
@@ -461,7 +462,7 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
       }
 
       public Builder followings(ValueCallback2<Followings.Builder> callback) {
-        Preconditions.checkNotNull(callback, "mutator == null");
+        Utils.checkNotNull(callback, "mutator == null");
         Followings.Builder followings$Builder = this.followings != null ? followings.toBuilder()
             : FollowingsListQuery.Followings.builder();
         callback.accept(followings$Builder);
@@ -470,12 +471,12 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
       }
 
       public FollowingsListQuery.Me build() {
-        Preconditions.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         return new FollowingsListQuery.Me(__typename, followingCount, followings);
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Me> {
+    public static final class Mapper implements ResponseFieldMapper<Me> {
       /**
        * The nested mappers hold no per-response state, so one instance serves every read by this
        * Mapper.
@@ -506,8 +507,8 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
 
   public static class FollowingCount {
     static final ResponseField[] $responseFields = {
-        ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList())  ,
-        ResponseField.ˏ("count", "count", null, false, Collections.<ResponseField.u2cb>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())  ,
+        ResponseField.forDouble("count", "count", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -525,7 +526,7 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
     private transient volatile boolean $hashCodeMemoized;
 
     public FollowingCount(String __typename, double count) {
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.count = count;
     }
 
@@ -537,8 +538,8 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
       return this.count;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -619,12 +620,12 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
       }
 
       public FollowingsListQuery.FollowingCount build() {
-        Preconditions.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         return new FollowingsListQuery.FollowingCount(__typename, count);
       }
     }
 
-    public static final class Mapper implements ResponseMapper<FollowingCount> {
+    public static final class Mapper implements ResponseFieldMapper<FollowingCount> {
       @Override
       public FollowingCount map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
@@ -636,8 +637,8 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
 
   public static class Followings {
     static final ResponseField[] $responseFields = {
-        ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList())  ,
-        ResponseField.ˏ("__typename", "__typename", Arrays.asList("PaginatedUsers"))  
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())  ,
+        ResponseField.forFragment("__typename", "__typename", Arrays.asList("PaginatedUsers"))  
     };
 
     final String __typename;
@@ -654,8 +655,8 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
      * Both arguments are required, so a Followings object always carries its fragment data.
      */
     public Followings(String __typename, Fragments fragments) {
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
-      this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -666,8 +667,8 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
       return this.fragments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -749,7 +750,7 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
        * must still contain a fragment, or build() throws.
        */
       public Builder fragments(ValueCallback2<Fragments.Builder> callback) {
-        Preconditions.checkNotNull(callback, "mutator == null");
+        Utils.checkNotNull(callback, "mutator == null");
         Fragments.Builder fragments$Builder = this.fragments != null ? this.fragments.toBuilder()
             : FollowingsListQuery.Followings.Fragments.builder();
         callback.accept(fragments$Builder);
@@ -758,14 +759,14 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
       }
 
       public FollowingsListQuery.Followings build() {
-        Preconditions.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         // Both fields must be set before building. The constructor enforces the same rule.
-        Preconditions.checkNotNull(fragments, "fragments == null");
+        Utils.checkNotNull(fragments, "fragments == null");
         return new Followings(__typename, fragments);
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Followings> {
+    public static final class Mapper implements ResponseFieldMapper<Followings> {
       final FollowingsListQuery.Followings.Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
@@ -792,15 +793,15 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(UserFollowFollowerListFragment userFollowFollowerListFragment) {
-        this.userFollowFollowerListFragment = Preconditions.checkNotNull(userFollowFollowerListFragment, "userFollowFollowerListFragment == null");
+        this.userFollowFollowerListFragment = Utils.checkNotNull(userFollowFollowerListFragment, "userFollowFollowerListFragment == null");
       }
 
       public UserFollowFollowerListFragment userFollowFollowerListFragment() {
         return this.userFollowFollowerListFragment;
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             final UserFollowFollowerListFragment $userFollowFollowerListFragment = userFollowFollowerListFragment;
@@ -867,7 +868,7 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
         }
 
         public FollowingsListQuery.Followings.Fragments build() {
-          Preconditions.checkNotNull(userFollowFollowerListFragment, "userFollowFollowerListFragment == null");
+          Utils.checkNotNull(userFollowFollowerListFragment, "userFollowFollowerListFragment == null");
           return new Fragments(userFollowFollowerListFragment);
         }
       }
@@ -883,7 +884,7 @@ public final class FollowingsListQuery implements Query<FollowingsListQuery.Data
           if (UserFollowFollowerListFragment.POSSIBLE_TYPES.contains(conditionalType)) {
             userFollowFollowerListFragment = userFollowFollowerListFragmentFieldMapper.map(reader);
           }
-          return new Fragments(Preconditions.checkNotNull(userFollowFollowerListFragment, "userFollowFollowerListFragment == null"));
+          return new Fragments(Utils.checkNotNull(userFollowFollowerListFragment, "userFollowFollowerListFragment == null"));
         }
       }
     }

@@ -1,17 +1,17 @@
 package com.app.dream11.core.service.graphql;
 
-import app.databinding.Input;
-import app.databinding.InputFieldMarshaller;
-import app.databinding.InputFieldWriter;
-import app.databinding.Mutator;
-import app.databinding.Operation;
-import app.databinding.OperationName;
-import app.databinding.ResponseFieldMapper;
-import app.databinding.ResponseFieldMarshaller;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
-import app.databinding.UnmodifiableMapBuilder;
-import app.databinding.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Mutator;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
@@ -294,7 +294,7 @@ public final class GetFeedsQuery implements Query<GetFeedsQuery.Data, GetFeedsQu
      * Entry 0 is the only field; map() and marshaller() rely on that index.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.ˎ("me", "me", null, false, Collections.emptyList())
+      ResponseField.forObject("me", "me", null, false, Collections.emptyList())
     };
 
     final Me me;
@@ -431,9 +431,9 @@ public final class GetFeedsQuery implements Query<GetFeedsQuery.Data, GetFeedsQu
      * Variables puts and the $first and $after names in OPERATION_DEFINITION.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˋ("teamName", "teamName", null, true, Collections.emptyList()),
-      ResponseField.ˎ("feeds", "feeds", new UnmodifiableMapBuilder<String, Object>(3)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("teamName", "teamName", null, true, Collections.emptyList()),
+      ResponseField.forObject("feeds", "feeds", new UnmodifiableMapBuilder<String, Object>(3)
         .put("first", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "first")
@@ -620,8 +620,8 @@ public final class GetFeedsQuery implements Query<GetFeedsQuery.Data, GetFeedsQu
      * fragment fields are read from the same object.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˏ("__typename", "__typename", Arrays.asList("Feeds"))
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forFragment("__typename", "__typename", Arrays.asList("Feeds"))
     };
 
     final String __typename;

@@ -1,17 +1,17 @@
 package com.app.dream11.core.service.graphql;
 
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Mutator;
-import app.databinding.Operation;
-import app.databinding.OperationName;
-import app.databinding.Optional;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.Mutator;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.Optional;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.app.dream11.core.service.graphql.fragment.GFeed;
@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Data, GetMyActivitiesQuery.Data, GetMyActivitiesQuery.Variables> {
   public static final String OPERATION_DEFINITION = "query GetMyActivitiesQuery($first: Int!, $after: String) {\n"
@@ -225,7 +226,7 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
    * itself must not be null.
    */
   public GetMyActivitiesQuery(int first, Optional<String> after) {
-    Preconditions.checkNotNull(after, "after == null");
+    Utils.checkNotNull(after, "after == null");
     variables = new Variables(first, after);
   }
 
@@ -250,7 +251,7 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
   }
 
   @Override
-  public ResponseMapper<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -289,7 +290,7 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
     }
 
     public Builder afterInput(Optional<String> after) {
-      this.after = Preconditions.checkNotNull(after, "after == null");
+      this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
 
@@ -338,10 +339,10 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(FieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeInt("first", first);
           // Same rule as valueMap: "after" is written only when defined. The two places must stay
           // in step, or the map and the serialized variables will disagree.
@@ -373,7 +374,7 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
     private transient volatile boolean $hashCodeMemoized;
 
     public Data(Me me) {
-      this.me = Preconditions.checkNotNull(me, "me == null");
+      this.me = Utils.checkNotNull(me, "me == null");
     }
 
     public Me me() {
@@ -381,8 +382,8 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
     }
 
     @Override
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject($responseFields[0], Data.this.me.marshaller());
@@ -450,7 +451,7 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
       }
 
       public Builder me(Mutator<Me.Builder> mutator) {
-        Preconditions.checkNotNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         // Starts from a copy of the current value when there is one. The mutator then edits that
         // copy instead of building from empty.
         Me.Builder builder = me != null ? me.toBuilder() : Me.builder();
@@ -461,12 +462,12 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
 
       public Data build() {
         // Repeats the constructor's check, so a missing me fails at build time.
-        Preconditions.checkNotNull(me, "me == null");
+        Utils.checkNotNull(me, "me == null");
         return new Data(me);
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final Me.Mapper meFieldMapper = new Me.Mapper();
 
       @Override
@@ -518,7 +519,7 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
 
     public Me(String __typename, String teamName,
         Activities activities) {
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // teamName and activities may be null; only __typename is required.
       this.teamName = teamName;
       this.activities = activities;
@@ -536,8 +537,8 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
       return activities;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -630,7 +631,7 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
       }
 
       public Builder activities(Mutator<Activities.Builder> mutator) {
-        Preconditions.checkNotNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         // Same copy-then-mutate rule as Data.Builder.me(Mutator).
         Activities.Builder builder = activities != null ? activities.toBuilder() : Activities.builder();
         mutator.accept(builder);
@@ -640,12 +641,12 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
 
       public Me build() {
         // Only __typename is mandatory; teamName and activities may stay null.
-        Preconditions.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         return new Me(__typename, teamName, activities);
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Me> {
+    public static final class Mapper implements ResponseFieldMapper<Me> {
       final Activities.Mapper activitiesFieldMapper = new Activities.Mapper();
 
       @Override
@@ -688,10 +689,10 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
     private transient volatile boolean $hashCodeMemoized;
 
     public Activities(String __typename, Fragments fragments) {
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // Fragments is required, so a response whose activities type does not match the fragment
       // cannot produce an Activities.
-      this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -702,8 +703,8 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
       return fragments;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -781,7 +782,7 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
       }
 
       public Builder fragments(Mutator<Fragments.Builder> mutator) {
-        Preconditions.checkNotNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         Fragments.Builder builder = fragments != null ? fragments.toBuilder() : Fragments.builder();
         mutator.accept(builder);
         this.fragments = builder.build();
@@ -789,14 +790,14 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
       }
 
       public Activities build() {
-        Preconditions.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         // Both fields are required, matching the Activities constructor.
-        Preconditions.checkNotNull(fragments, "fragments == null");
+        Utils.checkNotNull(fragments, "fragments == null");
         return new Activities(__typename, fragments);
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Activities> {
+    public static final class Mapper implements ResponseFieldMapper<Activities> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
@@ -827,15 +828,15 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(GFeed gFeed) {
-        this.gFeed = Preconditions.checkNotNull(gFeed, "gFeed == null");
+        this.gFeed = Utils.checkNotNull(gFeed, "gFeed == null");
       }
 
       public GFeed gFeed() {
         return gFeed;
       }
 
-      public Marshallable marshaller() {
-        return new Marshallable() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             final GFeed $gFeed = gFeed;
@@ -899,7 +900,7 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
         }
 
         public Fragments build() {
-          Preconditions.checkNotNull(gFeed, "gFeed == null");
+          Utils.checkNotNull(gFeed, "gFeed == null");
           return new Fragments(gFeed);
         }
       }
@@ -917,7 +918,7 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
           // Throws NullPointerException whenever the reported type is not one of
           // GFeed.POSSIBLE_TYPES. An activities object of any other type therefore fails the whole
           // response mapping instead of yielding an empty Fragments.
-          return new Fragments(Preconditions.checkNotNull(gFeed, "gFeed == null"));
+          return new Fragments(Utils.checkNotNull(gFeed, "gFeed == null"));
         }
       }
     }

@@ -13,17 +13,17 @@ import java.util.List;
 import java.util.Map;
 
 import cipher.CharCipher;
-import app.databinding.u141f;
-import app.databinding.u1421;
-import app.databinding.u142a;
-import app.databinding.u1508;
-import app.databinding.u15ee;
-import app.databinding.u1c3;
-import app.databinding.u1d36;
-import app.databinding.u1d38;
-import app.databinding.u1d63;
-import app.databinding.u2b2;
-import app.databinding.uff9f;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.Mutator;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -37,13 +37,13 @@ public final class GetRewardsQuery implements Query {
 
   public static final String QUERY_DOCUMENT = "query getRewards($promotionStatus: PromotionStatus!) {\n  myOffers(status: $promotionStatus) {\n    __typename\n    id\n    icon {\n      __typename\n      src\n    }\n    title\n    titleSuffix\n    subTitle\n    description\n    expiryText\n    isExpiringSoon\n    offerDetailsUrl\n    ctaText\n    isClaimed\n    status\n    roundAmount\n    totalAmount\n    unusedAmount\n  }\n}";
 
-  public static final u142a OPERATION_NAME;
+  public static final OperationName OPERATION_NAME;
 
   private final Variables variables;
 
   static {
     boolean[] $jacocoInit = $jacocoInit();
-    OPERATION_NAME = new u142a() {
+    OPERATION_NAME = new OperationName() {
       private static transient boolean[] $jacocoData;
 
       {
@@ -70,7 +70,7 @@ public final class GetRewardsQuery implements Query {
   }
 
   @Override
-  public u1421.u2cb variables() {
+  public Operation.Variables variables() {
     boolean[] $jacocoInit = $jacocoInit();
     Variables variables = variablesTyped();
     $jacocoInit[11] = true;
@@ -78,7 +78,7 @@ public final class GetRewardsQuery implements Query {
   }
 
   @Override
-  public Object wrapData(u1421.if_ data) {
+  public Object wrapData(Operation.Data data) {
     boolean[] $jacocoInit = $jacocoInit();
     Data wrapped = wrapData((Data) data);
     $jacocoInit[10] = true;
@@ -88,7 +88,7 @@ public final class GetRewardsQuery implements Query {
   public GetRewardsQuery(PromotionStatus promotionStatus) {
     boolean[] $jacocoInit = $jacocoInit();
     $jacocoInit[0] = true;
-    u2b2.ˋ(promotionStatus, "promotionStatus == null");
+    Utils.checkNotNull(promotionStatus, "promotionStatus == null");
     $jacocoInit[1] = true;
     this.variables = new Variables(promotionStatus);
     $jacocoInit[2] = true;
@@ -119,7 +119,7 @@ public final class GetRewardsQuery implements Query {
   }
 
   @Override
-  public u15ee<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     boolean[] $jacocoInit = $jacocoInit();
     Data.Mapper mapper = new Data.Mapper();
     $jacocoInit[7] = true;
@@ -134,9 +134,9 @@ public final class GetRewardsQuery implements Query {
   }
 
   @Override
-  public u142a name() {
+  public OperationName name() {
     boolean[] $jacocoInit = $jacocoInit();
-    u142a operationName = OPERATION_NAME;
+    OperationName operationName = OPERATION_NAME;
     $jacocoInit[9] = true;
     return operationName;
   }
@@ -150,7 +150,7 @@ public final class GetRewardsQuery implements Query {
     return $jacocoInit;
   }
 
-  public static final class Variables extends u1421.u2cb {
+  public static final class Variables extends Operation.Variables {
     private static transient boolean[] $jacocoData;
 
     private final transient Map<String, Object> valueMap;
@@ -184,9 +184,9 @@ public final class GetRewardsQuery implements Query {
     }
 
     @Override
-    public u141f marshaller() {
+    public InputFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      u141f marshaller = new u141f() {
+      InputFieldMarshaller marshaller = new InputFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -195,9 +195,9 @@ public final class GetRewardsQuery implements Query {
         }
 
         @Override
-        public void marshal(u1d63 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           boolean[] $jacocoInit = $jacocoInit();
-          writer.ˏ("promotionStatus", Variables.this.promotionStatus.rawValue());
+          writer.writeString("promotionStatus", Variables.this.promotionStatus.rawValue());
           $jacocoInit[1] = true;
         }
 
@@ -224,7 +224,7 @@ public final class GetRewardsQuery implements Query {
     }
   }
 
-  public static class Data implements u1421.if_ {
+  public static class Data implements Operation.Data {
     private static transient boolean[] $jacocoData;
 
     static final ResponseField[] $responseFields;
@@ -240,18 +240,18 @@ public final class GetRewardsQuery implements Query {
     static {
       boolean[] $jacocoInit = $jacocoInit();
       ResponseField[] fields = new ResponseField[1];
-      u1c3 argumentsBuilder = new u1c3<>(1);
-      u1c3 variableBuilder = new u1c3<>(2);
+      UnmodifiableMapBuilder argumentsBuilder = new UnmodifiableMapBuilder<>(1);
+      UnmodifiableMapBuilder variableBuilder = new UnmodifiableMapBuilder<>(2);
       $jacocoInit[19] = true;
-      u1c3 kindBuilder = variableBuilder.ˊ("kind", "Variable");
+      UnmodifiableMapBuilder kindBuilder = variableBuilder.put("kind", "Variable");
       $jacocoInit[20] = true;
-      u1c3 nameBuilder = kindBuilder.ˊ("variableName", "promotionStatus");
+      UnmodifiableMapBuilder nameBuilder = kindBuilder.put("variableName", "promotionStatus");
       $jacocoInit[21] = true;
-      Map variable = nameBuilder.ˏ();
+      Map variable = nameBuilder.build();
       $jacocoInit[22] = true;
-      u1c3 statusBuilder = argumentsBuilder.ˊ("status", variable);
+      UnmodifiableMapBuilder statusBuilder = argumentsBuilder.put("status", variable);
       $jacocoInit[23] = true;
-      Map arguments = statusBuilder.ˏ();
+      Map arguments = statusBuilder.build();
       List<ResponseField.Condition> conditions = Collections.emptyList();
       $jacocoInit[24] = true;
       fields[0] = ResponseField.forList("myOffers", "myOffers", arguments, false, conditions);
@@ -262,7 +262,7 @@ public final class GetRewardsQuery implements Query {
     public Data(List<MyOffer> myOffers) {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[0] = true;
-      this.myOffers = u2b2.ˋ(myOffers, "myOffers == null");
+      this.myOffers = Utils.checkNotNull(myOffers, "myOffers == null");
       $jacocoInit[1] = true;
     }
 
@@ -274,9 +274,9 @@ public final class GetRewardsQuery implements Query {
     }
 
     @Override
-    public u1d36 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      u1d36 marshaller = new u1d36() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -285,9 +285,9 @@ public final class GetRewardsQuery implements Query {
         }
 
         @Override
-        public void marshal(u1d38 writer) {
+        public void marshal(ResponseWriter writer) {
           boolean[] $jacocoInit = $jacocoInit();
-          writer.ˎ(Data.$responseFields[0], Data.this.myOffers, new u1d38.u2ca() {
+          writer.writeList(Data.$responseFields[0], Data.this.myOffers, new ResponseWriter.ListWriter() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -296,14 +296,14 @@ public final class GetRewardsQuery implements Query {
             }
 
             @Override
-            public void write(List items, u1d38.u2cb listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               boolean[] $jacocoInit = $jacocoInit();
               Iterator iterator = items.iterator();
               $jacocoInit[1] = true;
               while (iterator.hasNext()) {
                 Object item = iterator.next();
                 $jacocoInit[2] = true;
-                listItemWriter.ॱ(((MyOffer) item).marshaller());
+                listItemWriter.writeObject(((MyOffer) item).marshaller());
                 $jacocoInit[3] = true;
               }
               $jacocoInit[4] = true;
@@ -427,9 +427,9 @@ public final class GetRewardsQuery implements Query {
         return this;
       }
 
-      public Builder myOffers(uff9f<List<MyOffer.Builder>> mutator) {
+      public Builder myOffers(Mutator<List<MyOffer.Builder>> mutator) {
         boolean[] $jacocoInit = $jacocoInit();
-        u2b2.ˋ(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         $jacocoInit[2] = true;
         List<MyOffer.Builder> builders = new ArrayList<>();
         if ((myOffers != null)) {
@@ -454,7 +454,7 @@ public final class GetRewardsQuery implements Query {
         } else {
           $jacocoInit[3] = true;
         }
-        mutator.ॱ(builders);
+        mutator.accept(builders);
         $jacocoInit[11] = true;
         List<MyOffer> result = new ArrayList<>();
         $jacocoInit[12] = true;
@@ -481,7 +481,7 @@ public final class GetRewardsQuery implements Query {
 
       public Data build() {
         boolean[] $jacocoInit = $jacocoInit();
-        u2b2.ˋ(myOffers, "myOffers == null");
+        Utils.checkNotNull(myOffers, "myOffers == null");
         $jacocoInit[19] = true;
         Data data = new Data(myOffers);
         $jacocoInit[20] = true;
@@ -498,7 +498,7 @@ public final class GetRewardsQuery implements Query {
       }
     }
 
-    public static final class Mapper implements u15ee {
+    public static final class Mapper implements ResponseFieldMapper {
       private static transient boolean[] $jacocoData;
 
       final MyOffer.Mapper myOfferFieldMapper;
@@ -511,16 +511,16 @@ public final class GetRewardsQuery implements Query {
       }
 
       @Override
-      public Object map(u1508 reader) {
+      public Object map(ResponseReader reader) {
         boolean[] $jacocoInit = $jacocoInit();
         Data data = mapData(reader);
         $jacocoInit[4] = true;
         return data;
       }
 
-      public Data mapData(u1508 reader2) {
+      public Data mapData(ResponseReader reader2) {
         boolean[] $jacocoInit = $jacocoInit();
-        List myOffers = reader2.ˎ(Data.$responseFields[0], new u1508.u2ca() {
+        List myOffers = reader2.readList(Data.$responseFields[0], new ResponseReader.ListReader() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -529,16 +529,16 @@ public final class GetRewardsQuery implements Query {
           }
 
           @Override
-          public Object read(u1508.if_ reader) {
+          public Object read(ResponseReader.ListItemReader reader) {
             boolean[] $jacocoInit = $jacocoInit();
             MyOffer myOffer = readItem(reader);
             $jacocoInit[2] = true;
             return myOffer;
           }
 
-          public MyOffer readItem(u1508.if_ reader) {
+          public MyOffer readItem(ResponseReader.ListItemReader reader) {
             boolean[] $jacocoInit = $jacocoInit();
-            MyOffer myOffer = (MyOffer) reader.ˏ(new u1508.iF() {
+            MyOffer myOffer = (MyOffer) reader.readObject(new ResponseReader.ObjectReader() {
               private static transient boolean[] $jacocoData;
 
               {
@@ -547,14 +547,14 @@ public final class GetRewardsQuery implements Query {
               }
 
               @Override
-              public Object read(u1508 reader) {
+              public Object read(ResponseReader reader) {
                 boolean[] $jacocoInit = $jacocoInit();
                 MyOffer myOffer = readFields(reader);
                 $jacocoInit[2] = true;
                 return myOffer;
               }
 
-              public MyOffer readFields(u1508 reader) {
+              public MyOffer readFields(ResponseReader reader) {
                 boolean[] $jacocoInit = $jacocoInit();
                 MyOffer myOffer = Mapper.this.myOfferFieldMapper.mapMyOffer(reader);
                 $jacocoInit[1] = true;
@@ -707,28 +707,28 @@ public final class GetRewardsQuery implements Query {
         Integer totalAmount, Integer unusedAmount) {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[0] = true;
-      this.__typename = u2b2.ˋ(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       $jacocoInit[1] = true;
-      this.id = u2b2.ˋ(id, "id == null");
+      this.id = Utils.checkNotNull(id, "id == null");
       $jacocoInit[2] = true;
-      this.icon = u2b2.ˋ(icon, "icon == null");
+      this.icon = Utils.checkNotNull(icon, "icon == null");
       $jacocoInit[3] = true;
-      this.title = u2b2.ˋ(title, "title == null");
+      this.title = Utils.checkNotNull(title, "title == null");
       this.titleSuffix = titleSuffix;
       $jacocoInit[4] = true;
-      this.subTitle = u2b2.ˋ(subTitle, "subTitle == null");
+      this.subTitle = Utils.checkNotNull(subTitle, "subTitle == null");
       $jacocoInit[5] = true;
-      this.description = u2b2.ˋ(description, "description == null");
+      this.description = Utils.checkNotNull(description, "description == null");
       $jacocoInit[6] = true;
-      this.expiryText = u2b2.ˋ(expiryText, "expiryText == null");
+      this.expiryText = Utils.checkNotNull(expiryText, "expiryText == null");
       this.isExpiringSoon = isExpiringSoon;
       $jacocoInit[7] = true;
-      this.offerDetailsUrl = u2b2.ˋ(offerDetailsUrl, "offerDetailsUrl == null");
+      this.offerDetailsUrl = Utils.checkNotNull(offerDetailsUrl, "offerDetailsUrl == null");
       $jacocoInit[8] = true;
-      this.ctaText = u2b2.ˋ(ctaText, "ctaText == null");
+      this.ctaText = Utils.checkNotNull(ctaText, "ctaText == null");
       this.isClaimed = isClaimed;
       $jacocoInit[9] = true;
-      this.status = u2b2.ˋ(status, "status == null");
+      this.status = Utils.checkNotNull(status, "status == null");
       this.roundAmount = roundAmount;
       this.totalAmount = totalAmount;
       this.unusedAmount = unusedAmount;
@@ -1045,10 +1045,10 @@ public final class GetRewardsQuery implements Query {
       return unusedAmount;
     }
 
-    public u1d36 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       int i = 2 % 2;
       boolean[] $jacocoInit = $jacocoInit();
-      u1d36 marshaller = new u1d36() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -1057,13 +1057,13 @@ public final class GetRewardsQuery implements Query {
         }
 
         @Override
-        public void marshal(u1d38 writer) {
+        public void marshal(ResponseWriter writer) {
           boolean[] $jacocoInit = $jacocoInit();
-          writer.ˎ(MyOffer.$responseFields[0], MyOffer.this.__typename);
+          writer.writeString(MyOffer.$responseFields[0], MyOffer.this.__typename);
           $jacocoInit[1] = true;
-          writer.ˎ(MyOffer.$responseFields[1], MyOffer.this.id);
+          writer.writeString(MyOffer.$responseFields[1], MyOffer.this.id);
           $jacocoInit[2] = true;
-          writer.ˎ(MyOffer.$responseFields[2], MyOffer.this.icon, new u1d38.u2ca() {
+          writer.writeList(MyOffer.$responseFields[2], MyOffer.this.icon, new ResponseWriter.ListWriter() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -1072,14 +1072,14 @@ public final class GetRewardsQuery implements Query {
             }
 
             @Override
-            public void write(List items, u1d38.u2cb listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               boolean[] $jacocoInit = $jacocoInit();
               Iterator iterator = items.iterator();
               $jacocoInit[1] = true;
               while (iterator.hasNext()) {
                 Object item = iterator.next();
                 $jacocoInit[2] = true;
-                listItemWriter.ॱ(((Icon) item).marshaller());
+                listItemWriter.writeObject(((Icon) item).marshaller());
                 $jacocoInit[3] = true;
               }
               $jacocoInit[4] = true;
@@ -1095,31 +1095,31 @@ public final class GetRewardsQuery implements Query {
             }
           });
           $jacocoInit[3] = true;
-          writer.ˎ(MyOffer.$responseFields[3], MyOffer.this.title);
+          writer.writeString(MyOffer.$responseFields[3], MyOffer.this.title);
           $jacocoInit[4] = true;
-          writer.ˎ(MyOffer.$responseFields[4], MyOffer.this.titleSuffix);
+          writer.writeString(MyOffer.$responseFields[4], MyOffer.this.titleSuffix);
           $jacocoInit[5] = true;
-          writer.ˎ(MyOffer.$responseFields[5], MyOffer.this.subTitle);
+          writer.writeString(MyOffer.$responseFields[5], MyOffer.this.subTitle);
           $jacocoInit[6] = true;
-          writer.ˎ(MyOffer.$responseFields[6], MyOffer.this.description);
+          writer.writeString(MyOffer.$responseFields[6], MyOffer.this.description);
           $jacocoInit[7] = true;
-          writer.ˎ(MyOffer.$responseFields[7], MyOffer.this.expiryText);
+          writer.writeString(MyOffer.$responseFields[7], MyOffer.this.expiryText);
           $jacocoInit[8] = true;
-          writer.ˋ(MyOffer.$responseFields[8], MyOffer.this.isExpiringSoon);
+          writer.writeBoolean(MyOffer.$responseFields[8], MyOffer.this.isExpiringSoon);
           $jacocoInit[9] = true;
-          writer.ˎ(MyOffer.$responseFields[9], MyOffer.this.offerDetailsUrl);
+          writer.writeString(MyOffer.$responseFields[9], MyOffer.this.offerDetailsUrl);
           $jacocoInit[10] = true;
-          writer.ˎ(MyOffer.$responseFields[10], MyOffer.this.ctaText);
+          writer.writeString(MyOffer.$responseFields[10], MyOffer.this.ctaText);
           $jacocoInit[11] = true;
-          writer.ˋ(MyOffer.$responseFields[11], MyOffer.this.isClaimed);
+          writer.writeBoolean(MyOffer.$responseFields[11], MyOffer.this.isClaimed);
           $jacocoInit[12] = true;
-          writer.ˎ(MyOffer.$responseFields[12], MyOffer.this.status.rawValue());
+          writer.writeString(MyOffer.$responseFields[12], MyOffer.this.status.rawValue());
           $jacocoInit[13] = true;
-          writer.ॱ(MyOffer.$responseFields[13], MyOffer.this.roundAmount);
+          writer.writeInt(MyOffer.$responseFields[13], MyOffer.this.roundAmount);
           $jacocoInit[14] = true;
-          writer.ॱ(MyOffer.$responseFields[14], MyOffer.this.totalAmount);
+          writer.writeInt(MyOffer.$responseFields[14], MyOffer.this.totalAmount);
           $jacocoInit[15] = true;
-          writer.ॱ(MyOffer.$responseFields[15], MyOffer.this.unusedAmount);
+          writer.writeInt(MyOffer.$responseFields[15], MyOffer.this.unusedAmount);
           $jacocoInit[16] = true;
         }
 
@@ -1755,9 +1755,9 @@ public final class GetRewardsQuery implements Query {
         return this;
       }
 
-      public Builder icon(uff9f<List<Icon.Builder>> mutator) {
+      public Builder icon(Mutator<List<Icon.Builder>> mutator) {
         boolean[] $jacocoInit = $jacocoInit();
-        u2b2.ˋ(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         $jacocoInit[17] = true;
         List<Icon.Builder> builders = new ArrayList<>();
         if ((icon != null)) {
@@ -1782,7 +1782,7 @@ public final class GetRewardsQuery implements Query {
         } else {
           $jacocoInit[18] = true;
         }
-        mutator.ॱ(builders);
+        mutator.accept(builders);
         $jacocoInit[26] = true;
         List<Icon> result = new ArrayList<>();
         $jacocoInit[27] = true;
@@ -1809,25 +1809,25 @@ public final class GetRewardsQuery implements Query {
 
       public MyOffer build() {
         boolean[] $jacocoInit = $jacocoInit();
-        u2b2.ˋ(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         $jacocoInit[34] = true;
-        u2b2.ˋ(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         $jacocoInit[35] = true;
-        u2b2.ˋ(icon, "icon == null");
+        Utils.checkNotNull(icon, "icon == null");
         $jacocoInit[36] = true;
-        u2b2.ˋ(title, "title == null");
+        Utils.checkNotNull(title, "title == null");
         $jacocoInit[37] = true;
-        u2b2.ˋ(subTitle, "subTitle == null");
+        Utils.checkNotNull(subTitle, "subTitle == null");
         $jacocoInit[38] = true;
-        u2b2.ˋ(description, "description == null");
+        Utils.checkNotNull(description, "description == null");
         $jacocoInit[39] = true;
-        u2b2.ˋ(expiryText, "expiryText == null");
+        Utils.checkNotNull(expiryText, "expiryText == null");
         $jacocoInit[40] = true;
-        u2b2.ˋ(offerDetailsUrl, "offerDetailsUrl == null");
+        Utils.checkNotNull(offerDetailsUrl, "offerDetailsUrl == null");
         $jacocoInit[41] = true;
-        u2b2.ˋ(ctaText, "ctaText == null");
+        Utils.checkNotNull(ctaText, "ctaText == null");
         $jacocoInit[42] = true;
-        u2b2.ˋ(status, "status == null");
+        Utils.checkNotNull(status, "status == null");
         $jacocoInit[43] = true;
         MyOffer myOffer = new MyOffer(__typename, id, icon, title, titleSuffix, subTitle, description, expiryText, isExpiringSoon, offerDetailsUrl, ctaText, isClaimed, status, roundAmount, totalAmount, unusedAmount);
         $jacocoInit[44] = true;
@@ -1844,7 +1844,7 @@ public final class GetRewardsQuery implements Query {
       }
     }
 
-    public static final class Mapper implements u15ee {
+    public static final class Mapper implements ResponseFieldMapper {
       private static transient boolean[] $jacocoData;
 
       final Icon.Mapper iconFieldMapper;
@@ -1857,20 +1857,20 @@ public final class GetRewardsQuery implements Query {
       }
 
       @Override
-      public Object map(u1508 reader) {
+      public Object map(ResponseReader reader) {
         boolean[] $jacocoInit = $jacocoInit();
         MyOffer myOffer = mapMyOffer(reader);
         $jacocoInit[21] = true;
         return myOffer;
       }
 
-      public MyOffer mapMyOffer(u1508 responseReader) {
+      public MyOffer mapMyOffer(ResponseReader responseReader) {
         boolean[] $jacocoInit = $jacocoInit();
-        String __typename = responseReader.ˊ(MyOffer.$responseFields[0]);
+        String __typename = responseReader.readString(MyOffer.$responseFields[0]);
         $jacocoInit[2] = true;
-        String id = responseReader.ˊ(MyOffer.$responseFields[1]);
+        String id = responseReader.readString(MyOffer.$responseFields[1]);
         $jacocoInit[3] = true;
-        List icon = responseReader.ˎ(MyOffer.$responseFields[2], new u1508.u2ca() {
+        List icon = responseReader.readList(MyOffer.$responseFields[2], new ResponseReader.ListReader() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -1879,16 +1879,16 @@ public final class GetRewardsQuery implements Query {
           }
 
           @Override
-          public Object read(u1508.if_ reader) {
+          public Object read(ResponseReader.ListItemReader reader) {
             boolean[] $jacocoInit = $jacocoInit();
             Icon icon = readItem(reader);
             $jacocoInit[2] = true;
             return icon;
           }
 
-          public Icon readItem(u1508.if_ reader) {
+          public Icon readItem(ResponseReader.ListItemReader reader) {
             boolean[] $jacocoInit = $jacocoInit();
-            Icon icon = (Icon) reader.ˏ(new u1508.iF() {
+            Icon icon = (Icon) reader.readObject(new ResponseReader.ObjectReader() {
               private static transient boolean[] $jacocoData;
 
               {
@@ -1897,14 +1897,14 @@ public final class GetRewardsQuery implements Query {
               }
 
               @Override
-              public Object read(u1508 reader) {
+              public Object read(ResponseReader reader) {
                 boolean[] $jacocoInit = $jacocoInit();
                 Icon icon = readFields(reader);
                 $jacocoInit[2] = true;
                 return icon;
               }
 
-              public Icon readFields(u1508 reader) {
+              public Icon readFields(ResponseReader reader) {
                 boolean[] $jacocoInit = $jacocoInit();
                 Icon icon = Mapper.this.iconFieldMapper.mapIcon(reader);
                 $jacocoInit[1] = true;
@@ -1934,25 +1934,25 @@ public final class GetRewardsQuery implements Query {
           }
         });
         $jacocoInit[4] = true;
-        String title = responseReader.ˊ(MyOffer.$responseFields[3]);
+        String title = responseReader.readString(MyOffer.$responseFields[3]);
         $jacocoInit[5] = true;
-        String titleSuffix = responseReader.ˊ(MyOffer.$responseFields[4]);
+        String titleSuffix = responseReader.readString(MyOffer.$responseFields[4]);
         $jacocoInit[6] = true;
-        String subTitle = responseReader.ˊ(MyOffer.$responseFields[5]);
+        String subTitle = responseReader.readString(MyOffer.$responseFields[5]);
         $jacocoInit[7] = true;
-        String description = responseReader.ˊ(MyOffer.$responseFields[6]);
+        String description = responseReader.readString(MyOffer.$responseFields[6]);
         $jacocoInit[8] = true;
-        String expiryText = responseReader.ˊ(MyOffer.$responseFields[7]);
+        String expiryText = responseReader.readString(MyOffer.$responseFields[7]);
         $jacocoInit[9] = true;
-        boolean isExpiringSoon = responseReader.ˋ(MyOffer.$responseFields[8]);
+        boolean isExpiringSoon = responseReader.readBoolean(MyOffer.$responseFields[8]);
         $jacocoInit[10] = true;
-        String offerDetailsUrl = responseReader.ˊ(MyOffer.$responseFields[9]);
+        String offerDetailsUrl = responseReader.readString(MyOffer.$responseFields[9]);
         $jacocoInit[11] = true;
-        String ctaText = responseReader.ˊ(MyOffer.$responseFields[10]);
+        String ctaText = responseReader.readString(MyOffer.$responseFields[10]);
         $jacocoInit[12] = true;
-        boolean isClaimed = responseReader.ˋ(MyOffer.$responseFields[11]);
+        boolean isClaimed = responseReader.readBoolean(MyOffer.$responseFields[11]);
         $jacocoInit[13] = true;
-        String statusRaw = responseReader.ˊ(MyOffer.$responseFields[12]);
+        String statusRaw = responseReader.readString(MyOffer.$responseFields[12]);
         PromotionStatus status;
         if ((statusRaw != null)) {
           $jacocoInit[14] = true;
@@ -1962,11 +1962,11 @@ public final class GetRewardsQuery implements Query {
           status = null;
           $jacocoInit[16] = true;
         }
-        Integer roundAmount = responseReader.ˏ(MyOffer.$responseFields[13]);
+        Integer roundAmount = responseReader.readInt(MyOffer.$responseFields[13]);
         $jacocoInit[17] = true;
-        Integer totalAmount = responseReader.ˏ(MyOffer.$responseFields[14]);
+        Integer totalAmount = responseReader.readInt(MyOffer.$responseFields[14]);
         $jacocoInit[18] = true;
-        Integer unusedAmount = responseReader.ˏ(MyOffer.$responseFields[15]);
+        Integer unusedAmount = responseReader.readInt(MyOffer.$responseFields[15]);
         $jacocoInit[19] = true;
         MyOffer myOffer = new MyOffer(__typename, id, icon, title, titleSuffix, subTitle, description, expiryText, isExpiringSoon, offerDetailsUrl, ctaText, isClaimed, status, roundAmount, totalAmount, unusedAmount);
         $jacocoInit[20] = true;
@@ -2013,9 +2013,9 @@ public final class GetRewardsQuery implements Query {
     public Icon(String __typename, String src) {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[0] = true;
-      this.__typename = u2b2.ˋ(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       $jacocoInit[1] = true;
-      this.src = u2b2.ˋ(src, "src == null");
+      this.src = Utils.checkNotNull(src, "src == null");
       $jacocoInit[2] = true;
     }
 
@@ -2033,9 +2033,9 @@ public final class GetRewardsQuery implements Query {
       return src;
     }
 
-    public u1d36 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      u1d36 marshaller = new u1d36() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -2044,11 +2044,11 @@ public final class GetRewardsQuery implements Query {
         }
 
         @Override
-        public void marshal(u1d38 writer) {
+        public void marshal(ResponseWriter writer) {
           boolean[] $jacocoInit = $jacocoInit();
-          writer.ˎ(Icon.$responseFields[0], Icon.this.__typename);
+          writer.writeString(Icon.$responseFields[0], Icon.this.__typename);
           $jacocoInit[1] = true;
-          writer.ˎ(Icon.$responseFields[1], Icon.this.src);
+          writer.writeString(Icon.$responseFields[1], Icon.this.src);
           $jacocoInit[2] = true;
         }
 
@@ -2189,9 +2189,9 @@ public final class GetRewardsQuery implements Query {
 
       public Icon build() {
         boolean[] $jacocoInit = $jacocoInit();
-        u2b2.ˋ(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         $jacocoInit[3] = true;
-        u2b2.ˋ(src, "src == null");
+        Utils.checkNotNull(src, "src == null");
         $jacocoInit[4] = true;
         Icon icon = new Icon(__typename, src);
         $jacocoInit[5] = true;
@@ -2208,7 +2208,7 @@ public final class GetRewardsQuery implements Query {
       }
     }
 
-    public static final class Mapper implements u15ee {
+    public static final class Mapper implements ResponseFieldMapper {
       private static transient boolean[] $jacocoData;
 
       public Mapper() {
@@ -2217,18 +2217,18 @@ public final class GetRewardsQuery implements Query {
       }
 
       @Override
-      public Object map(u1508 reader) {
+      public Object map(ResponseReader reader) {
         boolean[] $jacocoInit = $jacocoInit();
         Icon icon = mapIcon(reader);
         $jacocoInit[4] = true;
         return icon;
       }
 
-      public Icon mapIcon(u1508 responseReader) {
+      public Icon mapIcon(ResponseReader responseReader) {
         boolean[] $jacocoInit = $jacocoInit();
-        String __typename = responseReader.ˊ(Icon.$responseFields[0]);
+        String __typename = responseReader.readString(Icon.$responseFields[0]);
         $jacocoInit[1] = true;
-        String src = responseReader.ˊ(Icon.$responseFields[1]);
+        String src = responseReader.readString(Icon.$responseFields[1]);
         $jacocoInit[2] = true;
         Icon icon = new Icon(__typename, src);
         $jacocoInit[3] = true;
@@ -2265,7 +2265,7 @@ public final class GetRewardsQuery implements Query {
 
     public GetRewardsQuery build() {
       boolean[] $jacocoInit = $jacocoInit();
-      u2b2.ˋ(promotionStatus, "promotionStatus == null");
+      Utils.checkNotNull(promotionStatus, "promotionStatus == null");
       $jacocoInit[2] = true;
       GetRewardsQuery getRewardsQuery = new GetRewardsQuery(promotionStatus);
       $jacocoInit[3] = true;

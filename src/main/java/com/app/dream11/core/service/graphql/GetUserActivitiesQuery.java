@@ -10,17 +10,17 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Optional3;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import databinding.StringCipher;
 import app.databinding.ValueCallback2;
 
@@ -73,7 +73,7 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
     }
 
     @Override
-    public ResponseMapper<GetUserActivitiesQuery.Data> responseFieldMapper() {
+    public ResponseFieldMapper<GetUserActivitiesQuery.Data> responseFieldMapper() {
         return new GetUserActivitiesQuery.Data.Mapper();
     }
 
@@ -177,10 +177,10 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(FieldWriter writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeInt("first", Variables.this.first);
                     // Mirrors the valueMap rule: "after" is written only when present.
                     if(Variables.this.after.present) {
@@ -270,8 +270,8 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
         }
 
         @Override
-        public Marshallable marshaller() {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeObject(GetUserActivitiesQuery.Data.$responseFields[0], GetUserActivitiesQuery.Data.this.user.marshaller());
@@ -336,7 +336,7 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
             }
         }
 
-        public static final class Mapper implements ResponseMapper<GetUserActivitiesQuery.Data> {
+        public static final class Mapper implements ResponseFieldMapper<GetUserActivitiesQuery.Data> {
             final GetUserActivitiesQuery.User.Mapper userFieldMapper = new GetUserActivitiesQuery.User.Mapper();
 
             public Mapper() {
@@ -345,7 +345,7 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
             @Override
             public GetUserActivitiesQuery.Data map(ResponseReader reader) {
                 // The mapper instance is reused for every nested read of this field.
-                GetUserActivitiesQuery.User user = (GetUserActivitiesQuery.User)reader.readObject(GetUserActivitiesQuery.Data.$responseFields[0], new ResponseReader.ObjectReadFunction() {
+                GetUserActivitiesQuery.User user = (GetUserActivitiesQuery.User)reader.readObject(GetUserActivitiesQuery.Data.$responseFields[0], new ResponseReader.ObjectReader() {
                     @Override
                     public GetUserActivitiesQuery.User read(ResponseReader reader) {
                         return Mapper.this.userFieldMapper.map(reader);
@@ -439,8 +439,8 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
             return new GetUserActivitiesQuery.User.Builder();
         }
 
-        public Marshallable marshaller() {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(GetUserActivitiesQuery.User.$responseFields[0], User.this.__typename);
@@ -491,7 +491,7 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
             }
         }
 
-        public static final class Mapper implements ResponseMapper<GetUserActivitiesQuery.User> {
+        public static final class Mapper implements ResponseFieldMapper<GetUserActivitiesQuery.User> {
             final GetUserActivitiesQuery.Activities.Mapper activitiesFieldMapper = new GetUserActivitiesQuery.Activities.Mapper();
 
             public Mapper() {
@@ -501,7 +501,7 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
             public GetUserActivitiesQuery.User map(ResponseReader reader) {
                 String __typename = reader.readString(GetUserActivitiesQuery.User.$responseFields[0]);
                 String teamName = reader.readString(GetUserActivitiesQuery.User.$responseFields[1]);
-                GetUserActivitiesQuery.Activities activities = (GetUserActivitiesQuery.Activities)reader.readObject(GetUserActivitiesQuery.User.$responseFields[2], new ResponseReader.ObjectReadFunction() {
+                GetUserActivitiesQuery.Activities activities = (GetUserActivitiesQuery.Activities)reader.readObject(GetUserActivitiesQuery.User.$responseFields[2], new ResponseReader.ObjectReader() {
                     @Override
                     public GetUserActivitiesQuery.Activities read(ResponseReader reader) {
                         return Mapper.this.activitiesFieldMapper.map(reader);
@@ -587,8 +587,8 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
             return new GetUserActivitiesQuery.Activities.Builder();
         }
 
-        public Marshallable marshaller() {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(GetUserActivitiesQuery.Activities.$responseFields[0], Activities.this.__typename);
@@ -634,7 +634,7 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
             }
         }
 
-        public static final class Mapper implements ResponseMapper<GetUserActivitiesQuery.Activities> {
+        public static final class Mapper implements ResponseFieldMapper<GetUserActivitiesQuery.Activities> {
             final GetUserActivitiesQuery.Activities.Fragments.Mapper fragmentsFieldMapper = new GetUserActivitiesQuery.Activities.Fragments.Mapper();
 
             public Mapper() {
@@ -670,8 +670,8 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
                 return this.gFeed;
             }
 
-            public Marshallable marshaller() {
-                return new Marshallable() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         // Copied to a local before use and written inline into the parent's

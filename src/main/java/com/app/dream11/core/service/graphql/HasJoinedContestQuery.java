@@ -11,12 +11,12 @@ import java.util.Map;
 import lib.InputFieldMarshaller;
 import lib.InputFieldWriter;
 import lib.Mutator;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import lib.ResponseFieldMapper;
 import lib.ResponseFieldMarshaller;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import lib.UnmodifiableMapBuilder;
 import lib.Utils;
 

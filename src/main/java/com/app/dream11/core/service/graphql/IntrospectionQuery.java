@@ -14,13 +14,13 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.databinding.Marshallable;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, IntrospectionQuery.Data, Operation.Variables> {
@@ -234,7 +234,7 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
   }
 
   @Override
-  public ResponseMapper<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // Returns a fresh Mapper on each call. That Mapper creates its nested mappers once and reuses
     // them for every object and list item it reads.
     return new Data.Mapper();
@@ -273,7 +273,7 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
    */
   public static class Data implements Operation.Data {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˎ("__schema", "__schema", null, false, Collections.emptyList())
+      ResponseField.forObject("__schema", "__schema", null, false, Collections.emptyList())
     };
 
     final @NotNull __schema schema;
@@ -296,8 +296,8 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
     }
 
     @Override
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject($responseFields[0], schema.marshaller());
@@ -387,14 +387,14 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final __schema.Mapper __schemaFieldMapper = new __schema.Mapper();
 
       @Override
       public Data map(ResponseReader reader) {
         // The schema passes straight to new Data, whose constructor rejects null, so a response
         // without __schema fails at this point.
-        final __schema schema = reader.readObject($responseFields[0], new ResponseReader.ObjectReadFunction<__schema>() {
+        final __schema schema = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<__schema>() {
           @Override
           public __schema read(ResponseReader reader) {
             return __schemaFieldMapper.map(reader);
@@ -412,12 +412,12 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
    */
   public static class __schema {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˎ("queryType", "queryType", null, false, Collections.emptyList()),
-      ResponseField.ˎ("mutationType", "mutationType", null, true, Collections.emptyList()),
-      ResponseField.ˎ("subscriptionType", "subscriptionType", null, true, Collections.emptyList()),
-      ResponseField.ॱॱ("types", "types", null, false, Collections.emptyList()),
-      ResponseField.ॱॱ("directives", "directives", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("queryType", "queryType", null, false, Collections.emptyList()),
+      ResponseField.forObject("mutationType", "mutationType", null, true, Collections.emptyList()),
+      ResponseField.forObject("subscriptionType", "subscriptionType", null, true, Collections.emptyList()),
+      ResponseField.forList("types", "types", null, false, Collections.emptyList()),
+      ResponseField.forList("directives", "directives", null, false, Collections.emptyList())
     };
 
     final @NotNull String __typename;
@@ -493,8 +493,8 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
       return this.directives;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -506,17 +506,17 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
           // item throws NullPointerException at marshaller().
           writer.writeList($responseFields[4], types, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, ResponseWriter.ValueWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.writeMarshallableValue(((Type) item).marshaller());
+                listItemWriter.writeObject(((Type) item).marshaller());
               }
             }
           });
           writer.writeList($responseFields[5], directives, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, ResponseWriter.ValueWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.writeMarshallableValue(((Directive) item).marshaller());
+                listItemWriter.writeObject(((Directive) item).marshaller());
               }
             }
           });
@@ -757,7 +757,7 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
       }
     }
 
-    public static final class Mapper implements ResponseMapper<__schema> {
+    public static final class Mapper implements ResponseFieldMapper<__schema> {
       final QueryType.Mapper queryTypeFieldMapper = new QueryType.Mapper();
 
       final MutationType.Mapper mutationTypeFieldMapper = new MutationType.Mapper();
@@ -773,30 +773,30 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
         // Fields are read in $responseFields order. Nullable values are passed through as
         // returned, and the required ones are checked by the constructor.
         final String __typename = reader.readString($responseFields[0]);
-        final QueryType queryType = reader.readObject($responseFields[1], new ResponseReader.ObjectReadFunction<QueryType>() {
+        final QueryType queryType = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<QueryType>() {
           @Override
           public QueryType read(ResponseReader reader) {
             return queryTypeFieldMapper.map(reader);
           }
         });
-        final MutationType mutationType = reader.readObject($responseFields[2], new ResponseReader.ObjectReadFunction<MutationType>() {
+        final MutationType mutationType = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<MutationType>() {
           @Override
           public MutationType read(ResponseReader reader) {
             return mutationTypeFieldMapper.map(reader);
           }
         });
-        final SubscriptionType subscriptionType = reader.readObject($responseFields[3], new ResponseReader.ObjectReadFunction<SubscriptionType>() {
+        final SubscriptionType subscriptionType = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<SubscriptionType>() {
           @Override
           public SubscriptionType read(ResponseReader reader) {
             return subscriptionTypeFieldMapper.map(reader);
           }
         });
-        final List<Type> types = reader.readList($responseFields[4], new ResponseReader.ListReadFunction<Type>() {
+        final List<Type> types = reader.readList($responseFields[4], new ResponseReader.ListReader<Type>() {
           @Override
           public Type read(ResponseReader.ListItemReader listItemReader) {
             // Each list item is read as an object and handed to the single typeFieldMapper that
             // this Mapper holds for all items.
-            return listItemReader.readObject(new ResponseReader.ObjectReadFunction<Type>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Type>() {
               @Override
               public Type read(ResponseReader reader) {
                 return typeFieldMapper.map(reader);
@@ -804,10 +804,10 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
             });
           }
         });
-        final List<Directive> directives = reader.readList($responseFields[5], new ResponseReader.ListReadFunction<Directive>() {
+        final List<Directive> directives = reader.readList($responseFields[5], new ResponseReader.ListReader<Directive>() {
           @Override
           public Directive read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReadFunction<Directive>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Directive>() {
               @Override
               public Directive read(ResponseReader reader) {
                 return directiveFieldMapper.map(reader);
@@ -827,8 +827,8 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
    */
   public static class QueryType {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˋ("name", "name", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final @NotNull String __typename;
@@ -854,8 +854,8 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
       return this.name;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -939,7 +939,7 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
       }
     }
 
-    public static final class Mapper implements ResponseMapper<QueryType> {
+    public static final class Mapper implements ResponseFieldMapper<QueryType> {
       @Override
       public QueryType map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
@@ -951,8 +951,8 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
 
   public static class MutationType {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˋ("name", "name", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final @NotNull String __typename;
@@ -978,8 +978,8 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
       return this.name;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -1062,7 +1062,7 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
       }
     }
 
-    public static final class Mapper implements ResponseMapper<MutationType> {
+    public static final class Mapper implements ResponseFieldMapper<MutationType> {
       @Override
       public MutationType map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
@@ -1074,8 +1074,8 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
 
   public static class SubscriptionType {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˋ("name", "name", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final @NotNull String __typename;
@@ -1101,8 +1101,8 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
       return this.name;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -1185,7 +1185,7 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
       }
     }
 
-    public static final class Mapper implements ResponseMapper<SubscriptionType> {
+    public static final class Mapper implements ResponseFieldMapper<SubscriptionType> {
       @Override
       public SubscriptionType map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
@@ -1207,8 +1207,8 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
      * their order is fixed.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˏ("__typename", "__typename", Arrays.asList("__Type"))
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forFragment("__typename", "__typename", Arrays.asList("__Type"))
     };
 
     final @NotNull String __typename;
@@ -1234,8 +1234,8 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
       return this.fragments;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -1328,7 +1328,7 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Type> {
+    public static final class Mapper implements ResponseFieldMapper<Type> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
@@ -1366,8 +1366,8 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
         return this.fullType;
       }
 
-      public Marshallable marshaller() {
-        return new Marshallable() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             if (fullType != null) {
@@ -1463,11 +1463,11 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
    */
   public static class Directive {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˋ("name", "name", null, false, Collections.emptyList()),
-      ResponseField.ˋ("description", "description", null, true, Collections.emptyList()),
-      ResponseField.ॱॱ("locations", "locations", null, false, Collections.emptyList()),
-      ResponseField.ॱॱ("args", "args", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forList("locations", "locations", null, false, Collections.emptyList()),
+      ResponseField.forList("args", "args", null, false, Collections.emptyList())
     };
 
     final @NotNull String __typename;
@@ -1516,8 +1516,8 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
       return this.args;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -1528,18 +1528,18 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
           // followed by a write to reproduce the input.
           writer.writeList($responseFields[3], locations, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, ResponseWriter.ValueWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.writeStringValue(((__DirectiveLocation) item).rawValue());
+                listItemWriter.writeString(((__DirectiveLocation) item).rawValue());
               }
             }
           });
           writer.writeList($responseFields[4], args, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, ResponseWriter.ValueWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
                 // Items are cast to Arg, so the list must hold only non-null Arg elements.
-                listItemWriter.writeMarshallableValue(((Arg) item).marshaller());
+                listItemWriter.writeObject(((Arg) item).marshaller());
               }
             }
           });
@@ -1683,7 +1683,7 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Directive> {
+    public static final class Mapper implements ResponseFieldMapper<Directive> {
       final Arg.Mapper argFieldMapper = new Arg.Mapper();
 
       @Override
@@ -1691,7 +1691,7 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
         final String __typename = reader.readString($responseFields[0]);
         final String name = reader.readString($responseFields[1]);
         final String description = reader.readString($responseFields[2]);
-        final List<__DirectiveLocation> locations = reader.readList($responseFields[3], new ResponseReader.ListReadFunction<__DirectiveLocation>() {
+        final List<__DirectiveLocation> locations = reader.readList($responseFields[3], new ResponseReader.ListReader<__DirectiveLocation>() {
           @Override
           public __DirectiveLocation read(ResponseReader.ListItemReader listItemReader) {
             // Each location string is turned into the enum here, and marshaller() turns it back
@@ -1699,10 +1699,10 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
             return __DirectiveLocation.safeValueOf(listItemReader.readString());
           }
         });
-        final List<Arg> args = reader.readList($responseFields[4], new ResponseReader.ListReadFunction<Arg>() {
+        final List<Arg> args = reader.readList($responseFields[4], new ResponseReader.ListReader<Arg>() {
           @Override
           public Arg read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReadFunction<Arg>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Arg>() {
               @Override
               public Arg read(ResponseReader reader) {
                 return argFieldMapper.map(reader);
@@ -1725,8 +1725,8 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
      * "__InputValue" for the ...InputValue spread. Index 0 and 1 are used by position.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˏ("__typename", "__typename", Arrays.asList("__InputValue"))
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forFragment("__typename", "__typename", Arrays.asList("__InputValue"))
     };
 
     final @NotNull String __typename;
@@ -1752,8 +1752,8 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
       return this.fragments;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -1846,7 +1846,7 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Arg> {
+    public static final class Mapper implements ResponseFieldMapper<Arg> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
@@ -1882,8 +1882,8 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
         return this.inputValue;
       }
 
-      public Marshallable marshaller() {
-        return new Marshallable() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             if (inputValue != null) {

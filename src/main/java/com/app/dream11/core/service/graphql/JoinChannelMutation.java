@@ -1,13 +1,13 @@
 package com.app.dream11.core.service.graphql;
 
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.ImmutableMapBuilder;
 import app.databinding.Preconditions;
 import app.databinding.ValueCallback2;
@@ -98,7 +98,7 @@ public final class JoinChannelMutation implements Mutation
     }
     
     @Override
-    public ResponseMapper<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         final boolean[] $jacocoInit = $jacocoInit();
         final Data.Mapper mapper = new Data.Mapper();
         $jacocoInit[7] = true;
@@ -248,9 +248,9 @@ public final class JoinChannelMutation implements Mutation
         }
         
         @Override
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             final boolean[] $jacocoInit = $jacocoInit();
-            final Marshallable marshallable = new Marshallable() {
+            final ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
                 
                 {
@@ -402,7 +402,7 @@ public final class JoinChannelMutation implements Mutation
             // by that index. Each argument refers to its variable only by name, so these names
             // must keep matching the keys in Variables.valueMap and the $-variables in the
             // document.
-            $responseFields2[0] = ResponseField.ˎ("joinContestChat", "joinContestChat", argumentsMap, false, Collections.emptyList());
+            $responseFields2[0] = ResponseField.forObject("joinContestChat", "joinContestChat", argumentsMap, false, Collections.emptyList());
             $responseFields = $responseFields2;
             $jacocoInit[33] = true;
         }
@@ -473,7 +473,7 @@ public final class JoinChannelMutation implements Mutation
             }
         }
         
-        public static final class Mapper implements ResponseMapper
+        public static final class Mapper implements ResponseFieldMapper
         {
             final JoinContestChat.Mapper joinContestChatFieldMapper;
             private static transient boolean[] $jacocoData;
@@ -499,7 +499,7 @@ public final class JoinChannelMutation implements Mutation
                 final boolean[] $jacocoInit = $jacocoInit();
                 // The whole payload sits under the single joinContestChat field. A null object
                 // read here reaches the Data constructor, whose null check rejects it.
-                final JoinContestChat joinContestChat = responseReader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReadFunction<JoinContestChat>() {
+                final JoinContestChat joinContestChat = responseReader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReader<JoinContestChat>() {
                     private static transient boolean[] $jacocoData;
                     
                     {
@@ -575,9 +575,9 @@ public final class JoinChannelMutation implements Mutation
             return success;
         }
         
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             final boolean[] $jacocoInit = $jacocoInit();
-            final Marshallable marshallable = new Marshallable() {
+            final ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
                 
                 {
@@ -750,9 +750,9 @@ public final class JoinChannelMutation implements Mutation
             // Index 0 is __typename and index 1 is success. marshal() and Mapper.mapFields() rely
             // on these positions, so reordering the array would swap which value is written and
             // read under each name.
-            array[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            array[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             $jacocoInit[33] = true;
-            array[1] = ResponseField.ॱ("success", "success", null, true, Collections.emptyList());
+            array[1] = ResponseField.forBoolean("success", "success", null, true, Collections.emptyList());
             $responseFields = array;
             $jacocoInit[34] = true;
         }
@@ -803,7 +803,7 @@ public final class JoinChannelMutation implements Mutation
             }
         }
         
-        public static final class Mapper implements ResponseMapper
+        public static final class Mapper implements ResponseFieldMapper
         {
             private static transient boolean[] $jacocoData;
             
@@ -907,9 +907,9 @@ public final class JoinChannelMutation implements Mutation
         }
         
         @Override
-        public Marshaller marshaller() {
+        public InputFieldMarshaller marshaller() {
             final boolean[] $jacocoInit = $jacocoInit();
-            final Marshaller marshaller = new Marshaller() {
+            final InputFieldMarshaller marshaller = new InputFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
                 
                 {
@@ -917,7 +917,7 @@ public final class JoinChannelMutation implements Mutation
                 }
                 
                 @Override
-                public void marshal(final FieldWriter fieldWriter) throws IOException {
+                public void marshal(final InputFieldWriter fieldWriter) throws IOException {
                     final boolean[] $jacocoInit = $jacocoInit();
                     // Writes the same three variables under the same names as valueMap: roundId
                     // and contestId as ints, channelUrl as a string. A variable added to one of

@@ -17,16 +17,16 @@ import java.util.List;
 import java.util.Map;
 
 import app.databinding.GridCipher;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
 import app.databinding.Optional3;
-import app.databinding.OperationName;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseMapper;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseFieldMapper;
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
-import app.databinding.ResponseWriter;
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.Preconditions;
 import app.databinding.ValueCallback2;
 
@@ -173,7 +173,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
   }
 
   @Override
-  public ResponseMapper<JoinedContestsQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<JoinedContestsQuery.Data> responseFieldMapper() {
     boolean[] $jacocoInit = $jacocoInit();
     Data.Mapper mapper = new Data.Mapper();
     $jacocoInit[8] = true;
@@ -340,9 +340,9 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
     }
 
     @Override
-    public Marshaller marshaller() {
+    public InputFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshaller marshaller = new Marshaller() {
+      InputFieldMarshaller marshaller = new InputFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -351,7 +351,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
         }
 
         @Override
-        public void marshal(FieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           boolean[] $jacocoInit = $jacocoInit();
           writer.writeString("site", Variables.this.site);
           $jacocoInit[1] = true;
@@ -431,9 +431,9 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
     }
 
     @Override
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshallable marshaller = new Marshallable() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -551,7 +551,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       boolean[] $jacocoInit = $jacocoInit();
       ResponseField[] fields = new ResponseField[2];
       $jacocoInit[28] = true;
-      fields[0] = ResponseField.ˎ("me", "me", null, false, Collections.emptyList());
+      fields[0] = ResponseField.forObject("me", "me", null, false, Collections.emptyList());
       ImmutableMapBuilder<String, Object> arguments = new ImmutableMapBuilder<>(1);
       ImmutableMapBuilder<String, Object> variable = new ImmutableMapBuilder<>(2);
       $jacocoInit[29] = true;
@@ -565,7 +565,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       $jacocoInit[33] = true;
       Map<String, Object> argumentMap = withSlug.build();
       $jacocoInit[34] = true;
-      fields[1] = ResponseField.ˎ("site", "site", argumentMap, false, Collections.emptyList());
+      fields[1] = ResponseField.forObject("site", "site", argumentMap, false, Collections.emptyList());
       $responseFields = fields;
       $jacocoInit[35] = true;
     }
@@ -666,7 +666,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       }
     }
 
-    public static final class Mapper implements ResponseMapper<JoinedContestsQuery.Data> {
+    public static final class Mapper implements ResponseFieldMapper<JoinedContestsQuery.Data> {
       private static transient boolean[] $jacocoData;
 
       final Me.Mapper meFieldMapper;
@@ -692,7 +692,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
 
       public JoinedContestsQuery.Data mapData(ResponseReader reader) {
         boolean[] $jacocoInit = $jacocoInit();
-        JoinedContestsQuery.Me me = reader.readObject(JoinedContestsQuery.Data.$responseFields[0], new ResponseReader.ObjectReadFunction<JoinedContestsQuery.Me>() {
+        JoinedContestsQuery.Me me = reader.readObject(JoinedContestsQuery.Data.$responseFields[0], new ResponseReader.ObjectReader<JoinedContestsQuery.Me>() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -725,7 +725,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
           }
         });
         $jacocoInit[3] = true;
-        JoinedContestsQuery.Site site = reader.readObject(JoinedContestsQuery.Data.$responseFields[1], new ResponseReader.ObjectReadFunction<JoinedContestsQuery.Site>() {
+        JoinedContestsQuery.Site site = reader.readObject(JoinedContestsQuery.Data.$responseFields[1], new ResponseReader.ObjectReader<JoinedContestsQuery.Site>() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -816,9 +816,9 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       return tour;
     }
 
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshallable marshaller = new Marshallable() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -984,7 +984,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       boolean[] $jacocoInit = $jacocoInit();
       ResponseField[] fields = new ResponseField[2];
       $jacocoInit[28] = true;
-      fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       ImmutableMapBuilder<String, Object> arguments = new ImmutableMapBuilder<>(1);
       String argumentName = decipher(2, new char[]{'\u0001', '\0'}, (byte) 19).intern();
       ImmutableMapBuilder<String, Object> variable = new ImmutableMapBuilder<>(2);
@@ -999,7 +999,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       $jacocoInit[33] = true;
       Map<String, Object> argumentMap = withArgument.build();
       $jacocoInit[34] = true;
-      fields[1] = ResponseField.ˎ("tour", "tour", argumentMap, false, Collections.emptyList());
+      fields[1] = ResponseField.forObject("tour", "tour", argumentMap, false, Collections.emptyList());
       $responseFields = fields;
       $jacocoInit[35] = true;
     }
@@ -1080,7 +1080,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       }
     }
 
-    public static final class Mapper implements ResponseMapper<JoinedContestsQuery.Site> {
+    public static final class Mapper implements ResponseFieldMapper<JoinedContestsQuery.Site> {
       private static transient boolean[] $jacocoData;
 
       final JoinedContestsQuery.Tour.Mapper tourFieldMapper;
@@ -1104,7 +1104,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
         boolean[] $jacocoInit = $jacocoInit();
         String typename = reader.readString(JoinedContestsQuery.Site.$responseFields[0]);
         $jacocoInit[2] = true;
-        JoinedContestsQuery.Tour tour = reader.readObject(JoinedContestsQuery.Site.$responseFields[1], new ResponseReader.ObjectReadFunction<JoinedContestsQuery.Tour>() {
+        JoinedContestsQuery.Tour tour = reader.readObject(JoinedContestsQuery.Site.$responseFields[1], new ResponseReader.ObjectReader<JoinedContestsQuery.Tour>() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -1195,9 +1195,9 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       return match;
     }
 
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshallable marshaller = new Marshallable() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -1330,7 +1330,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       boolean[] $jacocoInit = $jacocoInit();
       ResponseField[] fields = new ResponseField[2];
       $jacocoInit[28] = true;
-      fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       ImmutableMapBuilder<String, Object> arguments = new ImmutableMapBuilder<>(1);
       String argumentName = decode('\0', 0, 2).intern();
       ImmutableMapBuilder<String, Object> variable = new ImmutableMapBuilder<>(2);
@@ -1345,7 +1345,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       $jacocoInit[33] = true;
       Map<String, Object> argumentMap = withArgument.build();
       $jacocoInit[34] = true;
-      fields[1] = ResponseField.ˎ("match", "match", argumentMap, false, Collections.emptyList());
+      fields[1] = ResponseField.forObject("match", "match", argumentMap, false, Collections.emptyList());
       $responseFields = fields;
       $jacocoInit[35] = true;
     }
@@ -1426,7 +1426,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       }
     }
 
-    public static final class Mapper implements ResponseMapper<JoinedContestsQuery.Tour> {
+    public static final class Mapper implements ResponseFieldMapper<JoinedContestsQuery.Tour> {
       private static transient boolean[] $jacocoData;
 
       final JoinedContestsQuery.Match.Mapper matchFieldMapper;
@@ -1450,7 +1450,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
         boolean[] $jacocoInit = $jacocoInit();
         String typename = reader.readString(JoinedContestsQuery.Tour.$responseFields[0]);
         $jacocoInit[2] = true;
-        JoinedContestsQuery.Match match = reader.readObject(JoinedContestsQuery.Tour.$responseFields[1], new ResponseReader.ObjectReadFunction<JoinedContestsQuery.Match>() {
+        JoinedContestsQuery.Match match = reader.readObject(JoinedContestsQuery.Tour.$responseFields[1], new ResponseReader.ObjectReader<JoinedContestsQuery.Match>() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -1583,9 +1583,9 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       return str;
     }
 
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshallable marshaller = new Marshallable() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -1607,14 +1607,14 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
             }
 
             @Override
-            public void write(List items, ResponseWriter.ValueWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               boolean[] $jacocoInit = $jacocoInit();
               Iterator it = items.iterator();
               $jacocoInit[1] = true;
               while (it.hasNext()) {
                 Object item = it.next();
                 $jacocoInit[2] = true;
-                listItemWriter.writeMarshallableValue(((JoinedContestsQuery.JoinedContest) item).marshaller());
+                listItemWriter.writeObject(((JoinedContestsQuery.JoinedContest) item).marshaller());
                 $jacocoInit[3] = true;
               }
               $jacocoInit[4] = true;
@@ -1632,7 +1632,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
           $jacocoInit[2] = true;
           writer.writeString(Match.$responseFields[2], Match.this.guru);
           $jacocoInit[3] = true;
-          writer.writeCustom((ResponseField.If) Match.$responseFields[3], Match.this.startTime);
+          writer.writeCustom((ResponseField.CustomTypeField) Match.$responseFields[3], Match.this.startTime);
           $jacocoInit[4] = true;
           writer.writeString(Match.$responseFields[4], Match.this.status.rawValue());
           $jacocoInit[5] = true;
@@ -1787,18 +1787,18 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       boolean[] $jacocoInit = $jacocoInit();
       ResponseField[] fields = new ResponseField[6];
       $jacocoInit[52] = true;
-      fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       $jacocoInit[53] = true;
-      fields[1] = ResponseField.ॱॱ("joinedContests", "joinedContests", null, false, Collections.emptyList());
+      fields[1] = ResponseField.forList("joinedContests", "joinedContests", null, false, Collections.emptyList());
       $jacocoInit[54] = true;
-      fields[2] = ResponseField.ˋ("guru", "guru", null, false, Collections.emptyList());
+      fields[2] = ResponseField.forString("guru", "guru", null, false, Collections.emptyList());
       CustomType type = CustomType.DATE;
       $jacocoInit[55] = true;
-      fields[3] = ResponseField.ॱ("startTime", "startTime", null, false, type, Collections.emptyList());
+      fields[3] = ResponseField.forCustomType("startTime", "startTime", null, false, type, Collections.emptyList());
       $jacocoInit[56] = true;
-      fields[4] = ResponseField.ˋ("status", "status", null, false, Collections.emptyList());
+      fields[4] = ResponseField.forString("status", "status", null, false, Collections.emptyList());
       $jacocoInit[57] = true;
-      fields[5] = ResponseField.ˋ("name", "name", null, false, Collections.emptyList());
+      fields[5] = ResponseField.forString("name", "name", null, false, Collections.emptyList());
       $responseFields = fields;
       $jacocoInit[58] = true;
     }
@@ -1955,7 +1955,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       }
     }
 
-    public static final class Mapper implements ResponseMapper<JoinedContestsQuery.Match> {
+    public static final class Mapper implements ResponseFieldMapper<JoinedContestsQuery.Match> {
       private static transient boolean[] $jacocoData;
 
       final JoinedContestsQuery.JoinedContest.Mapper joinedContestFieldMapper;
@@ -1979,7 +1979,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
         boolean[] $jacocoInit = $jacocoInit();
         String typename = reader.readString(JoinedContestsQuery.Match.$responseFields[0]);
         $jacocoInit[2] = true;
-        List<JoinedContest> contests = reader.readList(JoinedContestsQuery.Match.$responseFields[1], new ResponseReader.ListReadFunction<JoinedContestsQuery.JoinedContest>() {
+        List<JoinedContest> contests = reader.readList(JoinedContestsQuery.Match.$responseFields[1], new ResponseReader.ListReader<JoinedContestsQuery.JoinedContest>() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -1997,7 +1997,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
 
           public JoinedContestsQuery.JoinedContest readContest(ResponseReader.ListItemReader listItemReader) {
             boolean[] $jacocoInit = $jacocoInit();
-            JoinedContest joinedContest = listItemReader.readObject(new ResponseReader.ObjectReadFunction<JoinedContestsQuery.JoinedContest>() {
+            JoinedContest joinedContest = listItemReader.readObject(new ResponseReader.ObjectReader<JoinedContestsQuery.JoinedContest>() {
               private static transient boolean[] $jacocoData;
 
               {
@@ -2045,7 +2045,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
         $jacocoInit[3] = true;
         String guru = reader.readString(JoinedContestsQuery.Match.$responseFields[2]);
         $jacocoInit[4] = true;
-        Date startTime = (Date) reader.readCustomType((ResponseField.If) JoinedContestsQuery.Match.$responseFields[3]);
+        Date startTime = (Date) reader.readCustomType((ResponseField.CustomTypeField) JoinedContestsQuery.Match.$responseFields[3]);
         $jacocoInit[5] = true;
         String statusValue = reader.readString(JoinedContestsQuery.Match.$responseFields[4]);
         MatchStatus matchStatus;
@@ -2113,9 +2113,9 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       return fragments;
     }
 
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshallable marshaller = new Marshallable() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -2233,10 +2233,10 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       boolean[] $jacocoInit = $jacocoInit();
       ResponseField[] fields = new ResponseField[2];
       $jacocoInit[29] = true;
-      fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       String[] typeConditions = {"Contest"};
       $jacocoInit[30] = true;
-      fields[1] = ResponseField.ˏ("__typename", "__typename", Arrays.asList(typeConditions));
+      fields[1] = ResponseField.forFragment("__typename", "__typename", Arrays.asList(typeConditions));
       $responseFields = fields;
       $jacocoInit[31] = true;
     }
@@ -2317,7 +2317,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       }
     }
 
-    public static final class Mapper implements ResponseMapper<JoinedContestsQuery.JoinedContest> {
+    public static final class Mapper implements ResponseFieldMapper<JoinedContestsQuery.JoinedContest> {
       private static transient boolean[] $jacocoData;
 
       final JoinedContestsQuery.JoinedContest.Fragments.Mapper fragmentsFieldMapper;
@@ -2414,9 +2414,9 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
         return contestItem;
       }
 
-      public Marshallable marshaller() {
+      public ResponseFieldMarshaller marshaller() {
         boolean[] $jacocoInit = $jacocoInit();
-        Marshallable marshaller = new Marshallable() {
+        ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -2655,9 +2655,9 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       return onboarding;
     }
 
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshallable marshaller = new Marshallable() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -2783,11 +2783,11 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       boolean[] $jacocoInit = $jacocoInit();
       ResponseField[] fields = new ResponseField[3];
       $jacocoInit[30] = true;
-      fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       $jacocoInit[31] = true;
-      fields[1] = ResponseField.ॱ("isGuestUser", "isGuestUser", null, false, Collections.emptyList());
+      fields[1] = ResponseField.forBoolean("isGuestUser", "isGuestUser", null, false, Collections.emptyList());
       $jacocoInit[32] = true;
-      fields[2] = ResponseField.ॱ("showOnboarding", "showOnboarding", null, false, Collections.emptyList());
+      fields[2] = ResponseField.forBoolean("showOnboarding", "showOnboarding", null, false, Collections.emptyList());
       $responseFields = fields;
       $jacocoInit[33] = true;
     }
@@ -2855,7 +2855,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       }
     }
 
-    public static final class Mapper implements ResponseMapper<JoinedContestsQuery.Me> {
+    public static final class Mapper implements ResponseFieldMapper<JoinedContestsQuery.Me> {
       private static transient boolean[] $jacocoData;
 
       public Mapper() {

@@ -1,13 +1,13 @@
 package com.app.dream11.core.service.graphql;
 
 import databinding.FieldMarshaller;
-import app.databinding.FieldWriter;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import databinding.ResponseFieldMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import databinding.UnmodifiableMapBuilder;
 import databinding.Utils;
 import app.databinding.ValueCallback2;
@@ -22,6 +22,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 
 public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<LoginTwoFactorCredentialsCheckMutation.Data, LoginTwoFactorCredentialsCheckMutation.Data, LoginTwoFactorCredentialsCheckMutation.Variables> {
   /**
@@ -224,10 +225,10 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
     }
 
     @Override
-    public FieldMarshaller marshaller() {
-      return new FieldMarshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(FieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // These names must match the $email, $password and $sendOTP variables declared in the
           // query document.
           writer.writeString("email", email);
@@ -241,7 +242,7 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
   public static class Data implements Operation.Data {
     // Each argument of the field is bound to the operation variable of the same name.
     static final ResponseField[] $responseFields = {
-      ResponseField.ˎ("loginTwoFactorCheckCredentials", "loginTwoFactorCheckCredentials", new UnmodifiableMapBuilder<String, Object>(3)
+      ResponseField.forObject("loginTwoFactorCheckCredentials", "loginTwoFactorCheckCredentials", new UnmodifiableMapBuilder<String, Object>(3)
         .put("email", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "email")
@@ -279,8 +280,8 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           // This writes under the field entry whose arguments are bound to the operation
@@ -338,7 +339,7 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
 
       @Override
       public Data map(ResponseReader reader) {
-        final LoginTwoFactorCheckCredentials loginTwoFactorCheckCredentials = reader.readObject($responseFields[0], new ResponseReader.ObjectReadFunction<LoginTwoFactorCheckCredentials>() {
+        final LoginTwoFactorCheckCredentials loginTwoFactorCheckCredentials = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<LoginTwoFactorCheckCredentials>() {
           @Override
           public LoginTwoFactorCheckCredentials read(ResponseReader reader) {
             return loginTwoFactorCheckCredentialsFieldMapper.map(reader);
@@ -399,11 +400,11 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
      * class. The fourth argument is false only for __typename, the one field held as non-null.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ॱ("isMobileVerified", "isMobileVerified", null, true, Collections.emptyList()),
-      ResponseField.ˋ("maskedMobileNumber", "maskedMobileNumber", null, true, Collections.emptyList()),
-      ResponseField.ˋ("userIdentifier", "userIdentifier", null, true, Collections.emptyList()),
-      ResponseField.ˎ("otpResponse", "otpResponse", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("isMobileVerified", "isMobileVerified", null, true, Collections.emptyList()),
+      ResponseField.forString("maskedMobileNumber", "maskedMobileNumber", null, true, Collections.emptyList()),
+      ResponseField.forString("userIdentifier", "userIdentifier", null, true, Collections.emptyList()),
+      ResponseField.forObject("otpResponse", "otpResponse", null, true, Collections.emptyList())
     };
 
     final @NotNull String __typename;
@@ -454,8 +455,8 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
       return this.otpResponse;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -534,7 +535,7 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
         final Boolean isMobileVerified = reader.readBoolean($responseFields[1]);
         final String maskedMobileNumber = reader.readString($responseFields[2]);
         final String userIdentifier = reader.readString($responseFields[3]);
-        final OtpResponse otpResponse = reader.readObject($responseFields[4], new ResponseReader.ObjectReadFunction<OtpResponse>() {
+        final OtpResponse otpResponse = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<OtpResponse>() {
           @Override
           public OtpResponse read(ResponseReader reader) {
             return otpResponseFieldMapper.map(reader);
@@ -622,14 +623,14 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
 
   public static class OtpResponse {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˋ("userIdentifier", "userIdentifier", null, false, Collections.emptyList()),
-      ResponseField.ˊ("remainingResendCount", "remainingResendCount", null, false, Collections.emptyList()),
-      ResponseField.ˊ("retryAfter", "retryAfter", null, false, Collections.emptyList()),
-      ResponseField.ˋ("message", "message", null, true, Collections.emptyList()),
-      ResponseField.ॱ("successful", "successful", null, true, Collections.emptyList()),
-      ResponseField.ˊ("otpAttemptCount", "otpAttemptCount", null, false, Collections.emptyList()),
-      ResponseField.ˊ("resendButtonActive", "resendButtonActive", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("userIdentifier", "userIdentifier", null, false, Collections.emptyList()),
+      ResponseField.forInt("remainingResendCount", "remainingResendCount", null, false, Collections.emptyList()),
+      ResponseField.forInt("retryAfter", "retryAfter", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("successful", "successful", null, true, Collections.emptyList()),
+      ResponseField.forInt("otpAttemptCount", "otpAttemptCount", null, false, Collections.emptyList()),
+      ResponseField.forInt("resendButtonActive", "resendButtonActive", null, false, Collections.emptyList())
     };
 
     final @NotNull String __typename;
@@ -705,8 +706,8 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
       return this.resendButtonActive;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);

@@ -3,18 +3,18 @@ package com.app.dream11.core.service.graphql;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.ResponseField;
 
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Input;
-import app.databinding.InputFieldMarshaller;
-import app.databinding.Marshaller;
-import app.databinding.Mutator;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.Mutator;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Typed mutation that holds the operation text, the two variables, and the mappers. The mappers
@@ -100,9 +102,9 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
   public LoginTwoFactorSendOTPMutation(Input<String> mobileNumber, String userIdentifier) {
     boolean[] $jacocoInit = $jacocoInit();
     $jacocoInit[0] = true;
-    Preconditions.checkNotNull(mobileNumber, "mobileNumber == null");
+    Utils.checkNotNull(mobileNumber, "mobileNumber == null");
     $jacocoInit[1] = true;
-    Preconditions.checkNotNull(userIdentifier, "userIdentifier == null");
+    Utils.checkNotNull(userIdentifier, "userIdentifier == null");
     $jacocoInit[2] = true;
     this.variables = new Variables(mobileNumber, userIdentifier);
     $jacocoInit[3] = true;
@@ -144,7 +146,7 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
   }
 
   @Override
-  public ResponseMapper<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     boolean[] $jacocoInit = $jacocoInit();
     Data.Mapper mapper = new Data.Mapper();
     $jacocoInit[8] = true;
@@ -218,7 +220,7 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
      */
     public Builder mobileNumberInput(Input<String> mobileNumber) {
       boolean[] $jacocoInit = $jacocoInit();
-      this.mobileNumber = Preconditions.checkNotNull(mobileNumber, "mobileNumber == null");
+      this.mobileNumber = Utils.checkNotNull(mobileNumber, "mobileNumber == null");
       $jacocoInit[4] = true;
       return this;
     }
@@ -226,7 +228,7 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
     public LoginTwoFactorSendOTPMutation build() {
       boolean[] $jacocoInit = $jacocoInit();
       // userIdentifier has no default, so build() fails this check if it was never set.
-      Preconditions.checkNotNull(userIdentifier, "userIdentifier == null");
+      Utils.checkNotNull(userIdentifier, "userIdentifier == null");
       $jacocoInit[5] = true;
       LoginTwoFactorSendOTPMutation loginTwoFactorSendOTPMutation = new LoginTwoFactorSendOTPMutation(mobileNumber, userIdentifier);
       $jacocoInit[6] = true;
@@ -312,7 +314,7 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
         }
 
         @Override
-        public void marshal(FieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           boolean[] $jacocoInit2 = $jacocoInit();
           // This must apply the same presence rule as the constructor's valueMap, so the map and
           // the marshalled output list the same variables.
@@ -403,7 +405,7 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
     public Data(LoginTwoFactorSendOTP loginTwoFactorSendOTP) {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[0] = true;
-      this.loginTwoFactorSendOTP = Preconditions.checkNotNull(loginTwoFactorSendOTP, "loginTwoFactorSendOTP == null");
+      this.loginTwoFactorSendOTP = Utils.checkNotNull(loginTwoFactorSendOTP, "loginTwoFactorSendOTP == null");
       $jacocoInit[1] = true;
     }
 
@@ -415,9 +417,9 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
     }
 
     @Override
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshaller marshaller = new Marshaller() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -555,7 +557,7 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
 
       public Builder loginTwoFactorSendOTP(Mutator<LoginTwoFactorSendOTP.Builder> builderCallback) {
         boolean[] $jacocoInit = $jacocoInit();
-        Preconditions.checkNotNull(builderCallback, "mutator == null");
+        Utils.checkNotNull(builderCallback, "mutator == null");
         $jacocoInit[2] = true;
         LoginTwoFactorSendOTP.Builder callbackObjectBuilder;
         // When a value is already set, this starts from a copy of it, so the callback edits it
@@ -578,7 +580,7 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
 
       public Data build() {
         boolean[] $jacocoInit = $jacocoInit();
-        Preconditions.checkNotNull(loginTwoFactorSendOTP, "loginTwoFactorSendOTP == null");
+        Utils.checkNotNull(loginTwoFactorSendOTP, "loginTwoFactorSendOTP == null");
         $jacocoInit[8] = true;
         Data data = new Data(loginTwoFactorSendOTP);
         $jacocoInit[9] = true;
@@ -595,7 +597,7 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       private static transient boolean[] $jacocoData;
       final LoginTwoFactorSendOTP.Mapper loginTwoFactorSendOTPFieldMapper;
 
@@ -618,7 +620,7 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
         boolean[] $jacocoInit = $jacocoInit();
         // readObject hands the nested reader to the mapper held in this Mapper. One nested mapper
         // instance therefore serves every call.
-        LoginTwoFactorSendOTP loginTwoFactorSendOTP = reader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReadFunction<LoginTwoFactorSendOTP>() {
+        LoginTwoFactorSendOTP loginTwoFactorSendOTP = reader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReader<LoginTwoFactorSendOTP>() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -694,7 +696,7 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
     public LoginTwoFactorSendOTP(String __typename, OtpResponse otpResponse) {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[0] = true;
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.otpResponse = otpResponse;
       $jacocoInit[1] = true;
     }
@@ -713,9 +715,9 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
       return otpResponse;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshaller marshaller = new Marshaller() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -729,7 +731,7 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
           writer.writeString(LoginTwoFactorSendOTP.$responseFields[0], LoginTwoFactorSendOTP.this.__typename);
           $jacocoInit2[1] = true;
           ResponseField responseField = LoginTwoFactorSendOTP.$responseFields[1];
-          Marshaller marshaller;
+          ResponseFieldMarshaller marshaller;
           // A null otpResponse is still passed to the writer, with a null marshaller, rather than
           // being skipped.
           if (LoginTwoFactorSendOTP.this.otpResponse != null) {
@@ -911,7 +913,7 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
        */
       public Builder otpResponse(Mutator<OtpResponse.Builder> builderCallback) {
         boolean[] $jacocoInit = $jacocoInit();
-        Preconditions.checkNotNull(builderCallback, "mutator == null");
+        Utils.checkNotNull(builderCallback, "mutator == null");
         $jacocoInit[3] = true;
         OtpResponse.Builder callbackObjectBuilder;
         if (this.otpResponse != null) {
@@ -931,7 +933,7 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
 
       public LoginTwoFactorSendOTP build() {
         boolean[] $jacocoInit = $jacocoInit();
-        Preconditions.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         $jacocoInit[9] = true;
         LoginTwoFactorSendOTP loginTwoFactorSendOTP = new LoginTwoFactorSendOTP(__typename, otpResponse);
         $jacocoInit[10] = true;
@@ -948,7 +950,7 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
       }
     }
 
-    public static final class Mapper implements ResponseMapper<LoginTwoFactorSendOTP> {
+    public static final class Mapper implements ResponseFieldMapper<LoginTwoFactorSendOTP> {
       private static transient boolean[] $jacocoData;
       final OtpResponse.Mapper otpResponseFieldMapper;
 
@@ -971,7 +973,7 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
         boolean[] $jacocoInit = $jacocoInit();
         String __typename = reader.readString(LoginTwoFactorSendOTP.$responseFields[0]);
         $jacocoInit[2] = true;
-        OtpResponse otpResponse = reader.readObject(LoginTwoFactorSendOTP.$responseFields[1], new ResponseReader.ObjectReadFunction<OtpResponse>() {
+        OtpResponse otpResponse = reader.readObject(LoginTwoFactorSendOTP.$responseFields[1], new ResponseReader.ObjectReader<OtpResponse>() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -1077,9 +1079,9 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
         Boolean successful, int otpAttemptCount, int resendButtonActive) {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[0] = true;
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       $jacocoInit[1] = true;
-      this.userIdentifier = Preconditions.checkNotNull(userIdentifier, "userIdentifier == null");
+      this.userIdentifier = Utils.checkNotNull(userIdentifier, "userIdentifier == null");
       this.remainingResendCount = remainingResendCount;
       this.retryAfter = retryAfter;
       this.message = message;
@@ -1145,9 +1147,9 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
       return i;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshaller marshaller = new Marshaller() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -1463,9 +1465,9 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
        */
       public OtpResponse build() {
         boolean[] $jacocoInit = $jacocoInit();
-        Preconditions.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         $jacocoInit[9] = true;
-        Preconditions.checkNotNull(userIdentifier, "userIdentifier == null");
+        Utils.checkNotNull(userIdentifier, "userIdentifier == null");
         $jacocoInit[10] = true;
         OtpResponse otpResponse = new OtpResponse(__typename, userIdentifier, remainingResendCount, retryAfter, message, successful, otpAttemptCount, resendButtonActive);
         $jacocoInit[11] = true;
@@ -1482,7 +1484,7 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
       }
     }
 
-    public static final class Mapper implements ResponseMapper<OtpResponse> {
+    public static final class Mapper implements ResponseFieldMapper<OtpResponse> {
       private static transient boolean[] $jacocoData;
 
       public Mapper() {

@@ -8,17 +8,17 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.databinding.u141f;
-import app.databinding.u1421;
-import app.databinding.u142a;
-import app.databinding.u1508;
-import app.databinding.u15ee;
-import app.databinding.u1c3;
-import app.databinding.u1d36;
-import app.databinding.u1d38;
-import app.databinding.u1d63;
-import app.databinding.u2b2;
-import app.databinding.uff9f;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.Mutator;
 
 /**
  * Request object for the loginTwoFactorVerifyOTP mutation. It carries the otp and userId variables
@@ -42,7 +42,7 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
 
     public static final String OPERATION_ID = "751b77656046b1a4e3539893aa69295db10684cdbd5f41f4afc379ba155f0ab1";
 
-    public static final u142a OPERATION_NAME = new u142a() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "LoginTwoFactorVerifyOTPMutation";
@@ -75,19 +75,19 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
     }
 
     @Override
-    public u15ee<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public u142a name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     public LoginTwoFactorVerifyOTPMutation(String otp, String userId) {
         this.variables = new Variables(
-            u2b2.ˋ(otp, "otp == null"),
-            u2b2.ˋ(userId, "userId == null")
+            Utils.checkNotNull(otp, "otp == null"),
+            Utils.checkNotNull(userId, "userId == null")
         );
     }
 
@@ -127,7 +127,7 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
                                        String accessToken,
                                        String refreshToken,
                                        String message) {
-            this.__typename = u2b2.ˋ(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.userId = userId;
             this.accessToken = accessToken;
             this.refreshToken = refreshToken;
@@ -154,15 +154,15 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
             return message;
         }
 
-        public u1d36 marshaller() {
-            u1d36 marshallable = new u1d36() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(u1d38 writer) {
-                    writer.ˎ($responseFields[0], __typename);
-                    writer.ॱ($responseFields[1], userId);
-                    writer.ˎ($responseFields[2], accessToken);
-                    writer.ˎ($responseFields[3], refreshToken);
-                    writer.ˎ($responseFields[4], message);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeInt($responseFields[1], userId);
+                    writer.writeString($responseFields[2], accessToken);
+                    writer.writeString($responseFields[3], refreshToken);
+                    writer.writeString($responseFields[4], message);
                 }
             };
             return marshallable;
@@ -193,7 +193,7 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
             if (o instanceof LoginTwoFactorVerifyOTP) {
                 LoginTwoFactorVerifyOTP that = (LoginTwoFactorVerifyOTP) o;
                 // __typename is compared directly because the constructor passes it through
-                // u2b2.ˋ. The three optional strings may be null, so they are compared
+                // Utils.checkNotNull. The three optional strings may be null, so they are compared
                 // null-safely.
                 boolean z = this.__typename.equals(that.__typename)
                     && this.userId == that.userId
@@ -252,11 +252,11 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
             // The writer in marshaller() and Mapper.map() read these entries by index 0 to 4. Any
             // reordering or insertion here must be matched in both places.
             final ResponseField[] fields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
-                ResponseField.ˊ("userId", "userId", null, false, Collections.<ResponseField.u2cb>emptyList()),
-                ResponseField.ˋ("accessToken", "accessToken", null, true, Collections.<ResponseField.u2cb>emptyList()),
-                ResponseField.ˋ("refreshToken", "refreshToken", null, true, Collections.<ResponseField.u2cb>emptyList()),
-                ResponseField.ˋ("message", "message", null, true, Collections.<ResponseField.u2cb>emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forInt("userId", "userId", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("accessToken", "accessToken", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("refreshToken", "refreshToken", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("message", "message", null, true, Collections.<ResponseField.Condition>emptyList())
             };
             $responseFields = fields;
         }
@@ -306,7 +306,7 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
 
             public LoginTwoFactorVerifyOTP build() {
                 LoginTwoFactorVerifyOTP loginTwoFactorVerifyOTP = new LoginTwoFactorVerifyOTP(
-                    u2b2.ˋ(__typename, "__typename == null"),
+                    Utils.checkNotNull(__typename, "__typename == null"),
                     this.userId,
                     this.accessToken,
                     this.refreshToken,
@@ -316,23 +316,23 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
             }
         }
 
-        public static final class Mapper implements u15ee<LoginTwoFactorVerifyOTP> {
+        public static final class Mapper implements ResponseFieldMapper<LoginTwoFactorVerifyOTP> {
             @Override
-            public LoginTwoFactorVerifyOTP map(u1508 reader) {
+            public LoginTwoFactorVerifyOTP map(ResponseReader reader) {
                 // Reads follow the index order of $responseFields and the constructor's parameter
                 // order. userId is read as an int.
-                final String __typename = reader.ˊ($responseFields[0]);
-                final int userId = reader.ˏ($responseFields[1]);
-                final String accessToken = reader.ˊ($responseFields[2]);
-                final String refreshToken = reader.ˊ($responseFields[3]);
-                final String message = reader.ˊ($responseFields[4]);
+                final String __typename = reader.readString($responseFields[0]);
+                final int userId = reader.readInt($responseFields[1]);
+                final String accessToken = reader.readString($responseFields[2]);
+                final String refreshToken = reader.readString($responseFields[3]);
+                final String message = reader.readString($responseFields[4]);
                 LoginTwoFactorVerifyOTP loginTwoFactorVerifyOTP = new LoginTwoFactorVerifyOTP(__typename, userId, accessToken, refreshToken, message);
                 return loginTwoFactorVerifyOTP;
             }
         }
     }
 
-    public static class Data implements u1421.if_ {
+    public static class Data implements Operation.Data {
         /**
          * In the argument map, the variableName entries "otp" and "userId" must match the keys
          * written by Variables. "userIdentifier" is the argument name of the server field, as in
@@ -349,7 +349,7 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
         private volatile transient boolean $hashCodeMemoized;
 
         public Data(LoginTwoFactorVerifyOTP loginTwoFactorVerifyOTP) {
-            this.loginTwoFactorVerifyOTP = u2b2.ˋ(loginTwoFactorVerifyOTP, "loginTwoFactorVerifyOTP == null");
+            this.loginTwoFactorVerifyOTP = Utils.checkNotNull(loginTwoFactorVerifyOTP, "loginTwoFactorVerifyOTP == null");
         }
 
         public LoginTwoFactorVerifyOTP loginTwoFactorVerifyOTP() {
@@ -357,11 +357,11 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
         }
 
         @Override
-        public u1d36 marshaller() {
-            u1d36 marshallable = new u1d36() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 @Override
-                public void marshal(u1d38 writer) {
-                    writer.ˊ($responseFields[0], loginTwoFactorVerifyOTP.marshaller());
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject($responseFields[0], loginTwoFactorVerifyOTP.marshaller());
                 }
             };
             return marshallable;
@@ -420,16 +420,16 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
         static {
             // Field arguments: otp and userIdentifier are bound to the operation's $otp and $userId variables
             final ResponseField[] fields = {
-                ResponseField.ˎ("loginTwoFactorVerifyOTP", "loginTwoFactorVerifyOTP", new u1c3<String, Object>(2)
-                    .ˊ("otp", new u1c3<String, Object>(2)
-                        .ˊ("kind", "Variable")
-                        .ˊ("variableName", "otp")
-                        .ˏ())
-                    .ˊ("userIdentifier", new u1c3<String, Object>(2)
-                        .ˊ("kind", "Variable")
-                        .ˊ("variableName", "userId")
-                        .ˏ())
-                    .ˏ(), false, Collections.<ResponseField.u2cb>emptyList())
+                ResponseField.forObject("loginTwoFactorVerifyOTP", "loginTwoFactorVerifyOTP", new UnmodifiableMapBuilder<String, Object>(2)
+                    .put("otp", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "otp")
+                        .build())
+                    .put("userIdentifier", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "userId")
+                        .build())
+                    .build(), false, Collections.<ResponseField.Condition>emptyList())
             };
             $responseFields = fields;
         }
@@ -449,14 +449,14 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
              * Edits the current value instead of replacing it outright. It starts from a copy of
              * the existing object if one is set, otherwise from an empty builder, and then stores
              * the rebuilt result. When starting empty, the mutator has to supply __typename,
-             * because the inner build() passes it to u2b2.ˋ.
+             * because the inner build() passes it to Utils.checkNotNull.
              */
-            public Builder loginTwoFactorVerifyOTP(uff9f<LoginTwoFactorVerifyOTP.Builder> mutator) {
-                u2b2.ˋ(mutator, "mutator == null");
+            public Builder loginTwoFactorVerifyOTP(Mutator<LoginTwoFactorVerifyOTP.Builder> mutator) {
+                Utils.checkNotNull(mutator, "mutator == null");
                 LoginTwoFactorVerifyOTP.Builder builder = (loginTwoFactorVerifyOTP != null)
                     ? loginTwoFactorVerifyOTP.toBuilder()
                     : LoginTwoFactorVerifyOTP.builder();
-                mutator.ॱ(builder);
+                mutator.accept(builder);
                 loginTwoFactorVerifyOTP = builder.build();
                 return this;
             }
@@ -467,13 +467,13 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
              */
             public Data build() {
                 Data data = new Data(
-                    u2b2.ˋ(loginTwoFactorVerifyOTP, "loginTwoFactorVerifyOTP == null")
+                    Utils.checkNotNull(loginTwoFactorVerifyOTP, "loginTwoFactorVerifyOTP == null")
                 );
                 return data;
             }
         }
 
-        public static final class Mapper implements u15ee<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             final LoginTwoFactorVerifyOTP.Mapper loginTwoFactorVerifyOTPFieldMapper;
 
             public Mapper() {
@@ -481,13 +481,13 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
             }
 
             @Override
-            public Data map(u1508 reader) {
+            public Data map(ResponseReader reader) {
                 // The nested object is read through a callback, so the field mapper parses it from
                 // the child reader. Each Data.Mapper creates one LoginTwoFactorVerifyOTP.Mapper
                 // and reuses it across calls.
-                final LoginTwoFactorVerifyOTP loginTwoFactorVerifyOTP = reader.ˏ($responseFields[0], new u1508.iF<LoginTwoFactorVerifyOTP>() {
+                final LoginTwoFactorVerifyOTP loginTwoFactorVerifyOTP = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<LoginTwoFactorVerifyOTP>() {
                     @Override
-                    public LoginTwoFactorVerifyOTP read(u1508 reader) {
+                    public LoginTwoFactorVerifyOTP read(ResponseReader reader) {
                         LoginTwoFactorVerifyOTP loginTwoFactorVerifyOTP = Mapper.this.loginTwoFactorVerifyOTPFieldMapper.map(reader);
                         return loginTwoFactorVerifyOTP;
                     }
@@ -498,7 +498,7 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
         }
     }
 
-    public static final class Variables extends u1421.u2cb {
+    public static final class Variables extends Operation.Variables {
         private final String otp;
 
         private final String userId;
@@ -536,14 +536,14 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
         }
 
         @Override
-        public u141f marshaller() {
-            u141f marshaller = new u141f() {
+        public InputFieldMarshaller marshaller() {
+            InputFieldMarshaller marshaller = new InputFieldMarshaller() {
                 @Override
-                public void marshal(u1d63 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // These keys must equal the variable names declared in OPERATION_DEFINITION
                     // ($otp, $userId), not the server argument name userIdentifier.
-                    writer.ˏ("otp", otp);
-                    writer.ˏ("userId", userId);
+                    writer.writeString("otp", otp);
+                    writer.writeString("userId", userId);
                 }
             };
             return marshaller;
@@ -570,11 +570,11 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
 
         /**
          * Both values are checked here before construction, and the constructor passes them to
-         * u2b2.ˋ again.
+         * Utils.checkNotNull again.
          */
         public LoginTwoFactorVerifyOTPMutation build() {
-            u2b2.ˋ(otp, "otp == null");
-            u2b2.ˋ(userId, "userId == null");
+            Utils.checkNotNull(otp, "otp == null");
+            Utils.checkNotNull(userId, "userId == null");
             LoginTwoFactorVerifyOTPMutation loginTwoFactorVerifyOTPMutation = new LoginTwoFactorVerifyOTPMutation(otp, userId);
             return loginTwoFactorVerifyOTPMutation;
         }

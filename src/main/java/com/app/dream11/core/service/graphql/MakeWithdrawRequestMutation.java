@@ -1,15 +1,15 @@
 package com.app.dream11.core.service.graphql;
 
 import app.databinding.ImmutableMapBuilder;
-import runtime.InputFieldMarshaller;
-import runtime.InputFieldWriter;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 import com.apollographql.apollo.api.Mutation;
@@ -19,6 +19,8 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class MakeWithdrawRequestMutation implements Mutation<MakeWithdrawRequestMutation.Data, MakeWithdrawRequestMutation.Data, MakeWithdrawRequestMutation.Variables> {
   public static final String OPERATION_DEFINITION = "mutation MakeWithdrawRequest($amount: Int!) {\n"
@@ -74,7 +76,7 @@ public final class MakeWithdrawRequestMutation implements Mutation<MakeWithdrawR
   }
 
   @Override
-  public ResponseMapper<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new MakeWithdrawRequestMutation.Data.Mapper();
   }
 
@@ -172,7 +174,7 @@ public final class MakeWithdrawRequestMutation implements Mutation<MakeWithdrawR
     private volatile boolean $hashCodeMemoized;
 
     public Data(MakeWithdrawRequestMutation.Withdraw withdraw) {
-      this.withdraw = Preconditions.checkNotNull(withdraw, "withdraw == null");
+      this.withdraw = Utils.checkNotNull(withdraw, "withdraw == null");
     }
 
     public MakeWithdrawRequestMutation.Withdraw withdraw() {
@@ -180,8 +182,8 @@ public final class MakeWithdrawRequestMutation implements Mutation<MakeWithdrawR
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
                   writer.writeObject($responseFields[0], withdraw.marshaller());
@@ -247,7 +249,7 @@ public final class MakeWithdrawRequestMutation implements Mutation<MakeWithdrawR
       }
 
       public MakeWithdrawRequestMutation.Data.Builder withdraw(ValueCallback2<MakeWithdrawRequestMutation.Withdraw.Builder> mutator) {
-        Preconditions.checkNotNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         // Editing starts from a copy of the current withdraw if one exists. On a fresh builder the
         // mutator must set __typename, or build() rejects it.
         MakeWithdrawRequestMutation.Withdraw.Builder builder = withdraw != null ? withdraw.toBuilder() : MakeWithdrawRequestMutation.Withdraw.builder();
@@ -257,17 +259,17 @@ public final class MakeWithdrawRequestMutation implements Mutation<MakeWithdrawR
       }
 
       public MakeWithdrawRequestMutation.Data build() {
-        Preconditions.checkNotNull(withdraw, "withdraw == null");
+        Utils.checkNotNull(withdraw, "withdraw == null");
         return new MakeWithdrawRequestMutation.Data(withdraw);
       }
     }
 
-    public static final class Mapper implements ResponseMapper<MakeWithdrawRequestMutation.Data> {
+    public static final class Mapper implements ResponseFieldMapper<MakeWithdrawRequestMutation.Data> {
       final MakeWithdrawRequestMutation.Withdraw.Mapper withdrawFieldMapper = new MakeWithdrawRequestMutation.Withdraw.Mapper();
 
       @Override
       public MakeWithdrawRequestMutation.Data map(ResponseReader reader) {
-        final MakeWithdrawRequestMutation.Withdraw withdraw = reader.readObject($responseFields[0], new ResponseReader.ObjectReadFunction<MakeWithdrawRequestMutation.Withdraw>() {
+        final MakeWithdrawRequestMutation.Withdraw withdraw = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<MakeWithdrawRequestMutation.Withdraw>() {
           @Override
           public MakeWithdrawRequestMutation.Withdraw read(ResponseReader reader) {
             return withdrawFieldMapper.map(reader);
@@ -304,7 +306,7 @@ public final class MakeWithdrawRequestMutation implements Mutation<MakeWithdrawR
     private volatile boolean $hashCodeMemoized;
 
     public Withdraw(String __typename, Boolean success, String msg) {
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
       this.msg = msg;
     }
@@ -321,8 +323,8 @@ public final class MakeWithdrawRequestMutation implements Mutation<MakeWithdrawR
       return this.msg;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -415,12 +417,12 @@ public final class MakeWithdrawRequestMutation implements Mutation<MakeWithdrawR
       }
 
       public MakeWithdrawRequestMutation.Withdraw build() {
-        Preconditions.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         return new MakeWithdrawRequestMutation.Withdraw(__typename, success, msg);
       }
     }
 
-    public static final class Mapper implements ResponseMapper<MakeWithdrawRequestMutation.Withdraw> {
+    public static final class Mapper implements ResponseFieldMapper<MakeWithdrawRequestMutation.Withdraw> {
       @Override
       public MakeWithdrawRequestMutation.Withdraw map(ResponseReader reader) {
         // A null __typename is rejected by the Withdraw constructor. Null success or msg is kept

@@ -13,18 +13,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.databinding.u141f;
-import app.databinding.u1421;
-import app.databinding.u1423;
-import app.databinding.u142a;
-import app.databinding.u1508;
-import app.databinding.u15ee;
-import app.databinding.u1c3;
-import app.databinding.u1d36;
-import app.databinding.u1d38;
-import app.databinding.u1d63;
-import app.databinding.u2b2;
-import app.databinding.uff9f;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.Mutator;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -96,7 +96,7 @@ public final class MatchCenterQuery implements Query {
       + "  }\n"
       + "}";
 
-  public static final u142a OPERATION_NAME = new u142a() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     private static transient boolean[] $jacocoData;
 
     {
@@ -132,10 +132,10 @@ public final class MatchCenterQuery implements Query {
    * slugs is checked under the message "slugs == null". Build through builder() to get the default
    * slugs value.
    */
-  public MatchCenterQuery(u1423<List<String>> slugs, boolean showJoinCount) {
+  public MatchCenterQuery(Input<List<String>> slugs, boolean showJoinCount) {
     boolean[] probes = $jacocoInit();
     probes[0] = true;
-    u2b2.ˋ(slugs, "slugs == null");
+    Utils.checkNotNull(slugs, "slugs == null");
     probes[1] = true;
     variables = new MatchCenterQuery.Variables(slugs, showJoinCount);
     probes[2] = true;
@@ -169,7 +169,7 @@ public final class MatchCenterQuery implements Query {
   }
 
   @Override
-  public u15ee<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     boolean[] probes = $jacocoInit();
     // A new Mapper is returned on each call. Its sub-mappers are created with it.
     Data.Mapper mapper = new Data.Mapper();
@@ -185,17 +185,17 @@ public final class MatchCenterQuery implements Query {
   }
 
   @Override
-  public u142a name() {
+  public OperationName name() {
     boolean[] probes = $jacocoInit();
-    u142a operationName = OPERATION_NAME;
+    OperationName operationName = OPERATION_NAME;
     probes[9] = true;
     return operationName;
   }
 
   @Override
-  public Object wrapData(u1421.if_ data) {
+  public Object wrapData(Operation.Data data) {
     boolean[] probes = $jacocoInit();
-    // The bridge for the interface method casts to Data. Passing any other u1421.if_ raises
+    // The bridge for the interface method casts to Data. Passing any other Operation.Data raises
     // ClassCastException.
     Data data1 = wrapData((Data) data);
     probes[10] = true;
@@ -203,7 +203,7 @@ public final class MatchCenterQuery implements Query {
   }
 
   @Override
-  public u1421.u2cb variables() {
+  public Operation.Variables variables() {
     boolean[] probes = $jacocoInit();
     MatchCenterQuery.Variables variables = getVariables();
     probes[11] = true;
@@ -230,7 +230,7 @@ public final class MatchCenterQuery implements Query {
   public static final class Builder {
     private static transient boolean[] $jacocoData;
 
-    private u1423<List<String>> slugs;
+    private Input<List<String>> slugs;
 
     private boolean showJoinCount;
 
@@ -243,14 +243,14 @@ public final class MatchCenterQuery implements Query {
       probes[0] = true;
       // Initial slugs value for when neither slugs(...) nor slugsInput(...) is called before
       // build().
-      this.slugs = u1423.ˋ();
+      this.slugs = Input.absent();
       probes[1] = true;
     }
 
     public MatchCenterQuery.Builder slugs(List<String> slugs) {
       boolean[] probes = $jacocoInit();
       // Wraps a plain list for the variables. Use slugsInput to pass an already wrapped value.
-      this.slugs = u1423.ˊ(slugs);
+      this.slugs = Input.fromNullable(slugs);
       probes[2] = true;
       return this;
     }
@@ -266,9 +266,9 @@ public final class MatchCenterQuery implements Query {
      * Takes an already wrapped value, checked with the same "slugs == null" message as the
      * constructor.
      */
-    public MatchCenterQuery.Builder slugsInput(u1423<List<String>> slugs) {
+    public MatchCenterQuery.Builder slugsInput(Input<List<String>> slugs) {
       boolean[] probes = $jacocoInit();
-      this.slugs = u2b2.ˋ(slugs, "slugs == null");
+      this.slugs = Utils.checkNotNull(slugs, "slugs == null");
       probes[4] = true;
       return this;
     }
@@ -294,7 +294,7 @@ public final class MatchCenterQuery implements Query {
    * The response root. me and sites are both required, and instances are value objects with cached
    * hash and toString.
    */
-  public static class Data implements u1421.if_ {
+  public static class Data implements Operation.Data {
     private static transient boolean[] $jacocoData;
 
     static final ResponseField[] $responseFields;
@@ -312,9 +312,9 @@ public final class MatchCenterQuery implements Query {
     public Data(Me me, List<Site> sites) {
       boolean[] probes = $jacocoInit();
       probes[0] = true;
-      this.me = u2b2.ˋ(me, "me == null");
+      this.me = Utils.checkNotNull(me, "me == null");
       probes[1] = true;
-      this.sites = u2b2.ˋ(sites, "sites == null");
+      this.sites = Utils.checkNotNull(sites, "sites == null");
       probes[2] = true;
     }
 
@@ -333,9 +333,9 @@ public final class MatchCenterQuery implements Query {
     }
 
     @Override
-    public u1d36 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] probes = $jacocoInit();
-      u1d36 marshaller = new u1d36() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -344,12 +344,12 @@ public final class MatchCenterQuery implements Query {
         }
 
         @Override
-        public void marshal(u1d38 writer) {
+        public void marshal(ResponseWriter writer) {
           boolean[] probes = $jacocoInit();
           // Written in the same slot order as $responseFields: me first, then the sites list.
-          writer.ˊ(Data.$responseFields[0], Data.this.me.marshaller());
+          writer.writeObject(Data.$responseFields[0], Data.this.me.marshaller());
           probes[1] = true;
-          writer.ˎ(Data.$responseFields[1], Data.this.sites, new u1d38.u2ca() {
+          writer.writeList(Data.$responseFields[1], Data.this.sites, new ResponseWriter.ListWriter() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -358,7 +358,7 @@ public final class MatchCenterQuery implements Query {
             }
 
             @Override
-            public void write(List items, u1d38.u2cb listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               boolean[] probes = $jacocoInit();
               Iterator iterator = items.iterator();
               probes[1] = true;
@@ -367,7 +367,7 @@ public final class MatchCenterQuery implements Query {
                 probes[2] = true;
                 // Each item's marshaller() is called, so every entry in sites must be non-null
                 // when marshalling.
-                listItemWriter.ॱ(((Site) item).marshaller());
+                listItemWriter.writeObject(((Site) item).marshaller());
                 probes[3] = true;
               }
               probes[4] = true;
@@ -508,26 +508,26 @@ public final class MatchCenterQuery implements Query {
       probes[28] = true;
       // Slot order matters: index 0 is me and index 1 is sites. The marshaller and Mapper read
       // these slots by position, so reordering swaps the fields.
-      responseFieldArr[0] = ResponseField.ˎ("me", "me", null, false, Collections.emptyList());
-      u1c3 argumentsBuilder = new u1c3<>(1);
-      u1c3 slugsVariableBuilder = new u1c3<>(2);
+      responseFieldArr[0] = ResponseField.forObject("me", "me", null, false, Collections.emptyList());
+      UnmodifiableMapBuilder argumentsBuilder = new UnmodifiableMapBuilder<>(1);
+      UnmodifiableMapBuilder slugsVariableBuilder = new UnmodifiableMapBuilder<>(2);
       probes[29] = true;
       // Builds the nested map {kind: "Variable", variableName: "slugs"}. It marks the sites
       // argument as a reference to the $slugs variable, not a literal. The name must match the
       // variable in OPERATION_DEFINITION.
-      u1c3 kindBuilder = slugsVariableBuilder.ˊ("kind", "Variable");
+      UnmodifiableMapBuilder kindBuilder = slugsVariableBuilder.put("kind", "Variable");
       probes[30] = true;
-      u1c3 variableNameBuilder = kindBuilder.ˊ("variableName", "slugs");
+      UnmodifiableMapBuilder variableNameBuilder = kindBuilder.put("variableName", "slugs");
       probes[31] = true;
-      Map slugsVariable = variableNameBuilder.ˏ();
+      Map slugsVariable = variableNameBuilder.build();
       probes[32] = true;
       // The outer key "slugs" is the argument name on sites(slugs: $slugs). The value is the
       // variable reference built above.
-      u1c3 slugsBuilder = argumentsBuilder.ˊ("slugs", slugsVariable);
+      UnmodifiableMapBuilder slugsBuilder = argumentsBuilder.put("slugs", slugsVariable);
       probes[33] = true;
-      Map unmodifiableMapSlugs = slugsBuilder.ˏ();
+      Map unmodifiableMapSlugs = slugsBuilder.build();
       probes[34] = true;
-      responseFieldArr[1] = ResponseField.ॱॱ("sites", "sites", unmodifiableMapSlugs, false, Collections.emptyList());
+      responseFieldArr[1] = ResponseField.forList("sites", "sites", unmodifiableMapSlugs, false, Collections.emptyList());
       $responseFields = responseFieldArr;
       probes[35] = true;
     }
@@ -561,10 +561,10 @@ public final class MatchCenterQuery implements Query {
        * Starts from the current me when set, otherwise from an empty Me.Builder. The mutator's
        * result replaces me, so Me.Builder.build() must see a non-null __typename.
        */
-      public MatchCenterQuery.Data.Builder me(uff9f<Me.Builder> mutator) {
+      public MatchCenterQuery.Data.Builder me(Mutator<Me.Builder> mutator) {
         Me.Builder builder;
         boolean[] probes = $jacocoInit();
-        u2b2.ˋ(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         probes[3] = true;
         if (me != null) {
           builder = me.toBuilder();
@@ -574,7 +574,7 @@ public final class MatchCenterQuery implements Query {
           probes[5] = true;
         }
         probes[6] = true;
-        mutator.ॱ(builder);
+        mutator.accept(builder);
         probes[7] = true;
         me = builder.build();
         probes[8] = true;
@@ -585,9 +585,9 @@ public final class MatchCenterQuery implements Query {
        * Each existing Site becomes a Site.Builder. Null entries stay as null placeholders, so list
        * positions are kept. If sites is null, the mutator starts from an empty list.
        */
-      public MatchCenterQuery.Data.Builder sites(uff9f<List<Site.Builder>> mutator) {
+      public MatchCenterQuery.Data.Builder sites(Mutator<List<Site.Builder>> mutator) {
         boolean[] probes = $jacocoInit();
-        u2b2.ˋ(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         probes[9] = true;
         List<Site.Builder> builders = new ArrayList<>();
         if (sites != null) {
@@ -614,7 +614,7 @@ public final class MatchCenterQuery implements Query {
         }
         // The mutator may edit, add, remove or replace builders in the list. Whatever the list
         // holds afterwards becomes the new sites.
-        mutator.ॱ(builders);
+        mutator.accept(builders);
         probes[18] = true;
         // Null builders become null entries. The result is a fresh ArrayList that replaces the
         // previous list object.
@@ -647,9 +647,9 @@ public final class MatchCenterQuery implements Query {
        */
       public MatchCenterQuery.Data build() {
         boolean[] probes = $jacocoInit();
-        u2b2.ˋ(me, "me == null");
+        Utils.checkNotNull(me, "me == null");
         probes[26] = true;
-        u2b2.ˋ(sites, "sites == null");
+        Utils.checkNotNull(sites, "sites == null");
         probes[27] = true;
         MatchCenterQuery.Data data = new MatchCenterQuery.Data(me, sites);
         probes[28] = true;
@@ -666,7 +666,7 @@ public final class MatchCenterQuery implements Query {
       }
     }
 
-    public static final class Mapper implements u15ee {
+    public static final class Mapper implements ResponseFieldMapper {
       private static transient boolean[] $jacocoData;
 
       final Me.Mapper meFieldMapper;
@@ -683,7 +683,7 @@ public final class MatchCenterQuery implements Query {
       }
 
       @Override
-      public Object map(u1508 reader) {
+      public Object map(ResponseReader reader) {
         boolean[] probes = $jacocoInit();
         Data data = mapData(reader);
         probes[6] = true;
@@ -694,9 +694,9 @@ public final class MatchCenterQuery implements Query {
        * Reads me, then sites, using the slots in $responseFields. The sub-mappers are created once
        * per Mapper and reused for every site.
        */
-      public Data mapData(u1508 reader) {
+      public Data mapData(ResponseReader reader) {
         boolean[] probes = $jacocoInit();
-        Me me = (Me) reader.ˏ(MatchCenterQuery.Data.$responseFields[0], new u1508.iF() {
+        Me me = (Me) reader.readObject(MatchCenterQuery.Data.$responseFields[0], new ResponseReader.ObjectReader() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -705,14 +705,14 @@ public final class MatchCenterQuery implements Query {
           }
 
           @Override
-          public Object read(u1508 reader) {
+          public Object read(ResponseReader reader) {
             boolean[] probes = $jacocoInit();
             Me me = readMe(reader);
             probes[2] = true;
             return me;
           }
 
-          public Me readMe(u1508 reader) {
+          public Me readMe(ResponseReader reader) {
             boolean[] probes = $jacocoInit();
             Me me = Mapper.this.meFieldMapper.mapMe(reader);
             probes[1] = true;
@@ -731,7 +731,7 @@ public final class MatchCenterQuery implements Query {
         probes[3] = true;
         // Each list item is read as an object and mapped by siteFieldMapper. The list is stored as
         // returned by the reader.
-        List sites = reader.ˎ(MatchCenterQuery.Data.$responseFields[1], new u1508.u2ca() {
+        List sites = reader.readList(MatchCenterQuery.Data.$responseFields[1], new ResponseReader.ListReader() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -740,16 +740,16 @@ public final class MatchCenterQuery implements Query {
           }
 
           @Override
-          public Object read(u1508.if_ listItemReader) {
+          public Object read(ResponseReader.ListItemReader listItemReader) {
             boolean[] probes = $jacocoInit();
             Site site = readSiteItem(listItemReader);
             probes[2] = true;
             return site;
           }
 
-          public Site readSiteItem(u1508.if_ listItemReader) {
+          public Site readSiteItem(ResponseReader.ListItemReader listItemReader) {
             boolean[] probes = $jacocoInit();
-            Site site = (Site) listItemReader.ˏ(new u1508.iF() {
+            Site site = (Site) listItemReader.readObject(new ResponseReader.ObjectReader() {
               private static transient boolean[] $jacocoData;
 
               {
@@ -758,14 +758,14 @@ public final class MatchCenterQuery implements Query {
               }
 
               @Override
-              public Object read(u1508 reader) {
+              public Object read(ResponseReader reader) {
                 boolean[] probes = $jacocoInit();
                 Site site = readSite(reader);
                 probes[2] = true;
                 return site;
               }
 
-              public Site readSite(u1508 reader) {
+              public Site readSite(ResponseReader reader) {
                 boolean[] probes = $jacocoInit();
                 Site site = Mapper.this.siteFieldMapper.mapSite(reader);
                 probes[1] = true;
@@ -834,7 +834,7 @@ public final class MatchCenterQuery implements Query {
     public Me(String __typename2, boolean isGuestUser2, boolean showOnboarding2) {
       boolean[] probes = $jacocoInit();
       probes[0] = true;
-      this.__typename = u2b2.ˋ(__typename2, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename2, "__typename == null");
       this.isGuestUser = isGuestUser2;
       this.showOnboarding = showOnboarding2;
       probes[1] = true;
@@ -861,9 +861,9 @@ public final class MatchCenterQuery implements Query {
       return z;
     }
 
-    public u1d36 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] probes = $jacocoInit();
-      u1d36 marshaller = new u1d36() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -872,13 +872,13 @@ public final class MatchCenterQuery implements Query {
         }
 
         @Override
-        public void marshal(u1d38 writer) {
+        public void marshal(ResponseWriter writer) {
           boolean[] probes = $jacocoInit();
-          writer.ˎ(Me.$responseFields[0], Me.this.__typename);
+          writer.writeString(Me.$responseFields[0], Me.this.__typename);
           probes[1] = true;
-          writer.ˋ(Me.$responseFields[1], Me.this.isGuestUser);
+          writer.writeBoolean(Me.$responseFields[1], Me.this.isGuestUser);
           probes[2] = true;
-          writer.ˋ(Me.$responseFields[2], Me.this.showOnboarding);
+          writer.writeBoolean(Me.$responseFields[2], Me.this.showOnboarding);
           probes[3] = true;
         }
 
@@ -1007,11 +1007,11 @@ public final class MatchCenterQuery implements Query {
       // fields next to the string __typename.
       ResponseField[] responseFieldArr = new ResponseField[3];
       probes[30] = true;
-      responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       probes[31] = true;
-      responseFieldArr[1] = ResponseField.ॱ("isGuestUser", "isGuestUser", null, false, Collections.emptyList());
+      responseFieldArr[1] = ResponseField.forBoolean("isGuestUser", "isGuestUser", null, false, Collections.emptyList());
       probes[32] = true;
-      responseFieldArr[2] = ResponseField.ॱ("showOnboarding", "showOnboarding", null, false, Collections.emptyList());
+      responseFieldArr[2] = ResponseField.forBoolean("showOnboarding", "showOnboarding", null, false, Collections.emptyList());
       $responseFields = responseFieldArr;
       probes[33] = true;
     }
@@ -1052,7 +1052,7 @@ public final class MatchCenterQuery implements Query {
 
       public MatchCenterQuery.Me build() {
         boolean[] probes = $jacocoInit();
-        u2b2.ˋ(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         probes[4] = true;
         MatchCenterQuery.Me me = new MatchCenterQuery.Me(__typename, isGuestUser, showOnboarding);
         probes[5] = true;
@@ -1069,7 +1069,7 @@ public final class MatchCenterQuery implements Query {
       }
     }
 
-    public static final class Mapper implements u15ee {
+    public static final class Mapper implements ResponseFieldMapper {
       private static transient boolean[] $jacocoData;
 
       public Mapper() {
@@ -1078,7 +1078,7 @@ public final class MatchCenterQuery implements Query {
       }
 
       @Override
-      public Object map(u1508 reader) {
+      public Object map(ResponseReader reader) {
         boolean[] probes = $jacocoInit();
         Me me = mapMe(reader);
         probes[5] = true;
@@ -1089,13 +1089,13 @@ public final class MatchCenterQuery implements Query {
        * Reads the three fields by slot: 0 is __typename, 1 is isGuestUser and 2 is showOnboarding.
        * The order must match Me.$responseFields.
        */
-      public Me mapMe(u1508 reader) {
+      public Me mapMe(ResponseReader reader) {
         boolean[] probes = $jacocoInit();
-        String typename = reader.ˊ(MatchCenterQuery.Me.$responseFields[0]);
+        String typename = reader.readString(MatchCenterQuery.Me.$responseFields[0]);
         probes[1] = true;
-        boolean isGuestUser = reader.ˋ(MatchCenterQuery.Me.$responseFields[1]);
+        boolean isGuestUser = reader.readBoolean(MatchCenterQuery.Me.$responseFields[1]);
         probes[2] = true;
-        boolean showOnboarding = reader.ˋ(MatchCenterQuery.Me.$responseFields[2]);
+        boolean showOnboarding = reader.readBoolean(MatchCenterQuery.Me.$responseFields[2]);
         probes[3] = true;
         Me me = new Me(typename, isGuestUser, showOnboarding);
         probes[4] = true;
@@ -1141,13 +1141,13 @@ public final class MatchCenterQuery implements Query {
     public Site(String __typename2, String slug2, String name2, Matches matches2) {
       boolean[] probes = $jacocoInit();
       probes[0] = true;
-      this.__typename = u2b2.ˋ(__typename2, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename2, "__typename == null");
       probes[1] = true;
-      this.slug = u2b2.ˋ(slug2, "slug == null");
+      this.slug = Utils.checkNotNull(slug2, "slug == null");
       probes[2] = true;
-      this.name = u2b2.ˋ(name2, "name == null");
+      this.name = Utils.checkNotNull(name2, "name == null");
       probes[3] = true;
-      this.matches = u2b2.ˋ(matches2, "matches == null");
+      this.matches = Utils.checkNotNull(matches2, "matches == null");
       probes[4] = true;
     }
 
@@ -1179,9 +1179,9 @@ public final class MatchCenterQuery implements Query {
       return matches2;
     }
 
-    public u1d36 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] probes = $jacocoInit();
-      u1d36 marshaller = new u1d36() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -1190,15 +1190,15 @@ public final class MatchCenterQuery implements Query {
         }
 
         @Override
-        public void marshal(u1d38 writer) {
+        public void marshal(ResponseWriter writer) {
           boolean[] probes = $jacocoInit();
-          writer.ˎ(Site.$responseFields[0], Site.this.__typename);
+          writer.writeString(Site.$responseFields[0], Site.this.__typename);
           probes[1] = true;
-          writer.ˎ(Site.$responseFields[1], Site.this.slug);
+          writer.writeString(Site.$responseFields[1], Site.this.slug);
           probes[2] = true;
-          writer.ˎ(Site.$responseFields[2], Site.this.name);
+          writer.writeString(Site.$responseFields[2], Site.this.name);
           probes[3] = true;
-          writer.ˊ(Site.$responseFields[3], Site.this.matches.marshaller());
+          writer.writeObject(Site.$responseFields[3], Site.this.matches.marshaller());
           probes[4] = true;
         }
 
@@ -1341,22 +1341,22 @@ public final class MatchCenterQuery implements Query {
       // Slots 0 to 2 are the string fields. Slot 3 is the matches object with its fixed arguments.
       ResponseField[] responseFieldArr = new ResponseField[4];
       probes[40] = true;
-      responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       probes[41] = true;
-      responseFieldArr[1] = ResponseField.ˋ("slug", "slug", null, false, Collections.emptyList());
+      responseFieldArr[1] = ResponseField.forString("slug", "slug", null, false, Collections.emptyList());
       probes[42] = true;
-      responseFieldArr[2] = ResponseField.ˋ("name", "name", null, false, Collections.emptyList());
-      u1c3 argumentsBuilder = new u1c3<>(2);
+      responseFieldArr[2] = ResponseField.forString("name", "name", null, false, Collections.emptyList());
+      UnmodifiableMapBuilder argumentsBuilder = new UnmodifiableMapBuilder<>(2);
       probes[43] = true;
       // Records the same literal arguments the query text passes to matches: page 0 and statuses
       // [NOT_STARTED]. If the query text changes, this map must change with it.
-      u1c3 pageBuilder = argumentsBuilder.ˊ("page", 0);
+      UnmodifiableMapBuilder pageBuilder = argumentsBuilder.put("page", 0);
       probes[44] = true;
-      u1c3 statusesBuilder = pageBuilder.ˊ("statuses", "[NOT_STARTED]");
+      UnmodifiableMapBuilder statusesBuilder = pageBuilder.put("statuses", "[NOT_STARTED]");
       probes[45] = true;
-      Map unmodifiableMapMatches = statusesBuilder.ˏ();
+      Map unmodifiableMapMatches = statusesBuilder.build();
       probes[46] = true;
-      responseFieldArr[3] = ResponseField.ˎ("matches", "matches", unmodifiableMapMatches, false, Collections.emptyList());
+      responseFieldArr[3] = ResponseField.forObject("matches", "matches", unmodifiableMapMatches, false, Collections.emptyList());
       $responseFields = responseFieldArr;
       probes[47] = true;
     }
@@ -1408,10 +1408,10 @@ public final class MatchCenterQuery implements Query {
        * Edits the current matches through its builder, or a fresh one when unset. The rebuilt
        * value replaces matches.
        */
-      public Builder matches(uff9f<Matches.Builder> mutator) {
+      public Builder matches(Mutator<Matches.Builder> mutator) {
         Matches.Builder builder;
         boolean[] probes = $jacocoInit();
-        u2b2.ˋ(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         probes[5] = true;
         if (matches != null) {
           builder = matches.toBuilder();
@@ -1421,7 +1421,7 @@ public final class MatchCenterQuery implements Query {
           probes[7] = true;
         }
         probes[8] = true;
-        mutator.ॱ(builder);
+        mutator.accept(builder);
         probes[9] = true;
         matches = builder.build();
         probes[10] = true;
@@ -1430,13 +1430,13 @@ public final class MatchCenterQuery implements Query {
 
       public Site build() {
         boolean[] probes = $jacocoInit();
-        u2b2.ˋ(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         probes[11] = true;
-        u2b2.ˋ(slug, "slug == null");
+        Utils.checkNotNull(slug, "slug == null");
         probes[12] = true;
-        u2b2.ˋ(name, "name == null");
+        Utils.checkNotNull(name, "name == null");
         probes[13] = true;
-        u2b2.ˋ(matches, "matches == null");
+        Utils.checkNotNull(matches, "matches == null");
         probes[14] = true;
         Site site = new Site(__typename, slug, name, matches);
         probes[15] = true;
@@ -1453,7 +1453,7 @@ public final class MatchCenterQuery implements Query {
       }
     }
 
-    public static final class Mapper implements u15ee {
+    public static final class Mapper implements ResponseFieldMapper {
       private static transient boolean[] $jacocoData;
 
       final Matches.Mapper matchesFieldMapper;
@@ -1466,7 +1466,7 @@ public final class MatchCenterQuery implements Query {
       }
 
       @Override
-      public Object map(u1508 reader) {
+      public Object map(ResponseReader reader) {
         boolean[] probes = $jacocoInit();
         Site site = mapSite(reader);
         probes[7] = true;
@@ -1477,15 +1477,15 @@ public final class MatchCenterQuery implements Query {
        * Reads __typename, slug, name and then the nested matches object, all by slot in
        * Site.$responseFields.
        */
-      public Site mapSite(u1508 reader) {
+      public Site mapSite(ResponseReader reader) {
         boolean[] probes = $jacocoInit();
-        String typename = reader.ˊ(MatchCenterQuery.Site.$responseFields[0]);
+        String typename = reader.readString(MatchCenterQuery.Site.$responseFields[0]);
         probes[2] = true;
-        String slug = reader.ˊ(MatchCenterQuery.Site.$responseFields[1]);
+        String slug = reader.readString(MatchCenterQuery.Site.$responseFields[1]);
         probes[3] = true;
-        String name = reader.ˊ(MatchCenterQuery.Site.$responseFields[2]);
+        String name = reader.readString(MatchCenterQuery.Site.$responseFields[2]);
         probes[4] = true;
-        Matches matches = (Matches) reader.ˏ(MatchCenterQuery.Site.$responseFields[3], new u1508.iF() {
+        Matches matches = (Matches) reader.readObject(MatchCenterQuery.Site.$responseFields[3], new ResponseReader.ObjectReader() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -1494,14 +1494,14 @@ public final class MatchCenterQuery implements Query {
           }
 
           @Override
-          public Object read(u1508 reader) {
+          public Object read(ResponseReader reader) {
             boolean[] probes = $jacocoInit();
             Matches matches = readMatches(reader);
             probes[2] = true;
             return matches;
           }
 
-          public Matches readMatches(u1508 reader) {
+          public Matches readMatches(ResponseReader reader) {
             boolean[] probes = $jacocoInit();
             Matches matches = Mapper.this.matchesFieldMapper.mapMatches(reader);
             probes[1] = true;
@@ -1558,9 +1558,9 @@ public final class MatchCenterQuery implements Query {
     public Edge(String __typename2, Fragments fragments2) {
       boolean[] probes = $jacocoInit();
       probes[0] = true;
-      this.__typename = u2b2.ˋ(__typename2, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename2, "__typename == null");
       probes[1] = true;
-      this.fragments = u2b2.ˋ(fragments2, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
       probes[2] = true;
     }
 
@@ -1578,9 +1578,9 @@ public final class MatchCenterQuery implements Query {
       return fragments2;
     }
 
-    public u1d36 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] probes = $jacocoInit();
-      u1d36 marshaller = new u1d36() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -1589,9 +1589,9 @@ public final class MatchCenterQuery implements Query {
         }
 
         @Override
-        public void marshal(u1d38 writer) {
+        public void marshal(ResponseWriter writer) {
           boolean[] probes = $jacocoInit();
-          writer.ˎ(Edge.$responseFields[0], Edge.this.__typename);
+          writer.writeString(Edge.$responseFields[0], Edge.this.__typename);
           probes[1] = true;
           // Fragment fields are written into the edge's own writer, not under a nested key. This
           // matches "...MatchData", which spreads its fields directly into each edge.
@@ -1709,14 +1709,14 @@ public final class MatchCenterQuery implements Query {
       boolean[] probes = $jacocoInit();
       ResponseField[] responseFieldArr = new ResponseField[2];
       probes[29] = true;
-      responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       // The fragment field is conditional on the type "Match", matching "fragment MatchData on
       // Match" in QUERY_DOCUMENT. Keep the two in step.
       String[] typeConditions = {"Match"};
       probes[30] = true;
       // This entry reuses the "__typename" name. The reader passes the edge's runtime type to the
       // fragment mapper as conditionalType.
-      responseFieldArr[1] = ResponseField.ˏ("__typename", "__typename", Arrays.asList(typeConditions));
+      responseFieldArr[1] = ResponseField.forFragment("__typename", "__typename", Arrays.asList(typeConditions));
       $responseFields = responseFieldArr;
       probes[31] = true;
     }
@@ -1750,10 +1750,10 @@ public final class MatchCenterQuery implements Query {
        * Edits the current fragments through its builder, or a fresh one when unset. The rebuilt
        * value replaces fragments.
        */
-      public Builder fragments(uff9f<Fragments.Builder> mutator) {
+      public Builder fragments(Mutator<Fragments.Builder> mutator) {
         Fragments.Builder builder;
         boolean[] probes = $jacocoInit();
-        u2b2.ˋ(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         probes[3] = true;
         if (fragments != null) {
           builder = fragments.toBuilder();
@@ -1763,7 +1763,7 @@ public final class MatchCenterQuery implements Query {
           probes[5] = true;
         }
         probes[6] = true;
-        mutator.ॱ(builder);
+        mutator.accept(builder);
         probes[7] = true;
         fragments = builder.build();
         probes[8] = true;
@@ -1772,9 +1772,9 @@ public final class MatchCenterQuery implements Query {
 
       public Edge build() {
         boolean[] probes = $jacocoInit();
-        u2b2.ˋ(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         probes[9] = true;
-        u2b2.ˋ(fragments, "fragments == null");
+        Utils.checkNotNull(fragments, "fragments == null");
         probes[10] = true;
         Edge edge = new Edge(__typename, fragments);
         probes[11] = true;
@@ -1808,7 +1808,7 @@ public final class MatchCenterQuery implements Query {
       public Fragments(MatchData matchData2) {
         boolean[] probes = $jacocoInit();
         probes[0] = true;
-        this.matchData = u2b2.ˋ(matchData2, "matchData == null");
+        this.matchData = Utils.checkNotNull(matchData2, "matchData == null");
         probes[1] = true;
       }
 
@@ -1819,9 +1819,9 @@ public final class MatchCenterQuery implements Query {
         return matchData2;
       }
 
-      public u1d36 marshaller() {
+      public ResponseFieldMarshaller marshaller() {
         boolean[] probes = $jacocoInit();
-        u1d36 marshaller = new u1d36() {
+        ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -1830,7 +1830,7 @@ public final class MatchCenterQuery implements Query {
           }
 
           @Override
-          public void marshal(u1d38 writer) {
+          public void marshal(ResponseWriter writer) {
             boolean[] probes = $jacocoInit();
             MatchData matchData = Fragments.this.matchData;
             // The constructor already requires matchData, so this branch only guards the write.
@@ -1951,7 +1951,7 @@ public final class MatchCenterQuery implements Query {
 
         public Fragments build() {
           boolean[] probes = $jacocoInit();
-          u2b2.ˋ(matchData, "matchData == null");
+          Utils.checkNotNull(matchData, "matchData == null");
           probes[2] = true;
           Fragments fragments = new Fragments(matchData);
           probes[3] = true;
@@ -1980,14 +1980,14 @@ public final class MatchCenterQuery implements Query {
           probes[1] = true;
         }
 
-        public Object map(u1508 reader, String conditionalType) throws IOException {
+        public Object map(ResponseReader reader, String conditionalType) throws IOException {
           boolean[] probes = $jacocoInit();
           Fragments fragments = mapFragments(reader, conditionalType);
           probes[7] = true;
           return fragments;
         }
 
-        public Fragments mapFragments(u1508 reader, String conditionalType) {
+        public Fragments mapFragments(ResponseReader reader, String conditionalType) {
           boolean[] probes = $jacocoInit();
           MatchData matchData = null;
           probes[2] = true;
@@ -2001,7 +2001,7 @@ public final class MatchCenterQuery implements Query {
             matchData = (MatchData) this.matchDataFieldMapper.map(reader);
             probes[5] = true;
           }
-          Fragments fragments = new Fragments(u2b2.ˋ(matchData, "matchData == null"));
+          Fragments fragments = new Fragments(Utils.checkNotNull(matchData, "matchData == null"));
           probes[6] = true;
           return fragments;
         }
@@ -2017,7 +2017,7 @@ public final class MatchCenterQuery implements Query {
       }
     }
 
-    public static final class Mapper implements u15ee {
+    public static final class Mapper implements ResponseFieldMapper {
       private static transient boolean[] $jacocoData;
 
       final Fragments.Mapper fragmentsFieldMapper;
@@ -2030,7 +2030,7 @@ public final class MatchCenterQuery implements Query {
       }
 
       @Override
-      public Object map(u1508 reader) {
+      public Object map(ResponseReader reader) {
         boolean[] probes = $jacocoInit();
         Edge edge = mapEdge(reader);
         probes[5] = true;
@@ -2041,11 +2041,11 @@ public final class MatchCenterQuery implements Query {
        * Reads __typename first, then hands the edge's runtime type to the fragment mapper through
        * the conditional-field reader.
        */
-      public Edge mapEdge(u1508 reader) {
+      public Edge mapEdge(ResponseReader reader) {
         boolean[] probes = $jacocoInit();
-        String typename = reader.ˊ(MatchCenterQuery.Edge.$responseFields[0]);
+        String typename = reader.readString(MatchCenterQuery.Edge.$responseFields[0]);
         probes[2] = true;
-        Fragments fragments = (Fragments) reader.ˋ(MatchCenterQuery.Edge.$responseFields[1], new u1508.u2cb() {
+        Fragments fragments = (Fragments) reader.readConditional(MatchCenterQuery.Edge.$responseFields[1], new ResponseReader.ConditionalTypeReader() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -2054,14 +2054,14 @@ public final class MatchCenterQuery implements Query {
           }
 
           @Override
-          public Object read(String conditionalType, u1508 reader) {
+          public Object read(String conditionalType, ResponseReader reader) {
             boolean[] probes = $jacocoInit();
             Fragments fragments = readFragments(conditionalType, reader);
             probes[2] = true;
             return fragments;
           }
 
-          public Fragments readFragments(String conditionalType, u1508 reader) {
+          public Fragments readFragments(String conditionalType, ResponseReader reader) {
             boolean[] probes = $jacocoInit();
             Fragments fragments = Mapper.this.fragmentsFieldMapper.mapFragments(reader, conditionalType);
             probes[1] = true;
@@ -2118,9 +2118,9 @@ public final class MatchCenterQuery implements Query {
     public Matches(String __typename2, List<Edge> edges2) {
       boolean[] probes = $jacocoInit();
       probes[0] = true;
-      this.__typename = u2b2.ˋ(__typename2, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename2, "__typename == null");
       probes[1] = true;
-      this.edges = u2b2.ˋ(edges2, "edges == null");
+      this.edges = Utils.checkNotNull(edges2, "edges == null");
       probes[2] = true;
     }
 
@@ -2138,9 +2138,9 @@ public final class MatchCenterQuery implements Query {
       return list;
     }
 
-    public u1d36 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] probes = $jacocoInit();
-      u1d36 marshaller = new u1d36() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -2149,11 +2149,11 @@ public final class MatchCenterQuery implements Query {
         }
 
         @Override
-        public void marshal(u1d38 writer) {
+        public void marshal(ResponseWriter writer) {
           boolean[] probes = $jacocoInit();
-          writer.ˎ(Matches.$responseFields[0], Matches.this.__typename);
+          writer.writeString(Matches.$responseFields[0], Matches.this.__typename);
           probes[1] = true;
-          writer.ˎ(Matches.$responseFields[1], Matches.this.edges, new u1d38.u2ca() {
+          writer.writeList(Matches.$responseFields[1], Matches.this.edges, new ResponseWriter.ListWriter() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -2162,7 +2162,7 @@ public final class MatchCenterQuery implements Query {
             }
 
             @Override
-            public void write(List items, u1d38.u2cb listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               boolean[] probes = $jacocoInit();
               Iterator iterator = items.iterator();
               probes[1] = true;
@@ -2171,7 +2171,7 @@ public final class MatchCenterQuery implements Query {
                 probes[2] = true;
                 // Each edge's marshaller() is called, so every entry in edges must be non-null
                 // when marshalling.
-                listItemWriter.ॱ(((Edge) item).marshaller());
+                listItemWriter.writeObject(((Edge) item).marshaller());
                 probes[3] = true;
               }
               probes[4] = true;
@@ -2303,9 +2303,9 @@ public final class MatchCenterQuery implements Query {
       // Slot 0 is __typename and slot 1 is the edges list, which takes no arguments.
       ResponseField[] responseFieldArr = new ResponseField[2];
       probes[28] = true;
-      responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       probes[29] = true;
-      responseFieldArr[1] = ResponseField.ॱॱ("edges", "edges", null, false, Collections.emptyList());
+      responseFieldArr[1] = ResponseField.forList("edges", "edges", null, false, Collections.emptyList());
       $responseFields = responseFieldArr;
       probes[30] = true;
     }
@@ -2340,9 +2340,9 @@ public final class MatchCenterQuery implements Query {
        * edges field starts the mutator from an empty list, and the rebuilt ArrayList replaces
        * edges.
        */
-      public Builder edges(uff9f<List<Edge.Builder>> mutator) {
+      public Builder edges(Mutator<List<Edge.Builder>> mutator) {
         boolean[] probes = $jacocoInit();
-        u2b2.ˋ(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         probes[3] = true;
         List<Edge.Builder> builders = new ArrayList<>();
         if (edges != null) {
@@ -2367,7 +2367,7 @@ public final class MatchCenterQuery implements Query {
         } else {
           probes[4] = true;
         }
-        mutator.ॱ(builders);
+        mutator.accept(builders);
         probes[12] = true;
         List<Edge> arrayList = new ArrayList<>();
         probes[13] = true;
@@ -2394,9 +2394,9 @@ public final class MatchCenterQuery implements Query {
 
       public Matches build() {
         boolean[] probes = $jacocoInit();
-        u2b2.ˋ(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         probes[20] = true;
-        u2b2.ˋ(edges, "edges == null");
+        Utils.checkNotNull(edges, "edges == null");
         probes[21] = true;
         Matches matches = new Matches(__typename, edges);
         probes[22] = true;
@@ -2413,7 +2413,7 @@ public final class MatchCenterQuery implements Query {
       }
     }
 
-    public static final class Mapper implements u15ee {
+    public static final class Mapper implements ResponseFieldMapper {
       private static transient boolean[] $jacocoData;
 
       final Edge.Mapper edgeFieldMapper;
@@ -2426,7 +2426,7 @@ public final class MatchCenterQuery implements Query {
       }
 
       @Override
-      public Object map(u1508 reader) {
+      public Object map(ResponseReader reader) {
         boolean[] probes = $jacocoInit();
         Matches matches = mapMatches(reader);
         probes[5] = true;
@@ -2436,11 +2436,11 @@ public final class MatchCenterQuery implements Query {
       /**
        * Reads __typename, then each edge as a nested object mapped by the shared edgeFieldMapper.
        */
-      public Matches mapMatches(u1508 reader) {
+      public Matches mapMatches(ResponseReader reader) {
         boolean[] probes = $jacocoInit();
-        String typename = reader.ˊ(MatchCenterQuery.Matches.$responseFields[0]);
+        String typename = reader.readString(MatchCenterQuery.Matches.$responseFields[0]);
         probes[2] = true;
-        List edges = reader.ˎ(MatchCenterQuery.Matches.$responseFields[1], new u1508.u2ca() {
+        List edges = reader.readList(MatchCenterQuery.Matches.$responseFields[1], new ResponseReader.ListReader() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -2449,16 +2449,16 @@ public final class MatchCenterQuery implements Query {
           }
 
           @Override
-          public Object read(u1508.if_ listItemReader) {
+          public Object read(ResponseReader.ListItemReader listItemReader) {
             boolean[] probes = $jacocoInit();
             Edge edge = readEdgeItem(listItemReader);
             probes[2] = true;
             return edge;
           }
 
-          public Edge readEdgeItem(u1508.if_ listItemReader) {
+          public Edge readEdgeItem(ResponseReader.ListItemReader listItemReader) {
             boolean[] probes = $jacocoInit();
-            Edge edge = (Edge) listItemReader.ˏ(new u1508.iF() {
+            Edge edge = (Edge) listItemReader.readObject(new ResponseReader.ObjectReader() {
               private static transient boolean[] $jacocoData;
 
               {
@@ -2467,14 +2467,14 @@ public final class MatchCenterQuery implements Query {
               }
 
               @Override
-              public Object read(u1508 reader) {
+              public Object read(ResponseReader reader) {
                 boolean[] probes = $jacocoInit();
                 Edge edge = readEdge(reader);
                 probes[2] = true;
                 return edge;
               }
 
-              public Edge readEdge(u1508 reader) {
+              public Edge readEdge(ResponseReader reader) {
                 boolean[] probes = $jacocoInit();
                 Edge edge = Mapper.this.edgeFieldMapper.mapEdge(reader);
                 probes[1] = true;
@@ -2523,29 +2523,29 @@ public final class MatchCenterQuery implements Query {
   /**
    * Holds the operation's variables. valueMap and the marshaller apply the same rule for slugs.
    */
-  public static final class Variables extends u1421.u2cb {
+  public static final class Variables extends Operation.Variables {
     private static transient boolean[] $jacocoData;
 
-    private final u1423<List<String>> slugs;
+    private final Input<List<String>> slugs;
 
     private final boolean showJoinCount;
 
     private final transient Map<String, Object> valueMap;
 
-    Variables(u1423<List<String>> slugs2, boolean showJoinCount2) {
+    Variables(Input<List<String>> slugs2, boolean showJoinCount2) {
       boolean[] probes = $jacocoInit();
       probes[0] = true;
       this.valueMap = new LinkedHashMap<>();
       this.slugs = slugs2;
       this.showJoinCount = showJoinCount2;
-      // The "slugs" entry goes into valueMap only when slugs2.ˏ is true. When it is false the key
+      // The "slugs" entry goes into valueMap only when slugs2.defined is true. When it is false the key
       // is left out entirely, so under GraphQL rules the server uses the declared default, "=
       // null". That is a different request from sending the key with a null value.
-      if (!slugs2.ˏ) {
+      if (!slugs2.defined) {
         probes[1] = true;
       } else {
         probes[2] = true;
-        this.valueMap.put("slugs", slugs2.ˊ);
+        this.valueMap.put("slugs", slugs2.value);
         probes[3] = true;
       }
       // showJoinCount is declared Boolean! in OPERATION_DEFINITION, so it is always added. The
@@ -2555,9 +2555,9 @@ public final class MatchCenterQuery implements Query {
       probes[4] = true;
     }
 
-    public u1423<List<String>> slugs() {
+    public Input<List<String>> slugs() {
       boolean[] probes = $jacocoInit();
-      u1423<List<String>> input = slugs;
+      Input<List<String>> input = slugs;
       probes[5] = true;
       return input;
     }
@@ -2580,9 +2580,9 @@ public final class MatchCenterQuery implements Query {
     }
 
     @Override
-    public u141f marshaller() {
+    public InputFieldMarshaller marshaller() {
       boolean[] probes = $jacocoInit();
-      u141f marshaller = new u141f() {
+      InputFieldMarshaller marshaller = new InputFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -2591,19 +2591,19 @@ public final class MatchCenterQuery implements Query {
         }
 
         @Override
-        public void marshal(u1d63 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           boolean[] probes = $jacocoInit();
-          // This mirrors the constructor. When slugs.ˏ is false, nothing is written for "slugs"
+          // This mirrors the constructor. When slugs.defined is false, nothing is written for "slugs"
           // and the declared default applies.
-          if (!slugs.ˏ) {
+          if (!slugs.defined) {
             probes[1] = true;
           } else {
             probes[2] = true;
-            u1d63.If slugsWriter;
-            // When slugs.ˏ is true but slugs.ˊ is null, the key is still written with a null list
+            InputFieldWriter.ListWriter slugsWriter;
+            // When slugs.defined is true but slugs.value is null, the key is still written with a null list
             // writer. This sends an explicit null rather than omitting the variable.
-            if (slugs.ˊ != null) {
-              slugsWriter = new u1d63.If() {
+            if (slugs.value != null) {
+              slugsWriter = new InputFieldWriter.ListWriter() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -2612,14 +2612,14 @@ public final class MatchCenterQuery implements Query {
                 }
 
                 @Override
-                public void write(u1d63.if_ listItemWriter) throws IOException {
+                public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                   boolean[] probes = $jacocoInit();
-                  Iterator iterator = ((List) slugs.ˊ).iterator();
+                  Iterator iterator = ((List) slugs.value).iterator();
                   probes[1] = true;
                   while (iterator.hasNext()) {
                     String slugsItem = (String) iterator.next();
                     probes[2] = true;
-                    listItemWriter.ˋ(slugsItem);
+                    listItemWriter.writeString(slugsItem);
                     probes[3] = true;
                   }
                   probes[4] = true;
@@ -2639,11 +2639,11 @@ public final class MatchCenterQuery implements Query {
               slugsWriter = null;
               probes[4] = true;
             }
-            writer.ॱ("slugs", slugsWriter);
+            writer.writeList("slugs", slugsWriter);
             probes[5] = true;
           }
           // Written unconditionally because the variable is non-null in the query document.
-          writer.ˏ("showJoinCount", Boolean.valueOf(showJoinCount));
+          writer.writeBoolean("showJoinCount", Boolean.valueOf(showJoinCount));
           probes[6] = true;
         }
 

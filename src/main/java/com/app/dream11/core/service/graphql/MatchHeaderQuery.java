@@ -12,16 +12,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
-import app.databinding.ResponseFieldMapper;
-import app.databinding.ResponseMarshaller;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
-import app.databinding.Utils;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import app.databinding.ValueCallback2;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -256,9 +256,9 @@ public final class MatchHeaderQuery implements Query<MatchHeaderQuery.Data, Matc
     }
 
     @Override
-    public Marshaller marshaller() {
+    public InputFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshaller marshaller = new Marshaller() {
+      InputFieldMarshaller marshaller = new InputFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -267,7 +267,7 @@ public final class MatchHeaderQuery implements Query<MatchHeaderQuery.Data, Matc
         }
 
         @Override
-        public void marshal(FieldWriter fieldWriter) throws IOException {
+        public void marshal(InputFieldWriter fieldWriter) throws IOException {
           boolean[] $jacocoInit = $jacocoInit();
           // This writes the same two variables, in the same order, as valueMap. A new variable has
           // to be added in both places.
@@ -405,9 +405,9 @@ public final class MatchHeaderQuery implements Query<MatchHeaderQuery.Data, Matc
       return matchStatus;
     }
 
-    public ResponseMarshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      ResponseMarshaller marshaller = new ResponseMarshaller() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -829,9 +829,9 @@ public final class MatchHeaderQuery implements Query<MatchHeaderQuery.Data, Matc
     }
 
     @Override
-    public ResponseMarshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         boolean[] $jacocoInit = $jacocoInit();
-        ResponseMarshaller marshaller = new ResponseMarshaller() {
+        ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -843,7 +843,7 @@ public final class MatchHeaderQuery implements Query<MatchHeaderQuery.Data, Matc
             public void marshal(ResponseWriter responseWriter) {
                 boolean[] $jacocoInit = $jacocoInit();
                 ResponseField responseField = Data.$responseFields[0];
-                ResponseMarshaller matchMarshaller;
+                ResponseFieldMarshaller matchMarshaller;
                 // A null match is still written, as a null object, rather than being skipped.
                 if (Data.this.match != null) {
                     matchMarshaller = Data.this.match.marshaller();
@@ -1111,7 +1111,7 @@ public final class MatchHeaderQuery implements Query<MatchHeaderQuery.Data, Matc
             boolean[] $jacocoInit = $jacocoInit();
             // The nested reader only delegates to matchFieldMapper. Match parsing rules live in
             // Match.Mapper alone.
-            Match match = responseReader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReadFunction<Match>() {
+            Match match = responseReader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReader<Match>() {
                 private static transient boolean[] $jacocoData;
 
                 {

@@ -6,13 +6,13 @@ import com.app.dream11.core.service.graphql.type.VerificationStatus;
 
 import java.util.Collections;
 
-import app.databinding.Marshallable;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 public final class MeQuery implements Query {
@@ -123,7 +123,7 @@ public final class MeQuery implements Query {
   }
 
   @Override
-  public ResponseMapper<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -167,8 +167,8 @@ public final class MeQuery implements Query {
     }
 
     @Override
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject($responseFields[0], me.marshaller());
@@ -249,12 +249,12 @@ public final class MeQuery implements Query {
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final Me.Mapper meFieldMapper = new Me.Mapper();
 
       @Override
       public Data map(ResponseReader reader) {
-        final Me me = reader.readObject($responseFields[0], new ResponseReader.ObjectReadFunction<Me>() {
+        final Me me = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Me>() {
           @Override
           public Me read(ResponseReader reader) {
             return meFieldMapper.map(reader);
@@ -400,8 +400,8 @@ public final class MeQuery implements Query {
       return this.firebaseKey;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -666,7 +666,7 @@ public final class MeQuery implements Query {
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Me> {
+    public static final class Mapper implements ResponseFieldMapper<Me> {
       final FirebaseKey.Mapper firebaseKeyFieldMapper = new FirebaseKey.Mapper();
 
       @Override
@@ -686,7 +686,7 @@ public final class MeQuery implements Query {
         final String referralCode = reader.readString($responseFields[10]);
         final String utmRef = reader.readString($responseFields[11]);
         final String utmSource = reader.readString($responseFields[12]);
-        final FirebaseKey firebaseKey = reader.readObject($responseFields[13], new ResponseReader.ObjectReadFunction<FirebaseKey>() {
+        final FirebaseKey firebaseKey = reader.readObject($responseFields[13], new ResponseReader.ObjectReader<FirebaseKey>() {
           @Override
           public FirebaseKey read(ResponseReader reader) {
             return firebaseKeyFieldMapper.map(reader);
@@ -744,8 +744,8 @@ public final class MeQuery implements Query {
       return this.firebaseProjectDbUrl;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -852,7 +852,7 @@ public final class MeQuery implements Query {
       }
     }
 
-    public static final class Mapper implements ResponseMapper<FirebaseKey> {
+    public static final class Mapper implements ResponseFieldMapper<FirebaseKey> {
       @Override
       public FirebaseKey map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);

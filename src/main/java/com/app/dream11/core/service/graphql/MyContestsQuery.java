@@ -15,17 +15,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.databinding.FieldWriter;
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Optional3;
-import support.ResponseFieldMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
-import support.UnmodifiableMapBuilder;
-import support.Utils;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import app.databinding.ValueCallback2;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -451,9 +451,9 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
     }
 
     @Override
-    public Marshaller marshaller() {
+    public InputFieldMarshaller marshaller() {
         boolean[] $jacocoInit = $jacocoInit();
-        Marshaller marshaller = new Marshaller() {
+        InputFieldMarshaller marshaller = new InputFieldMarshaller() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -462,7 +462,7 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
             }
 
             @Override
-            public void marshal(FieldWriter writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 boolean[] $jacocoInit2 = $jacocoInit();
                 writer.writeString("slug", Variables.this.slug);
                 $jacocoInit2[1] = true;
@@ -605,7 +605,7 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
         Map argumentMap = withSlug.build();
         List<ResponseField.Condition> conditions = Collections.emptyList();
         $jacocoInit[24] = true;
-        fields[0] = ResponseField.ˎ("site", "site", argumentMap, false, conditions);
+        fields[0] = ResponseField.forObject("site", "site", argumentMap, false, conditions);
         $responseFields = fields;
         $jacocoInit[25] = true;
     }
@@ -633,9 +633,9 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
     }
 
     @Override
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         boolean[] $jacocoInit = $jacocoInit();
-        Marshallable marshallable = new Marshallable() {
+        ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -834,7 +834,7 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
 
     public Data mapData(ResponseReader reader) {
         boolean[] $jacocoInit = $jacocoInit();
-        Site site = reader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReadFunction<Site>() {
+        Site site = reader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReader<Site>() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -896,11 +896,11 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
         // reference.
         ResponseField[] fields = new ResponseField[4];
         $jacocoInit[40] = true;
-        fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList());
+        fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList());
         $jacocoInit[41] = true;
-        fields[1] = ResponseField.ˋ("slug", "slug", null, false, Collections.<ResponseField.Condition>emptyList());
+        fields[1] = ResponseField.forString("slug", "slug", null, false, Collections.<ResponseField.Condition>emptyList());
         $jacocoInit[42] = true;
-        fields[2] = ResponseField.ˋ("name", "name", null, false, Collections.<ResponseField.Condition>emptyList());
+        fields[2] = ResponseField.forString("name", "name", null, false, Collections.<ResponseField.Condition>emptyList());
         // The three arguments of the matches field (page, statuses, sort) each point at a query
         // variable (pageNo, status, sort). These mirror myMatches(page: $pageNo, statuses:
         // $status, sort: $sort) in OPERATION_DEFINITION, and each variableName must equal the
@@ -939,7 +939,7 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
         $jacocoInit[56] = true;
         // "matches" is the alias and "myMatches" the schema field name, as in "matches:
         // myMatches(...)" in OPERATION_DEFINITION. The response arrives under the alias.
-        fields[3] = ResponseField.ˎ("matches", "myMatches", argumentMap, false, conditions);
+        fields[3] = ResponseField.forObject("matches", "myMatches", argumentMap, false, conditions);
         $responseFields = fields;
         $jacocoInit[57] = true;
     }
@@ -1004,9 +1004,9 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
         return matches;
     }
 
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         boolean[] $jacocoInit = $jacocoInit();
-        Marshallable marshallable = new Marshallable() {
+        ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -1304,7 +1304,7 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
         $jacocoInit[3] = true;
         String readString3 = reader.readString(Site.$responseFields[2]);
         $jacocoInit[4] = true;
-        Matches matches = reader.readObject(Site.$responseFields[3], new ResponseReader.ObjectReadFunction<Matches>() {
+        Matches matches = reader.readObject(Site.$responseFields[3], new ResponseReader.ObjectReader<Matches>() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -1365,13 +1365,13 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
         boolean[] $jacocoInit = $jacocoInit();
         ResponseField[] fields = new ResponseField[3];
         $jacocoInit[34] = true;
-        fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList());
+        fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList());
         $jacocoInit[35] = true;
         // edges is read as a list (index 1), and pageInfo as an object (index 2). Their indices
         // are used directly by mapMatches and the marshaller.
-        fields[1] = ResponseField.ॱॱ("edges", "edges", null, false, Collections.<ResponseField.Condition>emptyList());
+        fields[1] = ResponseField.forList("edges", "edges", null, false, Collections.<ResponseField.Condition>emptyList());
         $jacocoInit[36] = true;
-        fields[2] = ResponseField.ˎ("pageInfo", "pageInfo", null, false, Collections.<ResponseField.Condition>emptyList());
+        fields[2] = ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.<ResponseField.Condition>emptyList());
         $responseFields = fields;
         $jacocoInit[37] = true;
     }
@@ -1424,9 +1424,9 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
         return pageInfo;
     }
 
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         boolean[] $jacocoInit = $jacocoInit();
-        Marshallable marshallable = new Marshallable() {
+        ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -1450,7 +1450,7 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
                     }
 
                     @Override
-                    public void write(List items, ResponseWriter.ValueWriter valueWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter valueWriter) {
                         boolean[] $jacocoInit3 = $jacocoInit();
                         Iterator it = items.iterator();
                         $jacocoInit3[1] = true;
@@ -1458,7 +1458,7 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
                             Object next = it.next();
                             $jacocoInit3[2] = true;
                             // Each item is cast to Edge before its marshaller is used.
-                            valueWriter.writeMarshallableValue(((Edge) next).marshaller());
+                            valueWriter.writeObject(((Edge) next).marshaller());
                             $jacocoInit3[3] = true;
                         }
                         $jacocoInit3[4] = true;
@@ -1785,7 +1785,7 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
         $jacocoInit[3] = true;
         // Each list item is read as an object and mapped by Edge.Mapper. The resulting list is
         // passed to Matches, which requires it to be non-null.
-        List readList = reader.readList(Matches.$responseFields[1], new ResponseReader.ListReadFunction<Edge>() {
+        List readList = reader.readList(Matches.$responseFields[1], new ResponseReader.ListReader<Edge>() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -1803,7 +1803,7 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
 
           public Edge readEdge(ResponseReader.ListItemReader listItemReader) {
               boolean[] $jacocoInit2 = $jacocoInit();
-              Edge edge = listItemReader.readObject(new ResponseReader.ObjectReadFunction<Edge>() {
+              Edge edge = listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
                   private static transient boolean[] $jacocoData;
 
                   {
@@ -1851,7 +1851,7 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
             }
         });
         $jacocoInit[4] = true;
-        PageInfo pageInfo = reader.readObject(Matches.$responseFields[2], new ResponseReader.ObjectReadFunction<PageInfo>() {
+        PageInfo pageInfo = reader.readObject(Matches.$responseFields[2], new ResponseReader.ObjectReader<PageInfo>() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -1910,12 +1910,12 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
         boolean[] $jacocoInit = $jacocoInit();
         ResponseField[] fields = new ResponseField[2];
         $jacocoInit[29] = true;
-        fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList());
+        fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList());
         // "Match" is the type condition for the fragment field. It corresponds to "fragment
         // MatchData on Match" in QUERY_DOCUMENT.
         String[] typeConditions = {"Match"};
         $jacocoInit[30] = true;
-        fields[1] = ResponseField.ˏ("__typename", "__typename", Arrays.asList(typeConditions));
+        fields[1] = ResponseField.forFragment("__typename", "__typename", Arrays.asList(typeConditions));
         $responseFields = fields;
         $jacocoInit[31] = true;
     }
@@ -1956,9 +1956,9 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
         return fragments;
     }
 
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         boolean[] $jacocoInit = $jacocoInit();
-        Marshallable marshallable = new Marshallable() {
+        ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -2267,9 +2267,9 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
         return matchData;
     }
 
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         boolean[] $jacocoInit = $jacocoInit();
-        Marshallable marshallable = new Marshallable() {
+        ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -2491,11 +2491,11 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
         boolean[] $jacocoInit = $jacocoInit();
         ResponseField[] fields = new ResponseField[2];
         $jacocoInit[32] = true;
-        fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList());
+        fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList());
         $jacocoInit[33] = true;
         // nextPage is the one field at this level that can be null. PageInfo and its Builder
         // therefore do not check it.
-        fields[1] = ResponseField.ˊ("nextPage", "nextPage", null, true, Collections.<ResponseField.Condition>emptyList());
+        fields[1] = ResponseField.forInt("nextPage", "nextPage", null, true, Collections.<ResponseField.Condition>emptyList());
         $responseFields = fields;
         $jacocoInit[34] = true;
     }
@@ -2535,9 +2535,9 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
         return num;
     }
 
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         boolean[] $jacocoInit = $jacocoInit();
-        Marshallable marshallable = new Marshallable() {
+        ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
             private static transient boolean[] $jacocoData;
 
             {

@@ -3,14 +3,14 @@ package com.app.dream11.core.service.graphql;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.Mutator;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
@@ -103,9 +103,9 @@ public final class MyPromotionsQuery implements Query {
 
     public static class Site {
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false,
+                ResponseField.forString("__typename", "__typename", null, false,
                         Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.ॱॱ("promotionFeedBanners", "promotionFeedBanners",
+                ResponseField.forList("promotionFeedBanners", "promotionFeedBanners",
                         new UnmodifiableMapBuilder<String, Object>(1).put(
                                 "bannerSize", new UnmodifiableMapBuilder<String, Object>(2).put(
                                         "kind", "Variable").put("variableName", "bannerSize")
@@ -253,7 +253,7 @@ public final class MyPromotionsQuery implements Query {
 
             @Override
             public Site map(ResponseReader reader) {
-                final String __typename = reader.ˊ($responseFields[0]);
+                final String __typename = reader.readString($responseFields[0]);
                 final List<PromotionFeedBanner> promotionFeedBanners = reader.readList($responseFields[1], new ResponseReader.ListReader<PromotionFeedBanner>() {
                     @Override
                     public PromotionFeedBanner read(ResponseReader.ListItemReader listItemReader) {
@@ -292,14 +292,14 @@ public final class MyPromotionsQuery implements Query {
         }
 
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false,
+                ResponseField.forString("__typename", "__typename", null, false,
                         Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.ˊ(decodeString(127, null, new byte[]{}, null).intern(),
+                ResponseField.forInt(decodeString(127, null, new byte[]{}, null).intern(),
                         decodeString(127, null, new byte[]{}, null).intern(), null, false,
                         Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.ˋ("redirectUrl", "redirectUrl", null, false,
+                ResponseField.forString("redirectUrl", "redirectUrl", null, false,
                         Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.ॱॱ("artwork", "artwork", null, false,
+                ResponseField.forList("artwork", "artwork", null, false,
                         Collections.<ResponseField.Condition>emptyList())
         };
 
@@ -546,9 +546,9 @@ public final class MyPromotionsQuery implements Query {
 
             @Override
             public PromotionFeedBanner map(ResponseReader reader) {
-                final String __typename = reader.ˊ($responseFields[0]);
-                final int id = reader.ˏ($responseFields[1]);
-                final String redirectUrl = reader.ˊ($responseFields[2]);
+                final String __typename = reader.readString($responseFields[0]);
+                final int id = reader.readInt($responseFields[1]);
+                final String redirectUrl = reader.readString($responseFields[2]);
                 final List<Artwork> artwork = reader.readList($responseFields[3], new ResponseReader.ListReader<Artwork>() {
                     @Override
                     public Artwork read(ResponseReader.ListItemReader listItemReader) {
@@ -569,9 +569,9 @@ public final class MyPromotionsQuery implements Query {
 
     public static class Artwork {
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false,
+                ResponseField.forString("__typename", "__typename", null, false,
                         Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.ˋ("src", "src", null, false,
+                ResponseField.forString("src", "src", null, false,
                         Collections.<ResponseField.Condition>emptyList())
         };
 
@@ -686,8 +686,8 @@ public final class MyPromotionsQuery implements Query {
         public static final class Mapper implements ResponseFieldMapper<Artwork> {
             @Override
             public Artwork map(ResponseReader reader) {
-                final String __typename = reader.ˊ($responseFields[0]);
-                final String src = reader.ˊ($responseFields[1]);
+                final String __typename = reader.readString($responseFields[0]);
+                final String src = reader.readString($responseFields[1]);
                 return new Artwork(__typename, src);
             }
         }
@@ -695,7 +695,7 @@ public final class MyPromotionsQuery implements Query {
 
     public static class Data implements Operation.Data {
         static final ResponseField[] $responseFields = {
-                ResponseField.ˎ("site", "site", new UnmodifiableMapBuilder<String, Object>(1).put(
+                ResponseField.forObject("site", "site", new UnmodifiableMapBuilder<String, Object>(1).put(
                         "slug", new UnmodifiableMapBuilder<String, Object>(2).put(
                                 "kind", "Variable").put("variableName", "slug").build()).build(),
                         false, Collections.<ResponseField.Condition>emptyList())
@@ -867,7 +867,7 @@ public final class MyPromotionsQuery implements Query {
         }
 
         public Builder bannerSize(Size bannerSize) {
-            this.bannerSize = Input.ˊ(bannerSize);
+            this.bannerSize = Input.fromNullable(bannerSize);
             return this;
         }
 

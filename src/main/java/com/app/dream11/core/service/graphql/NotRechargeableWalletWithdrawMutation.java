@@ -8,15 +8,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.databinding.FieldWriter;
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import databinding.UnmodifiableMapBuilder;
 import app.databinding.ValueCallback2;
 
@@ -94,7 +94,7 @@ public final class NotRechargeableWalletWithdrawMutation implements Mutation<Not
     }
 
     @Override
-    public ResponseMapper<NotRechargeableWalletWithdrawMutation.Data> responseFieldMapper() {
+    public ResponseFieldMapper<NotRechargeableWalletWithdrawMutation.Data> responseFieldMapper() {
         return new NotRechargeableWalletWithdrawMutation.Data.Mapper();
     }
 
@@ -130,10 +130,10 @@ public final class NotRechargeableWalletWithdrawMutation implements Mutation<Not
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(FieldWriter writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Field names must equal the $wallet and $amount variables in the document, or
                     // the server will not bind them.
                     writer.writeString("wallet", wallet);
@@ -149,7 +149,7 @@ public final class NotRechargeableWalletWithdrawMutation implements Mutation<Not
      * Mapper address these by index, so the order must not change.
      */
     static final ResponseField[] $responseFields =
-        new ResponseField[] {ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb> emptyList()), ResponseField.ˋ("url", "url", null, true, Collections.<ResponseField.u2cb> emptyList())};
+        new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition> emptyList()), ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition> emptyList())};
 
     final String __typename;
 
@@ -175,8 +175,8 @@ public final class NotRechargeableWalletWithdrawMutation implements Mutation<Not
       return this.url;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
 
@@ -267,7 +267,7 @@ public final class NotRechargeableWalletWithdrawMutation implements Mutation<Not
     }
     }
 
-    public static final class Mapper implements ResponseMapper<NotRechargeableWalletWithdrawMutation.WalletNotRechargeableWithdraw> {
+    public static final class Mapper implements ResponseFieldMapper<NotRechargeableWalletWithdrawMutation.WalletNotRechargeableWithdraw> {
       @Override
       public NotRechargeableWalletWithdrawMutation.WalletNotRechargeableWithdraw map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
@@ -282,9 +282,9 @@ public final class NotRechargeableWalletWithdrawMutation implements Mutation<Not
      * The single field is required (false). Its two arguments are variable references resolved
      * from the Variables map by the names wallet and amount.
      */
-    static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.ˎ(
+    static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forObject(
         "walletNotRechargeableWithdraw", "walletNotRechargeableWithdraw",
-        new UnmodifiableMapBuilder<String, Object>(2).put("wallet", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "wallet").build()).put("amount", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "amount").build()).build(), false, Collections.<ResponseField.u2cb> emptyList()) };
+        new UnmodifiableMapBuilder<String, Object>(2).put("wallet", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "wallet").build()).put("amount", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "amount").build()).build(), false, Collections.<ResponseField.Condition> emptyList()) };
 
     final WalletNotRechargeableWithdraw walletNotRechargeableWithdraw;
 
@@ -304,8 +304,8 @@ public final class NotRechargeableWalletWithdrawMutation implements Mutation<Not
     }
 
     @Override
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject($responseFields[0], NotRechargeableWalletWithdrawMutation.Data.this.walletNotRechargeableWithdraw.marshaller());
@@ -385,7 +385,7 @@ public final class NotRechargeableWalletWithdrawMutation implements Mutation<Not
     }
     }
 
-    public static final class Mapper implements ResponseMapper<NotRechargeableWalletWithdrawMutation.Data> {
+    public static final class Mapper implements ResponseFieldMapper<NotRechargeableWalletWithdrawMutation.Data> {
       /**
        * One field mapper is created per Data.Mapper and reused for every map() call.
        */
@@ -395,7 +395,7 @@ public final class NotRechargeableWalletWithdrawMutation implements Mutation<Not
       public NotRechargeableWalletWithdrawMutation.Data map(ResponseReader reader) {
         // If the field is absent, readObject yields null, and the Data constructor below rejects
         // it.
-        final NotRechargeableWalletWithdrawMutation.WalletNotRechargeableWithdraw walletNotRechargeableWithdraw = reader.readObject($responseFields[0], new ResponseReader.ObjectReadFunction<NotRechargeableWalletWithdrawMutation.WalletNotRechargeableWithdraw>() {
+        final NotRechargeableWalletWithdrawMutation.WalletNotRechargeableWithdraw walletNotRechargeableWithdraw = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<NotRechargeableWalletWithdrawMutation.WalletNotRechargeableWithdraw>() {
           @Override
           public NotRechargeableWalletWithdrawMutation.WalletNotRechargeableWithdraw read(ResponseReader reader) {
             return walletNotRechargeableWithdrawFieldMapper.map(reader);

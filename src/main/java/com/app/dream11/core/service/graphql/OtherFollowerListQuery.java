@@ -10,18 +10,18 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.databinding.u141f;
-import app.databinding.u1421;
-import app.databinding.u1423;
-import app.databinding.u142a;
-import app.databinding.u1508;
-import app.databinding.u15ee;
-import app.databinding.u1c3;
-import app.databinding.u1d36;
-import app.databinding.u1d38;
-import app.databinding.u1d63;
-import app.databinding.u2b2;
-import app.databinding.uff9f;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.Mutator;
 
 /**
  * Typed wrapper for the otherFollowerListQuery operation. It holds the variables, the query text
@@ -29,7 +29,7 @@ import app.databinding.uff9f;
  * type, so wrapData returns its argument unchanged.
  */
 public final class OtherFollowerListQuery
-  implements Query<OtherFollowerListQuery.Data, OtherFollowerListQuery.Data, u1421.u2cb>
+  implements Query<OtherFollowerListQuery.Data, OtherFollowerListQuery.Data, Operation.Variables>
 {
   /**
    * This holds only the operation. QUERY_DOCUMENT repeats it and appends the two fragment
@@ -43,7 +43,7 @@ public final class OtherFollowerListQuery
    */
   public static final String OPERATION_ID = "af2c236aa39cf2190f7d14894a50f63c94817f9f27f844e23c4f7cdc00009617";
   public static final String QUERY_DOCUMENT = "query otherFollowerListQuery($guuid: String, $userId: Int, $pageNo: Int!, $totalCountNeeded: Boolean!) {\n  user(id: $userId) {\n    __typename\n    teamName\n    followersCount @include(if: $totalCountNeeded) {\n      __typename\n      count\n    }\n  }\n  followers(userGuid: $guuid, pageNo: $pageNo) {\n    __typename\n    ...userFollowFollowerListFragment\n  }\n}\nfragment userFollowFollowerData on Opponent {\n  __typename\n  id\n  userGuid\n  teamName\n  artwork {\n    __typename\n    src\n  }\n  loyaltyLevel\n  myConnectionStatus\n}\nfragment userFollowFollowerListFragment on PaginatedUsers {\n  __typename\n  edges {\n    __typename\n    ...userFollowFollowerData\n  }\n  pageInfo {\n    __typename\n    nextPage\n  }\n}";
-  public static final u142a OPERATION_NAME = new u142a()
+  public static final OperationName OPERATION_NAME = new OperationName()
   {
     public String name()
     {
@@ -56,11 +56,11 @@ public final class OtherFollowerListQuery
    * guuid and userId arrive as wrappers and are checked here. pageNo and totalCountNeeded are
    * primitives because the query declares them Int! and Boolean!.
    */
-  public OtherFollowerListQuery(u1423<String> paramOptional, u1423<Integer> paramOptional1, int paramInt, boolean paramBoolean)
+  public OtherFollowerListQuery(Input<String> paramOptional, Input<Integer> paramOptional1, int paramInt, boolean paramBoolean)
   {
-    u2b2.ˋ(paramOptional, "guuid == null");
-    u2b2.ˋ(paramOptional1, "userId == null");
-    // Variables reads the ˏ flag of both wrappers straight away, so the checks above must stay
+    Utils.checkNotNull(paramOptional, "guuid == null");
+    Utils.checkNotNull(paramOptional1, "userId == null");
+    // Variables reads the defined flag of both wrappers straight away, so the checks above must stay
     // ahead of this call.
     this.variables = new OtherFollowerListQuery.Variables(paramOptional, paramOptional1, paramInt, paramBoolean);
   }
@@ -91,12 +91,12 @@ public final class OtherFollowerListQuery
     return this.variables;
   }
   
-  public u15ee<OtherFollowerListQuery.Data> responseFieldMapper()
+  public ResponseFieldMapper<OtherFollowerListQuery.Data> responseFieldMapper()
   {
     return new OtherFollowerListQuery.Data.Mapper();
   }
   
-  public u142a name()
+  public OperationName name()
   {
     return OPERATION_NAME;
   }
@@ -105,8 +105,8 @@ public final class OtherFollowerListQuery
   {
     private int pageNo;
     private boolean totalCountNeeded;
-    private u1423<String> guuid = u1423.ˋ();
-    private u1423<Integer> userId = u1423.ˋ();
+    private Input<String> guuid = Input.absent();
+    private Input<Integer> userId = Input.absent();
     
     Builder() {}
     
@@ -117,14 +117,14 @@ public final class OtherFollowerListQuery
     
     public Builder guuid(String paramString)
     {
-      // Wraps the plain value with u1423.ˊ. guuidInput takes an already wrapped value instead.
-      this.guuid = u1423.ˊ(paramString);
+      // Wraps the plain value with Input.fromNullable. guuidInput takes an already wrapped value instead.
+      this.guuid = Input.fromNullable(paramString);
       return this;
     }
     
-    public Builder guuidInput(u1423<String> paramOptional)
+    public Builder guuidInput(Input<String> paramOptional)
     {
-      this.guuid = u2b2.ˋ(paramOptional, "guuid == null");
+      this.guuid = Utils.checkNotNull(paramOptional, "guuid == null");
       return this;
     }
     
@@ -142,13 +142,13 @@ public final class OtherFollowerListQuery
     
     public Builder userId(Integer paramInteger)
     {
-      this.userId = u1423.ˊ(paramInteger);
+      this.userId = Input.fromNullable(paramInteger);
       return this;
     }
     
-    public Builder userIdInput(u1423<Integer> paramOptional)
+    public Builder userIdInput(Input<Integer> paramOptional)
     {
-      this.userId = u2b2.ˋ(paramOptional, "userId == null");
+      this.userId = Utils.checkNotNull(paramOptional, "userId == null");
       return this;
     }
   }
@@ -158,7 +158,7 @@ public final class OtherFollowerListQuery
    * which is what lets hashCode and toString cache their results.
    */
   public static class Data
-    implements u1421.if_
+    implements Operation.Data
   {
     private static char[] decodeTable;
     static final ResponseField[] $responseFields;
@@ -177,12 +177,12 @@ public final class OtherFollowerListQuery
       // The map key is produced by decode and has to equal the argument name used for user in the
       // query text. The value marks the argument as a reference to the userId variable rather than
       // a literal.
-      Map localObject = new u1c3(1).ˊ(decode(new byte[] { 0, 1 }, new int[] { 0, 2, 29, 0 }, false).intern(), new u1c3(2).ˊ("kind", "Variable").ˊ("variableName", "userId").ˏ()).ˏ();
+      Map localObject = new UnmodifiableMapBuilder(1).put(decode(new byte[] { 0, 1 }, new int[] { 0, 2, 29, 0 }, false).intern(), new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "userId").build()).build();
       // user is declared with the optional flag false and followers with true. This matches the
       // constructor, which checks user but lets followers be null.
-      arrayOfResponseField[0] = ResponseField.ˎ("user", "user", localObject, false, Collections.emptyList());
-      localObject = new u1c3(2).ˊ("userGuid", new u1c3(2).ˊ("kind", "Variable").ˊ("variableName", "guuid").ˏ()).ˊ("pageNo", new u1c3(2).ˊ("kind", "Variable").ˊ("variableName", "pageNo").ˏ()).ˏ();
-      arrayOfResponseField[1] = ResponseField.ˎ("followers", "followers", localObject, true, Collections.emptyList());
+      arrayOfResponseField[0] = ResponseField.forObject("user", "user", localObject, false, Collections.emptyList());
+      localObject = new UnmodifiableMapBuilder(2).put("userGuid", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "guuid").build()).put("pageNo", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "pageNo").build()).build();
+      arrayOfResponseField[1] = ResponseField.forObject("followers", "followers", localObject, true, Collections.emptyList());
       $responseFields = arrayOfResponseField;
     }
     
@@ -190,7 +190,7 @@ public final class OtherFollowerListQuery
     {
       // user has to be present. followers may be null, and equals, hashCode, toString and the
       // marshaller all handle that case.
-      this.user = ((OtherFollowerListQuery.User)u2b2.ˋ(paramUser, "user == null"));
+      this.user = ((OtherFollowerListQuery.User)Utils.checkNotNull(paramUser, "user == null"));
       this.followers = paramFollowers;
     }
     
@@ -256,16 +256,16 @@ public final class OtherFollowerListQuery
       return this.$toString;
     }
     
-    public u1d36 marshaller()
+    public ResponseFieldMarshaller marshaller()
     {
-      return new u1d36()
+      return new ResponseFieldMarshaller()
       {
-        public void marshal(u1d38 paramAnonymousResponseWriter)
+        public void marshal(ResponseWriter paramAnonymousResponseWriter)
         {
           // Fields are written in $responseFields order, the same order Mapper reads them.
-          paramAnonymousResponseWriter.ˊ(OtherFollowerListQuery.Data.$responseFields[0], OtherFollowerListQuery.Data.this.user.marshaller());
+          paramAnonymousResponseWriter.writeObject(OtherFollowerListQuery.Data.$responseFields[0], OtherFollowerListQuery.Data.this.user.marshaller());
           ResponseField localResponseField = OtherFollowerListQuery.Data.$responseFields[1];
-          u1d36 localMarshaller;
+          ResponseFieldMarshaller localMarshaller;
           if (OtherFollowerListQuery.Data.this.followers != null) {
             localMarshaller = OtherFollowerListQuery.Data.this.followers.marshaller();
           } else {
@@ -273,7 +273,7 @@ public final class OtherFollowerListQuery
             // skipped.
             localMarshaller = null;
           }
-          paramAnonymousResponseWriter.ˊ(localResponseField, localMarshaller);
+          paramAnonymousResponseWriter.writeObject(localResponseField, localMarshaller);
         }
       };
     }
@@ -362,7 +362,7 @@ public final class OtherFollowerListQuery
       
       public OtherFollowerListQuery.Data build()
       {
-        u2b2.ˋ(this.user, "user == null");
+        Utils.checkNotNull(this.user, "user == null");
         return new OtherFollowerListQuery.Data(this.user, this.followers);
       }
       
@@ -376,16 +376,16 @@ public final class OtherFollowerListQuery
        * The mutator works on a builder copied from the current value, or on a fresh one if there
        * is none. The result replaces the held instance, which is itself never changed.
        */
-      public Builder followers(uff9f<OtherFollowerListQuery.Followers.Builder> paramMutator)
+      public Builder followers(Mutator<OtherFollowerListQuery.Followers.Builder> paramMutator)
       {
-        u2b2.ˋ(paramMutator, "mutator == null");
+        Utils.checkNotNull(paramMutator, "mutator == null");
         OtherFollowerListQuery.Followers.Builder localBuilder;
         if (this.followers != null) {
           localBuilder = this.followers.toBuilder();
         } else {
           localBuilder = OtherFollowerListQuery.Followers.builder();
         }
-        paramMutator.ॱ(localBuilder);
+        paramMutator.accept(localBuilder);
         this.followers = localBuilder.build();
         return this;
       }
@@ -400,40 +400,40 @@ public final class OtherFollowerListQuery
        * Same pattern as followers. Starting from a fresh User builder, the mutator must set
        * __typename, which User's build() checks.
        */
-      public Builder user(uff9f<OtherFollowerListQuery.User.Builder> paramMutator)
+      public Builder user(Mutator<OtherFollowerListQuery.User.Builder> paramMutator)
       {
-        u2b2.ˋ(paramMutator, "mutator == null");
+        Utils.checkNotNull(paramMutator, "mutator == null");
         OtherFollowerListQuery.User.Builder localBuilder;
         if (this.user != null) {
           localBuilder = this.user.toBuilder();
         } else {
           localBuilder = OtherFollowerListQuery.User.builder();
         }
-        paramMutator.ॱ(localBuilder);
+        paramMutator.accept(localBuilder);
         this.user = localBuilder.build();
         return this;
       }
     }
     
     public static final class Mapper
-      implements u15ee<OtherFollowerListQuery.Data>
+      implements ResponseFieldMapper<OtherFollowerListQuery.Data>
     {
       final OtherFollowerListQuery.Followers.Mapper followersFieldMapper = new OtherFollowerListQuery.Followers.Mapper();
       final OtherFollowerListQuery.User.Mapper userFieldMapper = new OtherFollowerListQuery.User.Mapper();
       
-      public OtherFollowerListQuery.Data map(u1508 paramResponseReader)
+      public OtherFollowerListQuery.Data map(ResponseReader paramResponseReader)
       {
         // user is read first, then followers, following $responseFields order.
-        OtherFollowerListQuery.User localUser = (OtherFollowerListQuery.User)paramResponseReader.ˏ(OtherFollowerListQuery.Data.$responseFields[0], new u1508.iF<OtherFollowerListQuery.User>()
+        OtherFollowerListQuery.User localUser = (OtherFollowerListQuery.User)paramResponseReader.readObject(OtherFollowerListQuery.Data.$responseFields[0], new ResponseReader.ObjectReader<OtherFollowerListQuery.User>()
         {
-          public OtherFollowerListQuery.User read(u1508 paramAnonymousResponseReader)
+          public OtherFollowerListQuery.User read(ResponseReader paramAnonymousResponseReader)
           {
             return OtherFollowerListQuery.Data.Mapper.this.userFieldMapper.map(paramAnonymousResponseReader);
           }
         });
-        OtherFollowerListQuery.Followers localFollowers = (OtherFollowerListQuery.Followers)paramResponseReader.ˏ(OtherFollowerListQuery.Data.$responseFields[1], new u1508.iF<OtherFollowerListQuery.Followers>()
+        OtherFollowerListQuery.Followers localFollowers = (OtherFollowerListQuery.Followers)paramResponseReader.readObject(OtherFollowerListQuery.Data.$responseFields[1], new ResponseReader.ObjectReader<OtherFollowerListQuery.Followers>()
         {
-          public OtherFollowerListQuery.Followers read(u1508 paramAnonymousResponseReader)
+          public OtherFollowerListQuery.Followers read(ResponseReader paramAnonymousResponseReader)
           {
             return OtherFollowerListQuery.Data.Mapper.this.followersFieldMapper.map(paramAnonymousResponseReader);
           }
@@ -461,13 +461,13 @@ public final class OtherFollowerListQuery
       arrayOfString[0] = "PaginatedUsers";
       // The second entry is a fragment entry limited to the type name PaginatedUsers. It is what
       // hands __typename to the fragment mapper.
-      $responseFields = new ResponseField[] { ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.ˏ("__typename", "__typename", Arrays.asList(arrayOfString)) };
+      $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forFragment("__typename", "__typename", Arrays.asList(arrayOfString)) };
     }
     
     public Followers(String paramString, OtherFollowerListQuery.Followers.Fragments paramFragments)
     {
-      this.__typename = ((String)u2b2.ˋ(paramString, "__typename == null"));
-      this.fragments = ((OtherFollowerListQuery.Followers.Fragments)u2b2.ˋ(paramFragments, "fragments == null"));
+      this.__typename = ((String)Utils.checkNotNull(paramString, "__typename == null"));
+      this.fragments = ((OtherFollowerListQuery.Followers.Fragments)Utils.checkNotNull(paramFragments, "fragments == null"));
     }
     
     public static Builder builder()
@@ -518,13 +518,13 @@ public final class OtherFollowerListQuery
       return this.$toString;
     }
     
-    public u1d36 marshaller()
+    public ResponseFieldMarshaller marshaller()
     {
-      return new u1d36()
+      return new ResponseFieldMarshaller()
       {
-        public void marshal(u1d38 paramAnonymousResponseWriter)
+        public void marshal(ResponseWriter paramAnonymousResponseWriter)
         {
-          paramAnonymousResponseWriter.ˎ(OtherFollowerListQuery.Followers.$responseFields[0], OtherFollowerListQuery.Followers.this.__typename);
+          paramAnonymousResponseWriter.writeString(OtherFollowerListQuery.Followers.$responseFields[0], OtherFollowerListQuery.Followers.this.__typename);
           // The fragment writes its fields into the same writer, at this object's level rather
           // than under a nested field.
           OtherFollowerListQuery.Followers.this.fragments.marshaller().marshal(paramAnonymousResponseWriter);
@@ -552,8 +552,8 @@ public final class OtherFollowerListQuery
       
       public OtherFollowerListQuery.Followers build()
       {
-        u2b2.ˋ(this.__typename, "__typename == null");
-        u2b2.ˋ(this.fragments, "fragments == null");
+        Utils.checkNotNull(this.__typename, "__typename == null");
+        Utils.checkNotNull(this.fragments, "fragments == null");
         return new OtherFollowerListQuery.Followers(this.__typename, this.fragments);
       }
       
@@ -563,33 +563,33 @@ public final class OtherFollowerListQuery
         return this;
       }
       
-      public OtherFollowerListQuery.Followers.Builder fragments(uff9f<OtherFollowerListQuery.Followers.Fragments.Builder> paramMutator)
+      public OtherFollowerListQuery.Followers.Builder fragments(Mutator<OtherFollowerListQuery.Followers.Fragments.Builder> paramMutator)
       {
-        u2b2.ˋ(paramMutator, "mutator == null");
+        Utils.checkNotNull(paramMutator, "mutator == null");
         OtherFollowerListQuery.Followers.Fragments.Builder localBuilder;
         if (this.fragments != null) {
           localBuilder = this.fragments.toBuilder();
         } else {
           localBuilder = OtherFollowerListQuery.Followers.Fragments.builder();
         }
-        paramMutator.ॱ(localBuilder);
+        paramMutator.accept(localBuilder);
         this.fragments = localBuilder.build();
         return this;
       }
     }
     
     public static final class Mapper
-      implements u15ee<OtherFollowerListQuery.Followers>
+      implements ResponseFieldMapper<OtherFollowerListQuery.Followers>
     {
       final OtherFollowerListQuery.Followers.Fragments.Mapper fragmentsFieldMapper = new OtherFollowerListQuery.Followers.Fragments.Mapper();
       
-      public OtherFollowerListQuery.Followers map(u1508 paramResponseReader)
+      public OtherFollowerListQuery.Followers map(ResponseReader paramResponseReader)
       {
         // __typename is read first because Fragments.Mapper needs it to decide whether the
         // fragment applies.
-        return new OtherFollowerListQuery.Followers(paramResponseReader.ˊ(OtherFollowerListQuery.Followers.$responseFields[0]), (OtherFollowerListQuery.Followers.Fragments)paramResponseReader.ˋ(OtherFollowerListQuery.Followers.$responseFields[1], new u1508.u2cb<OtherFollowerListQuery.Followers.Fragments>()
+        return new OtherFollowerListQuery.Followers(paramResponseReader.readString(OtherFollowerListQuery.Followers.$responseFields[0]), (OtherFollowerListQuery.Followers.Fragments)paramResponseReader.readConditional(OtherFollowerListQuery.Followers.$responseFields[1], new ResponseReader.ConditionalTypeReader<OtherFollowerListQuery.Followers.Fragments>()
         {
-          public OtherFollowerListQuery.Followers.Fragments read(String paramAnonymousString, u1508 paramAnonymousResponseReader)
+          public OtherFollowerListQuery.Followers.Fragments read(String paramAnonymousString, ResponseReader paramAnonymousResponseReader)
           {
             return OtherFollowerListQuery.Followers.Mapper.this.fragmentsFieldMapper.map(paramAnonymousResponseReader, paramAnonymousString);
           }
@@ -606,7 +606,7 @@ public final class OtherFollowerListQuery
       
       public Fragments(UserFollowFollowerListFragment paramUserFollowFollowerListFragment)
       {
-        this.userFollowFollowerListFragment = ((UserFollowFollowerListFragment)u2b2.ˋ(paramUserFollowFollowerListFragment, "userFollowFollowerListFragment == null"));
+        this.userFollowFollowerListFragment = ((UserFollowFollowerListFragment)Utils.checkNotNull(paramUserFollowFollowerListFragment, "userFollowFollowerListFragment == null"));
       }
       
       public static Builder builder()
@@ -646,11 +646,11 @@ public final class OtherFollowerListQuery
         return this.$toString;
       }
       
-      public u1d36 marshaller()
+      public ResponseFieldMarshaller marshaller()
       {
-        return new u1d36()
+        return new ResponseFieldMarshaller()
         {
-          public void marshal(u1d38 paramAnonymousResponseWriter)
+          public void marshal(ResponseWriter paramAnonymousResponseWriter)
           {
             UserFollowFollowerListFragment localFragment = OtherFollowerListQuery.Followers.Fragments.this.userFollowFollowerListFragment;
             if (localFragment != null) {
@@ -678,7 +678,7 @@ public final class OtherFollowerListQuery
         
         public OtherFollowerListQuery.Followers.Fragments build()
         {
-          u2b2.ˋ(this.userFollowFollowerListFragment, "userFollowFollowerListFragment == null");
+          Utils.checkNotNull(this.userFollowFollowerListFragment, "userFollowFollowerListFragment == null");
           return new OtherFollowerListQuery.Followers.Fragments(this.userFollowFollowerListFragment);
         }
         
@@ -693,7 +693,7 @@ public final class OtherFollowerListQuery
       {
         final UserFollowFollowerListFragment.Mapper userFollowFollowerListFragmentFieldMapper = new UserFollowFollowerListFragment.Mapper();
         
-        public OtherFollowerListQuery.Followers.Fragments map(u1508 paramResponseReader, String paramString)
+        public OtherFollowerListQuery.Followers.Fragments map(ResponseReader paramResponseReader, String paramString)
         {
           UserFollowFollowerListFragment localUserFollowFollowerListFragment = null;
           // The fragment is mapped only for a __typename listed in POSSIBLE_TYPES. Any other type
@@ -701,7 +701,7 @@ public final class OtherFollowerListQuery
           if (UserFollowFollowerListFragment.POSSIBLE_TYPES.contains(paramString)) {
             localUserFollowFollowerListFragment = this.userFollowFollowerListFragmentFieldMapper.map(paramResponseReader);
           }
-          return new OtherFollowerListQuery.Followers.Fragments((UserFollowFollowerListFragment)u2b2.ˋ(localUserFollowFollowerListFragment, "userFollowFollowerListFragment == null"));
+          return new OtherFollowerListQuery.Followers.Fragments((UserFollowFollowerListFragment)Utils.checkNotNull(localUserFollowFollowerListFragment, "userFollowFollowerListFragment == null"));
         }
       }
     }
@@ -721,12 +721,12 @@ public final class OtherFollowerListQuery
     
     static
     {
-      $responseFields = new ResponseField[] { ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.ˏ("count", "count", null, false, Collections.emptyList()) };
+      $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forDouble("count", "count", null, false, Collections.emptyList()) };
     }
     
     public FollowersCount(String paramString, double paramDouble)
     {
-      this.__typename = ((String)u2b2.ˋ(paramString, "__typename == null"));
+      this.__typename = ((String)Utils.checkNotNull(paramString, "__typename == null"));
       this.count = paramDouble;
     }
     
@@ -778,14 +778,14 @@ public final class OtherFollowerListQuery
       return this.$toString;
     }
     
-    public u1d36 marshaller()
+    public ResponseFieldMarshaller marshaller()
     {
-      return new u1d36()
+      return new ResponseFieldMarshaller()
       {
-        public void marshal(u1d38 paramAnonymousResponseWriter)
+        public void marshal(ResponseWriter paramAnonymousResponseWriter)
         {
-          paramAnonymousResponseWriter.ˎ(OtherFollowerListQuery.FollowersCount.$responseFields[0], OtherFollowerListQuery.FollowersCount.this.__typename);
-          paramAnonymousResponseWriter.ˊ(OtherFollowerListQuery.FollowersCount.$responseFields[1], Double.valueOf(OtherFollowerListQuery.FollowersCount.this.count));
+          paramAnonymousResponseWriter.writeString(OtherFollowerListQuery.FollowersCount.$responseFields[0], OtherFollowerListQuery.FollowersCount.this.__typename);
+          paramAnonymousResponseWriter.writeDouble(OtherFollowerListQuery.FollowersCount.$responseFields[1], Double.valueOf(OtherFollowerListQuery.FollowersCount.this.count));
         }
       };
     }
@@ -805,7 +805,7 @@ public final class OtherFollowerListQuery
       public OtherFollowerListQuery.FollowersCount build()
       {
         // count is a primitive and stays 0.0 if never set. Only __typename is checked.
-        u2b2.ˋ(this.__typename, "__typename == null");
+        Utils.checkNotNull(this.__typename, "__typename == null");
         return new OtherFollowerListQuery.FollowersCount(this.__typename, this.count);
       }
       
@@ -823,11 +823,11 @@ public final class OtherFollowerListQuery
     }
     
     public static final class Mapper
-      implements u15ee<OtherFollowerListQuery.FollowersCount>
+      implements ResponseFieldMapper<OtherFollowerListQuery.FollowersCount>
     {
-      public OtherFollowerListQuery.FollowersCount map(u1508 paramResponseReader)
+      public OtherFollowerListQuery.FollowersCount map(ResponseReader paramResponseReader)
       {
-        return new OtherFollowerListQuery.FollowersCount(paramResponseReader.ˊ(OtherFollowerListQuery.FollowersCount.$responseFields[0]), paramResponseReader.ॱ(OtherFollowerListQuery.FollowersCount.$responseFields[1]));
+        return new OtherFollowerListQuery.FollowersCount(paramResponseReader.readString(OtherFollowerListQuery.FollowersCount.$responseFields[0]), paramResponseReader.readDouble(OtherFollowerListQuery.FollowersCount.$responseFields[1]));
       }
     }
   }
@@ -845,18 +845,18 @@ public final class OtherFollowerListQuery
     static
     {
       ResponseField[] arrayOfResponseField = new ResponseField[3];
-      arrayOfResponseField[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
-      arrayOfResponseField[1] = ResponseField.ˋ("teamName", "teamName", null, true, Collections.emptyList());
+      arrayOfResponseField[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+      arrayOfResponseField[1] = ResponseField.forString("teamName", "teamName", null, true, Collections.emptyList());
       // followersCount is optional and tied to the totalCountNeeded variable, matching the
       // @include directive in the query text. When that variable is false the field is absent, and
       // followersCount comes back null.
-      arrayOfResponseField[2] = ResponseField.ˎ("followersCount", "followersCount", null, true, Arrays.asList(new ResponseField.u2cb[] { ResponseField.u2cb.ˋ("totalCountNeeded", false) }));
+      arrayOfResponseField[2] = ResponseField.forObject("followersCount", "followersCount", null, true, Arrays.asList(new ResponseField.Condition[] { ResponseField.Condition.booleanCondition("totalCountNeeded", false) }));
       $responseFields = arrayOfResponseField;
     }
     
     public User(String paramString1, String paramString2, OtherFollowerListQuery.FollowersCount paramFollowersCount)
     {
-      this.__typename = ((String)u2b2.ˋ(paramString1, "__typename == null"));
+      this.__typename = ((String)Utils.checkNotNull(paramString1, "__typename == null"));
       // teamName and followersCount may be null. Only __typename is required.
       this.teamName = paramString2;
       this.followersCount = paramFollowersCount;
@@ -939,22 +939,22 @@ public final class OtherFollowerListQuery
       return this.$toString;
     }
     
-    public u1d36 marshaller()
+    public ResponseFieldMarshaller marshaller()
     {
-      return new u1d36()
+      return new ResponseFieldMarshaller()
       {
-        public void marshal(u1d38 paramAnonymousResponseWriter)
+        public void marshal(ResponseWriter paramAnonymousResponseWriter)
         {
-          paramAnonymousResponseWriter.ˎ(OtherFollowerListQuery.User.$responseFields[0], OtherFollowerListQuery.User.this.__typename);
-          paramAnonymousResponseWriter.ˎ(OtherFollowerListQuery.User.$responseFields[1], OtherFollowerListQuery.User.this.teamName);
+          paramAnonymousResponseWriter.writeString(OtherFollowerListQuery.User.$responseFields[0], OtherFollowerListQuery.User.this.__typename);
+          paramAnonymousResponseWriter.writeString(OtherFollowerListQuery.User.$responseFields[1], OtherFollowerListQuery.User.this.teamName);
           ResponseField localResponseField = OtherFollowerListQuery.User.$responseFields[2];
-          u1d36 localMarshaller;
+          ResponseFieldMarshaller localMarshaller;
           if (OtherFollowerListQuery.User.this.followersCount != null) {
             localMarshaller = OtherFollowerListQuery.User.this.followersCount.marshaller();
           } else {
             localMarshaller = null;
           }
-          paramAnonymousResponseWriter.ˊ(localResponseField, localMarshaller);
+          paramAnonymousResponseWriter.writeObject(localResponseField, localMarshaller);
         }
       };
     }
@@ -979,7 +979,7 @@ public final class OtherFollowerListQuery
       
       public OtherFollowerListQuery.User build()
       {
-        u2b2.ˋ(this.__typename, "__typename == null");
+        Utils.checkNotNull(this.__typename, "__typename == null");
         return new OtherFollowerListQuery.User(this.__typename, this.teamName, this.followersCount);
       }
       
@@ -989,16 +989,16 @@ public final class OtherFollowerListQuery
         return this;
       }
       
-      public Builder followersCount(uff9f<OtherFollowerListQuery.FollowersCount.Builder> paramMutator)
+      public Builder followersCount(Mutator<OtherFollowerListQuery.FollowersCount.Builder> paramMutator)
       {
-        u2b2.ˋ(paramMutator, "mutator == null");
+        Utils.checkNotNull(paramMutator, "mutator == null");
         OtherFollowerListQuery.FollowersCount.Builder localBuilder;
         if (this.followersCount != null) {
           localBuilder = this.followersCount.toBuilder();
         } else {
           localBuilder = OtherFollowerListQuery.FollowersCount.builder();
         }
-        paramMutator.ॱ(localBuilder);
+        paramMutator.accept(localBuilder);
         this.followersCount = localBuilder.build();
         return this;
       }
@@ -1017,18 +1017,18 @@ public final class OtherFollowerListQuery
     }
     
     public static final class Mapper
-      implements u15ee<OtherFollowerListQuery.User>
+      implements ResponseFieldMapper<OtherFollowerListQuery.User>
     {
       final OtherFollowerListQuery.FollowersCount.Mapper followersCountFieldMapper = new OtherFollowerListQuery.FollowersCount.Mapper();
       
-      public OtherFollowerListQuery.User map(u1508 paramResponseReader)
+      public OtherFollowerListQuery.User map(ResponseReader paramResponseReader)
       {
         // Reads follow $responseFields order: __typename, teamName, then followersCount.
-        String str1 = paramResponseReader.ˊ(OtherFollowerListQuery.User.$responseFields[0]);
-        String str2 = paramResponseReader.ˊ(OtherFollowerListQuery.User.$responseFields[1]);
-        OtherFollowerListQuery.FollowersCount localFollowersCount = (OtherFollowerListQuery.FollowersCount)paramResponseReader.ˏ(OtherFollowerListQuery.User.$responseFields[2], new u1508.iF<OtherFollowerListQuery.FollowersCount>()
+        String str1 = paramResponseReader.readString(OtherFollowerListQuery.User.$responseFields[0]);
+        String str2 = paramResponseReader.readString(OtherFollowerListQuery.User.$responseFields[1]);
+        OtherFollowerListQuery.FollowersCount localFollowersCount = (OtherFollowerListQuery.FollowersCount)paramResponseReader.readObject(OtherFollowerListQuery.User.$responseFields[2], new ResponseReader.ObjectReader<OtherFollowerListQuery.FollowersCount>()
         {
-          public OtherFollowerListQuery.FollowersCount read(u1508 paramAnonymousResponseReader)
+          public OtherFollowerListQuery.FollowersCount read(ResponseReader paramAnonymousResponseReader)
           {
             return OtherFollowerListQuery.User.Mapper.this.followersCountFieldMapper.map(paramAnonymousResponseReader);
           }
@@ -1042,7 +1042,7 @@ public final class OtherFollowerListQuery
    * Request variables, kept both as typed fields and as a name-to-value map.
    */
   public static final class Variables
-    extends u1421.u2cb
+    extends Operation.Variables
   {
     private final int pageNo;
     private final boolean totalCountNeeded;
@@ -1051,33 +1051,33 @@ public final class OtherFollowerListQuery
      * totalCountNeeded in the same order the marshaller writes them.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
-    private final u1423<String> guuid;
-    private final u1423<Integer> userId;
+    private final Input<String> guuid;
+    private final Input<Integer> userId;
     
-    Variables(u1423<String> paramOptional, u1423<Integer> paramOptional1, int paramInt, boolean paramBoolean)
+    Variables(Input<String> paramOptional, Input<Integer> paramOptional1, int paramInt, boolean paramBoolean)
     {
       this.guuid = paramOptional;
       this.userId = paramOptional1;
       this.pageNo = paramInt;
       this.totalCountNeeded = paramBoolean;
-      // An optional variable goes into the map only when its ˏ flag is set. Without the flag,
+      // An optional variable goes into the map only when its defined flag is set. Without the flag,
       // guuid or userId is absent from both the map and the marshaller output.
-      if (paramOptional.ˏ) {
-        this.valueMap.put("guuid", paramOptional.ˊ);
+      if (paramOptional.defined) {
+        this.valueMap.put("guuid", paramOptional.value);
       }
-      if (paramOptional1.ˏ) {
-        this.valueMap.put("userId", paramOptional1.ˊ);
+      if (paramOptional1.defined) {
+        this.valueMap.put("userId", paramOptional1.value);
       }
       this.valueMap.put("pageNo", Integer.valueOf(paramInt));
       this.valueMap.put("totalCountNeeded", Boolean.valueOf(paramBoolean));
     }
     
-    public u1423<String> guuid()
+    public Input<String> guuid()
     {
       return this.guuid;
     }
     
-    public u1423<Integer> userId()
+    public Input<Integer> userId()
     {
       return this.userId;
     }
@@ -1098,23 +1098,23 @@ public final class OtherFollowerListQuery
       return Collections.unmodifiableMap(this.valueMap);
     }
     
-    public u141f marshaller()
+    public InputFieldMarshaller marshaller()
     {
-      return new u141f()
+      return new InputFieldMarshaller()
       {
-        public void marshal(u1d63 paramAnonymousInputFieldWriter)
+        public void marshal(InputFieldWriter paramAnonymousInputFieldWriter)
           throws IOException
         {
-          // Mirrors the constructor: the same ˏ flags decide which optional variables are written,
+          // Mirrors the constructor: the same defined flags decide which optional variables are written,
           // and pageNo and totalCountNeeded are always written.
-          if (OtherFollowerListQuery.Variables.this.guuid.ˏ) {
-            paramAnonymousInputFieldWriter.ˏ("guuid", (String)OtherFollowerListQuery.Variables.this.guuid.ˊ);
+          if (OtherFollowerListQuery.Variables.this.guuid.defined) {
+            paramAnonymousInputFieldWriter.writeString("guuid", (String)OtherFollowerListQuery.Variables.this.guuid.value);
           }
-          if (OtherFollowerListQuery.Variables.this.userId.ˏ) {
-            paramAnonymousInputFieldWriter.ˋ("userId", (Integer)OtherFollowerListQuery.Variables.this.userId.ˊ);
+          if (OtherFollowerListQuery.Variables.this.userId.defined) {
+            paramAnonymousInputFieldWriter.writeInt("userId", (Integer)OtherFollowerListQuery.Variables.this.userId.value);
           }
-          paramAnonymousInputFieldWriter.ˋ("pageNo", Integer.valueOf(OtherFollowerListQuery.Variables.this.pageNo));
-          paramAnonymousInputFieldWriter.ˏ("totalCountNeeded", Boolean.valueOf(OtherFollowerListQuery.Variables.this.totalCountNeeded));
+          paramAnonymousInputFieldWriter.writeInt("pageNo", Integer.valueOf(OtherFollowerListQuery.Variables.this.pageNo));
+          paramAnonymousInputFieldWriter.writeBoolean("totalCountNeeded", Boolean.valueOf(OtherFollowerListQuery.Variables.this.totalCountNeeded));
         }
       };
     }

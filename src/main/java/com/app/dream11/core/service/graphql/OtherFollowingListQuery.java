@@ -11,17 +11,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
 import app.databinding.Optional3;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -147,7 +147,7 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
     }
 
     @Override
-    public ResponseMapper<OtherFollowingListQuery.Data> responseFieldMapper() {
+    public ResponseFieldMapper<OtherFollowingListQuery.Data> responseFieldMapper() {
         boolean[] probes = $jacocoInit();
         OtherFollowingListQuery.Data.Mapper mapper = new OtherFollowingListQuery.Data.Mapper();
         probes[8] = true;
@@ -351,9 +351,9 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
         }
 
         @Override
-        public Marshaller marshaller() {
+        public InputFieldMarshaller marshaller() {
             boolean[] probes = $jacocoInit();
-            Marshaller marshaller = new Marshaller() {
+            InputFieldMarshaller marshaller = new InputFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -362,7 +362,7 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
                 }
 
                 @Override
-                public void marshal(FieldWriter writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     boolean[] probes = $jacocoInit();
                     // This mirrors the valueMap rules exactly. Absent optionals are skipped, and
                     // the two non-null variables are always written, in the same order as the map.
@@ -453,11 +453,11 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
             ImmutableMapBuilder<String, Object> userArgumentsFilled = userArguments.put(userArgumentKey, userIdMap);
             probes[36] = true;
             Map<String, Object> userArgumentMap = userArgumentsFilled.build();
-            List<ResponseField.u2cb> userConditions = Collections.emptyList();
+            List<ResponseField.Condition> userConditions = Collections.emptyList();
             probes[37] = true;
             // user is passed false here and followings true below. Data mirrors this difference:
             // it requires a user and accepts a null followings.
-            fields[0] = ResponseField.ˎ("user", "user", userArgumentMap, false, userConditions);
+            fields[0] = ResponseField.forObject("user", "user", userArgumentMap, false, userConditions);
             ImmutableMapBuilder<String, Object> followingsArguments = new ImmutableMapBuilder<>(2);
             ImmutableMapBuilder<String, Object> guuidVariable = new ImmutableMapBuilder<>(2);
             probes[38] = true;
@@ -483,9 +483,9 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
             ImmutableMapBuilder<String, Object> followingsWithPageNo = followingsWithGuuid.put("pageNo", pageNoMap);
             probes[46] = true;
             Map<String, Object> followingsArgumentMap = followingsWithPageNo.build();
-            List<ResponseField.u2cb> followingsConditions = Collections.emptyList();
+            List<ResponseField.Condition> followingsConditions = Collections.emptyList();
             probes[47] = true;
-            fields[1] = ResponseField.ˎ("followings", "followings", followingsArgumentMap, true, followingsConditions);
+            fields[1] = ResponseField.forObject("followings", "followings", followingsArgumentMap, true, followingsConditions);
             $responseFields = fields;
             probes[48] = true;
             int exitStep = branchStep + 49;
@@ -538,9 +538,9 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
         }
 
         @Override
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] probes = $jacocoInit();
-            Marshallable marshaller = new Marshallable() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -556,7 +556,7 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
                     writer.writeObject(OtherFollowingListQuery.Data.$responseFields[0], Data.this.user.marshaller());
                     probes[1] = true;
                     ResponseField field = OtherFollowingListQuery.Data.$responseFields[1];
-                    Marshallable followingsMarshaller;
+                    ResponseFieldMarshaller followingsMarshaller;
                     // A null followings still goes to writeObject, with a null marshaller, so the
                     // field is passed on rather than skipped.
                     if (Data.this.followings != null) {
@@ -930,7 +930,7 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
             }
         }
 
-        public static final class Mapper implements ResponseMapper<OtherFollowingListQuery.Data> {
+        public static final class Mapper implements ResponseFieldMapper<OtherFollowingListQuery.Data> {
             private static transient boolean[] $jacocoData;
             final OtherFollowingListQuery.User.Mapper userFieldMapper;
             final OtherFollowingListQuery.Followings.Mapper followingsFieldMapper;
@@ -969,7 +969,7 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
              */
             public OtherFollowingListQuery.Data mapData(ResponseReader reader) {
                 boolean[] probes = $jacocoInit();
-                OtherFollowingListQuery.User user = (OtherFollowingListQuery.User) reader.readObject(OtherFollowingListQuery.Data.$responseFields[0], new ResponseReader.ObjectReadFunction() {
+                OtherFollowingListQuery.User user = (OtherFollowingListQuery.User) reader.readObject(OtherFollowingListQuery.Data.$responseFields[0], new ResponseReader.ObjectReader() {
                     private static transient boolean[] $jacocoData;
 
                     {
@@ -1003,7 +1003,7 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
                     }
                 });
                 probes[3] = true;
-                OtherFollowingListQuery.Followings followings = (OtherFollowingListQuery.Followings) reader.readObject(OtherFollowingListQuery.Data.$responseFields[1], new ResponseReader.ObjectReadFunction() {
+                OtherFollowingListQuery.Followings followings = (OtherFollowingListQuery.Followings) reader.readObject(OtherFollowingListQuery.Data.$responseFields[1], new ResponseReader.ObjectReader() {
                     private static transient boolean[] $jacocoData;
 
                     {
@@ -1057,13 +1057,13 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
             boolean[] probes = $jacocoInit();
             ResponseField[] fields = new ResponseField[2];
             probes[29] = true;
-            fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             String[] typeConditions = {"PaginatedUsers"};
             probes[30] = true;
             // Both entries use the response name __typename. The second carries the PaginatedUsers
             // condition from the fragment definition. mapFollowings reads the fragment data
             // through it, so the typename and the fragment come from the same object level.
-            fields[1] = ResponseField.ˏ("__typename", "__typename", Arrays.asList(typeConditions));
+            fields[1] = ResponseField.forFragment("__typename", "__typename", Arrays.asList(typeConditions));
             $responseFields = fields;
             probes[31] = true;
         }
@@ -1095,9 +1095,9 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
             return fragments;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] probes = $jacocoInit();
-            Marshallable marshaller = new Marshallable() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -1321,7 +1321,7 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
             }
         }
 
-        public static final class Mapper implements ResponseMapper<OtherFollowingListQuery.Followings> {
+        public static final class Mapper implements ResponseFieldMapper<OtherFollowingListQuery.Followings> {
             private static transient boolean[] $jacocoData;
             final OtherFollowingListQuery.Followings.Fragments.Mapper fragmentsFieldMapper;
 
@@ -1424,9 +1424,9 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
                 return fragment;
             }
 
-            public Marshallable marshaller() {
+            public ResponseFieldMarshaller marshaller() {
                 boolean[] probes = $jacocoInit();
-                Marshallable marshaller = new Marshallable() {
+                ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                     private static transient boolean[] $jacocoData;
 
                     {
@@ -1658,19 +1658,19 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
             // together.
             ResponseField[] fields = new ResponseField[3];
             probes[42] = true;
-            fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             probes[43] = true;
             // __typename is passed false and teamName true. User likewise requires __typename
             // through requireNonNullWithMessage and stores teamName even when it is null.
-            fields[1] = ResponseField.ˋ("teamName", "teamName", null, true, Collections.emptyList());
-            ResponseField.u2cb[] conditions = new ResponseField.u2cb[1];
+            fields[1] = ResponseField.forString("teamName", "teamName", null, true, Collections.emptyList());
+            ResponseField.Condition[] conditions = new ResponseField.Condition[1];
             probes[44] = true;
             // This condition ties followingCount to the totalCountNeeded variable, in step with
             // @include(if: $totalCountNeeded) in the document. With the variable false the field
             // is left out of the request. User accepts a null followingCount, and its equals,
             // hashCode and marshaller all allow for that case.
-            conditions[0] = ResponseField.u2cb.ˋ("totalCountNeeded", false);
-            fields[2] = ResponseField.ˎ("followingCount", "followingCount", null, true, Arrays.asList(conditions));
+            conditions[0] = ResponseField.Condition.booleanCondition("totalCountNeeded", false);
+            fields[2] = ResponseField.forObject("followingCount", "followingCount", null, true, Arrays.asList(conditions));
             $responseFields = fields;
             probes[45] = true;
         }
@@ -1709,9 +1709,9 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
             return followingCount;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] probes = $jacocoInit();
-            Marshallable marshaller = new Marshallable() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -1729,7 +1729,7 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
                     writer.writeString(OtherFollowingListQuery.User.$responseFields[1], User.this.teamName);
                     probes[2] = true;
                     ResponseField field = OtherFollowingListQuery.User.$responseFields[2];
-                    Marshallable followingCountMarshaller;
+                    ResponseFieldMarshaller followingCountMarshaller;
                     if (User.this.followingCount != null) {
                         followingCountMarshaller = User.this.followingCount.marshaller();
                         probes[3] = true;
@@ -2006,7 +2006,7 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
             }
         }
 
-        public static final class Mapper implements ResponseMapper<OtherFollowingListQuery.User> {
+        public static final class Mapper implements ResponseFieldMapper<OtherFollowingListQuery.User> {
             private static transient boolean[] $jacocoData;
             final OtherFollowingListQuery.FollowingCount.Mapper followingCountFieldMapper;
 
@@ -2046,7 +2046,7 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
                 probes[2] = true;
                 String teamName = reader.readString(OtherFollowingListQuery.User.$responseFields[1]);
                 probes[3] = true;
-                OtherFollowingListQuery.FollowingCount followingCount = (OtherFollowingListQuery.FollowingCount) reader.readObject(OtherFollowingListQuery.User.$responseFields[2], new ResponseReader.ObjectReadFunction() {
+                OtherFollowingListQuery.FollowingCount followingCount = (OtherFollowingListQuery.FollowingCount) reader.readObject(OtherFollowingListQuery.User.$responseFields[2], new ResponseReader.ObjectReader() {
                     private static transient boolean[] $jacocoData;
 
                     {
@@ -2100,9 +2100,9 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
             boolean[] probes = $jacocoInit();
             ResponseField[] fields = new ResponseField[2];
             probes[27] = true;
-            fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             probes[28] = true;
-            fields[1] = ResponseField.ˏ("count", "count", null, false, Collections.emptyList());
+            fields[1] = ResponseField.forDouble("count", "count", null, false, Collections.emptyList());
             $responseFields = fields;
             probes[29] = true;
         }
@@ -2133,9 +2133,9 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
             return count;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] probes = $jacocoInit();
-            Marshallable marshaller = new Marshallable() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -2323,7 +2323,7 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
             }
         }
 
-        public static final class Mapper implements ResponseMapper<OtherFollowingListQuery.FollowingCount> {
+        public static final class Mapper implements ResponseFieldMapper<OtherFollowingListQuery.FollowingCount> {
             private static transient boolean[] $jacocoData;
 
             public Mapper() {

@@ -13,17 +13,17 @@ import java.util.List;
 import java.util.Map;
 
 import databinding.CharDecoder;
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Optional3;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -121,7 +121,7 @@ public final class OtherUserInfoQuery implements Query {
 	}
 
 	@Override
-	public ResponseMapper<Data> responseFieldMapper() {
+	public ResponseFieldMapper<Data> responseFieldMapper() {
 		boolean[] arr = $jacocoInit();
 		Data.Mapper mapper = new Data.Mapper();
 		arr[7] = true;
@@ -204,9 +204,9 @@ public final class OtherUserInfoQuery implements Query {
 		}
 
 		@Override
-		public Marshaller marshaller() {
+		public InputFieldMarshaller marshaller() {
 			boolean[] arr = $jacocoInit();
-			Marshaller marshaller = new Marshaller() {
+			InputFieldMarshaller marshaller = new InputFieldMarshaller() {
 
 				private static transient boolean[] $jacocoData;
 
@@ -226,7 +226,7 @@ public final class OtherUserInfoQuery implements Query {
 				}
 
 				@Override
-				public void marshal(FieldWriter writer) throws IOException {
+				public void marshal(InputFieldWriter writer) throws IOException {
 					boolean[] arr = $jacocoInit();
 					if (!id.present) {
 						arr[1] = true;
@@ -415,9 +415,9 @@ public final class OtherUserInfoQuery implements Query {
 		}
 
 		@Override
-		public Marshallable marshaller() {
+		public ResponseFieldMarshaller marshaller() {
 			boolean[] arr = $jacocoInit();
-			Marshallable marshallable = new Marshallable() {
+			ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
 
 				private static transient boolean[] $jacocoData;
 
@@ -620,7 +620,7 @@ public final class OtherUserInfoQuery implements Query {
 			}
 		}
 
-		public static final class Mapper implements ResponseMapper {
+		public static final class Mapper implements ResponseFieldMapper {
 
 			private static transient boolean[] $jacocoData;
 
@@ -644,7 +644,7 @@ public final class OtherUserInfoQuery implements Query {
 			public Data mapData(final ResponseReader reader) {
 				boolean[] arr = $jacocoInit();
 				User user = reader.readObject($responseFields[0],
-					new ResponseReader.ObjectReadFunction<User>() {
+					new ResponseReader.ObjectReader<User>() {
 
 						private static transient boolean[] $jacocoData;
 
@@ -772,9 +772,9 @@ public final class OtherUserInfoQuery implements Query {
 			return list;
 		}
 
-		public Marshallable marshaller() {
+		public ResponseFieldMarshaller marshaller() {
 			boolean[] arr = $jacocoInit();
-			Marshallable marshallable = new Marshallable() {
+			ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
 
 				private static transient boolean[] $jacocoData;
 
@@ -804,14 +804,14 @@ public final class OtherUserInfoQuery implements Query {
 						}
 
 						@Override
-						public void write(List list, ResponseWriter.ValueWriter valueWriter) {
+						public void write(List list, ResponseWriter.ListItemWriter valueWriter) {
 							boolean[] arr = $jacocoInit();
 							Iterator iterator = list.iterator();
 							arr[1] = true;
 							while (iterator.hasNext()) {
 								Object item = iterator.next();
 								arr[2] = true;
-								valueWriter.writeMarshallableValue(((Artwork) item).marshaller());
+								valueWriter.writeObject(((Artwork) item).marshaller());
 								arr[3] = true;
 							}
 							arr[4] = true;
@@ -1010,7 +1010,7 @@ public final class OtherUserInfoQuery implements Query {
 			arr1[52] = true;
 		}
 
-		public final static class Mapper implements ResponseMapper {
+		public final static class Mapper implements ResponseFieldMapper {
 
 			private static transient boolean[] $jacocoData;
 
@@ -1050,7 +1050,7 @@ public final class OtherUserInfoQuery implements Query {
 				int loyaltyLevel = reader.readInt($responseFields[3]);
 				arr[7] = true;
 				List<Artwork> list = reader.readList($responseFields[4],
-					new ResponseReader.ListReadFunction<Artwork>() {
+					new ResponseReader.ListReader<Artwork>() {
 
 						private static transient boolean[] $jacocoData;
 
@@ -1071,7 +1071,7 @@ public final class OtherUserInfoQuery implements Query {
 																		listItemReader) {
 							boolean[] arr3 = $jacocoInit();
 							Artwork artwork2 = listItemReader.readObject(new
-								ResponseReader.ObjectReadFunction<Artwork>() {
+								ResponseReader.ObjectReader<Artwork>() {
 
 									private static transient boolean[] $jacocoData;
 
@@ -1315,9 +1315,9 @@ public final class OtherUserInfoQuery implements Query {
 			return string;
 		}
 
-		public Marshallable marshaller() {
+		public ResponseFieldMarshaller marshaller() {
 			boolean[] arr = $jacocoInit();
-			Marshallable marshallable = new Marshallable() {
+			ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
 
 				private static transient boolean[] $jacocoData;
 
@@ -1452,7 +1452,7 @@ public final class OtherUserInfoQuery implements Query {
 			return arr;
 		}
 
-		static public final class Mapper implements ResponseMapper {
+		static public final class Mapper implements ResponseFieldMapper {
 
 			private static transient boolean[] $jacocoData;
 

@@ -9,15 +9,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.databinding.FieldWriter;
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import lib.UnmodifiableMapBuilder;
 import app.databinding.ValueCallback2;
 
@@ -233,11 +233,11 @@ public final class PayWithSavedCardMutation implements Mutation<PayWithSavedCard
         }
 
         @Override
-        public Marshaller marshaller() {
+        public InputFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            // A new Marshaller is created on every call. It reads the final fields through
+            // A new InputFieldMarshaller is created on every call. It reads the final fields through
             // Variables.this, so each one writes the same values.
-            Marshaller marshaller = new Marshaller() {
+            InputFieldMarshaller marshaller = new InputFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -246,7 +246,7 @@ public final class PayWithSavedCardMutation implements Mutation<PayWithSavedCard
                 }
 
                 @Override
-                public void marshal(FieldWriter writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     boolean[] $jacocoInit = $jacocoInit();
                     // The written order and keys mirror valueMap. An amount of 250.0 is written
                     // with writeDouble, not as a string.
@@ -346,7 +346,7 @@ public final class PayWithSavedCardMutation implements Mutation<PayWithSavedCard
     }
 
     @Override
-    public ResponseMapper<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         boolean[] $jacocoInit = $jacocoInit();
         Data.Mapper mapper = new Data.Mapper();
         $jacocoInit[8] = true;
@@ -401,11 +401,11 @@ public final class PayWithSavedCardMutation implements Mutation<PayWithSavedCard
             boolean[] $jacocoInit = $jacocoInit();
             ResponseField[] fields = new ResponseField[3];
             $jacocoInit[42] = true;
-            fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             $jacocoInit[43] = true;
-            fields[1] = ResponseField.ˋ("url", "url", null, true, Collections.emptyList());
+            fields[1] = ResponseField.forString("url", "url", null, true, Collections.emptyList());
             $jacocoInit[44] = true;
-            fields[2] = ResponseField.ˎ("message", "message", null, true, Collections.emptyList());
+            fields[2] = ResponseField.forObject("message", "message", null, true, Collections.emptyList());
             $responseFields = fields;
             $jacocoInit[45] = true;
         }
@@ -442,9 +442,9 @@ public final class PayWithSavedCardMutation implements Mutation<PayWithSavedCard
             return message;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -462,7 +462,7 @@ public final class PayWithSavedCardMutation implements Mutation<PayWithSavedCard
                     // The message field is still written when message is null, with a null
                     // marshaller standing in for the object.
                     ResponseField field = PayWithSavedCard.$responseFields[2];
-                    Marshallable messageMarshaller;
+                    ResponseFieldMarshaller messageMarshaller;
                     if (PayWithSavedCard.this.message != null) {
                         messageMarshaller = PayWithSavedCard.this.message.marshaller();
                         $jacocoInit[3] = true;
@@ -742,7 +742,7 @@ public final class PayWithSavedCardMutation implements Mutation<PayWithSavedCard
          * Maps one payWithSavedCard response object into PayWithSavedCard. It is reused across
          * reads.
          */
-        public static final class Mapper implements ResponseMapper<PayWithSavedCard> {
+        public static final class Mapper implements ResponseFieldMapper<PayWithSavedCard> {
             private static transient boolean[] $jacocoData;
             /**
              * Created once per Mapper and used for every message object this mapper reads.
@@ -881,7 +881,7 @@ public final class PayWithSavedCardMutation implements Mutation<PayWithSavedCard
             $jacocoInit[32] = true;
             // The field name and its arguments must match the payWithSavedCard selection in
             // OPERATION_DEFINITION.
-            fields[0] = ResponseField.ˎ("payWithSavedCard", "payWithSavedCard", argumentsMap, false, Collections.emptyList());
+            fields[0] = ResponseField.forObject("payWithSavedCard", "payWithSavedCard", argumentsMap, false, Collections.emptyList());
             $responseFields = fields;
             $jacocoInit[33] = true;
         }
@@ -903,9 +903,9 @@ public final class PayWithSavedCardMutation implements Mutation<PayWithSavedCard
         }
 
         @Override
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -1076,7 +1076,7 @@ public final class PayWithSavedCardMutation implements Mutation<PayWithSavedCard
         /**
          * Entry point for parsing the whole response. It is returned by responseFieldMapper().
          */
-        public static final class Mapper implements ResponseMapper<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             private static transient boolean[] $jacocoData;
             final PayWithSavedCard.Mapper payWithSavedCardFieldMapper;
 
@@ -1170,13 +1170,13 @@ public final class PayWithSavedCardMutation implements Mutation<PayWithSavedCard
             boolean[] $jacocoInit = $jacocoInit();
             ResponseField[] fields = new ResponseField[3];
             $jacocoInit[42] = true;
-            fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             $jacocoInit[43] = true;
             // type is a string on the wire. Mapper converts it to PaymentErrorMessageType, and
             // marshaller() writes it back as rawValue().
-            fields[1] = ResponseField.ˋ("type", "type", null, true, Collections.emptyList());
+            fields[1] = ResponseField.forString("type", "type", null, true, Collections.emptyList());
             $jacocoInit[44] = true;
-            fields[2] = ResponseField.ˋ("description", "description", null, true, Collections.emptyList());
+            fields[2] = ResponseField.forString("description", "description", null, true, Collections.emptyList());
             $responseFields = fields;
             $jacocoInit[45] = true;
         }
@@ -1212,9 +1212,9 @@ public final class PayWithSavedCardMutation implements Mutation<PayWithSavedCard
             return str;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -1473,7 +1473,7 @@ public final class PayWithSavedCardMutation implements Mutation<PayWithSavedCard
         /**
          * Has no state of its own, so one instance can map any number of message objects.
          */
-        public static final class Mapper implements ResponseMapper<Message> {
+        public static final class Mapper implements ResponseFieldMapper<Message> {
             private static transient boolean[] $jacocoData;
 
             public Mapper() {

@@ -1,13 +1,13 @@
 package com.app.dream11.core.service.graphql;
 
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.Mutator;
 import com.apollographql.apollo.api.internal.Utils;
 import com.app.dream11.core.service.graphql.type.CardCategory;

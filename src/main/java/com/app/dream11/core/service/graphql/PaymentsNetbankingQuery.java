@@ -9,13 +9,13 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.databinding.Marshallable;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -113,7 +113,7 @@ public final class PaymentsNetbankingQuery implements Query<PaymentsNetbankingQu
   }
 
   @Override
-  public ResponseMapper<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     boolean[] $jacocoInit = $jacocoInit();
     PaymentsNetbankingQuery.Data.Mapper mapper = new PaymentsNetbankingQuery.Data.Mapper();
     $jacocoInit[5] = true;
@@ -183,9 +183,9 @@ public final class PaymentsNetbankingQuery implements Query<PaymentsNetbankingQu
       return str;
     }
 
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshallable marshallable = new Marshallable() {
+      ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -361,7 +361,7 @@ public final class PaymentsNetbankingQuery implements Query<PaymentsNetbankingQu
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Artwork> {
+    public static final class Mapper implements ResponseFieldMapper<Artwork> {
       private static transient boolean[] $jacocoData;
 
       public Mapper() {
@@ -400,9 +400,9 @@ public final class PaymentsNetbankingQuery implements Query<PaymentsNetbankingQu
       $jacocoInit[28] = true;
       // Indices 0 and 1 are read and written by position in Mapper.map and marshaller(). Keep this
       // order in step with both.
-      responseFieldArray[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      responseFieldArray[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       $jacocoInit[29] = true;
-      responseFieldArray[1] = ResponseField.ˋ("src", "src", null, false, Collections.emptyList());
+      responseFieldArray[1] = ResponseField.forString("src", "src", null, false, Collections.emptyList());
       $responseFields = responseFieldArray;
       $jacocoInit[30] = true;
     }
@@ -452,9 +452,9 @@ public final class PaymentsNetbankingQuery implements Query<PaymentsNetbankingQu
     }
 
     @Override
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshallable marshallable = new Marshallable() {
+      ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -698,12 +698,12 @@ public final class PaymentsNetbankingQuery implements Query<PaymentsNetbankingQu
       ResponseField[] responseFieldArray = new ResponseField[1];
       $jacocoInit[19] = true;
       // Single slot for banks, used at index 0 by both the mapper and the marshaller.
-      responseFieldArray[0] = ResponseField.ॱॱ("banks", "banks", null, false, Collections.emptyList());
+      responseFieldArray[0] = ResponseField.forList("banks", "banks", null, false, Collections.emptyList());
       $responseFields = responseFieldArray;
       $jacocoInit[20] = true;
     }
 
-    public static final class Mapper implements ResponseMapper<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       private static transient boolean[] $jacocoData;
 
       final Bank.Mapper bankFieldMapper;
@@ -724,7 +724,7 @@ public final class PaymentsNetbankingQuery implements Query<PaymentsNetbankingQu
       @Override
       public Data map(ResponseReader responseReader) {
         boolean[] $jacocoInit = $jacocoInit();
-        List<Bank> banksWrapper = responseReader.readList($responseFields[0], new ResponseReader.ListReadFunction<Bank>() {
+        List<Bank> banksWrapper = responseReader.readList($responseFields[0], new ResponseReader.ListReader<Bank>() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -736,7 +736,7 @@ public final class PaymentsNetbankingQuery implements Query<PaymentsNetbankingQu
           public Bank read(
               ResponseReader.ListItemReader listItemReader) {
             boolean[] $jacocoInit = $jacocoInit();
-            Bank result = listItemReader.readObject(new ResponseReader.ObjectReadFunction<Bank>() {
+            Bank result = listItemReader.readObject(new ResponseReader.ObjectReader<Bank>() {
               private static transient boolean[] $jacocoData;
 
               {
@@ -993,9 +993,9 @@ public final class PaymentsNetbankingQuery implements Query<PaymentsNetbankingQu
      * Writes the seven fields in $responseFields order. type goes out as its raw string so
      * Mapper.map can read it back through safeValueOf.
      */
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshallable marshallable = new Marshallable() {
+      ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -1434,7 +1434,7 @@ public final class PaymentsNetbankingQuery implements Query<PaymentsNetbankingQu
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Bank> {
+    public static final class Mapper implements ResponseFieldMapper<Bank> {
       private static transient boolean[] $jacocoData;
 
       final Artwork.Mapper artworkFieldMapper;
@@ -1475,7 +1475,7 @@ public final class PaymentsNetbankingQuery implements Query<PaymentsNetbankingQu
           $jacocoInit[7] = true;
         }
         // Each artwork entry is read as a nested object through the one shared artworkFieldMapper.
-        List<Artwork> artworkWrapper = responseReader.readList($responseFields[4], new ResponseReader.ListReadFunction<Artwork>() {
+        List<Artwork> artworkWrapper = responseReader.readList($responseFields[4], new ResponseReader.ListReader<Artwork>() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -1487,7 +1487,7 @@ public final class PaymentsNetbankingQuery implements Query<PaymentsNetbankingQu
           public Artwork read(
               ResponseReader.ListItemReader listItemReader) {
             boolean[] $jacocoInit = $jacocoInit();
-            Artwork artwork = listItemReader.readObject(new ResponseReader.ObjectReadFunction<Artwork>() {
+            Artwork artwork = listItemReader.readObject(new ResponseReader.ObjectReader<Artwork>() {
               private static transient boolean[] $jacocoData;
 
               {
@@ -1594,26 +1594,26 @@ public final class PaymentsNetbankingQuery implements Query<PaymentsNetbankingQu
       // here without changing both breaks every read and write.
       ResponseField[] responseFieldArray = new ResponseField[7];
       $jacocoInit[57] = true;
-      responseFieldArray[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      responseFieldArray[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       // Slot 1 is the only slot whose names come from decodeString instead of a literal. The
       // marshaller writes it with writeInt from id, and the mapper reads it with readInt into id,
       // so it must stay at index 1.
       String intern = decodeString('\u416d', 0, 2).intern();
       String intern2 = decodeString('\u416d', 0, 2).intern();
       $jacocoInit[58] = true;
-      responseFieldArray[1] = ResponseField.ˊ(intern, intern2, null, false, Collections.emptyList());
+      responseFieldArray[1] = ResponseField.forInt(intern, intern2, null, false, Collections.emptyList());
       $jacocoInit[59] = true;
-      responseFieldArray[2] = ResponseField.ˋ("name", "name", null, false, Collections.emptyList());
+      responseFieldArray[2] = ResponseField.forString("name", "name", null, false, Collections.emptyList());
       $jacocoInit[60] = true;
-      responseFieldArray[3] = ResponseField.ˋ("type", "type", null, false, Collections.emptyList());
+      responseFieldArray[3] = ResponseField.forString("type", "type", null, false, Collections.emptyList());
       $jacocoInit[61] = true;
-      responseFieldArray[4] = ResponseField.ॱॱ("artwork", "artwork", null, false, Collections.emptyList());
+      responseFieldArray[4] = ResponseField.forList("artwork", "artwork", null, false, Collections.emptyList());
       $jacocoInit[62] = true;
       // The fourth argument is true only here. This matches errorMessage being the one Bank field
       // the constructor accepts as null.
-      responseFieldArray[5] = ResponseField.ˋ("errorMessage", "errorMessage", null, true, Collections.emptyList());
+      responseFieldArray[5] = ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList());
       $jacocoInit[63] = true;
-      responseFieldArray[6] = ResponseField.ॱ("isAvailable", "isAvailable", null, false, Collections.emptyList());
+      responseFieldArray[6] = ResponseField.forBoolean("isAvailable", "isAvailable", null, false, Collections.emptyList());
       $responseFields = responseFieldArray;
       $jacocoInit[64] = true;
       int i = evenCounter + 31;

@@ -8,14 +8,14 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.databinding.u1421;
-import app.databinding.u142a;
-import app.databinding.u1508;
-import app.databinding.u15ee;
-import app.databinding.u1d36;
-import app.databinding.u1d38;
-import app.databinding.u2b2;
-import app.databinding.uff9f;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.Mutator;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -23,7 +23,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * A GraphQL query for the signed-in user's typename and artwork list. It declares no variables,
  * and its response tree is Data, then Me, then a list of Artwork.
  */
-public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, ProfilePicQuery.Data, u1421.u2cb> {
+public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, ProfilePicQuery.Data, Operation.Variables> {
     private static transient boolean[] $jacocoData;
     /**
      * The selection set here must match the response fields declared in Me, Artwork and Data.
@@ -36,8 +36,8 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
      * queryDocument().
      */
     public static final String QUERY_DOCUMENT = "query ProfilePicQuery {\n  me {\n    __typename\n    artwork {\n      __typename\n      src\n    }\n  }\n}";
-    public static final u142a OPERATION_NAME;
-    private final u1421.u2cb variables;
+    public static final OperationName OPERATION_NAME;
+    private final Operation.Variables variables;
 
     /**
      * Immutable value for one artwork item. Both fields are set only in the constructor and are
@@ -80,9 +80,9 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
                 boolean[] $jacocoInit = $jacocoInit();
                 // Runs the same checks, with the same messages, as the Artwork constructor, before
                 // any object is made.
-                u2b2.ˋ(this.__typename, "__typename == null");
+                Utils.checkNotNull(this.__typename, "__typename == null");
                 $jacocoInit[3] = true;
-                u2b2.ˋ(this.src, "src == null");
+                Utils.checkNotNull(this.src, "src == null");
                 $jacocoInit[4] = true;
                 Artwork artwork = new Artwork(this.__typename, this.src);
                 $jacocoInit[5] = true;
@@ -104,7 +104,7 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
             }
         }
 
-        public static final class Mapper implements u15ee<Artwork> {
+        public static final class Mapper implements ResponseFieldMapper<Artwork> {
             private static transient boolean[] $jacocoData;
 
             public Mapper() {
@@ -113,11 +113,11 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
             }
 
             @Override
-            public Artwork map(u1508 responseReader) {
+            public Artwork map(ResponseReader responseReader) {
                 boolean[] $jacocoInit = $jacocoInit();
-                String typename = responseReader.ˊ(Artwork.$responseFields[0]);
+                String typename = responseReader.readString(Artwork.$responseFields[0]);
                 $jacocoInit[1] = true;
-                String src = responseReader.ˊ(Artwork.$responseFields[1]);
+                String src = responseReader.readString(Artwork.$responseFields[1]);
                 $jacocoInit[2] = true;
                 Artwork artwork = new Artwork(typename, src);
                 $jacocoInit[3] = true;
@@ -137,9 +137,9 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
         public Artwork(String __typename, String src) {
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[0] = true;
-            this.__typename = u2b2.ˋ(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             $jacocoInit[1] = true;
-            this.src = u2b2.ˋ(src, "src == null");
+            this.src = Utils.checkNotNull(src, "src == null");
             $jacocoInit[2] = true;
         }
 
@@ -160,9 +160,9 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
         /**
          * Writes __typename and src in the same field order that Mapper.map reads them.
          */
-        public u1d36 marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            u1d36 marshaller = new u1d36() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -171,11 +171,11 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
                 }
 
                 @Override
-                public void marshal(u1d38 writer) {
+                public void marshal(ResponseWriter writer) {
                     boolean[] $jacocoInit = $jacocoInit();
-                    writer.ˎ(Artwork.$responseFields[0], Artwork.this.__typename);
+                    writer.writeString(Artwork.$responseFields[0], Artwork.this.__typename);
                     $jacocoInit[1] = true;
-                    writer.ˎ(Artwork.$responseFields[1], Artwork.this.src);
+                    writer.writeString(Artwork.$responseFields[1], Artwork.this.src);
                     $jacocoInit[2] = true;
                 }
 
@@ -303,9 +303,9 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
             // names must also appear under artwork in the query text.
             ResponseField[] responseFields = new ResponseField[2];
             $jacocoInit[28] = true;
-            responseFields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            responseFields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             $jacocoInit[29] = true;
-            responseFields[1] = ResponseField.ˋ("src", "src", null, false, Collections.emptyList());
+            responseFields[1] = ResponseField.forString("src", "src", null, false, Collections.emptyList());
             $responseFields = responseFields;
             $jacocoInit[30] = true;
         }
@@ -359,9 +359,9 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
              * hands the mutator an empty list. Afterwards the field always holds a new, non-null
              * list.
              */
-            public Builder artwork(uff9f<List<Artwork.Builder>> mutator) {
+            public Builder artwork(Mutator<List<Artwork.Builder>> mutator) {
                 boolean[] $jacocoInit = $jacocoInit();
-                u2b2.ˋ(mutator, "mutator == null");
+                Utils.checkNotNull(mutator, "mutator == null");
                 $jacocoInit[3] = true;
                 List<Artwork.Builder> builders = new ArrayList<>();
                 if (this.artwork != null) {
@@ -388,7 +388,7 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
                 }
                 // The mutator may add, remove, reorder or replace builders. Only the list as it
                 // stands after this call is rebuilt.
-                mutator.ॱ(builders);
+                mutator.accept(builders);
                 $jacocoInit[12] = true;
                 List<Artwork> artworks = new ArrayList<>();
                 $jacocoInit[13] = true;
@@ -420,9 +420,9 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
                 boolean[] $jacocoInit = $jacocoInit();
                 // Both fields are checked before construction. A Builder with neither setter
                 // called cannot build.
-                u2b2.ˋ(this.__typename, "__typename == null");
+                Utils.checkNotNull(this.__typename, "__typename == null");
                 $jacocoInit[20] = true;
-                u2b2.ˋ(this.artwork, "artwork == null");
+                Utils.checkNotNull(this.artwork, "artwork == null");
                 $jacocoInit[21] = true;
                 Me me = new Me(this.__typename, this.artwork);
                 $jacocoInit[22] = true;
@@ -439,7 +439,7 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
             }
         }
 
-        public static final class Mapper implements u15ee<Me> {
+        public static final class Mapper implements ResponseFieldMapper<Me> {
             private static transient boolean[] $jacocoData;
             final Artwork.Mapper artworkFieldMapper;
 
@@ -453,14 +453,14 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
             }
 
             @Override
-            public Me map(u1508 responseReader) {
+            public Me map(ResponseReader responseReader) {
                 boolean[] $jacocoInit = $jacocoInit();
-                String typename = responseReader.ˊ(Me.$responseFields[0]);
+                String typename = responseReader.readString(Me.$responseFields[0]);
                 $jacocoInit[2] = true;
                 // Reads the artwork list with one reader per item. Every item is mapped by the
                 // single shared artworkFieldMapper, so items keep the order they had in the
                 // response.
-                List<Artwork> artworks = responseReader.ˎ(Me.$responseFields[1], new u1508.u2ca<Artwork>() {
+                List<Artwork> artworks = responseReader.readList(Me.$responseFields[1], new ResponseReader.ListReader<Artwork>() {
                     private static transient boolean[] $jacocoData;
 
                     {
@@ -469,9 +469,9 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
                     }
 
                     @Override
-                    public Artwork read(u1508.if_ listItemReader) {
+                    public Artwork read(ResponseReader.ListItemReader listItemReader) {
                         boolean[] $jacocoInit = $jacocoInit();
-                        Artwork artwork = listItemReader.ˏ(new u1508.iF<Artwork>() {
+                        Artwork artwork = listItemReader.readObject(new ResponseReader.ObjectReader<Artwork>() {
                             private static transient boolean[] $jacocoData;
 
                             {
@@ -480,7 +480,7 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
                             }
 
                             @Override
-                            public Artwork read(u1508 reader) {
+                            public Artwork read(ResponseReader reader) {
                                 boolean[] $jacocoInit = $jacocoInit();
                                 Artwork mapped = Mapper.this.artworkFieldMapper.map(reader);
                                 $jacocoInit[1] = true;
@@ -528,9 +528,9 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
         public Me(String __typename, List<Artwork> artwork) {
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[0] = true;
-            this.__typename = u2b2.ˋ(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             $jacocoInit[1] = true;
-            this.artwork = u2b2.ˋ(artwork, "artwork == null");
+            this.artwork = Utils.checkNotNull(artwork, "artwork == null");
             $jacocoInit[2] = true;
         }
 
@@ -548,9 +548,9 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
             return list;
         }
 
-        public u1d36 marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            u1d36 marshaller = new u1d36() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -559,11 +559,11 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
                 }
 
                 @Override
-                public void marshal(u1d38 writer) {
+                public void marshal(ResponseWriter writer) {
                     boolean[] $jacocoInit = $jacocoInit();
-                    writer.ˎ(Me.$responseFields[0], Me.this.__typename);
+                    writer.writeString(Me.$responseFields[0], Me.this.__typename);
                     $jacocoInit[1] = true;
-                    writer.ˎ(Me.$responseFields[1], Me.this.artwork, new u1d38.u2ca() {
+                    writer.writeList(Me.$responseFields[1], Me.this.artwork, new ResponseWriter.ListWriter() {
                         private static transient boolean[] $jacocoData;
 
                         {
@@ -572,7 +572,7 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
                         }
 
                         @Override
-                        public void write(List items, u1d38.u2cb listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             boolean[] $jacocoInit = $jacocoInit();
                             Iterator it = items.iterator();
                             $jacocoInit[1] = true;
@@ -583,7 +583,7 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
                                 // so every entry must be a non-null Artwork. A null entry throws
                                 // NullPointerException here. This matters because the builder's
                                 // mutator path can leave nulls in the list.
-                                listItemWriter.ॱ(((Artwork) item).marshaller());
+                                listItemWriter.writeObject(((Artwork) item).marshaller());
                                 $jacocoInit[3] = true;
                             }
                             $jacocoInit[4] = true;
@@ -719,9 +719,9 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
             // these positions, so they must stay in step with this array.
             ResponseField[] responseFields = new ResponseField[2];
             $jacocoInit[28] = true;
-            responseFields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            responseFields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             $jacocoInit[29] = true;
-            responseFields[1] = ResponseField.ॱॱ("artwork", "artwork", null, false, Collections.emptyList());
+            responseFields[1] = ResponseField.forList("artwork", "artwork", null, false, Collections.emptyList());
             $responseFields = responseFields;
             $jacocoInit[30] = true;
         }
@@ -730,7 +730,7 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
     /**
      * Root of the response, wrapping the single "me" object.
      */
-    public static class Data implements u1421.if_ {
+    public static class Data implements Operation.Data {
         private static transient boolean[] $jacocoData;
         static final ResponseField[] $responseFields;
         final Me me;
@@ -759,9 +759,9 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
              * mutator must leave both typename and artwork set, because Me.Builder.build checks
              * both before returning.
              */
-            public Builder me(uff9f<Me.Builder> mutator) {
+            public Builder me(Mutator<Me.Builder> mutator) {
                 boolean[] $jacocoInit = $jacocoInit();
-                u2b2.ˋ(mutator, "mutator == null");
+                Utils.checkNotNull(mutator, "mutator == null");
                 $jacocoInit[2] = true;
                 Me.Builder meBuilder;
                 if (this.me != null) {
@@ -772,7 +772,7 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
                     $jacocoInit[4] = true;
                 }
                 $jacocoInit[5] = true;
-                mutator.ॱ(meBuilder);
+                mutator.accept(meBuilder);
                 $jacocoInit[6] = true;
                 // The result replaces any Me set earlier through me(Me); the mutator's changes are
                 // never merged with it.
@@ -784,7 +784,7 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
             public Data build() {
                 boolean[] $jacocoInit = $jacocoInit();
                 // me is the only field and is checked before construction.
-                u2b2.ˋ(this.me, "me == null");
+                Utils.checkNotNull(this.me, "me == null");
                 $jacocoInit[8] = true;
                 Data data = new Data(this.me);
                 $jacocoInit[9] = true;
@@ -801,7 +801,7 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
             }
         }
 
-        public static final class Mapper implements u15ee<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             private static transient boolean[] $jacocoData;
             final Me.Mapper meFieldMapper;
 
@@ -814,9 +814,9 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
             }
 
             @Override
-            public Data map(u1508 responseReader) {
+            public Data map(ResponseReader responseReader) {
                 boolean[] $jacocoInit = $jacocoInit();
-                Me me = responseReader.ˏ(Data.$responseFields[0], new u1508.iF<Me>() {
+                Me me = responseReader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReader<Me>() {
                     private static transient boolean[] $jacocoData;
 
                     {
@@ -825,7 +825,7 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
                     }
 
                     @Override
-                    public Me read(u1508 reader) {
+                    public Me read(ResponseReader reader) {
                         boolean[] $jacocoInit = $jacocoInit();
                         Me mapped = Mapper.this.meFieldMapper.map(reader);
                         $jacocoInit[1] = true;
@@ -860,7 +860,7 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
         public Data(Me me) {
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[0] = true;
-            this.me = u2b2.ˋ(me, "me == null");
+            this.me = Utils.checkNotNull(me, "me == null");
             $jacocoInit[1] = true;
         }
 
@@ -872,9 +872,9 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
         }
 
         @Override
-        public u1d36 marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            u1d36 marshaller = new u1d36() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -883,11 +883,11 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
                 }
 
                 @Override
-                public void marshal(u1d38 writer) {
+                public void marshal(ResponseWriter writer) {
                     boolean[] $jacocoInit = $jacocoInit();
                     // The "me" object is written through Me's own marshaller, which in turn writes
                     // each artwork through Artwork's marshaller.
-                    writer.ˊ(Data.$responseFields[0], Data.this.me.marshaller());
+                    writer.writeObject(Data.$responseFields[0], Data.this.me.marshaller());
                     $jacocoInit[1] = true;
                 }
 
@@ -987,7 +987,7 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
             // by Data.marshaller.
             ResponseField[] responseFields = new ResponseField[1];
             $jacocoInit[19] = true;
-            responseFields[0] = ResponseField.ˎ("me", "me", null, false, Collections.emptyList());
+            responseFields[0] = ResponseField.forObject("me", "me", null, false, Collections.emptyList());
             $responseFields = responseFields;
             $jacocoInit[20] = true;
         }
@@ -1025,7 +1025,7 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
         boolean[] $jacocoInit = $jacocoInit();
         // The query text declares no variables, so every instance takes the same shared value from
         // this static field.
-        this.variables = u1421.ˋ;
+        this.variables = Operation.EMPTY_VARIABLES;
         $jacocoInit[0] = true;
     }
 
@@ -1055,15 +1055,15 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
     }
 
     @Override
-    public u1421.u2cb variables() {
+    public Operation.Variables variables() {
         boolean[] $jacocoInit = $jacocoInit();
-        u1421.u2cb variables = this.variables;
+        Operation.Variables variables = this.variables;
         $jacocoInit[4] = true;
         return variables;
     }
 
     @Override
-    public u15ee<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         boolean[] $jacocoInit = $jacocoInit();
         Data.Mapper mapper = new Data.Mapper();
         $jacocoInit[5] = true;
@@ -1078,9 +1078,9 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
     }
 
     @Override
-    public u142a name() {
+    public OperationName name() {
         boolean[] $jacocoInit = $jacocoInit();
-        u142a operationName = OPERATION_NAME;
+        OperationName operationName = OPERATION_NAME;
         $jacocoInit[7] = true;
         return operationName;
     }
@@ -1096,7 +1096,7 @@ public final class ProfilePicQuery implements Query<ProfilePicQuery.Data, Profil
 
     static {
         boolean[] $jacocoInit = $jacocoInit();
-        OPERATION_NAME = new u142a() {
+        OPERATION_NAME = new OperationName() {
             private static transient boolean[] $jacocoData;
 
             {

@@ -1,12 +1,12 @@
 package com.app.dream11.core.service.graphql;
 
-import app.databinding.u1421;
-import app.databinding.u142a;
-import app.databinding.u1508;
-import app.databinding.u15ee;
-import app.databinding.u1d36;
-import app.databinding.u1d38;
-import app.databinding.u2b2;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
@@ -16,18 +16,18 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 import com.app.dream11.core.service.graphql.type.CustomType;
 import java.util.Date;
 import java.util.List;
-import app.databinding.Marshallable;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import java.util.Iterator;
 import java.util.ArrayList;
 import app.databinding.ValueCallback2;
-import app.databinding.Marshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
 import java.util.Map;
-import app.databinding.u1c3;
-import app.databinding.uff9f;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Mutator;
 
 public final class RewardQuery implements Query {
     private static transient boolean[] $jacocoData;
@@ -184,7 +184,7 @@ public final class RewardQuery implements Query {
      */
     public static final String OPERATION_ID = "44b16b64687ffc2271cdcb3948be035eb0010799096597ff54cf559690c68aa9";
 
-    public static final u142a OPERATION_NAME = new u142a() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -218,10 +218,10 @@ public final class RewardQuery implements Query {
         $jacocoInit()[9] = true;
     }
 
-    private final u1421.u2cb variables;
+    private final Operation.Variables variables;
 
     @Override
-    public Object wrapData(u1421.if_ data) {
+    public Object wrapData(Operation.Data data) {
         boolean[] $jacocoInit = $jacocoInit();
         // This overload takes the interface type. The cast raises ClassCastException if data is
         // not a Data; the typed overload then returns it unchanged.
@@ -255,9 +255,9 @@ public final class RewardQuery implements Query {
             boolean[] $jacocoInit = $jacocoInit();
             ResponseField[] fields = new ResponseField[2];
             $jacocoInit[27] = true;
-            fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             $jacocoInit[28] = true;
-            fields[1] = ResponseField.ˏ("amount", "amount", null, false, Collections.emptyList());
+            fields[1] = ResponseField.forDouble("amount", "amount", null, false, Collections.emptyList());
             $responseFields = fields;
             $jacocoInit[29] = true;
         }
@@ -265,9 +265,9 @@ public final class RewardQuery implements Query {
         public Amount1(String typename, double amount) {
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[0] = true;
-            // typename goes through u2b2.ˋ with the message "__typename == null". amount is a
+            // typename goes through Utils.checkNotNull with the message "__typename == null". amount is a
             // primitive and cannot be null.
-            this.__typename = u2b2.ˋ(typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
             this.amount = amount;
             $jacocoInit[1] = true;
         }
@@ -284,9 +284,9 @@ public final class RewardQuery implements Query {
             return this.amount;
         }
 
-        public u1d36 marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            u1d36 marshaller = new u1d36() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -295,12 +295,12 @@ public final class RewardQuery implements Query {
                 }
 
                 @Override
-                public void marshal(u1d38 writer) {
+                public void marshal(ResponseWriter writer) {
                     boolean[] $jacocoInit = $jacocoInit();
-                    writer.ˎ(Amount1.$responseFields[0], Amount1.this.__typename);
+                    writer.writeString(Amount1.$responseFields[0], Amount1.this.__typename);
                     $jacocoInit[1] = true;
                     // amount is boxed with Double.valueOf before it is written.
-                    writer.ˊ(Amount1.$responseFields[1], Double.valueOf(Amount1.this.amount));
+                    writer.writeDouble(Amount1.$responseFields[1], Double.valueOf(Amount1.this.amount));
                     $jacocoInit[2] = true;
                 }
 
@@ -457,7 +457,7 @@ public final class RewardQuery implements Query {
                 boolean[] $jacocoInit = $jacocoInit();
                 // Runs the same check as the constructor, with the same message, before
                 // construction.
-                u2b2.ˋ(this.__typename, "__typename == null");
+                Utils.checkNotNull(this.__typename, "__typename == null");
                 $jacocoInit[3] = true;
                 Amount1 amount1 = new Amount1(this.__typename, this.amount);
                 $jacocoInit[4] = true;
@@ -478,7 +478,7 @@ public final class RewardQuery implements Query {
         /**
          * Reads fields in $responseFields order and builds a new Amount1 on each call.
          */
-        public static final class Mapper implements u15ee {
+        public static final class Mapper implements ResponseFieldMapper {
             private static transient boolean[] $jacocoData;
 
             public Mapper() {
@@ -487,18 +487,18 @@ public final class RewardQuery implements Query {
             }
 
             @Override
-            public Object map(u1508 reader) {
+            public Object map(ResponseReader reader) {
                 boolean[] $jacocoInit = $jacocoInit();
                 Amount1 mapAmount = mapAmount(reader);
                 $jacocoInit[4] = true;
                 return mapAmount;
             }
 
-            public Amount1 mapAmount(u1508 responseReader) {
+            public Amount1 mapAmount(ResponseReader responseReader) {
                 boolean[] $jacocoInit = $jacocoInit();
-                String __typename = responseReader.ˊ(Amount1.$responseFields[0]);
+                String __typename = responseReader.readString(Amount1.$responseFields[0]);
                 $jacocoInit[1] = true;
-                double doubleValue = responseReader.ॱ(Amount1.$responseFields[1]);
+                double doubleValue = responseReader.readDouble(Amount1.$responseFields[1]);
                 $jacocoInit[2] = true;
                 Amount1 amount1 = new Amount1(__typename, doubleValue);
                 $jacocoInit[3] = true;
@@ -538,11 +538,11 @@ public final class RewardQuery implements Query {
             boolean[] $jacocoInit = $jacocoInit();
             ResponseField[] fields = new ResponseField[2];
             $jacocoInit[32] = true;
-            fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             $jacocoInit[33] = true;
             // The fourth argument is true here and false for every other field in this file,
             // matching nextPage being the one Integer that may hold null.
-            fields[1] = ResponseField.ˊ("nextPage", "nextPage", null, true, Collections.emptyList());
+            fields[1] = ResponseField.forInt("nextPage", "nextPage", null, true, Collections.emptyList());
             $responseFields = fields;
             $jacocoInit[34] = true;
         }
@@ -550,7 +550,7 @@ public final class RewardQuery implements Query {
         public PageInfo1(String typename, Integer nextPage) {
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[0] = true;
-            this.__typename = u2b2.ˋ(typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
             this.nextPage = nextPage;
             $jacocoInit[1] = true;
         }
@@ -567,9 +567,9 @@ public final class RewardQuery implements Query {
             return this.nextPage;
         }
 
-        public u1d36 marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            u1d36 marshaller = new u1d36() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -578,12 +578,12 @@ public final class RewardQuery implements Query {
                 }
 
                 @Override
-                public void marshal(u1d38 writer) {
+                public void marshal(ResponseWriter writer) {
                     boolean[] $jacocoInit = $jacocoInit();
-                    writer.ˎ(PageInfo1.$responseFields[0], PageInfo1.this.__typename);
+                    writer.writeString(PageInfo1.$responseFields[0], PageInfo1.this.__typename);
                     $jacocoInit[1] = true;
                     // nextPage is written even when it is null.
-                    writer.ॱ(PageInfo1.$responseFields[1], PageInfo1.this.nextPage);
+                    writer.writeInt(PageInfo1.$responseFields[1], PageInfo1.this.nextPage);
                     $jacocoInit[2] = true;
                 }
 
@@ -748,7 +748,7 @@ public final class RewardQuery implements Query {
 
             public PageInfo1 build() {
                 boolean[] $jacocoInit = $jacocoInit();
-                u2b2.ˋ(this.__typename, "__typename == null");
+                Utils.checkNotNull(this.__typename, "__typename == null");
                 $jacocoInit[3] = true;
                 PageInfo1 pageInfo1 = new PageInfo1(this.__typename, this.nextPage);
                 $jacocoInit[4] = true;
@@ -766,7 +766,7 @@ public final class RewardQuery implements Query {
             }
         }
 
-        public static final class Mapper implements u15ee {
+        public static final class Mapper implements ResponseFieldMapper {
             private static transient boolean[] $jacocoData;
 
             public Mapper() {
@@ -775,7 +775,7 @@ public final class RewardQuery implements Query {
             }
 
             @Override
-            public Object map(u1508 reader) {
+            public Object map(ResponseReader reader) {
                 boolean[] $jacocoInit = $jacocoInit();
                 PageInfo1 mapPageInfo = mapPageInfo(reader);
                 $jacocoInit[4] = true;
@@ -785,12 +785,12 @@ public final class RewardQuery implements Query {
             /**
              * Reads __typename and then nextPage, by the indexes fixed in $responseFields.
              */
-            public PageInfo1 mapPageInfo(u1508 responseReader) {
+            public PageInfo1 mapPageInfo(ResponseReader responseReader) {
                 boolean[] $jacocoInit = $jacocoInit();
-                String __typename = responseReader.ˊ(PageInfo1.$responseFields[0]);
+                String __typename = responseReader.readString(PageInfo1.$responseFields[0]);
                 $jacocoInit[1] = true;
                 // nextPage is read as an Integer and passed on as is, null included.
-                Integer nextPage = responseReader.ˏ(PageInfo1.$responseFields[1]);
+                Integer nextPage = responseReader.readInt(PageInfo1.$responseFields[1]);
                 $jacocoInit[2] = true;
                 PageInfo1 pageInfo1 = new PageInfo1(__typename, nextPage);
                 $jacocoInit[3] = true;
@@ -812,8 +812,8 @@ public final class RewardQuery implements Query {
     public RewardQuery() {
         boolean[] $jacocoInit = $jacocoInit();
         // This is the only constructor, and the document declares no variables. Every RewardQuery
-        // therefore holds the same u1421.ˋ value.
-        this.variables = u1421.ˋ;
+        // therefore holds the same Operation.EMPTY_VARIABLES value.
+        this.variables = Operation.EMPTY_VARIABLES;
         $jacocoInit[0] = true;
     }
 
@@ -838,9 +838,9 @@ public final class RewardQuery implements Query {
     }
 
     @Override
-    public u1421.u2cb variables() {
+    public Operation.Variables variables() {
         boolean[] $jacocoInit = $jacocoInit();
-        u1421.u2cb variables2 = this.variables;
+        Operation.Variables variables2 = this.variables;
         $jacocoInit[4] = true;
         return variables2;
     }
@@ -849,7 +849,7 @@ public final class RewardQuery implements Query {
      * Returns a new Data.Mapper on each call, so nothing is shared between calls.
      */
     @Override
-    public u15ee<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         boolean[] $jacocoInit = $jacocoInit();
         Data.Mapper mapper = new Data.Mapper();
         $jacocoInit[5] = true;
@@ -867,9 +867,9 @@ public final class RewardQuery implements Query {
      * Returns the shared OPERATION_NAME instance rather than a new one.
      */
     @Override
-    public u142a name() {
+    public OperationName name() {
         boolean[] $jacocoInit = $jacocoInit();
-        u142a operationName = OPERATION_NAME;
+        OperationName operationName = OPERATION_NAME;
         $jacocoInit[7] = true;
         return operationName;
     }
@@ -943,8 +943,8 @@ public final class RewardQuery implements Query {
       return this.src;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -1026,7 +1026,7 @@ public final class RewardQuery implements Query {
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Artwork1> {
+    public static final class Mapper implements ResponseFieldMapper<Artwork1> {
       @Override
       public Artwork1 map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
@@ -1271,7 +1271,7 @@ public final class RewardQuery implements Query {
          * Returns a new Marshallable on every call. It reads the fields when marshal runs, not
          * when the Marshallable is created.
          */
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             int guard = 2 % 2;
             boolean[] probes;
             try {
@@ -1280,7 +1280,7 @@ public final class RewardQuery implements Query {
                 throw e;
             }
             // Writes every field in the order of $responseFields.
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -1301,11 +1301,11 @@ public final class RewardQuery implements Query {
                     probes1[4] = true;
                     writer.writeBoolean(Edge1.$responseFields[4], Edge1.this.isClaimed);
                     probes1[5] = true;
-                    // Date fields go through writeCustom, which needs the ResponseField.If cast.
+                    // Date fields go through writeCustom, which needs the ResponseField.CustomTypeField cast.
                     // The same applies at indexes 6, 11 and 13.
-                    writer.writeCustom((ResponseField.If) Edge1.$responseFields[5], Edge1.this.claimedOn);
+                    writer.writeCustom((ResponseField.CustomTypeField) Edge1.$responseFields[5], Edge1.this.claimedOn);
                     probes1[6] = true;
-                    writer.writeCustom((ResponseField.If) Edge1.$responseFields[6], Edge1.this.claimExpiry);
+                    writer.writeCustom((ResponseField.CustomTypeField) Edge1.$responseFields[6], Edge1.this.claimExpiry);
                     probes1[7] = true;
                     writer.writeString(Edge1.$responseFields[7], Edge1.this.description);
                     probes1[8] = true;
@@ -1315,7 +1315,7 @@ public final class RewardQuery implements Query {
                     probes1[10] = true;
                     writer.writeString(Edge1.$responseFields[10], Edge1.this.type);
                     probes1[11] = true;
-                    writer.writeCustom((ResponseField.If) Edge1.$responseFields[11], Edge1.this.redeemedOn);
+                    writer.writeCustom((ResponseField.CustomTypeField) Edge1.$responseFields[11], Edge1.this.redeemedOn);
                     probes1[12] = true;
                     // Each element is cast to Artwork1 and written through its own marshaller, so
                     // any other element type throws ClassCastException. An empty list writes no
@@ -1329,14 +1329,14 @@ public final class RewardQuery implements Query {
                         }
 
                         @Override
-                        public void write(List list, ResponseWriter.ValueWriter valueWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter valueWriter) {
                             boolean[] probes = $jacocoInit();
                             Iterator iterator = list.iterator();
                             probes[1] = true;
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
                                 probes[2] = true;
-                                valueWriter.writeMarshallableValue(((Artwork1) item).marshaller());
+                                valueWriter.writeObject(((Artwork1) item).marshaller());
                                 probes[3] = true;
                             }
                             probes[4] = true;
@@ -1355,7 +1355,7 @@ public final class RewardQuery implements Query {
                         }
                     });
                     probes1[13] = true;
-                    writer.writeCustom((ResponseField.If) Edge1.$responseFields[13], Edge1.this.expiry);
+                    writer.writeCustom((ResponseField.CustomTypeField) Edge1.$responseFields[13], Edge1.this.expiry);
                     probes1[14] = true;
                     // amount.marshaller() is called directly. A null amount throws
                     // NullPointerException after fields 0 to 13 have already been written.
@@ -2375,7 +2375,7 @@ public final class RewardQuery implements Query {
     }
 
     public static final class Mapper
-    implements ResponseMapper {
+    implements ResponseFieldMapper {
       private static transient boolean[] $jacocoData;
 
       final Artwork1.Mapper artwork1FieldMapper;
@@ -2421,9 +2421,9 @@ public final class RewardQuery implements Query {
         probes[7] = true;
         // Conditional fields come back as Object and are cast to Date. A value of any other type
         // fails here with ClassCastException.
-        Date claimedOn = (Date)responseReader.readConditional((ResponseField.If)$responseFields[5]);
+        Date claimedOn = (Date)responseReader.readConditional((ResponseField.CustomTypeField)$responseFields[5]);
         probes[8] = true;
-        Date claimExpiry = (Date)responseReader.readConditional((ResponseField.If)$responseFields[6]);
+        Date claimExpiry = (Date)responseReader.readConditional((ResponseField.CustomTypeField)$responseFields[6]);
         probes[9] = true;
         String description = responseReader.readString($responseFields[7]);
         probes[10] = true;
@@ -2433,10 +2433,10 @@ public final class RewardQuery implements Query {
         probes[12] = true;
         String type = responseReader.readString($responseFields[10]);
         probes[13] = true;
-        Date redeemedOn = (Date)responseReader.readConditional((ResponseField.If)$responseFields[11]);
+        Date redeemedOn = (Date)responseReader.readConditional((ResponseField.CustomTypeField)$responseFields[11]);
         probes[14] = true;
         // Each list element is read as a nested object through the shared artwork1FieldMapper.
-        List artwork = responseReader.readList($responseFields[12], new ResponseReader.ListReadFunction(){
+        List artwork = responseReader.readList($responseFields[12], new ResponseReader.ListReader(){
           private static transient boolean[] $jacocoData;
           {
             boolean[] probes = $jacocoInit();
@@ -2453,7 +2453,7 @@ public final class RewardQuery implements Query {
 
           public Artwork1 readArtwork(ResponseReader.ListItemReader listItemReader) {
             boolean[] probes = $jacocoInit();
-            Artwork1 artwork1 = (Artwork1)listItemReader.readObject(new ResponseReader.ObjectReadFunction(){
+            Artwork1 artwork1 = (Artwork1)listItemReader.readObject(new ResponseReader.ObjectReader(){
               private static transient boolean[] $jacocoData;
               {
                 boolean[] probes = $jacocoInit();
@@ -2496,10 +2496,10 @@ public final class RewardQuery implements Query {
           }
         });
         probes[15] = true;
-        Date expiry = (Date)responseReader.readConditional((ResponseField.If)$responseFields[13]);
+        Date expiry = (Date)responseReader.readConditional((ResponseField.CustomTypeField)$responseFields[13]);
         probes[16] = true;
         // The amount object is delegated to the shared amount1FieldMapper.
-        Amount1 amount = (Amount1)responseReader.readObject($responseFields[14], new ResponseReader.ObjectReadFunction(){
+        Amount1 amount = (Amount1)responseReader.readObject($responseFields[14], new ResponseReader.ObjectReader(){
           private static transient boolean[] $jacocoData;
           {
             boolean[] probes = $jacocoInit();
@@ -2558,9 +2558,9 @@ public final class RewardQuery implements Query {
      * breaks writing and reading together.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()), 
-        ResponseField.ॱॱ("edges", "edges", null, false, Collections.emptyList()), 
-        ResponseField.ˎ("pageInfo", "pageInfo", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+        ResponseField.forList("edges", "edges", null, false, Collections.emptyList()), 
+        ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -2597,19 +2597,19 @@ public final class RewardQuery implements Query {
       return this.pageInfo;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeList($responseFields[1], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, ResponseWriter.ValueWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               Iterator iterator = items.iterator();
 
               while(iterator.hasNext()) {
                 Edge1 $item = (Edge1)iterator.next();
-                listItemWriter.writeMarshallableValue($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
 
             }
@@ -2758,7 +2758,7 @@ public final class RewardQuery implements Query {
       }
     }
 
-    public static final class Mapper implements ResponseMapper<AvailedRewards> {
+    public static final class Mapper implements ResponseFieldMapper<AvailedRewards> {
       final Edge1.Mapper edge1FieldMapper = new Edge1.Mapper();
 
       final PageInfo1.Mapper pageInfo1FieldMapper = new PageInfo1.Mapper();
@@ -2766,10 +2766,10 @@ public final class RewardQuery implements Query {
       @Override
       public AvailedRewards map(ResponseReader reader) {
         String __typename = reader.readString($responseFields[0]);
-        List<Edge1> edges = reader.readList($responseFields[1], new ResponseReader.ListReadFunction<Edge1>() {
+        List<Edge1> edges = reader.readList($responseFields[1], new ResponseReader.ListReader<Edge1>() {
           @Override
           public Edge1 read(ResponseReader.ListItemReader listItemReader) {
-            return (Edge1)listItemReader.readObject(new ResponseReader.ObjectReadFunction<Edge1>() {
+            return (Edge1)listItemReader.readObject(new ResponseReader.ObjectReader<Edge1>() {
               @Override
               public Edge1 read(ResponseReader reader) {
                 return Mapper.this.edge1FieldMapper.mapEdge1(reader);
@@ -2777,7 +2777,7 @@ public final class RewardQuery implements Query {
             });
           }
         });
-        PageInfo1 pageInfo = reader.readObject($responseFields[2], new ResponseReader.ObjectReadFunction<PageInfo1>() {
+        PageInfo1 pageInfo = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<PageInfo1>() {
           @Override
           public PageInfo1 read(ResponseReader reader) {
             return Mapper.this.pageInfo1FieldMapper.mapPageInfo1(reader);
@@ -2815,7 +2815,7 @@ public final class RewardQuery implements Query {
       $jacocoInit_probes[34] = true;
     }
 
-    public static final class Mapper implements ResponseMapper<PageInfo> {
+    public static final class Mapper implements ResponseFieldMapper<PageInfo> {
       private static transient boolean[] $jacocoData;
 
       public Mapper() {
@@ -2881,9 +2881,9 @@ public final class RewardQuery implements Query {
       return num;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit_probes = $jacocoInit();
-      Marshaller marshaller = new Marshaller() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         private static boolean[] $jacocoInit() {
@@ -3121,7 +3121,7 @@ public final class RewardQuery implements Query {
       $jacocoInit_probes[29] = true;
     }
 
-    public static final class Mapper implements ResponseMapper<Amount> {
+    public static final class Mapper implements ResponseFieldMapper<Amount> {
       private static transient boolean[] $jacocoData;
 
       public Mapper() {
@@ -3185,9 +3185,9 @@ public final class RewardQuery implements Query {
       return d;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit_probes = $jacocoInit();
-      Marshaller marshaller = new Marshaller() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         private static boolean[] $jacocoInit() {
@@ -3420,9 +3420,9 @@ public final class RewardQuery implements Query {
         /**
          * Writes fields by index into $responseFields, in the same order Mapper reads them.
          */
-        public Marshaller marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshaller marshaller = new Marshaller() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 private static boolean[] $jacocoInit() {
@@ -3623,7 +3623,7 @@ public final class RewardQuery implements Query {
          * Reads fields in $responseFields order. A null read for either field is rejected by the
          * constructor's checks rather than producing a partial Artwork.
          */
-        public static final class Mapper implements ResponseMapper<Artwork> {
+        public static final class Mapper implements ResponseFieldMapper<Artwork> {
             private static transient boolean[] $jacocoData;
 
             public Mapper() {
@@ -3862,9 +3862,9 @@ public final class RewardQuery implements Query {
          * Writes all 15 fields by index in declaration order. Null optional values are passed to
          * the writer as they are.
          */
-        public Marshaller marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshaller marshaller = new Marshaller() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 private static boolean[] $jacocoInit() {
@@ -3926,7 +3926,7 @@ public final class RewardQuery implements Query {
                         }
 
                         @Override
-                        public void write(List list, ResponseWriter.ValueWriter valueWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter valueWriter) {
                             boolean[] $jacocoInit = $jacocoInit();
                             Iterator it = list.iterator();
                             $jacocoInit[1] = true;
@@ -4672,7 +4672,7 @@ public final class RewardQuery implements Query {
             }
         }
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             final Artwork.Mapper artworkFieldMapper = new Artwork.Mapper();
 
             final Amount.Mapper amountFieldMapper = new Amount.Mapper();
@@ -4689,19 +4689,19 @@ public final class RewardQuery implements Query {
                 final String id = reader.readString($responseFields[1]);
                 final boolean rewardStatus = reader.readBoolean($responseFields[2]);
                 final String notificationType = reader.readString($responseFields[3]);
-                final Date deletedAt = (Date) reader.readConditional((ResponseField.If) $responseFields[4]);
+                final Date deletedAt = (Date) reader.readConditional((ResponseField.CustomTypeField) $responseFields[4]);
                 final boolean deletedBy = reader.readBoolean($responseFields[5]);
-                final Date markAsReadAt = (Date) reader.readConditional((ResponseField.If) $responseFields[6]);
+                final Date markAsReadAt = (Date) reader.readConditional((ResponseField.CustomTypeField) $responseFields[6]);
                 final String markAsSeenAt = reader.readString($responseFields[7]);
-                final Date deepLink = (Date) reader.readConditional((ResponseField.If) $responseFields[8]);
+                final Date deepLink = (Date) reader.readConditional((ResponseField.CustomTypeField) $responseFields[8]);
                 final String stage = reader.readString($responseFields[9]);
                 final int createdAt = reader.readInt($responseFields[10]);
-                final Date expiryAt = (Date) reader.readConditional((ResponseField.If) $responseFields[11]);
+                final Date expiryAt = (Date) reader.readConditional((ResponseField.CustomTypeField) $responseFields[11]);
                 // One Artwork.Mapper instance is reused for every element of the list.
-                final List<Artwork> artwork = reader.readList($responseFields[12], new ResponseReader.ListReadFunction<Artwork>() {
+                final List<Artwork> artwork = reader.readList($responseFields[12], new ResponseReader.ListReader<Artwork>() {
                     @Override
                     public Artwork read(ResponseReader.ListItemReader listItemReader) {
-                        return listItemReader.readObject(new ResponseReader.ObjectReadFunction<Artwork>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Artwork>() {
                             @Override
                             public Artwork read(ResponseReader reader) {
                                 return artworkFieldMapper.mapArtwork(reader);
@@ -4710,7 +4710,7 @@ public final class RewardQuery implements Query {
                     }
                 });
                 final String kind = reader.readString($responseFields[13]);
-                final Amount amount = reader.readObject($responseFields[14], new ResponseReader.ObjectReadFunction<Amount>() {
+                final Amount amount = reader.readObject($responseFields[14], new ResponseReader.ObjectReader<Amount>() {
                     @Override
                     public Amount read(ResponseReader reader) {
                         return amountFieldMapper.mapAmount(reader);
@@ -4727,9 +4727,9 @@ public final class RewardQuery implements Query {
          * updating indices 0 to 2 in both.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.ॱॱ("edges", "edges", null, false, Collections.emptyList()),
-                ResponseField.ˎ("pageInfo", "pageInfo", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("edges", "edges", null, false, Collections.emptyList()),
+                ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -4770,16 +4770,16 @@ public final class RewardQuery implements Query {
          * Fields are written in the same order as $responseFields, and each edge is written
          * through its own marshaller.
          */
-        public Marshallable marshaller() {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString($responseFields[0], NextRewards.this.__typename);
                     writer.writeList($responseFields[1], NextRewards.this.edges, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List items, ResponseWriter.ValueWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Object item : items) {
-                                listItemWriter.writeMarshallableValue(((Edge) item).marshaller());
+                                listItemWriter.writeObject(((Edge) item).marshaller());
                             }
                         }
                     });
@@ -4932,7 +4932,7 @@ public final class RewardQuery implements Query {
             }
         }
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             /**
              * Each Mapper owns one child mapper per field type and reuses it for every item it
              * reads.
@@ -4950,10 +4950,10 @@ public final class RewardQuery implements Query {
                 final String __typename = reader.readString($responseFields[0]);
                 // Each list element is read as an object and mapped through the shared edge
                 // mapper.
-                final List<Edge> edges = reader.readList($responseFields[1], new ResponseReader.ListReadFunction<Edge>() {
+                final List<Edge> edges = reader.readList($responseFields[1], new ResponseReader.ListReader<Edge>() {
                     @Override
                     public Edge read(ResponseReader.ListItemReader listItemReader) {
-                        return listItemReader.readObject(new ResponseReader.ObjectReadFunction<Edge>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
                             @Override
                             public Edge read(ResponseReader reader) {
                                 return edgeFieldMapper.mapEdge(reader);
@@ -4961,7 +4961,7 @@ public final class RewardQuery implements Query {
                         });
                     }
                 });
-                final PageInfo pageInfo = reader.readObject($responseFields[2], new ResponseReader.ObjectReadFunction<PageInfo>() {
+                final PageInfo pageInfo = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<PageInfo>() {
                     @Override
                     public PageInfo read(ResponseReader reader) {
                         return pageInfoFieldMapper.mapPageInfo(reader);
@@ -5001,41 +5001,41 @@ public final class RewardQuery implements Query {
       static {
         ResponseField[] fields = new ResponseField[3];
         $jacocoInit()[34] = true;
-        fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+        fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
         // Both reward fields read "rewards", each with its own arguments
-        u1c3 nextRewardsArguments = new u1c3<>(2);
+        UnmodifiableMapBuilder nextRewardsArguments = new UnmodifiableMapBuilder<>(2);
         $jacocoInit()[35] = true;
-        nextRewardsArguments = nextRewardsArguments.ˊ("status", "NEXT");
+        nextRewardsArguments = nextRewardsArguments.put("status", "NEXT");
         $jacocoInit()[36] = true;
-        nextRewardsArguments = nextRewardsArguments.ˊ("page", 1);
+        nextRewardsArguments = nextRewardsArguments.put("page", 1);
         $jacocoInit()[37] = true;
-        Map nextRewardsArgumentMap = nextRewardsArguments.ˏ();
+        Map nextRewardsArgumentMap = nextRewardsArguments.build();
         $jacocoInit()[38] = true;
         // The response key "nextRewards" differs from the field name "rewards". That lets two
         // selections of the same field, with different arguments, sit side by side in one object.
-        fields[1] = ResponseField.ˎ("nextRewards", "rewards", nextRewardsArgumentMap, false, Collections.emptyList());
-        u1c3 availedRewardsArguments = new u1c3<>(2);
+        fields[1] = ResponseField.forObject("nextRewards", "rewards", nextRewardsArgumentMap, false, Collections.emptyList());
+        UnmodifiableMapBuilder availedRewardsArguments = new UnmodifiableMapBuilder<>(2);
         $jacocoInit()[39] = true;
-        availedRewardsArguments = availedRewardsArguments.ˊ("statuses", "[PENDING, AVAILED]");
+        availedRewardsArguments = availedRewardsArguments.put("statuses", "[PENDING, AVAILED]");
         $jacocoInit()[40] = true;
-        availedRewardsArguments = availedRewardsArguments.ˊ("page", 1);
+        availedRewardsArguments = availedRewardsArguments.put("page", 1);
         $jacocoInit()[41] = true;
-        Map availedRewardsArgumentMap = availedRewardsArguments.ˏ();
+        Map availedRewardsArgumentMap = availedRewardsArguments.build();
         $jacocoInit()[42] = true;
         // Same field as index 1, but with its own statuses argument and page 1. Its response key
         // must stay distinct from "nextRewards", or the two results would land under one key.
-        fields[2] = ResponseField.ˎ("availedRewards", "rewards", availedRewardsArgumentMap, false, Collections.emptyList());
+        fields[2] = ResponseField.forObject("availedRewards", "rewards", availedRewardsArgumentMap, false, Collections.emptyList());
         $responseFields = fields;
         $jacocoInit()[43] = true;
       }
 
       public Me(String __typename, NextRewards nextRewards, AvailedRewards availedRewards) {
         $jacocoInit()[0] = true;
-        this.__typename = u2b2.ˋ(__typename, "__typename == null");
+        this.__typename = Utils.checkNotNull(__typename, "__typename == null");
         $jacocoInit()[1] = true;
-        this.nextRewards = u2b2.ˋ(nextRewards, "nextRewards == null");
+        this.nextRewards = Utils.checkNotNull(nextRewards, "nextRewards == null");
         $jacocoInit()[2] = true;
-        this.availedRewards = u2b2.ˋ(availedRewards, "availedRewards == null");
+        this.availedRewards = Utils.checkNotNull(availedRewards, "availedRewards == null");
         $jacocoInit()[3] = true;
       }
 
@@ -5054,9 +5054,9 @@ public final class RewardQuery implements Query {
         return this.availedRewards;
       }
 
-      public u1d36 marshaller() {
+      public ResponseFieldMarshaller marshaller() {
         $jacocoInit()[7] = true;
-        return new u1d36() {
+        return new ResponseFieldMarshaller() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -5064,14 +5064,14 @@ public final class RewardQuery implements Query {
           }
 
           @Override
-          public void marshal(u1d38 writer) {
-            writer.ˎ($responseFields[0], __typename);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString($responseFields[0], __typename);
             $jacocoInit()[1] = true;
             // Nested objects are written through their own marshallers, so their layout is defined
             // by NextRewards and AvailedRewards.
-            writer.ˊ($responseFields[1], nextRewards.marshaller());
+            writer.writeObject($responseFields[1], nextRewards.marshaller());
             $jacocoInit()[2] = true;
-            writer.ˊ($responseFields[2], availedRewards.marshaller());
+            writer.writeObject($responseFields[2], availedRewards.marshaller());
             $jacocoInit()[3] = true;
           }
 
@@ -5117,7 +5117,7 @@ public final class RewardQuery implements Query {
           Me that = (Me) o;
           $jacocoInit()[13] = true;
           // Fields are dereferenced without a null test, so all three must be non-null. The
-          // constructor passes each one through u2b2.ˋ before storing it.
+          // constructor passes each one through Utils.checkNotNull before storing it.
           if (!this.__typename.equals(that.__typename)) {
             $jacocoInit()[14] = true;
             z = false;
@@ -5248,8 +5248,8 @@ public final class RewardQuery implements Query {
          * its builder, a missing one starts from an empty builder, and the mutated builder is
          * rebuilt and stored. The mutator is checked before this.nextRewards is read.
          */
-        public Builder nextRewards(uff9f<NextRewards.Builder> mutator) {
-          u2b2.ˋ(mutator, "mutator == null");
+        public Builder nextRewards(Mutator<NextRewards.Builder> mutator) {
+          Utils.checkNotNull(mutator, "mutator == null");
           $jacocoInit()[4] = true;
           NextRewards.Builder builder;
           NextRewards nextRewards = this.nextRewards;
@@ -5261,7 +5261,7 @@ public final class RewardQuery implements Query {
             $jacocoInit()[6] = true;
           }
           $jacocoInit()[7] = true;
-          mutator.ॱ(builder);
+          mutator.accept(builder);
           $jacocoInit()[8] = true;
           this.nextRewards = builder.build();
           $jacocoInit()[9] = true;
@@ -5269,11 +5269,11 @@ public final class RewardQuery implements Query {
         }
 
         /**
-         * Same copy, mutate and rebuild steps as nextRewards(uff9f), applied to availedRewards.
+         * Same copy, mutate and rebuild steps as nextRewards(Mutator), applied to availedRewards.
          */
         public Builder availedRewards(
-            uff9f<AvailedRewards.Builder> mutator) {
-          u2b2.ˋ(mutator, "mutator == null");
+            Mutator<AvailedRewards.Builder> mutator) {
+          Utils.checkNotNull(mutator, "mutator == null");
           $jacocoInit()[10] = true;
           AvailedRewards.Builder builder;
           AvailedRewards availedRewards = this.availedRewards;
@@ -5285,7 +5285,7 @@ public final class RewardQuery implements Query {
             $jacocoInit()[12] = true;
           }
           $jacocoInit()[13] = true;
-          mutator.ॱ(builder);
+          mutator.accept(builder);
           $jacocoInit()[14] = true;
           this.availedRewards = builder.build();
           $jacocoInit()[15] = true;
@@ -5293,15 +5293,15 @@ public final class RewardQuery implements Query {
         }
 
         /**
-         * All three fields pass through u2b2.ˋ before the constructor runs, which repeats the same
+         * All three fields pass through Utils.checkNotNull before the constructor runs, which repeats the same
          * calls.
          */
         public Me build() {
-          u2b2.ˋ(__typename, "__typename == null");
+          Utils.checkNotNull(__typename, "__typename == null");
           $jacocoInit()[16] = true;
-          u2b2.ˋ(nextRewards, "nextRewards == null");
+          Utils.checkNotNull(nextRewards, "nextRewards == null");
           $jacocoInit()[17] = true;
-          u2b2.ˋ(availedRewards, "availedRewards == null");
+          Utils.checkNotNull(availedRewards, "availedRewards == null");
           $jacocoInit()[18] = true;
           Me me = new Me(__typename, nextRewards, availedRewards);
           $jacocoInit()[19] = true;
@@ -5318,7 +5318,7 @@ public final class RewardQuery implements Query {
         }
       }
 
-      public static final class Mapper implements u15ee<Me> {
+      public static final class Mapper implements ResponseFieldMapper<Me> {
         private static transient boolean[] $jacocoData;
 
         /**
@@ -5337,14 +5337,14 @@ public final class RewardQuery implements Query {
         }
 
         @Override
-        public Me map(u1508 reader) {
+        public Me map(ResponseReader reader) {
           // Reads follow the indices in $responseFields, the same order the marshaller writes
           // them.
-          final String __typename = reader.ˊ($responseFields[0]);
+          final String __typename = reader.readString($responseFields[0]);
           $jacocoInit()[3] = true;
           // The nested reader is handed to nextRewardsFieldMapper, so NextRewards fields are
           // parsed by that type's own Mapper.
-          final NextRewards nextRewards = reader.ˏ($responseFields[1], new u1508.iF<NextRewards>() {
+          final NextRewards nextRewards = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<NextRewards>() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -5352,7 +5352,7 @@ public final class RewardQuery implements Query {
             }
 
             @Override
-            public NextRewards read(u1508 reader) {
+            public NextRewards read(ResponseReader reader) {
               NextRewards instance = nextRewardsFieldMapper.map(reader);
               $jacocoInit()[1] = true;
               return instance;
@@ -5368,7 +5368,7 @@ public final class RewardQuery implements Query {
             }
           });
           $jacocoInit()[4] = true;
-          final AvailedRewards availedRewards = reader.ˏ($responseFields[2], new u1508.iF<AvailedRewards>() {
+          final AvailedRewards availedRewards = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<AvailedRewards>() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -5376,7 +5376,7 @@ public final class RewardQuery implements Query {
             }
 
             @Override
-            public AvailedRewards read(u1508 reader) {
+            public AvailedRewards read(ResponseReader reader) {
               AvailedRewards instance = availedRewardsFieldMapper.map(reader);
               $jacocoInit()[1] = true;
               return instance;
@@ -5411,7 +5411,7 @@ public final class RewardQuery implements Query {
     /**
      * Response root of this query, holding only me.
      */
-    public static class Data implements u1421.if_ {
+    public static class Data implements Operation.Data {
       private static transient boolean[] $jacocoData;
 
       static final ResponseField[] $responseFields;
@@ -5428,14 +5428,14 @@ public final class RewardQuery implements Query {
         ResponseField[] fields = new ResponseField[1];
         $jacocoInit()[19] = true;
         // "me" is the only root field; Data holds nothing else.
-        fields[0] = ResponseField.ˎ("me", "me", null, false, Collections.emptyList());
+        fields[0] = ResponseField.forObject("me", "me", null, false, Collections.emptyList());
         $responseFields = fields;
         $jacocoInit()[20] = true;
       }
 
       public Data(Me me) {
         $jacocoInit()[0] = true;
-        this.me = u2b2.ˋ(me, "me == null");
+        this.me = Utils.checkNotNull(me, "me == null");
         $jacocoInit()[1] = true;
       }
 
@@ -5445,9 +5445,9 @@ public final class RewardQuery implements Query {
       }
 
       @Override
-      public u1d36 marshaller() {
+      public ResponseFieldMarshaller marshaller() {
         $jacocoInit()[3] = true;
-        return new u1d36() {
+        return new ResponseFieldMarshaller() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -5455,8 +5455,8 @@ public final class RewardQuery implements Query {
           }
 
           @Override
-          public void marshal(u1d38 writer) {
-            writer.ˊ($responseFields[0], me.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeObject($responseFields[0], me.marshaller());
             $jacocoInit()[1] = true;
           }
 
@@ -5571,8 +5571,8 @@ public final class RewardQuery implements Query {
          * Same copy, mutate and rebuild steps for me. A missing me starts from Me.builder(), whose
          * build() then needs all three of its fields set.
          */
-        public Builder me(uff9f<Me.Builder> mutator) {
-          u2b2.ˋ(mutator, "mutator == null");
+        public Builder me(Mutator<Me.Builder> mutator) {
+          Utils.checkNotNull(mutator, "mutator == null");
           $jacocoInit()[2] = true;
           Me.Builder builder;
           Me me = this.me;
@@ -5584,7 +5584,7 @@ public final class RewardQuery implements Query {
             $jacocoInit()[4] = true;
           }
           $jacocoInit()[5] = true;
-          mutator.ॱ(builder);
+          mutator.accept(builder);
           $jacocoInit()[6] = true;
           this.me = builder.build();
           $jacocoInit()[7] = true;
@@ -5592,7 +5592,7 @@ public final class RewardQuery implements Query {
         }
 
         public Data build() {
-          u2b2.ˋ(me, "me == null");
+          Utils.checkNotNull(me, "me == null");
           $jacocoInit()[8] = true;
           Data data = new Data(me);
           $jacocoInit()[9] = true;
@@ -5609,7 +5609,7 @@ public final class RewardQuery implements Query {
         }
       }
 
-      public static final class Mapper implements u15ee<Data> {
+      public static final class Mapper implements ResponseFieldMapper<Data> {
         private static transient boolean[] $jacocoData;
 
         final Me.Mapper meFieldMapper;
@@ -5621,8 +5621,8 @@ public final class RewardQuery implements Query {
         }
 
         @Override
-        public Data map(u1508 reader) {
-          final Me me = reader.ˏ($responseFields[0], new u1508.iF<Me>() {
+        public Data map(ResponseReader reader) {
+          final Me me = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Me>() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -5630,7 +5630,7 @@ public final class RewardQuery implements Query {
             }
 
             @Override
-            public Me read(u1508 reader) {
+            public Me read(ResponseReader reader) {
               Me instance = meFieldMapper.map(reader);
               $jacocoInit()[1] = true;
               return instance;

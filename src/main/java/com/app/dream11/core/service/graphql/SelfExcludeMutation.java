@@ -10,17 +10,17 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.databinding.u141f;
-import app.databinding.u1421;
-import app.databinding.u142a;
-import app.databinding.u1508;
-import app.databinding.u15ee;
-import app.databinding.u1c3;
-import app.databinding.u1d36;
-import app.databinding.u1d38;
-import app.databinding.u1d63;
-import app.databinding.u2b2;
-import app.databinding.uff9f;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.Mutator;
 
 public final class SelfExcludeMutation implements Mutation<SelfExcludeMutation.Data, SelfExcludeMutation.Data, SelfExcludeMutation.Variables> {
     public static final String OPERATION_DEFINITION = "mutation selfExclude($optionId: Int!) {\n"
@@ -46,7 +46,7 @@ public final class SelfExcludeMutation implements Mutation<SelfExcludeMutation.D
      * name() always returns this single shared instance, whose name matches the operation name in
      * the document text.
      */
-    public static final u142a OPERATION_NAME = new u142a() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         public String name() {
             return "selfExclude";
         }
@@ -82,7 +82,7 @@ public final class SelfExcludeMutation implements Mutation<SelfExcludeMutation.D
         return this.variables;
     }
 
-    public u15ee<SelfExcludeMutation.Data> responseFieldMapper() {
+    public ResponseFieldMapper<SelfExcludeMutation.Data> responseFieldMapper() {
         return new SelfExcludeMutation.Data.Mapper();
     }
 
@@ -90,7 +90,7 @@ public final class SelfExcludeMutation implements Mutation<SelfExcludeMutation.D
         return new SelfExcludeMutation.Builder();
     }
 
-    public u142a name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -104,11 +104,11 @@ public final class SelfExcludeMutation implements Mutation<SelfExcludeMutation.D
         private transient volatile boolean $hashCodeMemoized;
 
         public SelfExclude(String __typename, String msg, Date endTime) {
-            // Each field passes through u2b2.ˋ with a matching "== null" message. build() below
+            // Each field passes through Utils.checkNotNull with a matching "== null" message. build() below
             // applies the same calls, so both construction paths treat the fields alike.
-            this.__typename = u2b2.ˋ(__typename, "__typename == null");
-            this.msg = u2b2.ˋ(msg, "msg == null");
-            this.endTime = u2b2.ˋ(endTime, "endTime == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.msg = Utils.checkNotNull(msg, "msg == null");
+            this.endTime = Utils.checkNotNull(endTime, "endTime == null");
         }
 
         public String __typename() {
@@ -123,14 +123,14 @@ public final class SelfExcludeMutation implements Mutation<SelfExcludeMutation.D
             return this.endTime;
         }
 
-        public u1d36 marshaller() {
-            return new u1d36() {
-                public void marshal(u1d38 writer) {
-                    writer.ˎ(SelfExclude.$responseFields[0],
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(SelfExclude.$responseFields[0],
                             SelfExclude.this.__typename);
-                    writer.ˎ(SelfExclude.$responseFields[1],
+                    writer.writeString(SelfExclude.$responseFields[1],
                             SelfExclude.this.msg);
-                    writer.ˎ((ResponseField.CustomTypeField) SelfExclude.$responseFields[2],
+                    writer.writeCustom((ResponseField.CustomTypeField) SelfExclude.$responseFields[2],
                             SelfExclude.this.endTime);
                 }
             };
@@ -198,26 +198,26 @@ public final class SelfExcludeMutation implements Mutation<SelfExcludeMutation.D
             // as endTime. Index 2 must stay a forCustomType entry because both sides cast it to
             // CustomTypeField.
             $responseFields = new ResponseField[]{ResponseField
-                    .ˋ("__typename", "__typename",
+                    .forString("__typename", "__typename",
                             null, false,
                             Collections.emptyList()), ResponseField
-                    .ˋ("msg", "msg", null,
+                    .forString("msg", "msg", null,
                             false, Collections.emptyList()), ResponseField
                     .forCustomType(
                             "endTime", "endTime", null, false,
                             CustomType.DATE, Collections.emptyList())};
         }
 
-        public static final class Mapper implements u15ee<SelfExcludeMutation.SelfExclude> {
+        public static final class Mapper implements ResponseFieldMapper<SelfExcludeMutation.SelfExclude> {
             public Mapper() {
             }
 
-            public SelfExcludeMutation.SelfExclude map(u1508 reader) {
+            public SelfExcludeMutation.SelfExclude map(ResponseReader reader) {
                 return new SelfExclude(reader
-                        .ˊ(SelfExclude.$responseFields[0]),
-                        reader.ˊ(SelfExclude.$responseFields[1]),
+                        .readString(SelfExclude.$responseFields[0]),
+                        reader.readString(SelfExclude.$responseFields[1]),
                         (Date) reader
-                                .ˋ((ResponseField.CustomTypeField) SelfExclude.$responseFields[2]));
+                                .readCustomType((ResponseField.CustomTypeField) SelfExclude.$responseFields[2]));
             }
         }
 
@@ -246,20 +246,20 @@ public final class SelfExcludeMutation implements Mutation<SelfExcludeMutation.D
             }
 
             /**
-             * Fields left unset stay null and go through the same u2b2.ˋ calls as in the
+             * Fields left unset stay null and go through the same Utils.checkNotNull calls as in the
              * constructor.
              */
             public SelfExcludeMutation.SelfExclude build() {
                 return new SelfExclude(
-                        u2b2.ˋ(this.__typename, "__typename == null"),
-                        u2b2.ˋ(this.msg, "msg == null"),
-                        u2b2.ˋ(this.endTime,
+                        Utils.checkNotNull(this.__typename, "__typename == null"),
+                        Utils.checkNotNull(this.msg, "msg == null"),
+                        Utils.checkNotNull(this.endTime,
                                 "endTime == null"));
             }
         }
     }
 
-    public static class Data implements u1421.if_ {
+    public static class Data implements Operation.Data {
         static final ResponseField[] $responseFields;
         final SelfExcludeMutation.SelfExclude selfExclude;
         private transient volatile String $toString;
@@ -267,17 +267,17 @@ public final class SelfExcludeMutation implements Mutation<SelfExcludeMutation.D
         private transient volatile boolean $hashCodeMemoized;
 
         public Data(SelfExcludeMutation.SelfExclude selfExclude) {
-            this.selfExclude = u2b2.ˋ(selfExclude, "selfExclude == null");
+            this.selfExclude = Utils.checkNotNull(selfExclude, "selfExclude == null");
         }
 
         public SelfExcludeMutation.SelfExclude selfExclude() {
             return this.selfExclude;
         }
 
-        public u1d36 marshaller() {
-            return new u1d36() {
-                public void marshal(u1d38 writer) {
-                    writer.ˊ(Data.$responseFields[0],
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(Data.$responseFields[0],
                             Data.this.selfExclude.marshaller());
                 }
             };
@@ -326,29 +326,29 @@ public final class SelfExcludeMutation implements Mutation<SelfExcludeMutation.D
             // $optionId in the operation text and the key that Variables puts in valueMap and
             // writes in its marshaller.
             $responseFields = new ResponseField[]{
-                    ResponseField.ˎ("selfExclude", "selfExclude",
-                            new u1c3<String, Object>(1)
-                                    .ˊ("optionId",
-                                            new u1c3<String, Object>(2)
-                                                    .ˊ("kind", "Variable")
-                                                    .ˊ("variableName", "optionId")
-                                                    .ˏ())
-                                    .ˏ(),
+                    ResponseField.forObject("selfExclude", "selfExclude",
+                            new UnmodifiableMapBuilder<String, Object>(1)
+                                    .put("optionId",
+                                            new UnmodifiableMapBuilder<String, Object>(2)
+                                                    .put("kind", "Variable")
+                                                    .put("variableName", "optionId")
+                                                    .build())
+                                    .build(),
                             false, Collections.emptyList())};
         }
 
-        public static final class Mapper implements u15ee<SelfExcludeMutation.Data> {
+        public static final class Mapper implements ResponseFieldMapper<SelfExcludeMutation.Data> {
             final SelfExcludeMutation.SelfExclude.Mapper selfExcludeFieldMapper = new SelfExcludeMutation.SelfExclude.Mapper();
 
             public Mapper() {
             }
 
-            public SelfExcludeMutation.Data map(u1508 reader) {
+            public SelfExcludeMutation.Data map(ResponseReader reader) {
                 // The nested selfExclude object is read through the one SelfExclude.Mapper held by
                 // this Mapper. That mapper is created once per Data.Mapper and reused for every
                 // read.
-                SelfExcludeMutation.SelfExclude selfExclude = reader.ˏ(SelfExcludeMutation.Data.$responseFields[0], new u1508.iF<SelfExcludeMutation.SelfExclude>() {
-                    public SelfExcludeMutation.SelfExclude read(u1508 reader) {
+                SelfExcludeMutation.SelfExclude selfExclude = reader.readObject(SelfExcludeMutation.Data.$responseFields[0], new ResponseReader.ObjectReader<SelfExcludeMutation.SelfExclude>() {
+                    public SelfExcludeMutation.SelfExclude read(ResponseReader reader) {
                         return SelfExcludeMutation.Data.Mapper.this.selfExcludeFieldMapper.map(reader);
                     }
                 });
@@ -370,26 +370,26 @@ public final class SelfExcludeMutation implements Mutation<SelfExcludeMutation.D
             /**
              * The mutator starts from a copy of the current selfExclude, or from an empty builder
              * when none is set yet. In the empty case the mutator must set all three fields, since
-             * build() passes each one through u2b2.ˋ with a "== null" message.
+             * build() passes each one through Utils.checkNotNull with a "== null" message.
              */
-            public Builder selfExclude(uff9f<SelfExcludeMutation.SelfExclude.Builder> mutator) {
-                u2b2.ˋ(mutator, "mutator == null");
+            public Builder selfExclude(Mutator<SelfExcludeMutation.SelfExclude.Builder> mutator) {
+                Utils.checkNotNull(mutator, "mutator == null");
                 SelfExcludeMutation.SelfExclude.Builder builder = this.selfExclude != null ?
                         this.selfExclude.toBuilder() :
                         SelfExcludeMutation.SelfExclude.builder();
-                mutator.ॱ(builder);
+                mutator.accept(builder);
                 this.selfExclude = builder.build();
                 return this;
             }
 
             public SelfExcludeMutation.Data build() {
                 return new SelfExcludeMutation.Data(
-                        u2b2.ˋ(this.selfExclude, "selfExclude == null"));
+                        Utils.checkNotNull(this.selfExclude, "selfExclude == null"));
             }
         }
     }
 
-    public static final class Variables extends u1421.u2cb {
+    public static final class Variables extends Operation.Variables {
         private final int optionId;
         /**
          * LinkedHashMap keeps keys in insertion order. valueMap() hands out only a read-only view,
@@ -412,10 +412,10 @@ public final class SelfExcludeMutation implements Mutation<SelfExcludeMutation.D
             return Collections.unmodifiableMap(this.valueMap);
         }
 
-        public u141f marshaller() {
-            return new u141f() {
-                public void marshal(u1d63 writer) throws IOException {
-                    writer.ˋ("optionId",
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeInt("optionId",
                             Variables.this.optionId);
                 }
             };

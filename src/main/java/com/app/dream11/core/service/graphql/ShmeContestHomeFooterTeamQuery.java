@@ -3,16 +3,16 @@ package com.app.dream11.core.service.graphql;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
 
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 import java.io.IOException;
@@ -72,7 +72,7 @@ public final class ShmeContestHomeFooterTeamQuery implements Query<ShmeContestHo
   }
 
   @Override
-  public ResponseMapper<ShmeContestHomeFooterTeamQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<ShmeContestHomeFooterTeamQuery.Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -87,8 +87,8 @@ public final class ShmeContestHomeFooterTeamQuery implements Query<ShmeContestHo
 
   public static class Match {
     static final ResponseField[] responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.ˊ("userTeamsCount", "userTeamsCount", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("userTeamsCount", "userTeamsCount", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -115,8 +115,8 @@ public final class ShmeContestHomeFooterTeamQuery implements Query<ShmeContestHo
       return this.userTeamsCount;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(responseFields[0], __typename);
@@ -197,7 +197,7 @@ public final class ShmeContestHomeFooterTeamQuery implements Query<ShmeContestHo
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Match> {
+    public static final class Mapper implements ResponseFieldMapper<Match> {
       @Override
       public Match map(ResponseReader reader) {
         final String __typename = reader.readString(responseFields[0]);
@@ -211,7 +211,7 @@ public final class ShmeContestHomeFooterTeamQuery implements Query<ShmeContestHo
     private static final long STRING_KEY = -1915734792546308445L;
 
     static final ResponseField[] responseFields = {
-      ResponseField.ˎ("match", "match", new ImmutableMapBuilder<String, Object>(2)
+      ResponseField.forObject("match", "match", new ImmutableMapBuilder<String, Object>(2)
         .put("site", new ImmutableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "site")
@@ -240,8 +240,8 @@ public final class ShmeContestHomeFooterTeamQuery implements Query<ShmeContestHo
     }
 
     @Override
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject(responseFields[0], match != null ? match.marshaller() : null);
@@ -332,12 +332,12 @@ public final class ShmeContestHomeFooterTeamQuery implements Query<ShmeContestHo
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final Match.Mapper matchFieldMapper = new Match.Mapper();
 
       @Override
       public Data map(ResponseReader reader) {
-        final Match match = reader.readObject(responseFields[0], new ResponseReader.ObjectReadFunction<Match>() {
+        final Match match = reader.readObject(responseFields[0], new ResponseReader.ObjectReader<Match>() {
           @Override
           public Match read(ResponseReader reader) {
             return matchFieldMapper.map(reader);
@@ -376,10 +376,10 @@ public final class ShmeContestHomeFooterTeamQuery implements Query<ShmeContestHo
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(final FieldWriter writer) throws IOException {
+        public void marshal(final InputFieldWriter writer) throws IOException {
           writer.writeString("site", site);
           writer.writeInt("matchId", matchId);
         }

@@ -1,13 +1,13 @@
 package com.app.dream11.core.service.graphql;
 
-import app.databinding.Marshallable;
-import app.databinding.Operation;
-import app.databinding.OperationName;
-import app.databinding.Optional;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.Optional;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
@@ -18,30 +18,30 @@ import app.databinding.StringDecoder;
 import app.databinding.ValueCallback2;
 import java.util.ArrayList;
 import common.CharBlockCipher;
-import app.databinding.u1d36;
-import app.databinding.u1d38;
-import app.databinding.u2b2;
-import app.databinding.u1508;
-import app.databinding.u15ee;
-import app.databinding.uff9f;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.Mutator;
 import app.databinding.CharGrid;
 import com.app.dream11.core.service.graphql.type.CustomType;
 import com.app.dream11.core.service.graphql.type.MatchStatus;
 import java.util.Date;
 import java.util.Map;
-import app.databinding.u1c3;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.Mutator;
 import com.apollographql.apollo.api.internal.Utils;
 import app.databinding.CharArrayMixer;
-import app.databinding.Marshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
 import app.databinding.ImmutableMapBuilder;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import app.databinding.Optional3;
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 
 /**
  * Data is both the raw and the wrapped result type, so wrapData hands the parsed value back
@@ -179,10 +179,10 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
   public ShmeCreateTeamQuery(String site, int tourId, Optional<Integer> teamId,
       int matchId) {
-    Preconditions.checkNotNull(site, "site == null");
+    Utils.checkNotNull(site, "site == null");
     // teamId must be a non-null Optional. The document itself declares -1 as the default for
     // $teamId.
-    Preconditions.checkNotNull(teamId, "teamId == null");
+    Utils.checkNotNull(teamId, "teamId == null");
     variables = new ShmeCreateTeamQuery.Variables(site, tourId, teamId, matchId);
   }
 
@@ -207,7 +207,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
   }
 
   @Override
-  public ResponseMapper<ShmeCreateTeamQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<ShmeCreateTeamQuery.Data> responseFieldMapper() {
     return new ShmeCreateTeamQuery.Data.Mapper();
   }
 
@@ -226,8 +226,8 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
      * Reordering breaks both.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ॱ("isGuestUser", "isGuestUser", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("isGuestUser", "isGuestUser", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -243,7 +243,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
     public Me(String __typename, boolean isGuestUser) {
       // A null __typename throws here, so equals() and hashCode() can dereference it without a
       // check.
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.isGuestUser = isGuestUser;
     }
 
@@ -255,8 +255,8 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
       return this.isGuestUser;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -342,12 +342,12 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
       public Me build() {
         // Building without setting __typename fails here rather than at the constructor.
-        Preconditions.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         return new Me(__typename, isGuestUser);
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Me> {
+    public static final class Mapper implements ResponseFieldMapper<Me> {
       public Mapper() {
       }
 
@@ -376,9 +376,9 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             boolean[] $jacocoInit = $jacocoInit();
             ResponseField[] fields = new ResponseField[2];
             $jacocoInit[28] = true;
-            fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             $jacocoInit[29] = true;
-            fields[1] = ResponseField.ˋ("src", "src", null, false, Collections.emptyList());
+            fields[1] = ResponseField.forString("src", "src", null, false, Collections.emptyList());
             $responseFields = fields;
             $jacocoInit[30] = true;
         }
@@ -406,9 +406,9 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             return str;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -581,7 +581,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             }
         }
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             private static transient boolean[] $jacocoData;
 
             public Mapper() {
@@ -642,21 +642,21 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 boolean[] $jacocoInit = $jacocoInit();
                 ResponseField[] fields = new ResponseField[7];
                 $jacocoInit[54] = true;
-                fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+                fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
                 String responseName = decodeString(new char[]{}).intern();
                 String fieldName = decodeString(new char[]{}).intern();
                 $jacocoInit[55] = true;
-                fields[1] = ResponseField.ˊ(responseName, fieldName, null, false, Collections.emptyList());
+                fields[1] = ResponseField.forInt(responseName, fieldName, null, false, Collections.emptyList());
                 $jacocoInit[56] = true;
-                fields[2] = ResponseField.ॱॱ("artwork", "artwork", null, false, Collections.emptyList());
+                fields[2] = ResponseField.forList("artwork", "artwork", null, false, Collections.emptyList());
                 $jacocoInit[57] = true;
-                fields[3] = ResponseField.ˋ("color", "color", null, false, Collections.emptyList());
+                fields[3] = ResponseField.forString("color", "color", null, false, Collections.emptyList());
                 $jacocoInit[58] = true;
-                fields[4] = ResponseField.ˋ("name", "name", null, false, Collections.emptyList());
+                fields[4] = ResponseField.forString("name", "name", null, false, Collections.emptyList());
                 $jacocoInit[59] = true;
-                fields[5] = ResponseField.ˏ("pointMultiplier", "pointMultiplier", null, false, Collections.emptyList());
+                fields[5] = ResponseField.forDouble("pointMultiplier", "pointMultiplier", null, false, Collections.emptyList());
                 $jacocoInit[60] = true;
-                fields[6] = ResponseField.ˋ("shortName", "shortName", null, false, Collections.emptyList());
+                fields[6] = ResponseField.forString("shortName", "shortName", null, false, Collections.emptyList());
                 $responseFields = fields;
                 $jacocoInit[61] = true;
                 int step = seed + 65;
@@ -845,11 +845,11 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             }
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             try {
                 int i = 2 % 2;
                 boolean[] $jacocoInit = $jacocoInit();
-                Marshallable marshallable = new Marshallable() {
+                ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                     private static transient boolean[] $jacocoData;
 
                     {
@@ -1359,7 +1359,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         /**
          * One Artwork3 mapper is created per Mapper and reused for every artwork item.
          */
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             private static transient boolean[] $jacocoData;
             final Artwork3.Mapper artwork3FieldMapper;
 
@@ -1390,7 +1390,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 $jacocoInit[3] = true;
                 // Each list item is read as an object and passed to the shared
                 // artwork3FieldMapper. The list keeps the response order.
-                List artwork = responseReader.readList(Role1.$responseFields[2], new ResponseReader.ListReadFunction() {
+                List artwork = responseReader.readList(Role1.$responseFields[2], new ResponseReader.ListReader() {
                     private static transient boolean[] $jacocoData;
 
                     {
@@ -1408,7 +1408,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
                     public Artwork3 readArtwork(ResponseReader.ListItemReader listItemReader) {
                         boolean[] $jacocoInit = $jacocoInit();
-                        Artwork3 artwork3 = (Artwork3) listItemReader.readObject(new ResponseReader.ObjectReadFunction() {
+                        Artwork3 artwork3 = (Artwork3) listItemReader.readObject(new ResponseReader.ObjectReader() {
                             private static transient boolean[] $jacocoData;
 
                             {
@@ -1655,10 +1655,10 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             return str;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] probes = $jacocoInit();
             // Each call builds a new writer that reads this instance's fields when marshal runs.
-            Marshallable marshaller = new Marshallable() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -2013,11 +2013,11 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 boolean[] $jacocoInit = $jacocoInit();
                 // Only the three Strings are checked; an int that was never set goes into the Type
                 // as 0.
-                Preconditions.checkNotNull(this.__typename, "__typename == null");
+                Utils.checkNotNull(this.__typename, "__typename == null");
                 $jacocoInit[7] = true;
-                Preconditions.checkNotNull(this.name, "name == null");
+                Utils.checkNotNull(this.name, "name == null");
                 $jacocoInit[8] = true;
-                Preconditions.checkNotNull(this.shortName, "shortName == null");
+                Utils.checkNotNull(this.shortName, "shortName == null");
                 $jacocoInit[9] = true;
                 Type type = new Type(this.__typename, this.id, this.maxPerTeam, this.minPerTeam, this.name, this.shortName);
                 $jacocoInit[10] = true;
@@ -2028,7 +2028,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         /**
          * Stateless, so one instance can map any number of responses.
          */
-        public static final class Mapper implements ResponseMapper<Type> {
+        public static final class Mapper implements ResponseFieldMapper<Type> {
             private static transient boolean[] $jacocoData;
 
             private static boolean[] $jacocoInit() {
@@ -2138,11 +2138,11 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
       public Squad1 build() {
         boolean[] $jacocoInit = $jacocoInit();
-        u2b2.ˋ(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         $jacocoInit[6] = true;
-        u2b2.ˋ(name, "name == null");
+        Utils.checkNotNull(name, "name == null");
         $jacocoInit[7] = true;
-        u2b2.ˋ(shortName, "shortName == null");
+        Utils.checkNotNull(shortName, "shortName == null");
         $jacocoInit[8] = true;
         Squad1 squad1 = new Squad1(__typename, id, name, jerseyColor, shortName);
         $jacocoInit[9] = true;
@@ -2196,13 +2196,13 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
     public Squad1(String __typename, int id, String name, String jerseyColor, String shortName) {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[0] = true;
-      this.__typename = u2b2.ˋ(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       $jacocoInit[1] = true;
-      this.name = u2b2.ˋ(name, "name == null");
+      this.name = Utils.checkNotNull(name, "name == null");
       this.jerseyColor = jerseyColor;
       $jacocoInit[2] = true;
-      this.shortName = u2b2.ˋ(shortName, "shortName == null");
+      this.shortName = Utils.checkNotNull(shortName, "shortName == null");
       $jacocoInit[3] = true;
     }
 
@@ -2241,9 +2241,9 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
       return str;
     }
 
-    public u1d36 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      u1d36 marshaller = new u1d36() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -2252,17 +2252,17 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         }
 
         @Override
-        public void marshal(u1d38 responseWriter) {
+        public void marshal(ResponseWriter responseWriter) {
           boolean[] $jacocoInit2 = $jacocoInit();
-          responseWriter.ˎ(Squad1.$responseFields[0], Squad1.this.__typename);
+          responseWriter.writeString(Squad1.$responseFields[0], Squad1.this.__typename);
           $jacocoInit2[1] = true;
-          responseWriter.ॱ(Squad1.$responseFields[1], Squad1.this.id);
+          responseWriter.writeInt(Squad1.$responseFields[1], Squad1.this.id);
           $jacocoInit2[2] = true;
-          responseWriter.ˎ(Squad1.$responseFields[2], Squad1.this.name);
+          responseWriter.writeString(Squad1.$responseFields[2], Squad1.this.name);
           $jacocoInit2[3] = true;
-          responseWriter.ˎ(Squad1.$responseFields[3], Squad1.this.jerseyColor);
+          responseWriter.writeString(Squad1.$responseFields[3], Squad1.this.jerseyColor);
           $jacocoInit2[4] = true;
-          responseWriter.ˎ(Squad1.$responseFields[4], Squad1.this.shortName);
+          responseWriter.writeString(Squad1.$responseFields[4], Squad1.this.shortName);
           $jacocoInit2[5] = true;
         }
 
@@ -2421,22 +2421,22 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
       boolean[] $jacocoInit = $jacocoInit();
       ResponseField[] responseFieldArr = new ResponseField[5];
       $jacocoInit[47] = true;
-      responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       String responseName = xorDecrypt(new char[]{}).intern();
       String fieldName = xorDecrypt(new char[]{}).intern();
       $jacocoInit[48] = true;
-      responseFieldArr[1] = ResponseField.ˊ(responseName, fieldName, null, false, Collections.emptyList());
+      responseFieldArr[1] = ResponseField.forInt(responseName, fieldName, null, false, Collections.emptyList());
       $jacocoInit[49] = true;
-      responseFieldArr[2] = ResponseField.ˋ("name", "name", null, false, Collections.emptyList());
+      responseFieldArr[2] = ResponseField.forString("name", "name", null, false, Collections.emptyList());
       $jacocoInit[50] = true;
-      responseFieldArr[3] = ResponseField.ˋ("jerseyColor", "jerseyColor", null, true, Collections.emptyList());
+      responseFieldArr[3] = ResponseField.forString("jerseyColor", "jerseyColor", null, true, Collections.emptyList());
       $jacocoInit[51] = true;
-      responseFieldArr[4] = ResponseField.ˋ("shortName", "shortName", null, false, Collections.emptyList());
+      responseFieldArr[4] = ResponseField.forString("shortName", "shortName", null, false, Collections.emptyList());
       $responseFields = responseFieldArr;
       $jacocoInit[52] = true;
     }
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             @Override
             public Object map(ResponseReader reader) {
                 return mapSquad1(reader);
@@ -2509,16 +2509,16 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             // Mappers address fields by position, so reordering this array changes which value
             // lands in which constructor argument.
             $responseFields = new ResponseField[]{
-                    ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-                    ResponseField.ॱॱ("artwork", "artwork", null, false, Collections.emptyList()),
-                    ResponseField.ˎ("squad", "squad", null, false, Collections.emptyList()),
-                    ResponseField.ˏ("credits", "credits", null, false, Collections.emptyList()),
-                    ResponseField.ˊ(responseName, fieldName, null, false, Collections.emptyList()),
-                    ResponseField.ˋ("name", "name", null, false, Collections.emptyList()),
-                    ResponseField.ˏ("points", "points", null, false, Collections.emptyList()),
-                    ResponseField.ˎ("type", "type", null, false, Collections.emptyList()),
-                    ResponseField.ॱ("isSelected", "isSelected", null, false, Collections.emptyList()),
-                    ResponseField.ˎ("role", "role", null, true, Collections.emptyList())
+                    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                    ResponseField.forList("artwork", "artwork", null, false, Collections.emptyList()),
+                    ResponseField.forObject("squad", "squad", null, false, Collections.emptyList()),
+                    ResponseField.forDouble("credits", "credits", null, false, Collections.emptyList()),
+                    ResponseField.forInt(responseName, fieldName, null, false, Collections.emptyList()),
+                    ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+                    ResponseField.forDouble("points", "points", null, false, Collections.emptyList()),
+                    ResponseField.forObject("type", "type", null, false, Collections.emptyList()),
+                    ResponseField.forBoolean("isSelected", "isSelected", null, false, Collections.emptyList()),
+                    ResponseField.forObject("role", "role", null, true, Collections.emptyList())
             };
         }
 
@@ -2595,18 +2595,18 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
     private static int flowIndex;
 
-    public Marshallable marshaller() {
-      Marshallable marshallable = new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           // Indices 0 to 9 of $responseFields must stay in this field order.
           writer.writeString($responseFields[0], __typename);
           writer.writeList($responseFields[1], artwork, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, ResponseWriter.ValueWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Every list element must be an Artwork2, or the cast throws ClassCastException.
               for (Object item : items) {
-                listItemWriter.writeMarshallableValue(((Artwork2) item).marshaller());
+                listItemWriter.writeObject(((Artwork2) item).marshaller());
               }
             }
           });
@@ -2862,7 +2862,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
     private static int charShift;
 
-    public static final class Mapper implements u15ee<Player> {
+    public static final class Mapper implements ResponseFieldMapper<Player> {
 
       final Artwork2.Mapper artwork2FieldMapper = new Artwork2.Mapper();
 
@@ -2873,41 +2873,41 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
       final Role1.Mapper role1FieldMapper = new Role1.Mapper();
 
       @Override
-      public Player map(u1508 reader) {
+      public Player map(ResponseReader reader) {
         // Each index into $responseFields must match the field read at it: 0 __typename, 1
         // artwork, 2 squad, 3 credits, 4 id, 5 name, 6 points, 7 type, 8 isSelected, 9 role.
-        final String __typename = reader.ˊ($responseFields[0]);
-        final List<Artwork2> artwork = reader.ˎ($responseFields[1], new u1508.u2ca<Artwork2>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<Artwork2> artwork = reader.readList($responseFields[1], new ResponseReader.ListReader<Artwork2>() {
           @Override
-          public Artwork2 read(u1508.if_ listItemReader) {
-            return listItemReader.ˏ(new u1508.iF<Artwork2>() {
+          public Artwork2 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Artwork2>() {
               @Override
-              public Artwork2 read(u1508 reader) {
+              public Artwork2 read(ResponseReader reader) {
                 return artwork2FieldMapper.map(reader);
               }
             });
           }
         });
-        final Squad1 squad = reader.ˏ($responseFields[2], new u1508.iF<Squad1>() {
+        final Squad1 squad = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Squad1>() {
           @Override
-          public Squad1 read(u1508 reader) {
+          public Squad1 read(ResponseReader reader) {
             return squad1FieldMapper.map(reader);
           }
         });
-        final double credits = reader.ॱ($responseFields[3]);
-        final int id = reader.ˏ($responseFields[4]);
-        final String name = reader.ˊ($responseFields[5]);
-        final double points = reader.ॱ($responseFields[6]);
-        final Type type = reader.ˏ($responseFields[7], new u1508.iF<Type>() {
+        final double credits = reader.readDouble($responseFields[3]);
+        final int id = reader.readInt($responseFields[4]);
+        final String name = reader.readString($responseFields[5]);
+        final double points = reader.readDouble($responseFields[6]);
+        final Type type = reader.readObject($responseFields[7], new ResponseReader.ObjectReader<Type>() {
           @Override
-          public Type read(u1508 reader) {
+          public Type read(ResponseReader reader) {
             return typeFieldMapper.map(reader);
           }
         });
-        final boolean isSelected = reader.ˋ($responseFields[8]);
-        final Role1 role = reader.ˏ($responseFields[9], new u1508.iF<Role1>() {
+        final boolean isSelected = reader.readBoolean($responseFields[8]);
+        final Role1 role = reader.readObject($responseFields[9], new ResponseReader.ObjectReader<Role1>() {
           @Override
-          public Role1 read(u1508 reader) {
+          public Role1 read(ResponseReader reader) {
             return role1FieldMapper.map(reader);
           }
         });
@@ -2990,8 +2990,8 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         return this;
       }
 
-      public Builder artwork(final uff9f<List<Artwork2.Builder>> mutator) {
-        u2b2.ˋ(mutator, "mutator == null");
+      public Builder artwork(final Mutator<List<Artwork2.Builder>> mutator) {
+        Utils.checkNotNull(mutator, "mutator == null");
         // Each artwork item becomes a builder in the same position, with nulls kept as nulls, so
         // the mutator can edit, add, remove or reorder entries. With no artwork set, it starts
         // from an empty list.
@@ -3001,7 +3001,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             builders.add(item != null ? item.toBuilder() : null);
           }
         }
-        mutator.ॱ(builders);
+        mutator.accept(builders);
         // The result is a fresh list, so a list passed earlier to artwork(List) is replaced, not
         // modified. After this call, artwork is never null.
         List<Artwork2> copy = new java.util.ArrayList<>();
@@ -3012,28 +3012,28 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         return this;
       }
 
-      public Builder squad(final uff9f<Squad1.Builder> mutator) {
-        u2b2.ˋ(mutator, "mutator == null");
+      public Builder squad(final Mutator<Squad1.Builder> mutator) {
+        Utils.checkNotNull(mutator, "mutator == null");
         // The mutator edits a builder seeded from the current squad, or a fresh one when none is
         // set. Its build result replaces squad.
         Squad1.Builder copy = this.squad != null ? this.squad.toBuilder() : Squad1.builder();
-        mutator.ॱ(copy);
+        mutator.accept(copy);
         this.squad = copy.build();
         return this;
       }
 
-      public Builder type(final uff9f<Type.Builder> mutator) {
-        u2b2.ˋ(mutator, "mutator == null");
+      public Builder type(final Mutator<Type.Builder> mutator) {
+        Utils.checkNotNull(mutator, "mutator == null");
         Type.Builder copy = this.type != null ? this.type.toBuilder() : Type.builder();
-        mutator.ॱ(copy);
+        mutator.accept(copy);
         this.type = copy.build();
         return this;
       }
 
-      public Builder role(final uff9f<Role1.Builder> mutator) {
-        u2b2.ˋ(mutator, "mutator == null");
+      public Builder role(final Mutator<Role1.Builder> mutator) {
+        Utils.checkNotNull(mutator, "mutator == null");
         Role1.Builder copy = this.role != null ? this.role.toBuilder() : Role1.builder();
-        mutator.ॱ(copy);
+        mutator.accept(copy);
         this.role = copy.build();
         return this;
       }
@@ -3043,11 +3043,11 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
        * credits, id, points and isSelected are 0 or false when never set.
        */
       public Player build() {
-        u2b2.ˋ(__typename, "__typename == null");
-        u2b2.ˋ(artwork, "artwork == null");
-        u2b2.ˋ(squad, "squad == null");
-        u2b2.ˋ(name, "name == null");
-        u2b2.ˋ(type, "type == null");
+        Utils.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(artwork, "artwork == null");
+        Utils.checkNotNull(squad, "squad == null");
+        Utils.checkNotNull(name, "name == null");
+        Utils.checkNotNull(type, "type == null");
         return new Player(__typename, artwork, squad, credits, id, name, points, type, isSelected, role);
       }
     }
@@ -3080,7 +3080,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         }
 
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             @Override
             public Object map(ResponseReader reader) {
                 return mapArtwork2(reader);
@@ -3129,8 +3129,8 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         }
 
 
-        public Marshallable marshaller() {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     // Writes use the same indices the Mapper reads, so writing and then mapping
@@ -3213,8 +3213,8 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
          * though it is declared at the end of the class.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.ˋ("src", "src", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("src", "src", null, false, Collections.emptyList())
         };
 
 
@@ -3222,7 +3222,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
   public static class FlagWithName {
 
-    static final ResponseField[] $responseFields = {ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.ˋ("src", "src", null, false, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("src", "src", null, false, Collections.emptyList())};
 
     final String __typename;
 
@@ -3235,8 +3235,8 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
     private transient volatile boolean $hashCodeMemoized;
 
     public FlagWithName(String __typename, String src) {
-      this.__typename = u2b2.ˋ(__typename, "__typename == null");
-      this.src = u2b2.ˋ(src, "src == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.src = Utils.checkNotNull(src, "src == null");
     }
 
     /**
@@ -3250,13 +3250,13 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
       return this.src;
     }
 
-    public u1d36 marshaller() {
-      return new u1d36() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(u1d38 writer) {
+        public void marshal(ResponseWriter writer) {
           // Uses index 0 for __typename and 1 for src, the same indices the Mapper reads.
-          writer.ˎ($responseFields[0], __typename);
-          writer.ˎ($responseFields[1], src);
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], src);
         }
       };
     }
@@ -3341,18 +3341,18 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
       }
 
       public FlagWithName build() {
-        u2b2.ˋ(__typename, "__typename == null");
-        u2b2.ˋ(src, "src == null");
+        Utils.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(src, "src == null");
         return new FlagWithName(__typename, src);
       }
     }
 
-    public static final class Mapper implements u15ee<FlagWithName> {
+    public static final class Mapper implements ResponseFieldMapper<FlagWithName> {
 
       @Override
-      public FlagWithName map(u1508 reader) {
-        final String __typename = reader.ˊ($responseFields[0]);
-        final String src = reader.ˊ($responseFields[1]);
+      public FlagWithName map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String src = reader.readString($responseFields[1]);
         return new FlagWithName(__typename, src);
       }
     }
@@ -3360,8 +3360,8 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
   public static class Flag {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˋ("src", "src", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("src", "src", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -3387,8 +3387,8 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
       return this.src;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -3470,7 +3470,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Flag> {
+    public static final class Mapper implements ResponseFieldMapper<Flag> {
       @Override
       public Flag map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
@@ -3496,14 +3496,14 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
       flowBase = 1;
       initDecoder();
       $responseFields = new ResponseField[] {
-        ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.ॱॱ("flag", "flag", null, false, Collections.emptyList()),
-        ResponseField.ॱॱ("flagWithName", "flagWithName", null, false, Collections.emptyList()),
-        ResponseField.ˊ(decodeString(2, new char[]{}, (byte) 43).intern(),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("flag", "flag", null, false, Collections.emptyList()),
+        ResponseField.forList("flagWithName", "flagWithName", null, false, Collections.emptyList()),
+        ResponseField.forInt(decodeString(2, new char[]{}, (byte) 43).intern(),
             decodeString(2, new char[]{}, (byte) 43).intern(), null, false, Collections.emptyList()),
-        ResponseField.ˋ("jerseyColor", "jerseyColor", null, true, Collections.emptyList()),
-        ResponseField.ˋ("name", "name", null, false, Collections.emptyList()),
-        ResponseField.ˋ("shortName", "shortName", null, false, Collections.emptyList())
+        ResponseField.forString("jerseyColor", "jerseyColor", null, true, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+        ResponseField.forString("shortName", "shortName", null, false, Collections.emptyList())
       };
     }
 
@@ -3566,24 +3566,24 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
       return this.shortName;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeList($responseFields[1], flag, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, ResponseWriter.ValueWriter writer) {
+            public void write(List items, ResponseWriter.ListItemWriter writer) {
               for (Object item : items) {
-                writer.writeMarshallableValue(((Flag) item).marshaller());
+                writer.writeObject(((Flag) item).marshaller());
               }
             }
           });
           writer.writeList($responseFields[2], flagWithName, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, ResponseWriter.ValueWriter writer) {
+            public void write(List items, ResponseWriter.ListItemWriter writer) {
               for (Object item : items) {
-                writer.writeMarshallableValue(((FlagWithName) item).marshaller());
+                writer.writeObject(((FlagWithName) item).marshaller());
               }
             }
           });
@@ -3939,7 +3939,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
       public Builder flag(ValueCallback2<List<Flag.Builder>> mutator) {
         boolean[] $jacocoInit = $jacocoInit();
-        Preconditions.checkNotNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         $jacocoInit[8] = true;
         List<Flag.Builder> builders = new ArrayList<>();
         if (flag != null) {
@@ -3991,7 +3991,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
       public Builder flagWithName(ValueCallback2<List<FlagWithName.Builder>> mutator) {
         boolean[] $jacocoInit = $jacocoInit();
-        Preconditions.checkNotNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         $jacocoInit[25] = true;
         List<FlagWithName.Builder> builders = new ArrayList<>();
         if (flagWithName != null) {
@@ -4043,15 +4043,15 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
       public Squad build() {
         boolean[] $jacocoInit = $jacocoInit();
-        Preconditions.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         $jacocoInit[42] = true;
-        Preconditions.checkNotNull(flag, "flag == null");
+        Utils.checkNotNull(flag, "flag == null");
         $jacocoInit[43] = true;
-        Preconditions.checkNotNull(flagWithName, "flagWithName == null");
+        Utils.checkNotNull(flagWithName, "flagWithName == null");
         $jacocoInit[44] = true;
-        Preconditions.checkNotNull(name, "name == null");
+        Utils.checkNotNull(name, "name == null");
         $jacocoInit[45] = true;
-        Preconditions.checkNotNull(shortName, "shortName == null");
+        Utils.checkNotNull(shortName, "shortName == null");
         $jacocoInit[46] = true;
         Squad squad = new Squad(__typename, flag, flagWithName, id, jerseyColor, name, shortName);
         $jacocoInit[47] = true;
@@ -4069,7 +4069,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         private static char keyChar;
         private static char[] keyChars;
 
-        public static final class Mapper implements u15ee {
+        public static final class Mapper implements ResponseFieldMapper {
             private static transient boolean[] $jacocoData;
             final Flag.Mapper flagFieldMapper;
             final FlagWithName.Mapper flagWithNameFieldMapper;
@@ -4084,18 +4084,18 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             }
 
             @Override
-            public Object map(u1508 responseReader) {
+            public Object map(ResponseReader responseReader) {
                 boolean[] zs = $jacocoInit();
                 Squad squad = mapSquad(responseReader);
                 zs[11] = true;
                 return squad;
             }
 
-            public Squad mapSquad(u1508 responseReader) {
+            public Squad mapSquad(ResponseReader responseReader) {
                 boolean[] zs = $jacocoInit();
-                String readString = responseReader.ˊ(Squad.$responseFields[0]);
+                String readString = responseReader.readString(Squad.$responseFields[0]);
                 zs[3] = true;
-                List readList = responseReader.ˎ($responseFields[1], new u1508.u2ca() {
+                List readList = responseReader.readList($responseFields[1], new ResponseReader.ListReader() {
                     private static transient boolean[] $jacocoData;
 
                     {
@@ -4104,16 +4104,16 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                     }
 
                     @Override
-                    public Object read(u1508.if_ listItemReader) {
+                    public Object read(ResponseReader.ListItemReader listItemReader) {
                         boolean[] zs = $jacocoInit();
                         Flag readFlag = readFlag(listItemReader);
                         zs[2] = true;
                         return readFlag;
                     }
 
-                    public Flag readFlag(u1508.if_ listItemReader) {
+                    public Flag readFlag(ResponseReader.ListItemReader listItemReader) {
                         boolean[] zs = $jacocoInit();
-                        Flag flag = (Flag) listItemReader.ˏ(new u1508.iF() {
+                        Flag flag = (Flag) listItemReader.readObject(new ResponseReader.ObjectReader() {
                             private static transient boolean[] $jacocoData;
 
                             {
@@ -4122,7 +4122,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                             }
 
                             @Override
-                            public Object read(u1508 responseReader) {
+                            public Object read(ResponseReader responseReader) {
                                 boolean[] zs2 = $jacocoInit();
                                 boolean[] zs3 = zs2;
                                 Flag readFlagObject = readFlagObject(responseReader);
@@ -4130,7 +4130,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                                 return readFlagObject;
                             }
 
-                            public Flag readFlagObject(u1508 responseReader2) {
+                            public Flag readFlagObject(ResponseReader responseReader2) {
                                 boolean[] zs2 = $jacocoInit();
                                 Flag map = Mapper.this.flagFieldMapper.mapFlag(responseReader2);
                                 zs2[1] = true;
@@ -4162,7 +4162,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                     }
                 });
                 zs[4] = true;
-                List readList2 = responseReader.ˎ($responseFields[2], new u1508.u2ca() {
+                List readList2 = responseReader.readList($responseFields[2], new ResponseReader.ListReader() {
                     private static transient boolean[] $jacocoData;
 
                     {
@@ -4171,16 +4171,16 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                     }
 
                     @Override
-                    public Object read(u1508.if_ listItemReader) {
+                    public Object read(ResponseReader.ListItemReader listItemReader) {
                         boolean[] zs = $jacocoInit();
                         FlagWithName readFlagWithName = readFlagWithName(listItemReader);
                         zs[2] = true;
                         return readFlagWithName;
                     }
 
-                    public FlagWithName readFlagWithName(u1508.if_ listItemReader) {
+                    public FlagWithName readFlagWithName(ResponseReader.ListItemReader listItemReader) {
                         boolean[] zs = $jacocoInit();
-                        FlagWithName flagWithName = (FlagWithName) listItemReader.ˏ(new u1508.iF() {
+                        FlagWithName flagWithName = (FlagWithName) listItemReader.readObject(new ResponseReader.ObjectReader() {
                             private static transient boolean[] $jacocoData;
 
                             {
@@ -4189,7 +4189,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                             }
 
                             @Override
-                            public Object read(u1508 responseReader) {
+                            public Object read(ResponseReader responseReader) {
                                 boolean[] zs2 = $jacocoInit();
                                 boolean[] zs3 = zs2;
                                 FlagWithName readFlagWithNameObject = readFlagWithNameObject(responseReader);
@@ -4197,7 +4197,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                                 return readFlagWithNameObject;
                             }
 
-                            public FlagWithName readFlagWithNameObject(u1508 responseReader2) {
+                            public FlagWithName readFlagWithNameObject(ResponseReader responseReader2) {
                                 boolean[] zs2 = $jacocoInit();
                                 FlagWithName map = Mapper.this.flagWithNameFieldMapper.mapFlagWithName(responseReader2);
                                 zs2[1] = true;
@@ -4229,13 +4229,13 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                     }
                 });
                 zs[5] = true;
-                int readInt = responseReader.ˏ($responseFields[3]);
+                int readInt = responseReader.readInt($responseFields[3]);
                 zs[6] = true;
-                String readString2 = responseReader.ˊ($responseFields[4]);
+                String readString2 = responseReader.readString($responseFields[4]);
                 zs[7] = true;
-                String readString3 = responseReader.ˊ($responseFields[5]);
+                String readString3 = responseReader.readString($responseFields[5]);
                 zs[8] = true;
-                String readString4 = responseReader.ˊ($responseFields[6]);
+                String readString4 = responseReader.readString($responseFields[6]);
                 zs[9] = true;
                 Squad squad = new Squad(readString, readList, readList2, readInt, readString2, readString3, readString4);
                 zs[10] = true;
@@ -4285,35 +4285,35 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             boolean[] zs = $jacocoInit();
             ResponseField[] responseFieldArr = new ResponseField[7];
             zs[55] = true;
-            responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             String responseName = decryptString('\u34cd', new char[]{}, new char[]{}, new char[]{}, 0).intern();
             String fieldName = decryptString('\u34cd', new char[]{}, new char[]{}, new char[]{}, 0).intern();
             zs[56] = true;
-            responseFieldArr[1] = ResponseField.ˊ(responseName, fieldName, null, false, Collections.emptyList());
+            responseFieldArr[1] = ResponseField.forInt(responseName, fieldName, null, false, Collections.emptyList());
             zs[57] = true;
-            responseFieldArr[2] = ResponseField.ˋ("guru", "guru", null, false, Collections.emptyList());
+            responseFieldArr[2] = ResponseField.forString("guru", "guru", null, false, Collections.emptyList());
             zs[58] = true;
-            responseFieldArr[3] = ResponseField.ॱॱ("squads", "squads", null, false, Collections.emptyList());
+            responseFieldArr[3] = ResponseField.forList("squads", "squads", null, false, Collections.emptyList());
             CustomType customType = CustomType.DATE;
             zs[59] = true;
             responseFieldArr[4] = ResponseField.forCustomType("startTime", "startTime", null, false, customType, Collections.emptyList());
             zs[60] = true;
-            responseFieldArr[5] = ResponseField.ˋ("status", "status", null, false, Collections.emptyList());
-            u1c3 argumentsBuilder = new u1c3<>(1);
-            u1c3 variableBuilder = new u1c3<>(2);
+            responseFieldArr[5] = ResponseField.forString("status", "status", null, false, Collections.emptyList());
+            UnmodifiableMapBuilder argumentsBuilder = new UnmodifiableMapBuilder<>(1);
+            UnmodifiableMapBuilder variableBuilder = new UnmodifiableMapBuilder<>(2);
             zs[61] = true;
-            u1c3 kindBuilder = variableBuilder.ˊ("kind", "Variable");
+            UnmodifiableMapBuilder kindBuilder = variableBuilder.put("kind", "Variable");
             zs[62] = true;
-            u1c3 variableNameBuilder = kindBuilder.ˊ("variableName", "teamId");
+            UnmodifiableMapBuilder variableNameBuilder = kindBuilder.put("variableName", "teamId");
             zs[63] = true;
-            Map variable = variableNameBuilder.ˏ();
+            Map variable = variableNameBuilder.build();
             zs[64] = true;
-            u1c3 teamIdBuilder = argumentsBuilder.ˊ("teamId", variable);
+            UnmodifiableMapBuilder teamIdBuilder = argumentsBuilder.put("teamId", variable);
             zs[65] = true;
-            Map build = teamIdBuilder.ˏ();
+            Map build = teamIdBuilder.build();
             List<ResponseField.Condition> emptyList = Collections.emptyList();
             zs[66] = true;
-            responseFieldArr[6] = ResponseField.ॱॱ("players", "players", build, false, emptyList);
+            responseFieldArr[6] = ResponseField.forList("players", "players", build, false, emptyList);
             $responseFields = responseFieldArr;
             zs[67] = true;
             int i = lastRotation + 39;
@@ -4332,18 +4332,18 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             try {
                 boolean[] zs = $jacocoInit();
                 zs[0] = true;
-                this.__typename = u2b2.ˋ(__typename, "__typename == null");
+                this.__typename = Utils.checkNotNull(__typename, "__typename == null");
                 this.id = id;
                 zs[1] = true;
-                this.guru = u2b2.ˋ(guru, "guru == null");
+                this.guru = Utils.checkNotNull(guru, "guru == null");
                 zs[2] = true;
-                this.squads = u2b2.ˋ(squads, "squads == null");
+                this.squads = Utils.checkNotNull(squads, "squads == null");
                 zs[3] = true;
-                this.startTime = u2b2.ˋ(startTime, "startTime == null");
+                this.startTime = Utils.checkNotNull(startTime, "startTime == null");
                 zs[4] = true;
-                this.status = u2b2.ˋ(status, "status == null");
+                this.status = Utils.checkNotNull(status, "status == null");
                 zs[5] = true;
-                this.players = u2b2.ˋ(players, "players == null");
+                this.players = Utils.checkNotNull(players, "players == null");
                 zs[6] = true;
             } catch (Exception e) {
                 throw e;
@@ -4529,7 +4529,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             }
         }
 
-        public u1d36 marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit;
             int i = 2 % 2;
             try {
@@ -4537,7 +4537,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             } catch (Exception e) {
                 throw e;
             }
-            u1d36 marshallable = new u1d36() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -4546,15 +4546,15 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 }
 
                 @Override
-                public void marshal(u1d38 responseWriter) {
+                public void marshal(ResponseWriter responseWriter) {
                     boolean[] zs = $jacocoInit();
-                    responseWriter.ˎ(Match.$responseFields[0], Match.this.__typename);
+                    responseWriter.writeString(Match.$responseFields[0], Match.this.__typename);
                     zs[1] = true;
-                    responseWriter.ॱ(Match.$responseFields[1], Match.this.id);
+                    responseWriter.writeInt(Match.$responseFields[1], Match.this.id);
                     zs[2] = true;
-                    responseWriter.ˎ(Match.$responseFields[2], Match.this.guru);
+                    responseWriter.writeString(Match.$responseFields[2], Match.this.guru);
                     zs[3] = true;
-                    responseWriter.ˎ(Match.$responseFields[3], Match.this.squads, new u1d38.u2ca() {
+                    responseWriter.writeList(Match.$responseFields[3], Match.this.squads, new ResponseWriter.ListWriter() {
                         private static transient boolean[] $jacocoData;
 
                         {
@@ -4563,14 +4563,14 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                         }
 
                         @Override
-                        public void write(List list, u1d38.u2cb valueWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter valueWriter) {
                             boolean[] zs2 = $jacocoInit();
                             Iterator it = list.iterator();
                             zs2[1] = true;
                             while (it.hasNext()) {
                                 Squad squad = (Squad) it.next();
                                 zs2[2] = true;
-                                valueWriter.ॱ(squad.marshaller());
+                                valueWriter.writeObject(squad.marshaller());
                                 zs2[3] = true;
                             }
                             zs2[4] = true;
@@ -4587,11 +4587,11 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                         }
                     });
                     zs[4] = true;
-                    responseWriter.ˎ((ResponseField.CustomTypeField) Match.$responseFields[4], Match.this.startTime);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) Match.$responseFields[4], Match.this.startTime);
                     zs[5] = true;
-                    responseWriter.ˎ(Match.$responseFields[5], Match.this.status.rawValue());
+                    responseWriter.writeString(Match.$responseFields[5], Match.this.status.rawValue());
                     zs[6] = true;
-                    responseWriter.ˎ(Match.$responseFields[6], Match.this.players, new u1d38.u2ca() {
+                    responseWriter.writeList(Match.$responseFields[6], Match.this.players, new ResponseWriter.ListWriter() {
                         private static transient boolean[] $jacocoData;
 
                         {
@@ -4600,14 +4600,14 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                         }
 
                         @Override
-                        public void write(List list, u1d38.u2cb valueWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter valueWriter) {
                             boolean[] zs2 = $jacocoInit();
                             Iterator it = list.iterator();
                             zs2[1] = true;
                             while (it.hasNext()) {
                                 Player player = (Player) it.next();
                                 zs2[2] = true;
-                                valueWriter.ॱ(player.marshaller());
+                                valueWriter.writeObject(player.marshaller());
                                 zs2[3] = true;
                             }
                             zs2[4] = true;
@@ -5027,9 +5027,9 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             return match;
         }
 
-        public Marshaller marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             final boolean[] b = $jacocoInit();
-            final Marshaller marshaller = new Marshaller() {
+            final ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -5264,7 +5264,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             }
         }
 
-        public static final class Mapper implements ResponseMapper<Tour>
+        public static final class Mapper implements ResponseFieldMapper<Tour>
         {
             private static transient boolean[] $jacocoData;
             final Match.Mapper matchFieldMapper;
@@ -5281,7 +5281,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 final boolean[] b = $jacocoInit();
                 final String string = responseReader.readString(Tour.$responseFields[0]);
                 b[2] = true;
-                final Match match = responseReader.readObject(Tour.$responseFields[1], new ResponseReader.ObjectReadFunction<Match>() {
+                final Match match = responseReader.readObject(Tour.$responseFields[1], new ResponseReader.ObjectReader<Match>() {
                     private static transient boolean[] $jacocoData;
 
                     {
@@ -5336,9 +5336,9 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             boolean[] probes = $jacocoInit();
             ResponseField[] fields = new ResponseField[2];
             probes[28] = true;
-            fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             probes[29] = true;
-            fields[1] = ResponseField.ˋ("src", "src", null, false, Collections.emptyList());
+            fields[1] = ResponseField.forString("src", "src", null, false, Collections.emptyList());
             $responseFields = fields;
             probes[30] = true;
         }
@@ -5346,9 +5346,9 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         public Artwork1(String typename, String src) {
             boolean[] probes = $jacocoInit();
             probes[0] = true;
-            this.__typename = u2b2.ˋ(typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
             probes[1] = true;
-            this.src = u2b2.ˋ(src, "src == null");
+            this.src = Utils.checkNotNull(src, "src == null");
             probes[2] = true;
         }
 
@@ -5366,9 +5366,9 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             return src;
         }
 
-        public u1d36 marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] probes = $jacocoInit();
-            u1d36 marshaller = new u1d36() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -5377,11 +5377,11 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 }
 
                 @Override
-                public void marshal(u1d38 writer) {
+                public void marshal(ResponseWriter writer) {
                     boolean[] probes = $jacocoInit();
-                    writer.ˎ(Artwork1.$responseFields[0], Artwork1.this.__typename);
+                    writer.writeString(Artwork1.$responseFields[0], Artwork1.this.__typename);
                     probes[1] = true;
-                    writer.ˎ(Artwork1.$responseFields[1], Artwork1.this.src);
+                    writer.writeString(Artwork1.$responseFields[1], Artwork1.this.src);
                     probes[2] = true;
                 }
 
@@ -5519,9 +5519,9 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
             public Artwork1 build() {
                 boolean[] probes = $jacocoInit();
-                u2b2.ˋ(this.__typename, "__typename == null");
+                Utils.checkNotNull(this.__typename, "__typename == null");
                 probes[3] = true;
-                u2b2.ˋ(this.src, "src == null");
+                Utils.checkNotNull(this.src, "src == null");
                 probes[4] = true;
                 Artwork1 artwork1 = new Artwork1(this.__typename, this.src);
                 probes[5] = true;
@@ -5539,7 +5539,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             }
         }
 
-        public static final class Mapper implements u15ee {
+        public static final class Mapper implements ResponseFieldMapper {
             private static transient boolean[] $jacocoData;
 
             public Mapper() {
@@ -5548,18 +5548,18 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             }
 
             @Override
-            public Object map(u1508 responseReader) {
+            public Object map(ResponseReader responseReader) {
                 boolean[] probes = $jacocoInit();
                 Artwork1 artwork1 = mapArtwork(responseReader);
                 probes[4] = true;
                 return artwork1;
             }
 
-            public Artwork1 mapArtwork(u1508 responseReader) {
+            public Artwork1 mapArtwork(ResponseReader responseReader) {
                 boolean[] probes = $jacocoInit();
-                String typename = responseReader.ˊ(Artwork1.$responseFields[0]);
+                String typename = responseReader.readString(Artwork1.$responseFields[0]);
                 probes[1] = true;
-                String src = responseReader.ˊ(Artwork1.$responseFields[1]);
+                String src = responseReader.readString(Artwork1.$responseFields[1]);
                 probes[2] = true;
                 Artwork1 artwork1 = new Artwork1(typename, src);
                 probes[3] = true;
@@ -5604,22 +5604,22 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             boolean[] probes = $jacocoInit();
             ResponseField[] fields = new ResponseField[7];
             probes[49] = true;
-            fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             // The names of the second field are stored encoded.
             String responseName = decodeString(2, new char[]{}, (byte) 124).intern();
             String fieldName = decodeString(2, new char[]{}, (byte) 124).intern();
             probes[50] = true;
-            fields[1] = ResponseField.ˊ(responseName, fieldName, null, false, Collections.emptyList());
+            fields[1] = ResponseField.forInt(responseName, fieldName, null, false, Collections.emptyList());
             probes[51] = true;
-            fields[2] = ResponseField.ˋ("name", "name", null, false, Collections.emptyList());
+            fields[2] = ResponseField.forString("name", "name", null, false, Collections.emptyList());
             probes[52] = true;
-            fields[3] = ResponseField.ˊ("minPerTeam", "minPerTeam", null, false, Collections.emptyList());
+            fields[3] = ResponseField.forInt("minPerTeam", "minPerTeam", null, false, Collections.emptyList());
             probes[53] = true;
-            fields[4] = ResponseField.ˊ("maxPerTeam", "maxPerTeam", null, false, Collections.emptyList());
+            fields[4] = ResponseField.forInt("maxPerTeam", "maxPerTeam", null, false, Collections.emptyList());
             probes[54] = true;
-            fields[5] = ResponseField.ˋ("shortName", "shortName", null, false, Collections.emptyList());
+            fields[5] = ResponseField.forString("shortName", "shortName", null, false, Collections.emptyList());
             probes[55] = true;
-            fields[6] = ResponseField.ॱॱ("artwork", "artwork", null, false, Collections.emptyList());
+            fields[6] = ResponseField.forList("artwork", "artwork", null, false, Collections.emptyList());
             $responseFields = fields;
             probes[56] = true;
             int step = rotationStep + 43;
@@ -5638,16 +5638,16 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         public PlayerType(String typename, int id, String name, int minPerTeam, int maxPerTeam, String shortName, List<Artwork1> artwork) {
             boolean[] probes = $jacocoInit();
             probes[0] = true;
-            this.__typename = u2b2.ˋ(typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             probes[1] = true;
-            this.name = u2b2.ˋ(name, "name == null");
+            this.name = Utils.checkNotNull(name, "name == null");
             this.minPerTeam = minPerTeam;
             this.maxPerTeam = maxPerTeam;
             probes[2] = true;
-            this.shortName = u2b2.ˋ(shortName, "shortName == null");
+            this.shortName = Utils.checkNotNull(shortName, "shortName == null");
             probes[3] = true;
-            this.artwork = u2b2.ˋ(artwork, "artwork == null");
+            this.artwork = Utils.checkNotNull(artwork, "artwork == null");
             probes[4] = true;
         }
 
@@ -5854,7 +5854,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             }
         }
 
-        public u1d36 marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             int zero = 2 % 2;
             boolean[] probes;
             try {
@@ -5862,7 +5862,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             } catch (Exception e) {
                 throw e;
             }
-            u1d36 marshaller = new u1d36() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -5871,21 +5871,21 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 }
 
                 @Override
-                public void marshal(u1d38 writer) {
+                public void marshal(ResponseWriter writer) {
                     boolean[] marshalProbes = $jacocoInit();
-                    writer.ˎ(PlayerType.$responseFields[0], PlayerType.this.__typename);
+                    writer.writeString(PlayerType.$responseFields[0], PlayerType.this.__typename);
                     marshalProbes[1] = true;
-                    writer.ॱ(PlayerType.$responseFields[1], PlayerType.this.id);
+                    writer.writeInt(PlayerType.$responseFields[1], PlayerType.this.id);
                     marshalProbes[2] = true;
-                    writer.ˎ(PlayerType.$responseFields[2], PlayerType.this.name);
+                    writer.writeString(PlayerType.$responseFields[2], PlayerType.this.name);
                     marshalProbes[3] = true;
-                    writer.ॱ(PlayerType.$responseFields[3], PlayerType.this.minPerTeam);
+                    writer.writeInt(PlayerType.$responseFields[3], PlayerType.this.minPerTeam);
                     marshalProbes[4] = true;
-                    writer.ॱ(PlayerType.$responseFields[4], PlayerType.this.maxPerTeam);
+                    writer.writeInt(PlayerType.$responseFields[4], PlayerType.this.maxPerTeam);
                     marshalProbes[5] = true;
-                    writer.ˎ(PlayerType.$responseFields[5], PlayerType.this.shortName);
+                    writer.writeString(PlayerType.$responseFields[5], PlayerType.this.shortName);
                     marshalProbes[6] = true;
-                    writer.ˎ(PlayerType.$responseFields[6], PlayerType.this.artwork, new u1d38.u2ca() {
+                    writer.writeList(PlayerType.$responseFields[6], PlayerType.this.artwork, new ResponseWriter.ListWriter() {
                         private static transient boolean[] $jacocoData;
 
                         {
@@ -5894,14 +5894,14 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                         }
 
                         @Override
-                        public void write(List list, u1d38.u2cb itemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter itemWriter) {
                             boolean[] probes = $jacocoInit();
                             Iterator iterator = list.iterator();
                             probes[1] = true;
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
                                 probes[2] = true;
-                                itemWriter.ॱ(((Artwork1) item).marshaller());
+                                itemWriter.writeObject(((Artwork1) item).marshaller());
                                 probes[3] = true;
                             }
                             probes[4] = true;
@@ -6013,9 +6013,9 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             boolean[] probes = $jacocoInit();
             ResponseField[] fields = new ResponseField[2];
             probes[28] = true;
-            fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             probes[29] = true;
-            fields[1] = ResponseField.ˋ("src", "src", null, false, Collections.emptyList());
+            fields[1] = ResponseField.forString("src", "src", null, false, Collections.emptyList());
             $responseFields = fields;
             probes[30] = true;
         }
@@ -6023,9 +6023,9 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         public Artwork(String __typename, String src) {
             boolean[] probes = $jacocoInit();
             probes[0] = true;
-            this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             probes[1] = true;
-            this.src = Preconditions.checkNotNull(src, "src == null");
+            this.src = Utils.checkNotNull(src, "src == null");
             probes[2] = true;
         }
 
@@ -6043,9 +6043,9 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             return src;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] probes = $jacocoInit();
-            Marshallable marshaller = new Marshallable() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -6198,9 +6198,9 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
             public Artwork build() {
                 boolean[] probes = $jacocoInit();
-                Preconditions.checkNotNull(__typename, "__typename == null");
+                Utils.checkNotNull(__typename, "__typename == null");
                 probes[3] = true;
-                Preconditions.checkNotNull(src, "src == null");
+                Utils.checkNotNull(src, "src == null");
                 probes[4] = true;
                 Artwork artwork = new Artwork(__typename, src);
                 probes[5] = true;
@@ -6218,7 +6218,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             }
         }
 
-        public static final class Mapper implements ResponseMapper<Artwork> {
+        public static final class Mapper implements ResponseFieldMapper<Artwork> {
             private static transient boolean[] $jacocoData;
 
             public Mapper() {
@@ -6276,21 +6276,21 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             boolean[] probes = $jacocoInit();
             ResponseField[] fields = new ResponseField[7];
             probes[54] = true;
-            fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             String responseName = decode(127, null, new byte[]{}, null).intern();
             String fieldName = decode(127, null, new byte[]{}, null).intern();
             probes[55] = true;
-            fields[1] = ResponseField.ˊ(responseName, fieldName, null, false, Collections.emptyList());
+            fields[1] = ResponseField.forInt(responseName, fieldName, null, false, Collections.emptyList());
             probes[56] = true;
-            fields[2] = ResponseField.ॱॱ("artwork", "artwork", null, false, Collections.emptyList());
+            fields[2] = ResponseField.forList("artwork", "artwork", null, false, Collections.emptyList());
             probes[57] = true;
-            fields[3] = ResponseField.ˋ("color", "color", null, false, Collections.emptyList());
+            fields[3] = ResponseField.forString("color", "color", null, false, Collections.emptyList());
             probes[58] = true;
-            fields[4] = ResponseField.ˋ("name", "name", null, false, Collections.emptyList());
+            fields[4] = ResponseField.forString("name", "name", null, false, Collections.emptyList());
             probes[59] = true;
-            fields[5] = ResponseField.ˏ("pointMultiplier", "pointMultiplier", null, false, Collections.emptyList());
+            fields[5] = ResponseField.forDouble("pointMultiplier", "pointMultiplier", null, false, Collections.emptyList());
             probes[60] = true;
-            fields[6] = ResponseField.ˋ("shortName", "shortName", null, false, Collections.emptyList());
+            fields[6] = ResponseField.forString("shortName", "shortName", null, false, Collections.emptyList());
             $responseFields = fields;
             probes[61] = true;
             int next = branchCounter + 71;
@@ -6301,17 +6301,17 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         public Role(String __typename, int id, List<Artwork> artwork, String color, String name, double pointMultiplier, String shortName) {
             boolean[] probes = $jacocoInit();
             probes[0] = true;
-            this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             probes[1] = true;
-            this.artwork = Preconditions.checkNotNull(artwork, "artwork == null");
+            this.artwork = Utils.checkNotNull(artwork, "artwork == null");
             probes[2] = true;
-            this.color = Preconditions.checkNotNull(color, "color == null");
+            this.color = Utils.checkNotNull(color, "color == null");
             probes[3] = true;
-            this.name = Preconditions.checkNotNull(name, "name == null");
+            this.name = Utils.checkNotNull(name, "name == null");
             this.pointMultiplier = pointMultiplier;
             probes[4] = true;
-            this.shortName = Preconditions.checkNotNull(shortName, "shortName == null");
+            this.shortName = Utils.checkNotNull(shortName, "shortName == null");
             probes[5] = true;
         }
 
@@ -6546,10 +6546,10 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             return shortName;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             int zero = 2 % 2;
             boolean[] probes = $jacocoInit();
-            Marshallable marshaller = new Marshallable() {
+            ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -7399,7 +7399,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             }
         }
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             private static transient boolean[] $jacocoData;
 
             final Artwork.Mapper artworkFieldMapper;
@@ -7434,7 +7434,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 $jacocoInit[3] = true;
                 // Each list item is read as a nested object and passed to the shared
                 // artworkFieldMapper.
-                List artwork = responseReader.readList(Role.$responseFields[2], new ResponseReader.ListReadFunction() {
+                List artwork = responseReader.readList(Role.$responseFields[2], new ResponseReader.ListReader() {
                     private static transient boolean[] $jacocoData;
 
                     {
@@ -7452,7 +7452,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
                     public Artwork readArtwork(ResponseReader.ListItemReader listItemReader) {
                         boolean[] $jacocoInit = $jacocoInit();
-                        Artwork artwork = (Artwork) listItemReader.readObject(new ResponseReader.ObjectReadFunction() {
+                        Artwork artwork = (Artwork) listItemReader.readObject(new ResponseReader.ObjectReader() {
                             private static transient boolean[] $jacocoData;
 
                             {
@@ -7553,13 +7553,13 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             // both sends values to the wrong field.
             ResponseField[] responseFieldArr = new ResponseField[4];
             zs[31] = true;
-            responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             zs[32] = true;
-            responseFieldArr[1] = ResponseField.ˊ("totalCredits", "totalCredits", null, false, Collections.emptyList());
+            responseFieldArr[1] = ResponseField.forInt("totalCredits", "totalCredits", null, false, Collections.emptyList());
             zs[33] = true;
-            responseFieldArr[2] = ResponseField.ˊ("maxPlayerPerSquad", "maxPlayerPerSquad", null, false, Collections.emptyList());
+            responseFieldArr[2] = ResponseField.forInt("maxPlayerPerSquad", "maxPlayerPerSquad", null, false, Collections.emptyList());
             zs[34] = true;
-            responseFieldArr[3] = ResponseField.ˊ("totalPlayerCount", "totalPlayerCount", null, false, Collections.emptyList());
+            responseFieldArr[3] = ResponseField.forInt("totalPlayerCount", "totalPlayerCount", null, false, Collections.emptyList());
             $responseFields = responseFieldArr;
             zs[35] = true;
         }
@@ -7571,7 +7571,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         public TeamCriteria(String typename, int totalCredits, int maxPlayerPerSquad, int totalPlayerCount) {
             boolean[] zs = $jacocoInit();
             zs[0] = true;
-            this.__typename = Preconditions.checkNotNull(typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
             this.totalCredits = totalCredits;
             this.maxPlayerPerSquad = maxPlayerPerSquad;
             this.totalPlayerCount = totalPlayerCount;
@@ -7813,7 +7813,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 boolean[] zs = $jacocoInit();
                 // This check only covers the typename. Any int field that was never set on the
                 // builder is passed as 0.
-                Preconditions.checkNotNull(this.__typename, "__typename == null");
+                Utils.checkNotNull(this.__typename, "__typename == null");
                 zs[5] = true;
                 TeamCriteria teamCriteria = new TeamCriteria(this.__typename, this.totalCredits, this.maxPlayerPerSquad, this.totalPlayerCount);
                 zs[6] = true;
@@ -7890,9 +7890,9 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             // rely on this order.
             ResponseField[] responseFieldArr = new ResponseField[2];
             zs[28] = true;
-            responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             zs[29] = true;
-            responseFieldArr[1] = ResponseField.ˋ("src", "src", null, false, Collections.emptyList());
+            responseFieldArr[1] = ResponseField.forString("src", "src", null, false, Collections.emptyList());
             $responseFields = responseFieldArr;
             zs[30] = true;
         }
@@ -7903,9 +7903,9 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         public TeamPreviewArtwork(String typename, String src) {
             boolean[] zs = $jacocoInit();
             zs[0] = true;
-            this.__typename = Preconditions.checkNotNull(typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
             zs[1] = true;
-            this.src = Preconditions.checkNotNull(src, "src == null");
+            this.src = Utils.checkNotNull(src, "src == null");
             zs[2] = true;
         }
 
@@ -8082,11 +8082,11 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
             public TeamPreviewArtwork build() {
                 boolean[] zs = $jacocoInit();
-                Preconditions.checkNotNull(this.__typename, "__typename == null");
+                Utils.checkNotNull(this.__typename, "__typename == null");
                 zs[3] = true;
                 // The typename is checked before src. If both are missing, the exception message
                 // names __typename.
-                Preconditions.checkNotNull(this.src, "src == null");
+                Utils.checkNotNull(this.src, "src == null");
                 zs[4] = true;
                 TeamPreviewArtwork teamPreviewArtwork = new TeamPreviewArtwork(this.__typename, this.src);
                 zs[5] = true;
@@ -8172,17 +8172,17 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             // depends on this order.
             ResponseField[] responseFieldArr = new ResponseField[7];
             zs[58] = true;
-            responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             zs[59] = true;
-            responseFieldArr[1] = ResponseField.ˋ("name", "name", null, false, Collections.emptyList());
+            responseFieldArr[1] = ResponseField.forString("name", "name", null, false, Collections.emptyList());
             zs[60] = true;
-            responseFieldArr[2] = ResponseField.ॱॱ("teamPreviewArtwork", "teamPreviewArtwork", null, false, Collections.emptyList());
+            responseFieldArr[2] = ResponseField.forList("teamPreviewArtwork", "teamPreviewArtwork", null, false, Collections.emptyList());
             zs[61] = true;
-            responseFieldArr[3] = ResponseField.ˎ("teamCriteria", "teamCriteria", null, false, Collections.emptyList());
+            responseFieldArr[3] = ResponseField.forObject("teamCriteria", "teamCriteria", null, false, Collections.emptyList());
             zs[62] = true;
-            responseFieldArr[4] = ResponseField.ॱॱ("roles", "roles", null, false, Collections.emptyList());
+            responseFieldArr[4] = ResponseField.forList("roles", "roles", null, false, Collections.emptyList());
             zs[63] = true;
-            responseFieldArr[5] = ResponseField.ॱॱ("playerTypes", "playerTypes", null, false, Collections.emptyList());
+            responseFieldArr[5] = ResponseField.forList("playerTypes", "playerTypes", null, false, Collections.emptyList());
             ImmutableMapBuilder argumentsBuilder = new ImmutableMapBuilder<>(1);
             String key = decodeString(127, null, new byte[]{-126, -127}, null).intern();
             ImmutableMapBuilder variableBuilder = new ImmutableMapBuilder<>(2);
@@ -8204,7 +8204,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             // The tour field is the only one here that takes arguments. Its argument value is not
             // a literal but a reference to the operation variable named tourId, so the tour
             // returned depends on the variables sent with the query.
-            responseFieldArr[6] = ResponseField.ˎ("tour", "tour", arguments, false, Collections.emptyList());
+            responseFieldArr[6] = ResponseField.forObject("tour", "tour", arguments, false, Collections.emptyList());
             $responseFields = responseFieldArr;
             zs[70] = true;
             int i = rotationCounter + 111;
@@ -8222,19 +8222,19 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         public Site(String typename, String name, List<TeamPreviewArtwork> teamPreviewArtwork, TeamCriteria teamCriteria, List<Role> roles, List<PlayerType> playerTypes, Tour tour) {
             boolean[] zs = $jacocoInit();
             zs[0] = true;
-            this.__typename = Preconditions.checkNotNull(typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(typename, "__typename == null");
             zs[1] = true;
-            this.name = Preconditions.checkNotNull(name, "name == null");
+            this.name = Utils.checkNotNull(name, "name == null");
             zs[2] = true;
-            this.teamPreviewArtwork = Preconditions.checkNotNull(teamPreviewArtwork, "teamPreviewArtwork == null");
+            this.teamPreviewArtwork = Utils.checkNotNull(teamPreviewArtwork, "teamPreviewArtwork == null");
             zs[3] = true;
-            this.teamCriteria = Preconditions.checkNotNull(teamCriteria, "teamCriteria == null");
+            this.teamCriteria = Utils.checkNotNull(teamCriteria, "teamCriteria == null");
             zs[4] = true;
-            this.roles = Preconditions.checkNotNull(roles, "roles == null");
+            this.roles = Utils.checkNotNull(roles, "roles == null");
             zs[5] = true;
-            this.playerTypes = Preconditions.checkNotNull(playerTypes, "playerTypes == null");
+            this.playerTypes = Utils.checkNotNull(playerTypes, "playerTypes == null");
             zs[6] = true;
-            this.tour = Preconditions.checkNotNull(tour, "tour == null");
+            this.tour = Utils.checkNotNull(tour, "tour == null");
             zs[7] = true;
         }
 
@@ -8360,10 +8360,10 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
      * values under the wrong field. teamCriteria and tour are dereferenced without a check, so
      * both must be non-null when marshal runs.
      */
-    public u1d36 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       int mod = 2 % 2;
       boolean[] probes = $jacocoInit();
-      u1d36 marshaller = new u1d36() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -8372,16 +8372,16 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
           }
 
           @Override
-          public void marshal(u1d38 writer) {
+          public void marshal(ResponseWriter writer) {
             boolean[] probes = $jacocoInit();
-            writer.ˎ(Site.$responseFields[0], Site.this.__typename);
+            writer.writeString(Site.$responseFields[0], Site.this.__typename);
             probes[1] = true;
-            writer.ˎ(Site.$responseFields[1], Site.this.name);
+            writer.writeString(Site.$responseFields[1], Site.this.name);
             probes[2] = true;
             // Each list element is cast to TeamPreviewArtwork and written through its own
             // marshaller, so an element of another type throws ClassCastException. An empty list
             // writes no items.
-            writer.ˎ(Site.$responseFields[2], Site.this.teamPreviewArtwork, new u1d38.u2ca() {
+            writer.writeList(Site.$responseFields[2], Site.this.teamPreviewArtwork, new ResponseWriter.ListWriter() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -8390,14 +8390,14 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 }
 
                 @Override
-                public void write(List list, u1d38.u2cb itemWriter) {
+                public void write(List list, ResponseWriter.ListItemWriter itemWriter) {
                   boolean[] probes = $jacocoInit();
                   Iterator iterator = list.iterator();
                   probes[1] = true;
                   while (iterator.hasNext()) {
                     Object item = iterator.next();
                     probes[2] = true;
-                    itemWriter.ॱ(((TeamPreviewArtwork) item).marshaller());
+                    itemWriter.writeObject(((TeamPreviewArtwork) item).marshaller());
                     probes[3] = true;
                   }
                   probes[4] = true;
@@ -8415,9 +8415,9 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 }
               });
             probes[3] = true;
-            writer.ˊ(Site.$responseFields[3], Site.this.teamCriteria.marshaller());
+            writer.writeObject(Site.$responseFields[3], Site.this.teamCriteria.marshaller());
             probes[4] = true;
-            writer.ˎ(Site.$responseFields[4], Site.this.roles, new u1d38.u2ca() {
+            writer.writeList(Site.$responseFields[4], Site.this.roles, new ResponseWriter.ListWriter() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -8426,14 +8426,14 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 }
 
                 @Override
-                public void write(List list, u1d38.u2cb itemWriter) {
+                public void write(List list, ResponseWriter.ListItemWriter itemWriter) {
                   boolean[] probes = $jacocoInit();
                   Iterator iterator = list.iterator();
                   probes[1] = true;
                   while (iterator.hasNext()) {
                     Object item = iterator.next();
                     probes[2] = true;
-                    itemWriter.ॱ(((Role) item).marshaller());
+                    itemWriter.writeObject(((Role) item).marshaller());
                     probes[3] = true;
                   }
                   probes[4] = true;
@@ -8449,7 +8449,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 }
               });
             probes[5] = true;
-            writer.ˎ(Site.$responseFields[5], Site.this.playerTypes, new u1d38.u2ca() {
+            writer.writeList(Site.$responseFields[5], Site.this.playerTypes, new ResponseWriter.ListWriter() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -8458,14 +8458,14 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 }
 
                 @Override
-                public void write(List list, u1d38.u2cb itemWriter) {
+                public void write(List list, ResponseWriter.ListItemWriter itemWriter) {
                   boolean[] probes = $jacocoInit();
                   Iterator iterator = list.iterator();
                   probes[1] = true;
                   while (iterator.hasNext()) {
                     Object item = iterator.next();
                     probes[2] = true;
-                    itemWriter.ॱ(((PlayerType) item).marshaller());
+                    itemWriter.writeObject(((PlayerType) item).marshaller());
                     probes[3] = true;
                   }
                   probes[4] = true;
@@ -8481,7 +8481,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 }
               });
             probes[6] = true;
-            writer.ˊ(Site.$responseFields[6], Site.this.tour.marshaller());
+            writer.writeObject(Site.$responseFields[6], Site.this.tour.marshaller());
             probes[7] = true;
           }
 
@@ -8829,8 +8829,8 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
        * field then points at a fresh list. Null entries stay null in both directions, and an unset
        * list reaches the mutator as an empty one.
        */
-      public Builder teamPreviewArtwork(uff9f<List<TeamPreviewArtwork.Builder>> mutator) {
-        u2b2.ˋ(mutator, "mutator == null");
+      public Builder teamPreviewArtwork(Mutator<List<TeamPreviewArtwork.Builder>> mutator) {
+        Utils.checkNotNull(mutator, "mutator == null");
         final List<TeamPreviewArtwork.Builder> builders = new ArrayList<>();
         if (teamPreviewArtwork != null) {
           for (TeamPreviewArtwork source: teamPreviewArtwork) {
@@ -8839,7 +8839,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         }
         // The mutator must run before the rebuild so that any builders it adds, removes or changes
         // are what end up in the new list.
-        mutator.ॱ(builders);
+        mutator.accept(builders);
         teamPreviewArtwork = new ArrayList<>();
         for (TeamPreviewArtwork.Builder builder: builders) {
           teamPreviewArtwork.add(builder != null ? builder.build() : null);
@@ -8847,18 +8847,18 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         return this;
       }
 
-      public Builder teamCriteria(uff9f<TeamCriteria.Builder> mutator) {
-        u2b2.ˋ(mutator, "mutator == null");
+      public Builder teamCriteria(Mutator<TeamCriteria.Builder> mutator) {
+        Utils.checkNotNull(mutator, "mutator == null");
         // With no criteria set yet, the mutator starts from an empty TeamCriteria builder rather
         // than from a copy.
         TeamCriteria.Builder builder = teamCriteria != null ? teamCriteria.toBuilder() : TeamCriteria.builder();
-        mutator.ॱ(builder);
+        mutator.accept(builder);
         teamCriteria = builder.build();
         return this;
       }
 
-      public Builder roles(uff9f<List<Role.Builder>> mutator) {
-        u2b2.ˋ(mutator, "mutator == null");
+      public Builder roles(Mutator<List<Role.Builder>> mutator) {
+        Utils.checkNotNull(mutator, "mutator == null");
         final List<Role.Builder> builders = new ArrayList<>();
         if (roles != null) {
           for (Role source: roles) {
@@ -8867,7 +8867,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         }
         // Same copy, mutate and rebuild order as for teamPreviewArtwork, so the list set earlier
         // is not changed in place.
-        mutator.ॱ(builders);
+        mutator.accept(builders);
         roles = new ArrayList<>();
         for (Role.Builder builder: builders) {
           roles.add(builder != null ? builder.build() : null);
@@ -8875,8 +8875,8 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         return this;
       }
 
-      public Builder playerTypes(uff9f<List<PlayerType.Builder>> mutator) {
-        u2b2.ˋ(mutator, "mutator == null");
+      public Builder playerTypes(Mutator<List<PlayerType.Builder>> mutator) {
+        Utils.checkNotNull(mutator, "mutator == null");
         final List<PlayerType.Builder> builders = new ArrayList<>();
         if (playerTypes != null) {
           for (PlayerType source: playerTypes) {
@@ -8884,7 +8884,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
           }
         }
         // Same copy, mutate and rebuild order as for teamPreviewArtwork.
-        mutator.ॱ(builders);
+        mutator.accept(builders);
         playerTypes = new ArrayList<>();
         for (PlayerType.Builder builder: builders) {
           playerTypes.add(builder != null ? builder.build() : null);
@@ -8892,32 +8892,32 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         return this;
       }
 
-      public Builder tour(uff9f<Tour.Builder> mutator) {
-        u2b2.ˋ(mutator, "mutator == null");
+      public Builder tour(Mutator<Tour.Builder> mutator) {
+        Utils.checkNotNull(mutator, "mutator == null");
         // With no tour set yet, the mutator starts from an empty Tour builder.
         Tour.Builder builder = tour != null ? tour.toBuilder() : Tour.builder();
-        mutator.ॱ(builder);
+        mutator.accept(builder);
         tour = builder.build();
         return this;
       }
 
       /**
-       * Every one of the seven fields is passed to u2b2.ˋ with a message naming it before the Site
+       * Every one of the seven fields is passed to Utils.checkNotNull with a message naming it before the Site
        * is created. The argument order must match the Site constructor.
        */
       public Site build() {
-        u2b2.ˋ(__typename, "__typename == null");
-        u2b2.ˋ(name, "name == null");
-        u2b2.ˋ(teamPreviewArtwork, "teamPreviewArtwork == null");
-        u2b2.ˋ(teamCriteria, "teamCriteria == null");
-        u2b2.ˋ(roles, "roles == null");
-        u2b2.ˋ(playerTypes, "playerTypes == null");
-        u2b2.ˋ(tour, "tour == null");
+        Utils.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(name, "name == null");
+        Utils.checkNotNull(teamPreviewArtwork, "teamPreviewArtwork == null");
+        Utils.checkNotNull(teamCriteria, "teamCriteria == null");
+        Utils.checkNotNull(roles, "roles == null");
+        Utils.checkNotNull(playerTypes, "playerTypes == null");
+        Utils.checkNotNull(tour, "tour == null");
         return new Site(__typename, name, teamPreviewArtwork, teamCriteria, roles, playerTypes, tour);
       }
     }
 
-    public static final class Mapper implements u15ee {
+    public static final class Mapper implements ResponseFieldMapper {
       final TeamPreviewArtwork.Mapper teamPreviewArtworkFieldMapper = new TeamPreviewArtwork.Mapper();
 
       final TeamCriteria.Mapper teamCriteriaFieldMapper = new TeamCriteria.Mapper();
@@ -8934,53 +8934,53 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
        * reused on every call.
        */
       @Override
-      public Site map(u1508 reader) {
-        final String __typename = reader.ˊ($responseFields[0]);
-        final String name = reader.ˊ($responseFields[1]);
+      public Site map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
         // List fields go through the item reader one element at a time, and each element is mapped
         // by the shared nested mapper.
-        final List<TeamPreviewArtwork> teamPreviewArtwork = reader.ˎ($responseFields[2], new u1508.u2ca<TeamPreviewArtwork>() {
+        final List<TeamPreviewArtwork> teamPreviewArtwork = reader.readList($responseFields[2], new ResponseReader.ListReader<TeamPreviewArtwork>() {
           @Override
-          public TeamPreviewArtwork read(u1508.if_ listItemReader) {
-            return listItemReader.ˏ(new u1508.iF<TeamPreviewArtwork>() {
+          public TeamPreviewArtwork read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<TeamPreviewArtwork>() {
               @Override
-              public TeamPreviewArtwork read(u1508 reader) {
+              public TeamPreviewArtwork read(ResponseReader reader) {
                 return teamPreviewArtworkFieldMapper.map(reader);
               }
             });
           }
         });
-        final TeamCriteria teamCriteria = reader.ˏ($responseFields[3], new u1508.iF<TeamCriteria>() {
+        final TeamCriteria teamCriteria = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<TeamCriteria>() {
           @Override
-          public TeamCriteria read(u1508 reader) {
+          public TeamCriteria read(ResponseReader reader) {
             return teamCriteriaFieldMapper.map(reader);
           }
         });
-        final List<Role> roles = reader.ˎ($responseFields[4], new u1508.u2ca<Role>() {
+        final List<Role> roles = reader.readList($responseFields[4], new ResponseReader.ListReader<Role>() {
           @Override
-          public Role read(u1508.if_ listItemReader) {
-            return listItemReader.ˏ(new u1508.iF<Role>() {
+          public Role read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Role>() {
               @Override
-              public Role read(u1508 reader) {
+              public Role read(ResponseReader reader) {
                 return roleFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<PlayerType> playerTypes = reader.ˎ($responseFields[5], new u1508.u2ca<PlayerType>() {
+        final List<PlayerType> playerTypes = reader.readList($responseFields[5], new ResponseReader.ListReader<PlayerType>() {
           @Override
-          public PlayerType read(u1508.if_ listItemReader) {
-            return listItemReader.ˏ(new u1508.iF<PlayerType>() {
+          public PlayerType read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<PlayerType>() {
               @Override
-              public PlayerType read(u1508 reader) {
+              public PlayerType read(ResponseReader reader) {
                 return playerTypeFieldMapper.map(reader);
               }
             });
           }
         });
-        final Tour tour = reader.ˏ($responseFields[6], new u1508.iF<Tour>() {
+        final Tour tour = reader.readObject($responseFields[6], new ResponseReader.ObjectReader<Tour>() {
           @Override
-          public Tour read(u1508 reader) {
+          public Tour read(ResponseReader reader) {
             return tourFieldMapper.map(reader);
           }
         });
@@ -9001,13 +9001,13 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
      * variable named site.
      */
     static final ResponseField[] $responseFields = {
-       ResponseField.ˎ("site", "site", new ImmutableMapBuilder<String, Object>(1)
+       ResponseField.forObject("site", "site", new ImmutableMapBuilder<String, Object>(1)
         .put("slug", new ImmutableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "site")
         .build())
       .build(), false, Collections.<ResponseField.Condition>emptyList()),
-       ResponseField.ˎ("me", "me", null, false, Collections.<ResponseField.Condition>emptyList())
+       ResponseField.forObject("me", "me", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final Site site;
@@ -9030,8 +9030,8 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
     }
 
     @Override
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject($responseFields[0], site.marshaller());
@@ -9141,7 +9141,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
       }
     }
 
-    public static final class Mapper implements ResponseMapper {
+    public static final class Mapper implements ResponseFieldMapper {
       final Site.Mapper siteFieldMapper = new Site.Mapper();
 
       final Me.Mapper meFieldMapper = new Me.Mapper();
@@ -9149,14 +9149,14 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
       @Override
       public Data map(ResponseReader reader) {
         Site site = reader.readObject($responseFields[0],
-          new ResponseReader.ObjectReadFunction<Site>() {
+          new ResponseReader.ObjectReader<Site>() {
             @Override
             public Site read(ResponseReader reader) {
               return siteFieldMapper.map(reader);
             }
           });
         Me me = reader.readObject($responseFields[1],
-          new ResponseReader.ObjectReadFunction<Me>() {
+          new ResponseReader.ObjectReader<Me>() {
             @Override
             public Me read(ResponseReader reader) {
               return meFieldMapper.map(reader);
@@ -9221,10 +9221,10 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(FieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("site", site);
           writer.writeInt("tourId", tourId);
           // Mirrors the valueMap rule: an absent teamId writes no field at all, keeping the

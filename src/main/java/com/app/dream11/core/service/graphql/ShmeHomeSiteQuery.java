@@ -12,15 +12,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseMapper;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseFieldMapper;
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
-import app.databinding.ResponseWriter;
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.Preconditions;
 import app.databinding.ValueCallback2;
 
@@ -132,7 +132,7 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
   }
 
   @Override
-  public ResponseMapper<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // A new mapper is built per call. Each mapper holds its own child mappers and reuses them
     // across nested reads.
     return new Data.Mapper();
@@ -180,10 +180,10 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(FieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("slug", slug);
           writer.writeBoolean("showJoinCount", showJoinCount);
         }
@@ -193,12 +193,12 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
 
   public static class Data implements Operation.Data {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˎ("site", "site", new ImmutableMapBuilder<java.lang.String, Object>(1)
+      ResponseField.forObject("site", "site", new ImmutableMapBuilder<java.lang.String, Object>(1)
       .put("slug", new ImmutableMapBuilder<java.lang.String, Object>(2)
         .put("kind", "Variable")
         .put("variableName", "slug")
       .build())
-    .build(), false, Collections.<ResponseField.u2cb>emptyList())
+    .build(), false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final Site site;
@@ -222,8 +222,8 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
     }
 
     @Override
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject($responseFields[0], site.marshaller());
@@ -317,12 +317,12 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final Site.Mapper siteFieldMapper = new Site.Mapper();
 
       @Override
       public Data map(ResponseReader reader) {
-        final Site site = reader.readObject($responseFields[0], new ResponseReader.ObjectReadFunction<Site>() {
+        final Site site = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Site>() {
           @Override
           public Site read(ResponseReader reader) {
             return siteFieldMapper.map(reader);
@@ -339,13 +339,13 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
      * every $responseFields[n] in this class.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ˋ("slug", "slug", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ˋ("name", "name", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ˎ("matches", "matches", new ImmutableMapBuilder<java.lang.String, Object>(2)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("slug", "slug", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("matches", "matches", new ImmutableMapBuilder<java.lang.String, Object>(2)
         .put("page", 0)
         .put("statuses", "[NOT_STARTED, UP_COMING]")
-      .build(), false, Collections.<ResponseField.u2cb>emptyList())
+      .build(), false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -389,8 +389,8 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
       return matches;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -527,7 +527,7 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Site> {
+    public static final class Mapper implements ResponseFieldMapper<Site> {
       final Matches.Mapper matchesFieldMapper = new Matches.Mapper();
 
       @Override
@@ -536,7 +536,7 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
         final String __typename = reader.readString($responseFields[0]);
         final String slug = reader.readString($responseFields[1]);
         final String name = reader.readString($responseFields[2]);
-        final Matches matches = reader.readObject($responseFields[3], new ResponseReader.ObjectReadFunction<Matches>() {
+        final Matches matches = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Matches>() {
           @Override
           public Matches read(ResponseReader reader) {
             return matchesFieldMapper.map(reader);
@@ -553,9 +553,9 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
      * this order.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ॱॱ("edges", "edges", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ˎ("pageInfo", "pageInfo", null, false, Collections.<ResponseField.u2cb>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -593,18 +593,18 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
       return pageInfo;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeList($responseFields[1], edges, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items,
-                ResponseWriter.ValueWriter writer) {
+                ResponseWriter.ListItemWriter writer) {
               // Items are cast to Edge. Only Edge values belong in this list.
               for (Object item : items) {
-                writer.writeMarshallableValue(((Edge) item).marshaller());
+                writer.writeObject(((Edge) item).marshaller());
               }
             }
           });
@@ -747,7 +747,7 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Matches> {
+    public static final class Mapper implements ResponseFieldMapper<Matches> {
       final Edge.Mapper edgeFieldMapper = new Edge.Mapper();
 
       final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
@@ -756,10 +756,10 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
       public Matches map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         // Each list item is read as an object and handed to the shared edge mapper.
-        final List<Edge> edges = reader.readList($responseFields[1], new ResponseReader.ListReadFunction<Edge>() {
+        final List<Edge> edges = reader.readList($responseFields[1], new ResponseReader.ListReader<Edge>() {
           @Override
           public Edge read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReadFunction<Edge>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
               public Edge read(ResponseReader reader) {
                 return edgeFieldMapper.map(reader);
@@ -767,7 +767,7 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
             });
           }
         });
-        final PageInfo pageInfo = reader.readObject($responseFields[2], new ResponseReader.ObjectReadFunction<PageInfo>() {
+        final PageInfo pageInfo = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
           public PageInfo read(ResponseReader reader) {
             return pageInfoFieldMapper.map(reader);
@@ -784,8 +784,8 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
      * its unchecked constructor argument.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ˊ("nextPage", "nextPage", null, true, Collections.<ResponseField.u2cb>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("nextPage", "nextPage", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -814,8 +814,8 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
       return nextPage;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -903,7 +903,7 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
       }
     }
 
-    public static final class Mapper implements ResponseMapper<PageInfo> {
+    public static final class Mapper implements ResponseFieldMapper<PageInfo> {
       @Override
       public PageInfo map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
@@ -915,8 +915,8 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
 
   public static class Edge {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
-      ResponseField.ˏ("__typename", "__typename", Arrays.asList(new java.lang.String[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forFragment("__typename", "__typename", Arrays.asList(new java.lang.String[] {
         "Match"
       }))
     };
@@ -944,15 +944,15 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
       return fragments;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           // The fragment writes its fields into this same writer, beside __typename, with no
           // nested object. This mirrors how "...MatchData" spreads its fields straight into each
           // edge in the query text.
-          final Marshallable $fragmentMarshaller = fragments.marshaller();
+          final ResponseFieldMarshaller $fragmentMarshaller = fragments.marshaller();
           $fragmentMarshaller.marshal(writer);
         }
       };
@@ -1053,7 +1053,7 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Edge> {
+    public static final class Mapper implements ResponseFieldMapper<Edge> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
@@ -1088,13 +1088,13 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
         return matchData;
       }
 
-      public Marshallable marshaller() {
-        return new Marshallable() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             // This writes the match fields only when fragment data is present. The constructor
             // already rules out null.
-            final Marshallable $fragmentMarshaller = matchData == null ? null : matchData.marshaller();
+            final ResponseFieldMarshaller $fragmentMarshaller = matchData == null ? null : matchData.marshaller();
             if ($fragmentMarshaller != null) {
               $fragmentMarshaller.marshal(writer);
             }

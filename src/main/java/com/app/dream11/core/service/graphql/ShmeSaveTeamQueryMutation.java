@@ -9,18 +9,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import support.OptionalValue;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
-import support.ValueCallback;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Mutator;
 
 public final class ShmeSaveTeamQueryMutation implements Mutation<ShmeSaveTeamQueryMutation.Data, ShmeSaveTeamQueryMutation.Data, ShmeSaveTeamQueryMutation.Variables> {
     public static final String OPERATION_DEFINITION = "mutation ShmeSaveTeamQuery($teamId: Int, $matchId: Int!, $players: [PlayerInput]!, $tourId: Int!, $site: String!) {\n" +
@@ -74,7 +74,7 @@ public final class ShmeSaveTeamQueryMutation implements Mutation<ShmeSaveTeamQue
     }
 
     @Override
-    public ResponseMapper<ShmeSaveTeamQueryMutation.Data> responseFieldMapper() {
+    public ResponseFieldMapper<ShmeSaveTeamQueryMutation.Data> responseFieldMapper() {
         return new ShmeSaveTeamQueryMutation.Data.Mapper();
     }
 
@@ -141,7 +141,7 @@ public final class ShmeSaveTeamQueryMutation implements Mutation<ShmeSaveTeamQue
 
     public static class Data implements Operation.Data {
         static final ResponseField[] $responseFields = {
-                ResponseField.ˎ("createUserTeam", "createUserTeam", new ImmutableMapBuilder(5).put("teamId", new ImmutableMapBuilder(2).put("kind", "Variable").put("variableName", "teamId").build()).put("matchId", new ImmutableMapBuilder(2).put("kind", "Variable").put("variableName", "matchId").build()).put("players", new ImmutableMapBuilder(2).put("kind", "Variable").put("variableName", "players").build()).put("tourId", new ImmutableMapBuilder(2).put("kind", "Variable").put("variableName", "tourId").build()).put("site", new ImmutableMapBuilder(2).put("kind", "Variable").put("variableName", "site").build()).build(), true, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forObject("createUserTeam", "createUserTeam", new ImmutableMapBuilder(5).put("teamId", new ImmutableMapBuilder(2).put("kind", "Variable").put("variableName", "teamId").build()).put("matchId", new ImmutableMapBuilder(2).put("kind", "Variable").put("variableName", "matchId").build()).put("players", new ImmutableMapBuilder(2).put("kind", "Variable").put("variableName", "players").build()).put("tourId", new ImmutableMapBuilder(2).put("kind", "Variable").put("variableName", "tourId").build()).put("site", new ImmutableMapBuilder(2).put("kind", "Variable").put("variableName", "site").build()).build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
         final CreateUserTeam createUserTeam;
@@ -161,8 +161,8 @@ public final class ShmeSaveTeamQueryMutation implements Mutation<ShmeSaveTeamQue
         }
 
         @Override
-        public Marshallable marshaller() {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(final ResponseWriter writer) {
                     writer.writeObject(ShmeSaveTeamQueryMutation.Data.$responseFields[0], createUserTeam != null ? createUserTeam.marshaller() : null);
@@ -222,7 +222,7 @@ public final class ShmeSaveTeamQueryMutation implements Mutation<ShmeSaveTeamQue
                 return this;
             }
 
-            public ShmeSaveTeamQueryMutation.Data.Builder createUserTeam(final ValueCallback<ShmeSaveTeamQueryMutation.CreateUserTeam.Builder> mutator) {
+            public ShmeSaveTeamQueryMutation.Data.Builder createUserTeam(final Mutator<ShmeSaveTeamQueryMutation.CreateUserTeam.Builder> mutator) {
                 Preconditions.requireNonNullWithMessage(mutator, "mutator == null");
                 ShmeSaveTeamQueryMutation.CreateUserTeam.Builder builder = this.createUserTeam != null ? this.createUserTeam.toBuilder() : ShmeSaveTeamQueryMutation.CreateUserTeam.builder();
                 mutator.accept(builder);
@@ -235,12 +235,12 @@ public final class ShmeSaveTeamQueryMutation implements Mutation<ShmeSaveTeamQue
             }
         }
 
-        public static final class Mapper implements ResponseMapper<ShmeSaveTeamQueryMutation.Data> {
+        public static final class Mapper implements ResponseFieldMapper<ShmeSaveTeamQueryMutation.Data> {
             final ShmeSaveTeamQueryMutation.CreateUserTeam.Mapper createUserTeamFieldMapper = new ShmeSaveTeamQueryMutation.CreateUserTeam.Mapper();
 
             @Override
             public ShmeSaveTeamQueryMutation.Data map(final ResponseReader reader) {
-                final ShmeSaveTeamQueryMutation.CreateUserTeam createUserTeam = reader.readObject(ShmeSaveTeamQueryMutation.Data.$responseFields[0], new ResponseReader.ObjectReadFunction<ShmeSaveTeamQueryMutation.CreateUserTeam>() {
+                final ShmeSaveTeamQueryMutation.CreateUserTeam createUserTeam = reader.readObject(ShmeSaveTeamQueryMutation.Data.$responseFields[0], new ResponseReader.ObjectReader<ShmeSaveTeamQueryMutation.CreateUserTeam>() {
                     @Override
                     public ShmeSaveTeamQueryMutation.CreateUserTeam read(final ResponseReader reader) {
                         return createUserTeamFieldMapper.map(reader);
@@ -306,10 +306,10 @@ public final class ShmeSaveTeamQueryMutation implements Mutation<ShmeSaveTeamQue
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(final FieldWriter writer) throws java.io.IOException {
+                public void marshal(final InputFieldWriter writer) throws java.io.IOException {
                     if (teamId.defined) {
                         writer.writeInt("teamId", teamId.value);
                     }
@@ -333,9 +333,9 @@ public final class ShmeSaveTeamQueryMutation implements Mutation<ShmeSaveTeamQue
         private static final long STRING_KEY = -5354394900362634590L;
 
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
 
-                ResponseField.ˊ(decode(new char[]{}).intern(), decode(new char[]{}).intern(), null, false, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forInt(decode(new char[]{}).intern(), decode(new char[]{}).intern(), null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
         final String __typename;
@@ -361,8 +361,8 @@ public final class ShmeSaveTeamQueryMutation implements Mutation<ShmeSaveTeamQue
             return this.id;
         }
 
-        public Marshallable marshaller() {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(final ResponseWriter writer) {
                     writer.writeString($responseFields[0], __typename);
@@ -453,7 +453,7 @@ public final class ShmeSaveTeamQueryMutation implements Mutation<ShmeSaveTeamQue
             }
         }
 
-        public static final class Mapper implements ResponseMapper<ShmeSaveTeamQueryMutation.CreateUserTeam> {
+        public static final class Mapper implements ResponseFieldMapper<ShmeSaveTeamQueryMutation.CreateUserTeam> {
             @Override
             public ShmeSaveTeamQueryMutation.CreateUserTeam map(final ResponseReader reader) {
                 final String __typename = reader.readString($responseFields[0]);

@@ -10,13 +10,13 @@ import java.util.List;
 import java.util.Map;
 
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -104,7 +104,7 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
            * mappers keep no per-response fields, so one instance can also be reused.
            */
           @Override
-          public ResponseMapper<Data> responseFieldMapper() {
+          public ResponseFieldMapper<Data> responseFieldMapper() {
             boolean[] $jacocoInit = $jacocoInit();
             Data.Mapper mapper = new Data.Mapper();
             $jacocoInit[5] = true;
@@ -282,9 +282,9 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
             /**
              * Returns a new writer on each call. It reads the final fields at marshal time.
              */
-            public Marshallable marshaller() {
+            public ResponseFieldMarshaller marshaller() {
               boolean[] $jacocoInit = $jacocoInit();
-              Marshallable marshallable = new Marshallable() {
+              ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                       private static transient boolean[] $jacocoData;
                       {
                         boolean[] $jacocoInit = $jacocoInit();
@@ -502,7 +502,7 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
              * Reads an Account from a response. It holds one TotalBalance.Mapper, created along
              * with this mapper and reused for every nested read.
              */
-            public static final class Mapper implements ResponseMapper<Account> {
+            public static final class Mapper implements ResponseFieldMapper<Account> {
               private static transient boolean[] $jacocoData;
               final TotalBalance.Mapper totalBalanceFieldMapper;
 
@@ -522,7 +522,7 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
                 $jacocoInit[2] = true;
                 // The read function delegates the nested object to the shared
                 // totalBalanceFieldMapper.
-                TotalBalance totalBalance = reader.readObject($responseFields[1], new ResponseReader.ObjectReadFunction<TotalBalance>() {
+                TotalBalance totalBalance = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<TotalBalance>() {
                           private static transient boolean[] $jacocoData;
                           {
                             boolean[] $jacocoInit = $jacocoInit();
@@ -629,9 +629,9 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
               return str;
             }
 
-            public Marshallable marshaller() {
+            public ResponseFieldMarshaller marshaller() {
               boolean[] $jacocoInit = $jacocoInit();
-              Marshallable marshallable = new Marshallable() {
+              ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                       private static transient boolean[] $jacocoData;
                       {
                         boolean[] $jacocoInit = $jacocoInit();
@@ -807,7 +807,7 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
             /**
              * Keeps no fields, so one instance can serve any number of reads.
              */
-            public static final class Mapper implements ResponseMapper<Artwork> {
+            public static final class Mapper implements ResponseFieldMapper<Artwork> {
               private static transient boolean[] $jacocoData;
               public Mapper() {
                 boolean[] $jacocoInit = $jacocoInit();
@@ -905,9 +905,9 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
               return i;
             }
 
-            public Marshallable marshaller() {
+            public ResponseFieldMarshaller marshaller() {
               boolean[] $jacocoInit = $jacocoInit();
-              Marshallable marshallable = new Marshallable() {
+              ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                       private static transient boolean[] $jacocoData;
                       {
                         boolean[] $jacocoInit = $jacocoInit();
@@ -1075,7 +1075,7 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
             /**
              * Keeps no fields, so one instance can serve any number of reads.
              */
-            public static final class Mapper implements ResponseMapper<Loyalty> {
+            public static final class Mapper implements ResponseFieldMapper<Loyalty> {
               private static transient boolean[] $jacocoData;
               public Mapper() {
                 boolean[] $jacocoInit = $jacocoInit();
@@ -1172,9 +1172,9 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
               return d;
             }
 
-            public Marshallable marshaller() {
+            public ResponseFieldMarshaller marshaller() {
               boolean[] $jacocoInit = $jacocoInit();
-              Marshallable marshallable = new Marshallable() {
+              ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                       private static transient boolean[] $jacocoData;
                       {
                         boolean[] $jacocoInit = $jacocoInit();
@@ -1349,7 +1349,7 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
             /**
              * Keeps no fields, so one instance can serve any number of reads.
              */
-            public static final class Mapper implements ResponseMapper<FollowingCount> {
+            public static final class Mapper implements ResponseFieldMapper<FollowingCount> {
               private static transient boolean[] $jacocoData;
               public Mapper() {
                 boolean[] $jacocoInit = $jacocoInit();
@@ -1446,9 +1446,9 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
               return d;
             }
 
-            public Marshallable marshaller() {
+            public ResponseFieldMarshaller marshaller() {
               boolean[] $jacocoInit = $jacocoInit();
-              Marshallable marshallable = new Marshallable() {
+              ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                       private static transient boolean[] $jacocoData;
                       {
                         boolean[] $jacocoInit = $jacocoInit();
@@ -1613,7 +1613,7 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
               }
             }
 
-            public static final class Mapper implements ResponseMapper<FollowersCount> {
+            public static final class Mapper implements ResponseFieldMapper<FollowersCount> {
               private static transient boolean[] $jacocoData;
               public Mapper() {
                 boolean[] $jacocoInit = $jacocoInit();
@@ -1828,9 +1828,9 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
              * Writes follow $responseFields order, and teamName may be written as null. Nested
              * objects are written by their own marshallers.
              */
-            public Marshallable marshaller() {
+            public ResponseFieldMarshaller marshaller() {
               boolean[] $jacocoInit = $jacocoInit();
-              Marshallable marshallable = new Marshallable() {
+              ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                       private static transient boolean[] $jacocoData;
                       {
                         boolean[] $jacocoInit = $jacocoInit();
@@ -1869,7 +1869,7 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
                                     while (it.hasNext()) {
                                       Object obj = it.next();
                                       $jacocoInit[2] = true;
-                                      listItemWriter.writeMarshallableValue(((Artwork) obj).marshaller());
+                                      listItemWriter.writeObject(((Artwork) obj).marshaller());
                                       $jacocoInit[3] = true;
                                     }
                                     $jacocoInit[4] = true;
@@ -2349,7 +2349,7 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
              * Reads a Me. The child mappers are created once with this mapper and shared by every
              * read through it.
              */
-            public static final class Mapper implements ResponseMapper<Me> {
+            public static final class Mapper implements ResponseFieldMapper<Me> {
               private static transient boolean[] $jacocoData;
               final FollowersCount.Mapper followersCountFieldMapper;
 
@@ -2387,7 +2387,7 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
                 $jacocoInit[7] = true;
                 String userGuid = reader.readString($responseFields[2]);
                 $jacocoInit[8] = true;
-                FollowersCount followersCount = reader.readObject($responseFields[3], new ResponseReader.ObjectReadFunction<FollowersCount>() {
+                FollowersCount followersCount = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<FollowersCount>() {
                             private static transient boolean[] $jacocoData;
                             {
                               boolean[] $jacocoInit = $jacocoInit();
@@ -2411,7 +2411,7 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
                             }
                           });
                 $jacocoInit[9] = true;
-                FollowingCount followingCount = reader.readObject($responseFields[4], new ResponseReader.ObjectReadFunction<FollowingCount>() {
+                FollowingCount followingCount = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<FollowingCount>() {
                             private static transient boolean[] $jacocoData;
                             {
                               boolean[] $jacocoInit = $jacocoInit();
@@ -2435,7 +2435,7 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
                             }
                           });
                 $jacocoInit[10] = true;
-                Loyalty loyalty = reader.readObject($responseFields[5], new ResponseReader.ObjectReadFunction<Loyalty>() {
+                Loyalty loyalty = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<Loyalty>() {
                             private static transient boolean[] $jacocoData;
                             {
                               boolean[] $jacocoInit = $jacocoInit();
@@ -2461,7 +2461,7 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
                 $jacocoInit[11] = true;
                 // Each element is read as an object through the shared Artwork mapper, and the
                 // list keeps response order.
-                List<Artwork> readList = reader.readList($responseFields[6], new ResponseReader.ListReadFunction<Artwork>() {
+                List<Artwork> readList = reader.readList($responseFields[6], new ResponseReader.ListReader<Artwork>() {
                           private static transient boolean[] $jacocoData;
                           {
                             boolean[] $jacocoInit = $jacocoInit();
@@ -2471,7 +2471,7 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
                           @Override
                           public Artwork read(ResponseReader.ListItemReader listItemReader) {
                             boolean[] $jacocoInit = $jacocoInit();
-                            Artwork artwork = listItemReader.readObject(new ResponseReader.ObjectReadFunction<Artwork>() {
+                            Artwork artwork = listItemReader.readObject(new ResponseReader.ObjectReader<Artwork>() {
                               private static transient boolean[] $jacocoData;
                               {
                                 boolean[] $jacocoInit = $jacocoInit();
@@ -2507,7 +2507,7 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
                           }
                         });
                 $jacocoInit[12] = true;
-                Account account = reader.readObject($responseFields[7], new ResponseReader.ObjectReadFunction<Account>() {
+                Account account = reader.readObject($responseFields[7], new ResponseReader.ObjectReader<Account>() {
                             private static transient boolean[] $jacocoData;
                             {
                               boolean[] $jacocoInit = $jacocoInit();
@@ -2600,9 +2600,9 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
             }
 
             @Override
-            public Marshallable marshaller() {
+            public ResponseFieldMarshaller marshaller() {
               boolean[] $jacocoInit = $jacocoInit();
-              Marshallable marshallable = new Marshallable() {
+              ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                       private static transient boolean[] $jacocoData;
                       {
                         boolean[] $jacocoInit = $jacocoInit();
@@ -2758,7 +2758,7 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
              * Entry point for parsing. This mapper hands me to Me.Mapper, which hands each nested
              * object to its own mapper.
              */
-            public static final class Mapper implements ResponseMapper<Data> {
+            public static final class Mapper implements ResponseFieldMapper<Data> {
               private static transient boolean[] $jacocoData;
               final Me.Mapper meFieldMapper;
 
@@ -2773,7 +2773,7 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
               public Data map(ResponseReader reader) {
                 boolean[] $jacocoInit = $jacocoInit();
                 // A missing me reaches the Data constructor as null and fails its check.
-                Me me = reader.readObject($responseFields[0], new ResponseReader.ObjectReadFunction<Me>() {
+                Me me = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Me>() {
                           private static transient boolean[] $jacocoData;
                           {
                             boolean[] $jacocoInit = $jacocoInit();
@@ -2898,9 +2898,9 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
               return d;
             }
 
-            public Marshallable marshaller() {
+            public ResponseFieldMarshaller marshaller() {
               boolean[] $jacocoInit = $jacocoInit();
-              Marshallable marshallable = new Marshallable() {
+              ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                       private static transient boolean[] $jacocoData;
                       {
                         boolean[] $jacocoInit = $jacocoInit();
@@ -3095,7 +3095,7 @@ public final class SideNavQuery implements Query<SideNavQuery.Data, SideNavQuery
             /**
              * Keeps no fields, so one instance can serve any number of reads.
              */
-            public static final class Mapper implements ResponseMapper<TotalBalance> {
+            public static final class Mapper implements ResponseFieldMapper<TotalBalance> {
               private static transient boolean[] $jacocoData;
               public Mapper() {
                 boolean[] $jacocoInit = $jacocoInit();

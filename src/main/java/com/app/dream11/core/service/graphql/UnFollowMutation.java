@@ -12,14 +12,14 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.Preconditions;
 import app.databinding.ValueCallback2;
 import app.databinding.ImmutableMapBuilder;
@@ -86,7 +86,7 @@ public final class UnFollowMutation implements Mutation<UnFollowMutation.Data, U
   }
 
   @Override
-  public ResponseMapper<UnFollowMutation.Data> responseFieldMapper() {
+  public ResponseFieldMapper<UnFollowMutation.Data> responseFieldMapper() {
     return new UnFollowMutation.Data.Mapper();
   }
 
@@ -123,10 +123,10 @@ public final class UnFollowMutation implements Mutation<UnFollowMutation.Data, U
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(@NotNull FieldWriter writer) throws IOException {
+        public void marshal(@NotNull InputFieldWriter writer) throws IOException {
           // The key "guuid" must match $guuid in QUERY_DOCUMENT, the valueMap key and the
           // variableName in Data's field arguments. Renaming only one of them breaks the variable
           // binding.
@@ -142,12 +142,12 @@ public final class UnFollowMutation implements Mutation<UnFollowMutation.Data, U
      * against whatever Variables the operation carries.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.ˎ("unFollow", "unFollow", new ImmutableMapBuilder<String, Object>(1)
+        ResponseField.forObject("unFollow", "unFollow", new ImmutableMapBuilder<String, Object>(1)
           .put("userGuid", new ImmutableMapBuilder<String, Object>(2)
             .put("kind", "Variable")
             .put("variableName", "guuid")
           .build())
-        .build(), false, Collections.<ResponseField.u2cb>emptyList())
+        .build(), false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull UnFollow unFollow;
@@ -167,8 +167,8 @@ public final class UnFollowMutation implements Mutation<UnFollowMutation.Data, U
     }
 
     @Override
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject($responseFields[0], unFollow.marshaller());
@@ -260,12 +260,12 @@ public final class UnFollowMutation implements Mutation<UnFollowMutation.Data, U
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final UnFollow.Mapper unFollowFieldMapper = new UnFollow.Mapper();
 
       @Override
       public Data map(ResponseReader reader) {
-        final UnFollow unFollow = reader.readObject($responseFields[0], new ResponseReader.ObjectReadFunction<UnFollow>() {
+        final UnFollow unFollow = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UnFollow>() {
           @Override
           public UnFollow read(ResponseReader reader) {
             return unFollowFieldMapper.map(reader);
@@ -282,9 +282,9 @@ public final class UnFollowMutation implements Mutation<UnFollowMutation.Data, U
      * reordering or inserting an entry shifts every lookup.
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ˋ("status", "status", null, false, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ˋ("responseMessage", "responseMessage", null, false, Collections.<ResponseField.u2cb>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("status", "status", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("responseMessage", "responseMessage", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull String __typename;
@@ -318,8 +318,8 @@ public final class UnFollowMutation implements Mutation<UnFollowMutation.Data, U
       return this.responseMessage;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -422,7 +422,7 @@ public final class UnFollowMutation implements Mutation<UnFollowMutation.Data, U
       }
     }
 
-    public static final class Mapper implements ResponseMapper<UnFollow> {
+    public static final class Mapper implements ResponseFieldMapper<UnFollow> {
       @Override
       public UnFollow map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);

@@ -9,18 +9,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.FieldWriter;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class UpdateWhatsAppSubscriptionMutation
     implements Mutation<
@@ -130,7 +131,7 @@ public final class UpdateWhatsAppSubscriptionMutation
   }
 
   @Override
-  public ResponseMapper<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     boolean[] $jacocoInit = $jacocoInit();
     Data.Mapper mapper = new Data.Mapper();
     $jacocoInit[6] = true;
@@ -192,9 +193,9 @@ public final class UpdateWhatsAppSubscriptionMutation
       return unmodifiableMap;
     }
 
-    public Marshaller marshaller() {
+    public InputFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshaller marshaller = new Marshaller() {
+      InputFieldMarshaller marshaller = new InputFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -204,7 +205,7 @@ public final class UpdateWhatsAppSubscriptionMutation
 
         // This writes the same key and value that valueMap holds, so either path produces
         // identical variables.
-        public void marshal(FieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           boolean[] $jacocoInit = $jacocoInit();
           writer.writeBoolean("isSubscribed", isSubscribed);
           $jacocoInit[1] = true;
@@ -272,7 +273,7 @@ public final class UpdateWhatsAppSubscriptionMutation
       $jacocoInit[25] = true;
       // Index 0 is read by Mapper.mapData and written by marshaller(). Adding fields means keeping
       // all three in the same index order.
-      fields[0] = ResponseField.ˎ("updateBizComChannel", "updateBizComChannel", argumentMap, false, Collections.emptyList());
+      fields[0] = ResponseField.forObject("updateBizComChannel", "updateBizComChannel", argumentMap, false, Collections.emptyList());
       $responseFields = fields;
       $jacocoInit[26] = true;
     }
@@ -288,7 +289,7 @@ public final class UpdateWhatsAppSubscriptionMutation
     public Data(UpdateBizComChannel updateBizComChannel) {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[0] = true;
-      this.updateBizComChannel = Preconditions.checkNotNull(updateBizComChannel, "updateBizComChannel == null");$jacocoInit[1]=true;
+      this.updateBizComChannel = Utils.checkNotNull(updateBizComChannel, "updateBizComChannel == null");$jacocoInit[1]=true;
     }
 
     public UpdateBizComChannel updateBizComChannel() {
@@ -298,9 +299,9 @@ public final class UpdateWhatsAppSubscriptionMutation
       return updateBizComChannel;
     }
 
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshallable marshaller = new Marshallable() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -429,7 +430,7 @@ public final class UpdateWhatsAppSubscriptionMutation
         boolean[] $jacocoInit = $jacocoInit();
         // A null mutator is rejected before any builder is created, so the current value stays
         // unchanged.
-        Preconditions.checkNotNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         $jacocoInit[2] = true;
         UpdateBizComChannel.Builder builder;
         // The mutator edits a copy of the current value when one is set, and otherwise a fresh
@@ -452,7 +453,7 @@ public final class UpdateWhatsAppSubscriptionMutation
         boolean[] $jacocoInit = $jacocoInit();
         // This fails fast with a clear message when updateBizComChannel was never set. The Data
         // constructor repeats the same check.
-        Preconditions.checkNotNull(updateBizComChannel, "updateBizComChannel == null");$jacocoInit[8]=true;
+        Utils.checkNotNull(updateBizComChannel, "updateBizComChannel == null");$jacocoInit[8]=true;
         Data data = new Data(updateBizComChannel);
         $jacocoInit[9] = true;
         return data;
@@ -473,7 +474,7 @@ public final class UpdateWhatsAppSubscriptionMutation
      * Converts a response into Data by delegating the nested object to one
      * UpdateBizComChannel.Mapper, which is created once per Mapper.
      */
-    public static final class Mapper implements ResponseMapper<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       private static transient boolean[] $jacocoData;
 
       final UpdateBizComChannel.Mapper updateBizComChannelFieldMapper;
@@ -494,7 +495,7 @@ public final class UpdateWhatsAppSubscriptionMutation
 
       public Data mapData(ResponseReader reader) {
         boolean[] $jacocoInit = $jacocoInit();
-        UpdateBizComChannel channel = reader.readObject($responseFields[0], new ResponseReader.ObjectReadFunction<UpdateBizComChannel>() {
+        UpdateBizComChannel channel = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UpdateBizComChannel>() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -565,9 +566,9 @@ public final class UpdateWhatsAppSubscriptionMutation
       $jacocoInit[32] = true;
       // Field order matters: index 0 (__typename) and index 1 (msg) are used by position in
       // marshal() and mapChannel().
-      fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       $jacocoInit[33] = true;
-      fields[1] = ResponseField.ˋ("msg", "msg", null, true, Collections.emptyList());
+      fields[1] = ResponseField.forString("msg", "msg", null, true, Collections.emptyList());
       $responseFields = fields;
       $jacocoInit[34] = true;
     }
@@ -586,7 +587,7 @@ public final class UpdateWhatsAppSubscriptionMutation
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[0] = true;
       // __typename is required and a null throws here. msg may be null and is stored as given.
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.msg = msg;
       $jacocoInit[1] = true;
     }
@@ -605,9 +606,9 @@ public final class UpdateWhatsAppSubscriptionMutation
       return str;
     }
 
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshallable marshallable = new Marshallable() {
+      ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -787,7 +788,7 @@ public final class UpdateWhatsAppSubscriptionMutation
       public UpdateBizComChannel build() {
         boolean[] $jacocoInit = $jacocoInit();
         // __typename must have been set; msg may be left null.
-        Preconditions.checkNotNull(__typename, "__typename == null");$jacocoInit[3]=true;
+        Utils.checkNotNull(__typename, "__typename == null");$jacocoInit[3]=true;
         UpdateBizComChannel updateBizComChannel = new UpdateBizComChannel(__typename, msg);
         $jacocoInit[4] = true;
         return updateBizComChannel;
@@ -804,7 +805,7 @@ public final class UpdateWhatsAppSubscriptionMutation
       }
     }
 
-    public static final class Mapper implements ResponseMapper<UpdateBizComChannel> {
+    public static final class Mapper implements ResponseFieldMapper<UpdateBizComChannel> {
       private static transient boolean[] $jacocoData;
 
       {

@@ -1,16 +1,16 @@
 package com.app.dream11.core.service.graphql;
 
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
 import app.databinding.Optional3;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 import com.apollographql.apollo.api.Query;
@@ -97,7 +97,7 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
   }
 
   @Override
-  public ResponseMapper<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -177,12 +177,12 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         private final char[] encodedChars = {'4', 'f'};
 
         @Override
-        public void marshal(FieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           if (isLinkable.defined) {
             writer.writeBoolean("isLinkable", (Boolean) isLinkable.value);
           }
@@ -279,7 +279,7 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
     }
 
     static final ResponseField[] $responseFields = {
-        ResponseField.ॱॱ("walletAccounts", "walletAccounts", new ImmutableMapBuilder<String, Object>(2)
+        ResponseField.forList("walletAccounts", "walletAccounts", new ImmutableMapBuilder<String, Object>(2)
           .put("isLinkable", new ImmutableMapBuilder<String, Object>(2)
             .put("kind", "Variable")
             .put("variableName", "isLinkable")
@@ -287,7 +287,7 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
         .put(decode(-93, (short) 0, (byte) 114, 523762366, -1134244831).intern(), new ImmutableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", decode(-93, (short) 0, (byte) 114, 523762366, -1134244831).intern())
-        .build()).build(), false, Collections.<ResponseField.u2cb>emptyList())
+        .build()).build(), false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final List<WalletAccount> walletAccounts;
@@ -307,15 +307,15 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
     }
 
     @Override
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeList($responseFields[0], walletAccounts, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List list, ResponseWriter.ValueWriter valueWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter valueWriter) {
               for (Object item : list) {
-                valueWriter.writeMarshallableValue(((WalletAccount) item).marshaller());
+                valueWriter.writeObject(((WalletAccount) item).marshaller());
               }
             }
           });
@@ -437,7 +437,7 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final WalletAccount.Mapper walletAccountFieldMapper = new WalletAccount.Mapper();
 
       @Override
@@ -447,11 +447,11 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
 
       public Data mapFields(ResponseReader reader) {
         return new Data(
-          reader.readList($responseFields[0], new ResponseReader.ListReadFunction() {
+          reader.readList($responseFields[0], new ResponseReader.ListReader() {
 
             @Override
             public WalletAccount read(ResponseReader.ListItemReader listItemReader) {
-              return listItemReader.readObject(new ResponseReader.ObjectReadFunction() {
+              return listItemReader.readObject(new ResponseReader.ObjectReader() {
 
                 @Override
                 public WalletAccount read(ResponseReader reader) {
@@ -475,19 +475,19 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
     }
 
     static final ResponseField[] $responseFields = {
-        ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ˎ("balance", "balance", null, true, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ॱॱ("artwork", "artwork", null, true, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ॱ("isAvailable", "isAvailable", null, false, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ˋ("errorMessage", "errorMessage", null, true, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ˋ("promotionText", "promotionText", null, true, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ॱ("hasLinked", "hasLinked", null, true, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ॱ("isLinkable", "isLinkable", null, false, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ॱ("isRechargeable", "isRechargeable", null, false, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ˋ("name", "name", null, false, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ˎ("paymentInfo", "paymentInfo", null, true, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ˊ(decode('\0', 0, 2).intern(), decode('\0', 0, 2).intern(), null, false, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ˎ("gatewayInfo", "gatewayInfo", null, true, Collections.<ResponseField.u2cb>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forObject("balance", "balance", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forList("artwork", "artwork", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forBoolean("isAvailable", "isAvailable", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("promotionText", "promotionText", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forBoolean("hasLinked", "hasLinked", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forBoolean("isLinkable", "isLinkable", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forBoolean("isRechargeable", "isRechargeable", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("name", "name", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forObject("paymentInfo", "paymentInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt(decode('\0', 0, 2).intern(), decode('\0', 0, 2).intern(), null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forObject("gatewayInfo", "gatewayInfo", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -594,17 +594,17 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
       return this.gatewayInfo;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeObject($responseFields[1], balance != null ? balance.marshaller() : null);
           writer.writeList($responseFields[2], artwork, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List list, ResponseWriter.ValueWriter valueWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter valueWriter) {
               for (Object item : list) {
-                valueWriter.writeMarshallableValue(((Artwork) item).marshaller());
+                valueWriter.writeObject(((Artwork) item).marshaller());
               }
             }
           });
@@ -871,7 +871,7 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
       }
     }
 
-    public static final class Mapper implements ResponseMapper<WalletAccount> {
+    public static final class Mapper implements ResponseFieldMapper<WalletAccount> {
       final Balance.Mapper balanceFieldMapper = new Balance.Mapper();
 
       final Artwork.Mapper artworkFieldMapper = new Artwork.Mapper();
@@ -888,16 +888,16 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
       public WalletAccount mapFields(ResponseReader reader) {
         return new WalletAccount(
           reader.readString($responseFields[0]),
-          reader.readObject($responseFields[1], new ResponseReader.ObjectReadFunction() {
+          reader.readObject($responseFields[1], new ResponseReader.ObjectReader() {
             @Override
             public Balance read(ResponseReader reader) {
               return balanceFieldMapper.mapFields(reader);
             }
           }),
-          reader.readList($responseFields[2], new ResponseReader.ListReadFunction() {
+          reader.readList($responseFields[2], new ResponseReader.ListReader() {
             @Override
             public Artwork read(ResponseReader.ListItemReader listItemReader) {
-              return listItemReader.readObject(new ResponseReader.ObjectReadFunction() {
+              return listItemReader.readObject(new ResponseReader.ObjectReader() {
                 @Override
                 public Artwork read(ResponseReader reader) {
                   return artworkFieldMapper.mapFields(reader);
@@ -912,14 +912,14 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
           reader.readBoolean($responseFields[7]),
           reader.readBoolean($responseFields[8]),
           reader.readString($responseFields[9]),
-          reader.readObject($responseFields[10], new ResponseReader.ObjectReadFunction() {
+          reader.readObject($responseFields[10], new ResponseReader.ObjectReader() {
             @Override
             public PaymentInfo read(ResponseReader reader) {
               return paymentInfoFieldMapper.mapFields(reader);
             }
           }),
           reader.readInt($responseFields[11]),
-          reader.readObject($responseFields[12], new ResponseReader.ObjectReadFunction() {
+          reader.readObject($responseFields[12], new ResponseReader.ObjectReader() {
             @Override
             public GatewayInfo read(ResponseReader reader) {
               return gatewayInfoFieldMapper.mapFields(reader);
@@ -932,9 +932,9 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
 
   public static class Balance {
     static final ResponseField[] $responseFields = {
-        ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ˏ("amount", "amount", null, false, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ˋ("symbol", "symbol", null, false, Collections.<ResponseField.u2cb>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("amount", "amount", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("symbol", "symbol", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -967,8 +967,8 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
       return this.symbol;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -1060,7 +1060,7 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Balance> {
+    public static final class Mapper implements ResponseFieldMapper<Balance> {
       @Override
       public Balance map(ResponseReader reader) {
         return mapFields(reader);
@@ -1078,8 +1078,8 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
 
   public static class Artwork {
     static final ResponseField[] $responseFields = {
-        ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ˋ("src", "src", null, false, Collections.<ResponseField.u2cb>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("src", "src", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -1105,8 +1105,8 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
       return this.src;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -1186,7 +1186,7 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Artwork> {
+    public static final class Mapper implements ResponseFieldMapper<Artwork> {
       @Override
       public Artwork map(ResponseReader reader) {
         return mapFields(reader);
@@ -1203,9 +1203,9 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
 
   public static class PaymentInfo {
     static final ResponseField[] $responseFields = {
-        ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ˋ("type", "type", null, true, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ˋ("option", "option", null, true, Collections.<ResponseField.u2cb>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("option", "option", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -1238,8 +1238,8 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
       return this.option;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -1330,7 +1330,7 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
       }
     }
 
-    public static final class Mapper implements ResponseMapper<PaymentInfo> {
+    public static final class Mapper implements ResponseFieldMapper<PaymentInfo> {
       @Override
       public PaymentInfo map(ResponseReader reader) {
         return mapFields(reader);
@@ -1348,9 +1348,9 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
 
   public static class GatewayInfo {
     static final ResponseField[] $responseFields = {
-        ResponseField.ˋ("__typename", "__typename", null, false, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ˋ("name", "name", null, true, Collections.<ResponseField.u2cb>emptyList()),
-        ResponseField.ˋ("value", "value", null, true, Collections.<ResponseField.u2cb>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("value", "value", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -1383,8 +1383,8 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
       return this.value;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -1475,7 +1475,7 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
       }
     }
 
-    public static final class Mapper implements ResponseMapper<GatewayInfo> {
+    public static final class Mapper implements ResponseFieldMapper<GatewayInfo> {
       @Override
       public GatewayInfo map(ResponseReader reader) {
         return mapFields(reader);

@@ -8,17 +8,18 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.databinding.FieldWriter;
+import com.apollographql.apollo.api.InputFieldWriter;
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class WalletUnlinkMutation implements Mutation<WalletUnlinkMutation.Data, WalletUnlinkMutation.Data, WalletUnlinkMutation.Variables> {
     /**
@@ -41,7 +42,7 @@ public final class WalletUnlinkMutation implements Mutation<WalletUnlinkMutation
     public WalletUnlinkMutation(String wallet) {
       // Null is rejected here because the document declares $wallet as String! and Variables does
       // not check its argument.
-      Preconditions.checkNotNull(wallet, "wallet == null");
+      Utils.checkNotNull(wallet, "wallet == null");
       variables= new WalletUnlinkMutation.Variables(wallet);
     }
   
@@ -66,7 +67,7 @@ public final class WalletUnlinkMutation implements Mutation<WalletUnlinkMutation
     }
   
     @Override
-    public ResponseMapper<WalletUnlinkMutation.Data> responseFieldMapper() {
+    public ResponseFieldMapper<WalletUnlinkMutation.Data> responseFieldMapper() {
       return new WalletUnlinkMutation.Data.Mapper();
     }
   
@@ -85,8 +86,8 @@ public final class WalletUnlinkMutation implements Mutation<WalletUnlinkMutation
        * reordering these entries breaks both.
        */
       static final ResponseField[] $responseFields = {
-        ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-          ResponseField.ˋ("msg", "msg", null, true, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+          ResponseField.forString("msg", "msg", null, true, Collections.emptyList())
       };
   
       final String __typename;
@@ -116,8 +117,8 @@ public final class WalletUnlinkMutation implements Mutation<WalletUnlinkMutation
         return this.msg;
       }
   
-      public Marshallable marshaller() {
-        return new Marshallable() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             writer.writeString($responseFields[0], WalletUnlink.this.__typename);
@@ -203,12 +204,12 @@ public final class WalletUnlinkMutation implements Mutation<WalletUnlinkMutation
          * Data.Builder's mutator.
          */
         public WalletUnlink build() {
-          Preconditions.checkNotNull(__typename, "__typename == null");
+          Utils.checkNotNull(__typename, "__typename == null");
           return new WalletUnlink(__typename, msg);
         }
       }
   
-      public static final class Mapper implements ResponseMapper<WalletUnlink> {
+      public static final class Mapper implements ResponseFieldMapper<WalletUnlink> {
         @Override
         public WalletUnlink map(ResponseReader reader) {
           final String __typename = reader.readString($responseFields[0]);
@@ -226,7 +227,7 @@ public final class WalletUnlinkMutation implements Mutation<WalletUnlinkMutation
        * variable name must match the key that Variables puts into valueMap.
        */
       static final ResponseField[] $responseFields = {
-        ResponseField.ˎ("walletUnlink", "walletUnlink", new ImmutableMapBuilder<java.lang.String, java.lang.Object>(1)
+        ResponseField.forObject("walletUnlink", "walletUnlink", new ImmutableMapBuilder<java.lang.String, java.lang.Object>(1)
           .put("wallet", new ImmutableMapBuilder<java.lang.String, java.lang.Object>(2)
             .put("kind", "Variable")
             .put("variableName", "wallet")
@@ -251,8 +252,8 @@ public final class WalletUnlinkMutation implements Mutation<WalletUnlinkMutation
       }
   
       @Override
-      public Marshallable marshaller() {
-        return new Marshallable() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             writer.writeObject($responseFields[0], walletUnlink.marshaller());
@@ -314,7 +315,7 @@ public final class WalletUnlinkMutation implements Mutation<WalletUnlinkMutation
         }
   
         public Builder walletUnlink(ValueCallback2<WalletUnlinkMutation.WalletUnlink.Builder> mutator) {
-          Preconditions.checkNotNull(mutator, "mutator == null");
+          Utils.checkNotNull(mutator, "mutator == null");
           // Starts from a copy of the current walletUnlink when one is set. Otherwise it starts
           // from an empty builder, and the mutator must then set __typename.
           WalletUnlinkMutation.WalletUnlink.Builder builder = this.walletUnlink != null ? this.walletUnlink.toBuilder() : WalletUnlinkMutation.WalletUnlink.builder();
@@ -324,12 +325,12 @@ public final class WalletUnlinkMutation implements Mutation<WalletUnlinkMutation
         }
   
         public Data build() {
-          Preconditions.checkNotNull(walletUnlink, "walletUnlink == null");
+          Utils.checkNotNull(walletUnlink, "walletUnlink == null");
           return new Data(walletUnlink);
         }
       }
   
-      public static final class Mapper implements ResponseMapper<Data> {
+      public static final class Mapper implements ResponseFieldMapper<Data> {
         /**
          * WalletUnlink.Mapper holds no state, so a single instance is reused across map calls.
          */
@@ -337,7 +338,7 @@ public final class WalletUnlinkMutation implements Mutation<WalletUnlinkMutation
   
         @Override
         public Data map(ResponseReader reader) {
-          final WalletUnlinkMutation.WalletUnlink walletUnlink = reader.readObject($responseFields[0], new ResponseReader.ObjectReadFunction<WalletUnlinkMutation.WalletUnlink>() {
+          final WalletUnlinkMutation.WalletUnlink walletUnlink = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<WalletUnlinkMutation.WalletUnlink>() {
             @Override
             public WalletUnlinkMutation.WalletUnlink read(ResponseReader reader) {
               return walletUnlinkFieldMapper.map(reader);
@@ -371,10 +372,10 @@ public final class WalletUnlinkMutation implements Mutation<WalletUnlinkMutation
       }
   
       @Override
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
           @Override
-          public void marshal(FieldWriter writer) throws IOException {
+          public void marshal(InputFieldWriter writer) throws IOException {
             // This writes the field directly rather than reading valueMap, so the key here and the
             // key in valueMap must stay the same.
             writer.writeString("wallet", wallet);
@@ -397,7 +398,7 @@ public final class WalletUnlinkMutation implements Mutation<WalletUnlinkMutation
       public WalletUnlinkMutation build() {
         // The constructor repeats this check. Checking here rejects a missing wallet before any
         // mutation object is created.
-        Preconditions.checkNotNull(wallet, "wallet == null");
+        Utils.checkNotNull(wallet, "wallet == null");
         return new WalletUnlinkMutation(wallet);
       }
     }

@@ -11,14 +11,14 @@ import java.util.List;
 import java.util.Map;
 
 import app.databinding.ImmutableMapBuilder;
-import app.databinding.Marshallable;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
+import com.apollographql.apollo.api.ResponseFieldMapper;
 import app.databinding.ValueCallback2;
-import app.databinding.u1421;
-import app.databinding.u142a;
-import app.databinding.u1508;
-import app.databinding.u1d38;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -26,7 +26,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * This query reads WhatsApp channel data in one request: the isSubscribed flags under me and the
  * event names of the root channel list. It takes no variables, and Data is returned unwrapped.
  */
-public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, WhatsAppDataQuery.Data, u1421.u2cb> {
+public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, WhatsAppDataQuery.Data, Operation.Variables> {
     /**
      * The query selects bizComChannels twice with the same WHATSAPP argument but different
      * subfields. Under me it asks for channel and isSubscribed; at the root it asks for channel
@@ -48,7 +48,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
      */
     public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
 
-    public static final u142a OPERATION_NAME = new u142a() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         private static /* synthetic */ boolean[] $jacocoData;
 
         {
@@ -80,7 +80,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
 
     private static /* synthetic */ boolean[] $jacocoData;
 
-    private final u1421.u2cb variables;
+    private final Operation.Variables variables;
 
     static {
         boolean[] $jacocoInit = $jacocoInit();
@@ -91,7 +91,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
     public WhatsAppDataQuery() {
         boolean[] $jacocoInit = $jacocoInit();
         // The query text declares no variables, so every instance holds this one fixed value.
-        this.variables = u1421.ˋ;
+        this.variables = Operation.EMPTY_VARIABLES;
         $jacocoInit[0] = true;
     }
 
@@ -116,15 +116,15 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
     }
 
     @Override
-    public u1421.u2cb variables() {
+    public Operation.Variables variables() {
         boolean[] $jacocoInit = $jacocoInit();
-        u1421.u2cb variables2 = this.variables;
+        Operation.Variables variables2 = this.variables;
         $jacocoInit[4] = true;
         return variables2;
     }
 
     @Override
-    public ResponseMapper<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A fresh Data.Mapper, and with it fresh child mappers, is made on every call.
         boolean[] $jacocoInit = $jacocoInit();
         Data.Mapper mapper = new Data.Mapper();
@@ -140,9 +140,9 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
     }
 
     @Override
-    public u142a name() {
+    public OperationName name() {
         boolean[] $jacocoInit = $jacocoInit();
-        u142a operationName = OPERATION_NAME;
+        OperationName operationName = OPERATION_NAME;
         $jacocoInit[7] = true;
         return operationName;
     }
@@ -181,7 +181,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
      * This is the root result: the me block and the top-level bizComChannels list. Both fields are
      * required.
      */
-    public static class Data implements u1421.if_ {
+    public static class Data implements Operation.Data {
         static final ResponseField[] $responseFields;
         private static /* synthetic */ boolean[] $jacocoData;
         final List<BizComChannel1> bizComChannels;
@@ -202,7 +202,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             // $responseFields is used by position. The marshaller and mapData both take [0] for me
             // and [1] for bizComChannels, so inserting or reordering an entry means updating every
             // index that reads this array.
-            responseFields[0] = ResponseField.ˎ("me", "me", null, false, Collections.emptyList());
+            responseFields[0] = ResponseField.forObject("me", "me", null, false, Collections.emptyList());
             ImmutableMapBuilder argumentsBuilder = new ImmutableMapBuilder<>(1);
             $jacocoInit[29] = true;
             // This argument map must stay in step with bizComChannels(channels: WHATSAPP) in
@@ -212,7 +212,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             $jacocoInit[30] = true;
             Map arguments = channelArguments.build();
             $jacocoInit[31] = true;
-            responseFields[1] = ResponseField.ॱॱ("bizComChannels", "bizComChannels", arguments, false, Collections.emptyList());
+            responseFields[1] = ResponseField.forList("bizComChannels", "bizComChannels", arguments, false, Collections.emptyList());
             $responseFields = responseFields;
             $jacocoInit[32] = true;
         }
@@ -256,9 +256,9 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
         }
 
         @Override
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static /* synthetic */ boolean[] $jacocoData;
 
                 {
@@ -267,11 +267,11 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                 }
 
                 @Override
-                public void marshal(u1d38 responseWriter) {
+                public void marshal(ResponseWriter responseWriter) {
                     boolean[] $jacocoInit = $jacocoInit();
-                    responseWriter.ˊ(Data.$responseFields[0], Data.this.me.marshaller());
+                    responseWriter.writeObject(Data.$responseFields[0], Data.this.me.marshaller());
                     $jacocoInit[1] = true;
-                    responseWriter.ˎ(Data.$responseFields[1], Data.this.bizComChannels, new u1d38.u2ca() {
+                    responseWriter.writeList(Data.$responseFields[1], Data.this.bizComChannels, new ResponseWriter.ListWriter() {
                         private static /* synthetic */ boolean[] $jacocoData;
 
                         {
@@ -280,7 +280,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                         }
 
                         @Override
-                        public void write(List list, u1d38.u2cb valueWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter valueWriter) {
                             boolean[] $jacocoInit = $jacocoInit();
                             Iterator it = list.iterator();
                             $jacocoInit[1] = true;
@@ -290,7 +290,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                                 // Every element is cast and dereferenced, so the list must hold
                                 // only non-null BizComChannel1 items. A null entry throws
                                 // NullPointerException at the marshaller() call.
-                                valueWriter.ॱ(((BizComChannel1) next).marshaller());
+                                valueWriter.writeObject(((BizComChannel1) next).marshaller());
                                 $jacocoInit[3] = true;
                             }
                             $jacocoInit[4] = true;
@@ -573,7 +573,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
          * The mapper turns a response into Data by reading the same fields that marshaller()
          * writes.
          */
-        public static final class Mapper implements ResponseMapper<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             private static /* synthetic */ boolean[] $jacocoData;
             /**
              * Child mappers are created once per Mapper and reused for every item in the list.
@@ -591,7 +591,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             }
 
             @Override
-            public Data map(u1508 responseReader) {
+            public Data map(ResponseReader responseReader) {
                 boolean[] $jacocoInit = $jacocoInit();
                 Data mapData = mapData(responseReader);
                 $jacocoInit[6] = true;
@@ -604,9 +604,9 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
              * item. The result goes through the Data constructor, so its non-null checks also
              * apply to what the response holds.
              */
-            public Data mapData(u1508 responseReader) {
+            public Data mapData(ResponseReader responseReader) {
                 boolean[] $jacocoInit = $jacocoInit();
-                Me me = responseReader.ˏ(Data.$responseFields[0], new u1508.iF<Me>() {
+                Me me = responseReader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReader<Me>() {
                     private static /* synthetic */ boolean[] $jacocoData;
 
                     {
@@ -615,7 +615,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                     }
 
                     @Override
-                    public Me read(u1508 responseReader) {
+                    public Me read(ResponseReader responseReader) {
                         boolean[] $jacocoInit = $jacocoInit();
                         Me me = Mapper.this.meFieldMapper.mapMe(responseReader);
                         $jacocoInit[1] = true;
@@ -633,7 +633,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                     }
                 });
                 $jacocoInit[3] = true;
-                List<BizComChannel1> list = responseReader.ˎ(Data.$responseFields[1], new u1508.u2ca<BizComChannel1>() {
+                List<BizComChannel1> list = responseReader.readList(Data.$responseFields[1], new ResponseReader.ListReader<BizComChannel1>() {
                     private static /* synthetic */ boolean[] $jacocoData;
 
                     {
@@ -642,16 +642,16 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                     }
 
                     @Override
-                    public BizComChannel1 read(u1508.if_ listItemReader) {
+                    public BizComChannel1 read(ResponseReader.ListItemReader listItemReader) {
                         boolean[] $jacocoInit = $jacocoInit();
                         BizComChannel1 bizComChannel1 = readBizComChannel1(listItemReader);
                         $jacocoInit[2] = true;
                         return bizComChannel1;
                     }
 
-                    public BizComChannel1 readBizComChannel1(u1508.if_ listItemReader) {
+                    public BizComChannel1 readBizComChannel1(ResponseReader.ListItemReader listItemReader) {
                         boolean[] $jacocoInit = $jacocoInit();
-                        BizComChannel1 bizComChannel1 = listItemReader.ˏ(new u1508.iF<BizComChannel1>() {
+                        BizComChannel1 bizComChannel1 = listItemReader.readObject(new ResponseReader.ObjectReader<BizComChannel1>() {
                             private static /* synthetic */ boolean[] $jacocoData;
 
                             {
@@ -660,7 +660,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                             }
 
                             @Override
-                            public BizComChannel1 read(u1508 responseReader) {
+                            public BizComChannel1 read(ResponseReader responseReader) {
                                 boolean[] $jacocoInit = $jacocoInit();
                                 BizComChannel1 bizComChannel1 = Mapper.this.bizComChannel1FieldMapper.mapBizComChannel1(responseReader);
                                 $jacocoInit[1] = true;
@@ -726,14 +726,14 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             boolean[] $jacocoInit = $jacocoInit();
             ResponseField[] responseFields = new ResponseField[2];
             $jacocoInit[28] = true;
-            responseFields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            responseFields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             ImmutableMapBuilder argumentsBuilder = new ImmutableMapBuilder<>(1);
             $jacocoInit[29] = true;
             ImmutableMapBuilder channelArguments = argumentsBuilder.put("channels", "WHATSAPP");
             $jacocoInit[30] = true;
             Map arguments = channelArguments.build();
             $jacocoInit[31] = true;
-            responseFields[1] = ResponseField.ॱॱ("bizComChannels", "bizComChannels", arguments, false, Collections.emptyList());
+            responseFields[1] = ResponseField.forList("bizComChannels", "bizComChannels", arguments, false, Collections.emptyList());
             $responseFields = responseFields;
             $jacocoInit[32] = true;
         }
@@ -772,9 +772,9 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             return list;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static /* synthetic */ boolean[] $jacocoData;
 
                 {
@@ -783,11 +783,11 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                 }
 
                 @Override
-                public void marshal(u1d38 responseWriter) {
+                public void marshal(ResponseWriter responseWriter) {
                     boolean[] $jacocoInit = $jacocoInit();
-                    responseWriter.ˎ(Me.$responseFields[0], Me.this.__typename);
+                    responseWriter.writeString(Me.$responseFields[0], Me.this.__typename);
                     $jacocoInit[1] = true;
-                    responseWriter.ˎ(Me.$responseFields[1], Me.this.bizComChannels, new u1d38.u2ca() {
+                    responseWriter.writeList(Me.$responseFields[1], Me.this.bizComChannels, new ResponseWriter.ListWriter() {
                         private static /* synthetic */ boolean[] $jacocoData;
 
                         {
@@ -796,7 +796,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                         }
 
                         @Override
-                        public void write(List list, u1d38.u2cb valueWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter valueWriter) {
                             boolean[] $jacocoInit = $jacocoInit();
                             Iterator it = list.iterator();
                             $jacocoInit[1] = true;
@@ -805,7 +805,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                                 $jacocoInit[2] = true;
                                 // Each element is dereferenced, so the list must contain no null
                                 // BizComChannel entries.
-                                valueWriter.ॱ(((BizComChannel) next).marshaller());
+                                valueWriter.writeObject(((BizComChannel) next).marshaller());
                                 $jacocoInit[3] = true;
                             }
                             $jacocoInit[4] = true;
@@ -1039,7 +1039,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             }
         }
 
-        public static final class Mapper implements ResponseMapper<Me> {
+        public static final class Mapper implements ResponseFieldMapper<Me> {
             private static /* synthetic */ boolean[] $jacocoData;
             /**
              * This mapper is created once and reused for every entry in the list.
@@ -1054,7 +1054,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             }
 
             @Override
-            public Me map(u1508 responseReader) {
+            public Me map(ResponseReader responseReader) {
                 boolean[] $jacocoInit = $jacocoInit();
                 Me mapMe = mapMe(responseReader);
                 $jacocoInit[5] = true;
@@ -1064,13 +1064,13 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             /**
              * This is called directly by Data.Mapper for the me field, as well as through map.
              */
-            public Me mapMe(u1508 responseReader) {
+            public Me mapMe(ResponseReader responseReader) {
                 boolean[] $jacocoInit = $jacocoInit();
                 // A missing __typename reaches the Me constructor as null and meets its
                 // "__typename == null" check.
-                String readString = responseReader.ˊ(Me.$responseFields[0]);
+                String readString = responseReader.readString(Me.$responseFields[0]);
                 $jacocoInit[2] = true;
-                List<BizComChannel> list = responseReader.ˎ(Me.$responseFields[1], new u1508.u2ca<BizComChannel>() {
+                List<BizComChannel> list = responseReader.readList(Me.$responseFields[1], new ResponseReader.ListReader<BizComChannel>() {
                     private static /* synthetic */ boolean[] $jacocoData;
 
                     {
@@ -1079,16 +1079,16 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                     }
 
                     @Override
-                    public BizComChannel read(u1508.if_ listItemReader) {
+                    public BizComChannel read(ResponseReader.ListItemReader listItemReader) {
                         boolean[] $jacocoInit = $jacocoInit();
                         BizComChannel bizComChannel = readBizComChannel(listItemReader);
                         $jacocoInit[2] = true;
                         return bizComChannel;
                     }
 
-                    public BizComChannel readBizComChannel(u1508.if_ listItemReader) {
+                    public BizComChannel readBizComChannel(ResponseReader.ListItemReader listItemReader) {
                         boolean[] $jacocoInit = $jacocoInit();
-                        BizComChannel bizComChannel = listItemReader.ˏ(new u1508.iF<BizComChannel>() {
+                        BizComChannel bizComChannel = listItemReader.readObject(new ResponseReader.ObjectReader<BizComChannel>() {
                             private static /* synthetic */ boolean[] $jacocoData;
 
                             {
@@ -1097,7 +1097,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                             }
 
                             @Override
-                            public BizComChannel read(u1508 responseReader) {
+                            public BizComChannel read(ResponseReader responseReader) {
                                 boolean[] $jacocoInit = $jacocoInit();
                                 BizComChannel bizComChannel = Mapper.this.bizComChannelFieldMapper.mapBizComChannel(responseReader);
                                 $jacocoInit[1] = true;
@@ -1164,14 +1164,14 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             boolean[] $jacocoInit = $jacocoInit();
             ResponseField[] responseFields = new ResponseField[3];
             $jacocoInit[38] = true;
-            responseFields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            responseFields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             $jacocoInit[39] = true;
-            responseFields[1] = ResponseField.ˋ("channel", "channel", null, false, Collections.emptyList());
+            responseFields[1] = ResponseField.forString("channel", "channel", null, false, Collections.emptyList());
             $jacocoInit[40] = true;
             // Index 2, isSubscribed, is the only entry here with true as the fourth argument. It
             // is also the only field the constructor lets be null. The same pairing holds for
             // events in BizComChannel1 and for name in Event.
-            responseFields[2] = ResponseField.ॱ("isSubscribed", "isSubscribed", null, true, Collections.emptyList());
+            responseFields[2] = ResponseField.forBoolean("isSubscribed", "isSubscribed", null, true, Collections.emptyList());
             $responseFields = responseFields;
             $jacocoInit[41] = true;
         }
@@ -1225,9 +1225,9 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             return bool;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static /* synthetic */ boolean[] $jacocoData;
 
                 {
@@ -1236,16 +1236,16 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                 }
 
                 @Override
-                public void marshal(u1d38 responseWriter) {
+                public void marshal(ResponseWriter responseWriter) {
                     boolean[] $jacocoInit = $jacocoInit();
-                    responseWriter.ˎ(BizComChannel.$responseFields[0], BizComChannel.this.__typename);
+                    responseWriter.writeString(BizComChannel.$responseFields[0], BizComChannel.this.__typename);
                     $jacocoInit[1] = true;
                     // The enum is written as its raw string, and mapBizComChannel reads it back
                     // through Channel.safeValueOf.
-                    responseWriter.ˎ(BizComChannel.$responseFields[1], BizComChannel.this.channel.rawValue());
+                    responseWriter.writeString(BizComChannel.$responseFields[1], BizComChannel.this.channel.rawValue());
                     $jacocoInit[2] = true;
                     // isSubscribed may be null and is written as it is.
-                    responseWriter.ˋ(BizComChannel.$responseFields[2], BizComChannel.this.isSubscribed);
+                    responseWriter.writeBoolean(BizComChannel.$responseFields[2], BizComChannel.this.isSubscribed);
                     $jacocoInit[3] = true;
                 }
 
@@ -1453,7 +1453,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             }
         }
 
-        public static final class Mapper implements ResponseMapper<BizComChannel> {
+        public static final class Mapper implements ResponseFieldMapper<BizComChannel> {
             private static /* synthetic */ boolean[] $jacocoData;
 
             public Mapper() {
@@ -1461,18 +1461,18 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             }
 
             @Override
-            public BizComChannel map(u1508 responseReader) {
+            public BizComChannel map(ResponseReader responseReader) {
                 boolean[] $jacocoInit = $jacocoInit();
                 BizComChannel mapBizComChannel = mapBizComChannel(responseReader);
                 $jacocoInit[7] = true;
                 return mapBizComChannel;
             }
 
-            public BizComChannel mapBizComChannel(u1508 responseReader) {
+            public BizComChannel mapBizComChannel(ResponseReader responseReader) {
                 boolean[] $jacocoInit = $jacocoInit();
-                String readString = responseReader.ˊ(BizComChannel.$responseFields[0]);
+                String readString = responseReader.readString(BizComChannel.$responseFields[0]);
                 $jacocoInit[1] = true;
-                String readString2 = responseReader.ˊ(BizComChannel.$responseFields[1]);
+                String readString2 = responseReader.readString(BizComChannel.$responseFields[1]);
                 Channel channel = null;
                 // A missing channel string leaves channel null, and that null is handed to the
                 // constructor's "channel == null" check. An unrecognised string is left to
@@ -1485,7 +1485,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                     $jacocoInit[4] = true;
                 }
                 // isSubscribed may be absent, and a null is stored as it is.
-                Boolean readBoolean = responseReader.ˋ(BizComChannel.$responseFields[2]);
+                Boolean readBoolean = responseReader.readBoolean(BizComChannel.$responseFields[2]);
                 $jacocoInit[5] = true;
                 BizComChannel bizComChannel = new BizComChannel(readString, channel, readBoolean);
                 $jacocoInit[6] = true;
@@ -1522,13 +1522,13 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             boolean[] $jacocoInit = $jacocoInit();
             ResponseField[] responseFields = new ResponseField[3];
             $jacocoInit[38] = true;
-            responseFields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            responseFields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             $jacocoInit[39] = true;
-            responseFields[1] = ResponseField.ˋ("channel", "channel", null, false, Collections.emptyList());
+            responseFields[1] = ResponseField.forString("channel", "channel", null, false, Collections.emptyList());
             $jacocoInit[40] = true;
             // events is the nullable field here, which is why it alone has true in the fourth
             // position.
-            responseFields[2] = ResponseField.ॱॱ("events", "events", null, true, Collections.emptyList());
+            responseFields[2] = ResponseField.forList("events", "events", null, true, Collections.emptyList());
             $responseFields = responseFields;
             $jacocoInit[41] = true;
         }
@@ -1576,9 +1576,9 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             return list;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static /* synthetic */ boolean[] $jacocoData;
 
                 {
@@ -1587,15 +1587,15 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                 }
 
                 @Override
-                public void marshal(u1d38 responseWriter) {
+                public void marshal(ResponseWriter responseWriter) {
                     boolean[] $jacocoInit = $jacocoInit();
-                    responseWriter.ˎ(BizComChannel1.$responseFields[0], BizComChannel1.this.__typename);
+                    responseWriter.writeString(BizComChannel1.$responseFields[0], BizComChannel1.this.__typename);
                     $jacocoInit[1] = true;
-                    responseWriter.ˎ(BizComChannel1.$responseFields[1], BizComChannel1.this.channel.rawValue());
+                    responseWriter.writeString(BizComChannel1.$responseFields[1], BizComChannel1.this.channel.rawValue());
                     $jacocoInit[2] = true;
                     // events may be null at this call, because the constructor allows it. When the
                     // list is present, the loop below still needs each element to be non-null.
-                    responseWriter.ˎ(BizComChannel1.$responseFields[2], BizComChannel1.this.events, new u1d38.u2ca() {
+                    responseWriter.writeList(BizComChannel1.$responseFields[2], BizComChannel1.this.events, new ResponseWriter.ListWriter() {
                         private static /* synthetic */ boolean[] $jacocoData;
 
                         {
@@ -1604,7 +1604,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                         }
 
                         @Override
-                        public void write(List list, u1d38.u2cb valueWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter valueWriter) {
                             boolean[] $jacocoInit = $jacocoInit();
                             Iterator it = list.iterator();
                             $jacocoInit[1] = true;
@@ -1613,7 +1613,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                                 $jacocoInit[2] = true;
                                 // Every Event in the list must be non-null, because its
                                 // marshaller() is called without a check.
-                                valueWriter.ॱ(((Event) next).marshaller());
+                                valueWriter.writeObject(((Event) next).marshaller());
                                 $jacocoInit[3] = true;
                             }
                             $jacocoInit[4] = true;
@@ -1893,7 +1893,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             }
         }
 
-        public static final class Mapper implements ResponseMapper<BizComChannel1> {
+        public static final class Mapper implements ResponseFieldMapper<BizComChannel1> {
             private static /* synthetic */ boolean[] $jacocoData;
             /**
              * This mapper is made once per Mapper and reused for every event in the list.
@@ -1908,18 +1908,18 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             }
 
             @Override
-            public BizComChannel1 map(u1508 responseReader) {
+            public BizComChannel1 map(ResponseReader responseReader) {
                 boolean[] $jacocoInit = $jacocoInit();
                 BizComChannel1 mapBizComChannel1 = mapBizComChannel1(responseReader);
                 $jacocoInit[8] = true;
                 return mapBizComChannel1;
             }
 
-            public BizComChannel1 mapBizComChannel1(u1508 responseReader) {
+            public BizComChannel1 mapBizComChannel1(ResponseReader responseReader) {
                 boolean[] $jacocoInit = $jacocoInit();
-                String readString = responseReader.ˊ(BizComChannel1.$responseFields[0]);
+                String readString = responseReader.readString(BizComChannel1.$responseFields[0]);
                 $jacocoInit[2] = true;
-                String readString2 = responseReader.ˊ(BizComChannel1.$responseFields[1]);
+                String readString2 = responseReader.readString(BizComChannel1.$responseFields[1]);
                 Channel channel = null;
                 // A missing channel string is handled the same way as in BizComChannel.Mapper:
                 // channel stays null and goes to the constructor's "channel == null" check.
@@ -1931,7 +1931,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                     $jacocoInit[5] = true;
                 }
                 // events is stored as read; a null list stays null.
-                List<Event> events = responseReader.ˎ(BizComChannel1.$responseFields[2], new u1508.u2ca<Event>() {
+                List<Event> events = responseReader.readList(BizComChannel1.$responseFields[2], new ResponseReader.ListReader<Event>() {
                     private static /* synthetic */ boolean[] $jacocoData;
 
                     {
@@ -1940,16 +1940,16 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                     }
 
                     @Override
-                    public Event read(u1508.if_ listItemReader) {
+                    public Event read(ResponseReader.ListItemReader listItemReader) {
                         boolean[] $jacocoInit = $jacocoInit();
                         Event event = readEvent(listItemReader);
                         $jacocoInit[2] = true;
                         return event;
                     }
 
-                    public Event readEvent(u1508.if_ listItemReader) {
+                    public Event readEvent(ResponseReader.ListItemReader listItemReader) {
                         boolean[] $jacocoInit = $jacocoInit();
-                        Event event = listItemReader.ˏ(new u1508.iF<Event>() {
+                        Event event = listItemReader.readObject(new ResponseReader.ObjectReader<Event>() {
                             private static /* synthetic */ boolean[] $jacocoData;
 
                             {
@@ -1958,7 +1958,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                             }
 
                             @Override
-                            public Event read(u1508 responseReader) {
+                            public Event read(ResponseReader responseReader) {
                                 boolean[] $jacocoInit = $jacocoInit();
                                 Event mapEvent = Mapper.this.eventFieldMapper.mapEvent(responseReader);
                                 $jacocoInit[1] = true;
@@ -2024,11 +2024,11 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             boolean[] $jacocoInit = $jacocoInit();
             ResponseField[] responseFields = new ResponseField[2];
             $jacocoInit[32] = true;
-            responseFields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            responseFields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             $jacocoInit[33] = true;
             // The true in the fourth position pairs with name being the only nullable field of
             // Event.
-            responseFields[1] = ResponseField.ˋ("name", "name", null, true, Collections.emptyList());
+            responseFields[1] = ResponseField.forString("name", "name", null, true, Collections.emptyList());
             $responseFields = responseFields;
             $jacocoInit[34] = true;
         }
@@ -2067,9 +2067,9 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             return str;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static /* synthetic */ boolean[] $jacocoData;
 
                 {
@@ -2078,12 +2078,12 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
                 }
 
                 @Override
-                public void marshal(u1d38 responseWriter) {
+                public void marshal(ResponseWriter responseWriter) {
                     boolean[] $jacocoInit = $jacocoInit();
-                    responseWriter.ˎ(Event.$responseFields[0], Event.this.__typename);
+                    responseWriter.writeString(Event.$responseFields[0], Event.this.__typename);
                     $jacocoInit[1] = true;
                     // name may be null and is written as it is.
-                    responseWriter.ˎ(Event.$responseFields[1], Event.this.name);
+                    responseWriter.writeString(Event.$responseFields[1], Event.this.name);
                     $jacocoInit[2] = true;
                 }
 
@@ -2265,7 +2265,7 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             }
         }
 
-        public static final class Mapper implements ResponseMapper<Event> {
+        public static final class Mapper implements ResponseFieldMapper<Event> {
             private static /* synthetic */ boolean[] $jacocoData;
 
             public Mapper() {
@@ -2273,19 +2273,19 @@ public final class WhatsAppDataQuery implements Query<WhatsAppDataQuery.Data, Wh
             }
 
             @Override
-            public Event map(u1508 responseReader) {
+            public Event map(ResponseReader responseReader) {
                 boolean[] $jacocoInit = $jacocoInit();
                 Event mapEvent = mapEvent(responseReader);
                 $jacocoInit[4] = true;
                 return mapEvent;
             }
 
-            public Event mapEvent(u1508 responseReader) {
+            public Event mapEvent(ResponseReader responseReader) {
                 boolean[] $jacocoInit = $jacocoInit();
-                String readString = responseReader.ˊ(Event.$responseFields[0]);
+                String readString = responseReader.readString(Event.$responseFields[0]);
                 $jacocoInit[1] = true;
                 // name is nullable and is passed through as read.
-                String readString2 = responseReader.ˊ(Event.$responseFields[1]);
+                String readString2 = responseReader.readString(Event.$responseFields[1]);
                 $jacocoInit[2] = true;
                 Event event = new Event(readString, readString2);
                 $jacocoInit[3] = true;

@@ -1,12 +1,12 @@
 package com.app.dream11.core.service.graphql;
 
-import app.databinding.Marshallable;
-import app.databinding.Operation;
-import app.databinding.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 import com.apollographql.apollo.api.Query;
@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQuery.Data, Operation.Variables> {
 
@@ -143,7 +144,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
    * they are created once per top-level mapper rather than once per object read.
    */
   @Override
-  public ResponseMapper<WithdrawQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<WithdrawQuery.Data> responseFieldMapper() {
     return new WithdrawQuery.Data.Mapper();
   }
 
@@ -180,8 +181,8 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
      * mapper and the marshaller address these entries by index, so their order must not change.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˏ("__typename", "__typename", Arrays.asList("BankAccount"))
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forFragment("__typename", "__typename", Arrays.asList("BankAccount"))
           };
 
     final String __typename;
@@ -203,8 +204,8 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
     private transient volatile boolean $hashCodeMemoized;
 
     public BankAccount(String __typename, WithdrawQuery.BankAccount.Fragments fragments) {
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
-      this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String __typename() {
@@ -219,8 +220,8 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
      * Writes __typename first, then lets the fragment write its fields into this same writer
      * rather than through writeObject.
      */
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -308,7 +309,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
        */
       public WithdrawQuery.BankAccount.Builder fragments(
           ValueCallback2<WithdrawQuery.BankAccount.Fragments.Builder> mutator) {
-        Preconditions.checkNotNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         WithdrawQuery.BankAccount.Fragments.Builder builder = this.fragments != null ? this.fragments.toBuilder() : WithdrawQuery.BankAccount.Fragments.builder();
         mutator.accept(builder);
         this.fragments = builder.build();
@@ -319,13 +320,13 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
        * Applies the same null checks as the constructor, before the constructor is called.
        */
       public WithdrawQuery.BankAccount build() {
-        Preconditions.checkNotNull(__typename, "__typename == null");
-        Preconditions.checkNotNull(fragments, "fragments == null");
+        Utils.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(fragments, "fragments == null");
         return new WithdrawQuery.BankAccount(__typename, fragments);
       }
     }
 
-    public static final class Mapper implements ResponseMapper<WithdrawQuery.BankAccount> {
+    public static final class Mapper implements ResponseFieldMapper<WithdrawQuery.BankAccount> {
       final WithdrawQuery.BankAccount.Fragments.Mapper fragmentsFieldMapper = new WithdrawQuery.BankAccount.Fragments.Mapper();
 
       @Override
@@ -360,7 +361,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(BankData bankData) {
-        this.bankData = Preconditions.checkNotNull(bankData, "bankData == null");
+        this.bankData = Utils.checkNotNull(bankData, "bankData == null");
       }
 
       public BankData bankData() {
@@ -371,8 +372,8 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
        * Writes only the fragment's own fields. The enclosing BankAccount marshaller has already
        * written __typename.
        */
-      public Marshallable marshaller() {
-        return new Marshallable() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             final BankData $bankData = bankData;
@@ -438,7 +439,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
         }
 
         public WithdrawQuery.BankAccount.Fragments build() {
-          Preconditions.checkNotNull(bankData, "bankData == null");
+          Utils.checkNotNull(bankData, "bankData == null");
           return new WithdrawQuery.BankAccount.Fragments(bankData);
         }
       }
@@ -459,7 +460,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
           }
           // A typename outside BankData.POSSIBLE_TYPES leaves bankData null at this check. So a
           // Fragments is produced only for types listed there.
-          return new WithdrawQuery.BankAccount.Fragments(Preconditions.checkNotNull(bankData, "bankData == null"));
+          return new WithdrawQuery.BankAccount.Fragments(Utils.checkNotNull(bankData, "bankData == null"));
         }
       }
     }
@@ -471,8 +472,8 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
    */
   public static class WinningBalance {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˏ("amount", "amount", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("amount", "amount", null, false, Collections.emptyList())
         };
 
     final String __typename;
@@ -486,7 +487,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
     private transient volatile boolean $hashCodeMemoized;
 
     public WinningBalance(String __typename, double amount) {
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.amount = amount;
     }
 
@@ -498,8 +499,8 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
       return this.amount;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -582,12 +583,12 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
        * apart from a real zero balance.
        */
       public WithdrawQuery.WinningBalance build() {
-        Preconditions.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         return new WithdrawQuery.WinningBalance(__typename, amount);
       }
     }
 
-    public static final class Mapper implements ResponseMapper<WithdrawQuery.WinningBalance> {
+    public static final class Mapper implements ResponseFieldMapper<WithdrawQuery.WinningBalance> {
       @Override
       public WithdrawQuery.WinningBalance map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
@@ -602,8 +603,8 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
    */
   public static class Account {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˎ("winningBalance", "winningBalance", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("winningBalance", "winningBalance", null, false, Collections.emptyList())
         };
 
     final String __typename;
@@ -617,8 +618,8 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
     private transient volatile boolean $hashCodeMemoized;
 
     public Account(String __typename, WithdrawQuery.WinningBalance winningBalance) {
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
-      this.winningBalance = Preconditions.checkNotNull(winningBalance, "winningBalance == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.winningBalance = Utils.checkNotNull(winningBalance, "winningBalance == null");
     }
 
     public String __typename() {
@@ -629,8 +630,8 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
       return this.winningBalance;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -714,7 +715,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
        */
       public WithdrawQuery.Account.Builder winningBalance(
           ValueCallback2<WithdrawQuery.WinningBalance.Builder> mutator) {
-        Preconditions.checkNotNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         WithdrawQuery.WinningBalance.Builder builder = this.winningBalance != null ? this.winningBalance.toBuilder() : WithdrawQuery.WinningBalance.builder();
         mutator.accept(builder);
         this.winningBalance = builder.build();
@@ -722,19 +723,19 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
       }
 
       public WithdrawQuery.Account build() {
-        Preconditions.checkNotNull(__typename, "__typename == null");
-        Preconditions.checkNotNull(winningBalance, "winningBalance == null");
+        Utils.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(winningBalance, "winningBalance == null");
         return new WithdrawQuery.Account(__typename, winningBalance);
       }
     }
 
-    public static final class Mapper implements ResponseMapper<WithdrawQuery.Account> {
+    public static final class Mapper implements ResponseFieldMapper<WithdrawQuery.Account> {
       final WithdrawQuery.WinningBalance.Mapper winningBalanceFieldMapper = new WithdrawQuery.WinningBalance.Mapper();
 
       @Override
       public WithdrawQuery.Account map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final WithdrawQuery.WinningBalance winningBalance = reader.readObject($responseFields[1], new ResponseReader.ObjectReadFunction<WithdrawQuery.WinningBalance>() {
+        final WithdrawQuery.WinningBalance winningBalance = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<WithdrawQuery.WinningBalance>() {
           @Override
           public WithdrawQuery.WinningBalance read(ResponseReader reader) {
             return winningBalanceFieldMapper.map(reader);
@@ -751,8 +752,8 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
    */
   public static class MaxWithdrawableAmountLimit {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˏ("amount", "amount", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("amount", "amount", null, false, Collections.emptyList())
         };
 
     final String __typename;
@@ -766,7 +767,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
     private transient volatile boolean $hashCodeMemoized;
 
     public MaxWithdrawableAmountLimit(String __typename, double amount) {
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.amount = amount;
     }
 
@@ -778,8 +779,8 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
       return this.amount;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -859,12 +860,12 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
        * amount is 0.0 when it was never set; only __typename is checked.
        */
       public WithdrawQuery.MaxWithdrawableAmountLimit build() {
-        Preconditions.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         return new WithdrawQuery.MaxWithdrawableAmountLimit(__typename, amount);
       }
     }
 
-    public static final class Mapper implements ResponseMapper<WithdrawQuery.MaxWithdrawableAmountLimit> {
+    public static final class Mapper implements ResponseFieldMapper<WithdrawQuery.MaxWithdrawableAmountLimit> {
       @Override
       public WithdrawQuery.MaxWithdrawableAmountLimit map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
@@ -879,8 +880,8 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
    */
   public static class MinWithdrawableAmountLimit {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˏ("amount", "amount", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("amount", "amount", null, false, Collections.emptyList())
         };
 
     final String __typename;
@@ -894,7 +895,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
     private transient volatile boolean $hashCodeMemoized;
 
     public MinWithdrawableAmountLimit(String __typename, double amount) {
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.amount = amount;
     }
 
@@ -906,8 +907,8 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
       return this.amount;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -987,12 +988,12 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
        * amount is 0.0 when it was never set; only __typename is checked.
        */
       public WithdrawQuery.MinWithdrawableAmountLimit build() {
-        Preconditions.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         return new WithdrawQuery.MinWithdrawableAmountLimit(__typename, amount);
       }
     }
 
-    public static final class Mapper implements ResponseMapper<WithdrawQuery.MinWithdrawableAmountLimit> {
+    public static final class Mapper implements ResponseFieldMapper<WithdrawQuery.MinWithdrawableAmountLimit> {
       @Override
       public WithdrawQuery.MinWithdrawableAmountLimit map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
@@ -1012,11 +1013,11 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
      * account, 4 bankAccounts. Inserting an entry shifts every later index in both places.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˎ("minWithdrawableAmountLimit", "minWithdrawableAmountLimit", null, false, Collections.emptyList()),
-      ResponseField.ˎ("maxWithdrawableAmountLimit", "maxWithdrawableAmountLimit", null, false, Collections.emptyList()),
-      ResponseField.ˎ("account", "account", null, false, Collections.emptyList()),
-      ResponseField.ॱॱ("bankAccounts", "bankAccounts", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("minWithdrawableAmountLimit", "minWithdrawableAmountLimit", null, false, Collections.emptyList()),
+      ResponseField.forObject("maxWithdrawableAmountLimit", "maxWithdrawableAmountLimit", null, false, Collections.emptyList()),
+      ResponseField.forObject("account", "account", null, false, Collections.emptyList()),
+      ResponseField.forList("bankAccounts", "bankAccounts", null, false, Collections.emptyList())
         };
 
     final String __typename;
@@ -1044,11 +1045,11 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
         WithdrawQuery.MaxWithdrawableAmountLimit maxWithdrawableAmountLimit,
         WithdrawQuery.Account account,
         List<WithdrawQuery.BankAccount> bankAccounts) {
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
-      this.minWithdrawableAmountLimit = Preconditions.checkNotNull(minWithdrawableAmountLimit, "minWithdrawableAmountLimit == null");
-      this.maxWithdrawableAmountLimit = Preconditions.checkNotNull(maxWithdrawableAmountLimit, "maxWithdrawableAmountLimit == null");
-      this.account = Preconditions.checkNotNull(account, "account == null");
-      this.bankAccounts = Preconditions.checkNotNull(bankAccounts, "bankAccounts == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.minWithdrawableAmountLimit = Utils.checkNotNull(minWithdrawableAmountLimit, "minWithdrawableAmountLimit == null");
+      this.maxWithdrawableAmountLimit = Utils.checkNotNull(maxWithdrawableAmountLimit, "maxWithdrawableAmountLimit == null");
+      this.account = Utils.checkNotNull(account, "account == null");
+      this.bankAccounts = Utils.checkNotNull(bankAccounts, "bankAccounts == null");
     }
 
     public String __typename() {
@@ -1071,8 +1072,8 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
       return this.bankAccounts;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -1083,9 +1084,9 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
           // hold no null items when it is marshalled.
           writer.writeList($responseFields[4], bankAccounts, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, ResponseWriter.ValueWriter valueWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter valueWriter) {
               for (Object item : items) {
-                valueWriter.writeMarshallableValue(((WithdrawQuery.BankAccount) item).marshaller());
+                valueWriter.writeObject(((WithdrawQuery.BankAccount) item).marshaller());
               }
             }
           });
@@ -1206,7 +1207,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
        */
       public WithdrawQuery.Me.Builder minWithdrawableAmountLimit(
           ValueCallback2<WithdrawQuery.MinWithdrawableAmountLimit.Builder> mutator) {
-        Preconditions.checkNotNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         WithdrawQuery.MinWithdrawableAmountLimit.Builder builder = this.minWithdrawableAmountLimit != null ? this.minWithdrawableAmountLimit.toBuilder() : WithdrawQuery.MinWithdrawableAmountLimit.builder();
         mutator.accept(builder);
         this.minWithdrawableAmountLimit = builder.build();
@@ -1215,7 +1216,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
 
       public WithdrawQuery.Me.Builder maxWithdrawableAmountLimit(
           ValueCallback2<WithdrawQuery.MaxWithdrawableAmountLimit.Builder> mutator) {
-        Preconditions.checkNotNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         WithdrawQuery.MaxWithdrawableAmountLimit.Builder builder = this.maxWithdrawableAmountLimit != null ? this.maxWithdrawableAmountLimit.toBuilder() : WithdrawQuery.MaxWithdrawableAmountLimit.builder();
         mutator.accept(builder);
         this.maxWithdrawableAmountLimit = builder.build();
@@ -1224,7 +1225,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
 
       public WithdrawQuery.Me.Builder account(
           ValueCallback2<WithdrawQuery.Account.Builder> mutator) {
-        Preconditions.checkNotNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         WithdrawQuery.Account.Builder builder = this.account != null ? this.account.toBuilder() : WithdrawQuery.Account.builder();
         mutator.accept(builder);
         this.account = builder.build();
@@ -1239,7 +1240,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
        */
       public WithdrawQuery.Me.Builder bankAccounts(
           ValueCallback2<List<WithdrawQuery.BankAccount.Builder>> mutator) {
-        Preconditions.checkNotNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         List<WithdrawQuery.BankAccount.Builder> builderList = new ArrayList<>();
         if (bankAccounts != null) {
           for (WithdrawQuery.BankAccount item : bankAccounts) {
@@ -1261,11 +1262,11 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
        * Every field is required; an empty bankAccounts list is allowed.
        */
       public WithdrawQuery.Me build() {
-        Preconditions.checkNotNull(__typename, "__typename == null");
-        Preconditions.checkNotNull(minWithdrawableAmountLimit, "minWithdrawableAmountLimit == null");
-        Preconditions.checkNotNull(maxWithdrawableAmountLimit, "maxWithdrawableAmountLimit == null");
-        Preconditions.checkNotNull(account, "account == null");
-        Preconditions.checkNotNull(bankAccounts, "bankAccounts == null");
+        Utils.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(minWithdrawableAmountLimit, "minWithdrawableAmountLimit == null");
+        Utils.checkNotNull(maxWithdrawableAmountLimit, "maxWithdrawableAmountLimit == null");
+        Utils.checkNotNull(account, "account == null");
+        Utils.checkNotNull(bankAccounts, "bankAccounts == null");
         return new WithdrawQuery.Me(__typename, minWithdrawableAmountLimit, maxWithdrawableAmountLimit, account, bankAccounts);
       }
     }
@@ -1274,7 +1275,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
      * Child mappers are created once per Me.Mapper and reused, so one BankAccount mapper serves
      * every list item.
      */
-    public static final class Mapper implements ResponseMapper<WithdrawQuery.Me> {
+    public static final class Mapper implements ResponseFieldMapper<WithdrawQuery.Me> {
       final WithdrawQuery.MinWithdrawableAmountLimit.Mapper minWithdrawableAmountLimitFieldMapper = new WithdrawQuery.MinWithdrawableAmountLimit.Mapper();
 
       final WithdrawQuery.MaxWithdrawableAmountLimit.Mapper maxWithdrawableAmountLimitFieldMapper = new WithdrawQuery.MaxWithdrawableAmountLimit.Mapper();
@@ -1286,29 +1287,29 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
       @Override
       public WithdrawQuery.Me map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final WithdrawQuery.MinWithdrawableAmountLimit minWithdrawableAmountLimit = reader.readObject($responseFields[1], new ResponseReader.ObjectReadFunction<WithdrawQuery.MinWithdrawableAmountLimit>() {
+        final WithdrawQuery.MinWithdrawableAmountLimit minWithdrawableAmountLimit = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<WithdrawQuery.MinWithdrawableAmountLimit>() {
           @Override
           public WithdrawQuery.MinWithdrawableAmountLimit read(ResponseReader reader) {
             return minWithdrawableAmountLimitFieldMapper.map(reader);
           }
         });
-        final WithdrawQuery.MaxWithdrawableAmountLimit maxWithdrawableAmountLimit = reader.readObject($responseFields[2], new ResponseReader.ObjectReadFunction<WithdrawQuery.MaxWithdrawableAmountLimit>() {
+        final WithdrawQuery.MaxWithdrawableAmountLimit maxWithdrawableAmountLimit = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<WithdrawQuery.MaxWithdrawableAmountLimit>() {
           @Override
           public WithdrawQuery.MaxWithdrawableAmountLimit read(ResponseReader reader) {
             return maxWithdrawableAmountLimitFieldMapper.map(reader);
           }
         });
-        final WithdrawQuery.Account account = reader.readObject($responseFields[3], new ResponseReader.ObjectReadFunction<WithdrawQuery.Account>() {
+        final WithdrawQuery.Account account = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<WithdrawQuery.Account>() {
           @Override
           public WithdrawQuery.Account read(ResponseReader reader) {
             return accountFieldMapper.map(reader);
           }
         });
         // Each list item is read as an object with the shared BankAccount mapper.
-        final List<WithdrawQuery.BankAccount> bankAccounts = reader.readList($responseFields[4], new ResponseReader.ListReadFunction<WithdrawQuery.BankAccount>() {
+        final List<WithdrawQuery.BankAccount> bankAccounts = reader.readList($responseFields[4], new ResponseReader.ListReader<WithdrawQuery.BankAccount>() {
           @Override
           public WithdrawQuery.BankAccount read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.readObject(new ResponseReader.ObjectReadFunction<WithdrawQuery.BankAccount>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<WithdrawQuery.BankAccount>() {
               @Override
               public WithdrawQuery.BankAccount read(ResponseReader reader) {
                 return bankAccountFieldMapper.map(reader);
@@ -1326,7 +1327,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
    */
   public static class Data implements Operation.Data {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˎ("me", "me", null, false, Collections.emptyList())
+      ResponseField.forObject("me", "me", null, false, Collections.emptyList())
         };
 
     final WithdrawQuery.Me me;
@@ -1338,7 +1339,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
     private transient volatile boolean $hashCodeMemoized;
 
     public Data(WithdrawQuery.Me me) {
-      this.me = Preconditions.checkNotNull(me, "me == null");
+      this.me = Utils.checkNotNull(me, "me == null");
     }
 
     public WithdrawQuery.Me me() {
@@ -1346,8 +1347,8 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
     }
 
     @Override
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject($responseFields[0], me.marshaller());
@@ -1414,7 +1415,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
        * Data.Builder.build().
        */
       public WithdrawQuery.Data.Builder me(ValueCallback2<WithdrawQuery.Me.Builder> mutator) {
-        Preconditions.checkNotNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         WithdrawQuery.Me.Builder builder = this.me != null ? this.me.toBuilder() : WithdrawQuery.Me.builder();
         mutator.accept(builder);
         this.me = builder.build();
@@ -1422,18 +1423,18 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
       }
 
       public WithdrawQuery.Data build() {
-        Preconditions.checkNotNull(me, "me == null");
+        Utils.checkNotNull(me, "me == null");
         return new WithdrawQuery.Data(me);
       }
     }
 
-    public static final class Mapper implements ResponseMapper<WithdrawQuery.Data> {
+    public static final class Mapper implements ResponseFieldMapper<WithdrawQuery.Data> {
       final WithdrawQuery.Me.Mapper meFieldMapper = new WithdrawQuery.Me.Mapper();
 
       @Override
       public WithdrawQuery.Data map(ResponseReader reader) {
         // Reads the one root field; the Data constructor requires it.
-        final WithdrawQuery.Me me = reader.readObject($responseFields[0], new ResponseReader.ObjectReadFunction<WithdrawQuery.Me>() {
+        final WithdrawQuery.Me me = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<WithdrawQuery.Me>() {
           @Override
           public WithdrawQuery.Me read(ResponseReader reader) {
             return meFieldMapper.map(reader);

@@ -7,11 +7,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.databinding.Marshallable;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 /**
@@ -42,7 +42,7 @@ public class BankData {
         final String __typename;
         final String src;
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             @Override
             public Object map(ResponseReader responseReader) {
                 return mapArtwork(responseReader);
@@ -56,7 +56,7 @@ public class BankData {
         }
 
         static {
-            $responseFields = new ResponseField[]{ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.ˋ("src", "src", null, false, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("src", "src", null, false, Collections.emptyList())};
         }
 
         public Artwork(String __typename, String src) {
@@ -72,8 +72,8 @@ public class BankData {
             return this.src;
         }
 
-        public Marshallable marshaller() {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(Artwork.$responseFields[0], Artwork.this.__typename);
@@ -173,7 +173,7 @@ public class BankData {
         final String name;
         final String promotionText;
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             final Artwork.Mapper artworkFieldMapper;
 
             public Mapper() {
@@ -188,10 +188,10 @@ public class BankData {
             public Bank mapBank(ResponseReader responseReader) {
                 // Each artwork entry is read as an object and handed to the one Artwork.Mapper
                 // held by this Mapper.
-                return new Bank(responseReader.readString(Bank.$responseFields[0]), responseReader.readString(Bank.$responseFields[1]), responseReader.readString(Bank.$responseFields[2]), responseReader.readList(Bank.$responseFields[3], new ResponseReader.ListReadFunction<Artwork>() {
+                return new Bank(responseReader.readString(Bank.$responseFields[0]), responseReader.readString(Bank.$responseFields[1]), responseReader.readString(Bank.$responseFields[2]), responseReader.readList(Bank.$responseFields[3], new ResponseReader.ListReader<Artwork>() {
                     @Override
                     public Artwork read(ResponseReader.ListItemReader listItemReader) {
-                        return listItemReader.readObject(new ResponseReader.ObjectReadFunction<Artwork>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Artwork>() {
                             @Override
                             public Artwork read(ResponseReader responseReader) {
                                 return Mapper.this.artworkFieldMapper.mapArtwork(responseReader);
@@ -229,8 +229,8 @@ public class BankData {
             return this.artwork;
         }
 
-        public Marshallable marshaller() {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(Bank.$responseFields[0], Bank.this.__typename);
@@ -238,11 +238,11 @@ public class BankData {
                     writer.writeString(Bank.$responseFields[2], Bank.this.promotionText);
                     writer.writeList(Bank.$responseFields[3], Bank.this.artwork, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(List items, ResponseWriter.ValueWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // Every item must be a non-null Artwork. A null item or any other type
                             // throws here, partway through writing the list.
                             for (Object $item : items) {
-                                listItemWriter.writeMarshallableValue(((Artwork) $item).marshaller());
+                                listItemWriter.writeObject(((Artwork) $item).marshaller());
                             }
                         }
                     });
@@ -298,7 +298,7 @@ public class BankData {
         static {
             // Indexes 0..3 line up with the Bank constructor (typename, name, promotionText,
             // artwork). mapBank reads them, and marshal writes them, in this order.
-            $responseFields = new ResponseField[]{ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.ˋ("name", "name", null, false, Collections.emptyList()), ResponseField.ˋ("promotionText", "promotionText", null, true, Collections.emptyList()), ResponseField.ॱॱ("artwork", "artwork", null, false, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, false, Collections.emptyList()), ResponseField.forString("promotionText", "promotionText", null, true, Collections.emptyList()), ResponseField.forList("artwork", "artwork", null, false, Collections.emptyList())};
         }
 
         public static final class Builder {
@@ -371,7 +371,7 @@ public class BankData {
         final String ifsc;
         final String name;
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             @Override
             public Object map(ResponseReader responseReader) {
                 return mapBranch(responseReader);
@@ -386,7 +386,7 @@ public class BankData {
             // Here name is index 1 and ifsc is index 2, matching the constructor's order even
             // though the fields are declared with ifsc first. mapBranch and marshal depend on
             // these indexes.
-            $responseFields = new ResponseField[]{ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.ˋ("name", "name", null, false, Collections.emptyList()), ResponseField.ˋ("ifsc", "ifsc", null, false, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, false, Collections.emptyList()), ResponseField.forString("ifsc", "ifsc", null, false, Collections.emptyList())};
         }
 
         public Branch(String __typename, String name, String ifsc) {
@@ -407,8 +407,8 @@ public class BankData {
             return this.ifsc;
         }
 
-        public Marshallable marshaller() {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(Branch.$responseFields[0], Branch.this.__typename);
@@ -491,7 +491,7 @@ public class BankData {
         }
     }
 
-    public static final class Mapper implements ResponseMapper {
+    public static final class Mapper implements ResponseFieldMapper {
         final Bank.Mapper bankFieldMapper;
         final Branch.Mapper branchFieldMapper;
 
@@ -511,12 +511,12 @@ public class BankData {
         public BankData mapBankData(ResponseReader responseReader) {
             // Each nested object is read through a callback into the shared branch or bank mapper.
             // The results are passed in constructor order.
-            return new BankData(responseReader.readString(BankData.$responseFields[0]), responseReader.readString(BankData.$responseFields[1]), responseReader.readObject(BankData.$responseFields[2], new ResponseReader.ObjectReadFunction<Branch>() {
+            return new BankData(responseReader.readString(BankData.$responseFields[0]), responseReader.readString(BankData.$responseFields[1]), responseReader.readObject(BankData.$responseFields[2], new ResponseReader.ObjectReader<Branch>() {
                 @Override
                 public Branch read(ResponseReader responseReader) {
                     return Mapper.this.branchFieldMapper.mapBranch(responseReader);
                 }
-            }), responseReader.readObject(BankData.$responseFields[3], new ResponseReader.ObjectReadFunction<Bank>() {
+            }), responseReader.readObject(BankData.$responseFields[3], new ResponseReader.ObjectReader<Bank>() {
                 @Override
                 public Bank read(ResponseReader responseReader) {
                     return Mapper.this.bankFieldMapper.mapBank(responseReader);
@@ -550,8 +550,8 @@ public class BankData {
         return this.bank;
     }
 
-    public Marshallable marshaller() {
-        return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
                 writer.writeString(BankData.$responseFields[0], BankData.this.__typename);
@@ -561,7 +561,7 @@ public class BankData {
                 ResponseField responseField = BankData.$responseFields[3];
                 // A null bank is still written to its field, as a null object, rather than
                 // skipped.
-                Marshallable marshaller = BankData.this.bank != null ? BankData.this.bank.marshaller() : null;
+                ResponseFieldMarshaller marshaller = BankData.this.bank != null ? BankData.this.bank.marshaller() : null;
                 writer.writeObject(responseField, marshaller);
             }
         };
@@ -687,6 +687,6 @@ public class BankData {
         // mapBankData and marshal both rely on this index order (typename, accountNumber, branch,
         // bank), and it matches the constructor's parameter order. The names must match the
         // selections in FRAGMENT_DEFINITION. If you reorder any of these, move the others with it.
-        $responseFields = new ResponseField[]{ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.ˋ("accountNumber", "accountNumber", null, false, Collections.emptyList()), ResponseField.ˎ("branch", "branch", null, false, Collections.emptyList()), ResponseField.ˎ("bank", "bank", null, true, Collections.emptyList())};
+        $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("accountNumber", "accountNumber", null, false, Collections.emptyList()), ResponseField.forObject("branch", "branch", null, false, Collections.emptyList()), ResponseField.forObject("bank", "bank", null, true, Collections.emptyList())};
     }
 }

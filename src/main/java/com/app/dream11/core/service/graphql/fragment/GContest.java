@@ -6,11 +6,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.databinding.Marshallable;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.StringDecoder;
 
 public class GContest  {
@@ -50,11 +50,11 @@ public class GContest  {
       flowCounter = 1;
       initDecodeKeys();
       ResponseField[] fields = new ResponseField[3];
-      fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       String responseName = decodeString(new char[0]);
       String fieldName = decodeString(new char[0]);
-      fields[1] = ResponseField.ˊ(responseName.intern(), fieldName.intern(), null, false, Collections.emptyList());
-      fields[2] = ResponseField.ˊ("contestSize", "contestSize", null, false, Collections.emptyList());
+      fields[1] = ResponseField.forInt(responseName.intern(), fieldName.intern(), null, false, Collections.emptyList());
+      fields[2] = ResponseField.forInt("contestSize", "contestSize", null, false, Collections.emptyList());
       responseFields = fields;
       POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("BasicContest"));
       int i = flowCounter + 89;
@@ -105,10 +105,10 @@ public class GContest  {
     return i2;
   }
 
-  public Marshallable marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     try {
       int i = 2 % 2;
-      Marshallable marshaller = new Marshallable() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter responseWriter) {
           responseWriter.writeString(responseFields[0], GContest.this.__typename);
@@ -262,7 +262,7 @@ public class GContest  {
     decodeKeyB = (char) 59461;
   }
 
-  public static final class Mapper implements ResponseMapper {
+  public static final class Mapper implements ResponseFieldMapper {
     @Override
     public GContest map(ResponseReader responseReader) {
       return new GContest(

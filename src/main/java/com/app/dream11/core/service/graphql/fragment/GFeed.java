@@ -7,11 +7,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.databinding.Marshallable;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 /**
@@ -53,9 +53,9 @@ public class GFeed {
      * array changes which field each index reads and writes.
      */
     final static ResponseField[] $responseFields = {
-            ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.ˎ("pageInfo", "pageInfo", null, true, Collections.emptyList()),
-            ResponseField.ॱॱ("edges", "edges", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.emptyList()),
+            ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -100,17 +100,17 @@ public class GFeed {
         return this.edges;
     }
 
-    public Marshallable marshaller() {
-        return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             public void marshal(ResponseWriter writer) {
                 writer.writeString($responseFields[0], GFeed.this.__typename);
                 // A null pageInfo is written as a null object rather than skipped.
                 writer.writeObject($responseFields[1], (GFeed.this.pageInfo != null) ? GFeed.this.pageInfo.marshaller() : null);
                 writer.writeList($responseFields[2], GFeed.this.edges, new ResponseWriter.ListWriter() {
                     // Every item must be an Edge; any other type fails the cast while marshalling.
-                    public void write(List items, ResponseWriter.ValueWriter writer) {
+                    public void write(List items, ResponseWriter.ListItemWriter writer) {
                         for (Object item : items)
-                            writer.writeMarshallableValue(((GFeed.Edge)item).marshaller());
+                            writer.writeObject(((GFeed.Edge)item).marshaller());
                     }
                 });
             }
@@ -215,7 +215,7 @@ public class GFeed {
         }
     }
 
-    public static final class Mapper implements ResponseMapper<GFeed> {
+    public static final class Mapper implements ResponseFieldMapper<GFeed> {
         final GFeed.PageInfo.Mapper pageInfoFieldMapper = new GFeed.PageInfo.Mapper();
 
         final GFeed.Edge.Mapper edgeFieldMapper = new GFeed.Edge.Mapper();
@@ -228,16 +228,16 @@ public class GFeed {
             // Fields are read in the same index order as $responseFields. A null __typename from
             // the response is rejected by the constructor.
             final String __typename = reader.readString($responseFields[0]);
-            PageInfo pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReadFunction<GFeed.PageInfo>() {
+            PageInfo pageInfo = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<GFeed.PageInfo>() {
                 public GFeed.PageInfo read(ResponseReader reader) {
                     return GFeed.Mapper.this.pageInfoFieldMapper.mapTyped(reader);
                 }
             });
             // Each list item goes through Edge.Mapper, which picks the concrete Edge type from the
             // item's typename.
-            List<Edge> edges = reader.readList($responseFields[2], new ResponseReader.ListReadFunction<GFeed.Edge>() {
+            List<Edge> edges = reader.readList($responseFields[2], new ResponseReader.ListReader<GFeed.Edge>() {
                 public GFeed.Edge read(ResponseReader.ListItemReader listItemReader) {
-                    return listItemReader.<GFeed.Edge>readObject(new ResponseReader.ObjectReadFunction<GFeed.Edge>() {
+                    return listItemReader.<GFeed.Edge>readObject(new ResponseReader.ObjectReader<GFeed.Edge>() {
                         public GFeed.Edge read(ResponseReader reader) {
                             return GFeed.Mapper.this.edgeFieldMapper.mapTyped(reader);
                         }
@@ -263,8 +263,8 @@ public class GFeed {
          * mapped.
          */
         final static ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.ˏ("__typename", "__typename", Arrays.asList(new String[] { "PageInfoCursor" }))
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forFragment("__typename", "__typename", Arrays.asList(new String[] { "PageInfoCursor" }))
         };
 
         final String __typename;
@@ -290,8 +290,8 @@ public class GFeed {
             return this.fragments;
         }
 
-        public Marshallable marshaller() {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 public void marshal(ResponseWriter writer) {
                     writer.writeString($responseFields[0], GFeed.PageInfo.this.__typename);
                     // The fragment's fields go into the same writer, not under a key of their own.
@@ -374,7 +374,7 @@ public class GFeed {
             }
         }
 
-        public static final class Mapper implements ResponseMapper<GFeed.PageInfo> {
+        public static final class Mapper implements ResponseFieldMapper<GFeed.PageInfo> {
             final GFeed.PageInfo.Fragments.Mapper fragmentsFieldMapper = new GFeed.PageInfo.Fragments.Mapper();
 
             public GFeed.PageInfo map(ResponseReader reader) {
@@ -414,8 +414,8 @@ public class GFeed {
                 return this.gPageInfoCursor;
             }
 
-            public Marshallable marshaller() {
-                return new Marshallable() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     public void marshal(ResponseWriter writer) {
                         if (GFeed.PageInfo.Fragments.this.gPageInfoCursor != null) {
                             GFeed.PageInfo.Fragments.this.gPageInfoCursor.marshaller().marshal(writer);
@@ -509,7 +509,7 @@ public class GFeed {
 
         Marshallable marshaller();
 
-        public static final class Mapper implements ResponseMapper<GFeed.Edge> {
+        public static final class Mapper implements ResponseFieldMapper<GFeed.Edge> {
             final GFeed.AsFeedContest.Mapper asFeedContestFieldMapper = new GFeed.AsFeedContest.Mapper();
 
             final GFeed.AsFeedUserTeam.Mapper asFeedUserTeamFieldMapper = new GFeed.AsFeedUserTeam.Mapper();
@@ -526,14 +526,14 @@ public class GFeed {
              * the AsFeed fallback or it is never reached.
              */
             public GFeed.Edge mapTyped(ResponseReader reader) {
-                GFeed.AsFeedContest asFeedContest = reader.readCustomType(ResponseField.ˋ("__typename", "__typename", Arrays.asList(new String[] { "FeedContest" })), new ResponseReader.CustomTypeReadFunction<GFeed.AsFeedContest>() {
+                GFeed.AsFeedContest asFeedContest = reader.readCustomType(ResponseField.forInlineFragment("__typename", "__typename", Arrays.asList(new String[] { "FeedContest" })), new ResponseReader.CustomTypeReadFunction<GFeed.AsFeedContest>() {
                     public GFeed.AsFeedContest read(String typename, ResponseReader reader) {
                         return GFeed.Edge.Mapper.this.asFeedContestFieldMapper.mapTyped(reader);
                     }
                 });
                 if (asFeedContest != null)
                     return asFeedContest;
-                GFeed.AsFeedUserTeam asFeedUserTeam = reader.readCustomType(ResponseField.ˋ("__typename", "__typename", Arrays.asList(new String[] { "FeedUserTeam" })), new ResponseReader.CustomTypeReadFunction<GFeed.AsFeedUserTeam>() {
+                GFeed.AsFeedUserTeam asFeedUserTeam = reader.readCustomType(ResponseField.forInlineFragment("__typename", "__typename", Arrays.asList(new String[] { "FeedUserTeam" })), new ResponseReader.CustomTypeReadFunction<GFeed.AsFeedUserTeam>() {
                     public GFeed.AsFeedUserTeam read(String typename, ResponseReader reader) {
                         return GFeed.Edge.Mapper.this.asFeedUserTeamFieldMapper.mapTyped(reader);
                     }
@@ -551,10 +551,10 @@ public class GFeed {
      */
     public static class AsFeedContest implements Edge {
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.ˋ("title", "title", null, true, Collections.emptyList()),
-                ResponseField.ˋ("description", "description", null, true, Collections.emptyList()),
-                ResponseField.ˎ("user", "user", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+                ResponseField.forObject("user", "user", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -594,8 +594,8 @@ public class GFeed {
             return this.user;
         }
 
-        public Marshallable marshaller() {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 public void marshal(ResponseWriter writer) {
                     writer.writeString($responseFields[0], GFeed.AsFeedContest.this.__typename);
                     writer.writeString($responseFields[1], GFeed.AsFeedContest.this.title);
@@ -700,7 +700,7 @@ public class GFeed {
             }
         }
 
-        public static final class Mapper implements ResponseMapper<GFeed.AsFeedContest> {
+        public static final class Mapper implements ResponseFieldMapper<GFeed.AsFeedContest> {
             final GFeed.User.Mapper userFieldMapper = new GFeed.User.Mapper();
 
             public GFeed.AsFeedContest map(ResponseReader reader) {
@@ -711,7 +711,7 @@ public class GFeed {
                 String __typename = reader.readString($responseFields[0]);
                 String title = reader.readString($responseFields[1]);
                 String description = reader.readString($responseFields[2]);
-                GFeed.User user = reader.readObject($responseFields[3], new ResponseReader.ObjectReadFunction<GFeed.User>() {
+                GFeed.User user = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<GFeed.User>() {
                     public GFeed.User read(ResponseReader reader) {
                         return GFeed.AsFeedContest.Mapper.this.userFieldMapper.mapTyped(reader);
                     }
@@ -727,8 +727,8 @@ public class GFeed {
      */
     public static class AsFeedUserTeam implements Edge {
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.ˏ("__typename", "__typename", Arrays.asList(new String[] { "FeedUserTeam" }))
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forFragment("__typename", "__typename", Arrays.asList(new String[] { "FeedUserTeam" }))
         };
 
         final String __typename;
@@ -754,8 +754,8 @@ public class GFeed {
             return this.fragments;
         }
 
-        public Marshallable marshaller() {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 public void marshal(ResponseWriter writer) {
                     writer.writeString($responseFields[0], GFeed.AsFeedUserTeam.this.__typename);
                     // When gFeedUserTeam is null, only __typename is written for this edge.
@@ -839,7 +839,7 @@ public class GFeed {
             }
         }
 
-        public static final class Mapper implements ResponseMapper<GFeed.AsFeedUserTeam> {
+        public static final class Mapper implements ResponseFieldMapper<GFeed.AsFeedUserTeam> {
             final GFeed.AsFeedUserTeam.Fragments.Mapper fragmentsFieldMapper = new GFeed.AsFeedUserTeam.Fragments.Mapper();
 
             public GFeed.AsFeedUserTeam map(ResponseReader reader) {
@@ -879,8 +879,8 @@ public class GFeed {
                 return this.gFeedUserTeam;
             }
 
-            public Marshallable marshaller() {
-                return new Marshallable() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     public void marshal(ResponseWriter writer) {
                         if (GFeed.AsFeedUserTeam.Fragments.this.gFeedUserTeam != null) {
                             GFeed.AsFeedUserTeam.Fragments.this.gFeedUserTeam.marshaller().marshal(writer);
@@ -973,8 +973,8 @@ public class GFeed {
      */
     public static class User {
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.ˏ("__typename", "__typename", Arrays.asList(new String[] { "BasicUser" }))
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forFragment("__typename", "__typename", Arrays.asList(new String[] { "BasicUser" }))
         };
 
         final String __typename;
@@ -1000,8 +1000,8 @@ public class GFeed {
             return this.fragments;
         }
 
-        public Marshallable marshaller() {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 public void marshal(ResponseWriter writer) {
                     writer.writeString($responseFields[0], GFeed.User.this.__typename);
                     GFeed.User.this.fragments.marshaller().marshal(writer);
@@ -1080,7 +1080,7 @@ public class GFeed {
             }
         }
 
-        public static final class Mapper implements ResponseMapper<GFeed.User> {
+        public static final class Mapper implements ResponseFieldMapper<GFeed.User> {
             final GFeed.User.Fragments.Mapper fragmentsFieldMapper = new GFeed.User.Fragments.Mapper();
 
             public GFeed.User map(ResponseReader reader) {
@@ -1115,8 +1115,8 @@ public class GFeed {
                 return this.gUser;
             }
 
-            public Marshallable marshaller() {
-                return new Marshallable() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     public void marshal(ResponseWriter writer) {
                         if (GFeed.User.Fragments.this.gUser != null) {
                             GFeed.User.Fragments.this.gUser.marshaller().marshal(writer);
@@ -1206,7 +1206,7 @@ public class GFeed {
      */
     public static class AsFeed implements Edge {
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -1225,8 +1225,8 @@ public class GFeed {
             return this.__typename;
         }
 
-        public Marshallable marshaller() {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 public void marshal(ResponseWriter writer) {
                     writer.writeString($responseFields[0], GFeed.AsFeed.this.__typename);
                 }
@@ -1289,7 +1289,7 @@ public class GFeed {
             }
         }
 
-        public static final class Mapper implements ResponseMapper<GFeed.AsFeed> {
+        public static final class Mapper implements ResponseFieldMapper<GFeed.AsFeed> {
             public GFeed.AsFeed map(ResponseReader reader) {
                 return mapTyped(reader);
             }

@@ -9,11 +9,11 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.databinding.Marshallable;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 public class GFeedContest   {
@@ -45,12 +45,12 @@ public class GFeedContest   {
    * null.
    */
   static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˋ("description", "description", null, true, Collections.emptyList()),
-      ResponseField.ˋ("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
       ResponseField.forCustomType("date", "date", null, true, CustomType.DATE, Collections.emptyList()),
-      ResponseField.ˎ("user", "user", null, true, Collections.emptyList()),
-      ResponseField.ˎ("contest", "contest", null, true, Collections.emptyList())
+      ResponseField.forObject("user", "user", null, true, Collections.emptyList()),
+      ResponseField.forObject("contest", "contest", null, true, Collections.emptyList())
   };
 
   /**
@@ -120,8 +120,8 @@ public class GFeedContest   {
     return this.contest;
   }
 
-  public Marshallable marshaller() {
-    return new Marshallable() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
         writer.writeString($responseFields[0], GFeedContest.this.__typename);
@@ -306,8 +306,8 @@ public class GFeedContest   {
      * passed to readCustomType below, and its list names "BasicUser".
      */
     static final ResponseField[] $responseFields = {
-        ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.ˏ("__typename", "__typename", Arrays.asList("BasicUser"))
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forFragment("__typename", "__typename", Arrays.asList("BasicUser"))
     };
 
     final String __typename;
@@ -339,8 +339,8 @@ public class GFeedContest   {
       return this.fragments;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], User.this.__typename);
@@ -434,7 +434,7 @@ public class GFeedContest   {
       }
     }
 
-    public static final class Mapper implements ResponseMapper {
+    public static final class Mapper implements ResponseFieldMapper {
       /**
        * One field mapper is created per Mapper and reused for every User it maps.
        */
@@ -482,8 +482,8 @@ public class GFeedContest   {
         return this.gUser;
       }
 
-      public Marshallable marshaller() {
-        return new Marshallable() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             final GUser $gUser = Fragments.this.gUser;
@@ -578,8 +578,8 @@ public class GFeedContest   {
 
   public static class Contest   {
     static final ResponseField[] $responseFields = {
-        ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.ˏ("__typename", "__typename", Arrays.asList("BasicContest"))
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forFragment("__typename", "__typename", Arrays.asList("BasicContest"))
     };
 
     final String __typename;
@@ -608,8 +608,8 @@ public class GFeedContest   {
       return this.fragments;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], Contest.this.__typename);
@@ -703,7 +703,7 @@ public class GFeedContest   {
       }
     }
 
-    public static final class Mapper implements ResponseMapper {
+    public static final class Mapper implements ResponseFieldMapper {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
@@ -746,8 +746,8 @@ public class GFeedContest   {
         return this.gContest;
       }
 
-      public Marshallable marshaller() {
-        return new Marshallable() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             final GContest $gContest = Fragments.this.gContest;
@@ -838,7 +838,7 @@ public class GFeedContest   {
     }
   }
 
-  public static final class Mapper implements ResponseMapper {
+  public static final class Mapper implements ResponseFieldMapper {
     /**
      * The nested mappers are created once and reused for each GFeedContest this Mapper reads.
      */
@@ -861,7 +861,7 @@ public class GFeedContest   {
       final Date date = (Date) reader.readConditional((ResponseField.CustomTypeField) $responseFields[3]);
       // Here the user is mapped through User.Mapper. That requires a GUser-compatible type, or
       // mapping throws.
-      User user = reader.readObject($responseFields[4], new ResponseReader.ObjectReadFunction() {
+      User user = reader.readObject($responseFields[4], new ResponseReader.ObjectReader() {
         @Override
         public Object read(ResponseReader reader) {
           return readData(reader);
@@ -871,7 +871,7 @@ public class GFeedContest   {
           return userFieldMapper.mapData(reader);
         }
       });
-      Contest contest = reader.readObject($responseFields[5], new ResponseReader.ObjectReadFunction() {
+      Contest contest = reader.readObject($responseFields[5], new ResponseReader.ObjectReader() {
         @Override
         public Object read(ResponseReader reader) {
           return readData(reader);

@@ -9,11 +9,11 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.databinding.Marshallable;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -34,12 +34,12 @@ public class GFeedUserTeam {
    * __typename is also the only field the constructor rejects when null.
    */
   static final ResponseField[] $responseFields = {
-    ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList())
-     ,ResponseField.ˋ("title", "title", null, true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+     ,ResponseField.forString("title", "title", null, true, Collections.emptyList())
      ,ResponseField.forCustomType("date", "date", null, true, CustomType.DATE, Collections.emptyList())
-     ,ResponseField.ˋ("description", "description", null, true, Collections.emptyList())
-     ,ResponseField.ˎ("user", "user", null, true, Collections.emptyList())
-     ,ResponseField.ˎ("team", "team", null, true, Collections.emptyList())
+     ,ResponseField.forString("description", "description", null, true, Collections.emptyList())
+     ,ResponseField.forObject("user", "user", null, true, Collections.emptyList())
+     ,ResponseField.forObject("team", "team", null, true, Collections.emptyList())
     
   };
   
@@ -173,10 +173,10 @@ public class GFeedUserTeam {
    * Writes the six fields in $responseFields order. user and team are always passed to
    * writeObject; when absent, a null Marshallable is passed rather than the field being skipped.
    */
-  public Marshallable marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     boolean[] $jacocoInit = $jacocoInit();
     $jacocoInit[8] = true;
-    return new Marshallable() {
+    return new ResponseFieldMarshaller() {
       private static transient boolean[] $jacocoData;
       
       {
@@ -197,7 +197,7 @@ public class GFeedUserTeam {
         writer.writeString(GFeedUserTeam.$responseFields[3], GFeedUserTeam.this.description);
         $jacocoInit[4] = true;
         ResponseField responseField = GFeedUserTeam.$responseFields[4];
-        Marshallable marshallable;
+        ResponseFieldMarshaller marshallable;
         if (GFeedUserTeam.this.user != null) {
           marshallable = GFeedUserTeam.this.user.marshaller();
           $jacocoInit[5] = true;
@@ -208,7 +208,7 @@ public class GFeedUserTeam {
         writer.writeObject(responseField, marshallable);
         $jacocoInit[7] = true;
         ResponseField responseField1 = GFeedUserTeam.$responseFields[5];
-        Marshallable marshallable1;
+        ResponseFieldMarshaller marshallable1;
         if (GFeedUserTeam.this.team != null) {
           marshallable1 = GFeedUserTeam.this.team.marshaller();
           $jacocoInit[8] = true;
@@ -620,7 +620,7 @@ public class GFeedUserTeam {
     }
   }
   
-  public static final class Mapper implements ResponseMapper {
+  public static final class Mapper implements ResponseFieldMapper {
     /**
      * One nested mapper each for User and Team, created with this Mapper and reused for every
      * response it maps.
@@ -664,7 +664,7 @@ public class GFeedUserTeam {
       $jacocoInit[6] = true;
       // The nested user object goes through User.Mapper.mapFields. That method requires a
       // __typename and a matching GUser fragment, or it fails.
-      User user = reader.readObject(GFeedUserTeam.$responseFields[4], new ResponseReader.ObjectReadFunction<User>() {
+      User user = reader.readObject(GFeedUserTeam.$responseFields[4], new ResponseReader.ObjectReader<User>() {
             private static transient boolean[] $jacocoData;
             
             {
@@ -692,7 +692,7 @@ public class GFeedUserTeam {
       $jacocoInit[7] = true;
       // The nested team object goes through Team.Mapper.mapFields, with the same requirements as
       // user but for GUserTeam.
-      Team team = reader.readObject(GFeedUserTeam.$responseFields[5], new ResponseReader.ObjectReadFunction<Team>() {
+      Team team = reader.readObject(GFeedUserTeam.$responseFields[5], new ResponseReader.ObjectReader<Team>() {
             private static transient boolean[] $jacocoData;
             
             {
@@ -746,8 +746,8 @@ public class GFeedUserTeam {
      * fields right after __typename instead.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList())
-       ,ResponseField.ˏ("__typename", "__typename", Arrays.asList(new String[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+       ,ResponseField.forFragment("__typename", "__typename", Arrays.asList(new String[] {
           "BasicUser"
         }))
     };
@@ -795,10 +795,10 @@ public class GFeedUserTeam {
       return fragments;
     }
     
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[5] = true;
-      return new Marshallable() {
+      return new ResponseFieldMarshaller() {
           private static transient boolean[] $jacocoData;
           
           {
@@ -1004,7 +1004,7 @@ public class GFeedUserTeam {
       }
     }
     
-    public static final class Mapper implements ResponseMapper {
+    public static final class Mapper implements ResponseFieldMapper {
       final GFeedUserTeam.User.Fragments.Mapper fragmentsFieldMapper = new GFeedUserTeam.User.Fragments.Mapper();
       
       private static transient boolean[] $jacocoData;
@@ -1108,10 +1108,10 @@ public class GFeedUserTeam {
         return gUser;
       }
       
-      public Marshallable marshaller() {
+      public ResponseFieldMarshaller marshaller() {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[3] = true;
-        return new Marshallable() {
+        return new ResponseFieldMarshaller() {
             private static transient boolean[] $jacocoData;
             
             {
@@ -1324,8 +1324,8 @@ public class GFeedUserTeam {
      * never written.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList())
-       ,ResponseField.ˏ("__typename", "__typename", Arrays.asList(new String[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+       ,ResponseField.forFragment("__typename", "__typename", Arrays.asList(new String[] {
           "UserTeam"
         }))
     };
@@ -1370,10 +1370,10 @@ public class GFeedUserTeam {
       return fragments;
     }
     
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[5] = true;
-      return new Marshallable() {
+      return new ResponseFieldMarshaller() {
           private static transient boolean[] $jacocoData;
           
           {
@@ -1573,7 +1573,7 @@ public class GFeedUserTeam {
       }
     }
     
-    public static final class Mapper implements ResponseMapper {
+    public static final class Mapper implements ResponseFieldMapper {
       final GFeedUserTeam.Team.Fragments.Mapper fragmentsFieldMapper = new GFeedUserTeam.Team.Fragments.Mapper();
       
       private static transient boolean[] $jacocoData;
@@ -1676,10 +1676,10 @@ public class GFeedUserTeam {
         return gUserTeam;
       }
       
-      public Marshallable marshaller() {
+      public ResponseFieldMarshaller marshaller() {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[3] = true;
-        return new Marshallable() {
+        return new ResponseFieldMarshaller() {
             private static transient boolean[] $jacocoData;
             
             {

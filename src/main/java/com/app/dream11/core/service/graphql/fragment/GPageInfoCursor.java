@@ -1,10 +1,10 @@
 package com.app.dream11.core.service.graphql.fragment;
 
-import app.databinding.Marshallable;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import com.apollographql.apollo.api.ResponseField;
 
@@ -28,15 +28,15 @@ public class GPageInfoCursor {
      * Entry order is fixed: marshal() and Mapper.map() address these by index 0 to 3, so
      * reordering or inserting entries shifts every read and write.
      */
-    final static ResponseField[] $responseFields = {ResponseField.ˋ("__typename",
+    final static ResponseField[] $responseFields = {ResponseField.forString("__typename",
             "__typename", null, false, Collections.emptyList()),
-            ResponseField.ˋ("firstCursor",
+            ResponseField.forString("firstCursor",
                     "firstCursor", null, true, Collections
                             .emptyList()),
-            ResponseField.ˋ("endCursor",
+            ResponseField.forString("endCursor",
                     "endCursor", null, true, Collections
                             .emptyList()),
-            ResponseField.ॱ("hasNextPage",
+            ResponseField.forBoolean("hasNextPage",
                     "hasNextPage", null, true, Collections
                             .emptyList())};
 
@@ -86,8 +86,8 @@ public class GPageInfoCursor {
         return this.hasNextPage;
     }
 
-    public Marshallable marshaller() {
-        return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
                 writer.writeString($responseFields[0], __typename);
@@ -173,7 +173,7 @@ public class GPageInfoCursor {
         return new Builder();
     }
 
-    public static final class Mapper implements ResponseMapper<GPageInfoCursor> {
+    public static final class Mapper implements ResponseFieldMapper<GPageInfoCursor> {
         public Mapper() {
         }
 

@@ -8,12 +8,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.databinding.u1508;
-import app.databinding.u15ee;
-import app.databinding.u1d36;
-import app.databinding.u1d38;
-import app.databinding.u2b2;
-import app.databinding.uff9f;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.Mutator;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -89,24 +89,24 @@ public class GPlayerRole {
     probes[54] = true;
     // The order of this array is a contract. The marshaller writes and the Mapper reads by index 0
     // to 6, so inserting or moving an entry requires updating both.
-    fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+    fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
     String responseName = decodeString(-127, (short) 0, (byte) 15, 412199374, 1663653058).intern();
     String fieldName = decodeString(-127, (short) 0, (byte) 15, 412199374, 1663653058).intern();
     probes[55] = true;
     // Slot 1 carries the integer id: the marshaller writes this.id with it and the Mapper reads id
     // from it. Response name and field name come from identical decodeString calls and are
     // interned.
-    fields[1] = ResponseField.ˊ(responseName, fieldName, null, false, Collections.emptyList());
+    fields[1] = ResponseField.forInt(responseName, fieldName, null, false, Collections.emptyList());
     probes[56] = true;
-    fields[2] = ResponseField.ˏ("pointMultiplier", "pointMultiplier", null, false, Collections.emptyList());
+    fields[2] = ResponseField.forDouble("pointMultiplier", "pointMultiplier", null, false, Collections.emptyList());
     probes[57] = true;
-    fields[3] = ResponseField.ˋ("shortName", "shortName", null, false, Collections.emptyList());
+    fields[3] = ResponseField.forString("shortName", "shortName", null, false, Collections.emptyList());
     probes[58] = true;
-    fields[4] = ResponseField.ˋ("name", "name", null, false, Collections.emptyList());
+    fields[4] = ResponseField.forString("name", "name", null, false, Collections.emptyList());
     probes[59] = true;
-    fields[5] = ResponseField.ॱॱ("artwork", "artwork", null, false, Collections.emptyList());
+    fields[5] = ResponseField.forList("artwork", "artwork", null, false, Collections.emptyList());
     probes[60] = true;
-    fields[6] = ResponseField.ˋ("color", "color", null, false, Collections.emptyList());
+    fields[6] = ResponseField.forString("color", "color", null, false, Collections.emptyList());
     $responseFields = fields;
     probes[61] = true;
     // This holds the single type name matching "on PlayerRole" in FRAGMENT_DEFINITION.
@@ -121,19 +121,19 @@ public class GPlayerRole {
   public GPlayerRole(String __typename, int id, double pointMultiplier, String shortName, String name, List<Artwork> artwork, String color) {
     boolean[] probes = $jacocoInit();
     probes[0] = true;
-    // Each reference argument passes through u2b2.ˋ with a message naming it. id and
+    // Each reference argument passes through Utils.checkNotNull with a message naming it. id and
     // pointMultiplier are primitives and are stored as given.
-    this.__typename = u2b2.ˋ(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.id = id;
     this.pointMultiplier = pointMultiplier;
     probes[1] = true;
-    this.shortName = u2b2.ˋ(shortName, "shortName == null");
+    this.shortName = Utils.checkNotNull(shortName, "shortName == null");
     probes[2] = true;
-    this.name = u2b2.ˋ(name, "name == null");
+    this.name = Utils.checkNotNull(name, "name == null");
     probes[3] = true;
-    this.artwork = u2b2.ˋ(artwork, "artwork == null");
+    this.artwork = Utils.checkNotNull(artwork, "artwork == null");
     probes[4] = true;
-    this.color = u2b2.ˋ(color, "color == null");
+    this.color = Utils.checkNotNull(color, "color == null");
     probes[5] = true;
   }
   
@@ -323,10 +323,10 @@ public class GPlayerRole {
    * Returns a writer that emits the fields in $responseFields order. artwork is written element by
    * element through each Artwork's own marshaller.
    */
-  public u1d36 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     int zero = 2 % 2;
     boolean[] probes = $jacocoInit();
-    u1d36 marshaller = new u1d36() {
+    ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
         private static transient boolean[] $jacocoData;
 
         {
@@ -335,19 +335,19 @@ public class GPlayerRole {
         }
           
         @Override
-        public void marshal(u1d38 writer) {
+        public void marshal(ResponseWriter writer) {
           boolean[] marshalProbes = $jacocoInit();
-          writer.ˎ(GPlayerRole.$responseFields[0], GPlayerRole.this.__typename);
+          writer.writeString(GPlayerRole.$responseFields[0], GPlayerRole.this.__typename);
           marshalProbes[1] = true;
-          writer.ॱ(GPlayerRole.$responseFields[1], GPlayerRole.this.id);
+          writer.writeInt(GPlayerRole.$responseFields[1], GPlayerRole.this.id);
           marshalProbes[2] = true;
-          writer.ˊ(GPlayerRole.$responseFields[2], Double.valueOf(GPlayerRole.this.pointMultiplier));
+          writer.writeDouble(GPlayerRole.$responseFields[2], Double.valueOf(GPlayerRole.this.pointMultiplier));
           marshalProbes[3] = true;
-          writer.ˎ(GPlayerRole.$responseFields[3], GPlayerRole.this.shortName);
+          writer.writeString(GPlayerRole.$responseFields[3], GPlayerRole.this.shortName);
           marshalProbes[4] = true;
-          writer.ˎ(GPlayerRole.$responseFields[4], GPlayerRole.this.name);
+          writer.writeString(GPlayerRole.$responseFields[4], GPlayerRole.this.name);
           marshalProbes[5] = true;
-          writer.ˎ(GPlayerRole.$responseFields[5], GPlayerRole.this.artwork, new u1d38.u2ca() {
+          writer.writeList(GPlayerRole.$responseFields[5], GPlayerRole.this.artwork, new ResponseWriter.ListWriter() {
               private static transient boolean[] $jacocoData;
 
               {
@@ -356,7 +356,7 @@ public class GPlayerRole {
               }
 
               @Override
-              public void write(List items, u1d38.u2cb itemWriter) {
+              public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
                 boolean[] writeProbes = $jacocoInit();
                 // Elements are written in list order. A null element fails when its marshaller is
                 // called.
@@ -365,7 +365,7 @@ public class GPlayerRole {
                 while (iterator.hasNext()) {
                   Object item = iterator.next();
                   writeProbes[2] = true;
-                  itemWriter.ॱ(((Artwork) item).marshaller());
+                  itemWriter.writeObject(((Artwork) item).marshaller());
                   writeProbes[3] = true;
                 }
                 writeProbes[4] = true;
@@ -382,7 +382,7 @@ public class GPlayerRole {
               }
             });
           marshalProbes[6] = true;
-          writer.ˎ(GPlayerRole.$responseFields[6], GPlayerRole.this.color);
+          writer.writeString(GPlayerRole.$responseFields[6], GPlayerRole.this.color);
           marshalProbes[7] = true;
         }
 
@@ -734,9 +734,9 @@ public class GPlayerRole {
       boolean[] probes = $jacocoInit();
       ResponseField[] fields = new ResponseField[2];
       probes[28] = true;
-      fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       probes[29] = true;
-      fields[1] = ResponseField.ˋ("src", "src", null, false, Collections.emptyList());
+      fields[1] = ResponseField.forString("src", "src", null, false, Collections.emptyList());
       $responseFields = fields;
       probes[30] = true;
     }
@@ -744,9 +744,9 @@ public class GPlayerRole {
     public Artwork(String __typename, String src) {
       boolean[] probes = $jacocoInit();
       probes[0] = true;
-      this.__typename = u2b2.ˋ(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       probes[1] = true;
-      this.src = u2b2.ˋ(src, "src == null");
+      this.src = Utils.checkNotNull(src, "src == null");
       probes[2] = true;
     }
     
@@ -764,9 +764,9 @@ public class GPlayerRole {
       return value;
     }
     
-    public u1d36 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] probes = $jacocoInit();
-      u1d36 marshaller = new u1d36() {
+      ResponseFieldMarshaller marshaller = new ResponseFieldMarshaller() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -775,11 +775,11 @@ public class GPlayerRole {
           }
             
           @Override
-          public void marshal(u1d38 writer) {
+          public void marshal(ResponseWriter writer) {
             boolean[] marshalProbes = $jacocoInit();
-            writer.ˎ(Artwork.$responseFields[0], Artwork.this.__typename);
+            writer.writeString(Artwork.$responseFields[0], Artwork.this.__typename);
             marshalProbes[1] = true;
-            writer.ˎ(Artwork.$responseFields[1], Artwork.this.src);
+            writer.writeString(Artwork.$responseFields[1], Artwork.this.src);
             marshalProbes[2] = true;
           }
 
@@ -903,7 +903,7 @@ public class GPlayerRole {
       return probes;
     }
     
-    public static final class Mapper implements u15ee {
+    public static final class Mapper implements ResponseFieldMapper {
       private static transient boolean[] $jacocoData;
 
       public Mapper() {
@@ -915,11 +915,11 @@ public class GPlayerRole {
        * Reads __typename and src through the same slots the Artwork marshaller writes with.
        */
       @Override
-      public Artwork map(u1508 reader) {
+      public Artwork map(ResponseReader reader) {
         boolean[] probes = $jacocoInit();
-        String typename = reader.ˊ(Artwork.$responseFields[0]);
+        String typename = reader.readString(Artwork.$responseFields[0]);
         probes[1] = true;
-        String src = reader.ˊ(Artwork.$responseFields[1]);
+        String src = reader.readString(Artwork.$responseFields[1]);
         probes[2] = true;
         Artwork artwork = new Artwork(typename, src);
         probes[3] = true;
@@ -965,9 +965,9 @@ public class GPlayerRole {
       
       public Artwork build() {
         boolean[] probes = $jacocoInit();
-        u2b2.ˋ(this.__typename, "__typename == null");
+        Utils.checkNotNull(this.__typename, "__typename == null");
         probes[3] = true;
-        u2b2.ˋ(this.src, "src == null");
+        Utils.checkNotNull(this.src, "src == null");
         probes[4] = true;
         Artwork artwork = new Artwork(this.__typename, this.src);
         probes[5] = true;
@@ -990,7 +990,7 @@ public class GPlayerRole {
    * Builds a GPlayerRole from a response reader, reading each field through the same
    * $responseFields slot the marshaller writes with.
    */
-  public static final class Mapper implements u15ee {
+  public static final class Mapper implements ResponseFieldMapper {
     private static transient boolean[] $jacocoData;
 
     /**
@@ -1006,21 +1006,21 @@ public class GPlayerRole {
     }
     
     @Override
-    public GPlayerRole map(u1508 reader) {
+    public GPlayerRole map(ResponseReader reader) {
       boolean[] probes = $jacocoInit();
-      String typename = reader.ˊ(GPlayerRole.$responseFields[0]);
+      String typename = reader.readString(GPlayerRole.$responseFields[0]);
       probes[2] = true;
-      int id = reader.ˏ(GPlayerRole.$responseFields[1]);
+      int id = reader.readInt(GPlayerRole.$responseFields[1]);
       probes[3] = true;
-      double pointMultiplier = reader.ॱ(GPlayerRole.$responseFields[2]);
+      double pointMultiplier = reader.readDouble(GPlayerRole.$responseFields[2]);
       probes[4] = true;
-      String shortName = reader.ˊ(GPlayerRole.$responseFields[3]);
+      String shortName = reader.readString(GPlayerRole.$responseFields[3]);
       probes[5] = true;
-      String name = reader.ˊ(GPlayerRole.$responseFields[4]);
+      String name = reader.readString(GPlayerRole.$responseFields[4]);
       probes[6] = true;
       // Each list element is read as a nested object and mapped by artworkFieldMapper, so elements
       // keep their response order.
-      List artworks = reader.ˎ(GPlayerRole.$responseFields[5], new u1508.u2ca() {
+      List artworks = reader.readList(GPlayerRole.$responseFields[5], new ResponseReader.ListReader() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -1029,9 +1029,9 @@ public class GPlayerRole {
           }
 
           @Override
-          public Artwork read(u1508.if_ item) {
+          public Artwork read(ResponseReader.ListItemReader item) {
             boolean[] readProbes = $jacocoInit();
-            Artwork artwork = (Artwork) item.ˏ(new u1508.iF() {
+            Artwork artwork = (Artwork) item.readObject(new ResponseReader.ObjectReader() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -1040,7 +1040,7 @@ public class GPlayerRole {
                 }
 
                 @Override
-                public Artwork read(u1508 objectReader) {
+                public Artwork read(ResponseReader objectReader) {
                   boolean[] objectProbes = $jacocoInit();
                   Artwork value = Mapper.this.artworkFieldMapper.map(objectReader);
                   objectProbes[1] = true;
@@ -1072,7 +1072,7 @@ public class GPlayerRole {
           }
         });
       probes[7] = true;
-      String color = reader.ˊ(GPlayerRole.$responseFields[6]);
+      String color = reader.readString(GPlayerRole.$responseFields[6]);
       probes[8] = true;
       GPlayerRole gPlayerRole = new GPlayerRole(typename, id, pointMultiplier, shortName, name, artworks, color);
       probes[9] = true;
@@ -1170,13 +1170,13 @@ public class GPlayerRole {
     }
     
     /**
-     * Turns each current Artwork into a builder and hands that list to mutator.ॱ. It then rebuilds
+     * Turns each current Artwork into a builder and hands that list to mutator.accept. It then rebuilds
      * whatever the list holds afterwards, so entries the mutator adds, removes or reorders are
      * reflected. The result is always a new ArrayList, even if nothing changed.
      */
-    public Builder artwork(uff9f<List<Artwork.Builder>> mutator) {
+    public Builder artwork(Mutator<List<Artwork.Builder>> mutator) {
       boolean[] probes = $jacocoInit();
-      u2b2.ˋ(mutator, "mutator == null");
+      Utils.checkNotNull(mutator, "mutator == null");
       probes[8] = true;
       List<Artwork.Builder> builders = new ArrayList<>();
       // When no list was set yet, the mutator gets an empty list and can add entries from scratch.
@@ -1203,7 +1203,7 @@ public class GPlayerRole {
       } else {
         probes[9] = true;
       }
-      mutator.ॱ(builders);
+      mutator.accept(builders);
       probes[17] = true;
       List<Artwork> artworks = new ArrayList<>();
       probes[18] = true;
@@ -1233,19 +1233,19 @@ public class GPlayerRole {
     }
     
     /**
-     * Only the reference fields go through u2b2.ˋ here; the primitives are passed as they stand.
+     * Only the reference fields go through Utils.checkNotNull here; the primitives are passed as they stand.
      */
     public GPlayerRole build() {
       boolean[] probes = $jacocoInit();
-      u2b2.ˋ(this.__typename, "__typename == null");
+      Utils.checkNotNull(this.__typename, "__typename == null");
       probes[25] = true;
-      u2b2.ˋ(this.shortName, "shortName == null");
+      Utils.checkNotNull(this.shortName, "shortName == null");
       probes[26] = true;
-      u2b2.ˋ(this.name, "name == null");
+      Utils.checkNotNull(this.name, "name == null");
       probes[27] = true;
-      u2b2.ˋ(this.artwork, "artwork == null");
+      Utils.checkNotNull(this.artwork, "artwork == null");
       probes[28] = true;
-      u2b2.ˋ(this.color, "color == null");
+      Utils.checkNotNull(this.color, "color == null");
       probes[29] = true;
       GPlayerRole gPlayerRole = new GPlayerRole(this.__typename, this.id, this.pointMultiplier, this.shortName, this.name, this.artwork, this.color);
       probes[30] = true;

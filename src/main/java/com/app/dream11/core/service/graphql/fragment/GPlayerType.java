@@ -6,11 +6,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.databinding.Marshallable;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 
 public class GPlayerType {
   
@@ -44,13 +44,13 @@ public class GPlayerType {
    * decode would run before initDecoder fills the tables.
    */
   final static ResponseField[] $responseFields = {
-    ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.ˊ(decode(-27, (short) 42, (byte) -58, 922780825, 228384315).intern(),
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forInt(decode(-27, (short) 42, (byte) -58, 922780825, 228384315).intern(),
         decode(-27, (short) 42, (byte) -58, 922780825, 228384315).intern(), null, false, Collections.emptyList()),
-    ResponseField.ˋ("shortName", "shortName", null, false, Collections.emptyList()),
-    ResponseField.ˋ("name", "name", null, false, Collections.emptyList()),
-    ResponseField.ˊ("minPerTeam", "minPerTeam", null, false, Collections.emptyList()),
-    ResponseField.ˊ("maxPerTeam", "maxPerTeam", null, false, Collections.emptyList())
+    ResponseField.forString("shortName", "shortName", null, false, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+    ResponseField.forInt("minPerTeam", "minPerTeam", null, false, Collections.emptyList()),
+    ResponseField.forInt("maxPerTeam", "maxPerTeam", null, false, Collections.emptyList())
   };
   
   /**
@@ -114,8 +114,8 @@ public class GPlayerType {
     return this.maxPerTeam;
   }
   
-  public Marshallable marshaller() {
-    return new Marshallable() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
         writer.writeString($responseFields[0], __typename);
@@ -296,7 +296,7 @@ public class GPlayerType {
     }
   }
   
-  public static final class Mapper implements ResponseMapper {
+  public static final class Mapper implements ResponseFieldMapper {
     @Override
     public GPlayerType map(ResponseReader reader) {
       final String __typename = reader.readString($responseFields[0]);

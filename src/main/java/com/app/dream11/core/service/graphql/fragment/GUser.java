@@ -1,10 +1,10 @@
 package com.app.dream11.core.service.graphql.fragment;
 
-import app.databinding.Marshallable;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 import com.apollographql.apollo.api.ResponseField;
@@ -107,22 +107,22 @@ public class GUser {
     arrayOfBoolean[51] = true;
     // The boolean argument marks the field as optional. __typename is required, matching the null
     // check in the constructor.
-    arrayOfResponseField[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+    arrayOfResponseField[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
     arrayOfBoolean[52] = true;
-    arrayOfResponseField[1] = ResponseField.ˋ("teamName", "teamName", null, true, Collections.emptyList());
+    arrayOfResponseField[1] = ResponseField.forString("teamName", "teamName", null, true, Collections.emptyList());
     String str1 = decodeString('\0', 0, 2).intern();
     String str2 = decodeString('\0', 0, 2).intern();
     arrayOfBoolean[53] = true;
     // Entry 2 is built with a different factory from the string fields and is read back with
     // readInt, so its kind must stay in step with Mapper.mapGUser and marshal. Both of its names
     // come from decodeString.
-    arrayOfResponseField[2] = ResponseField.ˊ(str1, str2, null, false, Collections.emptyList());
+    arrayOfResponseField[2] = ResponseField.forInt(str1, str2, null, false, Collections.emptyList());
     arrayOfBoolean[54] = true;
-    arrayOfResponseField[3] = ResponseField.ˋ("name", "name", null, true, Collections.emptyList());
+    arrayOfResponseField[3] = ResponseField.forString("name", "name", null, true, Collections.emptyList());
     arrayOfBoolean[55] = true;
     // The list entry's elements are mapped through Artwork.Mapper in Mapper.mapGUser and written
     // through Artwork.marshaller in marshal.
-    arrayOfResponseField[4] = ResponseField.ॱॱ("artwork", "artwork", null, false, Collections.emptyList());
+    arrayOfResponseField[4] = ResponseField.forList("artwork", "artwork", null, false, Collections.emptyList());
     responseFields = arrayOfResponseField;
     arrayOfBoolean[56] = true;
     // A fixed single-entry list that callers cannot modify.
@@ -242,10 +242,10 @@ public class GUser {
    * Writes the five fields in responseFields order. Nested Artwork values are written by their own
    * marshallers.
    */
-  public Marshallable marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     int i = 2 % 2;
     boolean[] arrayOfBoolean = $jacocoInit();
-    Marshallable marshallable = new Marshallable() {
+    ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
       private static transient boolean[] jacocoData;
 
       {
@@ -273,7 +273,7 @@ public class GUser {
           }
 
           @Override
-          public void write(List param1List, ResponseWriter.ValueWriter param1ValueWriter) {
+          public void write(List param1List, ResponseWriter.ListItemWriter param1ValueWriter) {
             boolean[] arrayOfBoolean = $jacocoInit();
             Iterator iterator = param1List.iterator();
             arrayOfBoolean[1] = true;
@@ -282,7 +282,7 @@ public class GUser {
               arrayOfBoolean[2] = true;
               // Each element is cast and asked for its marshaller directly, so every element of
               // artwork must be non-null here. The Builder can place null elements in the list.
-              param1ValueWriter.writeMarshallableValue(((Artwork) object).marshaller());
+              param1ValueWriter.writeObject(((Artwork) object).marshaller());
               arrayOfBoolean[3] = true;
             }
             arrayOfBoolean[4] = true;
@@ -777,7 +777,7 @@ public class GUser {
    * Reads a GUser from a response in responseFields order. The constructor's null checks reject a
    * response that lacks __typename or artwork.
    */
-  public static final class Mapper implements ResponseMapper {
+  public static final class Mapper implements ResponseFieldMapper {
     public Mapper() {
       boolean[] arrayOfBoolean = $jacocoInit();
       arrayOfBoolean[0] = true;
@@ -813,7 +813,7 @@ public class GUser {
       String str3 = param1ResponseReader.readString(GUser.responseFields[3]);
       arrayOfBoolean[5] = true;
       // Each list item is read as a nested object and mapped by artworkFieldMapper.
-      List<GUser.Artwork> list = param1ResponseReader.readList(GUser.responseFields[4], new ResponseReader.ListReadFunction<Artwork>() {
+      List<GUser.Artwork> list = param1ResponseReader.readList(GUser.responseFields[4], new ResponseReader.ListReader<Artwork>() {
         private static transient boolean[] jacocoData;
 
         {
@@ -824,7 +824,7 @@ public class GUser {
         @Override
         public GUser.Artwork read(ResponseReader.ListItemReader param2ListItemReader) {
           boolean[] arrayOfBoolean = $jacocoInit();
-          GUser.Artwork artwork = param2ListItemReader.<GUser.Artwork>readObject(new ResponseReader.ObjectReadFunction<Artwork>() {
+          GUser.Artwork artwork = param2ListItemReader.<GUser.Artwork>readObject(new ResponseReader.ObjectReader<Artwork>() {
             private static transient boolean[] jacocoData;
 
             {
@@ -914,9 +914,9 @@ public class GUser {
       $jacocoInit();
       ResponseField[] arrayOfResponseField = new ResponseField[2];
       $jacocoInit()[28] = true;
-      arrayOfResponseField[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      arrayOfResponseField[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       $jacocoInit()[29] = true;
-      arrayOfResponseField[1] = ResponseField.ˋ("src", "src", null, false, Collections.emptyList());
+      arrayOfResponseField[1] = ResponseField.forString("src", "src", null, false, Collections.emptyList());
       responseFields = arrayOfResponseField;
       $jacocoInit()[30] = true;
     }
@@ -935,9 +935,9 @@ public class GUser {
       return str;
     }
 
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] arrayOfBoolean = $jacocoInit();
-      Marshallable marshallable = new Marshallable() {
+      ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
         private static transient boolean[] jacocoData;
 
         {
@@ -1116,7 +1116,7 @@ public class GUser {
       }
     }
 
-    public static final class Mapper implements ResponseMapper {
+    public static final class Mapper implements ResponseFieldMapper {
       private static transient boolean[] jacocoData;
 
       public Mapper() {

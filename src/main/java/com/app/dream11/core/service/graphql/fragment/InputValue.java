@@ -7,11 +7,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.databinding.Marshallable;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 public class InputValue {
@@ -36,11 +36,11 @@ public class InputValue {
    * which accepts null only for those two.
    */
   final static ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˋ("name", "name", null, false, Collections.emptyList()),
-      ResponseField.ˋ("description", "description", null, true, Collections.emptyList()),
-      ResponseField.ˎ("type", "type", null, false, Collections.emptyList()),
-      ResponseField.ˋ("defaultValue", "defaultValue", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forObject("type", "type", null, false, Collections.emptyList()),
+      ResponseField.forString("defaultValue", "defaultValue", null, true, Collections.emptyList())
   };
 
   public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(
@@ -103,8 +103,8 @@ public class InputValue {
    * This writes the fields in the same order as $responseFields. type is written as a nested
    * object through its own marshaller.
    */
-  public Marshallable marshaller() {
-    return new Marshallable() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
         writer.writeString($responseFields[0], __typename);
@@ -261,8 +261,8 @@ public class InputValue {
    */
   public static class Type {
     final static ResponseField[] $responseFields = {
-        ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.ˏ("__typename", "__typename", Arrays.asList("__Type"))
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forFragment("__typename", "__typename", Arrays.asList("__Type"))
     };
 
     final String __typename;
@@ -288,8 +288,8 @@ public class InputValue {
       return this.fragments;
     }
 
-    public Marshallable marshaller() {
-      return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -381,7 +381,7 @@ public class InputValue {
       }
     }
 
-    public static final class Mapper implements ResponseMapper {
+    public static final class Mapper implements ResponseFieldMapper {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
@@ -419,8 +419,8 @@ public class InputValue {
         return this.typeRef;
       }
 
-      public Marshallable marshaller() {
-        return new Marshallable() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             if (typeRef != null) {
@@ -512,7 +512,7 @@ public class InputValue {
     }
   }
 
-  public static final class Mapper implements ResponseMapper {
+  public static final class Mapper implements ResponseFieldMapper {
     final Type.Mapper typeFieldMapper = new Type.Mapper();
 
     @Override
@@ -521,7 +521,7 @@ public class InputValue {
       final String name = reader.readString($responseFields[1]);
       final String description = reader.readString($responseFields[2]);
       // The nested object is mapped by Type.Mapper, which in turn maps the TypeRef fragment.
-      final Type type = reader.readObject($responseFields[3], new ResponseReader.ObjectReadFunction<Type>() {
+      final Type type = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Type>() {
         @Override
         public Type read(ResponseReader reader) {
           return typeFieldMapper.map(reader);

@@ -10,12 +10,12 @@ import java.util.List;
 
 import app.databinding.StringCipher;
 
-import app.databinding.u1508;
-import app.databinding.u15ee;
-import app.databinding.u1d36;
-import app.databinding.u1d38;
-import app.databinding.u2b2;
-import app.databinding.uff9f;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.Mutator;
 
 public class LeaderboardUserTeam  {
   public static final String FRAGMENT_DEFINITION = "fragment LeaderboardUserTeam on UserTeam {\n"
@@ -47,15 +47,15 @@ public class LeaderboardUserTeam  {
   }
 
   static final ResponseField[] $responseFields = {
-    ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.ˊ(decodeString(new char[]{}).intern(), decodeString(new char[]{}).intern(), null, false, Collections.emptyList()),
-    ResponseField.ˋ("name", "name", null, false, Collections.emptyList()),
-    ResponseField.ˎ("user", "user", null, false, Collections.emptyList()),
-    ResponseField.ˊ("rank", "rank", null, true, Collections.emptyList()),
-    ResponseField.ˏ("points", "points", null, true, Collections.emptyList()),
-    ResponseField.ˋ("rankChange", "rankChange", null, true, Collections.emptyList()),
-    ResponseField.ˎ("winningAmount", "winningAmount", null, true, Collections.emptyList()),
-    ResponseField.ˊ("splitCount", "splitCount", null, false, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forInt(decodeString(new char[]{}).intern(), decodeString(new char[]{}).intern(), null, false, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+    ResponseField.forObject("user", "user", null, false, Collections.emptyList()),
+    ResponseField.forInt("rank", "rank", null, true, Collections.emptyList()),
+    ResponseField.forDouble("points", "points", null, true, Collections.emptyList()),
+    ResponseField.forString("rankChange", "rankChange", null, true, Collections.emptyList()),
+    ResponseField.forObject("winningAmount", "winningAmount", null, true, Collections.emptyList()),
+    ResponseField.forInt("splitCount", "splitCount", null, false, Collections.emptyList())
   };
 
   public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("UserTeam"));
@@ -85,10 +85,10 @@ public class LeaderboardUserTeam  {
   private transient volatile boolean $hashCodeMemoized;
 
   public LeaderboardUserTeam(String __typename, int id, String name, User user, Integer rank, Double points, RankChange rankChange, WinningAmount winningAmount, int splitCount) {
-    this.__typename = u2b2.ˋ(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.id = id;
-    this.name = u2b2.ˋ(name, "name == null");
-    this.user = u2b2.ˋ(user, "user == null");
+    this.name = Utils.checkNotNull(name, "name == null");
+    this.user = Utils.checkNotNull(user, "user == null");
     this.rank = rank;
     this.points = points;
     this.rankChange = rankChange;
@@ -132,19 +132,19 @@ public class LeaderboardUserTeam  {
     return this.splitCount;
   }
 
-  public u1d36 marshaller() {
-    return new u1d36() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void marshal(u1d38 writer) {
-        writer.ˎ($responseFields[0], LeaderboardUserTeam.this.__typename);
-        writer.ॱ($responseFields[1], LeaderboardUserTeam.this.id);
-        writer.ˎ($responseFields[2], LeaderboardUserTeam.this.name);
-        writer.ˊ($responseFields[3], LeaderboardUserTeam.this.user.marshaller());
-        writer.ॱ($responseFields[4], LeaderboardUserTeam.this.rank);
-        writer.ˊ($responseFields[5], LeaderboardUserTeam.this.points);
-        writer.ˎ($responseFields[6], LeaderboardUserTeam.this.rankChange != null ? LeaderboardUserTeam.this.rankChange.rawValue() : null);
-        writer.ˊ($responseFields[7], LeaderboardUserTeam.this.winningAmount != null ? LeaderboardUserTeam.this.winningAmount.marshaller() : null);
-        writer.ॱ($responseFields[8], LeaderboardUserTeam.this.splitCount);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], LeaderboardUserTeam.this.__typename);
+        writer.writeInt($responseFields[1], LeaderboardUserTeam.this.id);
+        writer.writeString($responseFields[2], LeaderboardUserTeam.this.name);
+        writer.writeObject($responseFields[3], LeaderboardUserTeam.this.user.marshaller());
+        writer.writeInt($responseFields[4], LeaderboardUserTeam.this.rank);
+        writer.writeDouble($responseFields[5], LeaderboardUserTeam.this.points);
+        writer.writeString($responseFields[6], LeaderboardUserTeam.this.rankChange != null ? LeaderboardUserTeam.this.rankChange.rawValue() : null);
+        writer.writeObject($responseFields[7], LeaderboardUserTeam.this.winningAmount != null ? LeaderboardUserTeam.this.winningAmount.marshaller() : null);
+        writer.writeInt($responseFields[8], LeaderboardUserTeam.this.splitCount);
       }
     };
   }
@@ -313,31 +313,31 @@ public class LeaderboardUserTeam  {
       return this;
     }
 
-    public Builder user(uff9f<User.Builder> mutator) {
-      u2b2.ˋ(mutator, "mutator == null");
+    public Builder user(Mutator<User.Builder> mutator) {
+      Utils.checkNotNull(mutator, "mutator == null");
       User.Builder builder = this.user != null ? this.user.toBuilder() : User.builder();
-      mutator.ॱ(builder);
+      mutator.accept(builder);
       this.user = builder.build();
       return this;
     }
 
-    public Builder winningAmount(uff9f<WinningAmount.Builder> mutator) {
-      u2b2.ˋ(mutator, "mutator == null");
+    public Builder winningAmount(Mutator<WinningAmount.Builder> mutator) {
+      Utils.checkNotNull(mutator, "mutator == null");
       WinningAmount.Builder builder = this.winningAmount != null ? this.winningAmount.toBuilder() : WinningAmount.builder();
-      mutator.ॱ(builder);
+      mutator.accept(builder);
       this.winningAmount = builder.build();
       return this;
     }
 
     public LeaderboardUserTeam build() {
-      u2b2.ˋ(__typename, "__typename == null");
-      u2b2.ˋ(name, "name == null");
-      u2b2.ˋ(user, "user == null");
+      Utils.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(name, "name == null");
+      Utils.checkNotNull(user, "user == null");
       return new LeaderboardUserTeam(__typename, id, name, user, rank, points, rankChange, winningAmount, splitCount);
     }
   }
 
-  public static final class Mapper implements u15ee {
+  public static final class Mapper implements ResponseFieldMapper {
     final User.Mapper userFieldMapper = new User.Mapper();
 
     final WinningAmount.Mapper winningAmountFieldMapper = new WinningAmount.Mapper();
@@ -346,28 +346,28 @@ public class LeaderboardUserTeam  {
     }
 
     @Override
-    public LeaderboardUserTeam map(u1508 reader) {
-      final String __typename = reader.ˊ($responseFields[0]);
-      final int id = reader.ˏ($responseFields[1]);
-      final String name = reader.ˊ($responseFields[2]);
-      final User user = reader.ˏ($responseFields[3], new u1508.iF<User>() {
+    public LeaderboardUserTeam map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final int id = reader.readInt($responseFields[1]);
+      final String name = reader.readString($responseFields[2]);
+      final User user = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<User>() {
         @Override
-        public User read(u1508 reader) {
+        public User read(ResponseReader reader) {
           return userFieldMapper.map(reader);
         }
       });
-      final Integer rank = reader.ˏ($responseFields[4]);
-      final Double points = reader.ॱ($responseFields[5]);
+      final Integer rank = reader.readInt($responseFields[4]);
+      final Double points = reader.readDouble($responseFields[5]);
       final RankChange rankChange;
-      final String rankChangeStr = reader.ˊ($responseFields[6]);
+      final String rankChangeStr = reader.readString($responseFields[6]);
       rankChange = rankChangeStr != null ? RankChange.safeValueOf(rankChangeStr) : null;
-      final WinningAmount winningAmount = reader.ˏ($responseFields[7], new u1508.iF<WinningAmount>() {
+      final WinningAmount winningAmount = reader.readObject($responseFields[7], new ResponseReader.ObjectReader<WinningAmount>() {
         @Override
-        public WinningAmount read(u1508 reader) {
+        public WinningAmount read(ResponseReader reader) {
           return winningAmountFieldMapper.map(reader);
         }
       });
-      final int splitCount = reader.ˏ($responseFields[8]);
+      final int splitCount = reader.readInt($responseFields[8]);
       return new LeaderboardUserTeam(__typename, id, name, user, rank, points, rankChange, winningAmount, splitCount);
     }
   }
@@ -380,9 +380,9 @@ public class LeaderboardUserTeam  {
     }
 
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˊ(decodeString(2, new int[]{-335599558, 1299233214}).intern(), decodeString(2, new int[]{-335599558, 1299233214}).intern(), null, false, Collections.emptyList()),
-      ResponseField.ॱॱ("artwork", "artwork", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt(decodeString(2, new int[]{-335599558, 1299233214}).intern(), decodeString(2, new int[]{-335599558, 1299233214}).intern(), null, false, Collections.emptyList()),
+      ResponseField.forList("artwork", "artwork", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -398,9 +398,9 @@ public class LeaderboardUserTeam  {
     private transient volatile boolean $hashCodeMemoized;
 
     public User(String __typename, int id, List<Artwork> artwork) {
-      this.__typename = u2b2.ˋ(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
-      this.artwork = u2b2.ˋ(artwork, "artwork == null");
+      this.artwork = Utils.checkNotNull(artwork, "artwork == null");
     }
 
     public String __typename() {
@@ -415,17 +415,17 @@ public class LeaderboardUserTeam  {
       return this.artwork;
     }
 
-    public u1d36 marshaller() {
-      return new u1d36() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(u1d38 writer) {
-          writer.ˎ($responseFields[0], User.this.__typename);
-          writer.ॱ($responseFields[1], User.this.id);
-          writer.ˎ($responseFields[2], User.this.artwork, new u1d38.u2ca() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], User.this.__typename);
+          writer.writeInt($responseFields[1], User.this.id);
+          writer.writeList($responseFields[2], User.this.artwork, new ResponseWriter.ListWriter() {
             @Override
-            public void write(List items, u1d38.u2cb writer) {
+            public void write(List items, ResponseWriter.ListItemWriter writer) {
               for (Object $item : items) {
-                writer.ॱ(((Artwork) $item).marshaller());
+                writer.writeObject(((Artwork) $item).marshaller());
               }
             }
           });
@@ -534,15 +534,15 @@ public class LeaderboardUserTeam  {
         return this;
       }
 
-      public Builder artwork(uff9f<List<Artwork.Builder>> mutator) {
-        u2b2.ˋ(mutator, "mutator == null");
+      public Builder artwork(Mutator<List<Artwork.Builder>> mutator) {
+        Utils.checkNotNull(mutator, "mutator == null");
         List<Artwork.Builder> builders = new ArrayList<>();
         if (this.artwork != null) {
           for (Artwork $item : this.artwork) {
             builders.add($item != null ? $item.toBuilder() : null);
           }
         }
-        mutator.ॱ(builders);
+        mutator.accept(builders);
         List<Artwork> artworkFinal = new ArrayList<>();
         for (Artwork.Builder $item : builders) {
           artworkFinal.add($item != null ? $item.build() : null);
@@ -552,28 +552,28 @@ public class LeaderboardUserTeam  {
       }
 
       public User build() {
-        u2b2.ˋ(__typename, "__typename == null");
-        u2b2.ˋ(artwork, "artwork == null");
+        Utils.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(artwork, "artwork == null");
         return new User(__typename, id, artwork);
       }
     }
 
-    public static final class Mapper implements u15ee {
+    public static final class Mapper implements ResponseFieldMapper {
       final Artwork.Mapper artworkFieldMapper = new Artwork.Mapper();
 
       public Mapper() {
       }
 
       @Override
-      public User map(u1508 reader) {
-        final String __typename = reader.ˊ($responseFields[0]);
-        final int id = reader.ˏ($responseFields[1]);
-        final List<Artwork> artwork = reader.ˎ($responseFields[2], new u1508.u2ca<Artwork>() {
+      public User map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final int id = reader.readInt($responseFields[1]);
+        final List<Artwork> artwork = reader.readList($responseFields[2], new ResponseReader.ListReader<Artwork>() {
           @Override
-          public Artwork read(u1508.if_ reader) {
-            return reader.ˏ(new u1508.iF<Artwork>() {
+          public Artwork read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Artwork>() {
               @Override
-              public Artwork read(u1508 reader) {
+              public Artwork read(ResponseReader reader) {
                 return artworkFieldMapper.map(reader);
               }
             });
@@ -586,8 +586,8 @@ public class LeaderboardUserTeam  {
 
   public static class Artwork {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˋ("src", "src", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("src", "src", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -601,8 +601,8 @@ public class LeaderboardUserTeam  {
     private transient volatile boolean $hashCodeMemoized;
 
     public Artwork(String __typename, String src) {
-      this.__typename = u2b2.ˋ(__typename, "__typename == null");
-      this.src = u2b2.ˋ(src, "src == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.src = Utils.checkNotNull(src, "src == null");
     }
 
     public String __typename() {
@@ -613,12 +613,12 @@ public class LeaderboardUserTeam  {
       return this.src;
     }
 
-    public u1d36 marshaller() {
-      return new u1d36() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(u1d38 writer) {
-          writer.ˎ($responseFields[0], Artwork.this.__typename);
-          writer.ˎ($responseFields[1], Artwork.this.src);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], Artwork.this.__typename);
+          writer.writeString($responseFields[1], Artwork.this.src);
         }
       };
     }
@@ -690,20 +690,20 @@ public class LeaderboardUserTeam  {
       }
 
       public Artwork build() {
-        u2b2.ˋ(__typename, "__typename == null");
-        u2b2.ˋ(src, "src == null");
+        Utils.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(src, "src == null");
         return new Artwork(__typename, src);
       }
     }
 
-    public static final class Mapper implements u15ee {
+    public static final class Mapper implements ResponseFieldMapper {
       public Mapper() {
       }
 
       @Override
-      public Artwork map(u1508 reader) {
-        final String __typename = reader.ˊ($responseFields[0]);
-        final String src = reader.ˊ($responseFields[1]);
+      public Artwork map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String src = reader.readString($responseFields[1]);
         return new Artwork(__typename, src);
       }
     }
@@ -711,8 +711,8 @@ public class LeaderboardUserTeam  {
 
   public static class WinningAmount {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˏ("amount", "amount", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("amount", "amount", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -726,7 +726,7 @@ public class LeaderboardUserTeam  {
     private transient volatile boolean $hashCodeMemoized;
 
     public WinningAmount(String __typename, double amount) {
-      this.__typename = u2b2.ˋ(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.amount = amount;
     }
 
@@ -738,12 +738,12 @@ public class LeaderboardUserTeam  {
       return this.amount;
     }
 
-    public u1d36 marshaller() {
-      return new u1d36() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(u1d38 writer) {
-          writer.ˎ($responseFields[0], WinningAmount.this.__typename);
-          writer.ˊ($responseFields[1], Double.valueOf(WinningAmount.this.amount));
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], WinningAmount.this.__typename);
+          writer.writeDouble($responseFields[1], Double.valueOf(WinningAmount.this.amount));
         }
       };
     }
@@ -815,19 +815,19 @@ public class LeaderboardUserTeam  {
       }
 
       public WinningAmount build() {
-        u2b2.ˋ(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         return new WinningAmount(__typename, amount);
       }
     }
 
-    public static final class Mapper implements u15ee {
+    public static final class Mapper implements ResponseFieldMapper {
       public Mapper() {
       }
 
       @Override
-      public WinningAmount map(u1508 reader) {
-        final String __typename = reader.ˊ($responseFields[0]);
-        final double amount = reader.ॱ($responseFields[1]).doubleValue();
+      public WinningAmount map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final double amount = reader.readDouble($responseFields[1]).doubleValue();
         return new WinningAmount(__typename, amount);
       }
     }

@@ -11,11 +11,11 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.databinding.Marshallable;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -159,37 +159,37 @@ public class MatchData {
         // Nine slots, one for each top-level selection in FRAGMENT_DEFINITION.
         ResponseField[] responseFieldArr = new ResponseField[9];
         $jacocoInit[75] = true;
-        responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+        responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
         // Both the response name and the field name for slot 1 come from decodeString with the
         // same arguments. intern() returns the canonical String instance, so the two names end up
         // as the same object.
         String responseName = decodeString(-87, (short) 50, (byte) 0, -828344942, 1037093163).intern();
         String fieldName = decodeString(-87, (short) 50, (byte) 0, -828344942, 1037093163).intern();
         $jacocoInit[76] = true;
-        responseFieldArr[1] = ResponseField.ˊ(responseName, fieldName, null, false, Collections.emptyList());
+        responseFieldArr[1] = ResponseField.forInt(responseName, fieldName, null, false, Collections.emptyList());
         $jacocoInit[77] = true;
-        responseFieldArr[2] = ResponseField.ˋ("name", "name", null, false, Collections.emptyList());
+        responseFieldArr[2] = ResponseField.forString("name", "name", null, false, Collections.emptyList());
         CustomType customType = CustomType.DATE;
         $jacocoInit[78] = true;
         // startTime is tied to CustomType.DATE. mapValue casts what it reads from this slot to
         // Date, and marshal hands the Date to writeCustom.
-        responseFieldArr[3] = ResponseField.ॱ("startTime", "startTime", null, false, customType, Collections.emptyList());
+        responseFieldArr[3] = ResponseField.forCustomType("startTime", "startTime", null, false, customType, Collections.emptyList());
         // One condition for joinedContestsCount. It names showJoinCount, the variable used by the
         // @include directive in FRAGMENT_DEFINITION.
-        ResponseField.u2cb[] conditions = new ResponseField.u2cb[1];
+        ResponseField.Condition[] conditions = new ResponseField.Condition[1];
         $jacocoInit[79] = true;
-        conditions[0] = ResponseField.u2cb.ˋ("showJoinCount", false);
+        conditions[0] = ResponseField.Condition.booleanCondition("showJoinCount", false);
         // Among the top-level slots, the fourth argument is true only here and in slot 8. These
         // are the two fields the constructor allows to be null.
-        responseFieldArr[4] = ResponseField.ˊ("joinedContestsCount", "joinedContestsCount", null, true, Arrays.asList(conditions));
+        responseFieldArr[4] = ResponseField.forInt("joinedContestsCount", "joinedContestsCount", null, true, Arrays.asList(conditions));
         $jacocoInit[80] = true;
-        responseFieldArr[5] = ResponseField.ˋ("status", "status", null, false, Collections.emptyList());
+        responseFieldArr[5] = ResponseField.forString("status", "status", null, false, Collections.emptyList());
         $jacocoInit[81] = true;
-        responseFieldArr[6] = ResponseField.ॱॱ("squads", "squads", null, false, Collections.emptyList());
+        responseFieldArr[6] = ResponseField.forList("squads", "squads", null, false, Collections.emptyList());
         $jacocoInit[82] = true;
-        responseFieldArr[7] = ResponseField.ˎ("tour", "tour", null, false, Collections.emptyList());
+        responseFieldArr[7] = ResponseField.forObject("tour", "tour", null, false, Collections.emptyList());
         $jacocoInit[83] = true;
-        responseFieldArr[8] = ResponseField.ˎ("liveBroadcast", "liveBroadcast", null, true, Collections.emptyList());
+        responseFieldArr[8] = ResponseField.forObject("liveBroadcast", "liveBroadcast", null, true, Collections.emptyList());
         $responseFields = responseFieldArr;
         $jacocoInit[84] = true;
         // Arrays.asList gives a fixed-size view. Wrapping it also blocks set, so callers get
@@ -354,9 +354,9 @@ public class MatchData {
      * order. It reads this instance's fields when marshal runs. They are final, so the output is
      * the same whenever that happens.
      */
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         boolean[] $jacocoInit = $jacocoInit();
-        Marshallable marshallable = new Marshallable() {
+        ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -387,9 +387,9 @@ public class MatchData {
                 $jacocoInit2[2] = true;
                 writer.writeString(MatchData.$responseFields[2], MatchData.this.name);
                 $jacocoInit2[3] = true;
-                // At run time this cast requires slot 3 to be a ResponseField.If. The static block
+                // At run time this cast requires slot 3 to be a ResponseField.CustomTypeField. The static block
                 // builds slot 3 with CustomType.DATE.
-                writer.writeCustom((ResponseField.If) MatchData.$responseFields[3], MatchData.this.startTime);
+                writer.writeCustom((ResponseField.CustomTypeField) MatchData.$responseFields[3], MatchData.this.startTime);
                 $jacocoInit2[4] = true;
                 // joinedContestsCount may be null here and is passed through as it is.
                 writer.writeInt(MatchData.$responseFields[4], MatchData.this.joinedContestsCount);
@@ -407,7 +407,7 @@ public class MatchData {
                     }
 
                     @Override
-                    public void write(List list, ResponseWriter.ValueWriter valueWriter) {
+                    public void write(List list, ResponseWriter.ListItemWriter valueWriter) {
                         boolean[] $jacocoInit3 = $jacocoInit();
                         Iterator it = list.iterator();
                         $jacocoInit3[1] = true;
@@ -416,7 +416,7 @@ public class MatchData {
                             $jacocoInit3[2] = true;
                             // Every element is cast to Squad and dereferenced, so the list must
                             // hold no null entries when it is marshalled.
-                            valueWriter.writeMarshallableValue(((Squad) item).marshaller());
+                            valueWriter.writeObject(((Squad) item).marshaller());
                             $jacocoInit3[3] = true;
                         }
                         $jacocoInit3[4] = true;
@@ -437,7 +437,7 @@ public class MatchData {
                 writer.writeObject(MatchData.$responseFields[7], MatchData.this.tour.marshaller());
                 $jacocoInit2[8] = true;
                 ResponseField responseField = MatchData.$responseFields[8];
-                Marshallable marshaller;
+                ResponseFieldMarshaller marshaller;
                 // An absent liveBroadcast is written as a null marshaller rather than skipped, so
                 // slot 8 always reaches the writer.
                 if (MatchData.this.liveBroadcast != null) {
@@ -1065,7 +1065,7 @@ public class MatchData {
      * Reads one MatchData from a ResponseReader. The three nested mappers are created once per
      * Mapper and reused for every read.
      */
-    public static final class Mapper implements ResponseMapper {
+    public static final class Mapper implements ResponseFieldMapper {
         private static transient boolean[] $jacocoData;
         final Squad.Mapper squadFieldMapper;
         final Tour.Mapper tourFieldMapper;
@@ -1116,7 +1116,7 @@ public class MatchData {
             $jacocoInit[6] = true;
             // The value read from the DATE slot is cast to Date. Any other type ends in
             // ClassCastException.
-            Date date = (Date) responseReader.readConditional((ResponseField.If) MatchData.$responseFields[3]);
+            Date date = (Date) responseReader.readConditional((ResponseField.CustomTypeField) MatchData.$responseFields[3]);
             $jacocoInit[7] = true;
             // Kept boxed, so a count left out by @include arrives as null.
             Integer readInt = responseReader.readInt(MatchData.$responseFields[4]);
@@ -1134,7 +1134,7 @@ public class MatchData {
                 $jacocoInit[11] = true;
             }
             // Each list item is read as an object and mapped with the shared squadFieldMapper.
-            List readList = responseReader.readList(MatchData.$responseFields[6], new ResponseReader.ListReadFunction<Squad>() {
+            List readList = responseReader.readList(MatchData.$responseFields[6], new ResponseReader.ListReader<Squad>() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -1144,7 +1144,7 @@ public class MatchData {
                 @Override
                 public Squad read(ResponseReader.ListItemReader listItemReader) {
                     boolean[] $jacocoInit2 = $jacocoInit();
-                    Squad squad = (Squad) listItemReader.readObject(new ResponseReader.ObjectReadFunction<Squad>() {
+                    Squad squad = (Squad) listItemReader.readObject(new ResponseReader.ObjectReader<Squad>() {
                         private static transient boolean[] $jacocoData;
 
                         {
@@ -1185,7 +1185,7 @@ public class MatchData {
             });
             $jacocoInit[12] = true;
             // tour is required. A null result here is rejected by the constructor.
-            Tour tour = (Tour) responseReader.readObject(MatchData.$responseFields[7], new ResponseReader.ObjectReadFunction<Tour>() {
+            Tour tour = (Tour) responseReader.readObject(MatchData.$responseFields[7], new ResponseReader.ObjectReader<Tour>() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -1212,7 +1212,7 @@ public class MatchData {
             });
             $jacocoInit[13] = true;
             // liveBroadcast may come back null, and the constructor accepts that.
-            LiveBroadcast liveBroadcast = (LiveBroadcast) responseReader.readObject(MatchData.$responseFields[8], new ResponseReader.ObjectReadFunction<LiveBroadcast>() {
+            LiveBroadcast liveBroadcast = (LiveBroadcast) responseReader.readObject(MatchData.$responseFields[8], new ResponseReader.ObjectReader<LiveBroadcast>() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -1270,11 +1270,11 @@ public class MatchData {
             boolean[] $jacocoInit = $jacocoInit();
             ResponseField[] responseFieldArr = new ResponseField[2];
             $jacocoInit[28] = true;
-            responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             $jacocoInit[29] = true;
             // Two slots, 0 __typename and 1 artwork. The fragment selects the same two fields
             // under liveBroadcast.
-            responseFieldArr[1] = ResponseField.ॱॱ("artwork", "artwork", null, false, Collections.emptyList());
+            responseFieldArr[1] = ResponseField.forList("artwork", "artwork", null, false, Collections.emptyList());
             $responseFields = responseFieldArr;
             $jacocoInit[30] = true;
         }
@@ -1312,9 +1312,9 @@ public class MatchData {
             return list;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -1344,7 +1344,7 @@ public class MatchData {
                         }
 
                         @Override
-                        public void write(List list, ResponseWriter.ValueWriter valueWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter valueWriter) {
                             boolean[] $jacocoInit3 = $jacocoInit();
                             Iterator it = list.iterator();
                             $jacocoInit3[1] = true;
@@ -1353,7 +1353,7 @@ public class MatchData {
                                 $jacocoInit3[2] = true;
                                 // Each element is cast to Artwork and dereferenced, so the list
                                 // must hold no nulls when it is marshalled.
-                                valueWriter.writeMarshallableValue(((Artwork) item).marshaller());
+                                valueWriter.writeObject(((Artwork) item).marshaller());
                                 $jacocoInit3[3] = true;
                             }
                             $jacocoInit3[4] = true;
@@ -1469,7 +1469,7 @@ public class MatchData {
         /**
          * One Artwork.Mapper per instance, reused for every list entry.
          */
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             private static transient boolean[] $jacocoData;
             final Artwork.Mapper artworkFieldMapper;
 
@@ -1503,7 +1503,7 @@ public class MatchData {
                 String readString = responseReader.readString(LiveBroadcast.$responseFields[0]);
                 $jacocoInit[2] = true;
                 // Each list entry is read as an object and mapped with artworkFieldMapper.
-                List readList = responseReader.readList(LiveBroadcast.$responseFields[1], new ResponseReader.ListReadFunction<Artwork>() {
+                List readList = responseReader.readList(LiveBroadcast.$responseFields[1], new ResponseReader.ListReader<Artwork>() {
                     private static transient boolean[] $jacocoData;
 
                     {
@@ -1513,7 +1513,7 @@ public class MatchData {
                     @Override
                     public Artwork read(ResponseReader.ListItemReader listItemReader) {
                         boolean[] $jacocoInit2 = $jacocoInit();
-                        Artwork artwork = (Artwork) listItemReader.readObject(new ResponseReader.ObjectReadFunction<Artwork>() {
+                        Artwork artwork = (Artwork) listItemReader.readObject(new ResponseReader.ObjectReader<Artwork>() {
                             private static transient boolean[] $jacocoData;
 
                             {
@@ -1684,10 +1684,10 @@ public class MatchData {
             boolean[] $jacocoInit = $jacocoInit();
             ResponseField[] responseFieldArr = new ResponseField[2];
             $jacocoInit[28] = true;
-            responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             $jacocoInit[29] = true;
             // Slot 1 carries src. The fragment selects it under artwork.
-            responseFieldArr[1] = ResponseField.ˋ("src", "src", null, false, Collections.emptyList());
+            responseFieldArr[1] = ResponseField.forString("src", "src", null, false, Collections.emptyList());
             $responseFields = responseFieldArr;
             $jacocoInit[30] = true;
         }
@@ -1725,9 +1725,9 @@ public class MatchData {
             return str;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -1842,7 +1842,7 @@ public class MatchData {
             return builder;
         }
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             private static transient boolean[] $jacocoData;
 
             private static boolean[] $jacocoInit() {
@@ -1964,17 +1964,17 @@ public class MatchData {
             boolean[] $jacocoInit = $jacocoInit();
             ResponseField[] responseFieldArr = new ResponseField[4];
             $jacocoInit[37] = true;
-            responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             // Both names for slot 1 come from the same decodeString call and are interned. marshal
             // and mapValue use slot 1 for the int id.
             String responseName = decodeString('\0', 0, 2).intern();
             String fieldName = decodeString('\0', 0, 2).intern();
             $jacocoInit[38] = true;
-            responseFieldArr[1] = ResponseField.ˊ(responseName, fieldName, null, false, Collections.emptyList());
+            responseFieldArr[1] = ResponseField.forInt(responseName, fieldName, null, false, Collections.emptyList());
             $jacocoInit[39] = true;
-            responseFieldArr[2] = ResponseField.ˋ("name", "name", null, false, Collections.emptyList());
+            responseFieldArr[2] = ResponseField.forString("name", "name", null, false, Collections.emptyList());
             $jacocoInit[40] = true;
-            responseFieldArr[3] = ResponseField.ˋ("slug", "slug", null, false, Collections.emptyList());
+            responseFieldArr[3] = ResponseField.forString("slug", "slug", null, false, Collections.emptyList());
             $responseFields = responseFieldArr;
             $jacocoInit[41] = true;
             int i = stateIndex + 57;
@@ -2068,9 +2068,9 @@ public class MatchData {
          * Writes slots 0 to 3 in order: __typename, id, name, slug. Mapper.mapValue reads them in
          * the same order.
          */
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -2361,7 +2361,7 @@ public class MatchData {
         /**
          * Holds no state, so one instance can map any number of tours.
          */
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             private static transient boolean[] $jacocoData;
 
             private static boolean[] $jacocoInit() {
@@ -2442,25 +2442,25 @@ public class MatchData {
             boolean[] $jacocoInit = $jacocoInit();
             ResponseField[] responseFieldArr = new ResponseField[7];
             $jacocoInit[59] = true;
-            responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             $jacocoInit[60] = true;
             // Slot 1 is squadColorPalette, the optional field, and the boolean here is true for
             // it. The id slot follows it, in the same order as the fragment's selection.
-            responseFieldArr[1] = ResponseField.ˋ("squadColorPalette", "squadColorPalette", null, true, Collections.emptyList());
+            responseFieldArr[1] = ResponseField.forString("squadColorPalette", "squadColorPalette", null, true, Collections.emptyList());
             // Both names for slot 2 come from the same decodeString call and are interned. marshal
             // and mapValue use slot 2 for the int id.
             String responseName = decodeString('\0', 0, 2).intern();
             String fieldName = decodeString('\0', 0, 2).intern();
             $jacocoInit[61] = true;
-            responseFieldArr[2] = ResponseField.ˊ(responseName, fieldName, null, false, Collections.emptyList());
+            responseFieldArr[2] = ResponseField.forInt(responseName, fieldName, null, false, Collections.emptyList());
             $jacocoInit[62] = true;
-            responseFieldArr[3] = ResponseField.ˋ("name", "name", null, false, Collections.emptyList());
+            responseFieldArr[3] = ResponseField.forString("name", "name", null, false, Collections.emptyList());
             $jacocoInit[63] = true;
-            responseFieldArr[4] = ResponseField.ˋ("shortName", "shortName", null, false, Collections.emptyList());
+            responseFieldArr[4] = ResponseField.forString("shortName", "shortName", null, false, Collections.emptyList());
             $jacocoInit[64] = true;
-            responseFieldArr[5] = ResponseField.ॱॱ("flag", "flag", null, false, Collections.emptyList());
+            responseFieldArr[5] = ResponseField.forList("flag", "flag", null, false, Collections.emptyList());
             $jacocoInit[65] = true;
-            responseFieldArr[6] = ResponseField.ॱॱ("flagWithName", "flagWithName", null, false, Collections.emptyList());
+            responseFieldArr[6] = ResponseField.forList("flagWithName", "flagWithName", null, false, Collections.emptyList());
             $responseFields = responseFieldArr;
             $jacocoInit[66] = true;
             int i = stateCounter + 95;
@@ -2602,9 +2602,9 @@ public class MatchData {
          * Writes the seven slots in order. Both flag lists are written item by item, so neither
          * may hold null entries at that point.
          */
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -2643,14 +2643,14 @@ public class MatchData {
                         }
 
                         @Override
-                        public void write(List list, ResponseWriter.ValueWriter valueWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter valueWriter) {
                             boolean[] $jacocoInit3 = $jacocoInit();
                             Iterator it = list.iterator();
                             $jacocoInit3[1] = true;
                             while (it.hasNext()) {
                                 Object item = it.next();
                                 $jacocoInit3[2] = true;
-                                valueWriter.writeMarshallableValue(((Flag) item).marshaller());
+                                valueWriter.writeObject(((Flag) item).marshaller());
                                 $jacocoInit3[3] = true;
                             }
                             $jacocoInit3[4] = true;
@@ -2675,14 +2675,14 @@ public class MatchData {
                         }
 
                         @Override
-                        public void write(List list, ResponseWriter.ValueWriter valueWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter valueWriter) {
                             boolean[] $jacocoInit3 = $jacocoInit();
                             Iterator it = list.iterator();
                             $jacocoInit3[1] = true;
                             while (it.hasNext()) {
                                 Object item = it.next();
                                 $jacocoInit3[2] = true;
-                                valueWriter.writeMarshallableValue(((FlagWithName) item).marshaller());
+                                valueWriter.writeObject(((FlagWithName) item).marshaller());
                                 $jacocoInit3[3] = true;
                             }
                             $jacocoInit3[4] = true;
@@ -3164,7 +3164,7 @@ public class MatchData {
         /**
          * The flag and flagWithName mappers are created once and reused for every list entry.
          */
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             private static transient boolean[] $jacocoData;
             final Flag.Mapper flagFieldMapper;
             final FlagWithName.Mapper flagWithNameFieldMapper;
@@ -3214,7 +3214,7 @@ public class MatchData {
                 $jacocoInit[6] = true;
                 String readString4 = responseReader.readString(Squad.$responseFields[4]);
                 $jacocoInit[7] = true;
-                List readList = responseReader.readList(Squad.$responseFields[5], new ResponseReader.ListReadFunction<Flag>() {
+                List readList = responseReader.readList(Squad.$responseFields[5], new ResponseReader.ListReader<Flag>() {
                     private static transient boolean[] $jacocoData;
 
                     {
@@ -3224,7 +3224,7 @@ public class MatchData {
                     @Override
                     public Flag read(ResponseReader.ListItemReader listItemReader) {
                         boolean[] $jacocoInit2 = $jacocoInit();
-                        Flag flag = (Flag) listItemReader.readObject(new ResponseReader.ObjectReadFunction<Flag>() {
+                        Flag flag = (Flag) listItemReader.readObject(new ResponseReader.ObjectReader<Flag>() {
                             private static transient boolean[] $jacocoData;
 
                             {
@@ -3264,7 +3264,7 @@ public class MatchData {
                     }
                 });
                 $jacocoInit[8] = true;
-                List readList2 = responseReader.readList(Squad.$responseFields[6], new ResponseReader.ListReadFunction<FlagWithName>() {
+                List readList2 = responseReader.readList(Squad.$responseFields[6], new ResponseReader.ListReader<FlagWithName>() {
                     private static transient boolean[] $jacocoData;
 
                     {
@@ -3274,7 +3274,7 @@ public class MatchData {
                     @Override
                     public FlagWithName read(ResponseReader.ListItemReader listItemReader) {
                         boolean[] $jacocoInit2 = $jacocoInit();
-                        FlagWithName flagWithName = (FlagWithName) listItemReader.readObject(new ResponseReader.ObjectReadFunction<FlagWithName>() {
+                        FlagWithName flagWithName = (FlagWithName) listItemReader.readObject(new ResponseReader.ObjectReader<FlagWithName>() {
                             private static transient boolean[] $jacocoData;
 
                             {
@@ -3343,12 +3343,12 @@ public class MatchData {
             boolean[] $jacocoInit = $jacocoInit();
             ResponseField[] responseFieldArr = new ResponseField[3];
             $jacocoInit[38] = true;
-            responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             $jacocoInit[39] = true;
-            responseFieldArr[1] = ResponseField.ˋ("src", "src", null, false, Collections.emptyList());
+            responseFieldArr[1] = ResponseField.forString("src", "src", null, false, Collections.emptyList());
             $jacocoInit[40] = true;
             // The boolean is true only for type, the one field the constructor does not check.
-            responseFieldArr[2] = ResponseField.ˋ("type", "type", null, true, Collections.emptyList());
+            responseFieldArr[2] = ResponseField.forString("type", "type", null, true, Collections.emptyList());
             $responseFields = responseFieldArr;
             $jacocoInit[41] = true;
         }
@@ -3394,9 +3394,9 @@ public class MatchData {
             return str;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -3551,7 +3551,7 @@ public class MatchData {
             return builder;
         }
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             private static transient boolean[] $jacocoData;
 
             private static boolean[] $jacocoInit() {
@@ -3672,13 +3672,13 @@ public class MatchData {
             boolean[] $jacocoInit = $jacocoInit();
             ResponseField[] responseFieldArr = new ResponseField[3];
             $jacocoInit[38] = true;
-            responseFieldArr[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+            responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             $jacocoInit[39] = true;
-            responseFieldArr[1] = ResponseField.ˋ("src", "src", null, false, Collections.emptyList());
+            responseFieldArr[1] = ResponseField.forString("src", "src", null, false, Collections.emptyList());
             $jacocoInit[40] = true;
             // The boolean is true only for type, matching the constructor, which leaves type
             // unchecked.
-            responseFieldArr[2] = ResponseField.ˋ("type", "type", null, true, Collections.emptyList());
+            responseFieldArr[2] = ResponseField.forString("type", "type", null, true, Collections.emptyList());
             $responseFields = responseFieldArr;
             $jacocoInit[41] = true;
         }
@@ -3724,9 +3724,9 @@ public class MatchData {
             return str;
         }
 
-        public Marshallable marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             boolean[] $jacocoInit = $jacocoInit();
-            Marshallable marshallable = new Marshallable() {
+            ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -3881,7 +3881,7 @@ public class MatchData {
             return builder;
         }
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             private static transient boolean[] $jacocoData;
 
             private static boolean[] $jacocoInit() {

@@ -7,11 +7,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.databinding.Marshallable;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 import org.jetbrains.annotations.NotNull;
@@ -72,10 +72,10 @@ public class TypeRef {
      * constructor rejects as null.
      */
     static final ResponseField[] $responseFields = {
-            ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.ˋ("kind", "kind", null, false, Collections.emptyList()),
-            ResponseField.ˋ("name", "name", null, true, Collections.emptyList()),
-            ResponseField.ˎ("ofType", "ofType", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("kind", "kind", null, false, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+            ResponseField.forObject("ofType", "ofType", null, true, Collections.emptyList())
     };
 
     /**
@@ -130,8 +130,8 @@ public class TypeRef {
      * cannot be null here because the constructor rejected a null kind. A null ofType writes a
      * null object instead of descending further.
      */
-    public Marshallable marshaller () {
-        return new Marshallable () {
+    public ResponseFieldMarshaller marshaller () {
+        return new ResponseFieldMarshaller () {
             @Override
             public void marshal (ResponseWriter writer) {
                 writer.writeString($responseFields[0], TypeRef.this.__typename);
@@ -221,7 +221,7 @@ public class TypeRef {
      * Builds a TypeRef from a response reader. One nested mapper is created per Mapper instance
      * and reused for every read.
      */
-    public static final class Mapper implements ResponseMapper<TypeRef> {
+    public static final class Mapper implements ResponseFieldMapper<TypeRef> {
         final OfType.Mapper ofTypeFieldMapper = new OfType.Mapper();
 
         public TypeRef map (ResponseReader reader) {
@@ -234,7 +234,7 @@ public class TypeRef {
             // call.
             kind = value != null ? __TypeKind.safeValueOf(value) : null;
             final String name = reader.readString($responseFields[2]);
-            final OfType ofType = reader.readObject($responseFields[3], new ResponseReader.ObjectReadFunction<OfType>() {
+            final OfType ofType = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<OfType>() {
                 @Override
                 public OfType read (ResponseReader reader) {
                     return ofTypeFieldMapper.map(reader);
@@ -316,10 +316,10 @@ public class TypeRef {
          * below use the same indexes 0 to 3.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.ˋ("kind", "kind", null, false, Collections.emptyList()),
-                ResponseField.ˋ("name", "name", null, true, Collections.emptyList()),
-                ResponseField.ˎ("ofType", "ofType", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("kind", "kind", null, false, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                ResponseField.forObject("ofType", "ofType", null, true, Collections.emptyList())
         };
         final String __typename;
         final __TypeKind kind;
@@ -361,8 +361,8 @@ public class TypeRef {
             return this.ofType;
         }
 
-        public Marshallable marshaller () {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller () {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal (ResponseWriter writer) {
                     writer.writeString($responseFields[0], OfType.this.__typename);
@@ -435,7 +435,7 @@ public class TypeRef {
             return new Builder();
         }
 
-        public static final class Mapper implements ResponseMapper<OfType> {
+        public static final class Mapper implements ResponseFieldMapper<OfType> {
             final OfType1.Mapper ofType1FieldMapper = new OfType1.Mapper();
 
             /**
@@ -447,7 +447,7 @@ public class TypeRef {
                 String value = reader.readString($responseFields[1]);
                 kind = value != null ? __TypeKind.safeValueOf(value) : null;
                 final String name = reader.readString($responseFields[2]);
-                final OfType1 ofType = reader.readObject($responseFields[3], new ResponseReader.ObjectReadFunction<OfType1>() {
+                final OfType1 ofType = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<OfType1>() {
                     @Override
                     public OfType1 read (ResponseReader reader) {
                         return ofType1FieldMapper.map(reader);
@@ -518,10 +518,10 @@ public class TypeRef {
          * Index order 0 to 3 must match marshal() and map() below.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.ˋ("kind", "kind", null, false, Collections.emptyList()),
-                ResponseField.ˋ("name", "name", null, true, Collections.emptyList()),
-                ResponseField.ˎ("ofType", "ofType", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("kind", "kind", null, false, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                ResponseField.forObject("ofType", "ofType", null, true, Collections.emptyList())
         };
         final String __typename;
         final __TypeKind kind;
@@ -563,8 +563,8 @@ public class TypeRef {
             return this.ofType;
         }
 
-        public Marshallable marshaller () {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller () {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal (ResponseWriter writer) {
                     writer.writeString($responseFields[0], OfType1.this.__typename);
@@ -632,7 +632,7 @@ public class TypeRef {
             return new Builder();
         }
 
-        public static final class Mapper implements ResponseMapper<OfType1> {
+        public static final class Mapper implements ResponseFieldMapper<OfType1> {
             final OfType2.Mapper ofType2FieldMapper = new OfType2.Mapper();
 
             /**
@@ -644,7 +644,7 @@ public class TypeRef {
                 String value = reader.readString($responseFields[1]);
                 kind = value != null ? __TypeKind.safeValueOf(value) : null;
                 final String name = reader.readString($responseFields[2]);
-                final OfType2 ofType = reader.readObject($responseFields[3], new ResponseReader.ObjectReadFunction<OfType2>() {
+                final OfType2 ofType = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<OfType2>() {
                     @Override
                     public OfType2 read (ResponseReader reader) {
                         return ofType2FieldMapper.map(reader);
@@ -715,10 +715,10 @@ public class TypeRef {
          * Position in this array drives marshal() and map(), so the order must not change alone.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.ˋ("kind", "kind", null, false, Collections.emptyList()),
-                ResponseField.ˋ("name", "name", null, true, Collections.emptyList()),
-                ResponseField.ˎ("ofType", "ofType", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("kind", "kind", null, false, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                ResponseField.forObject("ofType", "ofType", null, true, Collections.emptyList())
         };
         final String __typename;
         final __TypeKind kind;
@@ -757,8 +757,8 @@ public class TypeRef {
             return this.ofType;
         }
 
-        public Marshallable marshaller () {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller () {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal (ResponseWriter writer) {
                     writer.writeString($responseFields[0], OfType2.this.__typename);
@@ -826,7 +826,7 @@ public class TypeRef {
             return new Builder();
         }
 
-        public static final class Mapper implements ResponseMapper<OfType2> {
+        public static final class Mapper implements ResponseFieldMapper<OfType2> {
             final OfType3.Mapper ofType3FieldMapper = new OfType3.Mapper();
 
             /**
@@ -838,7 +838,7 @@ public class TypeRef {
                 String value = reader.readString($responseFields[1]);
                 kind = value != null ? __TypeKind.safeValueOf(value) : null;
                 final String name = reader.readString($responseFields[2]);
-                final OfType3 ofType = reader.readObject($responseFields[3], new ResponseReader.ObjectReadFunction<OfType3>() {
+                final OfType3 ofType = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<OfType3>() {
                     @Override
                     public OfType3 read (ResponseReader reader) {
                         return ofType3FieldMapper.map(reader);
@@ -909,10 +909,10 @@ public class TypeRef {
          * Index order must match marshal() and map() below.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.ˋ("kind", "kind", null, false, Collections.emptyList()),
-                ResponseField.ˋ("name", "name", null, true, Collections.emptyList()),
-                ResponseField.ˎ("ofType", "ofType", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("kind", "kind", null, false, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                ResponseField.forObject("ofType", "ofType", null, true, Collections.emptyList())
         };
         final String __typename;
         final __TypeKind kind;
@@ -951,8 +951,8 @@ public class TypeRef {
             return this.ofType;
         }
 
-        public Marshallable marshaller () {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller () {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal (ResponseWriter writer) {
                     writer.writeString($responseFields[0], OfType3.this.__typename);
@@ -1020,7 +1020,7 @@ public class TypeRef {
             return new Builder();
         }
 
-        public static final class Mapper implements ResponseMapper<OfType3> {
+        public static final class Mapper implements ResponseFieldMapper<OfType3> {
             final OfType4.Mapper ofType4FieldMapper = new OfType4.Mapper();
 
             /**
@@ -1032,7 +1032,7 @@ public class TypeRef {
                 String value = reader.readString($responseFields[1]);
                 kind = value != null ? __TypeKind.safeValueOf(value) : null;
                 final String name = reader.readString($responseFields[2]);
-                final OfType4 ofType = reader.readObject($responseFields[3], new ResponseReader.ObjectReadFunction<OfType4>() {
+                final OfType4 ofType = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<OfType4>() {
                     @Override
                     public OfType4 read (ResponseReader reader) {
                         return ofType4FieldMapper.map(reader);
@@ -1104,10 +1104,10 @@ public class TypeRef {
          * Index order must match marshal() and map() below.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.ˋ("kind", "kind", null, false, Collections.emptyList()),
-                ResponseField.ˋ("name", "name", null, true, Collections.emptyList()),
-                ResponseField.ˎ("ofType", "ofType", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("kind", "kind", null, false, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                ResponseField.forObject("ofType", "ofType", null, true, Collections.emptyList())
         };
         final String __typename;
         final __TypeKind kind;
@@ -1146,8 +1146,8 @@ public class TypeRef {
             return this.ofType;
         }
 
-        public Marshallable marshaller () {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller () {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal (ResponseWriter writer) {
                     writer.writeString($responseFields[0], OfType4.this.__typename);
@@ -1215,7 +1215,7 @@ public class TypeRef {
             return new Builder();
         }
 
-        public static final class Mapper implements ResponseMapper<OfType4> {
+        public static final class Mapper implements ResponseFieldMapper<OfType4> {
             final OfType5.Mapper ofType5FieldMapper = new OfType5.Mapper();
 
             /**
@@ -1227,7 +1227,7 @@ public class TypeRef {
                 String value = reader.readString($responseFields[1]);
                 kind = value != null ? __TypeKind.safeValueOf(value) : null;
                 final String name = reader.readString($responseFields[2]);
-                final OfType5 ofType = reader.readObject($responseFields[3], new ResponseReader.ObjectReadFunction<OfType5>() {
+                final OfType5 ofType = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<OfType5>() {
                     @Override
                     public OfType5 read (ResponseReader reader) {
                         return ofType5FieldMapper.map(reader);
@@ -1299,10 +1299,10 @@ public class TypeRef {
          * Index order must match marshal() and map() below.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.ˋ("kind", "kind", null, false, Collections.emptyList()),
-                ResponseField.ˋ("name", "name", null, true, Collections.emptyList()),
-                ResponseField.ˎ("ofType", "ofType", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("kind", "kind", null, false, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                ResponseField.forObject("ofType", "ofType", null, true, Collections.emptyList())
         };
         final String __typename;
         final __TypeKind kind;
@@ -1341,8 +1341,8 @@ public class TypeRef {
             return this.ofType;
         }
 
-        public Marshallable marshaller () {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller () {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal (ResponseWriter writer) {
                     writer.writeString($responseFields[0], OfType5.this.__typename);
@@ -1410,7 +1410,7 @@ public class TypeRef {
             return new Builder();
         }
 
-        public static final class Mapper implements ResponseMapper<OfType5> {
+        public static final class Mapper implements ResponseFieldMapper<OfType5> {
             final OfType6.Mapper ofType6FieldMapper = new OfType6.Mapper();
 
             /**
@@ -1422,7 +1422,7 @@ public class TypeRef {
                 String value = reader.readString($responseFields[1]);
                 kind = value != null ? __TypeKind.safeValueOf(value) : null;
                 final String name = reader.readString($responseFields[2]);
-                final OfType6 ofType = reader.readObject($responseFields[3], new ResponseReader.ObjectReadFunction<OfType6>() {
+                final OfType6 ofType = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<OfType6>() {
                     @Override
                     public OfType6 read (ResponseReader reader) {
                         return ofType6FieldMapper.map(reader);
@@ -1496,9 +1496,9 @@ public class TypeRef {
          * ofType field.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.ˋ("kind", "kind", null, false, Collections.emptyList()),
-                ResponseField.ˋ("name", "name", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("kind", "kind", null, false, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList())
         };
         final String __typename;
         final __TypeKind kind;
@@ -1535,8 +1535,8 @@ public class TypeRef {
         /**
          * Writes only three fields and never descends further.
          */
-        public Marshallable marshaller () {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller () {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal (ResponseWriter writer) {
                     writer.writeString($responseFields[0], OfType6.this.__typename);
@@ -1607,7 +1607,7 @@ public class TypeRef {
         /**
          * Has no nested mapper, because this level reads no object field.
          */
-        public static final class Mapper implements ResponseMapper<OfType6> {
+        public static final class Mapper implements ResponseFieldMapper<OfType6> {
             public OfType6 map (ResponseReader reader) {
                 // A missing __typename or kind reaches the constructor as null and makes it throw.
                 final String __typename = reader.readString($responseFields[0]);

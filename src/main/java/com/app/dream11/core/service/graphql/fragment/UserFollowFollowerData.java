@@ -10,10 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import support.CharDecoder;
-import app.databinding.Marshallable;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.Preconditions;
 import app.databinding.ValueCallback2;
 
@@ -127,9 +127,9 @@ public class UserFollowFollowerData {
     return myConnectionStatus;
   }
 
-  public Marshallable marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     boolean[] $jacocoInit = $jacocoInit();
-    Marshallable marshallable = new Marshallable() {
+    ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
       private static transient boolean[] $jacocoData;
 
       {
@@ -164,7 +164,7 @@ public class UserFollowFollowerData {
                 while (iterator.hasNext()) {
                   Artwork artwork = (Artwork) iterator.next();
                   $jacocoInit[2] = true;
-                  listItemWriter.writeMarshallableValue(artwork.marshaller());
+                  listItemWriter.writeObject(artwork.marshaller());
                   $jacocoInit[3] = true;
                 } 
                 $jacocoInit[4] = true;
@@ -385,21 +385,21 @@ public class UserFollowFollowerData {
     boolean[] $jacocoInit = $jacocoInit();
     ResponseField[] fields = new ResponseField[7];
     $jacocoInit[60] = true;
-    fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+    fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
     String decodedResponseName = decodeString(new char[]{}).intern();
     String decodedFieldName = decodeString(new char[]{}).intern();
     $jacocoInit[61] = true;
-    fields[1] = ResponseField.ˊ(decodedResponseName, decodedFieldName, null, false, Collections.emptyList());
+    fields[1] = ResponseField.forInt(decodedResponseName, decodedFieldName, null, false, Collections.emptyList());
     $jacocoInit[62] = true;
-    fields[2] = ResponseField.ˋ("userGuid", "userGuid", null, true, Collections.emptyList());
+    fields[2] = ResponseField.forString("userGuid", "userGuid", null, true, Collections.emptyList());
     $jacocoInit[63] = true;
-    fields[3] = ResponseField.ˋ("teamName", "teamName", null, true, Collections.emptyList());
+    fields[3] = ResponseField.forString("teamName", "teamName", null, true, Collections.emptyList());
     $jacocoInit[64] = true;
-    fields[4] = ResponseField.ॱॱ("artwork", "artwork", null, false, Collections.emptyList());
+    fields[4] = ResponseField.forList("artwork", "artwork", null, false, Collections.emptyList());
     $jacocoInit[65] = true;
-    fields[5] = ResponseField.ˊ("loyaltyLevel", "loyaltyLevel", null, false, Collections.emptyList());
+    fields[5] = ResponseField.forInt("loyaltyLevel", "loyaltyLevel", null, false, Collections.emptyList());
     $jacocoInit[66] = true;
-    fields[6] = ResponseField.ˋ("myConnectionStatus", "myConnectionStatus", null, false, Collections.emptyList());
+    fields[6] = ResponseField.forString("myConnectionStatus", "myConnectionStatus", null, false, Collections.emptyList());
     $responseFields = fields;
     $jacocoInit[67] = true;
     POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[]{"Opponent"}));
@@ -590,9 +590,9 @@ public class UserFollowFollowerData {
       return str;
     }
 
-    public Marshallable marshaller() {
+    public ResponseFieldMarshaller marshaller() {
       boolean[] $jacocoInit = $jacocoInit();
-      Marshallable marshallable = new Marshallable() {
+      ResponseFieldMarshaller marshallable = new ResponseFieldMarshaller() {
           private static transient boolean[] $jacocoData;
 
           {
@@ -719,9 +719,9 @@ public class UserFollowFollowerData {
       boolean[] $jacocoInit = $jacocoInit();
       ResponseField[] fields = new ResponseField[2];
       $jacocoInit[28] = true;
-      fields[0] = ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList());
+      fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       $jacocoInit[29] = true;
-      fields[1] = ResponseField.ˋ("src", "src", null, false, Collections.emptyList());
+      fields[1] = ResponseField.forString("src", "src", null, false, Collections.emptyList());
       $responseFields = fields;
       $jacocoInit[30] = true;
     }
@@ -773,7 +773,7 @@ public class UserFollowFollowerData {
       }
     }
 
-    public static final class Mapper implements ResponseMapper<Artwork> {
+    public static final class Mapper implements ResponseFieldMapper<Artwork> {
       private static transient boolean[] $jacocoData;
 
       public Mapper() {
@@ -804,7 +804,7 @@ public class UserFollowFollowerData {
     }
   }
 
-  public static final class Mapper implements ResponseMapper<UserFollowFollowerData> {
+  public static final class Mapper implements ResponseFieldMapper<UserFollowFollowerData> {
     private static transient boolean[] $jacocoData;
 
     final UserFollowFollowerData.Artwork.Mapper artworkFieldMapper;

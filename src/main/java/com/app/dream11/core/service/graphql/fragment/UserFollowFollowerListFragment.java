@@ -8,11 +8,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.databinding.Marshallable;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import app.databinding.Preconditions;
-import app.databinding.ResponseMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
 import app.databinding.ValueCallback2;
 
 public class UserFollowFollowerListFragment {
@@ -39,9 +39,9 @@ public class UserFollowFollowerListFragment {
      * pageInfo), so reordering this array means updating both.
      */
     static final ResponseField[] $responseFields = {
-            ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.ॱॱ("edges", "edges", null, false, Collections.emptyList()),
-            ResponseField.ˎ("pageInfo", "pageInfo", null, false, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forList("edges", "edges", null, false, Collections.emptyList()),
+            ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList())
     };
 
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("PaginatedUsers"));
@@ -79,18 +79,18 @@ public class UserFollowFollowerListFragment {
     /**
      * Each call returns a new marshaller that writes the fields in $responseFields order.
      */
-    public Marshallable marshaller() {
-        return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
                 writer.writeString($responseFields[0], __typename);
                 writer.writeList($responseFields[1], edges, new ResponseWriter.ListWriter() {
                     @Override
-                    public void write(List items, ResponseWriter.ValueWriter listItemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                         for (Object item : items) {
                             // The list arrives untyped, so each element is cast back to Edge.
                             // Items are written in list order.
-                            listItemWriter.writeMarshallableValue(((Edge)item).marshaller());
+                            listItemWriter.writeObject(((Edge)item).marshaller());
                         }
                     }
                 });
@@ -243,8 +243,8 @@ public class UserFollowFollowerListFragment {
 
     public static class PageInfo {
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.ˊ("nextPage", "nextPage", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("nextPage", "nextPage", null, true, Collections.emptyList())
         };
 
 
@@ -271,8 +271,8 @@ public class UserFollowFollowerListFragment {
             return this.nextPage;
         }
 
-        public Marshallable marshaller() {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString($responseFields[0], __typename);
@@ -353,7 +353,7 @@ public class UserFollowFollowerListFragment {
             }
         }
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             @Override
             public PageInfo map(ResponseReader reader) {
                 return mapPageInfo(reader);
@@ -367,7 +367,7 @@ public class UserFollowFollowerListFragment {
         }
     }
 
-    public static final class Mapper implements ResponseMapper {
+    public static final class Mapper implements ResponseFieldMapper {
         /**
          * One child mapper per field is created with this mapper and reused for every read.
          */
@@ -384,10 +384,10 @@ public class UserFollowFollowerListFragment {
             final String __typename = reader.readString($responseFields[0]);
             // Each list element is read as an object through the shared Edge mapper, keeping the
             // order of the response.
-            final List<Edge> edges = reader.readList($responseFields[1], new ResponseReader.ListReadFunction<Edge>() {
+            final List<Edge> edges = reader.readList($responseFields[1], new ResponseReader.ListReader<Edge>() {
                 @Override
                 public Edge read(ResponseReader.ListItemReader listItemReader) {
-                    return listItemReader.readObject(new ResponseReader.ObjectReadFunction<Edge>() {
+                    return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
                         @Override
                         public Edge read(ResponseReader reader) {
                             return edgeFieldMapper.mapEdge(reader);
@@ -395,7 +395,7 @@ public class UserFollowFollowerListFragment {
                     });
                 }
             });
-            final PageInfo pageInfo = reader.readObject($responseFields[2], new ResponseReader.ObjectReadFunction<PageInfo>() {
+            final PageInfo pageInfo = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<PageInfo>() {
                 @Override
                 public PageInfo read(ResponseReader reader) {
                     return pageInfoFieldMapper.mapPageInfo(reader);
@@ -411,8 +411,8 @@ public class UserFollowFollowerListFragment {
          * mapEdge and marshaller both refer to these entries by position.
          */
         static final ResponseField[] $responseFields = {
-                ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.ˏ("__typename", "__typename", Arrays.asList(
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forFragment("__typename", "__typename", Arrays.asList(
                         "Opponent"
                 ))
         };
@@ -439,8 +439,8 @@ public class UserFollowFollowerListFragment {
             return this.fragments;
         }
 
-        public Marshallable marshaller() {
-            return new Marshallable() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString($responseFields[0], __typename);
@@ -534,7 +534,7 @@ public class UserFollowFollowerListFragment {
             }
         }
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             final Edge.Fragments.Mapper fragmentsFieldMapper = new Edge.Fragments.Mapper();
 
             @Override
@@ -576,8 +576,8 @@ public class UserFollowFollowerListFragment {
                 return this.userFollowFollowerData;
             }
 
-            public Marshallable marshaller() {
-                return new Marshallable() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         final UserFollowFollowerData $userFollowFollowerData = userFollowFollowerData;

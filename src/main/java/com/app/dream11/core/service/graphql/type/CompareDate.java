@@ -3,13 +3,14 @@ package com.app.dream11.core.service.graphql.type;
 import java.io.IOException;
 import java.util.Date;
 
-import app.databinding.FieldWriter;
-import app.databinding.InputType;
-import app.databinding.Marshaller;
-import app.databinding.OptionalInput;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Input;
 import app.databinding.Preconditions;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Compare input for Date type.
@@ -18,18 +19,18 @@ public final class CompareDate implements InputType {
   private static transient boolean[] $jacocoData;
 
   /**
-   * Each bound is wrapped in OptionalInput so that "not set" stays distinct from "set to null";
+   * Each bound is wrapped in Input so that "not set" stays distinct from "set to null";
    * the marshaller checks the present flag. The builder never leaves these fields null.
    */
-  private final OptionalInput<Date> eq;
+  private final Input<Date> eq;
 
-  private final OptionalInput<Date> gt;
+  private final Input<Date> gt;
 
-  private final OptionalInput<Date> lt;
+  private final Input<Date> lt;
 
-  private final OptionalInput<Date> lte;
+  private final Input<Date> lte;
 
-  private final OptionalInput<Date> gte;
+  private final Input<Date> gte;
 
   /**
    * Both cache fields are volatile. hashCode writes $hashCode before it sets $hashCodeMemoized, so
@@ -43,8 +44,8 @@ public final class CompareDate implements InputType {
    * Package-private, so the builder is the normal entry point. Nothing is null-checked here, yet
    * hashCode and equals call methods on all five fields, so a null argument would fail there.
    */
-  CompareDate(OptionalInput<Date> eq, OptionalInput<Date> gt, OptionalInput<Date> lt, OptionalInput<Date> lte,
-      OptionalInput<Date> gte) {
+  CompareDate(Input<Date> eq, Input<Date> gt, Input<Date> lt, Input<Date> lte,
+      Input<Date> gte) {
     boolean[] $jacocoInit = $jacocoInit();
     this.eq = eq;
     this.gt = gt;
@@ -101,10 +102,10 @@ public final class CompareDate implements InputType {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public InputFieldMarshaller marshaller() {
     boolean[] $jacocoInit = $jacocoInit();
     // Reads the final fields when marshal runs. Fields go out in the order eq, gt, lt, lte, gte.
-    Marshaller marshaller = new Marshaller() {
+    InputFieldMarshaller marshaller = new InputFieldMarshaller() {
       private static transient boolean[] $jacocoData;
 
       {
@@ -113,7 +114,7 @@ public final class CompareDate implements InputType {
       }
 
       @Override
-      public void marshal(FieldWriter fieldWriter) throws IOException {
+      public void marshal(InputFieldWriter fieldWriter) throws IOException {
         Date date;
         boolean[] $jacocoInit = $jacocoInit();
         // An unset bound writes nothing, so the key is left out of the output.
@@ -319,32 +320,32 @@ public final class CompareDate implements InputType {
   public static final class Builder {
     private static transient boolean[] $jacocoData;
 
-    private OptionalInput<Date> eq;
+    private Input<Date> eq;
 
-    private OptionalInput<Date> gt;
+    private Input<Date> gt;
 
-    private OptionalInput<Date> lt;
+    private Input<Date> lt;
 
-    private OptionalInput<Date> lte;
+    private Input<Date> lte;
 
-    private OptionalInput<Date> gte;
+    private Input<Date> gte;
 
     /**
-     * Every bound starts as OptionalInput.empty(), so a build() with no setters marshals to an
+     * Every bound starts as Input.empty(), so a build() with no setters marshals to an
      * empty object.
      */
     Builder() {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[0] = true;
-      this.eq = OptionalInput.empty();
+      this.eq = Input.empty();
       $jacocoInit[1] = true;
-      this.gt = OptionalInput.empty();
+      this.gt = Input.empty();
       $jacocoInit[2] = true;
-      this.lt = OptionalInput.empty();
+      this.lt = Input.empty();
       $jacocoInit[3] = true;
-      this.lte = OptionalInput.empty();
+      this.lte = Input.empty();
       $jacocoInit[4] = true;
-      this.gte = OptionalInput.empty();
+      this.gte = Input.empty();
       $jacocoInit[5] = true;
     }
 
@@ -354,74 +355,74 @@ public final class CompareDate implements InputType {
      */
     public Builder eq(Date date) {
       boolean[] $jacocoInit = $jacocoInit();
-      this.eq = OptionalInput.of(date);
+      this.eq = Input.of(date);
       $jacocoInit[6] = true;
       return this;
     }
 
     public Builder gt(Date date) {
       boolean[] $jacocoInit = $jacocoInit();
-      this.gt = OptionalInput.of(date);
+      this.gt = Input.of(date);
       $jacocoInit[7] = true;
       return this;
     }
 
     public Builder lt(Date date) {
       boolean[] $jacocoInit = $jacocoInit();
-      this.lt = OptionalInput.of(date);
+      this.lt = Input.of(date);
       $jacocoInit[8] = true;
       return this;
     }
 
     public Builder lte(Date date) {
       boolean[] $jacocoInit = $jacocoInit();
-      this.lte = OptionalInput.of(date);
+      this.lte = Input.of(date);
       $jacocoInit[9] = true;
       return this;
     }
 
     public Builder gte(Date date) {
       boolean[] $jacocoInit = $jacocoInit();
-      this.gte = OptionalInput.of(date);
+      this.gte = Input.of(date);
       $jacocoInit[10] = true;
       return this;
     }
 
     /**
-     * Lets a caller pass an existing OptionalInput, including an empty one, to clear a bound set
+     * Lets a caller pass an existing Input, including an empty one, to clear a bound set
      * earlier. A null wrapper is rejected here, which keeps the fields non-null.
      */
-    public Builder eqInput(OptionalInput<Date> input) {
+    public Builder eqInput(Input<Date> input) {
       boolean[] $jacocoInit = $jacocoInit();
-      this.eq = Preconditions.checkNotNull(input, "eq == null");
+      this.eq = Utils.checkNotNull(input, "eq == null");
       $jacocoInit[11] = true;
       return this;
     }
 
-    public Builder gtInput(OptionalInput<Date> input) {
+    public Builder gtInput(Input<Date> input) {
       boolean[] $jacocoInit = $jacocoInit();
-      this.gt = Preconditions.checkNotNull(input, "gt == null");
+      this.gt = Utils.checkNotNull(input, "gt == null");
       $jacocoInit[12] = true;
       return this;
     }
 
-    public Builder ltInput(OptionalInput<Date> input) {
+    public Builder ltInput(Input<Date> input) {
       boolean[] $jacocoInit = $jacocoInit();
-      this.lt = Preconditions.checkNotNull(input, "lt == null");
+      this.lt = Utils.checkNotNull(input, "lt == null");
       $jacocoInit[13] = true;
       return this;
     }
 
-    public Builder lteInput(OptionalInput<Date> input) {
+    public Builder lteInput(Input<Date> input) {
       boolean[] $jacocoInit = $jacocoInit();
-      this.lte = Preconditions.checkNotNull(input, "lte == null");
+      this.lte = Utils.checkNotNull(input, "lte == null");
       $jacocoInit[14] = true;
       return this;
     }
 
-    public Builder gteInput(OptionalInput<Date> input) {
+    public Builder gteInput(Input<Date> input) {
       boolean[] $jacocoInit = $jacocoInit();
-      this.gte = Preconditions.checkNotNull(input, "gte == null");
+      this.gte = Utils.checkNotNull(input, "gte == null");
       $jacocoInit[15] = true;
       return this;
     }

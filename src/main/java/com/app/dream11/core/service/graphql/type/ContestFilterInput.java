@@ -2,12 +2,13 @@ package com.app.dream11.core.service.graphql.type;
 
 import java.io.IOException;
 
-import app.databinding.FieldWriter;
-import app.databinding.InputType;
-import app.databinding.Marshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.InputFieldMarshaller;
 import app.databinding.Preconditions;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Filter applied to contests: a filter name together with its value.
@@ -54,9 +55,9 @@ public final class ContestFilterInput implements InputType {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public InputFieldMarshaller marshaller() {
     boolean[] $jacocoInit = $jacocoInit();
-    Marshaller marshaller = new Marshaller() {
+    InputFieldMarshaller marshaller = new InputFieldMarshaller() {
       private static transient boolean[] $jacocoData;
 
       {
@@ -65,7 +66,7 @@ public final class ContestFilterInput implements InputType {
       }
 
       @Override
-      public void marshal(FieldWriter writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         boolean[] $jacocoInit = $jacocoInit();
         // Both fields are always written. The name goes out as its raw string, not as the
         // constant's Java name.
@@ -200,9 +201,9 @@ public final class ContestFilterInput implements InputType {
       boolean[] $jacocoInit = $jacocoInit();
       // Both fields are required. A missing one fails here with its field name in the message,
       // rather than later during marshalling or hashing.
-      Preconditions.checkNotNull(this.name, "name == null");
+      Utils.checkNotNull(this.name, "name == null");
       $jacocoInit[3] = true;
-      Preconditions.checkNotNull(this.value, "value == null");
+      Utils.checkNotNull(this.value, "value == null");
       $jacocoInit[4] = true;
       ContestFilterInput contestFilterInput = new ContestFilterInput(this.name, this.value);
       $jacocoInit[5] = true;

@@ -2,9 +2,9 @@ package com.app.dream11.core.service.graphql.type;
 
 import java.io.IOException;
 
-import app.databinding.FieldWriter;
-import app.databinding.InputType;
-import app.databinding.Marshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.InputFieldMarshaller;
 import app.databinding.Optional3;
 import app.databinding.Preconditions;
 
@@ -82,9 +82,9 @@ public final class ContestFilterValueInput implements InputType {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public InputFieldMarshaller marshaller() {
     boolean[] probes = $jacocoInit();
-    Marshaller marshaller = new Marshaller() {
+    InputFieldMarshaller marshaller = new InputFieldMarshaller() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -93,7 +93,7 @@ public final class ContestFilterValueInput implements InputType {
             }
 
             @Override
-            public void marshal(FieldWriter fieldWriter) throws IOException {
+            public void marshal(InputFieldWriter fieldWriter) throws IOException {
               boolean[] probes = $jacocoInit();
               if (ContestFilterValueInput.this.lt.present) {
                 probes[2] = true;

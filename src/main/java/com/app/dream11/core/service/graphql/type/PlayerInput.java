@@ -3,9 +3,9 @@ package com.app.dream11.core.service.graphql.type;
 import java.io.IOException;
 
 import app.databinding.CharArrayMixer;
-import app.databinding.FieldWriter;
-import app.databinding.InputType;
-import app.databinding.Marshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.InputFieldMarshaller;
 import app.databinding.Optional3;
 import app.databinding.Preconditions;
 
@@ -52,9 +52,9 @@ public final class PlayerInput implements InputType {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public InputFieldMarshaller marshaller() {
     boolean[] probes = $jacocoInit();
-    Marshaller marshaller = new Marshaller() {
+    InputFieldMarshaller marshaller = new InputFieldMarshaller() {
       private static transient boolean[] $jacocoData;
 
       // Opaque counters; they only steer dead branches and the probe array size.
@@ -72,7 +72,7 @@ public final class PlayerInput implements InputType {
       }
 
       @Override
-      public void marshal(FieldWriter fieldWriter) throws IOException {
+      public void marshal(InputFieldWriter fieldWriter) throws IOException {
         int unusedRemainder = 2 % 2;
         boolean[] probes = $jacocoInit();
         fieldWriter.writeInt(decodeString('\ucf69', new char[] {}, new char[] {}, new char[] {}, 0).intern(), PlayerInput.this.id);
@@ -81,7 +81,7 @@ public final class PlayerInput implements InputType {
           probes[2] = true;
         } else {
           probes[3] = true;
-          Marshaller roleMarshaller;
+          InputFieldMarshaller roleMarshaller;
           if (PlayerInput.this.role.value == null) {
             roleMarshaller = null;
             probes[5] = true;

@@ -2,8 +2,8 @@ package com.app.dream11.core.service.graphql.type;
 
 import java.io.IOException;
 
-import app.databinding.FieldWriter;
-import app.databinding.Marshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.InputFieldMarshaller;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 

@@ -1,7 +1,7 @@
 package com.app.dream11.core.service.graphql.type;
 
-import app.databinding.MarshallableInput;
-import app.databinding.Marshaller;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.InputFieldMarshaller;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -9,7 +9,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * Value object for a single int id. Equality and hash depend only on id, so two inputs with the
  * same id are interchangeable.
  */
-public final class PlayerRoleInput implements MarshallableInput {
+public final class PlayerRoleInput implements InputType {
   private static transient boolean[] $jacocoData;
 
   final int id;
@@ -43,7 +43,7 @@ public final class PlayerRoleInput implements MarshallableInput {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public InputFieldMarshaller marshaller() {
     boolean[] jacocoInit = $jacocoInit();
     PlayerRoleInput$1 playerRoleInput$1 = new PlayerRoleInput$1(this);
     jacocoInit[3] = true;
