@@ -3349,7 +3349,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
         boolean[] probes = $jacocoInit();
         // The result is handed straight to the Data constructor, so a null read throws rather than
         // building a partial Data.
-        Me me = reader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReadFunction<Me>() {
+        Me me = reader.readObject(Data.$responseFields[0], new ResponseReader.ObjectReader<Me>() {
           private static transient boolean[] $jacocoData;
 
           {

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
-import app.databinding.Optional3;
+import com.apollographql.apollo.api.Input;
 import app.databinding.Preconditions;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
@@ -125,11 +125,11 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
   private final ContestDetailsBaseQuery.Variables variables;
 
   /**
-   * site and isJoined must be non-null; pass an empty Optional3 to leave isJoined unset. The ids
+   * site and isJoined must be non-null; pass an empty Input to leave isJoined unset. The ids
    * are primitives, so they can never be null.
    */
   public ContestDetailsBaseQuery(String site, int tourId, int matchId, int contestId,
-      Optional3<Boolean> isJoined) {
+      Input<Boolean> isJoined) {
     Preconditions.requireNonNullWithMessage(site, "site == null");
     Preconditions.requireNonNullWithMessage(isJoined, "isJoined == null");
     variables = new ContestDetailsBaseQuery.Variables(site, tourId, matchId, contestId, isJoined);
@@ -182,7 +182,7 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
      * The default is empty rather than false, so the variable is omitted unless set, and the
      * document default of true applies.
      */
-    private Optional3<Boolean> isJoined = Optional3.empty();
+    private Input<Boolean> isJoined = Input.absent();
 
     Builder() {
     }
@@ -208,12 +208,12 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
     }
 
     public Builder isJoined(Boolean isJoined) {
-      this.isJoined = Optional3.of(isJoined);
+      this.isJoined = Input.fromNullable(isJoined);
       return this;
     }
 
-    public Builder isJoinedInput(Optional3<Boolean> isJoined) {
-      // Unlike isJoined(Boolean), this rejects a null Optional3 itself. An empty Optional3 resets
+    public Builder isJoinedInput(Input<Boolean> isJoined) {
+      // Unlike isJoined(Boolean), this rejects a null Input itself. An empty Input resets
       // the variable to omitted.
       this.isJoined = Preconditions.requireNonNullWithMessage(isJoined, "isJoined == null");
       return this;
@@ -235,7 +235,7 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
 
     private final int contestId;
 
-    private final Optional3<Boolean> isJoined;
+    private final Input<Boolean> isJoined;
 
     /**
      * Insertion order is kept, so valueMap() lists site, tourId, matchId, contestId and then, if
@@ -244,7 +244,7 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(String site, int tourId, int matchId, int contestId,
-        Optional3<Boolean> isJoined) {
+        Input<Boolean> isJoined) {
       this.site = site;
       this.tourId = tourId;
       this.matchId = matchId;
@@ -278,7 +278,7 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
       return contestId;
     }
 
-    public Optional3<Boolean> isJoined() {
+    public Input<Boolean> isJoined() {
       return isJoined;
     }
 

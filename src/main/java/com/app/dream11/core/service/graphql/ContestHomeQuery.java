@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputFieldMarshaller;
-import app.databinding.Optional3;
+import com.apollographql.apollo.api.Input;
 import java.util.LinkedHashMap;
 
 public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, ContestHomeQuery.Data, ContestHomeQuery.Variables> {
@@ -3424,9 +3424,9 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
         private final String site;
         private final int tourId;
         private final int matchId;
-        private final Optional3<Boolean> isJoined;
+        private final Input<Boolean> isJoined;
 
-        Variables(String site, int tourId, int matchId, Optional3<Boolean> isJoined) {
+        Variables(String site, int tourId, int matchId, Input<Boolean> isJoined) {
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[0] = true;
             this.site = site;
@@ -3441,7 +3441,7 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
             this.valueMap.put("matchId", matchId);
             // An absent isJoined leaves the key out of the map entirely rather than storing null,
             // so the request has no isJoined entry at all.
-            if (isJoined.present) {
+            if (isJoined.defined) {
                 $jacocoInit[5] = true;
                 this.valueMap.put("isJoined", isJoined.value);
                 $jacocoInit[6] = true;
@@ -3469,8 +3469,8 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
             return i;
         }
 
-        public Optional3<Boolean> isJoined() {
-            Optional3<Boolean> optional3 = this.isJoined;
+        public Input<Boolean> isJoined() {
+            Input<Boolean> optional3 = this.isJoined;
             $jacocoInit()[11] = true;
             return optional3;
         }
@@ -3514,7 +3514,7 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
                     $jacocoInit2[2] = true;
                     writer.writeInt("matchId", Variables.this.matchId);
                     $jacocoInit2[3] = true;
-                    if (Variables.this.isJoined.present) {
+                    if (Variables.this.isJoined.defined) {
                         $jacocoInit2[5] = true;
                         writer.writeBoolean("isJoined", (Boolean) Variables.this.isJoined.value);
                         $jacocoInit2[6] = true;
@@ -3548,13 +3548,13 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
         private String site;
         private int tourId;
         private int matchId;
-        private Optional3<Boolean> isJoined;
+        private Input<Boolean> isJoined;
 
         Builder() {
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[0] = true;
             // isJoined starts empty, so it is left out unless a setter provides it.
-            this.isJoined = Optional3.empty();
+            this.isJoined = Input.absent();
             $jacocoInit[1] = true;
         }
 
@@ -3580,12 +3580,12 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
          * Wraps the given value as present; use isJoinedInput to pass an explicit empty.
          */
         public Builder isJoined(Boolean isJoined) {
-            this.isJoined = Optional3.of(isJoined);
+            this.isJoined = Input.fromNullable(isJoined);
             $jacocoInit()[5] = true;
             return this;
         }
 
-        public Builder isJoinedInput(Optional3<Boolean> isJoined) {
+        public Builder isJoinedInput(Input<Boolean> isJoined) {
             // Rejects a null wrapper, which keeps isJoined non-null for the present check in
             // Variables.
             this.isJoined = Preconditions.requireNonNullWithMessage(isJoined, "isJoined == null");

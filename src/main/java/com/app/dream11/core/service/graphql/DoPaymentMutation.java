@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
-import app.databinding.Optional3;
+import com.apollographql.apollo.api.Input;
 import app.databinding.Preconditions;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
@@ -115,7 +115,7 @@ $jacocoInit[0] = true; }
     return builder;
   }
 
-  public DoPaymentMutation(int id, double amount, Optional3<String> vpa) {
+  public DoPaymentMutation(int id, double amount, Input<String> vpa) {
     boolean[] $jacocoInit = $jacocoInit();
     $jacocoInit[0] = true;
     Preconditions.requireNonNullWithMessage(vpa, "");
@@ -137,12 +137,12 @@ $jacocoInit[0] = true; }
     private static transient boolean[] $jacocoData;
     private int id;
     private double amount;
-    private Optional3<String> vpa;
+    private Input<String> vpa;
 
     Builder() {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[0] = true;
-      this.vpa = Optional3.empty();
+      this.vpa = Input.absent();
       $jacocoInit[1] = true;
     }
 
@@ -162,12 +162,12 @@ $jacocoInit[0] = true; }
 
     public DoPaymentMutation.Builder vpa(String vpa) {
       boolean[] $jacocoInit = $jacocoInit();
-      this.vpa = Optional3.of(vpa);
+      this.vpa = Input.fromNullable(vpa);
       $jacocoInit[4] = true;
       return this;
     }
 
-    public DoPaymentMutation.Builder vpaInput(Optional3<String> vpa) {
+    public DoPaymentMutation.Builder vpaInput(Input<String> vpa) {
       boolean[] $jacocoInit = $jacocoInit();
       this.vpa = Preconditions.requireNonNullWithMessage(vpa, "");
       $jacocoInit[5] = true;
@@ -202,7 +202,7 @@ $jacocoInit[0] = true; }
     private final transient Map<String, Object> valueMap;
     final int id;
     final double amount;
-    final Optional3<String> vpa;
+    final Input<String> vpa;
 
     @Override  // app.databinding.Operation$Variables
     public Map<String, Object> valueMap() {
@@ -254,7 +254,7 @@ probes[0] = true; }
           probes[1] = true;
           writer.writeDouble("amount", Variables.this.amount);
           probes[2] = true;
-          switch(!Variables.this.vpa.present ? 64 : 71) {
+          switch(!Variables.this.vpa.defined ? 64 : 71) {
             case 64: {
               int next = stateB + 57;
               stateA = next % 128;
@@ -411,11 +411,11 @@ probes[0] = true; }
       return amount;
     }
 
-    public Optional3<String> vpa() {
+    public Input<String> vpa() {
       int unused = 2 % 2;
       int counter = stateCounter + 45;
       stateIndex = counter % 128;
-      Optional3<String> vpa;
+      Input<String> vpa;
       switch(counter % 2 != 0 ? 27 : 59) {
         case 59: {
           boolean[] probes = $jacocoInit();
@@ -433,7 +433,7 @@ probes[0] = true; }
       return vpa;
     }
 
-    Variables(int id, double amount, Optional3<String> vpa) {
+    Variables(int id, double amount, Input<String> vpa) {
       boolean[] probes = $jacocoInit();
       probes[0] = true;
       this.valueMap = new LinkedHashMap<>();
@@ -444,7 +444,7 @@ probes[0] = true; }
       this.valueMap.put(decodeName(new char[]{}).intern(), id);
       probes[2] = true;
       this.valueMap.put("amount", amount);
-      if(!vpa.present) {
+      if(!vpa.defined) {
         probes[3] = true;
       }
       else {

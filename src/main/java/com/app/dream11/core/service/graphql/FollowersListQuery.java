@@ -197,7 +197,7 @@ public final class FollowersListQuery implements Query<FollowersListQuery.Data, 
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(FieldWriter $writer) throws IOException {
+        public void marshal(InputFieldWriter $writer) throws IOException {
           // The names written here must match the variable names in the query document; a mismatch
           // leaves the declared non-null variables unset.
           $writer.writeInt("pageNo", pageNo);
@@ -814,7 +814,7 @@ public final class FollowersListQuery implements Query<FollowersListQuery.Data, 
         // Unlike the plain objects in Me, the fragment is read through readCustomType with the
         // spread entry at index 1. The mapper then gets the runtime type name as conditionalType
         // and can decide whether the fragment applies.
-        final FollowersListQuery.Followers.Fragments fragments = reader.readCustomType($responseFields[1], new ResponseReader.CustomTypeReader<Fragments>() {
+        final FollowersListQuery.Followers.Fragments fragments = reader.readConditional($responseFields[1], new ResponseReader.ConditionalTypeReader<Fragments>() {
           @Override
           public Fragments read(String conditionalType, ResponseReader reader) {
             return fragmentsFieldMapper.map(reader, conditionalType);

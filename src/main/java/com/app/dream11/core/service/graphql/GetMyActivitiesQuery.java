@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.Mutator;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.internal.Optional;
+import com.apollographql.apollo.api.Input;
 import app.databinding.Preconditions;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
@@ -222,10 +222,10 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
   private final GetMyActivitiesQuery.Variables variables;
 
   /**
-   * first is Int! in the document, so it is always sent. after may be absent but the Optional
+   * first is Int! in the document, so it is always sent. after may be absent but the Input
    * itself must not be null.
    */
-  public GetMyActivitiesQuery(int first, Optional<String> after) {
+  public GetMyActivitiesQuery(int first, Input<String> after) {
     Utils.checkNotNull(after, "after == null");
     variables = new Variables(first, after);
   }
@@ -271,7 +271,7 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
      * Absent by default, so a builder with no cursor asks for the first page. first stays 0 unless
      * it is set.
      */
-    private Optional<String> after = Optional.absent();
+    private Input<String> after = Input.absent();
 
     Builder() {
     }
@@ -282,14 +282,14 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
     }
 
     /**
-     * Wraps with fromNullable. afterInput takes an already-built Optional and rejects a null one.
+     * Wraps with fromNullable. afterInput takes an already-built Input and rejects a null one.
      */
     public Builder after(String after) {
-      this.after = Optional.fromNullable(after);
+      this.after = Input.fromNullable(after);
       return this;
     }
 
-    public Builder afterInput(Optional<String> after) {
+    public Builder afterInput(Input<String> after) {
       this.after = Utils.checkNotNull(after, "after == null");
       return this;
     }
@@ -305,7 +305,7 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
   public static final class Variables extends Operation.Variables {
     private final int first;
 
-    private final Optional<String> after;
+    private final Input<String> after;
 
     /**
      * LinkedHashMap keeps "first" ahead of "after" in valueMap(). The map is transient, so it is
@@ -313,7 +313,7 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(int first, Optional<String> after) {
+    Variables(int first, Input<String> after) {
       this.first = first;
       this.after = after;
       this.valueMap.put("first", first);
@@ -328,7 +328,7 @@ public final class GetMyActivitiesQuery implements Query<GetMyActivitiesQuery.Da
       return first;
     }
 
-    public Optional<String> after() {
+    public Input<String> after() {
       return after;
     }
 

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
-import app.databinding.Optional3;
+import com.apollographql.apollo.api.Input;
 import app.databinding.Preconditions;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
@@ -40,10 +40,10 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
     private final GetUserActivitiesQuery.Variables variables;
 
     /**
-     * first and userId are primitives and always sent; after must be a non-null Optional3, with
+     * first and userId are primitives and always sent; after must be a non-null Input, with
      * empty meaning no cursor.
      */
-    public GetUserActivitiesQuery(int first, Optional3<String> after, int userId) {
+    public GetUserActivitiesQuery(int first, Input<String> after, int userId) {
         Preconditions.requireNonNullWithMessage(after, "after == null");
         this.variables = new GetUserActivitiesQuery.Variables(first, after, userId);
     }
@@ -94,7 +94,7 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
         /**
          * Empty by default, so build() without after() requests the first page.
          */
-        private Optional3<String> after = Optional3.empty();
+        private Input<String> after = Input.absent();
         /**
          * Also 0 when unset, and that 0 is sent as the user id.
          */
@@ -109,7 +109,7 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
         }
 
         public GetUserActivitiesQuery.Builder after(String after) {
-            this.after = Optional3.of(after);
+            this.after = Input.fromNullable(after);
             return this;
         }
 
@@ -119,10 +119,10 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
         }
 
         /**
-         * Takes the Optional3 itself, letting a caller pass an empty one to clear a cursor set
+         * Takes the Input itself, letting a caller pass an empty one to clear a cursor set
          * earlier; null is rejected.
          */
-        public GetUserActivitiesQuery.Builder afterInput(Optional3<String> after) {
+        public GetUserActivitiesQuery.Builder afterInput(Input<String> after) {
             this.after = Preconditions.requireNonNullWithMessage(after, "after == null");
             return this;
         }
@@ -134,14 +134,14 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
 
     public static final class Variables extends Operation.Variables {
         private final int first;
-        private final Optional3<String> after;
+        private final Input<String> after;
         private final int userId;
         /**
          * Transient, so serialization skips it; it is rebuilt only by the constructor.
          */
         private final transient Map<String, Object> valueMap;
 
-        Variables(int first, Optional3<String> after, int userId) {
+        Variables(int first, Input<String> after, int userId) {
             // A LinkedHashMap keeps the order first, after, userId, the same order the marshaller
             // writes them in.
             this.valueMap = new LinkedHashMap();
@@ -151,7 +151,7 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
             this.valueMap.put("first", first);
             // An absent cursor is left out of the map entirely rather than sent as null; this is
             // how the first page is requested.
-            if(after.present) {
+            if(after.defined) {
                 this.valueMap.put("after", after.value);
             }
 
@@ -162,7 +162,7 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
             return this.first;
         }
 
-        public Optional3<String> after() {
+        public Input<String> after() {
             return this.after;
         }
 
@@ -183,7 +183,7 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
                 public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeInt("first", Variables.this.first);
                     // Mirrors the valueMap rule: "after" is written only when present.
-                    if(Variables.this.after.present) {
+                    if(Variables.this.after.defined) {
                         writer.writeString("after", (String)Variables.this.after.value);
                     }
 
@@ -645,7 +645,7 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
                 String __typename = reader.readString(GetUserActivitiesQuery.Activities.$responseFields[0]);
                 // The fragment field is read as a custom type so that the runtime type name
                 // reaches the fragment mapper as conditionalType.
-                GetUserActivitiesQuery.Activities.Fragments fragments = (GetUserActivitiesQuery.Activities.Fragments)reader.readCustomType(GetUserActivitiesQuery.Activities.$responseFields[1], new ResponseReader.CustomTypeReadFunction<GetUserActivitiesQuery.Activities.Fragments>() {
+                GetUserActivitiesQuery.Activities.Fragments fragments = (GetUserActivitiesQuery.Activities.Fragments)reader.readConditional(GetUserActivitiesQuery.Activities.$responseFields[1], new ResponseReader.ConditionalTypeReader<GetUserActivitiesQuery.Activities.Fragments>() {
                     @Override
                     public GetUserActivitiesQuery.Activities.Fragments read(String conditionalType, ResponseReader reader) {
                         return Mapper.this.fragmentsFieldMapper.map(reader, conditionalType);

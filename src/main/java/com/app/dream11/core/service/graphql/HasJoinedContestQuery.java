@@ -8,17 +8,17 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lib.InputFieldMarshaller;
-import lib.InputFieldWriter;
-import lib.Mutator;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Mutator;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
-import lib.ResponseFieldMapper;
-import lib.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
-import lib.UnmodifiableMapBuilder;
-import lib.Utils;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class HasJoinedContestQuery implements Query<HasJoinedContestQuery.Data, HasJoinedContestQuery.Data, HasJoinedContestQuery.Variables> {
   public static final String OPERATION_ID =

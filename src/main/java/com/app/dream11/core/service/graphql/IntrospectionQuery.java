@@ -1336,7 +1336,7 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
         final String __typename = reader.readString($responseFields[0]);
         // Reads from the same reader as __typename, because the fragment's fields sit in this
         // object rather than in a nested one.
-        final Fragments fragments = reader.readCustomType($responseFields[1], new ResponseReader.CustomTypeReadFunction<Fragments>() {
+        final Fragments fragments = reader.readConditional($responseFields[1], new ResponseReader.ConditionalTypeReader<Fragments>() {
           @Override
           public Fragments read(String conditionalType, ResponseReader reader) {
             return fragmentsFieldMapper.map(reader, conditionalType);
@@ -1852,7 +1852,7 @@ public final class IntrospectionQuery implements Query<IntrospectionQuery.Data, 
       @Override
       public Arg map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Fragments fragments = reader.readCustomType($responseFields[1], new ResponseReader.CustomTypeReadFunction<Fragments>() {
+        final Fragments fragments = reader.readConditional($responseFields[1], new ResponseReader.ConditionalTypeReader<Fragments>() {
           @Override
           public Fragments read(String conditionalType, ResponseReader reader) {
             return fragmentsFieldMapper.map(reader, conditionalType);

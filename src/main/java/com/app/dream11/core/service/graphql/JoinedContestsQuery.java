@@ -19,7 +19,7 @@ import java.util.Map;
 import app.databinding.GridCipher;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.Operation;
-import app.databinding.Optional3;
+import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseFieldMapper;
@@ -135,7 +135,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
 
   private final JoinedContestsQuery.Variables variables;
 
-  public JoinedContestsQuery(String site, int tourId, int matchId, Optional3<Boolean> isJoined) {
+  public JoinedContestsQuery(String site, int tourId, int matchId, Input<Boolean> isJoined) {
     boolean[] $jacocoInit = $jacocoInit();
     $jacocoInit[0] = true;
     Preconditions.requireNonNullWithMessage(site, "site == null");
@@ -204,12 +204,12 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
 
     private int tourId;
 
-    private Optional3<Boolean> isJoined;
+    private Input<Boolean> isJoined;
 
     Builder() {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[0] = true;
-      this.isJoined = Optional3.empty();
+      this.isJoined = Input.absent();
       $jacocoInit[1] = true;
     }
 
@@ -236,12 +236,12 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
 
     public JoinedContestsQuery.Builder isJoined(Boolean isJoined) {
       boolean[] $jacocoInit = $jacocoInit();
-      this.isJoined = Optional3.of(isJoined);
+      this.isJoined = Input.fromNullable(isJoined);
       $jacocoInit[5] = true;
       return this;
     }
 
-    public JoinedContestsQuery.Builder isJoinedInput(Optional3<Boolean> isJoined) {
+    public JoinedContestsQuery.Builder isJoinedInput(Input<Boolean> isJoined) {
       boolean[] $jacocoInit = $jacocoInit();
       this.isJoined = Preconditions.requireNonNullWithMessage(isJoined, "isJoined == null");
       $jacocoInit[6] = true;
@@ -278,9 +278,9 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
 
     private final int matchId;
 
-    private final Optional3<Boolean> isJoined;
+    private final Input<Boolean> isJoined;
 
-    Variables(String site, int tourId, int matchId, Optional3<Boolean> isJoined) {
+    Variables(String site, int tourId, int matchId, Input<Boolean> isJoined) {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[0] = true;
       this.site = site;
@@ -293,7 +293,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       this.valueMap.put("tourId", tourId);
       $jacocoInit[3] = true;
       this.valueMap.put("matchId", matchId);
-      if (!isJoined.present) {
+      if (!isJoined.defined) {
         $jacocoInit[4] = true;
       } else {
         $jacocoInit[5] = true;
@@ -324,9 +324,9 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
       return id;
     }
 
-    public Optional3<Boolean> isJoined() {
+    public Input<Boolean> isJoined() {
       boolean[] $jacocoInit = $jacocoInit();
-      Optional3<Boolean> joined = this.isJoined;
+      Input<Boolean> joined = this.isJoined;
       $jacocoInit[11] = true;
       return joined;
     }
@@ -359,7 +359,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
           $jacocoInit[2] = true;
           writer.writeInt("matchId", Variables.this.matchId);
           $jacocoInit[3] = true;
-          if (!Variables.this.isJoined.present) {
+          if (!Variables.this.isJoined.defined) {
             $jacocoInit[4] = true;
           } else {
             $jacocoInit[5] = true;
@@ -2341,7 +2341,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
         boolean[] $jacocoInit = $jacocoInit();
         String typename = reader.readString(JoinedContestsQuery.JoinedContest.$responseFields[0]);
         $jacocoInit[2] = true;
-        JoinedContestsQuery.JoinedContest.Fragments fragments = reader.readConditional(JoinedContestsQuery.JoinedContest.$responseFields[1], new ResponseReader.CustomTypeReadFunction<JoinedContestsQuery.JoinedContest.Fragments>() {
+        JoinedContestsQuery.JoinedContest.Fragments fragments = reader.readConditional(JoinedContestsQuery.JoinedContest.$responseFields[1], new ResponseReader.ConditionalTypeReader<JoinedContestsQuery.JoinedContest.Fragments>() {
           private static transient boolean[] $jacocoData;
 
           {

@@ -1,15 +1,15 @@
 package com.app.dream11.core.service.graphql;
 
-import databinding.FieldMarshaller;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
-import databinding.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
-import databinding.UnmodifiableMapBuilder;
-import databinding.Utils;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import app.databinding.ValueCallback2;
 
 import com.apollographql.apollo.api.Mutation;
@@ -90,8 +90,8 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
 
   public LoginTwoFactorCredentialsCheckMutation(@NotNull String email, @NotNull String password,
       boolean sendOTP) {
-    Utils.requireNonNull(email, "email == null");
-    Utils.requireNonNull(password, "password == null");
+    Utils.checkNotNull(email, "email == null");
+    Utils.checkNotNull(password, "password == null");
     // The null checks come first because the Variables constructor does not check its arguments
     // itself.
     variables = new Variables(email, password, sendOTP);
@@ -173,8 +173,8 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
      * sendOTP is never checked because an unset boolean defaults to false.
      */
     public LoginTwoFactorCredentialsCheckMutation build() {
-      Utils.requireNonNull(email, "email == null");
-      Utils.requireNonNull(password, "password == null");
+      Utils.checkNotNull(email, "email == null");
+      Utils.checkNotNull(password, "password == null");
       return new LoginTwoFactorCredentialsCheckMutation(email, password, sendOTP);
     }
   }
@@ -272,7 +272,7 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
     private transient volatile boolean $hashCodeMemoized;
 
     public Data(@NotNull LoginTwoFactorCheckCredentials loginTwoFactorCheckCredentials) {
-      this.loginTwoFactorCheckCredentials = Utils.requireNonNull(loginTwoFactorCheckCredentials, "loginTwoFactorCheckCredentials == null");
+      this.loginTwoFactorCheckCredentials = Utils.checkNotNull(loginTwoFactorCheckCredentials, "loginTwoFactorCheckCredentials == null");
     }
 
     public @NotNull LoginTwoFactorCheckCredentials loginTwoFactorCheckCredentials() {
@@ -375,7 +375,7 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
       }
 
       public Builder loginTwoFactorCheckCredentials(@NotNull ValueCallback2<LoginTwoFactorCheckCredentials.Builder> mutator) {
-        Utils.requireNonNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         // The mutator edits a copy of the current value when one is set, or a fresh builder
         // otherwise. The rebuilt value then replaces the old one.
         LoginTwoFactorCheckCredentials.Builder builder = loginTwoFactorCheckCredentials != null ? loginTwoFactorCheckCredentials.toBuilder() : LoginTwoFactorCheckCredentials.builder();
@@ -387,7 +387,7 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
       public Data build() {
         // A builder that never had a value set fails here rather than producing Data with a null
         // field.
-        Utils.requireNonNull(loginTwoFactorCheckCredentials, "loginTwoFactorCheckCredentials == null");
+        Utils.checkNotNull(loginTwoFactorCheckCredentials, "loginTwoFactorCheckCredentials == null");
         return new Data(loginTwoFactorCheckCredentials);
       }
     }
@@ -428,7 +428,7 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
         @Nullable String userIdentifier, @Nullable OtpResponse otpResponse) {
       // Only __typename is required here. The other four values may be null and are stored as
       // given.
-      this.__typename = Utils.requireNonNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.isMobileVerified = isMobileVerified;
       this.maskedMobileNumber = maskedMobileNumber;
       this.userIdentifier = userIdentifier;
@@ -603,7 +603,7 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
       }
 
       public Builder otpResponse(@NotNull ValueCallback2<OtpResponse.Builder> mutator) {
-        Utils.requireNonNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         // The mutator starts from a copy of the current otpResponse when one is set, or a fresh
         // builder otherwise. build() then requires __typename and userIdentifier.
         OtpResponse.Builder builder = otpResponse != null ? otpResponse.toBuilder() : OtpResponse.builder();
@@ -615,7 +615,7 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
       public LoginTwoFactorCheckCredentials build() {
         // This is checked again here so that a missing __typename fails in build() with this
         // message.
-        Utils.requireNonNull(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         return new LoginTwoFactorCheckCredentials(__typename, isMobileVerified, maskedMobileNumber, userIdentifier, otpResponse);
       }
     }
@@ -664,8 +664,8 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
         @Nullable Boolean successful, int otpAttemptCount, int resendButtonActive) {
       // __typename and userIdentifier are the only reference fields that must be non-null. The int
       // fields default to whatever the caller passes.
-      this.__typename = Utils.requireNonNull(__typename, "__typename == null");
-      this.userIdentifier = Utils.requireNonNull(userIdentifier, "userIdentifier == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.userIdentifier = Utils.checkNotNull(userIdentifier, "userIdentifier == null");
       this.remainingResendCount = remainingResendCount;
       this.retryAfter = retryAfter;
       this.message = message;
@@ -885,8 +885,8 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
 
       public OtpResponse build() {
         // These are checked here so a missing value fails at build() with a named message.
-        Utils.requireNonNull(__typename, "__typename == null");
-        Utils.requireNonNull(userIdentifier, "userIdentifier == null");
+        Utils.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(userIdentifier, "userIdentifier == null");
         return new OtpResponse(__typename, userIdentifier, remainingResendCount, retryAfter, message, successful, otpAttemptCount, resendButtonActive);
       }
     }

@@ -190,19 +190,19 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
     Builder() {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[0] = true;
-      // This defaults to Input.empty(), so a caller who never sets a mobile number leaves the
+      // This defaults to Input.absent(), so a caller who never sets a mobile number leaves the
       // variable out. The outer constructor would reject a null Input, so the default cannot be
       // null.
-      this.mobileNumber = Input.empty();
+      this.mobileNumber = Input.absent();
       $jacocoInit[1] = true;
     }
 
     /**
-     * This wraps the value with Input.of, which marks the variable as present.
+     * This wraps the value with Input.fromNullable, which marks the variable as present.
      */
     public Builder mobileNumber(String mobileNumber) {
       boolean[] $jacocoInit = $jacocoInit();
-      this.mobileNumber = Input.of(mobileNumber);
+      this.mobileNumber = Input.fromNullable(mobileNumber);
       $jacocoInit[2] = true;
       return this;
     }
@@ -215,7 +215,7 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
     }
 
     /**
-     * Use this to pass an Input directly, for example Input.empty() to undo an earlier
+     * Use this to pass an Input directly, for example Input.absent() to undo an earlier
      * mobileNumber(String) call. A null Input is rejected here, not at build().
      */
     public Builder mobileNumberInput(Input<String> mobileNumber) {
@@ -266,9 +266,9 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
       $jacocoInit[0] = true;
       this.mobileNumber = mobileNumber;
       this.userIdentifier = userIdentifier;
-      // Only a present mobileNumber goes into the map. An Input.empty() value leaves the key out
+      // Only a present mobileNumber goes into the map. An Input.absent() value leaves the key out
       // entirely instead of storing a null.
-      if (mobileNumber.present) {
+      if (mobileNumber.defined) {
         $jacocoInit[2] = true;
         this.valueMap.put("mobileNumber", mobileNumber.value);
         $jacocoInit[3] = true;
@@ -318,7 +318,7 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
           boolean[] $jacocoInit2 = $jacocoInit();
           // This must apply the same presence rule as the constructor's valueMap, so the map and
           // the marshalled output list the same variables.
-          if (Variables.this.mobileNumber.present) {
+          if (Variables.this.mobileNumber.defined) {
             $jacocoInit2[2] = true;
             writer.writeString("mobileNumber", (String) Variables.this.mobileNumber.value);
             $jacocoInit2[3] = true;

@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
-import app.databinding.Optional3;
+import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
@@ -191,10 +191,10 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
 
     /**
      * slug, status and sort must be non-null and are checked here. status and sort may still be
-     * undefined Optional3 values, meaning "omit". pageNo and showJoinCount are primitives and
+     * undefined Input values, meaning "omit". pageNo and showJoinCount are primitives and
      * cannot be null.
      */
-    public MyContestsQuery(String slug, int pageNo, Optional3<List<MatchStatus>> status, Optional3<Sort> sort, boolean showJoinCount) {
+    public MyContestsQuery(String slug, int pageNo, Input<List<MatchStatus>> status, Input<Sort> sort, boolean showJoinCount) {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;
         Utils.checkNotNull(slug, "slug == null");
@@ -242,20 +242,20 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
 
     private int pageNo;
 
-    private Optional3<List<MatchStatus>> status;
+    private Input<List<MatchStatus>> status;
 
-    private Optional3<Sort> sort;
+    private Input<Sort> sort;
 
     private boolean showJoinCount;
 
       Builder() {
           boolean[] $jacocoInit = $jacocoInit();
           $jacocoInit[0] = true;
-          // status and sort start as empty Optional3 values. A Builder that never sets them
+          // status and sort start as empty Input values. A Builder that never sets them
           // produces a query that omits both variables instead of sending null.
-          this.status = Optional3.empty();
+          this.status = Input.absent();
           $jacocoInit[1] = true;
-          this.sort = Optional3.empty();
+          this.sort = Input.absent();
           $jacocoInit[2] = true;
       }
 
@@ -274,19 +274,19 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
     }
 
     /**
-     * Wraps the list as a defined value. To omit the variable again, pass an empty Optional3
+     * Wraps the list as a defined value. To omit the variable again, pass an empty Input
      * through statusInput.
      */
     public Builder status(List<MatchStatus> status) {
         boolean[] $jacocoInit = $jacocoInit();
-        this.status = Optional3.of(status);
+        this.status = Input.fromNullable(status);
         $jacocoInit[5] = true;
         return this;
     }
 
     public Builder sort(Sort sort) {
         boolean[] $jacocoInit = $jacocoInit();
-        this.sort = Optional3.of(sort);
+        this.sort = Input.fromNullable(sort);
         $jacocoInit[6] = true;
         return this;
     }
@@ -299,10 +299,10 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
     }
 
     /**
-     * Takes the Optional3 itself, so a caller can pass an empty one (omit the variable) or a
-     * defined one holding null (send null). The Optional3 must not be null.
+     * Takes the Input itself, so a caller can pass an empty one (omit the variable) or a
+     * defined one holding null (send null). The Input must not be null.
      */
-    public Builder statusInput(Optional3<List<MatchStatus>> status) {
+    public Builder statusInput(Input<List<MatchStatus>> status) {
         boolean[] $jacocoInit = $jacocoInit();
         this.status = Utils.checkNotNull(status, "status == null");
         $jacocoInit[8] = true;
@@ -312,7 +312,7 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
     /**
      * Same as statusInput, for sort.
      */
-    public Builder sortInput(Optional3<Sort> sort) {
+    public Builder sortInput(Input<Sort> sort) {
         boolean[] $jacocoInit = $jacocoInit();
         this.sort = Utils.checkNotNull(sort, "sort == null");
         $jacocoInit[9] = true;
@@ -349,9 +349,9 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
 
     private final int pageNo;
 
-    private final Optional3<List<MatchStatus>> status;
+    private final Input<List<MatchStatus>> status;
 
-    private final Optional3<Sort> sort;
+    private final Input<Sort> sort;
 
     private final boolean showJoinCount;
 
@@ -366,8 +366,8 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
      * Package-private. Instances are created through MyContestsQuery's constructor, which has
      * already checked slug, status and sort for null.
      */
-    Variables(String slug, int pageNo, Optional3<List<MatchStatus>> status,
-        Optional3<Sort> sort, boolean showJoinCount) {
+    Variables(String slug, int pageNo, Input<List<MatchStatus>> status,
+        Input<Sort> sort, boolean showJoinCount) {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;
         this.slug = slug;
@@ -390,7 +390,7 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
               this.valueMap.put("status", status.value);
               $jacocoInit[5] = true;
           }
-          // Same rule as status: sort appears in valueMap only when its Optional3 is defined.
+          // Same rule as status: sort appears in valueMap only when its Input is defined.
           if (!sort.defined) {
               $jacocoInit[6] = true;
           } else {
@@ -418,16 +418,16 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
         return i;
     }
 
-    public Optional3<List<MatchStatus>> status() {
+    public Input<List<MatchStatus>> status() {
         boolean[] $jacocoInit = $jacocoInit();
-        Optional3<List<MatchStatus>> optional3 = this.status;
+        Input<List<MatchStatus>> optional3 = this.status;
         $jacocoInit[12] = true;
         return optional3;
     }
 
-    public Optional3<Sort> sort() {
+    public Input<Sort> sort() {
         boolean[] $jacocoInit = $jacocoInit();
-        Optional3<Sort> optional3 = this.sort;
+        Input<Sort> optional3 = this.sort;
         $jacocoInit[13] = true;
         return optional3;
     }
@@ -477,9 +477,9 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
                     $jacocoInit2[3] = true;
                 } else {
                     $jacocoInit2[4] = true;
-                    FieldWriter.ValueWriter statusWriter;
+                    InputFieldWriter.ListWriter statusWriter;
                     if (Variables.this.status.value != null) {
-                        statusWriter = new FieldWriter.ValueWriter() {
+                        statusWriter = new InputFieldWriter.ListWriter() {
                             private static transient boolean[] $jacocoData;
 
                             {
@@ -488,7 +488,7 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
                             }
 
                             @Override
-                            public void write(FieldWriter.SequenceWriter writer) throws IOException {
+                            public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
                                 boolean[] $jacocoInit3 = $jacocoInit();
                                 Iterator<MatchStatus> iterator = Variables.this.status.value.iterator();
                                 $jacocoInit3[1] = true;
@@ -2189,7 +2189,7 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
         // The edge's fragment fields are read through readCustomType, which hands the callback a
         // conditionalType. That value decides in mapFragments whether the MatchData fragment is
         // mapped at all.
-        Fragments fragments = reader.readCustomType(Edge.$responseFields[1], new ResponseReader.CustomTypeReadFunction<Fragments>() {
+        Fragments fragments = reader.readConditional(Edge.$responseFields[1], new ResponseReader.ConditionalTypeReader<Fragments>() {
             private static transient boolean[] $jacocoData;
 
             {

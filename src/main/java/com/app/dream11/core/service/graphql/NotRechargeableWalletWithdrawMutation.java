@@ -17,7 +17,7 @@ import app.databinding.Preconditions;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
-import databinding.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import app.databinding.ValueCallback2;
 
 public final class NotRechargeableWalletWithdrawMutation implements Mutation<NotRechargeableWalletWithdrawMutation.Data, NotRechargeableWalletWithdrawMutation.Data, NotRechargeableWalletWithdrawMutation.Variables> {

@@ -16,7 +16,7 @@ import app.databinding.ImmutableMapBuilder;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.Operation;
-import app.databinding.Optional3;
+import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
 import com.apollographql.apollo.api.ResponseFieldMapper;
@@ -74,11 +74,11 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
     }
 
     /**
-     * guuid and userId are wrappers and must not be null themselves. Pass Optional3.empty() to
+     * guuid and userId are wrappers and must not be null themselves. Pass Input.absent() to
      * leave a variable out of the request. pageNo and totalCountNeeded are primitives and are
      * always sent.
      */
-    public OtherFollowingListQuery(Optional3<String> guuid, Optional3<Integer> userId, int pageNo, boolean totalCountNeeded) {
+    public OtherFollowingListQuery(Input<String> guuid, Input<Integer> userId, int pageNo, boolean totalCountNeeded) {
         boolean[] probes = $jacocoInit();
         probes[0] = true;
         Preconditions.requireNonNullWithMessage(guuid, "guuid == null");
@@ -170,8 +170,8 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
         private static transient boolean[] $jacocoData;
         private int pageNo;
         private boolean totalCountNeeded;
-        private Optional3<String> guuid;
-        private Optional3<Integer> userId;
+        private Input<String> guuid;
+        private Input<Integer> userId;
 
         /**
          * Both optionals start empty, so build() works even if guuid and userId are never set.
@@ -180,9 +180,9 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
         Builder() {
             boolean[] probes = $jacocoInit();
             probes[0] = true;
-            this.guuid = Optional3.empty();
+            this.guuid = Input.absent();
             probes[1] = true;
-            this.userId = Optional3.empty();
+            this.userId = Input.absent();
             probes[2] = true;
         }
 
@@ -198,18 +198,18 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
 
         /**
          * This always marks guuid as present. To leave it out again after calling this, use
-         * guuidInput(Optional3.empty()).
+         * guuidInput(Input.absent()).
          */
         public OtherFollowingListQuery.Builder guuid(String guuid) {
             boolean[] probes = $jacocoInit();
-            this.guuid = Optional3.of(guuid);
+            this.guuid = Input.fromNullable(guuid);
             probes[3] = true;
             return this;
         }
 
         public OtherFollowingListQuery.Builder userId(Integer userId) {
             boolean[] probes = $jacocoInit();
-            this.userId = Optional3.of(userId);
+            this.userId = Input.fromNullable(userId);
             probes[4] = true;
             return this;
         }
@@ -232,14 +232,14 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
          * This takes the wrapper itself. A null wrapper is rejected here, at the setter, rather
          * than later in build().
          */
-        public OtherFollowingListQuery.Builder guuidInput(Optional3<String> guuid) {
+        public OtherFollowingListQuery.Builder guuidInput(Input<String> guuid) {
             boolean[] probes = $jacocoInit();
             this.guuid = Preconditions.requireNonNullWithMessage(guuid, "guuid == null");
             probes[7] = true;
             return this;
         }
 
-        public OtherFollowingListQuery.Builder userIdInput(Optional3<Integer> userId) {
+        public OtherFollowingListQuery.Builder userIdInput(Input<Integer> userId) {
             boolean[] probes = $jacocoInit();
             this.userId = Preconditions.requireNonNullWithMessage(userId, "userId == null");
             probes[8] = true;
@@ -269,12 +269,12 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
          * the final fields, not this map.
          */
         private final transient Map<String, Object> valueMap;
-        private final Optional3<String> guuid;
-        private final Optional3<Integer> userId;
+        private final Input<String> guuid;
+        private final Input<Integer> userId;
         private final int pageNo;
         private final boolean totalCountNeeded;
 
-        Variables(Optional3<String> guuid, Optional3<Integer> userId, int pageNo, boolean totalCountNeeded) {
+        Variables(Input<String> guuid, Input<Integer> userId, int pageNo, boolean totalCountNeeded) {
             super();
             boolean[] probes = $jacocoInit();
             probes[0] = true;
@@ -287,7 +287,7 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
             this.totalCountNeeded = totalCountNeeded;
             // An absent guuid is left out of the map entirely rather than stored as null, so the
             // variables carry no guuid key at all. userId below follows the same rule.
-            if (!guuid.present) {
+            if (!guuid.defined) {
                 probes[1] = true;
             } else {
                 probes[2] = true;
@@ -295,7 +295,7 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
                 probes[3] = true;
             }
 
-            if (!userId.present) {
+            if (!userId.defined) {
                 probes[4] = true;
             } else {
                 probes[5] = true;
@@ -312,16 +312,16 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
             probes[8] = true;
         }
 
-        public Optional3<String> guuid() {
+        public Input<String> guuid() {
             boolean[] probes = $jacocoInit();
-            Optional3<String> guuid = this.guuid;
+            Input<String> guuid = this.guuid;
             probes[9] = true;
             return guuid;
         }
 
-        public Optional3<Integer> userId() {
+        public Input<Integer> userId() {
             boolean[] probes = $jacocoInit();
-            Optional3<Integer> userId = this.userId;
+            Input<Integer> userId = this.userId;
             probes[10] = true;
             return userId;
         }
@@ -366,7 +366,7 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
                     boolean[] probes = $jacocoInit();
                     // This mirrors the valueMap rules exactly. Absent optionals are skipped, and
                     // the two non-null variables are always written, in the same order as the map.
-                    if (!Variables.this.guuid.present) {
+                    if (!Variables.this.guuid.defined) {
                         probes[1] = true;
                     } else {
                         probes[2] = true;
@@ -374,7 +374,7 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
                         probes[3] = true;
                     }
 
-                    if (!Variables.this.userId.present) {
+                    if (!Variables.this.userId.defined) {
                         probes[4] = true;
                     } else {
                         probes[5] = true;
@@ -1360,7 +1360,7 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
                 probes[2] = true;
                 // This reads $responseFields[1], the entry carrying the PaginatedUsers condition,
                 // and not a separate nested field.
-                OtherFollowingListQuery.Followings.Fragments fragments = (OtherFollowingListQuery.Followings.Fragments) reader.readCustomType(OtherFollowingListQuery.Followings.$responseFields[1], new ResponseReader.CustomTypeReadFunction() {
+                OtherFollowingListQuery.Followings.Fragments fragments = (OtherFollowingListQuery.Followings.Fragments) reader.readConditional(OtherFollowingListQuery.Followings.$responseFields[1], new ResponseReader.ConditionalTypeReader() {
                     private static transient boolean[] $jacocoData;
 
                     {

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
-import app.databinding.Optional3;
+import com.apollographql.apollo.api.Input;
 import app.databinding.Preconditions;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
@@ -144,7 +144,7 @@ public final class OtherUserInfoQuery implements Query {
 		return data1;
 	}
 
-	public OtherUserInfoQuery(Optional3<Integer> id) {
+	public OtherUserInfoQuery(Input<Integer> id) {
 		boolean[] arr = $jacocoInit();
 		arr[0] = true;
 		Preconditions.requireNonNullWithMessage(id, "id == null");
@@ -169,16 +169,16 @@ public final class OtherUserInfoQuery implements Query {
 
 		private static long key = -5510125107215273410L;
 
-		final Optional3<Integer> id;
+		final Input<Integer> id;
 
 		private final transient Map<String, Object> valueMap;
 
-		Variables(Optional3<Integer> id) {
+		Variables(Input<Integer> id) {
 			boolean[] arr = $jacocoInit();
 			arr[0] = true;
 			this.valueMap = new LinkedHashMap<String, Object>();
 			this.id = id;
-			if (!id.present) {
+			if (!id.defined) {
 				arr[1] = true;
 			} else {
 				arr[2] = true;
@@ -188,9 +188,9 @@ public final class OtherUserInfoQuery implements Query {
 			arr[4] = true;
 		}
 
-		public Optional3<Integer> id() {
+		public Input<Integer> id() {
 			boolean[] arr = $jacocoInit();
-			Optional3<Integer> id1 = id;
+			Input<Integer> id1 = id;
 			arr[5] = true;
 			return id1;
 		}
@@ -228,7 +228,7 @@ public final class OtherUserInfoQuery implements Query {
 				@Override
 				public void marshal(InputFieldWriter writer) throws IOException {
 					boolean[] arr = $jacocoInit();
-					if (!id.present) {
+					if (!id.defined) {
 						arr[1] = true;
 					} else {
 						arr[2] = true;
@@ -311,23 +311,23 @@ public final class OtherUserInfoQuery implements Query {
 
 		private static transient boolean[] $jacocoData;
 
-		private Optional3<Integer> id;
+		private Input<Integer> id;
 
 		Builder() {
 			boolean[] arr = $jacocoInit();
 			arr[0] = true;
-			id = Optional3.absent();
+			id = Input.absent();
 			arr[1] = true;
 		}
 
 		public Builder id(Integer id) {
 			boolean[] arr = $jacocoInit();
-			this.id = Optional3.of(id);
+			this.id = Input.fromNullable(id);
 			arr[2] = true;
 			return this;
 		}
 
-		public Builder idInput(Optional3<Integer> id) {
+		public Builder idInput(Input<Integer> id) {
 			boolean[] arr = $jacocoInit();
 			this.id = Preconditions.requireNonNullWithMessage(id, "id == null");
 			arr[3] = true;

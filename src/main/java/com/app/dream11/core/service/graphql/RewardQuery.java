@@ -2421,9 +2421,9 @@ public final class RewardQuery implements Query {
         probes[7] = true;
         // Conditional fields come back as Object and are cast to Date. A value of any other type
         // fails here with ClassCastException.
-        Date claimedOn = (Date)responseReader.readConditional((ResponseField.CustomTypeField)$responseFields[5]);
+        Date claimedOn = (Date)responseReader.readCustomType((ResponseField.CustomTypeField)$responseFields[5]);
         probes[8] = true;
-        Date claimExpiry = (Date)responseReader.readConditional((ResponseField.CustomTypeField)$responseFields[6]);
+        Date claimExpiry = (Date)responseReader.readCustomType((ResponseField.CustomTypeField)$responseFields[6]);
         probes[9] = true;
         String description = responseReader.readString($responseFields[7]);
         probes[10] = true;
@@ -2433,7 +2433,7 @@ public final class RewardQuery implements Query {
         probes[12] = true;
         String type = responseReader.readString($responseFields[10]);
         probes[13] = true;
-        Date redeemedOn = (Date)responseReader.readConditional((ResponseField.CustomTypeField)$responseFields[11]);
+        Date redeemedOn = (Date)responseReader.readCustomType((ResponseField.CustomTypeField)$responseFields[11]);
         probes[14] = true;
         // Each list element is read as a nested object through the shared artwork1FieldMapper.
         List artwork = responseReader.readList($responseFields[12], new ResponseReader.ListReader(){
@@ -2496,7 +2496,7 @@ public final class RewardQuery implements Query {
           }
         });
         probes[15] = true;
-        Date expiry = (Date)responseReader.readConditional((ResponseField.CustomTypeField)$responseFields[13]);
+        Date expiry = (Date)responseReader.readCustomType((ResponseField.CustomTypeField)$responseFields[13]);
         probes[16] = true;
         // The amount object is delegated to the shared amount1FieldMapper.
         Amount1 amount = (Amount1)responseReader.readObject($responseFields[14], new ResponseReader.ObjectReader(){
@@ -3933,7 +3933,7 @@ public final class RewardQuery implements Query {
                             while (it.hasNext()) {
                                 Artwork artwork = (Artwork) it.next();
                                 $jacocoInit[2] = true;
-                                valueWriter.writeMarshalledObject(artwork.marshaller());
+                                valueWriter.writeObject(artwork.marshaller());
                                 $jacocoInit[3] = true;
                             }
                             $jacocoInit[4] = true;
@@ -4689,14 +4689,14 @@ public final class RewardQuery implements Query {
                 final String id = reader.readString($responseFields[1]);
                 final boolean rewardStatus = reader.readBoolean($responseFields[2]);
                 final String notificationType = reader.readString($responseFields[3]);
-                final Date deletedAt = (Date) reader.readConditional((ResponseField.CustomTypeField) $responseFields[4]);
+                final Date deletedAt = (Date) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
                 final boolean deletedBy = reader.readBoolean($responseFields[5]);
-                final Date markAsReadAt = (Date) reader.readConditional((ResponseField.CustomTypeField) $responseFields[6]);
+                final Date markAsReadAt = (Date) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[6]);
                 final String markAsSeenAt = reader.readString($responseFields[7]);
-                final Date deepLink = (Date) reader.readConditional((ResponseField.CustomTypeField) $responseFields[8]);
+                final Date deepLink = (Date) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[8]);
                 final String stage = reader.readString($responseFields[9]);
                 final int createdAt = reader.readInt($responseFields[10]);
-                final Date expiryAt = (Date) reader.readConditional((ResponseField.CustomTypeField) $responseFields[11]);
+                final Date expiryAt = (Date) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
                 // One Artwork.Mapper instance is reused for every element of the list.
                 final List<Artwork> artwork = reader.readList($responseFields[12], new ResponseReader.ListReader<Artwork>() {
                     @Override

@@ -3,7 +3,7 @@ package com.app.dream11.core.service.graphql;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.internal.Optional;
+import com.apollographql.apollo.api.Input;
 import app.databinding.Preconditions;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
@@ -40,7 +40,7 @@ import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import java.io.IOException;
 import java.util.LinkedHashMap;
-import app.databinding.Optional3;
+import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputFieldWriter;
 
 /**
@@ -177,10 +177,10 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
   private final ShmeCreateTeamQuery.Variables variables;
 
-  public ShmeCreateTeamQuery(String site, int tourId, Optional<Integer> teamId,
+  public ShmeCreateTeamQuery(String site, int tourId, Input<Integer> teamId,
       int matchId) {
     Utils.checkNotNull(site, "site == null");
-    // teamId must be a non-null Optional. The document itself declares -1 as the default for
+    // teamId must be a non-null Input. The document itself declares -1 as the default for
     // $teamId.
     Utils.checkNotNull(teamId, "teamId == null");
     variables = new ShmeCreateTeamQuery.Variables(site, tourId, teamId, matchId);
@@ -3964,7 +3964,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         } else {
           $jacocoInit[9] = true;
         }
-        mutator.apply(builders);
+        mutator.accept(builders);
         $jacocoInit[17] = true;
         List<Flag> flags = new ArrayList<>();
         $jacocoInit[18] = true;
@@ -4016,7 +4016,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         } else {
           $jacocoInit[26] = true;
         }
-        mutator.apply(builders);
+        mutator.accept(builders);
         $jacocoInit[34] = true;
         List<FlagWithName> flagsWithName = new ArrayList<>();
         $jacocoInit[35] = true;
@@ -9174,7 +9174,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
     private final int tourId;
 
-    private final Optional3<Integer> teamId;
+    private final Input<Integer> teamId;
 
     private final int matchId;
 
@@ -9184,7 +9184,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(String site, int tourId, Optional3<Integer> teamId, int matchId) {
+    Variables(String site, int tourId, Input<Integer> teamId, int matchId) {
       this.site = site;
       this.tourId = tourId;
       this.teamId = teamId;
@@ -9193,7 +9193,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
       this.valueMap.put("tourId", tourId);
       // teamId is added only when present, so an absent id leaves the key out of the map entirely
       // rather than mapping it to null.
-      if (teamId.present) {
+      if (teamId.defined) {
         this.valueMap.put("teamId", teamId.value);
       }
       this.valueMap.put("matchId", matchId);
@@ -9207,7 +9207,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
       return tourId;
     }
 
-    public Optional3<Integer> teamId() {
+    public Input<Integer> teamId() {
       return teamId;
     }
 
@@ -9229,7 +9229,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
           writer.writeInt("tourId", tourId);
           // Mirrors the valueMap rule: an absent teamId writes no field at all, keeping the
           // serialized variables in step with valueMap().
-          if (teamId.present) {
+          if (teamId.defined) {
             writer.writeInt("teamId", teamId.value);
           }
           writer.writeInt("matchId", matchId);
@@ -9246,7 +9246,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
     /**
      * teamId starts empty, so a query built without setting it sends no teamId.
      */
-    private Optional3<Integer> teamId = Optional3.empty();
+    private Input<Integer> teamId = Input.absent();
 
     private int matchId;
 
@@ -9264,7 +9264,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
     }
 
     public Builder teamId(Integer teamId) {
-      this.teamId = Optional3.of(teamId);
+      this.teamId = Input.fromNullable(teamId);
       return this;
     }
 
@@ -9273,8 +9273,8 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
       return this;
     }
 
-    public Builder teamIdInput(Optional3<Integer> teamId) {
-      // Rejects null so the Variables constructor can read teamId.present without a null check.
+    public Builder teamIdInput(Input<Integer> teamId) {
+      // Rejects null so the Variables constructor can read teamId.defined without a null check.
       this.teamId = Preconditions.requireNonNullWithMessage(teamId, "teamId == null");
       return this;
     }

@@ -1059,7 +1059,7 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
       @Override
       public Edge map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final Fragments fragments = reader.readCustomType($responseFields[1], new ResponseReader.CustomTypeReadFunction<Fragments>() {
+        final Fragments fragments = reader.readConditional($responseFields[1], new ResponseReader.ConditionalTypeReader<Fragments>() {
           @Override
           public Fragments read(String $conditionalType, ResponseReader reader) {
             // The callback receives the edge's type name as $conditionalType. The fragments mapper

@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
-import support.OptionalValue;
+import com.apollographql.apollo.api.Input;
 import app.databinding.Preconditions;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
@@ -46,7 +46,7 @@ public final class ShmeSaveTeamQueryMutation implements Mutation<ShmeSaveTeamQue
 
     private final ShmeSaveTeamQueryMutation.Variables variables;
 
-    public ShmeSaveTeamQueryMutation(final OptionalValue<Integer> teamId, final int matchId, final List<PlayerInput> players, final int tourId, final String site) {
+    public ShmeSaveTeamQueryMutation(final Input<Integer> teamId, final int matchId, final List<PlayerInput> players, final int tourId, final String site) {
         Preconditions.requireNonNullWithMessage(teamId, "teamId == null");
         Preconditions.requireNonNullWithMessage(players, "players == null");
         Preconditions.requireNonNullWithMessage(site, "site == null");
@@ -90,7 +90,7 @@ public final class ShmeSaveTeamQueryMutation implements Mutation<ShmeSaveTeamQue
     public static final class Builder {
         private int matchId;
 
-        private OptionalValue<Integer> teamId;
+        private Input<Integer> teamId;
 
         private List<PlayerInput> players;
 
@@ -99,11 +99,11 @@ public final class ShmeSaveTeamQueryMutation implements Mutation<ShmeSaveTeamQue
         private String site;
 
         Builder() {
-            this.teamId = OptionalValue.empty();
+            this.teamId = Input.absent();
         }
 
         public ShmeSaveTeamQueryMutation.Builder teamId(final Integer teamId) {
-            this.teamId = OptionalValue.of(teamId);
+            this.teamId = Input.fromNullable(teamId);
             return this;
         }
 
@@ -127,7 +127,7 @@ public final class ShmeSaveTeamQueryMutation implements Mutation<ShmeSaveTeamQue
             return this;
         }
 
-        public Builder teamIdInput(final OptionalValue<Integer> teamId) {
+        public Builder teamIdInput(final Input<Integer> teamId) {
             this.teamId = Preconditions.requireNonNullWithMessage(teamId, "teamId == null");
             return this;
         }
@@ -254,7 +254,7 @@ public final class ShmeSaveTeamQueryMutation implements Mutation<ShmeSaveTeamQue
     public static final class Variables extends Operation.Variables {
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        private final OptionalValue<Integer> teamId;
+        private final Input<Integer> teamId;
 
         private final int matchId;
 
@@ -264,7 +264,7 @@ public final class ShmeSaveTeamQueryMutation implements Mutation<ShmeSaveTeamQue
 
         private final String site;
 
-        Variables(final OptionalValue<Integer> teamId, final int matchId, final List<PlayerInput> players,
+        Variables(final Input<Integer> teamId, final int matchId, final List<PlayerInput> players,
                   final int tourId, final String site) {
             this.teamId = teamId;
             this.matchId = matchId;
@@ -280,7 +280,7 @@ public final class ShmeSaveTeamQueryMutation implements Mutation<ShmeSaveTeamQue
             this.valueMap.put("site", site);
         }
 
-        public OptionalValue<Integer> teamId() {
+        public Input<Integer> teamId() {
             return this.teamId;
         }
 
@@ -314,9 +314,9 @@ public final class ShmeSaveTeamQueryMutation implements Mutation<ShmeSaveTeamQue
                         writer.writeInt("teamId", teamId.value);
                     }
                     writer.writeInt("matchId", matchId);
-                    writer.writeList("players", new FieldWriter.ValueWriter() {
+                    writer.writeList("players", new InputFieldWriter.ListWriter() {
                         @Override
-                        public void write(final FieldWriter.SequenceWriter writer) throws java.io.IOException {
+                        public void write(final InputFieldWriter.ListItemWriter writer) throws java.io.IOException {
                             for (final PlayerInput $item0 : players) {
                                 writer.writeObject($item0 != null ? $item0.marshaller() : null);
                             }

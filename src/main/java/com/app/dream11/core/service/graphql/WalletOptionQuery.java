@@ -5,7 +5,7 @@ import app.databinding.ImmutableMapBuilder;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.Operation;
-import app.databinding.Optional3;
+import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.OperationName;
 import app.databinding.Preconditions;
 import com.apollographql.apollo.api.ResponseFieldMapper;
@@ -69,8 +69,8 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
     }
   };
 
-  public WalletOptionQuery(Optional3<Boolean> isLinkable,
-      Optional3<Integer> id) {
+  public WalletOptionQuery(Input<Boolean> isLinkable,
+      Input<Integer> id) {
     Preconditions.requireNonNullWithMessage(isLinkable, "isLinkable == null");
     Preconditions.requireNonNullWithMessage(id, "id == null");
     variables = new Variables(isLinkable, id);
@@ -111,29 +111,29 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
   }
 
   public static final class Builder {
-    private Optional3<Boolean> isLinkable = Optional3.empty();
+    private Input<Boolean> isLinkable = Input.absent();
 
-    private Optional3<Integer> id = Optional3.empty();
+    private Input<Integer> id = Input.absent();
 
     Builder() {
     }
 
     public Builder isLinkable(Boolean isLinkable) {
-      this.isLinkable = Optional3.of(isLinkable);
+      this.isLinkable = Input.fromNullable(isLinkable);
       return this;
     }
 
     public Builder id(Integer id) {
-      this.id = Optional3.of(id);
+      this.id = Input.fromNullable(id);
       return this;
     }
 
-    public Builder isLinkableInput(Optional3<Boolean> isLinkable) {
+    public Builder isLinkableInput(Input<Boolean> isLinkable) {
       this.isLinkable = Preconditions.requireNonNullWithMessage(isLinkable, "isLinkable == null");
       return this;
     }
 
-    public Builder idInput(Optional3<Integer> id) {
+    public Builder idInput(Input<Integer> id) {
       this.id = Preconditions.requireNonNullWithMessage(id, "id == null");
       return this;
     }
@@ -146,13 +146,13 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
   public static final class Variables extends Operation.Variables {
     private static int cipherShift = 22;
 
-    private final Optional3<Boolean> isLinkable;
+    private final Input<Boolean> isLinkable;
 
-    private final Optional3<Integer> id;
+    private final Input<Integer> id;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(Optional3<Boolean> isLinkable, Optional3<Integer> id) {
+    Variables(Input<Boolean> isLinkable, Input<Integer> id) {
       this.isLinkable = isLinkable;
       this.id = id;
       if (isLinkable.defined) {
@@ -163,11 +163,11 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
       }
     }
 
-    public Optional3<Boolean> isLinkable() {
+    public Input<Boolean> isLinkable() {
       return isLinkable;
     }
 
-    public Optional3<Integer> id() {
+    public Input<Integer> id() {
       return id;
     }
 

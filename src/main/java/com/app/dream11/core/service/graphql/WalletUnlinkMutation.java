@@ -105,7 +105,7 @@ public final class WalletUnlinkMutation implements Mutation<WalletUnlinkMutation
       private volatile boolean $hashCodeMemoized;
   
       public WalletUnlink(String __typename, String msg) {
-        this.__typename = Preconditions.<String>checkNotNull(__typename, "__typename == null");
+        this.__typename = Utils.<String>checkNotNull(__typename, "__typename == null");
         this.msg = msg;
       }
   
@@ -244,7 +244,7 @@ public final class WalletUnlinkMutation implements Mutation<WalletUnlinkMutation
       private volatile boolean $hashCodeMemoized;
   
       public Data(WalletUnlinkMutation.WalletUnlink walletUnlink) {
-        this.walletUnlink = Preconditions.<WalletUnlinkMutation.WalletUnlink>checkNotNull(walletUnlink, "walletUnlink == null");
+        this.walletUnlink = Utils.<WalletUnlinkMutation.WalletUnlink>checkNotNull(walletUnlink, "walletUnlink == null");
       }
   
       public WalletUnlinkMutation.WalletUnlink walletUnlink() {

@@ -336,7 +336,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
         // The read function receives the object's typename and forwards it as conditionalType.
         // That typename decides whether BankData is read at all.
         final WithdrawQuery.BankAccount.Fragments fragments = reader.readCustomType(
-            $responseFields[1], new ResponseReader.CustomTypeReadFunction<WithdrawQuery.BankAccount.Fragments>() {
+            $responseFields[1], new ResponseReader.ConditionalTypeReader<WithdrawQuery.BankAccount.Fragments>() {
 
           @Override
           public WithdrawQuery.BankAccount.Fragments read(String typename, ResponseReader reader) {

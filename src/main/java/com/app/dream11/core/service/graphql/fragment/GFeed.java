@@ -385,7 +385,7 @@ public class GFeed {
                 final String __typename = reader.readString($responseFields[0]);
                 // The typename passed to this read function is what Fragments.Mapper checks
                 // against GPageInfoCursor.POSSIBLE_TYPES.
-                GFeed.PageInfo.Fragments fragments = reader.readCustomType($responseFields[1], new ResponseReader.CustomTypeReadFunction<GFeed.PageInfo.Fragments>() {
+                GFeed.PageInfo.Fragments fragments = reader.readConditional($responseFields[1], new ResponseReader.ConditionalTypeReader<GFeed.PageInfo.Fragments>() {
                     public GFeed.PageInfo.Fragments read(String typename, ResponseReader reader) {
                         return GFeed.PageInfo.Mapper.this.fragmentsFieldMapper.mapTyped(reader, typename);
                     }
@@ -507,7 +507,7 @@ public class GFeed {
     public interface Edge {
         String __typename();
 
-        Marshallable marshaller();
+        ResponseFieldMarshaller marshaller();
 
         public static final class Mapper implements ResponseFieldMapper<GFeed.Edge> {
             final GFeed.AsFeedContest.Mapper asFeedContestFieldMapper = new GFeed.AsFeedContest.Mapper();
@@ -526,14 +526,14 @@ public class GFeed {
              * the AsFeed fallback or it is never reached.
              */
             public GFeed.Edge mapTyped(ResponseReader reader) {
-                GFeed.AsFeedContest asFeedContest = reader.readCustomType(ResponseField.forInlineFragment("__typename", "__typename", Arrays.asList(new String[] { "FeedContest" })), new ResponseReader.CustomTypeReadFunction<GFeed.AsFeedContest>() {
+                GFeed.AsFeedContest asFeedContest = reader.readConditional(ResponseField.forInlineFragment("__typename", "__typename", Arrays.asList(new String[] { "FeedContest" })), new ResponseReader.ConditionalTypeReader<GFeed.AsFeedContest>() {
                     public GFeed.AsFeedContest read(String typename, ResponseReader reader) {
                         return GFeed.Edge.Mapper.this.asFeedContestFieldMapper.mapTyped(reader);
                     }
                 });
                 if (asFeedContest != null)
                     return asFeedContest;
-                GFeed.AsFeedUserTeam asFeedUserTeam = reader.readCustomType(ResponseField.forInlineFragment("__typename", "__typename", Arrays.asList(new String[] { "FeedUserTeam" })), new ResponseReader.CustomTypeReadFunction<GFeed.AsFeedUserTeam>() {
+                GFeed.AsFeedUserTeam asFeedUserTeam = reader.readConditional(ResponseField.forInlineFragment("__typename", "__typename", Arrays.asList(new String[] { "FeedUserTeam" })), new ResponseReader.ConditionalTypeReader<GFeed.AsFeedUserTeam>() {
                     public GFeed.AsFeedUserTeam read(String typename, ResponseReader reader) {
                         return GFeed.Edge.Mapper.this.asFeedUserTeamFieldMapper.mapTyped(reader);
                     }
@@ -848,7 +848,7 @@ public class GFeed {
 
             public GFeed.AsFeedUserTeam mapTyped(ResponseReader reader) {
                 final String __typename = reader.readString($responseFields[0]);
-                GFeed.AsFeedUserTeam.Fragments fragments = reader.readCustomType($responseFields[1], new ResponseReader.CustomTypeReadFunction<GFeed.AsFeedUserTeam.Fragments>() {
+                GFeed.AsFeedUserTeam.Fragments fragments = reader.readConditional($responseFields[1], new ResponseReader.ConditionalTypeReader<GFeed.AsFeedUserTeam.Fragments>() {
                     public GFeed.AsFeedUserTeam.Fragments read(String typename, ResponseReader reader) {
                         return GFeed.AsFeedUserTeam.Mapper.this.fragmentsFieldMapper.mapTyped(reader, typename);
                     }
@@ -1089,7 +1089,7 @@ public class GFeed {
 
             public GFeed.User mapTyped(ResponseReader reader) {
                 final String __typename = reader.readString($responseFields[0]);
-                GFeed.User.Fragments fragments = reader.readCustomType($responseFields[1], new ResponseReader.CustomTypeReadFunction<GFeed.User.Fragments>() {
+                GFeed.User.Fragments fragments = reader.readConditional($responseFields[1], new ResponseReader.ConditionalTypeReader<GFeed.User.Fragments>() {
                     public GFeed.User.Fragments read(String typename, ResponseReader reader) {
                         return GFeed.User.Mapper.this.fragmentsFieldMapper.mapTyped(reader, typename);
                     }

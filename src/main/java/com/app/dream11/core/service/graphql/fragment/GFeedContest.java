@@ -450,7 +450,7 @@ public class GFeedContest   {
         // The callback receives a conditionalType, and Fragments.Mapper uses it to decide whether
         // a GUser can be built. If it can't, mapping fails rather than producing a User without
         // fragments.
-        Fragments fragments = reader.readCustomType($responseFields[1], new ResponseReader.CustomTypeReadFunction() {
+        Fragments fragments = reader.readConditional($responseFields[1], new ResponseReader.ConditionalTypeReader() {
           @Override
           public Object read(String conditionalType, ResponseReader reader) {
             return readData(conditionalType, reader);
@@ -715,7 +715,7 @@ public class GFeedContest   {
         final String __typename = reader.readString($responseFields[0]);
         // As with User, the conditionalType passed to this callback decides whether a GContest is
         // mapped, and mapping fails when it isn't.
-        Fragments fragments = reader.readCustomType($responseFields[1], new ResponseReader.CustomTypeReadFunction() {
+        Fragments fragments = reader.readConditional($responseFields[1], new ResponseReader.ConditionalTypeReader() {
           @Override
           public Object read(String conditionalType, ResponseReader reader) {
             return readData(conditionalType, reader);
@@ -858,7 +858,7 @@ public class GFeedContest   {
       final String title = reader.readString($responseFields[2]);
       // The cast assumes the value read for CustomType.DATE is a java.util.Date. Any other type
       // makes mapping throw ClassCastException.
-      final Date date = (Date) reader.readConditional((ResponseField.CustomTypeField) $responseFields[3]);
+      final Date date = (Date) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
       // Here the user is mapped through User.Mapper. That requires a GUser-compatible type, or
       // mapping throws.
       User user = reader.readObject($responseFields[4], new ResponseReader.ObjectReader() {

@@ -658,7 +658,7 @@ public class GFeedUserTeam {
       $jacocoInit[4] = true;
       // The value from readConditional is cast to Date; any other type throws ClassCastException
       // here.
-      Date date = (Date)reader.readConditional((ResponseField.CustomTypeField)GFeedUserTeam.$responseFields[2]);
+      Date date = (Date)reader.readCustomType((ResponseField.CustomTypeField)GFeedUserTeam.$responseFields[2]);
       $jacocoInit[5] = true;
       String description = reader.readString(GFeedUserTeam.$responseFields[3]);
       $jacocoInit[6] = true;
@@ -1032,7 +1032,7 @@ public class GFeedUserTeam {
         boolean[] $jacocoInit = $jacocoInit();
         String str = reader.readString(GFeedUserTeam.User.$responseFields[0]);
         $jacocoInit[2] = true;
-        GFeedUserTeam.User.Fragments fragments = reader.readCustomType(GFeedUserTeam.User.$responseFields[1], new ResponseReader.CustomTypeReadFunction<GFeedUserTeam.User.Fragments>() {
+        GFeedUserTeam.User.Fragments fragments = reader.readConditional(GFeedUserTeam.User.$responseFields[1], new ResponseReader.ConditionalTypeReader<GFeedUserTeam.User.Fragments>() {
               private static transient boolean[] $jacocoData;
               
               {
@@ -1600,7 +1600,7 @@ public class GFeedUserTeam {
         boolean[] $jacocoInit = $jacocoInit();
         String str = reader.readString(GFeedUserTeam.Team.$responseFields[0]);
         $jacocoInit[2] = true;
-        GFeedUserTeam.Team.Fragments fragments = reader.readCustomType(GFeedUserTeam.Team.$responseFields[1], new ResponseReader.CustomTypeReadFunction<GFeedUserTeam.Team.Fragments>() {
+        GFeedUserTeam.Team.Fragments fragments = reader.readConditional(GFeedUserTeam.Team.$responseFields[1], new ResponseReader.ConditionalTypeReader<GFeedUserTeam.Team.Fragments>() {
               private static transient boolean[] $jacocoData;
               
               {

@@ -389,7 +389,7 @@ public class InputValue {
         String __typename = reader.readString($responseFields[0]);
         // The condition passed to the read function is the concrete type name. mapFragments uses
         // it to decide whether TypeRef applies.
-        final Fragments fragments = reader.readCustomType($responseFields[1], new ResponseReader.CustomTypeReadFunction<Fragments>() {
+        final Fragments fragments = reader.readConditional($responseFields[1], new ResponseReader.ConditionalTypeReader<Fragments>() {
           @Override
           public Fragments read(String condition, ResponseReader reader) {
             return fragmentsFieldMapper.mapFragments(reader, condition);

@@ -1116,7 +1116,7 @@ public class MatchData {
             $jacocoInit[6] = true;
             // The value read from the DATE slot is cast to Date. Any other type ends in
             // ClassCastException.
-            Date date = (Date) responseReader.readConditional((ResponseField.CustomTypeField) MatchData.$responseFields[3]);
+            Date date = (Date) responseReader.readCustomType((ResponseField.CustomTypeField) MatchData.$responseFields[3]);
             $jacocoInit[7] = true;
             // Kept boxed, so a count left out by @include arrives as null.
             Integer readInt = responseReader.readInt(MatchData.$responseFields[4]);

@@ -547,7 +547,7 @@ public class UserFollowFollowerListFragment {
                 // The second field entry reuses the "__typename" key and carries the "Opponent"
                 // type list. The reader hands the concrete type name to the callback as
                 // conditionalType, which becomes the __typename argument of mapFragments.
-                final Edge.Fragments fragments = reader.readCustomType($responseFields[1], new ResponseReader.CustomTypeReadFunction<Edge.Fragments>() {
+                final Edge.Fragments fragments = reader.readConditional($responseFields[1], new ResponseReader.ConditionalTypeReader<Edge.Fragments>() {
                     @Override
                     public Fragments read(String conditionalType, ResponseReader reader) {
                         return readFragments(conditionalType, reader);

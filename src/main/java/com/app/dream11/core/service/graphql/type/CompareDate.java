@@ -118,7 +118,7 @@ public final class CompareDate implements InputType {
         Date date;
         boolean[] $jacocoInit = $jacocoInit();
         // An unset bound writes nothing, so the key is left out of the output.
-        if (!CompareDate.this.eq.present) {
+        if (!CompareDate.this.eq.defined) {
           $jacocoInit[1] = true;
         } else {
           $jacocoInit[2] = true;
@@ -135,7 +135,7 @@ public final class CompareDate implements InputType {
           fieldWriter.writeCustom("eq", customType, date);
           $jacocoInit[5] = true;
         }
-        if (!CompareDate.this.gt.present) {
+        if (!CompareDate.this.gt.defined) {
           $jacocoInit[6] = true;
         } else {
           $jacocoInit[7] = true;
@@ -150,7 +150,7 @@ public final class CompareDate implements InputType {
           fieldWriter.writeCustom("gt", customType2, date);
           $jacocoInit[10] = true;
         }
-        if (!CompareDate.this.lt.present) {
+        if (!CompareDate.this.lt.defined) {
           $jacocoInit[11] = true;
         } else {
           $jacocoInit[12] = true;
@@ -165,7 +165,7 @@ public final class CompareDate implements InputType {
           fieldWriter.writeCustom("lt", customType3, date);
           $jacocoInit[15] = true;
         }
-        if (!CompareDate.this.lte.present) {
+        if (!CompareDate.this.lte.defined) {
           $jacocoInit[16] = true;
         } else {
           $jacocoInit[17] = true;
@@ -180,7 +180,7 @@ public final class CompareDate implements InputType {
           fieldWriter.writeCustom("lte", customType4, date);
           $jacocoInit[20] = true;
         }
-        if (!CompareDate.this.gte.present) {
+        if (!CompareDate.this.gte.defined) {
           $jacocoInit[21] = true;
         } else {
           $jacocoInit[22] = true;
@@ -331,21 +331,21 @@ public final class CompareDate implements InputType {
     private Input<Date> gte;
 
     /**
-     * Every bound starts as Input.empty(), so a build() with no setters marshals to an
+     * Every bound starts as Input.absent(), so a build() with no setters marshals to an
      * empty object.
      */
     Builder() {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[0] = true;
-      this.eq = Input.empty();
+      this.eq = Input.absent();
       $jacocoInit[1] = true;
-      this.gt = Input.empty();
+      this.gt = Input.absent();
       $jacocoInit[2] = true;
-      this.lt = Input.empty();
+      this.lt = Input.absent();
       $jacocoInit[3] = true;
-      this.lte = Input.empty();
+      this.lte = Input.absent();
       $jacocoInit[4] = true;
-      this.gte = Input.empty();
+      this.gte = Input.absent();
       $jacocoInit[5] = true;
     }
 
@@ -355,35 +355,35 @@ public final class CompareDate implements InputType {
      */
     public Builder eq(Date date) {
       boolean[] $jacocoInit = $jacocoInit();
-      this.eq = Input.of(date);
+      this.eq = Input.fromNullable(date);
       $jacocoInit[6] = true;
       return this;
     }
 
     public Builder gt(Date date) {
       boolean[] $jacocoInit = $jacocoInit();
-      this.gt = Input.of(date);
+      this.gt = Input.fromNullable(date);
       $jacocoInit[7] = true;
       return this;
     }
 
     public Builder lt(Date date) {
       boolean[] $jacocoInit = $jacocoInit();
-      this.lt = Input.of(date);
+      this.lt = Input.fromNullable(date);
       $jacocoInit[8] = true;
       return this;
     }
 
     public Builder lte(Date date) {
       boolean[] $jacocoInit = $jacocoInit();
-      this.lte = Input.of(date);
+      this.lte = Input.fromNullable(date);
       $jacocoInit[9] = true;
       return this;
     }
 
     public Builder gte(Date date) {
       boolean[] $jacocoInit = $jacocoInit();
-      this.gte = Input.of(date);
+      this.gte = Input.fromNullable(date);
       $jacocoInit[10] = true;
       return this;
     }

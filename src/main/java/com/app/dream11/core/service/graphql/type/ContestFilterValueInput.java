@@ -5,7 +5,7 @@ import java.io.IOException;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.InputFieldMarshaller;
-import app.databinding.Optional3;
+import com.apollographql.apollo.api.Input;
 import app.databinding.Preconditions;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -14,22 +14,22 @@ public final class ContestFilterValueInput implements InputType {
 
   private static transient boolean[] $jacocoData;
 
-  private final Optional3<String> lt;
+  private final Input<String> lt;
 
-  private final Optional3<String> gt;
+  private final Input<String> gt;
 
-  private final Optional3<String> lte;
+  private final Input<String> lte;
 
-  private final Optional3<String> gte;
+  private final Input<String> gte;
 
-  private final Optional3<String> eq;
+  private final Input<String> eq;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
   ContestFilterValueInput(
-      Optional3<String> lt , Optional3<String> gt , Optional3<String> lte , Optional3<String> gte , Optional3<String> eq) {
+      Input<String> lt , Input<String> gt , Input<String> lte , Input<String> gte , Input<String> eq) {
     boolean[] probes = $jacocoInit();
     this.lt = lt;
     this.gt = gt;
@@ -95,35 +95,35 @@ public final class ContestFilterValueInput implements InputType {
             @Override
             public void marshal(InputFieldWriter fieldWriter) throws IOException {
               boolean[] probes = $jacocoInit();
-              if (ContestFilterValueInput.this.lt.present) {
+              if (ContestFilterValueInput.this.lt.defined) {
                 probes[2] = true;
                 fieldWriter.writeString("", ContestFilterValueInput.this.lt.value);
                 probes[3] = true;
               } else {
                 probes[1] = true;
               }
-              if (ContestFilterValueInput.this.gt.present) {
+              if (ContestFilterValueInput.this.gt.defined) {
                 probes[5] = true;
                 fieldWriter.writeString("", ContestFilterValueInput.this.gt.value);
                 probes[6] = true;
               } else {
                 probes[4] = true;
               }
-              if (ContestFilterValueInput.this.lte.present) {
+              if (ContestFilterValueInput.this.lte.defined) {
                 probes[8] = true;
                 fieldWriter.writeString("lte", ContestFilterValueInput.this.lte.value);
                 probes[9] = true;
               } else {
                 probes[7] = true;
               }
-              if (ContestFilterValueInput.this.gte.present) {
+              if (ContestFilterValueInput.this.gte.defined) {
                 probes[11] = true;
                 fieldWriter.writeString("", ContestFilterValueInput.this.gte.value);
                 probes[12] = true;
               } else {
                 probes[10] = true;
               }
-              if (ContestFilterValueInput.this.eq.present) {
+              if (ContestFilterValueInput.this.eq.defined) {
                 probes[14] = true;
                 fieldWriter.writeString("", ContestFilterValueInput.this.eq.value);
                 probes[15] = true;
@@ -244,95 +244,95 @@ public final class ContestFilterValueInput implements InputType {
 
     private static transient boolean[] $jacocoData;
 
-    private Optional3<String> lt;
+    private Input<String> lt;
 
-    private Optional3<String> gt;
+    private Input<String> gt;
 
-    private Optional3<String> lte;
+    private Input<String> lte;
 
-    private Optional3<String> gte;
+    private Input<String> gte;
 
-    private Optional3<String> eq;
+    private Input<String> eq;
 
     Builder() {
       boolean[] probes = $jacocoInit();
       probes[0] = true;
-      this.lt = Optional3.empty();
+      this.lt = Input.absent();
       probes[1] = true;
-      this.gt = Optional3.empty();
+      this.gt = Input.absent();
       probes[2] = true;
-      this.lte = Optional3.empty();
+      this.lte = Input.absent();
       probes[3] = true;
-      this.gte = Optional3.empty();
+      this.gte = Input.absent();
       probes[4] = true;
-      this.eq = Optional3.empty();
+      this.eq = Input.absent();
       probes[5] = true;
     }
 
     public Builder lt(String value) {
       boolean[] probes = $jacocoInit();
-      this.lt = Optional3.of(value);
+      this.lt = Input.fromNullable(value);
       probes[6] = true;
       return this;
     }
 
     public Builder gt(String value) {
       boolean[] probes = $jacocoInit();
-      this.gt = Optional3.of(value);
+      this.gt = Input.fromNullable(value);
       probes[7] = true;
       return this;
     }
 
     public Builder lte(String value) {
       boolean[] probes = $jacocoInit();
-      this.lte = Optional3.of(value);
+      this.lte = Input.fromNullable(value);
       probes[8] = true;
       return this;
     }
 
     public Builder gte(String value) {
       boolean[] probes = $jacocoInit();
-      this.gte = Optional3.of(value);
+      this.gte = Input.fromNullable(value);
       probes[9] = true;
       return this;
     }
 
     public Builder eq(String value) {
       boolean[] probes = $jacocoInit();
-      this.eq = Optional3.of(value);
+      this.eq = Input.fromNullable(value);
       probes[10] = true;
       return this;
     }
 
-    public Builder ltInput(Optional3<String> input) {
+    public Builder ltInput(Input<String> input) {
       boolean[] probes = $jacocoInit();
       this.lt = Preconditions.requireNonNullWithMessage(input, "lt == null");
       probes[11] = true;
       return this;
     }
 
-    public Builder gtInput(Optional3<String> input) {
+    public Builder gtInput(Input<String> input) {
       boolean[] probes = $jacocoInit();
       this.gt = Preconditions.requireNonNullWithMessage(input, "gt == null");
       probes[12] = true;
       return this;
     }
 
-    public Builder lteInput(Optional3<String> input) {
+    public Builder lteInput(Input<String> input) {
       boolean[] probes = $jacocoInit();
       this.lte = Preconditions.requireNonNullWithMessage(input, "lte == null");
       probes[13] = true;
       return this;
     }
 
-    public Builder gteInput(Optional3<String> input) {
+    public Builder gteInput(Input<String> input) {
       boolean[] probes = $jacocoInit();
       this.gte = Preconditions.requireNonNullWithMessage(input, "");
       probes[14] = true;
       return this;
     }
 
-    public Builder eqInput(Optional3<String> input) {
+    public Builder eqInput(Input<String> input) {
       boolean[] probes = $jacocoInit();
       this.eq = Preconditions.requireNonNullWithMessage(input, "eq == null");
       probes[15] = true;

@@ -6,7 +6,7 @@ import app.databinding.CharArrayMixer;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.InputFieldMarshaller;
-import app.databinding.Optional3;
+import com.apollographql.apollo.api.Input;
 import app.databinding.Preconditions;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -17,13 +17,13 @@ public final class PlayerInput implements InputType {
 
   final int id;
 
-  final Optional3<PlayerRoleInput> role;
+  final Input<PlayerRoleInput> role;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  PlayerInput(int id , Optional3<PlayerRoleInput> role) {
+  PlayerInput(int id , Input<PlayerRoleInput> role) {
     boolean[] probes = $jacocoInit();
     this.id = id;
     this.role = role;
@@ -77,7 +77,7 @@ public final class PlayerInput implements InputType {
         boolean[] probes = $jacocoInit();
         fieldWriter.writeInt(decodeString('\ucf69', new char[] {}, new char[] {}, new char[] {}, 0).intern(), PlayerInput.this.id);
         probes[1] = true;
-        if (!PlayerInput.this.role.present) {
+        if (!PlayerInput.this.role.defined) {
           probes[2] = true;
         } else {
           probes[3] = true;
@@ -234,12 +234,12 @@ public final class PlayerInput implements InputType {
 
     private int id;
 
-    private Optional3<PlayerRoleInput> role;
+    private Input<PlayerRoleInput> role;
 
     Builder() {
       boolean[] probes = $jacocoInit();
       probes[0] = true;
-      this.role = Optional3.empty();
+      this.role = Input.absent();
       probes[1] = true;
     }
 
@@ -252,12 +252,12 @@ public final class PlayerInput implements InputType {
 
     public Builder role(PlayerRoleInput playerRoleInput) {
       boolean[] probes = $jacocoInit();
-      this.role = Optional3.of(playerRoleInput);
+      this.role = Input.fromNullable(playerRoleInput);
       probes[3] = true;
       return this;
     }
 
-    public Builder roleInput(Optional3<PlayerRoleInput> input) {
+    public Builder roleInput(Input<PlayerRoleInput> input) {
       boolean[] probes = $jacocoInit();
       this.role = Preconditions.requireNonNullWithMessage(input, "role == null");
       probes[4] = true;

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.InputFieldMarshaller;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
-class PlayerRoleInput$1 implements Marshaller {
+class PlayerRoleInput$1 implements InputFieldMarshaller {
     private static transient boolean[] $jacocoData;
     private static int decodeStateHigh = 0;
     private static int decodeStateLow = 1;
@@ -72,7 +72,7 @@ class PlayerRoleInput$1 implements Marshaller {
     }
 
     @Override
-    public void marshal(FieldWriter fieldWriter) throws IOException {
+    public void marshal(InputFieldWriter fieldWriter) throws IOException {
         int i = 2 % 2;
         int i2 = decodeStateLow + 89;
         decodeStateHigh = i2 % 128;
@@ -81,7 +81,7 @@ class PlayerRoleInput$1 implements Marshaller {
         boolean[] jacocoInit = $jacocoInit();
         String intern = decode(151, 2, 1, new char[]{'\u0003', '\uFFFE'}, true).intern();
         PlayerRoleInput playerRoleInput = this.playerRoleInput;
-        fieldWriter.write(intern, playerRoleInput.id);
+        fieldWriter.writeInt(intern, playerRoleInput.id);
         jacocoInit[1] = true;
         int i3 = decodeStateLow + 71;
         decodeStateHigh = i3 % 128;
