@@ -1,9 +1,9 @@
 package app.databinding;
 
 import com.apollographql.apollo.ApolloCall;
-import app.databinding.ApolloClient;
+import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.api.Mutation;
-import app.databinding.Operation;
+import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Response;
 import com.app.dream11.Payment.WalletFilterOptions;
 import com.app.dream11.core.service.graphql.AccountQuery;
@@ -140,7 +140,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         // The checkExpressionValueIsNotNull calls throughout this class throw if a builder or the
         // Rx wrapper yields null. Their message strings are only labels for that failure.
         Intrinsics.checkExpressionValueIsNotNull(build, "postTeamToFeed");
-        Observable<Response<PostTeamFeedMutation.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).mutate(build));
+        Observable<Response<PostTeamFeedMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…).mutate(postTeamToFeed))");
         $jacocoInit[3] = true;
         return observable;
@@ -154,7 +154,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         FetchTeamQuery build = FetchTeamQuery.builder().teamId(teamId).matchId(matchId).site(site).build();
         $jacocoInit[5] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "fetchTeamQuery");
-        Observable<Response<FetchTeamQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<FetchTeamQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…y).query(fetchTeamQuery))");
         $jacocoInit[6] = true;
         return observable;
@@ -166,7 +166,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         MeQuery build = MeQuery.builder().build();
         $jacocoInit[7] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "fetchMeData");
-        Observable<Response<MeQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<MeQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…Data).query(fetchMeData))");
         $jacocoInit[8] = true;
         return observable;
@@ -185,7 +185,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         LoginTwoFactorVerifyOTPMutation build = LoginTwoFactorVerifyOTPMutation.builder().otp(otp).userId(inputText).build();
         $jacocoInit[10] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "verifyOTPMutation");
-        Observable<Response<LoginTwoFactorVerifyOTPMutation.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).mutate(build));
+        Observable<Response<LoginTwoFactorVerifyOTPMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…utate(verifyOTPMutation))");
         $jacocoInit[11] = true;
         return observable;
@@ -211,7 +211,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         LoginTwoFactorSendOTPMutation build = userIdentifier.build();
         $jacocoInit[16] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "twoFactorSendOTPMutation");
-        Observable<Response<LoginTwoFactorSendOTPMutation.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).mutate(build));
+        Observable<Response<LoginTwoFactorSendOTPMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…woFactorSendOTPMutation))");
         $jacocoInit[17] = true;
         return observable;
@@ -230,7 +230,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         LoginTwoFactorCredentialsCheckMutation build = LoginTwoFactorCredentialsCheckMutation.builder().email(email).password(password).sendOTP(true).build();
         $jacocoInit[19] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "login2faRequest");
-        Observable<Response<LoginTwoFactorCredentialsCheckMutation.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).mutate(build));
+        Observable<Response<LoginTwoFactorCredentialsCheckMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb….mutate(login2faRequest))");
         $jacocoInit[20] = true;
         return observable;
@@ -252,7 +252,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         GetFeedsQuery build = builder.build();
         $jacocoInit[24] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "fQuery");
-        Observable<Response<GetFeedsQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<GetFeedsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…nt(fQuery).query(fQuery))");
         $jacocoInit[25] = true;
         return observable;
@@ -270,7 +270,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         FetchAppsFlyerDataQuery build = FetchAppsFlyerDataQuery.builder().id(appsFlyerId).device("android").eventType(eventType).build();
         $jacocoInit[27] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "appsFlyerQuery");
-        Observable<Response<FetchAppsFlyerDataQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<FetchAppsFlyerDataQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…riables>(appsFlyerQuery))");
         $jacocoInit[28] = true;
         return observable;
@@ -282,7 +282,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         RewardQuery build = RewardQuery.builder().build();
         $jacocoInit[29] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "rewardQuery");
-        Observable<Response<RewardQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<RewardQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…uery).query(rewardQuery))");
         $jacocoInit[30] = true;
         return observable;
@@ -342,7 +342,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         ShmeSaveTeamQueryMutation build = tourId2.build();
         $jacocoInit[47] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "createUserTeamMutation");
-        Observable<Response<ShmeSaveTeamQueryMutation.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).mutate(build));
+        Observable<Response<ShmeSaveTeamQueryMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…(createUserTeamMutation))");
         $jacocoInit[48] = true;
         return observable;
@@ -360,7 +360,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         Intrinsics.checkExpressionValueIsNotNull(build, "createTeamQuery");
         ApolloClient buildApolloClient = buildApolloClient(build);
         $jacocoInit[55] = true;
-        Observable<Response<ShmeCreateTeamQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient.query(build));
+        Observable<Response<ShmeCreateTeamQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient.query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo\n       …iables>(createTeamQuery))");
         $jacocoInit[56] = true;
         return observable;
@@ -380,7 +380,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         ContestHomeFooterJoinedCountQuery build = site.build();
         $jacocoInit[68] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "contestFooterQuery");
-        Observable<Response<ContestHomeFooterJoinedCountQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<ContestHomeFooterJoinedCountQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…uery(contestFooterQuery))");
         $jacocoInit[69] = true;
         return observable;
@@ -400,7 +400,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         ShmeContestHomeFooterTeamQuery build = site.build();
         $jacocoInit[74] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "contestFooterQuery");
-        Observable<Response<ShmeContestHomeFooterTeamQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<ShmeContestHomeFooterTeamQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…uery(contestFooterQuery))");
         $jacocoInit[75] = true;
         return observable;
@@ -436,7 +436,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
             $jacocoInit[84] = true;
         }
         Intrinsics.checkExpressionValueIsNotNull(build, "walletOption");
-        Observable<Response<WalletOptionQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<WalletOptionQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ion).query(walletOption))");
         $jacocoInit[85] = true;
         return observable;
@@ -450,7 +450,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         MatchDataQuery build = MatchDataQuery.builder().site(siteId).tourId(tourId).matchId(matchId).build();
         $jacocoInit[87] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "matchDataQuery");
-        Observable<Response<MatchDataQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<MatchDataQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…y).query(matchDataQuery))");
         $jacocoInit[88] = true;
         return observable;
@@ -468,7 +468,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         CalculateEntryFeeMutation build = CalculateEntryFeeMutation.builder().siteId(siteId).size(contestSize).winningAmount(prizeAmount).build();
         $jacocoInit[90] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "entryFeeQuery");
-        Observable<Response<CalculateEntryFeeMutation.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).mutate(build));
+        Observable<Response<CalculateEntryFeeMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…y).mutate(entryFeeQuery))");
         $jacocoInit[91] = true;
         return observable;
@@ -483,7 +483,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         FetchWinningBreakupForPrivateContestQuery build = FetchWinningBreakupForPrivateContestQuery.builder().contestSize(contestSize).prizeAmount(prizeAmount).build();
         $jacocoInit[92] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "winBreakupQuery");
-        Observable<Response<FetchWinningBreakupForPrivateContestQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<FetchWinningBreakupForPrivateContestQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…).query(winBreakupQuery))");
         $jacocoInit[93] = true;
         return observable;
@@ -497,7 +497,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         WithdrawQuery build = builder.build();
         $jacocoInit[95] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "withDrawRequest");
-        Observable<Response<WithdrawQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<WithdrawQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…).query(withDrawRequest))");
         $jacocoInit[96] = true;
         return observable;
@@ -513,7 +513,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         MakeWithdrawRequestMutation build = MakeWithdrawRequestMutation.builder().amount(paisa).build();
         $jacocoInit[97] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "request");
-        Observable<Response<MakeWithdrawRequestMutation.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).mutate(build));
+        Observable<Response<MakeWithdrawRequestMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…request).mutate(request))");
         $jacocoInit[98] = true;
         return observable;
@@ -525,7 +525,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         AccountQuery build = AccountQuery.builder().build();
         $jacocoInit[99] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "accountQuery");
-        Observable<Response<AccountQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<AccountQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…Variables>(accountQuery))");
         $jacocoInit[100] = true;
         return observable;
@@ -537,7 +537,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         PaymentsHomeQuery build = PaymentsHomeQuery.builder().build();
         $jacocoInit[101] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "paymentsHomeQuery");
-        Observable<Response<PaymentsHomeQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<PaymentsHomeQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…bles>(paymentsHomeQuery))");
         $jacocoInit[102] = true;
         return observable;
@@ -551,7 +551,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         CouponApplyRequestMutation build = CouponApplyRequestMutation.builder().coupon(coupon).build();
         $jacocoInit[104] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "request");
-        Observable<Response<CouponApplyRequestMutation.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).mutate(build));
+        Observable<Response<CouponApplyRequestMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…request).mutate(request))");
         $jacocoInit[105] = true;
         return observable;
@@ -572,7 +572,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         PayWithSavedCardMutation build = PayWithSavedCardMutation.builder().amount(paisa).securityCode(cvv).token(id).build();
         $jacocoInit[107] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "request");
-        Observable<Response<PayWithSavedCardMutation.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).mutate(build));
+        Observable<Response<PayWithSavedCardMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…request).mutate(request))");
         $jacocoInit[108] = true;
         return observable;
@@ -586,7 +586,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         ContestShareQuery build = ContestShareQuery.builder().contestId(contestId).matchId(matchId).site(siteId).tourId(tourId).build();
         $jacocoInit[110] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "request");
-        Observable<Response<ContestShareQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<ContestShareQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…(request).query(request))");
         $jacocoInit[111] = true;
         return observable;
@@ -598,7 +598,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         PaymentsNetbankingQuery build = PaymentsNetbankingQuery.builder().build();
         $jacocoInit[112] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "paymentsNetbankingQuery");
-        Observable<Response<PaymentsNetbankingQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<PaymentsNetbankingQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…paymentsNetbankingQuery))");
         $jacocoInit[113] = true;
         return observable;
@@ -614,7 +614,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         DoPaymentMutation build = DoPaymentMutation.builder().amount(paisa).id(id).build();
         $jacocoInit[114] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "request");
-        Observable<Response<DoPaymentMutation.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).mutate(build));
+        Observable<Response<DoPaymentMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…request).mutate(request))");
         $jacocoInit[115] = true;
         return observable;
@@ -626,7 +626,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         MyProfileQuery build = MyProfileQuery.builder().build();
         $jacocoInit[116] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "myProfileQuery");
-        Observable<Response<MyProfileQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<MyProfileQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…y).query(myProfileQuery))");
         $jacocoInit[117] = true;
         return observable;
@@ -640,7 +640,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         WalletUnlinkMutation build = WalletUnlinkMutation.builder().wallet(wallet).build();
         $jacocoInit[119] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "request");
-        Observable<Response<WalletUnlinkMutation.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).mutate(build));
+        Observable<Response<WalletUnlinkMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…request).mutate(request))");
         $jacocoInit[120] = true;
         return observable;
@@ -655,7 +655,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         UserInfoQuery build = UserInfoQuery.builder().gamerId(userId).build();
         $jacocoInit[121] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "userInfoQuery");
-        Observable<Response<UserInfoQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<UserInfoQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ry).query(userInfoQuery))");
         $jacocoInit[122] = true;
         return observable;
@@ -672,7 +672,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         NotRechargeableWalletWithdrawMutation build = NotRechargeableWalletWithdrawMutation.builder().wallet(wallet).amount(amount).build();
         $jacocoInit[124] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "request");
-        Observable<Response<NotRechargeableWalletWithdrawMutation.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).mutate(build));
+        Observable<Response<NotRechargeableWalletWithdrawMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…request).mutate(request))");
         $jacocoInit[125] = true;
         return observable;
@@ -686,7 +686,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         FetchDreamTeamQuery build = FetchDreamTeamQuery.builder().matchId(matchId).site(siteId).build();
         $jacocoInit[127] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "fetchDreamTeamQuery");
-        Observable<Response<FetchDreamTeamQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<FetchDreamTeamQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ery(fetchDreamTeamQuery))");
         $jacocoInit[128] = true;
         return observable;
@@ -700,7 +700,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         ClaimRewardMutation build = ClaimRewardMutation.builder().rewardId(rewardId).build();
         $jacocoInit[130] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "claimRewardMutation");
-        Observable<Response<ClaimRewardMutation.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).mutate(build));
+        Observable<Response<ClaimRewardMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ate(claimRewardMutation))");
         $jacocoInit[131] = true;
         return observable;
@@ -720,7 +720,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         MyContestsQuery build = MyContestsQuery.builder().slug(siteId).pageNo(pageNo).sort(option).status((List) status).showJoinCount(true).build();
         $jacocoInit[133] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "myContestsQuery");
-        Observable<Response<MyContestsQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<MyContestsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…).query(myContestsQuery))");
         $jacocoInit[134] = true;
         return observable;
@@ -738,7 +738,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         ShmeHomeSiteQuery build = ShmeHomeSiteQuery.builder().slug(slug).showJoinCount(false).build();
         $jacocoInit[136] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "homeSiteQuery");
-        Observable<Response<ShmeHomeSiteQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<ShmeHomeSiteQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ry).query(homeSiteQuery))");
         $jacocoInit[137] = true;
         return observable;
@@ -750,7 +750,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         WhatsAppDataQuery build = WhatsAppDataQuery.builder().build();
         $jacocoInit[138] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "whatsAppDataQuery");
-        Observable<Response<WhatsAppDataQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<WhatsAppDataQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…query(whatsAppDataQuery))");
         $jacocoInit[139] = true;
         return observable;
@@ -762,7 +762,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         UpdateWhatsAppSubscriptionMutation build = UpdateWhatsAppSubscriptionMutation.builder().isSubscribed(isSubscribed).build();
         $jacocoInit[140] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "whatsAppSubscriptionMutation");
-        Observable<Response<UpdateWhatsAppSubscriptionMutation.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).mutate(build));
+        Observable<Response<UpdateWhatsAppSubscriptionMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…AppSubscriptionMutation))");
         $jacocoInit[141] = true;
         return observable;
@@ -776,7 +776,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         JoinedContestsQuery build = JoinedContestsQuery.builder().site(siteId).matchId(matchId).tourId(tourId).build();
         $jacocoInit[143] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "joinedContestsQuery");
-        Observable<Response<JoinedContestsQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<JoinedContestsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ery(joinedContestsQuery))");
         $jacocoInit[144] = true;
         return observable;
@@ -819,7 +819,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         ContestSectionDetailsQuery build = builder.build();
         $jacocoInit[157] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "contestSectionDetailsQuery");
-        Observable<Response<ContestSectionDetailsQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<ContestSectionDetailsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…testSectionDetailsQuery))");
         $jacocoInit[158] = true;
         return observable;
@@ -837,7 +837,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         ContestHomeQuery build = builder.build();
         $jacocoInit[162] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "contestHomeQuery");
-        Observable<Response<ContestHomeQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<ContestHomeQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb….query(contestHomeQuery))");
         $jacocoInit[163] = true;
         return observable;
@@ -849,7 +849,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         SelfExclusionQuery build = SelfExclusionQuery.builder().build();
         $jacocoInit[164] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "selfExclusionQuery");
-        Observable<Response<SelfExclusionQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<SelfExclusionQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…uery(selfExclusionQuery))");
         $jacocoInit[165] = true;
         return observable;
@@ -861,7 +861,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         SideNavQuery build = SideNavQuery.builder().build();
         $jacocoInit[174] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "sideNavQuery");
-        Observable<Response<SideNavQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<SideNavQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ery).query(sideNavQuery))");
         $jacocoInit[175] = true;
         return observable;
@@ -876,7 +876,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         SelfExcludeMutation build = SelfExcludeMutation.builder().optionId(durationOptionId).build();
         $jacocoInit[176] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "selfExcludeMutation");
-        Observable<Response<SelfExcludeMutation.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).mutate(build));
+        Observable<Response<SelfExcludeMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ate(selfExcludeMutation))");
         $jacocoInit[177] = true;
         return observable;
@@ -888,7 +888,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         ProfilePicQuery build = ProfilePicQuery.builder().build();
         $jacocoInit[178] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "profilePicQuery");
-        Observable<Response<ProfilePicQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<ProfilePicQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…).query(profilePicQuery))");
         $jacocoInit[179] = true;
         return observable;
@@ -910,7 +910,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         Intrinsics.checkExpressionValueIsNotNull(build, "roundMessageQuery");
         ApolloClient buildApolloClient = buildApolloClient(build);
         $jacocoInit[185] = true;
-        Observable<Response<RoundMessageQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient.query(build));
+        Observable<Response<RoundMessageQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient.query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…      roundMessageQuery))");
         $jacocoInit[186] = true;
         return observable;
@@ -922,7 +922,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         ChatAuthParamsQuery build = ChatAuthParamsQuery.builder().build();
         $jacocoInit[187] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "chatAuthParamsQuery");
-        Observable<Response<ChatAuthParamsQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<ChatAuthParamsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ery(chatAuthParamsQuery))");
         $jacocoInit[188] = true;
         return observable;
@@ -939,7 +939,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         MyPromotionsQuery build = MyPromotionsQuery.builder().bannerSize(Size.SMALL).slug(slug).build();
         $jacocoInit[190] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "myPromotionsQuery");
-        Observable<Response<MyPromotionsQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<MyPromotionsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…query(myPromotionsQuery))");
         $jacocoInit[191] = true;
         return observable;
@@ -960,7 +960,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         MyContestsCarouselQuery build = MyContestsCarouselQuery.builder().slug(slug).startTime(builder.build()).showJoinCount(true).build();
         $jacocoInit[194] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "myContestsCarouselQuery");
-        Observable<Response<MyContestsCarouselQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<MyContestsCarouselQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…myContestsCarouselQuery))");
         $jacocoInit[195] = true;
         return observable;
@@ -977,7 +977,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         ContestDetailsBaseQuery build = ContestDetailsBaseQuery.builder().site(siteId).contestId(contestId).matchId(matchId).tourId(tourId).isJoined(isJoined).build();
         $jacocoInit[197] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "contestDetailsBaseQuery");
-        Observable<Response<ContestDetailsBaseQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<ContestDetailsBaseQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…contestDetailsBaseQuery))");
         $jacocoInit[198] = true;
         return observable;
@@ -991,7 +991,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         WinningBreakupQuery build = WinningBreakupQuery.builder().site(siteId).contestId(contestId).matchId(matchId).tourId(tourId).build();
         $jacocoInit[200] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "winningBreakupQuery");
-        Observable<Response<WinningBreakupQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<WinningBreakupQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ery(winningBreakupQuery))");
         $jacocoInit[201] = true;
         return observable;
@@ -1034,7 +1034,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         ContestLeaderboardPageQuery build = isFirstPage2.build();
         $jacocoInit[211] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "contestLeaderboardPageQuery");
-        Observable<Response<ContestLeaderboardPageQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<ContestLeaderboardPageQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…estLeaderboardPageQuery))");
         $jacocoInit[212] = true;
         return observable;
@@ -1056,7 +1056,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         FollowersListQuery build = pageNo2.totalCountNeeded(totalCountNeeded).build();
         $jacocoInit[215] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "followersListQuery");
-        Observable<Response<FollowersListQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<FollowersListQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…uery(followersListQuery))");
         $jacocoInit[216] = true;
         return observable;
@@ -1081,7 +1081,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         FollowingsListQuery build = builder.totalCountNeeded(totalCountNeeded).build();
         $jacocoInit[219] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "followingsListQuery");
-        Observable<Response<FollowingsListQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<FollowingsListQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ery(followingsListQuery))");
         $jacocoInit[220] = true;
         return observable;
@@ -1095,7 +1095,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         FollowMutation build = FollowMutation.builder().guuid(guuid).build();
         $jacocoInit[222] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "followMutation");
-        Observable<Response<FollowMutation.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).mutate(build));
+        Observable<Response<FollowMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…).mutate(followMutation))");
         $jacocoInit[223] = true;
         return observable;
@@ -1109,7 +1109,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         UnFollowMutation build = UnFollowMutation.builder().guuid(guuidFollowing).build();
         $jacocoInit[225] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "unFollowMutation");
-        Observable<Response<UnFollowMutation.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).mutate(build));
+        Observable<Response<UnFollowMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…mutate(unFollowMutation))");
         $jacocoInit[226] = true;
         return observable;
@@ -1121,7 +1121,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         FollowFollowingUserInfoQuery build = FollowFollowingUserInfoQuery.builder().build();
         $jacocoInit[227] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "followFollowingUserInfoQuery");
-        Observable<Response<FollowFollowingUserInfoQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<FollowFollowingUserInfoQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…wFollowingUserInfoQuery))");
         $jacocoInit[228] = true;
         return observable;
@@ -1150,7 +1150,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         $jacocoInit[235] = true;
         ApolloCall mutate = buildApolloClient.mutate(build);
         $jacocoInit[236] = true;
-        Observable<Response<JoinChannelMutation.Data>> observable = Dream11Rx2Apollo.executeSafely(mutate);
+        Observable<Response<JoinChannelMutation.Data>> observable = RxApolloHelper.executeSafely(mutate);
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ate(joinChannelMutation))");
         $jacocoInit[237] = true;
         return observable;
@@ -1168,7 +1168,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         DoPaymentMutation build = DoPaymentMutation.builder().amount(paisa).id(id).vpa(vpa).build();
         $jacocoInit[239] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "request");
-        Observable<Response<DoPaymentMutation.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).mutate(build));
+        Observable<Response<DoPaymentMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…request).mutate(request))");
         $jacocoInit[240] = true;
         return observable;
@@ -1182,7 +1182,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         GetRewardsQuery build = GetRewardsQuery.builder().promotionStatus(promotionStatus).build();
         $jacocoInit[242] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "rewardsQuery");
-        Observable<Response<GetRewardsQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<GetRewardsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ery).query(rewardsQuery))");
         $jacocoInit[243] = true;
         return observable;
@@ -1219,7 +1219,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         OtherFollowerListQuery build = builder.build();
         $jacocoInit[252] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "followerListQuery");
-        Observable<Response<OtherFollowerListQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<OtherFollowerListQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…query(followerListQuery))");
         $jacocoInit[253] = true;
         return observable;
@@ -1252,7 +1252,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         OtherFollowingListQuery build = builder.build();
         $jacocoInit[262] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "otherFollowingListQuery");
-        Observable<Response<OtherFollowingListQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<OtherFollowingListQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…otherFollowingListQuery))");
         $jacocoInit[263] = true;
         return observable;
@@ -1270,7 +1270,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         OtherUserInfoQuery build = builder.build();
         $jacocoInit[267] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "otherUserInfoQuery");
-        Observable<Response<OtherUserInfoQuery.Data>> observable = Dream11Rx2Apollo.executeSafely(buildApolloClient(build).query(build));
+        Observable<Response<OtherUserInfoQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…uery(otherUserInfoQuery))");
         $jacocoInit[268] = true;
         return observable;

@@ -27,6 +27,7 @@ import app.databinding.Consumer;
 import app.databinding.Function;
 import app.databinding.Predicate;
 import app.databinding.Ub;
+import com.apollographql.apollo.api.Response;
 
 public class AppFeature extends DataSource2 implements FeatureDependencies.Handler2 {
 
@@ -340,9 +341,9 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     }
 
     public void trackInstallUtm() {
-        this.serviceHolder.getGraphQlService().fetchAppsFlyer(this.serviceProvider.getAppInfo().getInstallReferrer(), "install").subscribe(new Consumer<GraphQlResponse<FetchAppsFlyerDataQuery.Data>>() {
+        this.serviceHolder.getGraphQlService().fetchAppsFlyer(this.serviceProvider.getAppInfo().getInstallReferrer(), "install").subscribe(new Consumer<Response<FetchAppsFlyerDataQuery.Data>>() {
             @Override
-            public void accept(GraphQlResponse<FetchAppsFlyerDataQuery.Data> response) {
+            public void accept(Response<FetchAppsFlyerDataQuery.Data> response) {
                 // The dispatched request is subscribed so that it actually runs. Its result is not
                 // used.
                 messagePool.dispatch(new BaseRequest<>(RequestType.INSTALL_UTM_EVENT, response.getData())).subscribe();

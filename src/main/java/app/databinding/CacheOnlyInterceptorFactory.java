@@ -4,6 +4,7 @@ import com.apollographql.apollo.exception.ApolloException;
 import com.apollographql.apollo.interceptor.ApolloInterceptor;
 
 import java.util.concurrent.Executor;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Each request gets its own stateless interceptor.
@@ -49,7 +50,7 @@ public final class CacheOnlyInterceptorFactory implements ApolloInterceptorFacto
       // Only the operation and the fromCache flag are set; the other two parts stay null.
       return new InterceptorResponse(
           null,
-          OperationResponse.builder(operation)
+          Response.builder(operation)
               .fromCache(true)
               .build(),
           null

@@ -1,29 +1,32 @@
 package app.databinding;
 
+import com.apollographql.apollo.response.CustomTypeAdapter;
+import com.apollographql.apollo.response.CustomTypeValue;
+
 import java.util.Date;
 
 /**
  * Reads and writes dates with one fixed pattern, so a round trip keeps millisecond precision.
  */
-public class DateCustomAdapter implements Mapper<Object> {
+public class DateCustomAdapter implements CustomTypeAdapter<Object> {
 
 
   @Override
-  public Object fromDto(JsonValue dto) {
+  public Object decode(CustomTypeValue dto) {
     return parseDate(dto);
   }
 
-  public Date parseDate(JsonValue string) {
+  public Date parseDate(CustomTypeValue string) {
     long time = TimeUtils.parseToMillis("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", string.value.toString());
     return new Date(time);
   }
 
   @Override
-  public JsonValue serialize(Object obj) {
+  public CustomTypeValue encode(Object obj) {
     return formatDate((Date) obj);
   }
 
-  public JsonValue formatDate(Date date) {
-    return JsonValue.StringValue.fromObject(TimeUtils.formatMillis("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", date.getTime()));
+  public CustomTypeValue formatDate(Date date) {
+    return CustomTypeValue.fromRawValue(TimeUtils.formatMillis("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", date.getTime()));
   }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.databinding.YZ;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Parses a GraphQL JSON response. "data" goes through responseMapper, "errors" becomes a list of
@@ -29,7 +30,7 @@ public final class GraphQLResponseParser<D extends Operation.Data, W> {
         this.callState = callState;
     }
 
-    public OperationResponse<W> parse(YZ source) throws IOException {
+    public Response<W> parse(YZ source) throws IOException {
         // The normalizer is prepared for this operation before reading, so the dependent keys it
         // collects belong to this response.
         callState.prepare(operation);
@@ -68,7 +69,7 @@ public final class GraphQLResponseParser<D extends Operation.Data, W> {
 
             jsonReader.endObject();
 
-            return OperationResponse.<W>builder(operation)
+            return Response.<W>builder(operation)
                     .data(operation.wrapData(data))
                     .errors(errors)
                     .dependentKeys(callState.getDependentKeys())

@@ -72,181 +72,181 @@ import java.util.Date;
 import java.util.List;
 
 import app.databinding.PF;
-import app.databinding.u1507;
+import com.apollographql.apollo.api.Response;
 
 /**
- * Each method names one generated GraphQL query or mutation and returns PF<u1507<...>> wrapping
+ * Each method names one generated GraphQL query or mutation and returns PF<Response<...>> wrapping
  * that operation's Data class. Many methods take several int ids in a row. The compiler cannot
  * tell these apart, so argument order is the only thing keeping them from being swapped.
  */
 public interface GraphQlService {
-    PF<u1507<SelfExclusionQuery.Data>> fetchSelfExclusion();
+    PF<Response<SelfExclusionQuery.Data>> fetchSelfExclusion();
 
-    PF<u1507<WhatsAppDataQuery.Data>> fetchWhatsAppData();
+    PF<Response<WhatsAppDataQuery.Data>> fetchWhatsAppData();
 
     /**
      * matchId is a String here, while userTeamId and mode are plain ints.
      */
-    PF<u1507<RoundMessageQuery.Data>> fetchRoundMessage(String matchId, int userTeamId, int mode);
+    PF<Response<RoundMessageQuery.Data>> fetchRoundMessage(String matchId, int userTeamId, int mode);
 
-    PF<u1507<SideNavQuery.Data>> fetchSideNav();
+    PF<Response<SideNavQuery.Data>> fetchSideNav();
 
-    PF<u1507<FollowMutation.Data>> follow(String userId);
+    PF<Response<FollowMutation.Data>> follow(String userId);
 
-    PF<u1507<GetUserActivitiesQuery.Data>> fetchUserActivities(String userId, int page, int count);
+    PF<Response<GetUserActivitiesQuery.Data>> fetchUserActivities(String userId, int page, int count);
 
-    PF<u1507<WithdrawQuery.Data>> fetchWithdraw();
+    PF<Response<WithdrawQuery.Data>> fetchWithdraw();
 
     /**
      * matchId is an int here, unlike the String matchId taken by most other methods, so callers
      * holding a String id must convert it first.
      */
-    PF<u1507<UserInfoQuery.Data>> fetchUserInfo(int matchId);
+    PF<Response<UserInfoQuery.Data>> fetchUserInfo(int matchId);
 
     /**
      * Both doPayment and doPaymentForAmount return DoPaymentMutation.Data. This one also sends a
      * currency, while the other sends only walletCode and amount. The amount is a float, so a
      * value such as 10.10 is not held exactly.
      */
-    PF<u1507<DoPaymentMutation.Data>> doPayment(int walletCode, float amount, String currency);
+    PF<Response<DoPaymentMutation.Data>> doPayment(int walletCode, float amount, String currency);
 
     /**
      * players is a list of PlayerBeanVM2, and userTeamId, userId and contestId are ints.
      */
-    PF<u1507<ShmeSaveTeamQueryMutation.Data>> saveShmeTeam(int userTeamId, int userId, int contestId, String matchId, List<PlayerBeanVM2> players);
+    PF<Response<ShmeSaveTeamQueryMutation.Data>> saveShmeTeam(int userTeamId, int userId, int contestId, String matchId, List<PlayerBeanVM2> players);
 
-    PF<u1507<WalletUnlinkMutation.Data>> unlinkWallet(String merchantId);
+    PF<Response<WalletUnlinkMutation.Data>> unlinkWallet(String merchantId);
 
     /**
      * amount is a double here, a float in doPayment and payWithSavedCard, and an int in
      * makeWithdrawRequest. A double cast to int truncates, so 99.9 becomes 99.
      */
-    PF<u1507<NotRechargeableWalletWithdrawMutation.Data>> withdrawNonRechargeableWallet(String merchantId, double amount);
+    PF<Response<NotRechargeableWalletWithdrawMutation.Data>> withdrawNonRechargeableWallet(String merchantId, double amount);
 
-    PF<u1507<ContestHomeFooterJoinedCountQuery.Data>> fetchContestHomeFooterJoinedCount(String matchId, int contestId);
+    PF<Response<ContestHomeFooterJoinedCountQuery.Data>> fetchContestHomeFooterJoinedCount(String matchId, int contestId);
 
-    PF<u1507<JoinedContestsQuery.Data>> fetchJoinedContests(String matchId, int userId, int status);
+    PF<Response<JoinedContestsQuery.Data>> fetchJoinedContests(String matchId, int userId, int status);
 
     /**
      * getAll is the only boolean among six arguments, and userId is a String while the other ids
      * are ints.
      */
-    PF<u1507<ContestLeaderboardPageQuery.Data>> fetchContestLeaderboardPage(String matchId, int userTeamId, int contestId, int pageNumber, String userId, boolean getAll);
+    PF<Response<ContestLeaderboardPageQuery.Data>> fetchContestLeaderboardPage(String matchId, int userTeamId, int contestId, int pageNumber, String userId, boolean getAll);
 
-    PF<u1507<ContestDetailsBaseQuery.Data>> fetchContestDetails(String matchId, int page, int userTeamId, int contestId, boolean refresh);
+    PF<Response<ContestDetailsBaseQuery.Data>> fetchContestDetails(String matchId, int page, int userTeamId, int contestId, boolean refresh);
 
     /**
      * status takes a list of any MatchStatus subtype, while sort is a single Sort value.
      */
-    PF<u1507<MyContestsQuery.Data>> fetchMyContests(String matchId, int sportType, List<? extends MatchStatus> status, Sort sort);
+    PF<Response<MyContestsQuery.Data>> fetchMyContests(String matchId, int sportType, List<? extends MatchStatus> status, Sort sort);
 
     /**
      * The send, credential check and verify calls for two-factor login each take a String
      * requestId alongside their code.
      */
-    PF<u1507<LoginTwoFactorSendOTPMutation.Data>> sendTwoFactorOtp(String otp, String requestId);
+    PF<Response<LoginTwoFactorSendOTPMutation.Data>> sendTwoFactorOtp(String otp, String requestId);
 
-    PF<u1507<ProfilePicQuery.Data>> fetchProfilePic();
+    PF<Response<ProfilePicQuery.Data>> fetchProfilePic();
 
-    PF<u1507<AccountQuery.Data>> fetchAccount();
+    PF<Response<AccountQuery.Data>> fetchAccount();
 
-    PF<u1507<FollowersListQuery.Data>> fetchFollowers(int page);
+    PF<Response<FollowersListQuery.Data>> fetchFollowers(int page);
 
-    PF<u1507<OtherFollowingListQuery.Data>> fetchOtherFollowing(int count, String userId, int page);
+    PF<Response<OtherFollowingListQuery.Data>> fetchOtherFollowing(int count, String userId, int page);
 
-    PF<u1507<CouponApplyRequestMutation.Data>> applyCoupon(String couponCode);
+    PF<Response<CouponApplyRequestMutation.Data>> applyCoupon(String couponCode);
 
-    PF<u1507<OtherUserInfoQuery.Data>> fetchOtherUserInfo(String activeUserId, int userId);
+    PF<Response<OtherUserInfoQuery.Data>> fetchOtherUserInfo(String activeUserId, int userId);
 
-    PF<u1507<ContestHomeQuery.Data>> fetchContestHome(String matchId, int sportType, int seriesId);
+    PF<Response<ContestHomeQuery.Data>> fetchContestHome(String matchId, int sportType, int seriesId);
 
-    PF<u1507<WinningBreakupQuery.Data>> fetchWinningBreakup(String matchId, int userTeamId, int contestId, int pageNumber);
+    PF<Response<WinningBreakupQuery.Data>> fetchWinningBreakup(String matchId, int userTeamId, int contestId, int pageNumber);
 
-    PF<u1507<LoginTwoFactorCredentialsCheckMutation.Data>> checkTwoFactorCredentials(String authCode, String requestId);
+    PF<Response<LoginTwoFactorCredentialsCheckMutation.Data>> checkTwoFactorCredentials(String authCode, String requestId);
 
-    PF<u1507<RewardQuery.Data>> fetchReward();
+    PF<Response<RewardQuery.Data>> fetchReward();
 
-    PF<u1507<SelfExcludeMutation.Data>> selfExclude(int selfExcludeDays);
+    PF<Response<SelfExcludeMutation.Data>> selfExclude(int selfExcludeDays);
 
-    PF<u1507<JoinChannelMutation.Data>> joinChannel(int userId, int streakId, String channelKey);
+    PF<Response<JoinChannelMutation.Data>> joinChannel(int userId, int streakId, String channelKey);
 
-    PF<u1507<OtherFollowerListQuery.Data>> fetchOtherFollowers(int count, String userId, int page);
+    PF<Response<OtherFollowerListQuery.Data>> fetchOtherFollowers(int count, String userId, int page);
 
-    PF<u1507<ShmeHomeSiteQuery.Data>> fetchShmeHomeSite(String matchId);
+    PF<Response<ShmeHomeSiteQuery.Data>> fetchShmeHomeSite(String matchId);
 
-    PF<u1507<GetMyActivitiesQuery.Data>> fetchMyActivities(String userId, int page);
+    PF<Response<GetMyActivitiesQuery.Data>> fetchMyActivities(String userId, int page);
 
-    PF<u1507<FetchDreamTeamQuery.Data>> fetchDreamTeam(String matchId, int page, int userTeamId);
+    PF<Response<FetchDreamTeamQuery.Data>> fetchDreamTeam(String matchId, int page, int userTeamId);
 
-    PF<u1507<ContestShareQuery.Data>> fetchContestShare(String matchId, int contestId, int pageNumber, int userId);
+    PF<Response<ContestShareQuery.Data>> fetchContestShare(String matchId, int contestId, int pageNumber, int userId);
 
-    PF<u1507<FetchAppsFlyerDataQuery.Data>> fetchAppsFlyerData(String advertisingId, String advertisingIdSource);
+    PF<Response<FetchAppsFlyerDataQuery.Data>> fetchAppsFlyerData(String advertisingId, String advertisingIdSource);
 
     /**
      * refreshTime is passed as a java.util.Date, not as a number.
      */
-    PF<u1507<MyContestsCarouselQuery.Data>> fetchMyContestsCarousel(String matchId, Date refreshTime);
+    PF<Response<MyContestsCarouselQuery.Data>> fetchMyContestsCarousel(String matchId, Date refreshTime);
 
-    PF<u1507<WalletOptionQuery.Data>> fetchWalletOptions(boolean isNative, int flow, WalletFilterOptions walletFilterOptions);
+    PF<Response<WalletOptionQuery.Data>> fetchWalletOptions(boolean isNative, int flow, WalletFilterOptions walletFilterOptions);
 
-    PF<u1507<PaymentsHomeQuery.Data>> fetchPaymentsHome();
+    PF<Response<PaymentsHomeQuery.Data>> fetchPaymentsHome();
 
-    PF<u1507<PayWithSavedCardMutation.Data>> payWithSavedCard(float amount, String cardBindingId, String cvv);
+    PF<Response<PayWithSavedCardMutation.Data>> payWithSavedCard(float amount, String cardBindingId, String cvv);
 
-    PF<u1507<MakeWithdrawRequestMutation.Data>> makeWithdrawRequest(int amount);
+    PF<Response<MakeWithdrawRequestMutation.Data>> makeWithdrawRequest(int amount);
 
     /**
      * entryFee is an int while totalSpots is a double, so whole-number spot counts must be widened
      * by the caller.
      */
-    PF<u1507<FetchWinningBreakupForPrivateContestQuery.Data>> fetchPrivateContestWinningBreakup(int entryFee, double totalSpots);
+    PF<Response<FetchWinningBreakupForPrivateContestQuery.Data>> fetchPrivateContestWinningBreakup(int entryFee, double totalSpots);
 
-    PF<u1507<GetRewardsQuery.Data>> fetchRewardsByStatus(PromotionStatus promotionStatus);
+    PF<Response<GetRewardsQuery.Data>> fetchRewardsByStatus(PromotionStatus promotionStatus);
 
-    PF<u1507<ClaimRewardMutation.Data>> claimReward(String promotionId);
+    PF<Response<ClaimRewardMutation.Data>> claimReward(String promotionId);
 
-    PF<u1507<GetFeedsQuery.Data>> fetchFeeds(String seriesId, int competitionId);
+    PF<Response<GetFeedsQuery.Data>> fetchFeeds(String seriesId, int competitionId);
 
-    PF<u1507<MatchDataQuery.Data>> fetchMatchData(String matchId, int matchStatus, int userId);
+    PF<Response<MatchDataQuery.Data>> fetchMatchData(String matchId, int matchStatus, int userId);
 
-    PF<u1507<ShmeCreateTeamQuery.Data>> createShmeTeam(String matchId, int userId, int seriesId, int contestId);
+    PF<Response<ShmeCreateTeamQuery.Data>> createShmeTeam(String matchId, int userId, int seriesId, int contestId);
 
-    PF<u1507<FollowFollowingUserInfoQuery.Data>> fetchFollowingUserInfo();
+    PF<Response<FollowFollowingUserInfoQuery.Data>> fetchFollowingUserInfo();
 
-    PF<u1507<ChatAuthParamsQuery.Data>> fetchChatAuthParams();
+    PF<Response<ChatAuthParamsQuery.Data>> fetchChatAuthParams();
 
-    PF<u1507<MeQuery.Data>> fetchMe();
+    PF<Response<MeQuery.Data>> fetchMe();
 
-    PF<u1507<MyPromotionsQuery.Data>> fetchMyPromotions(String matchId);
+    PF<Response<MyPromotionsQuery.Data>> fetchMyPromotions(String matchId);
 
-    PF<u1507<LoginTwoFactorVerifyOTPMutation.Data>> verifyTwoFactorOtp(String userOtp, String requestId);
+    PF<Response<LoginTwoFactorVerifyOTPMutation.Data>> verifyTwoFactorOtp(String userOtp, String requestId);
 
-    PF<u1507<ShmeContestHomeFooterTeamQuery.Data>> fetchShmeContestHomeFooterTeam(String matchId, int teamId);
+    PF<Response<ShmeContestHomeFooterTeamQuery.Data>> fetchShmeContestHomeFooterTeam(String matchId, int teamId);
 
-    PF<u1507<CalculateEntryFeeMutation.Data>> calculateEntryFee(String matchId, int contestId, int walletBalance);
+    PF<Response<CalculateEntryFeeMutation.Data>> calculateEntryFee(String matchId, int contestId, int walletBalance);
 
     /**
      * tagCode is the only boxed Integer parameter in this interface, so it alone may be null.
      * Every other numeric argument is a primitive.
      */
-    PF<u1507<ContestSectionDetailsQuery.Data>> fetchContestSectionDetails(String matchId, int series, int contestCardId, Integer tagCode, List<ContestFilterInput> contestFilterInput);
+    PF<Response<ContestSectionDetailsQuery.Data>> fetchContestSectionDetails(String matchId, int series, int contestCardId, Integer tagCode, List<ContestFilterInput> contestFilterInput);
 
-    PF<u1507<UpdateWhatsAppSubscriptionMutation.Data>> updateWhatsAppSubscription(boolean optIn);
+    PF<Response<UpdateWhatsAppSubscriptionMutation.Data>> updateWhatsAppSubscription(boolean optIn);
 
-    PF<u1507<FollowingsListQuery.Data>> fetchFollowings(int page);
+    PF<Response<FollowingsListQuery.Data>> fetchFollowings(int page);
 
     /**
      * contest is a String, while userTeamId and userId are ints.
      */
-    PF<u1507<FetchTeamQuery.Data>> fetchTeam(int shareElement, String contest, int userTeamId, int userId);
+    PF<Response<FetchTeamQuery.Data>> fetchTeam(int shareElement, String contest, int userTeamId, int userId);
 
-    PF<u1507<PostTeamFeedMutation.Data>> postTeamFeed(int userId, String feedMessage, int imageId, int teamId, String feedVideoUrl, String matchId);
+    PF<Response<PostTeamFeedMutation.Data>> postTeamFeed(int userId, String feedMessage, int imageId, int teamId, String feedVideoUrl, String matchId);
 
-    PF<u1507<DoPaymentMutation.Data>> doPaymentForAmount(int walletCode, float amount);
+    PF<Response<DoPaymentMutation.Data>> doPaymentForAmount(int walletCode, float amount);
 
-    PF<u1507<MyProfileQuery.Data>> fetchMyProfile();
+    PF<Response<MyProfileQuery.Data>> fetchMyProfile();
 
-    PF<u1507<PaymentsNetbankingQuery.Data>> fetchPaymentsNetbanking();
+    PF<Response<PaymentsNetbankingQuery.Data>> fetchPaymentsNetbanking();
 
-    PF<u1507<UnFollowMutation.Data>> unfollow(String userId);
+    PF<Response<UnFollowMutation.Data>> unfollow(String userId);
 }

@@ -18,6 +18,7 @@ import com.app.dream11.core.service.graphql.fragment.MatchData;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Presenter for the home match list. It also handles the actions of every card it builds, so card
@@ -193,7 +194,7 @@ public class HomePresenter implements CardVm.MatchActionListener {
     });
   }
 
-  public Observable<u1507<ProfilePicQuery.Data>> getProfilePicObservable() {
+  public Observable<Response<ProfilePicQuery.Data>> getProfilePicObservable() {
 
     return dataSource.fetchProfilePic();
   }

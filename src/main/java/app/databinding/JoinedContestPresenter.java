@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.databinding.PY;
 import app.databinding.Ub;
+import com.apollographql.apollo.api.Response;
 
 public class JoinedContestPresenter extends BaseContestPresenter implements JoinedContestVM.JoinedContestListener, ContestListContract {
     public JoinedContestPresenter(LeagueListingFeature feature) {
@@ -42,7 +43,7 @@ public class JoinedContestPresenter extends BaseContestPresenter implements Join
      * Data is set before items. Every joined contest gets the match's name and start time, and the
      * site, tour and match chain must be present.
      */
-    private void handleResult(OperationResponse<JoinedContestsQuery.Data> result) {
+    private void handleResult(Response<JoinedContestsQuery.Data> result) {
         JoinedContestsQuery.Data data = result.data();
         getViewModel().setData(data);
         List<ContestItemVM> items = new ArrayList<>();

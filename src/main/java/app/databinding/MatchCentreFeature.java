@@ -33,6 +33,7 @@ import java.util.concurrent.Callable;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Match centre logic: fetches rounds, picks the screen for a selected round, and loads home-site,
@@ -262,23 +263,23 @@ public class MatchCentreFeature extends BaseFeature2 {
      * Each active game config emitted triggers a home-site query for its WLS slug. switchMap drops
      * the previous query when a new config arrives.
      */
-    public Observable<OperationResponse<ShmeHomeSiteQuery.Data>> fetchHomeSite() {
+    public Observable<Response<ShmeHomeSiteQuery.Data>> fetchHomeSite() {
         GraphQlService graphQlService = matchCentreService.getGraphQlService();
-        return getActiveGameObservable().switchMap(new Function<GameConfig, Observable<OperationResponse<ShmeHomeSiteQuery.Data>>>() {
+        return getActiveGameObservable().switchMap(new Function<GameConfig, Observable<Response<ShmeHomeSiteQuery.Data>>>() {
             @Override
-            public Observable<OperationResponse<ShmeHomeSiteQuery.Data>> apply(GameConfig config) {
+            public Observable<Response<ShmeHomeSiteQuery.Data>> apply(GameConfig config) {
                 return graphQlService.fetchShmeHomeSite(config.getWLSSlug());
             }
         });
     }
 
 
-    public Observable<OperationResponse<SideNavQuery.Data>> fetchSideNav() {
+    public Observable<Response<SideNavQuery.Data>> fetchSideNav() {
         GraphQlService graphQlService = matchCentreService.getGraphQlService();
         // Responses pass through unchanged; tracking is only a side effect.
-        return graphQlService.fetchSideNav().doOnNext(new Consumer<OperationResponse<SideNavQuery.Data>>() {
+        return graphQlService.fetchSideNav().doOnNext(new Consumer<Response<SideNavQuery.Data>>() {
             @Override
-            public void accept(OperationResponse<SideNavQuery.Data> response) throws Exception {
+            public void accept(Response<SideNavQuery.Data> response) throws Exception {
                 // The event is built in a callable that is subscribed on the spot. Its returned 1
                 // is discarded.
                 Observable.fromCallable(new Callable<Integer>(){
@@ -303,18 +304,18 @@ public class MatchCentreFeature extends BaseFeature2 {
         });
     }
 
-    public Observable<OperationResponse<ProfilePicQuery.Data>> fetchProfilePic() {
+    public Observable<Response<ProfilePicQuery.Data>> fetchProfilePic() {
         GraphQlService graphQlService = matchCentreService.getGraphQlService();
         return graphQlService.fetchProfilePic();
     }
 
-    public Observable<OperationResponse<MyPromotionsQuery.Data>> fetchPromotions() {
+    public Observable<Response<MyPromotionsQuery.Data>> fetchPromotions() {
         GraphQlService graphQlService = matchCentreService.getGraphQlService();
         // Like fetchHomeSite, promotions are queried again for each active game config, with stale
         // queries dropped.
-        return getActiveGameObservable().switchMap(new Function<GameConfig, Observable<OperationResponse<MyPromotionsQuery.Data>>>() {
+        return getActiveGameObservable().switchMap(new Function<GameConfig, Observable<Response<MyPromotionsQuery.Data>>>() {
             @Override
-            public Observable<OperationResponse<MyPromotionsQuery.Data>> apply(GameConfig config) {
+            public Observable<Response<MyPromotionsQuery.Data>> apply(GameConfig config) {
                 return graphQlService.fetchMyPromotions(config.getWLSSlug());
             }
         });

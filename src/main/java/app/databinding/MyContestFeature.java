@@ -10,6 +10,7 @@ import com.app.dream11.core.service.graphql.MyContestsQuery;
 
 import java.util.Calendar;
 import java.util.Date;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Backs the My Contests list and carousel, always queried for the currently active game.
@@ -28,7 +29,7 @@ public class MyContestFeature extends BaseFeature2 {
   }
 
 
-  public Observable<u1507<MyContestsQuery.Data>> getMyContests(int pageNo,
+  public Observable<Response<MyContestsQuery.Data>> getMyContests(int pageNo,
       MatchStatusType type) {
     GraphQlService graphQlService = repository.getGraphQlService();
     // switchMap drops the previous fetch on each active-game emission and queries again with the
@@ -43,7 +44,7 @@ public class MyContestFeature extends BaseFeature2 {
   }
 
 
-  public Observable<u1507<MyContestsCarouselQuery.Data>> getCarouselContests() {
+  public Observable<Response<MyContestsCarouselQuery.Data>> getCarouselContests() {
     GraphQlService graphQlService = repository.getGraphQlService();
     // The cutoff is computed once per call, three days before now. A call at noon on the 10th
     // queries from noon on the 7th. Later game switches reuse that same cutoff.

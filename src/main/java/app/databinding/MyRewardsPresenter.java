@@ -15,6 +15,7 @@ import java.util.List;
 
 import app.databinding.PY;
 import app.databinding.Ub;
+import com.apollographql.apollo.api.Response;
 
 /**
  * MyRewards Presenter . Connects with profile feature
@@ -87,7 +88,7 @@ public final class MyRewardsPresenter implements RewardsVM.RewardHandler {
         .observeOn(PY.ˊ())
         .doOnSubscribe(disposable -> rewardsVM.setLoading(true))
         .subscribe(
-            (OperationResponse<RewardQuery.Data> it) -> {
+            (Response<RewardQuery.Data> it) -> {
               // Assumes data(), me() and both reward lists are present in the response.
               NextRewardsInfo nextRewardsInfo = toNextRewardsInfo(it.data().me().nextRewards());
               ObservableArrayList<MyReward> rewards = toAvailedRewardList(it.data().me().availedRewards());

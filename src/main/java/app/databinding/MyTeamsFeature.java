@@ -18,6 +18,7 @@ import com.app.dream11.core.service.graphql.FetchTeamQuery;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Loads the user's teams for the current round and fills each team with its joined flag, captain
@@ -284,7 +285,7 @@ public class MyTeamsFeature extends BaseFeature {
         return response;
     }
 
-    public Observable<OperationResponse<FetchTeamQuery.Data>> fetchTeam(int teamId, int roundId, int tourId) {
+    public Observable<Response<FetchTeamQuery.Data>> fetchTeam(int teamId, int roundId, int tourId) {
         // switchMap drops the previous query when a new game config arrives, so only the latest
         // slug's result is emitted.
         return getActiveGameConfigs()

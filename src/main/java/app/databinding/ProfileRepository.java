@@ -52,7 +52,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 import app.databinding.PF;
 import app.databinding.Ub;
 import app.databinding.ZA;
-import app.databinding.u1507;
+import com.apollographql.apollo.api.Response;
 
 public class ProfileRepository extends BaseUserFeature {
   private static transient boolean[] $jacocoData;
@@ -87,9 +87,9 @@ public class ProfileRepository extends BaseUserFeature {
     return avatarList;
   }
 
-  public PF<u1507<RewardQuery.Data>> fetchRewards() {
+  public PF<Response<RewardQuery.Data>> fetchRewards() {
     boolean[] $jacocoInit = $jacocoInit();
-    PF<u1507<RewardQuery.Data>> fetchReward = apiProvider.getGraphQlService()
+    PF<Response<RewardQuery.Data>> fetchReward = apiProvider.getGraphQlService()
         .fetchReward();
     $jacocoInit[8] = true;
     return fetchReward;
@@ -258,7 +258,7 @@ public class ProfileRepository extends BaseUserFeature {
     return map2;
   }
 
-  private MyProfileResponse mapFullProfile(u1507<MyProfileQuery.Data> value) {
+  private MyProfileResponse mapFullProfile(Response<MyProfileQuery.Data> value) {
     boolean[] $jacocoInit = $jacocoInit();
     MyProfileResponse profileResponse = new MyProfileResponse();
     $jacocoInit[23] = true;
@@ -497,7 +497,7 @@ public class ProfileRepository extends BaseUserFeature {
     return nextRewards2;
   }
 
-  private MyProfileResponse mapUserProfile(u1507<UserInfoQuery.Data> value) {
+  private MyProfileResponse mapUserProfile(Response<UserInfoQuery.Data> value) {
     boolean[] $jacocoInit = $jacocoInit();
     MyProfileResponse profileResponse = new MyProfileResponse();
     $jacocoInit[106] = true;
@@ -680,7 +680,7 @@ public class ProfileRepository extends BaseUserFeature {
     boolean[] $jacocoInit = $jacocoInit();
     PF<CouponApplyRequestMutation.Data> map = apiProvider.getGraphQlService()
         .applyCoupon(couponCode)
-        .map(u1507::ˊ);
+        .map(Response::ˊ);
     $jacocoInit[163] = true;
     return map;
   }
@@ -830,11 +830,11 @@ public class ProfileRepository extends BaseUserFeature {
 
   public PF<WhatsAppFeaturesResponse> fetchWhatsAppFeatures() {
     boolean[] $jacocoInit = $jacocoInit();
-    PF<u1507<WhatsAppDataQuery.Data>> fetchWhatsAppData = serviceProvider.getProfile()
+    PF<Response<WhatsAppDataQuery.Data>> fetchWhatsAppData = serviceProvider.getProfile()
         .getGraphQlService()
         .fetchWhatsAppData();
     $jacocoInit[184] = true;
-    PF<WhatsAppFeaturesResponse> map = fetchWhatsAppData.map(u1507::ˊ)
+    PF<WhatsAppFeaturesResponse> map = fetchWhatsAppData.map(Response::ˊ)
         .map(data -> {
           boolean[] probes = $jacocoInit();
           WhatsAppFeaturesResponse response = new WhatsAppFeaturesResponse();
@@ -881,7 +881,7 @@ public class ProfileRepository extends BaseUserFeature {
     GraphQlService graphQlService = serviceProvider.getProfile()
         .getGraphQlService();
     $jacocoInit[186] = true;
-    PF<u1507<UpdateWhatsAppSubscriptionMutation.Data>> updateWhatsAppSubscription = graphQlService
+    PF<Response<UpdateWhatsAppSubscriptionMutation.Data>> updateWhatsAppSubscription = graphQlService
         .updateWhatsAppSubscription(isSubscribed);
     $jacocoInit[187] = true;
     PF<Boolean> map = updateWhatsAppSubscription.map(value -> {
@@ -896,11 +896,11 @@ public class ProfileRepository extends BaseUserFeature {
 
   public PF<SelfExclusionResponse> fetchSelfExclusionOptions() {
     boolean[] $jacocoInit = $jacocoInit();
-    PF<u1507<SelfExclusionQuery.Data>> fetchSelfExclusion = serviceProvider.getProfile()
+    PF<Response<SelfExclusionQuery.Data>> fetchSelfExclusion = serviceProvider.getProfile()
         .getGraphQlService()
         .fetchSelfExclusion();
     $jacocoInit[189] = true;
-    PF<SelfExclusionResponse> map = fetchSelfExclusion.map(u1507::ˊ)
+    PF<SelfExclusionResponse> map = fetchSelfExclusion.map(Response::ˊ)
         .map(data -> {
           boolean[] probes = $jacocoInit();
           SelfExclusionResponse response = new SelfExclusionResponse();
@@ -926,7 +926,7 @@ public class ProfileRepository extends BaseUserFeature {
     GraphQlService graphQlService = serviceProvider.getProfile()
         .getGraphQlService();
     $jacocoInit[191] = true;
-    PF<u1507<SelfExcludeMutation.Data>> selfExclude = graphQlService
+    PF<Response<SelfExcludeMutation.Data>> selfExclude = graphQlService
         .selfExclude(period.getId());
     $jacocoInit[192] = true;
     PF<Date> map = selfExclude.map(value -> {

@@ -7,6 +7,7 @@ import com.app.dream11.Model.NewEvents;
 import com.app.dream11.core.service.graphql.GetRewardsQuery;
 import com.app.dream11.core.service.graphql.type.PromotionStatus;
 import com.app.dream11.myprofile.newrewards.Reward;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Rewards access through the profile GraphQL service, plus click tracking.
@@ -24,7 +25,7 @@ public class RewardsFeature extends BaseFeature2 {
         rewardsApi = dependencies.getProfile();
     }
 
-    public AsyncStream<OperationResponse<GetRewardsQuery.Data>> fetchRewards(PromotionStatus status) {
+    public AsyncStream<Response<GetRewardsQuery.Data>> fetchRewards(PromotionStatus status) {
         return rewardsApi.getGraphQlService().getRewards(status);
     }
 

@@ -12,6 +12,7 @@ import io.reactivex.BackpressureStrategy;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Rx helpers around ApolloCall that turn HTTP and GraphQL errors into ErrorModel errors.
@@ -22,7 +23,7 @@ public class RxApolloHelper {
    * Order matters. HTTP failures become ErrorModels first, then GraphQL errors are checked with
    * only status 403 failing. The final handler sees every earlier error.
    */
-  public static <T> Observable<OperationResponse<T>> executeQuery(
+  public static <T> Observable<Response<T>> executeQuery(
       final ApolloCall<T> call) {
     return ApolloObservables.toObservable(call).onErrorResumeNext(mapHttpError(call))
                              .switchMap(response -> toErrorOrValue(response, true))
@@ -32,7 +33,7 @@ public class RxApolloHelper {
 
   @NonNull
   private static <T> Function<Throwable, ObservableSource<? extends
-      OperationResponse<T>>> mapHttpError(
+      Response<T>>> mapHttpError(
       ApolloCall<T> call) {
     // The name is read once, when the stream is built, and stamped on mapped HTTP errors.
     final String api = call.operation().name().name();
@@ -51,13 +52,13 @@ public class RxApolloHelper {
    * Like executeQuery, but also fails on status errors other than 403 and on errors that
    * only carry a message.
    */
-  public static <T> Observable<OperationResponse<T>> executeSafely(
+  public static <T> Observable<Response<T>> executeSafely(
       final ApolloCall<T> call) {
     return executeQuery(call).switchMap(response -> toErrorOrValue(response, false));
   }
 
   @Nullable
-  public static <T> ErrorModel findError(OperationResponse<T> response, final boolean
+  public static <T> ErrorModel findError(Response<T> response, final boolean
       failOnEmptyData) {
     List<GraphqlError> errors = response.errors();
     ErrorModel error = null;
@@ -75,8 +76,8 @@ public class RxApolloHelper {
     return error;
   }
 
-  private static <T> ObservableSource<OperationResponse<T>> toErrorOrValue(
-      OperationResponse<T> response, boolean failOnEmptyData) {
+  private static <T> ObservableSource<Response<T>> toErrorOrValue(
+      Response<T> response, boolean failOnEmptyData) {
     ErrorModel error = findError(response, failOnEmptyData);
     if (error != null) {
       return Observable.error(error);
@@ -128,10 +129,10 @@ public class RxApolloHelper {
   }
 
   private static <T> Function<Throwable, ObservableSource<? extends
-      OperationResponse<T>>> errorHandler(final Flowable flowable) {
-    return new Function<Throwable, ObservableSource<? extends OperationResponse<T>>>() {
+      Response<T>>> errorHandler(final Flowable flowable) {
+    return new Function<Throwable, ObservableSource<? extends Response<T>>>() {
       @Override
-      public ObservableSource<? extends OperationResponse<T>> apply(Throwable
+      public ObservableSource<? extends Response<T>> apply(Throwable
                                                                         throwable) throws
           Exception {
 

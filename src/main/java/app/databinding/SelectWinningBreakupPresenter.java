@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Presenter for choosing a winning breakup on a private contest. It fetches the templates for a
@@ -68,9 +69,9 @@ public final class SelectWinningBreakupPresenter implements SelectWinningBreakup
         // the callbacks read getView() and check it for null.
         this.leagueListingFeature.fetchWinningBreakups(config.getLeagueSize(), config.getWinningAmt())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<OperationResponse<FetchWinningBreakupForPrivateContestQuery.Data>>() {
+                .subscribe(new Consumer<Response<FetchWinningBreakupForPrivateContestQuery.Data>>() {
                     @Override
-                    public void accept(final OperationResponse<FetchWinningBreakupForPrivateContestQuery.Data> operationResponse) {
+                    public void accept(final Response<FetchWinningBreakupForPrivateContestQuery.Data> operationResponse) {
                         SelectWinningBreakupVM viewModel2;
 
                         // Every successful response builds a new view model that replaces any

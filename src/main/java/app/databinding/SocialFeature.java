@@ -23,6 +23,7 @@ import com.app.dream11.core.service.graphql.type.MatchStatus;
 import java.util.HashMap;
 
 import io.reactivex.Observable;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Feature for follower lists, follow toggling, header info and feeds. It answers
@@ -98,7 +99,7 @@ public class SocialFeature extends BaseFeature2 implements MessageRouter.Handler
         }
     }
 
-    private FollowersListResponse mapOtherFollowers(OperationResponse<OtherFollowerListQuery.Data> result) {
+    private FollowersListResponse mapOtherFollowers(Response<OtherFollowerListQuery.Data> result) {
         FollowersListResponse followersListResponse = new FollowersListResponse();
         followersListResponse.setUserFollowFollowerData(result.data().followers().fragments().userFollowFollowerListFragment().edges());
         // A null nextPage marks the last page. In that case pageNo is left unset and pagination is
@@ -117,7 +118,7 @@ public class SocialFeature extends BaseFeature2 implements MessageRouter.Handler
         return followersListResponse;
     }
 
-    private FollowersListResponse mapFollowers(OperationResponse<FollowersListQuery.Data> result) {
+    private FollowersListResponse mapFollowers(Response<FollowersListQuery.Data> result) {
         FollowersListResponse followersListResponse = new FollowersListResponse();
         followersListResponse.setUserFollowFollowerData(result.data().me().followers().fragments().userFollowFollowerListFragment().edges());
         if (result.data().me().followers().fragments().userFollowFollowerListFragment().pageInfo().nextPage() != null) {
@@ -131,7 +132,7 @@ public class SocialFeature extends BaseFeature2 implements MessageRouter.Handler
         return followersListResponse;
     }
 
-    private FollowersListResponse mapOtherFollowings(OperationResponse<OtherFollowingListQuery.Data> result) {
+    private FollowersListResponse mapOtherFollowings(Response<OtherFollowingListQuery.Data> result) {
         FollowersListResponse followersListResponse = new FollowersListResponse();
         followersListResponse.setUserFollowFollowerData(result.data().followings().fragments().userFollowFollowerListFragment().edges());
         if (result.data().followings().fragments().userFollowFollowerListFragment().pageInfo().nextPage() != null) {
@@ -146,7 +147,7 @@ public class SocialFeature extends BaseFeature2 implements MessageRouter.Handler
         return followersListResponse;
     }
 
-    private FollowersListResponse mapFollowings(OperationResponse<FollowingsListQuery.Data> result) {
+    private FollowersListResponse mapFollowings(Response<FollowingsListQuery.Data> result) {
         FollowersListResponse followersListResponse = new FollowersListResponse();
         followersListResponse.setUserFollowFollowerData(result.data().me().followings().fragments().userFollowFollowerListFragment().edges());
         if (result.data().me().followings().fragments().userFollowFollowerListFragment().pageInfo().nextPage() != null) {
@@ -291,19 +292,19 @@ public class SocialFeature extends BaseFeature2 implements MessageRouter.Handler
      * Every feed and activity page asks for pageSize (10) items; nextPage is passed through
      * unchanged.
      */
-    public Observable<OperationResponse<GetFeedsQuery.Data>> getFeeds(String nextPage) {
+    public Observable<Response<GetFeedsQuery.Data>> getFeeds(String nextPage) {
         return serviceProvider.getGraphQlService().getFeeds(nextPage, pageSize);
     }
 
-    public Observable<OperationResponse<GetMyActivitiesQuery.Data>> getMyActivities(String nextPage) {
+    public Observable<Response<GetMyActivitiesQuery.Data>> getMyActivities(String nextPage) {
         return serviceProvider.getGraphQlService().getMyActivities(nextPage, pageSize);
     }
 
-    public Observable<OperationResponse<GetUserActivitiesQuery.Data>> getUserActivities(String nextPage, int userId) {
+    public Observable<Response<GetUserActivitiesQuery.Data>> getUserActivities(String nextPage, int userId) {
         return serviceProvider.getGraphQlService().getUserActivities(nextPage, userId, pageSize);
     }
 
-    public Observable<OperationResponse<PostTeamFeedMutation.Data>> postTeamFeed(int matchId, int entityId, int tournamentId, String domainURL, String query) {
+    public Observable<Response<PostTeamFeedMutation.Data>> postTeamFeed(int matchId, int entityId, int tournamentId, String domainURL, String query) {
         // The post waits for the active game config to supply the slug. If the config emits again,
         // switchMap drops the post still in flight and sends a new one.
         return getActiveGameConfigs().switchMap(gameConfig -> {

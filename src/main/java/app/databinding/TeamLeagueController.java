@@ -19,6 +19,7 @@ import app.databinding.Qg;
 import app.databinding.Qk;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Presenter for the team/league footer. It loads the user's team count and joined-contest count
@@ -223,11 +224,11 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
             @Override
             public void accept(Object obj) {
                 boolean[] zArr = mModelVerifier0();
-                handleResponse((OperationResponse) obj);
+                handleResponse((Response) obj);
                 zArr[0] = true;
             }
 
-            public final void handleResponse(OperationResponse<ShmeContestHomeFooterTeamQuery.Data> response) {
+            public final void handleResponse(Response<ShmeContestHomeFooterTeamQuery.Data> response) {
                 boolean[] zArr = mModelVerifier0();
                 ShmeContestHomeFooterTeamQuery.Data data = response.getData();
                 // A null data or null match leaves the team count unchanged, but the view is still
@@ -287,11 +288,11 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
             @Override
             public void accept(Object obj) {
                 boolean[] zArr = mModelVerifier0();
-                handleResponse((OperationResponse) obj);
+                handleResponse((Response) obj);
                 zArr[0] = true;
             }
 
-            public final void handleResponse(OperationResponse<ContestHomeFooterJoinedCountQuery.Data> response) {
+            public final void handleResponse(Response<ContestHomeFooterJoinedCountQuery.Data> response) {
                 boolean[] zArr = mModelVerifier0();
                 ContestHomeFooterJoinedCountQuery.Data data = response.getData();
                 // A null data or null match leaves the league count unchanged, but the view is

@@ -20,11 +20,12 @@ import app.databinding.MessageRouter;
 import app.databinding.Observable;
 import app.databinding.ObservableEmitter;
 import app.databinding.Observer;
-import app.databinding.OperationResponse;
+import app.databinding.Response;
 import app.databinding.SharedPrefTable;
 import app.databinding.Schedulers;
 import app.databinding.Single;
 import app.databinding.SingleObserver;
+import com.apollographql.apollo.api.Response;
 
 public class ChatFeature extends BaseFeature2 {
 
@@ -140,10 +141,10 @@ public class ChatFeature extends BaseFeature2 {
 	}
 
 	public Observable<ChatServiceCredentials> renewChatServiceCredentials() {
-		Observable<OperationResponse<ChatAuthParamsQuery.Data>> graphQlOperationResponse = serviceProvider.getProfile()
+		Observable<Response<ChatAuthParamsQuery.Data>> graphQlOperationResponse = serviceProvider.getProfile()
 			.getGraphQlService()
 			.fetchChatAuthParams();
-		Observable<OperationResponse<ChatAuthParamsQuery.Data>> response = graphQlOperationResponse
+		Observable<Response<ChatAuthParamsQuery.Data>> response = graphQlOperationResponse
 			.doOnNext(response1 -> {
 				String userId = response1.data().me().sendBirdToken().userId();
 				String userToken = response1.data().me().sendBirdToken().token();
