@@ -176,7 +176,7 @@ public final class ApolloResponseReader<R> implements ResponseReader {
   }
 
   @Override
-  public <T> T readConditional(ResponseField.If conditionalField) {
+  public <T> T readConditional(ResponseField.CustomTypeField conditionalField) {
     if (isSkipped(conditionalField)) return null;
 
     beginField(conditionalField);
@@ -190,7 +190,7 @@ public final class ApolloResponseReader<R> implements ResponseReader {
     } else {
       // The value is decoded through the scalar adapter for this field, and the decoded result is
       // checked for null as well.
-      conditionalValue = variables.adapterFor(conditionalField.ॱॱ())
+      conditionalValue = variables.adapterFor(conditionalField.scalarType())
           .decode(JsonValue.fromObject(value));
       validateNonNull(conditionalField, conditionalValue);
       fieldVisitor.writeCustom(value);
@@ -218,13 +218,13 @@ public final class ApolloResponseReader<R> implements ResponseReader {
     // this field.
     endField(field);
 
-    // For an inline fragment, the reader runs only when an iF condition's ˋ() equals the value.
+    // For an inline fragment, the reader runs only when a TypeNameCondition's typeName() equals the value.
     // With no match the result is null.
-    if (field.ˊ() == ResponseField.Type.INLINE_FRAGMENT) {
-      for (ResponseField.u2cb condition: field.ᐝ()) {
-        if (!(condition instanceof ResponseField.iF)) continue;
-        ResponseField.iF itCondition = (ResponseField.iF) condition;
-        if (!itCondition.ˋ().equals(value)) continue;
+    if (field.type() == ResponseField.Type.INLINE_FRAGMENT) {
+      for (ResponseField.Condition condition: field.conditions()) {
+        if (!(condition instanceof ResponseField.TypeNameCondition)) continue;
+        ResponseField.TypeNameCondition itCondition = (ResponseField.TypeNameCondition) condition;
+        if (!itCondition.typeName().equals(value)) continue;
         return customTypeReader.read(value, this);
       }
       return null;
@@ -234,16 +234,16 @@ public final class ApolloResponseReader<R> implements ResponseReader {
   }
 
   /**
-   * Looks up the variable named by ॱ() for each u2ca condition. When ˏ() is set, it skips on TRUE;
+   * Looks up the variable named by variableName() for each BooleanCondition. When inverted() is set, it skips on TRUE;
    * otherwise it skips on FALSE. A missing variable never skips, and a non-Boolean value throws
    * ClassCastException.
    */
   private boolean isSkipped(ResponseField field) {
-    for (ResponseField.u2cb condition : field.ᐝ()) {
-      if (!(condition instanceof ResponseField.u2ca)) continue;
-      ResponseField.u2ca booleanCondition = (ResponseField.u2ca) condition;
-      Boolean conditionValue = (Boolean) conditionValues.get(booleanCondition.ॱ());
-      if (booleanCondition.ˏ()) {
+    for (ResponseField.Condition condition : field.conditions()) {
+      if (!(condition instanceof ResponseField.BooleanCondition)) continue;
+      ResponseField.BooleanCondition booleanCondition = (ResponseField.BooleanCondition) condition;
+      Boolean conditionValue = (Boolean) conditionValues.get(booleanCondition.variableName());
+      if (booleanCondition.inverted()) {
         if (Boolean.TRUE.equals(conditionValue)) {
           return true;
         }
@@ -265,12 +265,12 @@ public final class ApolloResponseReader<R> implements ResponseReader {
   }
 
   /**
-   * Throws when ˎ() is false and the value is null. The message names ˋ().
+   * Throws when optional() is false and the value is null. The message names fieldName().
    */
   private void validateNonNull(ResponseField field, Object value) {
-    if (!field.ˎ() && value == null) {
+    if (!field.optional() && value == null) {
       throw new NullPointerException(
-          "corrupted response reader, expected non null value for " + field.ˋ());
+          "corrupted response reader, expected non null value for " + field.fieldName());
     }
   }
 

@@ -40,7 +40,7 @@ public final class CacheAndNetworkInterceptorFactory implements ApolloIntercepto
                 // whichever callback fires first.
                 this.callback = callback;
                 // The request built with ˋ(true) feeds the cache handlers.
-                chain.intercept(request.toBuilder().ˋ(true).build(), dispatcher, new CallBack() {
+                chain.intercept(request.toBuilder().fetchFromCache(true).build(), dispatcher, new CallBack() {
                     @Override
                     public void onResponse(InterceptorResponse response) {
                         CacheAndNetworkInterceptor.this.onCacheResponse(response);
@@ -63,7 +63,7 @@ public final class CacheAndNetworkInterceptorFactory implements ApolloIntercepto
                     }
                 });
                 // The request built with ˋ(false) feeds the network handlers.
-                chain.intercept(request.toBuilder().ˋ(false).build(), dispatcher, new CallBack() {
+                chain.intercept(request.toBuilder().fetchFromCache(false).build(), dispatcher, new CallBack() {
                     @Override
                     public void onResponse(InterceptorResponse response) {
                         CacheAndNetworkInterceptor.this.onNetworkResponse(response);

@@ -25,7 +25,7 @@ public final class CacheOnlyInterceptorFactory implements ApolloInterceptorFacto
         final QueryInterceptorChain chain,
         final Executor dispatcher,
         final CallBack callback) {
-      chain.intercept(request.toBuilder().ˋ(true).build(), dispatcher, new CallBack() {
+      chain.intercept(request.toBuilder().fetchFromCache(true).build(), dispatcher, new CallBack() {
         @Override public void onResponse(InterceptorResponse response) {
           callback.onResponse(response);
         }

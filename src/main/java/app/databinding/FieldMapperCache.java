@@ -2,7 +2,7 @@ package app.databinding;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.databinding.u1421;
+import com.apollographql.apollo.api.Operation;
 
 /**
  * Caches the response field mapper of each operation class.
@@ -14,7 +14,7 @@ public final class FieldMapperCache {
     private final ConcurrentHashMap<Class,ResponseMapper>
             cache = new ConcurrentHashMap<>();
 
-    public ResponseMapper mapperFor(u1421 operation) {
+    public ResponseMapper mapperFor(Operation operation) {
         Preconditions.requireNonNullWithMessage(operation, "operation == null");
 
         Class operationClass = operation.getClass();

@@ -68,7 +68,7 @@ public class HomePresenter implements CardVm.MatchActionListener {
             view.onRefresh();
           }
         })
-        .map(response -> toMatchesListVm(response.ˊ().site().matches()))
+        .map(response -> toMatchesListVm(response.data().site().matches()))
         .doAfterNext(vm -> isLoading = false)
         .doAfterTerminate(() -> isLoading = false)
         .subscribe(vm -> {
@@ -184,12 +184,12 @@ public class HomePresenter implements CardVm.MatchActionListener {
       signUpVm.setShouldShowFollowCount(dataSource.shouldShowFollow());
 
       // Add Cash shows for any balance below 1.0. For example, 0.5 shows it and 1.0 hides it.
-      if (response.ˊ().me().account().totalBalance().amount() < 1.0) {
+      if (response.data().me().account().totalBalance().amount() < 1.0) {
         signUpVm.setShouldShowAddCash(true);
       } else {
         signUpVm.setShouldShowAddCash(false);
       }
-      signUpVm.setSideNavQuery(response.ˊ());
+      signUpVm.setSideNavQuery(response.data());
       return Observable.just(signUpVm);
     });
   }

@@ -15,7 +15,7 @@ public final class MapFieldValueResolver implements FieldValueReader {
     }
 
     public <T> T resolveFromMap(Map<String, Object> recordMap, ResponseField field) {
-        // The map is keyed by field.ˏ(); a missing key yields null, and the cast is unchecked.
-        return (T) recordMap.get(field.ˏ());
+        // The map is keyed by field.responseName(); a missing key yields null, and the cast is unchecked.
+        return (T) recordMap.get(field.responseName());
     }
 }

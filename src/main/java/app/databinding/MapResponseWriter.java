@@ -55,18 +55,18 @@ public final class MapResponseWriter implements ResponseWriter {
     writeRaw(field, value);
   }
 
-  @Override public void writeCustom(ResponseField.If field, Object value) {
-    Mapper mapper = scalarTypeAdapters.adapterFor(field.ॱॱ());
+  @Override public void writeCustom(ResponseField.CustomTypeField field, Object value) {
+    Mapper mapper = scalarTypeAdapters.adapterFor(field.scalarType());
     // A null value skips the adapter; otherwise the adapter's encoded value is stored.
     writeRaw(field, value != null ? mapper.toDto(value).value : null);
   }
 
   @Override public void writeObject(ResponseField field, Marshallable marshaller) {
-    // Runs before the null branch, so a null marshaller for a field that ˎ() does not allow to be
+    // Runs before the null branch, so a null marshaller for a field that optional() does not allow to be
     // null throws instead of storing null.
     checkNonNull(field, marshaller);
     if (marshaller == null) {
-      responseFields.put(field.ˏ(), new FieldValue(field, null));
+      responseFields.put(field.responseName(), new FieldValue(field, null));
       return;
     }
     // The child writer shares this writer's cache and adapters. Its raw FieldValue map is stored,
@@ -74,13 +74,13 @@ public final class MapResponseWriter implements ResponseWriter {
     MapResponseWriter mapResponseWriter = new MapResponseWriter(cache, scalarTypeAdapters);
     marshaller.marshal(mapResponseWriter);
     FieldValue fieldValue = new FieldValue(field, mapResponseWriter.responseFields);
-    this.responseFields.put(field.ˏ(), fieldValue);
+    this.responseFields.put(field.responseName(), fieldValue);
   }
 
   @Override public void writeList(ResponseField field, List items, ResponseWriter.ListWriter listWriter) {
     checkNonNull(field, items);
     if (items == null) {
-      this.responseFields.put(field.ˏ(), new FieldValue(field, null));
+      this.responseFields.put(field.responseName(), new FieldValue(field, null));
       return;
     }
     List list = new ArrayList();
@@ -88,7 +88,7 @@ public final class MapResponseWriter implements ResponseWriter {
         new ListResponseWriter(cache, scalarTypeAdapters, list);
     // The list writer appends into list, and nested objects arrive as FieldValue maps.
     listWriter.write(items, listResponseWriter);
-    this.responseFields.put(field.ˏ(), new FieldValue(field, list));
+    this.responseFields.put(field.responseName(), new FieldValue(field, list));
   }
 
   public void resolveInto(final ResponseWriter2<Map<String, Object>> resolver) {
@@ -103,7 +103,7 @@ public final class MapResponseWriter implements ResponseWriter {
    */
   private void writeRaw(ResponseField field, Object value) {
     checkNonNull(field, value);
-    responseFields.put(field.ˏ(), new FieldValue(field, value));
+    responseFields.put(field.responseName(), new FieldValue(field, value));
   }
 
   /**
@@ -155,7 +155,7 @@ public final class MapResponseWriter implements ResponseWriter {
       final Object mapValue = map.get(key);
       // Every field is bracketed by writeNested before and writeObject after, whatever its type.
       resolver.writeNested(fieldValue.field, cache);
-      switch (fieldValue.field.ˊ()) {
+      switch (fieldValue.field.type()) {
         case OBJECT:
           resolveObject(fieldValue, (Map<String, Object>) mapValue, resolver);
           break;
@@ -220,11 +220,11 @@ public final class MapResponseWriter implements ResponseWriter {
   }
 
   private static void checkNonNull(ResponseField field, Object value) {
-    // Throws only when the value is null and ˎ() is false. Any field where ˎ() is true accepts
+    // Throws only when the value is null and optional() is false. Any field where optional() is true accepts
     // null.
-    if (!field.ˎ() && value == null) {
+    if (!field.optional() && value == null) {
       throw new NullPointerException(
-          String.format("Mandatory response field `%s` resolved with null value", field.ˏ()));
+          String.format("Mandatory response field `%s` resolved with null value", field.responseName()));
     }
   }
 

@@ -32,7 +32,7 @@ public final class NetworkFetchInterceptorFactory implements ApolloInterceptorFa
         public void interceptAsync(final InterceptorRequest request, QueryInterceptorChain chain, final Executor dispatcher, final CallBack callback) {
             // This first request starts even after dispose; disposed is only checked before the
             // fallback.
-            chain.intercept(request.toBuilder().ˋ(false).build(), dispatcher, new CallBack() {
+            chain.intercept(request.toBuilder().fetchFromCache(false).build(), dispatcher, new CallBack() {
                 @Override
                 public void onResponse(InterceptorResponse response) {
                     callback.onResponse(response);
@@ -42,12 +42,12 @@ public final class NetworkFetchInterceptorFactory implements ApolloInterceptorFa
                 public void onFailure(ApolloException e) {
                     // The failure is logged before the fallback so it is recorded even when the
                     // fallback also fails.
-                    NetworkFetchInterceptor.this.logger.error(e, "Failed to fetch network response for operation %s, trying to return cached one", request.ˎ);
+                    NetworkFetchInterceptor.this.logger.error(e, "Failed to fetch network response for operation %s, trying to return cached one", request.operation);
                     // When disposed, no fallback starts and the callback receives nothing further
                     // for this request.
                     if (!NetworkFetchInterceptor.this.disposed) {
                         // The request built with ˋ(true) is the fallback.
-                        chain.intercept(request.toBuilder().ˋ(true).build(), dispatcher, new CallBack() {
+                        chain.intercept(request.toBuilder().fetchFromCache(true).build(), dispatcher, new CallBack() {
                             @Override
                             public void onResponse(InterceptorResponse response) {
                                 callback.onResponse(response);

@@ -66,7 +66,7 @@ class PostTeamPresenter(
                     addProperty("roundStatus", postVM.teamPreview!!.teamInfo.match()!!.status().rawValue())
                 }.let { socialFeature.processEvents(it) }
                 view?.onOpen()
-                view?.onError(it.ˊ()!!.shareTeamToFeed().message()!!)
+                view?.onError(it.data()!!.shareTeamToFeed().message()!!)
             }, {
                 view?.onOpen()
                 ErrorLogger.log(it)
@@ -82,7 +82,7 @@ class PostTeamPresenter(
             .observeOn(PY.ˊ())
             .subscribe({
                 view?.onOpen()
-                postVM.teamPreview = TeamPreviewModel(it.ˊ()!!.match()!!.userTeam()!!.fragments().gUserTeam()).apply { active = false }
+                postVM.teamPreview = TeamPreviewModel(it.data()!!.match()!!.userTeam()!!.fragments().gUserTeam()).apply { active = false }
 
             }, {
                 view?.onOpen()

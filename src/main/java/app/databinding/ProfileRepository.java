@@ -262,7 +262,7 @@ public class ProfileRepository extends BaseUserFeature {
     boolean[] $jacocoInit = $jacocoInit();
     MyProfileResponse profileResponse = new MyProfileResponse();
     $jacocoInit[23] = true;
-    MyProfileQuery.Me me = value.ˊ()
+    MyProfileQuery.Me me = value.data()
         .me();
     $jacocoInit[24] = true;
     MyProfileQuery.Stats stats = me.stats();
@@ -321,26 +321,26 @@ public class ProfileRepository extends BaseUserFeature {
           .name());
       $jacocoInit[46] = true;
     }
-    profileResponse.setFollowersCount(value.ˊ()
+    profileResponse.setFollowersCount(value.data()
         .me()
         .followersCount()
         .count());
     $jacocoInit[47] = true;
-    profileResponse.setPosts(value.ˊ()
+    profileResponse.setPosts(value.data()
         .me()
         .activityCount());
     $jacocoInit[48] = true;
-    profileResponse.setFollowingCount(value.ˊ()
+    profileResponse.setFollowingCount(value.data()
         .me()
         .followingCount()
         .count());
     $jacocoInit[49] = true;
-    profileResponse.setCelebrity(value.ˊ()
+    profileResponse.setCelebrity(value.data()
         .me()
         .followersCount()
         .isCelebrity());
     $jacocoInit[50] = true;
-    profileResponse.setId(value.ˊ()
+    profileResponse.setId(value.data()
         .me()
         .id());
     $jacocoInit[51] = true;
@@ -501,40 +501,40 @@ public class ProfileRepository extends BaseUserFeature {
     boolean[] $jacocoInit = $jacocoInit();
     MyProfileResponse profileResponse = new MyProfileResponse();
     $jacocoInit[106] = true;
-    profileResponse.setFollowersCount(value.ˊ()
+    profileResponse.setFollowersCount(value.data()
         .user()
         .followersCount()
         .count());
     $jacocoInit[107] = true;
-    profileResponse.setPosts(value.ˊ()
+    profileResponse.setPosts(value.data()
         .user()
         .activityCount());
     $jacocoInit[108] = true;
-    profileResponse.setFollowingCount(value.ˊ()
+    profileResponse.setFollowingCount(value.data()
         .user()
         .followingCount()
         .count());
     $jacocoInit[109] = true;
-    profileResponse.setCelebrity(value.ˊ()
+    profileResponse.setCelebrity(value.data()
         .user()
         .followersCount()
         .isCelebrity());
     $jacocoInit[110] = true;
-    profileResponse.setGuuId(value.ˊ()
+    profileResponse.setGuuId(value.data()
         .user()
         .userGuid());
     $jacocoInit[111] = true;
-    profileResponse.setId(value.ˊ()
+    profileResponse.setId(value.data()
         .user()
         .id());
     $jacocoInit[112] = true;
-    profileResponse.setMyConnectionStatus(value.ˊ()
+    profileResponse.setMyConnectionStatus(value.data()
         .user()
         .myConnectionStatus());
     $jacocoInit[113] = true;
     UserDetails userDetails = new UserDetails();
     $jacocoInit[114] = true;
-    UserInfoQuery.Stats stats = value.ˊ()
+    UserInfoQuery.Stats stats = value.data()
         .user()
         .stats();
     $jacocoInit[115] = true;
@@ -554,13 +554,13 @@ public class ProfileRepository extends BaseUserFeature {
     $jacocoInit[120] = true;
     profileResponse.setTotalStats(totalStats);
     $jacocoInit[121] = true;
-    userDetails.setAvatarUrl(value.ˊ()
+    userDetails.setAvatarUrl(value.data()
         .user()
         .artwork()
         .get(0)
         .src());
     $jacocoInit[122] = true;
-    userDetails.setTeamName(value.ˊ()
+    userDetails.setTeamName(value.data()
         .user()
         .teamName());
     $jacocoInit[123] = true;
@@ -570,7 +570,7 @@ public class ProfileRepository extends BaseUserFeature {
     $jacocoInit[125] = true;
     LevelInfo current = new LevelInfo();
     $jacocoInit[126] = true;
-    current.setLevel(Long.valueOf(value.ˊ()
+    current.setLevel(Long.valueOf(value.data()
         .user()
         .loyaltyLevel())
         .intValue());
@@ -734,7 +734,7 @@ public class ProfileRepository extends BaseUserFeature {
         .claimReward(myReward.getId())
         .map(value -> {
           boolean[] probes = $jacocoInit();
-          Boolean success = value.ˊ()
+          Boolean success = value.data()
               .claimLoyaltyReward()
               .success();
           probes[247] = true;
@@ -931,7 +931,7 @@ public class ProfileRepository extends BaseUserFeature {
     $jacocoInit[192] = true;
     PF<Date> map = selfExclude.map(value -> {
       boolean[] probes = $jacocoInit();
-      Date endTime = value.ˊ()
+      Date endTime = value.data()
           .selfExclude()
           .endTime();
       probes[204] = true;

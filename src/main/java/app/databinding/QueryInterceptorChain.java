@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Chain step contract: proceed takes a request, an executor and a callback; cancel stops.
  */
 public interface QueryInterceptorChain {
-    public abstract void proceed(ApolloInterceptor.if_ request, Executor executor, ApolloInterceptor.u2ca callback);
+    public abstract void proceed(ApolloInterceptor.InterceptorRequest request, Executor executor, ApolloInterceptor.CallBack callback);
 
     public abstract void cancel();
 }
