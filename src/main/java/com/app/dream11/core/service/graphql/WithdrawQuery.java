@@ -335,7 +335,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
         final String __typename = reader.readString($responseFields[0]);
         // The read function receives the object's typename and forwards it as conditionalType.
         // That typename decides whether BankData is read at all.
-        final WithdrawQuery.BankAccount.Fragments fragments = reader.readCustomType(
+        final WithdrawQuery.BankAccount.Fragments fragments = reader.readConditional(
             $responseFields[1], new ResponseReader.ConditionalTypeReader<WithdrawQuery.BankAccount.Fragments>() {
 
           @Override
