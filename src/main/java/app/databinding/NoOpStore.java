@@ -1,5 +1,16 @@
 package app.databinding;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.cache.CacheHeaders;
+import com.apollographql.apollo.cache.normalized.ApolloStore;
+import com.apollographql.apollo.cache.normalized.ApolloStoreOperation;
+import com.apollographql.apollo.cache.normalized.Record;
+import com.apollographql.apollo.internal.cache.normalized.ResponseNormalizer;
+import com.apollographql.apollo.internal.cache.normalized.Transaction;
+import com.apollographql.apollo.internal.cache.normalized.WriteableStore;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
@@ -9,56 +20,56 @@ import java.util.UUID;
 /**
  * Store that keeps no records: every lookup comes back empty.
  */
-public final class NoOpStore implements u2e3, u1509 {
+public final class NoOpStore implements ApolloStore, WriteableStore {
 
   /**
    * Nothing is stored, so no keys are ever reported as changed.
    */
-  @Override public Set<String> ॱ(Collection<u1d53> records,
-      u5d5 paramsMap) {
+  @Override public Set<String> merge(Collection<Record> records,
+      CacheHeaders paramsMap) {
     return Collections.emptySet();
   }
 
   /**
    * No record exists for any key.
    */
-  @Override public u1d53 ॱ(String uniqueKey, u5d5 paramsMap) {
+  @Override public Record read(String uniqueKey, CacheHeaders paramsMap) {
     return null;
   }
 
-  @Override public void ॱ(Set<String> keys) {
+  @Override public void publish(Set<String> keys) {
   }
 
-  @Override public u2e2<Map<String, Object>> ˎ() {
-    return u2e2.ˋ;
+  @Override public ResponseNormalizer<Map<String, Object>> networkResponseNormalizer() {
+    return ResponseNormalizer.NO_OP_NORMALIZER;
   }
 
-  @Override public u2e2<u1d53> ˋ() {
-    return u2e2.ˋ;
+  @Override public ResponseNormalizer<Record> cacheResponseNormalizer() {
+    return ResponseNormalizer.NO_OP_NORMALIZER;
   }
 
-  @Override public <R> R ˋ(u9f2<u1509, R> visitor) {
-    return visitor.ˎ(this);
+  @Override public <R> R writeTransaction(Transaction<WriteableStore, R> visitor) {
+    return visitor.execute(this);
   }
 
-  @Override public <D extends u1421.if_, T, V extends u1421.u2cb> u2d0<u1507<T>> ˊ(
-      u1421<D, T, V> operation, u15ee<D> responseMapper,
-      u2e2<u1d53> dependency, u5d5 paramsMap) {
+  @Override public <D extends Operation.Data, T, V extends Operation.Variables> ApolloStoreOperation<Response<T>> read(
+      Operation<D, T, V> operation, ResponseFieldMapper<D> responseMapper,
+      ResponseNormalizer<Record> dependency, CacheHeaders paramsMap) {
     // Every read answers with a response built only from the operation, carrying no stored data.
-    return u2d0.ˋ(u1507.ˋ(operation).ˎ());
+    return ApolloStoreOperation.emptyOperation(Response.<T>builder(operation).build());
   }
 
-  @Override public <D extends u1421.if_, T, V extends u1421.u2cb> u2d0<Boolean> ˊ(
-      u1421<D, T, V> operation, D data, UUID uuid) {
+  @Override public <D extends Operation.Data, T, V extends Operation.Variables> ApolloStoreOperation<Boolean> writeOptimisticUpdatesAndPublish(
+      Operation<D, T, V> operation, D data, UUID uuid) {
     // Writes are never kept; the result is always FALSE.
-    return u2d0.ˋ(Boolean.FALSE);
+    return ApolloStoreOperation.emptyOperation(Boolean.FALSE);
   }
 
-  @Override public u2d0<Boolean> ˏ(UUID uuid) {
-    return u2d0.ˋ(Boolean.FALSE);
+  @Override public ApolloStoreOperation<Boolean> rollbackOptimisticUpdatesAndPublish(UUID uuid) {
+    return ApolloStoreOperation.emptyOperation(Boolean.FALSE);
   }
 
-  @Override public u2d0<Set<String>> ˋ(UUID uuid) {
-    return u2d0.ˋ(Collections.<String>emptySet());
+  @Override public ApolloStoreOperation<Set<String>> rollbackOptimisticUpdates(UUID uuid) {
+    return ApolloStoreOperation.emptyOperation(Collections.<String>emptySet());
   }
 }
