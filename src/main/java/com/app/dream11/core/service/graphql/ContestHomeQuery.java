@@ -417,6 +417,144 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
       }
     }
   }
+
+  public static class Tour {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("match", "match", new ImmutableMapBuilder<String, Object>(1)
+        .put("id", new ImmutableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "matchId")
+          .build())
+        .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final Match match;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Tour(String __typename, Match match) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.match = match;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public Match match() {
+      return this.match;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], match != null ? match.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Tour{"
+          + "__typename=" + __typename + ", "
+          + "match=" + match
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Tour) {
+        Tour that = (Tour) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.match == null) ? (that.match == null) : this.match.equals(that.match));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (match == null) ? 0 : match.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public Builder toBuilder() {
+      Builder builder = new Builder();
+      builder.__typename = __typename;
+      builder.match = match;
+      return builder;
+    }
+
+    public static Builder builder() {
+      return new Builder();
+    }
+
+    public static final class Builder {
+      private String __typename;
+
+      private Match match;
+
+      Builder() {
+      }
+
+      public Builder __typename(String __typename) {
+        this.__typename = __typename;
+        return this;
+      }
+
+      public Builder match(Match match) {
+        this.match = match;
+        return this;
+      }
+
+      public Tour build() {
+        Utils.checkNotNull(__typename, "__typename == null");
+        return new Tour(__typename, match);
+      }
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Tour> {
+      final Match.Mapper matchFieldMapper = new Match.Mapper();
+
+      @Override
+      public Tour map(ResponseReader reader) {
+        return mapTour(reader);
+      }
+
+      public Tour mapTour(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Match match = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Match>() {
+          @Override
+          public Match read(ResponseReader reader) {
+            return matchFieldMapper.map(reader);
+          }
+        });
+        return new Tour(__typename, match);
+      }
+    }
+  }
   private static transient boolean[] $jacocoData;
 
   public static class Site {
