@@ -29,7 +29,7 @@ public class ResponseReader2 {
     }
 
     public void skipValue() throws IOException {
-        reader.ʽ();
+        reader.skipValue();
     }
 
     /**
@@ -39,7 +39,7 @@ public class ResponseReader2 {
     public String readString(final boolean nullable) throws IOException {
         checkNotNull(nullable);
         if (reader.peek() == JsonReader.Token.NULL) {
-            reader.ʽ();
+            reader.skipValue();
             return null;
         }
         return reader.nextString();
@@ -48,7 +48,7 @@ public class ResponseReader2 {
     public Boolean readBoolean(final boolean nullable) throws IOException {
         checkNotNull(nullable);
         if (reader.peek() == JsonReader.Token.NULL) {
-            reader.ʽ();
+            reader.skipValue();
             return null;
         }
         return reader.nextBoolean();
@@ -62,7 +62,7 @@ public class ResponseReader2 {
                             final ObjectReader<T> objectReader) throws IOException {
         checkNotNull(nullable);
         if (reader.peek() == JsonReader.Token.NULL) {
-            reader.ʽ();
+            reader.skipValue();
             return null;
         }
         reader.beginObject();
@@ -78,7 +78,7 @@ public class ResponseReader2 {
                                 final ItemReader<T> itemReader) throws IOException {
         checkNotNull(nullable);
         if (reader.peek() == JsonReader.Token.NULL) {
-            reader.ʽ();
+            reader.skipValue();
             return null;
         }
         final List<T> list = new ArrayList<>();
