@@ -3,6 +3,7 @@ package app.databinding;
 import java.util.concurrent.ConcurrentHashMap;
 
 import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseFieldMapper;
 
 /**
  * Caches the response field mapper of each operation class.
@@ -11,14 +12,14 @@ public final class FieldMapperCache {
     /**
      * One mapper per operation class, shared across threads.
      */
-    private final ConcurrentHashMap<Class,ResponseMapper>
+    private final ConcurrentHashMap<Class,ResponseFieldMapper>
             cache = new ConcurrentHashMap<>();
 
-    public ResponseMapper mapperFor(Operation operation) {
+    public ResponseFieldMapper mapperFor(Operation operation) {
         Preconditions.requireNonNullWithMessage(operation, "operation == null");
 
         Class operationClass = operation.getClass();
-        ResponseMapper mapper = cache.get(operationClass);
+        ResponseFieldMapper mapper = cache.get(operationClass);
 
         if (mapper != null) {
             return mapper;
