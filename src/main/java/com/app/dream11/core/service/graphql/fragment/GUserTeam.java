@@ -317,6 +317,10 @@ public class GUserTeam {
 
     @Override
     public GUserTeam map(ResponseReader reader) {
+      return mapFields(reader);
+    }
+
+    public GUserTeam mapFields(ResponseReader reader) {
       final String __typename = reader.readString($responseFields[0]);
       final int id = reader.readInt($responseFields[1]);
       final String name = reader.readString($responseFields[2]);
