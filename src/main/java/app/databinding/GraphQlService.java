@@ -72,181 +72,181 @@ import java.util.Date;
 import java.util.List;
 
 import io.reactivex.Observable;
-import app.databinding.u1507;
+import com.apollographql.apollo.api.Response;
 
 /**
- * Each method names one generated GraphQL query or mutation and returns Observable<u1507<...>> wrapping
+ * Each method names one generated GraphQL query or mutation and returns Observable<Response<...>> wrapping
  * that operation's Data class. Many methods take several int ids in a row. The compiler cannot
  * tell these apart, so argument order is the only thing keeping them from being swapped.
  */
 public interface GraphQlService {
-    Observable<u1507<SelfExclusionQuery.Data>> fetchSelfExclusion();
+    Observable<Response<SelfExclusionQuery.Data>> fetchSelfExclusion();
 
-    Observable<u1507<WhatsAppDataQuery.Data>> fetchWhatsAppData();
+    Observable<Response<WhatsAppDataQuery.Data>> fetchWhatsAppData();
 
     /**
      * matchId is a String here, while userTeamId and mode are plain ints.
      */
-    Observable<u1507<RoundMessageQuery.Data>> fetchRoundMessage(String matchId, int userTeamId, int mode);
+    Observable<Response<RoundMessageQuery.Data>> fetchRoundMessage(String matchId, int userTeamId, int mode);
 
-    Observable<u1507<SideNavQuery.Data>> fetchSideNav();
+    Observable<Response<SideNavQuery.Data>> fetchSideNav();
 
-    Observable<u1507<FollowMutation.Data>> follow(String userId);
+    Observable<Response<FollowMutation.Data>> follow(String userId);
 
-    Observable<u1507<GetUserActivitiesQuery.Data>> fetchUserActivities(String userId, int page, int count);
+    Observable<Response<GetUserActivitiesQuery.Data>> fetchUserActivities(String userId, int page, int count);
 
-    Observable<u1507<WithdrawQuery.Data>> fetchWithdraw();
+    Observable<Response<WithdrawQuery.Data>> fetchWithdraw();
 
     /**
      * matchId is an int here, unlike the String matchId taken by most other methods, so callers
      * holding a String id must convert it first.
      */
-    Observable<u1507<UserInfoQuery.Data>> fetchUserInfo(int matchId);
+    Observable<Response<UserInfoQuery.Data>> fetchUserInfo(int matchId);
 
     /**
      * Both doPayment and doPaymentForAmount return DoPaymentMutation.Data. This one also sends a
      * currency, while the other sends only walletCode and amount. The amount is a float, so a
      * value such as 10.10 is not held exactly.
      */
-    Observable<u1507<DoPaymentMutation.Data>> doPayment(int walletCode, float amount, String currency);
+    Observable<Response<DoPaymentMutation.Data>> doPayment(int walletCode, float amount, String currency);
 
     /**
      * players is a list of PlayerBeanVM2, and userTeamId, userId and contestId are ints.
      */
-    Observable<u1507<ShmeSaveTeamQueryMutation.Data>> saveShmeTeam(int userTeamId, int userId, int contestId, String matchId, List<PlayerBeanVM2> players);
+    Observable<Response<ShmeSaveTeamQueryMutation.Data>> saveShmeTeam(int userTeamId, int userId, int contestId, String matchId, List<PlayerBeanVM2> players);
 
-    Observable<u1507<WalletUnlinkMutation.Data>> unlinkWallet(String merchantId);
+    Observable<Response<WalletUnlinkMutation.Data>> unlinkWallet(String merchantId);
 
     /**
      * amount is a double here, a float in doPayment and payWithSavedCard, and an int in
      * makeWithdrawRequest. A double cast to int truncates, so 99.9 becomes 99.
      */
-    Observable<u1507<NotRechargeableWalletWithdrawMutation.Data>> withdrawNonRechargeableWallet(String merchantId, double amount);
+    Observable<Response<NotRechargeableWalletWithdrawMutation.Data>> withdrawNonRechargeableWallet(String merchantId, double amount);
 
-    Observable<u1507<ContestHomeFooterJoinedCountQuery.Data>> fetchContestHomeFooterJoinedCount(String matchId, int contestId);
+    Observable<Response<ContestHomeFooterJoinedCountQuery.Data>> fetchContestHomeFooterJoinedCount(String matchId, int contestId);
 
-    Observable<u1507<JoinedContestsQuery.Data>> fetchJoinedContests(String matchId, int userId, int status);
+    Observable<Response<JoinedContestsQuery.Data>> fetchJoinedContests(String matchId, int userId, int status);
 
     /**
      * getAll is the only boolean among six arguments, and userId is a String while the other ids
      * are ints.
      */
-    Observable<u1507<ContestLeaderboardPageQuery.Data>> fetchContestLeaderboardPage(String matchId, int userTeamId, int contestId, int pageNumber, String userId, boolean getAll);
+    Observable<Response<ContestLeaderboardPageQuery.Data>> fetchContestLeaderboardPage(String matchId, int userTeamId, int contestId, int pageNumber, String userId, boolean getAll);
 
-    Observable<u1507<ContestDetailsBaseQuery.Data>> fetchContestDetails(String matchId, int page, int userTeamId, int contestId, boolean refresh);
+    Observable<Response<ContestDetailsBaseQuery.Data>> fetchContestDetails(String matchId, int page, int userTeamId, int contestId, boolean refresh);
 
     /**
      * status takes a list of any MatchStatus subtype, while sort is a single Sort value.
      */
-    Observable<u1507<MyContestsQuery.Data>> fetchMyContests(String matchId, int sportType, List<? extends MatchStatus> status, Sort sort);
+    Observable<Response<MyContestsQuery.Data>> fetchMyContests(String matchId, int sportType, List<? extends MatchStatus> status, Sort sort);
 
     /**
      * The send, credential check and verify calls for two-factor login each take a String
      * requestId alongside their code.
      */
-    Observable<u1507<LoginTwoFactorSendOTPMutation.Data>> sendTwoFactorOtp(String otp, String requestId);
+    Observable<Response<LoginTwoFactorSendOTPMutation.Data>> sendTwoFactorOtp(String otp, String requestId);
 
-    Observable<u1507<ProfilePicQuery.Data>> fetchProfilePic();
+    Observable<Response<ProfilePicQuery.Data>> fetchProfilePic();
 
-    Observable<u1507<AccountQuery.Data>> fetchAccount();
+    Observable<Response<AccountQuery.Data>> fetchAccount();
 
-    Observable<u1507<FollowersListQuery.Data>> fetchFollowers(int page);
+    Observable<Response<FollowersListQuery.Data>> fetchFollowers(int page);
 
-    Observable<u1507<OtherFollowingListQuery.Data>> fetchOtherFollowing(int count, String userId, int page);
+    Observable<Response<OtherFollowingListQuery.Data>> fetchOtherFollowing(int count, String userId, int page);
 
-    Observable<u1507<CouponApplyRequestMutation.Data>> applyCoupon(String couponCode);
+    Observable<Response<CouponApplyRequestMutation.Data>> applyCoupon(String couponCode);
 
-    Observable<u1507<OtherUserInfoQuery.Data>> fetchOtherUserInfo(String activeUserId, int userId);
+    Observable<Response<OtherUserInfoQuery.Data>> fetchOtherUserInfo(String activeUserId, int userId);
 
-    Observable<u1507<ContestHomeQuery.Data>> fetchContestHome(String matchId, int sportType, int seriesId);
+    Observable<Response<ContestHomeQuery.Data>> fetchContestHome(String matchId, int sportType, int seriesId);
 
-    Observable<u1507<WinningBreakupQuery.Data>> fetchWinningBreakup(String matchId, int userTeamId, int contestId, int pageNumber);
+    Observable<Response<WinningBreakupQuery.Data>> fetchWinningBreakup(String matchId, int userTeamId, int contestId, int pageNumber);
 
-    Observable<u1507<LoginTwoFactorCredentialsCheckMutation.Data>> checkTwoFactorCredentials(String authCode, String requestId);
+    Observable<Response<LoginTwoFactorCredentialsCheckMutation.Data>> checkTwoFactorCredentials(String authCode, String requestId);
 
-    Observable<u1507<RewardQuery.Data>> fetchReward();
+    Observable<Response<RewardQuery.Data>> fetchReward();
 
-    Observable<u1507<SelfExcludeMutation.Data>> selfExclude(int selfExcludeDays);
+    Observable<Response<SelfExcludeMutation.Data>> selfExclude(int selfExcludeDays);
 
-    Observable<u1507<JoinChannelMutation.Data>> joinChannel(int userId, int streakId, String channelKey);
+    Observable<Response<JoinChannelMutation.Data>> joinChannel(int userId, int streakId, String channelKey);
 
-    Observable<u1507<OtherFollowerListQuery.Data>> fetchOtherFollowers(int count, String userId, int page);
+    Observable<Response<OtherFollowerListQuery.Data>> fetchOtherFollowers(int count, String userId, int page);
 
-    Observable<u1507<ShmeHomeSiteQuery.Data>> fetchShmeHomeSite(String matchId);
+    Observable<Response<ShmeHomeSiteQuery.Data>> fetchShmeHomeSite(String matchId);
 
-    Observable<u1507<GetMyActivitiesQuery.Data>> fetchMyActivities(String userId, int page);
+    Observable<Response<GetMyActivitiesQuery.Data>> fetchMyActivities(String userId, int page);
 
-    Observable<u1507<FetchDreamTeamQuery.Data>> fetchDreamTeam(String matchId, int page, int userTeamId);
+    Observable<Response<FetchDreamTeamQuery.Data>> fetchDreamTeam(String matchId, int page, int userTeamId);
 
-    Observable<u1507<ContestShareQuery.Data>> fetchContestShare(String matchId, int contestId, int pageNumber, int userId);
+    Observable<Response<ContestShareQuery.Data>> fetchContestShare(String matchId, int contestId, int pageNumber, int userId);
 
-    Observable<u1507<FetchAppsFlyerDataQuery.Data>> fetchAppsFlyerData(String advertisingId, String advertisingIdSource);
+    Observable<Response<FetchAppsFlyerDataQuery.Data>> fetchAppsFlyerData(String advertisingId, String advertisingIdSource);
 
     /**
      * refreshTime is passed as a java.util.Date, not as a number.
      */
-    Observable<u1507<MyContestsCarouselQuery.Data>> fetchMyContestsCarousel(String matchId, Date refreshTime);
+    Observable<Response<MyContestsCarouselQuery.Data>> fetchMyContestsCarousel(String matchId, Date refreshTime);
 
-    Observable<u1507<WalletOptionQuery.Data>> fetchWalletOptions(boolean isNative, int flow, WalletFilterOptions walletFilterOptions);
+    Observable<Response<WalletOptionQuery.Data>> fetchWalletOptions(boolean isNative, int flow, WalletFilterOptions walletFilterOptions);
 
-    Observable<u1507<PaymentsHomeQuery.Data>> fetchPaymentsHome();
+    Observable<Response<PaymentsHomeQuery.Data>> fetchPaymentsHome();
 
-    Observable<u1507<PayWithSavedCardMutation.Data>> payWithSavedCard(float amount, String cardBindingId, String cvv);
+    Observable<Response<PayWithSavedCardMutation.Data>> payWithSavedCard(float amount, String cardBindingId, String cvv);
 
-    Observable<u1507<MakeWithdrawRequestMutation.Data>> makeWithdrawRequest(int amount);
+    Observable<Response<MakeWithdrawRequestMutation.Data>> makeWithdrawRequest(int amount);
 
     /**
      * entryFee is an int while totalSpots is a double, so whole-number spot counts must be widened
      * by the caller.
      */
-    Observable<u1507<FetchWinningBreakupForPrivateContestQuery.Data>> fetchPrivateContestWinningBreakup(int entryFee, double totalSpots);
+    Observable<Response<FetchWinningBreakupForPrivateContestQuery.Data>> fetchPrivateContestWinningBreakup(int entryFee, double totalSpots);
 
-    Observable<u1507<GetRewardsQuery.Data>> fetchRewardsByStatus(PromotionStatus promotionStatus);
+    Observable<Response<GetRewardsQuery.Data>> fetchRewardsByStatus(PromotionStatus promotionStatus);
 
-    Observable<u1507<ClaimRewardMutation.Data>> claimReward(String promotionId);
+    Observable<Response<ClaimRewardMutation.Data>> claimReward(String promotionId);
 
-    Observable<u1507<GetFeedsQuery.Data>> fetchFeeds(String seriesId, int competitionId);
+    Observable<Response<GetFeedsQuery.Data>> fetchFeeds(String seriesId, int competitionId);
 
-    Observable<u1507<MatchDataQuery.Data>> fetchMatchData(String matchId, int matchStatus, int userId);
+    Observable<Response<MatchDataQuery.Data>> fetchMatchData(String matchId, int matchStatus, int userId);
 
-    Observable<u1507<ShmeCreateTeamQuery.Data>> createShmeTeam(String matchId, int userId, int seriesId, int contestId);
+    Observable<Response<ShmeCreateTeamQuery.Data>> createShmeTeam(String matchId, int userId, int seriesId, int contestId);
 
-    Observable<u1507<FollowFollowingUserInfoQuery.Data>> fetchFollowingUserInfo();
+    Observable<Response<FollowFollowingUserInfoQuery.Data>> fetchFollowingUserInfo();
 
-    Observable<u1507<ChatAuthParamsQuery.Data>> fetchChatAuthParams();
+    Observable<Response<ChatAuthParamsQuery.Data>> fetchChatAuthParams();
 
-    Observable<u1507<MeQuery.Data>> fetchMe();
+    Observable<Response<MeQuery.Data>> fetchMe();
 
-    Observable<u1507<MyPromotionsQuery.Data>> fetchMyPromotions(String matchId);
+    Observable<Response<MyPromotionsQuery.Data>> fetchMyPromotions(String matchId);
 
-    Observable<u1507<LoginTwoFactorVerifyOTPMutation.Data>> verifyTwoFactorOtp(String userOtp, String requestId);
+    Observable<Response<LoginTwoFactorVerifyOTPMutation.Data>> verifyTwoFactorOtp(String userOtp, String requestId);
 
-    Observable<u1507<ShmeContestHomeFooterTeamQuery.Data>> fetchShmeContestHomeFooterTeam(String matchId, int teamId);
+    Observable<Response<ShmeContestHomeFooterTeamQuery.Data>> fetchShmeContestHomeFooterTeam(String matchId, int teamId);
 
-    Observable<u1507<CalculateEntryFeeMutation.Data>> calculateEntryFee(String matchId, int contestId, int walletBalance);
+    Observable<Response<CalculateEntryFeeMutation.Data>> calculateEntryFee(String matchId, int contestId, int walletBalance);
 
     /**
      * tagCode is the only boxed Integer parameter in this interface, so it alone may be null.
      * Every other numeric argument is a primitive.
      */
-    Observable<u1507<ContestSectionDetailsQuery.Data>> fetchContestSectionDetails(String matchId, int series, int contestCardId, Integer tagCode, List<ContestFilterInput> contestFilterInput);
+    Observable<Response<ContestSectionDetailsQuery.Data>> fetchContestSectionDetails(String matchId, int series, int contestCardId, Integer tagCode, List<ContestFilterInput> contestFilterInput);
 
-    Observable<u1507<UpdateWhatsAppSubscriptionMutation.Data>> updateWhatsAppSubscription(boolean optIn);
+    Observable<Response<UpdateWhatsAppSubscriptionMutation.Data>> updateWhatsAppSubscription(boolean optIn);
 
-    Observable<u1507<FollowingsListQuery.Data>> fetchFollowings(int page);
+    Observable<Response<FollowingsListQuery.Data>> fetchFollowings(int page);
 
     /**
      * contest is a String, while userTeamId and userId are ints.
      */
-    Observable<u1507<FetchTeamQuery.Data>> fetchTeam(int shareElement, String contest, int userTeamId, int userId);
+    Observable<Response<FetchTeamQuery.Data>> fetchTeam(int shareElement, String contest, int userTeamId, int userId);
 
-    Observable<u1507<PostTeamFeedMutation.Data>> postTeamFeed(int userId, String feedMessage, int imageId, int teamId, String feedVideoUrl, String matchId);
+    Observable<Response<PostTeamFeedMutation.Data>> postTeamFeed(int userId, String feedMessage, int imageId, int teamId, String feedVideoUrl, String matchId);
 
-    Observable<u1507<DoPaymentMutation.Data>> doPaymentForAmount(int walletCode, float amount);
+    Observable<Response<DoPaymentMutation.Data>> doPaymentForAmount(int walletCode, float amount);
 
-    Observable<u1507<MyProfileQuery.Data>> fetchMyProfile();
+    Observable<Response<MyProfileQuery.Data>> fetchMyProfile();
 
-    Observable<u1507<PaymentsNetbankingQuery.Data>> fetchPaymentsNetbanking();
+    Observable<Response<PaymentsNetbankingQuery.Data>> fetchPaymentsNetbanking();
 
-    Observable<u1507<UnFollowMutation.Data>> unfollow(String userId);
+    Observable<Response<UnFollowMutation.Data>> unfollow(String userId);
 }
