@@ -1,0 +1,337 @@
+// Stands in for the app's backend: the REST endpoints of HttpInterface, answered from the
+// in-memory state with the field names the app's models read.
+package com.app.dream11.stubserver;
+
+import com.app.dream11.stubserver.StubServer.Reply;
+import com.app.dream11.stubserver.StubServer.Request;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+
+/**
+ * One handler per path (the path is the HttpInterface method name). Endpoints of a user need the
+ * session's access token ("Authorization: Bearer ...") and answer 401 without it.
+ */
+final class RestApi {
+
+  private final StubState state;
+  private final Map<String, Function<Request, Reply>> routes = new HashMap<>();
+
+  RestApi(StubState state) {
+    this.state = state;
+    routes.put("GET /init", this::init);
+    routes.put("GET /serverTime", this::serverTime);
+    routes.put("GET /games", this::games);
+    routes.put("GET /getAPICacheConfiguration", this::apiCacheConfiguration);
+    routes.put("GET /getRounds", this::rounds);
+    routes.put("GET /getUserNotificationKey", this::userNotificationKey);
+    routes.put("GET /getResponsiblePlayMessage", this::responsiblePlayMessage);
+    routes.put("POST /getOtp", this::sendOtp);
+    routes.put("POST /getOtpForVerification", this::sendOtp);
+    routes.put("POST /sendOtp", this::verifyOtp);
+    routes.put("POST /sendOtpForVerification", this::verifyOtp);
+    routes.put("POST /saveUserComment", this::saveUserComment);
+    routes.put("POST /getUserNotifications", this::userNotifications);
+    routes.put("POST /markNotificationRead", this::markNotificationRead);
+  }
+
+  Reply handle(Request request) {
+    Function<Request, Reply> route = routes.get(request.method + " " + request.path);
+    if (route == null) {
+      return Reply.error(404, "NOT_FOUND", "No endpoint " + request.method + " " + request.path);
+    }
+    return route.apply(request);
+  }
+
+  /** AppInit: the latest version and where to get it; forceUpdate when the caller's appVersion is below the minimum. */
+  private Reply init(Request request) {
+    JsonObject app = state.app();
+    JsonObject init = new JsonObject();
+    init.addProperty("appVersion", app.get("appVersion").getAsString());
+    init.addProperty("appUrl", state.getBaseUrl() + app.get("appUrl").getAsString());
+    init.addProperty("imageUrl", state.getBaseUrl() + app.get("imageUrl").getAsString());
+    init.addProperty("upgradeMessageTitle", app.get("upgradeMessageTitle").getAsString());
+    init.add("upgradeMessage", app.get("upgradeMessage"));
+    init.addProperty("appReview", app.get("appReview").getAsString());
+    String callerVersion = request.query.get("appVersion");
+    init.addProperty("forceUpdate", callerVersion != null
+        && compareVersions(callerVersion, app.get("minAppVersion").getAsString()) < 0);
+    init.addProperty("feedbackVisible", true);
+    init.addProperty("blockReferral", false);
+    return Reply.ok(init);
+  }
+
+  private static int compareVersions(String a, String b) {
+    String[] left = a.split("\\.");
+    String[] right = b.split("\\.");
+    for (int i = 0; i < Math.max(left.length, right.length); i++) {
+      int l = i < left.length ? parseIntOrZero(left[i]) : 0;
+      int r = i < right.length ? parseIntOrZero(right[i]) : 0;
+      if (l != r) {
+        return Integer.compare(l, r);
+      }
+    }
+    return 0;
+  }
+
+  private static int parseIntOrZero(String text) {
+    try {
+      return Integer.parseInt(text.trim());
+    } catch (NumberFormatException e) {
+      return 0;
+    }
+  }
+
+  /** ServerTimeResponse: {"timestamp": now in ms}. */
+  private Reply serverTime(Request request) {
+    JsonObject time = new JsonObject();
+    time.addProperty("timestamp", System.currentTimeMillis());
+    return Reply.ok(time);
+  }
+
+  /** The game configurations, one per sport of the seed. */
+  private Reply games(Request request) {
+    JsonArray games = new JsonArray();
+    for (JsonElement element : state.sports()) {
+      JsonObject sport = element.getAsJsonObject();
+      String slug = sport.get("slug").getAsString();
+      JsonObject game = new JsonObject();
+      game.addProperty("gameId", sport.get("id").getAsInt());
+      game.addProperty("gameName", sport.get("name").getAsString());
+      game.addProperty("wlsId", sport.get("id").getAsInt());
+      game.addProperty("WLSSlug", slug);
+      game.addProperty("WLSUrl", state.getBaseUrl() + "/site/" + slug);
+      game.addProperty("imgURL", state.getBaseUrl() + "/static/sport/" + slug + ".png");
+      game.addProperty("maxPlayers", sport.get("maxPlayers").getAsInt());
+      game.addProperty("maxCredits", sport.get("maxCredits").getAsInt());
+      game.addProperty("maxTeamsAllowed", sport.get("maxTeamsAllowed").getAsInt());
+      game.addProperty("maxPlayersPerSquad", sport.get("maxPlayersPerSquad").getAsInt());
+      game.add("playerTypes", sport.get("playerTypes"));
+      games.add(game);
+    }
+    return Reply.ok(games);
+  }
+
+  /** The cache categories and their versions, as the seed sets them. */
+  private Reply apiCacheConfiguration(Request request) {
+    JsonObject cache = state.apiCache();
+    JsonObject answer = new JsonObject();
+    answer.addProperty("globalCategoryVersionKey", cache.get("globalCategoryVersionKey").getAsString());
+    answer.addProperty("globalCategoryVersion", cache.get("globalCategoryVersion").getAsString());
+    answer.add("apiCategoryList", cache.get("categories"));
+    return Reply.ok(answer);
+  }
+
+  /**
+   * {"tours": [...], "rounds": [...]}: one round per match of the sport given by siteId (all sports
+   * without it), filtered by the displayStatus list in qfilt and cut to limit.
+   */
+  private Reply rounds(Request request) {
+    Set<String> displayStatuses = new HashSet<>();
+    String filter = request.query.get("qfilt");
+    if (filter != null && !filter.isEmpty()) {
+      JsonObject qfilt = new JsonParser().parse(filter).getAsJsonObject();
+      if (qfilt.has("displayStatus")) {
+        for (JsonElement status : qfilt.getAsJsonArray("displayStatus")) {
+          displayStatuses.add(status.getAsString());
+        }
+      }
+    }
+    int limit = request.query.containsKey("limit") ? parseIntOrZero(request.query.get("limit")) : Integer.MAX_VALUE;
+    String siteId = request.query.get("siteId");
+    JsonArray rounds = new JsonArray();
+    JsonArray tours = new JsonArray();
+    Set<Integer> tourIds = new HashSet<>();
+    for (JsonObject match : state.matches()) {
+      JsonObject sport = state.sportBySlug(match.get("sport").getAsString());
+      if (siteId != null && !siteId.equals(sport.get("id").getAsString())) {
+        continue;
+      }
+      boolean started = "IN_PROGRESS".equals(state.status(match));
+      String displayStatus = started ? "3" : "2";
+      if (!displayStatuses.isEmpty() && !displayStatuses.contains(displayStatus)) {
+        continue;
+      }
+      if (rounds.size() >= limit) {
+        break;
+      }
+      int tourId = match.get("tourId").getAsInt();
+      JsonObject round = new JsonObject();
+      round.addProperty("roundId", match.get("id").getAsInt());
+      round.addProperty("tourId", tourId);
+      round.addProperty("roundStartTime", state.startTime(match));
+      round.addProperty("roundStatus", started ? "InProgress" : "");
+      round.addProperty("displayStatus", displayStatus);
+      JsonArray squads = new JsonArray();
+      for (JsonElement element : match.getAsJsonArray("squads")) {
+        JsonObject squad = element.getAsJsonObject();
+        JsonObject beanSquad = new JsonObject();
+        beanSquad.addProperty("squadId", squad.get("id").getAsString());
+        beanSquad.addProperty("squadName", squad.get("name").getAsString());
+        beanSquad.addProperty("squadShortName", squad.get("shortName").getAsString());
+        beanSquad.addProperty("squadFlagUrl", flagUrl(squad));
+        beanSquad.addProperty("squadJerseyUrl", flagUrl(squad));
+        squads.add(beanSquad);
+      }
+      JsonObject matches = new JsonObject();
+      matches.add("squads", squads);
+      JsonArray matchList = new JsonArray();
+      matchList.add(matches);
+      round.add("matches", matchList);
+      rounds.add(round);
+      if (tourIds.add(tourId)) {
+        JsonObject tour = state.tour(tourId);
+        JsonObject tourEntry = new JsonObject();
+        tourEntry.addProperty("tourId", tourId);
+        tourEntry.addProperty("tourName", tour.get("name").getAsString());
+        tourEntry.addProperty("tourTag", tour.get("tag").getAsString());
+        tourEntry.addProperty("areFlagsEnlarged", false);
+        tours.add(tourEntry);
+      }
+    }
+    JsonObject answer = new JsonObject();
+    answer.add("tours", tours);
+    answer.add("rounds", rounds);
+    return Reply.ok(answer);
+  }
+
+  String flagUrl(JsonObject squad) {
+    return state.getBaseUrl() + "/static/flag/" + squad.get("id").getAsString() + ".png";
+  }
+
+  /** NotificationKey: the key the app signs in to the notification service with, one per user. */
+  private Reply userNotificationKey(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    JsonObject key = new JsonObject();
+    key.addProperty("notificationKey", "notify-" + request.user.userGuid);
+    return Reply.ok(key);
+  }
+
+  private Reply responsiblePlayMessage(Request request) {
+    return Reply.ok(state.responsiblePlay());
+  }
+
+  /** getOtp: sends an OTP to mobileNum (kept by the state; the server log stands for the SMS). */
+  private Reply sendOtp(Request request) {
+    String mobile = string(request.body, "mobileNum");
+    if (mobile == null || !mobile.matches("[0-9]{10}")) {
+      return Reply.error(400, "INVALID_MOBILE", "Please enter a valid 10-digit mobile number");
+    }
+    String otp = state.sendOtp(mobile);
+    System.err.println("StubServer: OTP for " + mobile + " is " + otp);
+    JsonObject answer = new JsonObject();
+    answer.addProperty("success", true);
+    answer.addProperty("message", "OTP sent to " + mobile);
+    return Reply.ok(answer);
+  }
+
+  /** sendOtp: checks the OTP sent to mobileNum; on a match the user's mobile is verified. */
+  private Reply verifyOtp(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    String mobile = string(request.body, "mobileNum");
+    String otp = string(request.body, "otp");
+    if (mobile == null || otp == null || !state.checkOtp(mobile, otp)) {
+      return Reply.error(400, "INVALID_OTP", "The OTP is not correct");
+    }
+    synchronized (state) {
+      request.user.mobile = mobile;
+      request.user.mobileVerified = true;
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("success", true);
+    answer.addProperty("message", "Mobile number verified");
+    return Reply.ok(answer);
+  }
+
+  /** Keeps the comment (and its type) for the user. */
+  private Reply saveUserComment(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    String comment = string(request.body, "comment");
+    if (comment == null || comment.trim().isEmpty()) {
+      return Reply.error(400, "EMPTY_COMMENT", "Please write a comment");
+    }
+    JsonObject saved = new JsonObject();
+    saved.addProperty("comment", comment);
+    saved.addProperty("type", string(request.body, "type"));
+    synchronized (state) {
+      request.user.comments.add(saved);
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("success", true);
+    return Reply.ok(answer);
+  }
+
+  /** NotificationList: {"today": [...], "older": [...]}; only unread ones when pendingNotifications. */
+  private Reply userNotifications(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    boolean pendingOnly = request.body.has("pendingNotifications")
+        && request.body.get("pendingNotifications").getAsBoolean();
+    long dayStart = System.currentTimeMillis() - 24 * 3600_000L;
+    JsonArray today = new JsonArray();
+    JsonArray older = new JsonArray();
+    synchronized (state) {
+      for (StubState.Notification notification : request.user.notifications) {
+        if (pendingOnly && notification.read != 0) {
+          continue;
+        }
+        JsonObject detail = new JsonObject();
+        detail.addProperty("_id", notification.id);
+        detail.addProperty("userId", request.user.id);
+        detail.addProperty("text", notification.text);
+        detail.addProperty("type", notification.type);
+        detail.addProperty("read", notification.read);
+        detail.addProperty("timestamp", notification.timestamp);
+        (notification.timestamp >= dayStart ? today : older).add(detail);
+      }
+    }
+    JsonObject answer = new JsonObject();
+    answer.add("today", today);
+    answer.add("older", older);
+    return Reply.ok(answer);
+  }
+
+  /** Sets the read flag of the user's notification; success is false for an unknown id. */
+  private Reply markNotificationRead(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    String id = string(request.body, "notificationId");
+    int read = request.body.has("read") ? request.body.get("read").getAsInt() : 1;
+    boolean found = false;
+    synchronized (state) {
+      for (StubState.Notification notification : request.user.notifications) {
+        if (notification.id.equals(id)) {
+          notification.read = read;
+          found = true;
+        }
+      }
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("success", found);
+    return Reply.ok(answer);
+  }
+
+  private static String string(JsonObject body, String name) {
+    JsonElement value = body.get(name);
+    return value == null || value.isJsonNull() ? null : value.getAsString();
+  }
+
+  static Reply unauthorized() {
+    return Reply.error(401, "SESSION_EXPIRED", "Please log in again");
+  }
+}
