@@ -31,6 +31,12 @@ final class GraphQlApi {
     operations.put("/query/androidfull/shme-home-site-query", this::homeSite);
     operations.put("/query/androidfull/side-nav-query", this::sideNav);
     operations.put("/query/androidfull/profile-pic-query", this::profilePic);
+    operations.put("/query/androidfull/my-promotions-query", this::promotions);
+    operations.put("/query/androidfull/account-query", this::account);
+    operations.put("/query/androidfull/withdraw-query", this::withdrawInfo);
+    operations.put("/mutation/androidfull/make-withdraw-request-mutation", this::withdraw);
+    operations.put("/query/androidfull/followers-list-query", request -> followList(request, true));
+    operations.put("/query/androidfull/followings-list-query", request -> followList(request, false));
     operations.put("/mutation/androidfull/follow-mutation", request -> follow(request, true));
     operations.put("/mutation/androidfull/un-follow-mutation", request -> follow(request, false));
   }
@@ -43,7 +49,12 @@ final class GraphQlApi {
     if (request.user == null) {
       return errors(401, "Please log in again");
     }
-    JsonObject data = operation.apply(request);
+    JsonObject data;
+    try {
+      data = operation.apply(request);
+    } catch (Refused refused) {
+      return errors(200, refused.getMessage());
+    }
     JsonObject answer = new JsonObject();
     answer.add("data", data);
     return Reply.ok(answer);
@@ -192,18 +203,190 @@ final class GraphQlApi {
     return data;
   }
 
-  /** FollowMutation / UnFollowMutation on the user given by guuid; the change shows in both users' counts. */
+  /**
+   * FollowMutation / UnFollowMutation on the user given by guuid; the change shows in both users'
+   * lists and counts. status is the connection afterwards, as the follow lists give it.
+   */
   private JsonObject follow(Request request, boolean follow) {
     JsonObject variables = variables(request);
     String guid = variables.has("guuid") ? variables.get("guuid").getAsString() : "";
-    boolean changed = state.setFollowing(request.user, guid, follow);
+    StubState.User other = state.userByGuid(guid);
+    if (other == null || other == request.user) {
+      throw new Refused("No such user to " + (follow ? "follow" : "unfollow"));
+    }
+    state.setFollowing(request.user, guid, follow);
     JsonObject result = typed("FollowResponse");
-    result.addProperty("status", changed ? "SUCCESS" : "FAILURE");
-    result.addProperty("responseMessage", changed
-        ? (follow ? "Following" : "Unfollowed")
-        : (follow ? "Could not follow this user" : "Could not unfollow this user"));
+    result.addProperty("status", connectionStatus(request.user, other));
+    result.addProperty("responseMessage", follow ? "Following " + other.teamName : "Unfollowed " + other.teamName);
     JsonObject data = new JsonObject();
     data.add(follow ? "follow" : "unFollow", result);
     return data;
+  }
+
+  /** How the user stands to the other: "BOTH", "FOLLOW" (the user follows), "FOLLOWER" (followed by) or "NONE". */
+  private String connectionStatus(StubState.User user, StubState.User other) {
+    synchronized (state) {
+      boolean follows = user.following.contains(other.id);
+      boolean followedBy = other.following.contains(user.id);
+      return follows && followedBy ? "BOTH" : follows ? "FOLLOW" : followedBy ? "FOLLOWER" : "NONE";
+    }
+  }
+
+  /** followersListQuery / followingsListQuery: one page of users, with the count when asked. */
+  private JsonObject followList(Request request, boolean followers) {
+    JsonObject variables = variables(request);
+    boolean countNeeded = variables.has("totalCountNeeded") && variables.get("totalCountNeeded").getAsBoolean();
+    StubState.User user = request.user;
+    JsonArray edges = new JsonArray();
+    synchronized (state) {
+      for (StubState.User other : state.users()) {
+        boolean listed = followers ? other.following.contains(user.id) : user.following.contains(other.id);
+        if (!listed) {
+          continue;
+        }
+        JsonObject entry = typed("Opponent");
+        entry.addProperty("id", other.id);
+        entry.addProperty("userGuid", other.userGuid);
+        entry.addProperty("teamName", other.teamName);
+        entry.add("artwork", artworks(state.getBaseUrl() + other.avatar, null));
+        entry.addProperty("loyaltyLevel", other.loyaltyLevel);
+        entry.addProperty("myConnectionStatus", connectionStatus(user, other));
+        edges.add(entry);
+      }
+    }
+    JsonObject pageInfo = typed("PageInfo");
+    pageInfo.add("nextPage", JsonNull.INSTANCE);
+    JsonObject page = typed("PaginatedUsers");
+    page.add("edges", edges);
+    page.add("pageInfo", pageInfo);
+    JsonObject me = typed("User");
+    if (countNeeded) {
+      JsonObject count = typed("FollowCount");
+      count.addProperty("count", (double) edges.size());
+      me.add(followers ? "followersCount" : "followingCount", count);
+    }
+    me.add(followers ? "followers" : "followings", page);
+    JsonObject data = new JsonObject();
+    data.add("me", me);
+    return data;
+  }
+
+  /** MyPromotionsQuery: the banners of the site (sport) given by slug. */
+  private JsonObject promotions(Request request) {
+    JsonObject variables = variables(request);
+    String slug = variables.has("slug") ? variables.get("slug").getAsString() : "";
+    JsonObject data = new JsonObject();
+    if (state.sportBySlug(slug) == null) {
+      data.add("site", JsonNull.INSTANCE);
+      return data;
+    }
+    JsonArray banners = new JsonArray();
+    for (JsonElement element : state.banners()) {
+      JsonObject banner = element.getAsJsonObject();
+      if (!slug.equals(banner.get("sport").getAsString())) {
+        continue;
+      }
+      JsonObject entry = typed("PromotionFeedBanner");
+      entry.addProperty("id", banner.get("id").getAsInt());
+      entry.addProperty("redirectUrl", state.getBaseUrl() + banner.get("redirectUrl").getAsString());
+      entry.add("artwork", artworks(state.getBaseUrl() + banner.get("artwork").getAsString(), null));
+      banners.add(entry);
+    }
+    JsonObject site = typed("Site");
+    site.add("promotionFeedBanners", banners);
+    data.add("site", site);
+    return data;
+  }
+
+  private JsonObject money(double amount) {
+    JsonObject money = typed("Money");
+    money.addProperty("amount", amount);
+    money.addProperty("symbol", state.app().get("currencySymbol").getAsString());
+    return money;
+  }
+
+  /** AccountQuery: the user's balances, whether an instant withdrawal is possible, verification, bonus. */
+  private JsonObject account(Request request) {
+    StubState.User user = request.user;
+    JsonObject me = typed("User");
+    synchronized (state) {
+      JsonObject account = typed("Account");
+      account.add("totalBalance", money(user.totalBalance()));
+      account.add("depositedBalance", money(user.balance.deposited));
+      account.add("winningBalance", money(user.balance.winnings));
+      account.add("cashBonus", money(user.balance.cashBonus));
+      account.add("blockedCashBonus", money(0));
+      account.add("blockedWinnings", money(0));
+      account.add("cashBonusExpiration", new JsonArray());
+      account.add("depositExpirations", new JsonArray());
+      me.add("account", account);
+      me.addProperty("canWithdrawInstantly", user.bankAccount != null && user.balance.winnings > 0);
+      me.addProperty("verified", RestApi.verifiedStatus(user));
+      JsonObject bonus = typed("Bonus");
+      bonus.addProperty("maxBonusPercentage", 10.0);
+      me.add("bonus", bonus);
+    }
+    JsonObject data = new JsonObject();
+    data.add("me", me);
+    return data;
+  }
+
+  private JsonObject amount(double value) {
+    JsonObject amount = typed("Money");
+    amount.addProperty("amount", value);
+    return amount;
+  }
+
+  /** WithdrawQuery: the limits, the winnings and the user's bank accounts. */
+  private JsonObject withdrawInfo(Request request) {
+    StubState.User user = request.user;
+    JsonObject limits = state.app().getAsJsonObject("withdrawLimits");
+    JsonObject me = typed("User");
+    synchronized (state) {
+      me.add("minWithdrawableAmountLimit", amount(limits.get("min").getAsDouble()));
+      me.add("maxWithdrawableAmountLimit", amount(Math.min(limits.get("max").getAsDouble(), user.balance.winnings)));
+      JsonObject account = typed("Account");
+      account.add("winningBalance", amount(user.balance.winnings));
+      me.add("account", account);
+      JsonArray bankAccounts = new JsonArray();
+      if (user.bankAccount != null) {
+        JsonObject branch = typed("BankBranch");
+        branch.addProperty("name", user.bankAccount.branchName);
+        branch.addProperty("ifsc", user.bankAccount.ifsc);
+        JsonObject bank = typed("Bank");
+        bank.addProperty("name", user.bankAccount.bankName);
+        bank.addProperty("promotionText", "");
+        bank.add("artwork", new JsonArray());
+        JsonObject entry = typed("BankAccount");
+        entry.addProperty("accountNumber", user.bankAccount.accountNumber);
+        entry.add("branch", branch);
+        entry.add("bank", bank);
+        bankAccounts.add(entry);
+      }
+      me.add("bankAccounts", bankAccounts);
+    }
+    JsonObject data = new JsonObject();
+    data.add("me", me);
+    return data;
+  }
+
+  /** MakeWithdrawRequest: takes amount from the winnings, or says why not. */
+  private JsonObject withdraw(Request request) {
+    JsonObject variables = variables(request);
+    int amount = variables.has("amount") ? variables.get("amount").getAsInt() : 0;
+    String refusal = state.withdraw(request.user, amount);
+    JsonObject result = typed("WithdrawResponse");
+    result.addProperty("success", refusal == null);
+    result.addProperty("msg", refusal == null ? "Withdrawal of " + amount + " requested" : refusal);
+    JsonObject data = new JsonObject();
+    data.add("withdraw", result);
+    return data;
+  }
+
+  /** A request the operation refuses; answered as a GraphQL error. */
+  static final class Refused extends RuntimeException {
+    Refused(String message) {
+      super(message);
+    }
   }
 }

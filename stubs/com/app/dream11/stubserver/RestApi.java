@@ -40,6 +40,8 @@ final class RestApi {
     routes.put("POST /saveUserComment", this::saveUserComment);
     routes.put("POST /getUserNotifications", this::userNotifications);
     routes.put("POST /markNotificationRead", this::markNotificationRead);
+    routes.put("GET /getLiteProfile", this::liteProfile);
+    routes.put("POST /getRecentTransactions", this::recentTransactions);
   }
 
   Reply handle(Request request) {
@@ -323,6 +325,93 @@ final class RestApi {
     }
     JsonObject answer = new JsonObject();
     answer.addProperty("success", found);
+    return Reply.ok(answer);
+  }
+
+  /** MyProfileLiteResponse: the user's details, verification flags, attributes and balances. */
+  private Reply liteProfile(Request request) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    JsonObject answer = new JsonObject();
+    synchronized (state) {
+      JsonObject info = new JsonObject();
+      info.addProperty("userId", user.id);
+      info.addProperty("userGuid", user.userGuid);
+      info.addProperty("teamName", user.teamName);
+      info.addProperty("email", user.email);
+      info.addProperty("mobileNum", user.mobile);
+      info.addProperty("shortRefCode", user.shortRefCode);
+      info.addProperty("utmRef", "");
+      info.addProperty("utmSource", "");
+      JsonObject verification = new JsonObject();
+      verification.addProperty("isPanVerified", user.panVerified ? 1 : 0);
+      verification.addProperty("isEmailVerified", user.emailVerified ? 1 : 0);
+      verification.addProperty("isMobileVerified", user.mobileVerified ? 1 : 0);
+      JsonObject profile = new JsonObject();
+      profile.add("UserInfo", info);
+      profile.addProperty("VerifiedStatus", verifiedStatus(user));
+      profile.add("accountVerificationStatus", verification);
+      JsonObject attributes = new JsonObject();
+      attributes.addProperty("allowTeamNameChange", true);
+      attributes.addProperty("shouldShowOnboarding", user.transactions.isEmpty());
+      JsonObject accountInfo = new JsonObject();
+      accountInfo.add("balanceDetails", balanceDetails(user));
+      answer.add("user", profile);
+      answer.add("userAttributes", attributes);
+      answer.add("accountInfo", accountInfo);
+    }
+    return Reply.ok(answer);
+  }
+
+  /** "VERIFIED" once mobile, email and PAN are verified, else "NOT_VERIFIED". */
+  static String verifiedStatus(StubState.User user) {
+    return user.mobileVerified && user.emailVerified && user.panVerified ? "VERIFIED" : "NOT_VERIFIED";
+  }
+
+  /** BalanceDetails: Balance is the total of deposit, winnings and cash bonus. */
+  private static JsonObject balanceDetails(StubState.User user) {
+    JsonObject balance = new JsonObject();
+    balance.addProperty("Id", user.id);
+    balance.addProperty("UserId", user.id);
+    balance.addProperty("WLSId", 1);
+    balance.addProperty("DepositBalance", user.balance.deposited);
+    balance.addProperty("WinningsBalance", user.balance.winnings);
+    balance.addProperty("CashBonusBalance", user.balance.cashBonus);
+    balance.addProperty("PendingCashBonusBalance", 0.0);
+    balance.addProperty("Balance", user.totalBalance());
+    return balance;
+  }
+
+  /** RecentTransactionsResponse: the balances and the user's passbook, newest first. */
+  private Reply recentTransactions(Request request) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    JsonObject answer = new JsonObject();
+    synchronized (state) {
+      JsonArray transactions = new JsonArray();
+      for (int i = user.transactions.size() - 1; i >= 0; i--) {
+        StubState.Transaction transaction = user.transactions.get(i);
+        JsonObject entry = new JsonObject();
+        entry.addProperty("transactionId", transaction.id);
+        entry.addProperty("amount", transaction.amount);
+        entry.addProperty("actionType", transaction.actionType);
+        entry.addProperty("actionTransType", transaction.actionTransType);
+        entry.addProperty("actionDesc", transaction.actionDesc);
+        entry.addProperty("txnTime", GraphQlApi.isoTime(transaction.timestamp));
+        entry.addProperty("isInvoice", 0);
+        if (transaction.withdrawStatus != null) {
+          entry.addProperty("withdrawStatus", transaction.withdrawStatus);
+          entry.addProperty("expDate", GraphQlApi.isoTime(transaction.expectedAt));
+        }
+        transactions.add(entry);
+      }
+      answer.add("balanceDetails", balanceDetails(user));
+      answer.add("recentTransactions", transactions);
+    }
     return Reply.ok(answer);
   }
 

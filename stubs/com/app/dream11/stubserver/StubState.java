@@ -40,6 +40,7 @@ public final class StubState {
   private final Map<String, String> otpByMobile = new HashMap<>();
   private final SecureRandom random = new SecureRandom();
   private String baseUrl = "";
+  private int transactionCount;
 
   StubState(JsonObject seed, long loadedAt) {
     this.seed = seed;
@@ -49,6 +50,9 @@ public final class StubState {
       User u = gson.fromJson(user, User.class);
       for (Notification n : u.notifications) {
         n.timestamp = loadedAt - n.hoursAgo * 3600_000L;
+      }
+      for (Transaction t : u.transactions) {
+        t.timestamp = loadedAt - t.hoursAgo * 3600_000L;
       }
       users.add(u);
     }
@@ -94,6 +98,15 @@ public final class StubState {
 
   JsonArray sports() {
     return seed.getAsJsonArray("sports");
+  }
+
+  JsonArray banners() {
+    return seed.getAsJsonArray("banners");
+  }
+
+  /** The users; callers hold the state's lock while they read them. */
+  List<User> users() {
+    return users;
   }
 
   JsonObject sportBySlug(String slug) {
@@ -192,6 +205,35 @@ public final class StubState {
     return true;
   }
 
+  /**
+   * Takes the amount from the winnings and records a requested withdrawal; returns null, or why it
+   * was refused.
+   */
+  synchronized String withdraw(User user, int amount) {
+    JsonObject limits = app().getAsJsonObject("withdrawLimits");
+    if (user.bankAccount == null) {
+      return "Please verify a bank account first";
+    }
+    if (amount < limits.get("min").getAsInt() || amount > limits.get("max").getAsInt()) {
+      return "Withdraw an amount between " + limits.get("min").getAsInt() + " and " + limits.get("max").getAsInt();
+    }
+    if (amount > user.balance.winnings) {
+      return "Your winnings are less than " + amount;
+    }
+    user.balance.winnings -= amount;
+    Transaction transaction = new Transaction();
+    transaction.id = "t-" + (++transactionCount) + "-" + user.id;
+    transaction.actionType = "withdraw";
+    transaction.actionTransType = "Debit";
+    transaction.actionDesc = "Withdrawal to " + user.bankAccount.accountNumber;
+    transaction.amount = amount;
+    transaction.withdrawStatus = "0";
+    transaction.timestamp = System.currentTimeMillis();
+    transaction.expectedAt = transaction.timestamp + 3 * 24 * 3600_000L;
+    user.transactions.add(transaction);
+    return null;
+  }
+
   /** A user as seeded: login data, saved session (may be null), balances, follows, notifications. */
   public static final class User {
     int id;
@@ -203,8 +245,13 @@ public final class StubState {
     boolean mobileVerified;
     int loyaltyLevel;
     String avatar;
+    String shortRefCode;
+    boolean panVerified;
+    boolean emailVerified;
     Session session;
     Balance balance = new Balance();
+    BankAccount bankAccount;
+    List<Transaction> transactions = new ArrayList<>();
     Set<Integer> following = new LinkedHashSet<>();
     List<Notification> notifications = new ArrayList<>();
     List<JsonObject> comments = new ArrayList<>();
@@ -223,6 +270,26 @@ public final class StubState {
     double deposited;
     double winnings;
     double cashBonus;
+  }
+
+  static final class BankAccount {
+    String accountNumber;
+    String bankName;
+    String branchName;
+    String ifsc;
+  }
+
+  /** A line of the user's passbook; withdrawStatus "0" is requested, "2" processed, "1" credited, "3" failed. */
+  static final class Transaction {
+    String id;
+    String actionType;
+    String actionTransType;
+    String actionDesc;
+    double amount;
+    int hoursAgo;
+    long timestamp;
+    long expectedAt;
+    String withdrawStatus;
   }
 
   static final class Notification {

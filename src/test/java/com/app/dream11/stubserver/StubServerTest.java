@@ -1,6 +1,7 @@
 package com.app.dream11.stubserver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -50,15 +51,26 @@ public class StubServerTest {
   }
 
   @Test
-  public void graphQlFollowShowsInTheOthersFollowers() throws IOException {
-    String followed = "u-1002";
-    Answer answer = call("POST", "/mutation/androidfull/follow-mutation",
-        "{\"variables\":{\"guuid\":\"" + followed + "\"}}", SESSION);
-    assertEquals("SUCCESS", answer.json.getAsJsonObject("data").getAsJsonObject("follow").get("status").getAsString());
-    JsonObject me = call("POST", "/query/androidfull/side-nav-query", "{}", SESSION)
-        .json.getAsJsonObject("data").getAsJsonObject("me");
-    assertEquals(1.0, me.getAsJsonObject("followingCount").get("count").getAsDouble(), 0.0);
-    assertEquals(1, server.getState().followersCount(server.getState().userByGuid(followed)));
+  public void graphQlWithdrawalLowersTheWinnings() throws IOException {
+    assertEquals(300.0, winnings(), 0.0);
+    JsonObject withdraw = call("POST", "/mutation/androidfull/make-withdraw-request-mutation",
+        "{\"variables\":{\"amount\":100}}", SESSION).json.getAsJsonObject("data").getAsJsonObject("withdraw");
+    assertTrue(withdraw.get("success").getAsBoolean());
+    assertEquals(200.0, winnings(), 0.0);
+    // more than the winnings is refused and changes nothing
+    withdraw = call("POST", "/mutation/androidfull/make-withdraw-request-mutation",
+        "{\"variables\":{\"amount\":500}}", SESSION).json.getAsJsonObject("data").getAsJsonObject("withdraw");
+    assertFalse(withdraw.get("success").getAsBoolean());
+    assertEquals(200.0, winnings(), 0.0);
+    JsonObject latest = call("POST", "/getRecentTransactions", "{}", SESSION)
+        .json.getAsJsonArray("recentTransactions").get(0).getAsJsonObject();
+    assertEquals("withdraw", latest.get("actionType").getAsString());
+    assertEquals(100.0, latest.get("amount").getAsDouble(), 0.0);
+  }
+
+  private double winnings() throws IOException {
+    return call("POST", "/query/androidfull/account-query", "{}", SESSION).json.getAsJsonObject("data")
+        .getAsJsonObject("me").getAsJsonObject("account").getAsJsonObject("winningBalance").get("amount").getAsDouble();
   }
 
   @Test
