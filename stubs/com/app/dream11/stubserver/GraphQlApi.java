@@ -25,6 +25,8 @@ final class GraphQlApi {
 
   private final StubState state;
   private final Map<String, Function<Request, JsonObject>> operations = new HashMap<>();
+  /** The login operations, the only ones served without a session. */
+  private final Map<String, Function<Request, JsonObject>> withoutSession = new HashMap<>();
 
   GraphQlApi(StubState state) {
     this.state = state;
@@ -39,15 +41,27 @@ final class GraphQlApi {
     operations.put("/query/androidfull/followings-list-query", request -> followList(request, false));
     operations.put("/mutation/androidfull/follow-mutation", request -> follow(request, true));
     operations.put("/mutation/androidfull/un-follow-mutation", request -> follow(request, false));
+    operations.put("/query/androidfull/me-query", this::me);
+    operations.put("/query/androidfull/whats-app-data-query", this::whatsAppData);
+    operations.put("/mutation/androidfull/update-whats-app-subscription-mutation", this::updateWhatsApp);
+    operations.put("/query/androidfull/chat-auth-params-query", this::chatAuthParams);
+    operations.put("/mutation/androidfull/join-channel-mutation", this::joinChannel);
+    operations.put("/mutation/androidfull/self-exclude-mutation", this::selfExclude);
+    withoutSession.put("/mutation/androidfull/login-two-factor-credentials-check-mutation", this::checkCredentials);
+    withoutSession.put("/mutation/androidfull/login-two-factor-send-otpmutation", this::sendLoginOtp);
+    withoutSession.put("/mutation/androidfull/login-two-factor-verify-otpmutation", this::verifyLoginOtp);
   }
 
   Reply handle(Request request) {
-    Function<Request, JsonObject> operation = operations.get(request.path);
+    Function<Request, JsonObject> operation = withoutSession.get(request.path);
+    if (operation == null) {
+      operation = operations.get(request.path);
+      if (operation != null && request.user == null) {
+        return errors(401, "Please log in again");
+      }
+    }
     if (operation == null || !"POST".equals(request.method)) {
       return errors(404, "No operation " + request.method + " " + request.path);
-    }
-    if (request.user == null) {
-      return errors(401, "Please log in again");
     }
     JsonObject data;
     try {
@@ -380,6 +394,246 @@ final class GraphQlApi {
     result.addProperty("msg", refusal == null ? "Withdrawal of " + amount + " requested" : refusal);
     JsonObject data = new JsonObject();
     data.add("withdraw", result);
+    return data;
+  }
+
+  private static String stringVariable(JsonObject variables, String name) {
+    JsonElement value = variables.get(name);
+    return value == null || value.isJsonNull() ? null : value.getAsString();
+  }
+
+  /** LoginTwoFactorCredentialsCheck: checks email and password, and sends the login OTP when asked. */
+  private JsonObject checkCredentials(Request request) {
+    JsonObject variables = variables(request);
+    String email = stringVariable(variables, "email");
+    String password = stringVariable(variables, "password");
+    StubState.User user = email == null || password == null ? null : state.userByCredentials(email, password);
+    if (user == null) {
+      throw new Refused("The email or password is not correct");
+    }
+    JsonObject result = typed("LoginTwoFactorCheckCredentialsResponse");
+    result.addProperty("isMobileVerified", user.mobileVerified);
+    result.addProperty("maskedMobileNumber", "XXXXXX" + user.mobile.substring(user.mobile.length() - 4));
+    result.addProperty("userIdentifier", user.userGuid);
+    boolean sendOtp = variables.has("sendOTP") && variables.get("sendOTP").getAsBoolean();
+    result.add("otpResponse", sendOtp ? sendOtp(user, user.mobile) : JsonNull.INSTANCE);
+    JsonObject data = new JsonObject();
+    data.add("loginTwoFactorCheckCredentials", result);
+    return data;
+  }
+
+  /** LoginTwoFactorSendOTP: sends the login OTP to mobileNumber, or to the user's own number. */
+  private JsonObject sendLoginOtp(Request request) {
+    JsonObject variables = variables(request);
+    StubState.User user = state.userByGuid(String.valueOf(stringVariable(variables, "userIdentifier")));
+    if (user == null) {
+      throw new Refused("No such user");
+    }
+    String mobile = stringVariable(variables, "mobileNumber");
+    JsonObject result = typed("LoginTwoFactorSendOTPResponse");
+    result.add("otpResponse", sendOtp(user, mobile == null || mobile.isEmpty() ? user.mobile : mobile));
+    JsonObject data = new JsonObject();
+    data.add("loginTwoFactorSendOTP", result);
+    return data;
+  }
+
+  private JsonObject sendOtp(StubState.User user, String mobile) {
+    int allowed = state.app().get("otpSendsAllowed").getAsInt();
+    boolean valid = mobile != null && mobile.matches("[0-9]{10}");
+    int sends = valid ? state.otpSends(mobile) : 0;
+    boolean sent = valid && sends < allowed;
+    if (sent) {
+      String otp = state.sendOtp(mobile);
+      System.err.println("StubServer: login OTP for " + mobile + " is " + otp);
+      sends++;
+      synchronized (state) {
+        user.pendingMobile = mobile;
+      }
+    }
+    JsonObject otpResponse = typed("OTPResponse");
+    otpResponse.addProperty("userIdentifier", user.userGuid);
+    otpResponse.addProperty("remainingResendCount", Math.max(0, allowed - sends));
+    otpResponse.addProperty("retryAfter", state.app().get("otpRetryAfterSeconds").getAsInt());
+    otpResponse.addProperty("message", sent ? "OTP sent to " + mobile
+        : valid ? "You have asked for too many OTPs" : "Please enter a valid 10-digit mobile number");
+    otpResponse.addProperty("successful", sent);
+    otpResponse.addProperty("otpAttemptCount", sends);
+    otpResponse.addProperty("resendButtonActive", sends < allowed ? 1 : 0);
+    return otpResponse;
+  }
+
+  /** LoginTwoFactorVerifyOTP: a correct OTP opens a session (and verifies the number it went to). */
+  private JsonObject verifyLoginOtp(Request request) {
+    JsonObject variables = variables(request);
+    StubState.User user = state.userByGuid(String.valueOf(stringVariable(variables, "userId")));
+    if (user == null) {
+      throw new Refused("No such user");
+    }
+    String mobile;
+    synchronized (state) {
+      mobile = user.pendingMobile != null ? user.pendingMobile : user.mobile;
+    }
+    String otp = stringVariable(variables, "otp");
+    JsonObject result = typed("LoginTwoFactorVerifyOTPResponse");
+    result.addProperty("userId", user.id);
+    if (otp != null && state.checkOtp(mobile, otp)) {
+      StubState.Session session = state.openSession(user);
+      synchronized (state) {
+        user.mobile = mobile;
+        user.mobileVerified = true;
+        user.pendingMobile = null;
+      }
+      result.addProperty("accessToken", session.accessToken);
+      result.addProperty("refreshToken", session.refreshToken);
+      result.addProperty("message", "Logged in");
+    } else {
+      result.add("accessToken", JsonNull.INSTANCE);
+      result.add("refreshToken", JsonNull.INSTANCE);
+      result.addProperty("message", "The OTP is not correct");
+    }
+    JsonObject data = new JsonObject();
+    data.add("loginTwoFactorVerifyOTP", result);
+    return data;
+  }
+
+  /** MeQuery: the user's details. */
+  private JsonObject me(Request request) {
+    StubState.User user = request.user;
+    JsonObject me = typed("User");
+    synchronized (state) {
+      me.addProperty("id", user.id);
+      me.addProperty("emailId", user.email);
+      me.addProperty("teamName", user.teamName);
+      me.addProperty("showOnboarding", user.transactions.isEmpty());
+      me.addProperty("verified", RestApi.verifiedStatus(user));
+      me.addProperty("name", user.teamName);
+      me.addProperty("isMobileVerified", user.mobileVerified);
+      me.addProperty("userSegment", user.transactions.isEmpty() ? 0 : 1);
+      me.addProperty("mobileNumber", user.mobile);
+      me.addProperty("referralCode", user.shortRefCode);
+      me.addProperty("utmRef", "");
+      me.addProperty("utmSource", "");
+      me.add("firebaseKey", JsonNull.INSTANCE);
+    }
+    JsonObject data = new JsonObject();
+    data.add("me", me);
+    return data;
+  }
+
+  /** WhatsAppData: whether the user takes WhatsApp updates, and which updates the channel has. */
+  private JsonObject whatsAppData(Request request) {
+    JsonObject mine = typed("UserBizComChannel");
+    mine.addProperty("channel", "WHATSAPP");
+    synchronized (state) {
+      mine.addProperty("isSubscribed", request.user.whatsAppSubscribed);
+    }
+    JsonArray myChannels = new JsonArray();
+    myChannels.add(mine);
+    JsonObject me = typed("User");
+    me.add("bizComChannels", myChannels);
+    JsonArray events = new JsonArray();
+    for (JsonElement name : state.app().getAsJsonArray("whatsAppEvents")) {
+      JsonObject event = typed("BizComEvent");
+      event.addProperty("name", name.getAsString());
+      events.add(event);
+    }
+    JsonObject channel = typed("BizComChannel");
+    channel.addProperty("channel", "WHATSAPP");
+    channel.add("events", events);
+    JsonArray channels = new JsonArray();
+    channels.add(channel);
+    JsonObject data = new JsonObject();
+    data.add("me", me);
+    data.add("bizComChannels", channels);
+    return data;
+  }
+
+  /** updateWhatsAppSubscription: keeps the user's choice. */
+  private JsonObject updateWhatsApp(Request request) {
+    JsonObject variables = variables(request);
+    if (!variables.has("isSubscribed")) {
+      throw new Refused("isSubscribed is missing");
+    }
+    boolean subscribe = variables.get("isSubscribed").getAsBoolean();
+    synchronized (state) {
+      request.user.whatsAppSubscribed = subscribe;
+    }
+    JsonObject result = typed("UpdateBizComChannelResponse");
+    result.addProperty("msg", subscribe ? "You will get updates on WhatsApp" : "WhatsApp updates are off");
+    JsonObject data = new JsonObject();
+    data.add("updateBizComChannel", result);
+    return data;
+  }
+
+  /** ChatAuthParams: the user's id and token for the chat service, made once per user. */
+  private JsonObject chatAuthParams(Request request) {
+    StubState.User user = request.user;
+    JsonObject token = typed("SendBirdToken");
+    synchronized (state) {
+      if (user.chatToken == null) {
+        user.chatToken = state.newToken("chat-" + user.id);
+      }
+      token.addProperty("userId", user.userGuid);
+      token.addProperty("token", user.chatToken);
+    }
+    JsonObject me = typed("User");
+    me.add("sendBirdToken", token);
+    JsonObject data = new JsonObject();
+    data.add("me", me);
+    return data;
+  }
+
+  /** JoinChannel: records the contest chat channel for the user; fails for an unknown contest. */
+  private JsonObject joinChannel(Request request) {
+    JsonObject variables = variables(request);
+    int roundId = variables.has("roundId") ? variables.get("roundId").getAsInt() : 0;
+    int contestId = variables.has("contestId") ? variables.get("contestId").getAsInt() : 0;
+    String channelUrl = stringVariable(variables, "channelUrl");
+    boolean known = false;
+    for (JsonObject match : state.matches()) {
+      if (match.get("id").getAsInt() != roundId) {
+        continue;
+      }
+      for (JsonElement contest : match.getAsJsonArray("contests")) {
+        known |= contest.getAsJsonObject().get("id").getAsInt() == contestId;
+      }
+    }
+    boolean joined = known && channelUrl != null && !channelUrl.isEmpty();
+    if (joined) {
+      synchronized (state) {
+        request.user.chatChannels.add(channelUrl);
+      }
+    }
+    JsonObject result = typed("JoinContestChatResponse");
+    result.addProperty("success", joined);
+    JsonObject data = new JsonObject();
+    data.add("joinContestChat", result);
+    return data;
+  }
+
+  /** selfExclude: keeps the user out for the chosen option's days and says until when. */
+  private JsonObject selfExclude(Request request) {
+    JsonObject variables = variables(request);
+    int optionId = variables.has("optionId") ? variables.get("optionId").getAsInt() : 0;
+    JsonObject option = null;
+    for (JsonElement element : state.selfExclusionOptions()) {
+      if (element.getAsJsonObject().get("id").getAsInt() == optionId) {
+        option = element.getAsJsonObject();
+      }
+    }
+    if (option == null) {
+      throw new Refused("No such self-exclusion option");
+    }
+    long until = System.currentTimeMillis() + option.get("days").getAsLong() * 24 * 3600_000L;
+    synchronized (state) {
+      request.user.selfExcludedUntil = Math.max(request.user.selfExcludedUntil, until);
+      until = request.user.selfExcludedUntil;
+    }
+    JsonObject result = typed("SelfExcludeResponse");
+    result.addProperty("msg", "You are taking a break of " + option.get("days").getAsInt() + " days");
+    result.addProperty("endTime", isoTime(until));
+    JsonObject data = new JsonObject();
+    data.add("selfExclude", result);
     return data;
   }
 

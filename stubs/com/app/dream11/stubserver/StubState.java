@@ -38,6 +38,8 @@ public final class StubState {
   private final long loadedAt;
   private final List<User> users = new ArrayList<>();
   private final Map<String, String> otpByMobile = new HashMap<>();
+  private final Map<String, Integer> otpSendsByMobile = new HashMap<>();
+  private final Map<String, User> userByToken = new HashMap<>();
   private final SecureRandom random = new SecureRandom();
   private String baseUrl = "";
   private int transactionCount;
@@ -53,6 +55,9 @@ public final class StubState {
       }
       for (Transaction t : u.transactions) {
         t.timestamp = loadedAt - t.hoursAgo * 3600_000L;
+      }
+      if (u.session != null) {
+        userByToken.put(u.session.accessToken, u);
       }
       users.add(u);
     }
@@ -98,6 +103,10 @@ public final class StubState {
 
   JsonArray sports() {
     return seed.getAsJsonArray("sports");
+  }
+
+  JsonArray selfExclusionOptions() {
+    return seed.getAsJsonArray("selfExclusionOptions");
   }
 
   JsonArray banners() {
@@ -147,8 +156,27 @@ public final class StubState {
   }
 
   synchronized User userByAccessToken(String token) {
+    return userByToken.get(token);
+  }
+
+  /** Opens a new session for the user: a fresh access and refresh token pair. */
+  synchronized Session openSession(User user) {
+    Session session = new Session();
+    session.accessToken = newToken("access-" + user.id);
+    session.refreshToken = newToken("refresh-" + user.id);
+    userByToken.put(session.accessToken, user);
+    return session;
+  }
+
+  /** A fresh random token with the given prefix. */
+  synchronized String newToken(String prefix) {
+    return prefix + "-" + Long.toHexString(random.nextLong());
+  }
+
+  /** The user whose email (or mobile number) and password match, or null. */
+  synchronized User userByCredentials(String login, String password) {
     for (User user : users) {
-      if (user.session != null && token.equals(user.session.accessToken)) {
+      if ((login.equalsIgnoreCase(user.email) || login.equals(user.mobile)) && user.password.equals(password)) {
         return user;
       }
     }
@@ -187,7 +215,13 @@ public final class StubState {
   synchronized String sendOtp(String mobile) {
     String otp = String.format("%06d", random.nextInt(1_000_000));
     otpByMobile.put(mobile, otp);
+    otpSendsByMobile.merge(mobile, 1, Integer::sum);
     return otp;
+  }
+
+  /** How many OTPs were sent to the number so far. */
+  synchronized int otpSends(String mobile) {
+    return otpSendsByMobile.getOrDefault(mobile, 0);
   }
 
   /** The OTP last sent to the number and not yet used, or null (what the user reads from the SMS). */
@@ -251,6 +285,11 @@ public final class StubState {
     Session session;
     Balance balance = new Balance();
     BankAccount bankAccount;
+    boolean whatsAppSubscribed;
+    long selfExcludedUntil;
+    Set<String> chatChannels = new LinkedHashSet<>();
+    String pendingMobile;
+    String chatToken;
     List<Transaction> transactions = new ArrayList<>();
     Set<Integer> following = new LinkedHashSet<>();
     List<Notification> notifications = new ArrayList<>();
