@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import butterknife.ButterKnife;
 
 import com.app.dream11.Model.ErrorModel;
+import com.app.dream11.R;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Model.ViewModel.TeamLeagueCountVM;
 import com.app.dream11.UI.LeaguesJoinedIndicatorView;
@@ -133,7 +134,7 @@ public final class TeamLeagueCountComponent extends FrameLayout implements TeamL
         // Repeated show() calls do nothing, so the animation plays only on the change to 0.
         if(this.getVisibility() != 0) {
             this.setVisibility(0);
-            this.startAnimation(AnimationUtils.loadAnimation(this.getContext(), 2130771995));
+            this.startAnimation(AnimationUtils.loadAnimation(this.getContext(), R.anim.pop_in));
         }
 
     }

@@ -6,6 +6,7 @@ import android.support.multidex.MultiDex;
 import android.util.Log;
 
 import com.app.dream11.Integration.CrashlyticsWrapper;
+import com.app.dream11.R;
 import com.app.dream11.core.app.BaseApplication;
 
 import app.databinding.DebugFlags;
@@ -39,7 +40,7 @@ public class DreamApplication extends BaseApplication  {
 		super.onCreate();
 
 		// Called before any activity starts, so the theme applies from the first screen.
-		ThemeHelper.setTheme(2131296768);
+		ThemeHelper.setTheme(R.style.AppTheme);
 
 		component = new DefaultViewHolderFactory();
 
