@@ -10,7 +10,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * returned by getLayoutId must have the same tag checked in the getDataBinder case for that id.
  * Adding, renaming or removing a layout means updating both switches together.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * The constructor records probe slot 0 and does nothing else.

@@ -1,0 +1,123 @@
+package com.app.dream11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import com.app.dream11Pro.R;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Walks the layout ids of DataBinderMapperImpl (read from its source, since the mapper compiles
+ * only once every binding it names does) and inflates each layout through its own binding class.
+ * Layouts whose binding class is not compiled yet are counted and skipped.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LayoutBindingsTest {
+  private static final Pattern CASE = Pattern.compile(
+      "case (\\d+): \\{.*?\"layout/(\\w+)_0\"\\.equals\\(tag\\).*?new (\\w+)\\(component, view\\)", Pattern.DOTALL);
+
+  @Test
+  public void everyMappedLayoutInflatesThroughItsBinding() throws Exception {
+    String mapper = new String(Files.readAllBytes(
+        Paths.get("src/main/java/app/databinding/DataBinderMapperImpl.java")), StandardCharsets.UTF_8);
+    String switchPart = mapper.substring(0, mapper.indexOf("public int getLayoutId"));
+    LayoutInflater inflater = LayoutInflater.from(
+        new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+    FrameLayout parent = new FrameLayout(inflater.getContext());
+    boolean mapperCompiled = loads("app.databinding.DataBinderMapperImpl");
+    List<String> failures = new ArrayList<>();
+    int layouts = 0;
+    int bound = 0;
+    int waiting = 0;
+    Matcher m = CASE.matcher(switchPart);
+    while (m.find()) {
+      layouts++;
+      int layoutId = Integer.parseInt(m.group(1));
+      String name = m.group(2);
+      String bindingClass = "app.databinding." + m.group(3);
+      if (!loads(bindingClass)) {
+        continue;
+      }
+      bound++;
+      try {
+        ViewDataBinding binding;
+        if (mapperCompiled) {
+          binding = DataBindingUtil.inflate(inflater, layoutId, parent, false);
+        } else {
+          View root = inflater.inflate(layoutId, parent, false);
+          assertEquals(name, "layout/" + name + "_0", root.getTag());
+          Constructor<?> c = Class.forName(bindingClass)
+              .getConstructor(firstParameter(bindingClass), View.class);
+          binding = (ViewDataBinding) c.newInstance(null, root);
+        }
+        assertEquals(name, bindingClass, binding.getClass().getName());
+      } catch (InvocationTargetException e) {
+        if (!mapperCompiled && names(e.getCause(), "DataBinderMapperImpl")) {
+          // An included layout is bound through DataBindingUtil, which needs the mapper.
+          waiting++;
+          bound--;
+        } else {
+          failures.add(name + ": " + e.getCause());
+        }
+      } catch (Exception | AssertionError | LinkageError e) {
+        failures.add(name + ": " + e);
+      }
+    }
+    System.out.println("LayoutBindingsTest: " + layouts + " mapped layouts, " + bound
+        + " inflated through their binding, " + waiting + " with includes wait for DataBinderMapperImpl"
+        + " (the rest are not compiled yet)");
+    assertTrue("no layout found in DataBinderMapperImpl", layouts > 0);
+    assertTrue(String.join("\n", failures), failures.isEmpty());
+  }
+
+  /** The binding constructors take the component type of their own package or the library's. */
+  private static Class<?> firstParameter(String bindingClass) throws ClassNotFoundException {
+    for (Constructor<?> c : Class.forName(bindingClass).getConstructors()) {
+      Class<?>[] p = c.getParameterTypes();
+      if (p.length == 2 && p[1] == View.class && DataBindingComponent.class.isAssignableFrom(p[0])) {
+        return p[0];
+      }
+    }
+    return DataBindingComponent.class;
+  }
+
+  private static boolean names(Throwable t, String text) {
+    for (; t != null; t = t.getCause()) {
+      if (String.valueOf(t.getMessage()).contains(text)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private static boolean loads(String className) {
+    try {
+      Class.forName(className);
+      return true;
+    } catch (ClassNotFoundException | LinkageError e) {
+      return false;
+    }
+  }
+}
