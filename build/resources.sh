@@ -17,7 +17,7 @@ unpack() { # $1 aar, $2 class folder
 }
 for a in "$t"/aars/*.aar; do unpack "$a" "$t/classes"; done
 for a in "$t"/test-aars/*.aar; do [ -f "$a" ] && unpack "$a" "$t/test-classes"; done
-res=(-S "$root/src/main/res"); pkgs=com.app.dream11
+res=(-S "$root/src/main/res"); pkgs=com.app.dream11:app.databinding  # app.databinding: its views use R unqualified
 for d in "$t"/aar/*/; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
   if [ -s "$d/R.txt" ]; then
