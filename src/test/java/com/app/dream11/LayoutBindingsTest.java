@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import com.app.dream11Pro.R;
+import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.StandardCharsets;
@@ -90,6 +91,41 @@ public class LayoutBindingsTest {
         + " (the rest are not compiled yet)");
     assertTrue("no layout found in DataBinderMapperImpl", layouts > 0);
     assertTrue(String.join("\n", failures), failures.isEmpty());
+  }
+
+  @Test
+  public void everyAppLayoutInflatesOnceItsViewsCompile() throws Exception {
+    LayoutInflater inflater = LayoutInflater.from(
+        new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+    FrameLayout parent = new FrameLayout(inflater.getContext());
+    List<String> failures = new ArrayList<>();
+    int inflated = 0;
+    int waiting = 0;
+    String[] files = new File("src/main/res/layout").list();
+    for (String file : files) {
+      String name = file.substring(0, file.length() - ".xml".length());
+      int layoutId = R.layout.class.getField(name).getInt(null);
+      try {
+        inflater.inflate(layoutId, parent, false);
+        inflated++;
+      } catch (RuntimeException e) {
+        if (cause(e) instanceof ClassNotFoundException) {
+          waiting++;
+        } else {
+          failures.add(name + ": " + cause(e));
+        }
+      }
+    }
+    System.out.println("LayoutBindingsTest: " + files.length + " app layouts, " + inflated
+        + " inflated, " + waiting + " wait for view classes not compiled yet");
+    assertTrue(String.join("\n", failures), failures.isEmpty());
+  }
+
+  private static Throwable cause(Throwable t) {
+    while (t.getCause() != null && t.getCause() != t) {
+      t = t.getCause();
+    }
+    return t;
   }
 
   /** The binding constructors take the component type of their own package or the library's. */
