@@ -75,7 +75,7 @@ public class LayoutBindingsTest {
         }
         assertEquals(name, bindingClass, binding.getClass().getName());
       } catch (InvocationTargetException e) {
-        if (!mapperCompiled && names(e.getCause(), "DataBinderMapperImpl")) {
+        if (!mapperCompiled && (names(e.getCause(), "DataBinderMapperImpl") || names(e.getCause(), "DataBindingUtil"))) {
           // An included layout is bound through DataBindingUtil, which needs the mapper.
           waiting++;
           bound--;
