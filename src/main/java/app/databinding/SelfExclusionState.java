@@ -1,0 +1,22 @@
+package app.databinding;
+
+import com.app.dream11.Model.SelfExclusionPeriod;
+import java.util.List;
+
+public class SelfExclusionState {
+    private List<SelfExclusionPeriod> periods;
+    private SelfExclusionCallback callback;
+
+    public List<SelfExclusionPeriod> getPeriods() {
+        return periods;
+    }
+
+    public SelfExclusionCallback getCallback() {
+        return callback;
+    }
+
+    public SelfExclusionState(List<SelfExclusionPeriod> periods, SelfExclusionCallback callback) {
+        this.periods = periods;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,33 @@
+package com.app.dream11.Model;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class MyTeamResponse implements Serializable {
+    private double points;
+    private RoundInfo roundInfo;
+    private String teamName;
+    private List<MyTeamModel> userTeams;
+    private boolean selfTeam;
+
+    public double getPoints() {
+        return points;
+    }
+
+    public RoundInfo getRoundInfo() {
+        return roundInfo;
+    }
+
+    public String getTeamName() {
+        return teamName;
+    }
+
+    public List<MyTeamModel> getUserTeams() {
+        return userTeams;
+    }
+
+    public boolean isSelfTeam() {
+        return selfTeam;
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.app.dream11.Model;
+
+import java.io.Serializable;
+
+public class PanRequest implements Serializable {
+    private String dateOfBirth;
+    private String panNumber;
+    private String state;
+    private String userFullName;
+
+    public void setDateOfBirth(String dateOfBirth) {
+        this.dateOfBirth = dateOfBirth;
+    }
+
+    public void setPanNumber(String panNumber) {
+        this.panNumber = panNumber;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public void setUserFullName(String userFullName) {
+        this.userFullName = userFullName;
+    }
+
+}

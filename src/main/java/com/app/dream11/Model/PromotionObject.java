@@ -1,0 +1,31 @@
+package com.app.dream11.Model;
+
+import java.io.Serializable;
+
+public class PromotionObject implements Serializable {
+    private String description;
+    private double promotionAmount;
+    private int promotionId;
+    private boolean selected;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public double getPromotionAmount() {
+        return promotionAmount;
+    }
+
+    public int getPromotionId() {
+        return promotionId;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+}

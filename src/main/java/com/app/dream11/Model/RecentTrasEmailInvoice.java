@@ -1,0 +1,20 @@
+package com.app.dream11.Model;
+
+import app.databinding.AppConfig2;
+
+public class RecentTrasEmailInvoice extends BaseRequest {
+    private int invLeagueId;
+    private String invTransId;
+
+    public void setInvLeagueId(int invLeagueId) {
+        this.invLeagueId = invLeagueId;
+    }
+
+    public void setInvTransId(String invTransId) {
+        this.invTransId = invTransId;
+    }
+
+    public RecentTrasEmailInvoice(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+        super(appConfig, eventDataProvider);
+    }
+}

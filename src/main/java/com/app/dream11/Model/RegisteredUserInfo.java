@@ -1,0 +1,82 @@
+package com.app.dream11.Model;
+
+import java.io.Serializable;
+
+public class RegisteredUserInfo implements Serializable {
+    private String userFullName;
+    private String mobileNum;
+    private String teamName;
+    private String userSegment;
+    private String shortRefCode;
+    private String isMobileVerified;
+    private String utmRef;
+    private String utmSource;
+
+    public String getUserFullName() {
+        return userFullName;
+    }
+
+    public void setUserFullName(String userFullName) {
+        this.userFullName = userFullName;
+    }
+
+    public String getMobileNum() {
+        return mobileNum;
+    }
+
+    public void setMobileNum(String mobileNum) {
+        this.mobileNum = mobileNum;
+    }
+
+    public String getTeamName() {
+        return teamName;
+    }
+
+    public void setTeamName(String teamName) {
+        this.teamName = teamName;
+    }
+
+    public String getUserSegment() {
+        return userSegment;
+    }
+
+    public void setUserSegment(String userSegment) {
+        this.userSegment = userSegment;
+    }
+
+    public String getShortRefCode() {
+        return shortRefCode;
+    }
+
+    public void setShortRefCode(String shortRefCode) {
+        this.shortRefCode = shortRefCode;
+    }
+
+    public String getIsMobileVerified() {
+        return isMobileVerified;
+    }
+
+    public void setIsMobileVerified(String isMobileVerified) {
+        this.isMobileVerified = isMobileVerified;
+    }
+
+    public String getUtmRef() {
+        return utmRef;
+    }
+
+    public void setUtmRef(String utmRef) {
+        this.utmRef = utmRef;
+    }
+
+    public String getUtmSource() {
+        return utmSource;
+    }
+
+    public void setUtmSource(String utmSource) {
+        this.utmSource = utmSource;
+    }
+
+    public boolean isMobileVerified() {
+        return "1".equals(isMobileVerified);
+    }
+}

@@ -1,0 +1,36 @@
+package com.app.dream11.Model;
+
+import java.io.Serializable;
+
+public class UserPrefData implements Serializable {
+    private String squadId;
+    private String squadShortName;
+    private String squadType;
+    private String teamFlagUrl;
+    private boolean selected;
+
+    public String getSquadId() {
+        return squadId;
+    }
+
+    public String getSquadShortName() {
+        return squadShortName;
+    }
+
+    public String getSquadType() {
+        return squadType;
+    }
+
+    public String getTeamFlagUrl() {
+        return teamFlagUrl;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+}

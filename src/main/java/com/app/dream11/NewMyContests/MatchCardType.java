@@ -1,0 +1,6 @@
+package com.app.dream11.NewMyContests;
+
+public enum MatchCardType {
+    BIG,
+    SMALL
+}

@@ -1,0 +1,7 @@
+package com.app.dream11.Payment;
+
+public enum WalletFilterOptions {
+    DEFAULT,
+    ID,
+    IS_LINKABLE
+}

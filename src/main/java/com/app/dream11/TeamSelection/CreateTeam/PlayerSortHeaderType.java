@@ -1,0 +1,8 @@
+package com.app.dream11.TeamSelection.CreateTeam;
+
+public enum PlayerSortHeaderType {
+    TEAM,
+    PLAYER,
+    POINT,
+    CREDIT
+}

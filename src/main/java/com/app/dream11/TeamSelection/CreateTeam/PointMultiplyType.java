@@ -1,0 +1,7 @@
+package com.app.dream11.TeamSelection.CreateTeam;
+
+public enum PointMultiplyType {
+    NONE,
+    MULTIPY_ONE_AND_HALF,
+    MULTIPY_DOUBLE
+}
