@@ -1,23 +1,17 @@
 package com.app.dream11.Model;
 
-import java.io.Serializable;
+import app.databinding.AppConfig2;
 
-public class CreatePrivateLeagueRequest implements Serializable {
-    private int roundId;
-    private int tourId;
+public class CreatePrivateLeagueRequest extends BaseRequest {
     private String entryFee;
     private boolean isMultipleEntry;
     private String leagueName;
     private String leagueSize;
     private String winningAmt;
-
-    public void setRoundId(int roundId) {
-        this.roundId = roundId;
-    }
-
-    public void setTourId(int tourId) {
-        this.tourId = tourId;
-    }
+    private String winnerCount;
+    private int templateId;
+    private int roundId;
+    private int tourId;
 
     public void setEntryFee(String entryFee) {
         this.entryFee = entryFee;
@@ -39,4 +33,23 @@ public class CreatePrivateLeagueRequest implements Serializable {
         this.winningAmt = winningAmt;
     }
 
+    public void setWinnerCount(String winnerCount) {
+        this.winnerCount = winnerCount;
+    }
+
+    public void setTemplateId(int templateId) {
+        this.templateId = templateId;
+    }
+
+    public void setRoundId(int roundId) {
+        this.roundId = roundId;
+    }
+
+    public void setTourId(int tourId) {
+        this.tourId = tourId;
+    }
+
+    public CreatePrivateLeagueRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+        super(appConfig, eventDataProvider);
+    }
 }

@@ -8,6 +8,10 @@ public class FeatureAccountBalanceModel implements Serializable {
     private double depositedBalance;
     private double winningBalance;
     private double cashBonus;
+    private double blockedCashBonus;
+    private double blockedWinnings;
+    private Double cashbackPercent;
+    private boolean verified;
     private boolean canWithdrawInstantly;
 
     public double getTotalBalance() {
@@ -26,6 +30,22 @@ public class FeatureAccountBalanceModel implements Serializable {
         return cashBonus;
     }
 
+    public double getBlockedCashBonus() {
+        return blockedCashBonus;
+    }
+
+    public double getBlockedWinnings() {
+        return blockedWinnings;
+    }
+
+    public Double getCashbackPercent() {
+        return cashbackPercent;
+    }
+
+    public boolean isVerified() {
+        return verified;
+    }
+
     public boolean getCanWithdrawInstantly() {
         return canWithdrawInstantly;
     }
@@ -42,6 +62,10 @@ public class FeatureAccountBalanceModel implements Serializable {
                 return this;
             }
             model.canWithdrawInstantly = me.canWithdrawInstantly();
+            model.verified = me.verified() != null && "VERIFIED".equals(me.verified().name());
+            if (me.bonus() != null) {
+                model.cashbackPercent = me.bonus().maxBonusPercentage();
+            }
             AccountQuery.Account account = me.account();
             if (account != null) {
                 if (account.totalBalance() != null) {
@@ -55,6 +79,12 @@ public class FeatureAccountBalanceModel implements Serializable {
                 }
                 if (account.cashBonus() != null) {
                     model.cashBonus = account.cashBonus().amount();
+                }
+                if (account.blockedCashBonus() != null) {
+                    model.blockedCashBonus = account.blockedCashBonus().amount();
+                }
+                if (account.blockedWinnings() != null) {
+                    model.blockedWinnings = account.blockedWinnings().amount();
                 }
             }
             return this;

@@ -49,4 +49,11 @@ public class MatchesDetails implements Serializable {
         this.teamName1 = teamName1;
         this.teamName2 = teamName2;
     }
+
+    public MatchesDetails(int teamId1, String teamName1, int teamId2, String teamName2) {
+        this.teamId1 = teamId1;
+        this.teamName1 = teamName1;
+        this.teamId2 = teamId2;
+        this.teamName2 = teamName2;
+    }
 }

@@ -1,5 +1,6 @@
 package com.app.dream11.Model;
 
+import app.databinding.PlayerBeanVM2;
 import java.io.Serializable;
 
 public class PlayersBean implements Serializable {
@@ -138,6 +139,25 @@ public class PlayersBean implements Serializable {
 
     public boolean isShowStar() {
         return showStar;
+    }
+
+    public PlayersBean() {
+    }
+
+    /**
+     * A bean for the player of a create-team row model, so the player info screen can show it.
+     */
+    public PlayersBean(PlayerBeanVM2 player) {
+        this.playerId = player.getPlayerId();
+        this.squadPlayerName = player.getPlayerName();
+        this.squadPlayerTypeName = player.getPlayerType();
+        this.squadPlayerTypeId = player.getPlayerTypeId();
+        this.squadName = player.getSquadName();
+        this.squadShortName = player.getSquadName();
+        this.squadId = player.getSquadId();
+        this.playerPrice = player.getPlayerPrice();
+        this.totalPoints = player.getPoints();
+        this.squadPlayerImage = player.getPlayerImageUrl();
     }
 
     public void setSpecialRoleId(int specialRoleId, String specialRoleName) {

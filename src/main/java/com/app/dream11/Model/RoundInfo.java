@@ -1,5 +1,6 @@
 package com.app.dream11.Model;
 
+import com.app.dream11.core.service.graphql.ShmeCreateTeamQuery;
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -68,4 +69,24 @@ public class RoundInfo implements Serializable {
         this.roundId = roundId;
     }
 
+    public RoundInfo() {
+    }
+
+    /**
+     * Round details of the match in the bean, with the two squads' short names and ids as its
+     * match info.
+     */
+    public RoundInfo(MatchCentreBean matchCentreBean, ShmeCreateTeamQuery.Squad firstSquad, ShmeCreateTeamQuery.Squad secondSquad) {
+        if (matchCentreBean != null) {
+            this.roundId = matchCentreBean.getRoundId();
+            this.tourName = matchCentreBean.getTourName();
+            this.roundStartTime = String.valueOf(matchCentreBean.getRoundStartTime());
+            this.matchStatus = matchCentreBean.getRoundStatus();
+            this.showPlayerImages = matchCentreBean.getShowPlayerImages();
+        }
+        this.matchInfo = new ArrayList<>();
+        if (firstSquad != null && secondSquad != null) {
+            this.matchInfo.add(new MatchesDetails(firstSquad.id(), firstSquad.shortName(), secondSquad.id(), secondSquad.shortName()));
+        }
+    }
 }

@@ -7,6 +7,7 @@ public class PrivateContestConfig implements Serializable {
     private double entryFee;
     private int leagueSize;
     private double winningAmt;
+    private boolean multi;
 
     public String getName() {
         return name;
@@ -22,6 +23,10 @@ public class PrivateContestConfig implements Serializable {
 
     public double getWinningAmt() {
         return winningAmt;
+    }
+
+    public boolean isMulti() {
+        return multi;
     }
 
 }
