@@ -1,0 +1,6 @@
+package com.app.dream11.Dream11.messagepool;
+
+public enum MessageTypeCode {
+    REQUEST,
+    RESPONSE
+}

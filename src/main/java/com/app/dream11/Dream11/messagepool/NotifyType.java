@@ -1,0 +1,4 @@
+package com.app.dream11.Dream11.messagepool;
+
+public enum NotifyType {
+}
