@@ -4,13 +4,13 @@ import java.io.Serializable;
 import java.util.List;
 
 public class MyTeamResponse implements Serializable {
-    private double points;
+    private String points;
     private RoundInfo roundInfo;
     private String teamName;
     private List<MyTeamModel> userTeams;
     private boolean selfTeam;
 
-    public double getPoints() {
+    public String getPoints() {
         return points;
     }
 

@@ -7,7 +7,7 @@ public class PaymentOptions implements Serializable {
     private String errorMessage;
     private String gatewayIcon;
     private String iOSPayGateway;
-    private String id;
+    private int id;
     private int isWalletLinkable;
     private int isWalletLinked;
     private String payOption;
@@ -33,7 +33,7 @@ public class PaymentOptions implements Serializable {
         return iOSPayGateway;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 

@@ -3,21 +3,22 @@ package com.app.dream11.Model;
 import app.databinding.ItemBinding;
 import app.databinding.ItemBinding2;
 import java.io.Serializable;
+import java.util.List;
 
 public class PlayerScoreCard implements Serializable {
     private int playerId;
     private String name;
     private String playerImg;
     private double playerPrice;
-    private double points;
+    private List<PlayerPointsDetailItem> points;
     private double selectedByPercent;
-    private String selectedInTeams;
+    private List<Integer> selectedInTeams;
     private double totalPoint;
     private boolean dreamTeamEnabled;
     private boolean inDreamTeam;
     private boolean playing;
-    private ItemBinding itemBinding;
-    private ItemBinding2 itemBinding2;
+    private ItemBinding<Integer> itemBinding;
+    private ItemBinding2<PlayerPointsDetailItem> itemBinding2;
 
     public int getPlayerId() {
         return playerId;
@@ -35,7 +36,7 @@ public class PlayerScoreCard implements Serializable {
         return playerPrice;
     }
 
-    public double getPoints() {
+    public List<PlayerPointsDetailItem> getPoints() {
         return points;
     }
 
@@ -43,7 +44,7 @@ public class PlayerScoreCard implements Serializable {
         return selectedByPercent;
     }
 
-    public String getSelectedInTeams() {
+    public List<Integer> getSelectedInTeams() {
         return selectedInTeams;
     }
 
@@ -67,11 +68,11 @@ public class PlayerScoreCard implements Serializable {
         return playing;
     }
 
-    public ItemBinding getItemBinding() {
+    public ItemBinding<Integer> getItemBinding() {
         return itemBinding;
     }
 
-    public ItemBinding2 getItemBinding2() {
+    public ItemBinding2<PlayerPointsDetailItem> getItemBinding2() {
         return itemBinding2;
     }
 

@@ -1,8 +1,9 @@
 package com.app.dream11.Model;
 
+import android.databinding.BaseObservable;
 import java.io.Serializable;
 
-public class PromotionObject implements Serializable {
+public class PromotionObject extends BaseObservable implements Serializable {
     private String description;
     private double promotionAmount;
     private int promotionId;
@@ -26,6 +27,7 @@ public class PromotionObject implements Serializable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+        notifyPropertyChanged(224);
     }
 
 }

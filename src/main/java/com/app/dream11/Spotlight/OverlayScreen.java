@@ -8,17 +8,21 @@ public enum OverlayScreen {
     TEAMCREATE(5),
     TEAM_PREVIEW(6),
     SHARE_TEAM_PREVIEW(7),
-    CVC(8),
-    homefeed(9),
-    leaguedetails(10),
-    profile(11),
-    teampreview(12),
-    share_teampreview(13),
-    category(14),
-    credits(15),
-    points(16),
-    bottomcredits(17),
-    bottomplayers(18);
+    CVC(8);
+
+    /**
+     * Spotlight names, reported with the overlay element that carries them.
+     */
+    public static final String homefeed = "homefeed";
+    public static final String leaguedetails = "leaguedetails";
+    public static final String profile = "profile";
+    public static final String teampreview = "teampreview";
+    public static final String share_teampreview = "share_teampreview";
+    public static final String category = "category";
+    public static final String credits = "credits";
+    public static final String points = "points";
+    public static final String bottomcredits = "bottomcredits";
+    public static final String bottomplayers = "bottomplayers";
 
     private final long id;
 

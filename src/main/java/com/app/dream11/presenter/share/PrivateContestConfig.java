@@ -5,8 +5,8 @@ import java.io.Serializable;
 public class PrivateContestConfig implements Serializable {
     private String name;
     private double entryFee;
-    private int leagueSize;
-    private double winningAmt;
+    private Integer leagueSize;
+    private Long winningAmt;
     private boolean multi;
 
     public String getName() {
@@ -17,11 +17,11 @@ public class PrivateContestConfig implements Serializable {
         return entryFee;
     }
 
-    public int getLeagueSize() {
+    public Integer getLeagueSize() {
         return leagueSize;
     }
 
-    public double getWinningAmt() {
+    public Long getWinningAmt() {
         return winningAmt;
     }
 
@@ -29,4 +29,11 @@ public class PrivateContestConfig implements Serializable {
         return multi;
     }
 
+    public PrivateContestConfig(String name, double entryFee, Integer leagueSize, Long winningAmt, boolean multi) {
+        this.name = name;
+        this.entryFee = entryFee;
+        this.leagueSize = leagueSize;
+        this.winningAmt = winningAmt;
+        this.multi = multi;
+    }
 }
