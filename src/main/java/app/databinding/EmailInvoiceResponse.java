@@ -1,0 +1,6 @@
+package app.databinding;
+
+import java.io.Serializable;
+
+public class EmailInvoiceResponse implements Serializable {
+}

@@ -1,0 +1,4 @@
+package app.databinding;
+
+public class WinningBreakupItem {
+}

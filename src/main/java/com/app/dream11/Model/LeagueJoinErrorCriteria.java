@@ -1,0 +1,8 @@
+package com.app.dream11.Model;
+
+public class LeagueJoinErrorCriteria {
+    public enum Criteria {
+        IsFamilyIssue,
+        CASHBONUSREJECT
+    }
+}

@@ -1,0 +1,6 @@
+package com.app.dream11.Model;
+
+public enum LeagueSubType {
+    GRAND,
+    FREEENTRY
+}

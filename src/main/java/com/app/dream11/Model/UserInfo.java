@@ -1,0 +1,22 @@
+package com.app.dream11.Model;
+
+import java.io.Serializable;
+
+public class UserInfo implements Serializable {
+    private String userFullName;
+    private String userSegment;
+    private String shortRefCode;
+
+    public String getUserFullName() {
+        return userFullName;
+    }
+
+    public String getUserSegment() {
+        return userSegment;
+    }
+
+    public String getShortRefCode() {
+        return shortRefCode;
+    }
+
+}
