@@ -106,9 +106,19 @@ public class FetchVerificationResponse implements Serializable {
 
     public static class PanVerificationInfo implements Serializable {
         private String isRejected;
+        private String isVerified;
+        private String comments;
 
         public String getIsRejected() {
             return isRejected;
+        }
+
+        public String getIsVerified() {
+            return isVerified;
+        }
+
+        public String getComments() {
+            return comments;
         }
     }
 }

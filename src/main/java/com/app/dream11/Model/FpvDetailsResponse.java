@@ -31,9 +31,14 @@ public class FpvDetailsResponse implements Serializable {
 
     public static class PopupInfo implements Serializable {
         private String name;
+        private String[] message;
 
         public String getName() {
             return name;
+        }
+
+        public String[] getMessage() {
+            return message;
         }
     }
 }
