@@ -1,0 +1,79 @@
+package com.app.dream11.Model;
+
+import app.databinding.ItemBinding;
+import app.databinding.ItemBinding2;
+import java.io.Serializable;
+import java.util.List;
+
+public class PlayerScoreCard implements Serializable {
+    private int playerId;
+    private String name;
+    private String playerImg;
+    private double playerPrice;
+    private List<PlayerPointsDetailItem> points;
+    private double selectedByPercent;
+    private List<Integer> selectedInTeams;
+    private double totalPoint;
+    private boolean dreamTeamEnabled;
+    private boolean inDreamTeam;
+    private boolean playing;
+    private ItemBinding<Integer> itemBinding;
+    private ItemBinding2<PlayerPointsDetailItem> itemBinding2;
+
+    public int getPlayerId() {
+        return playerId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPlayerImg() {
+        return playerImg;
+    }
+
+    public double getPlayerPrice() {
+        return playerPrice;
+    }
+
+    public List<PlayerPointsDetailItem> getPoints() {
+        return points;
+    }
+
+    public double getSelectedByPercent() {
+        return selectedByPercent;
+    }
+
+    public List<Integer> getSelectedInTeams() {
+        return selectedInTeams;
+    }
+
+    public double getTotalPoint() {
+        return totalPoint;
+    }
+
+    public boolean isDreamTeamEnabled() {
+        return dreamTeamEnabled;
+    }
+
+    public void setDreamTeamEnabled(boolean dreamTeamEnabled) {
+        this.dreamTeamEnabled = dreamTeamEnabled;
+    }
+
+    public boolean isInDreamTeam() {
+        return inDreamTeam;
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public ItemBinding<Integer> getItemBinding() {
+        return itemBinding;
+    }
+
+    public ItemBinding2<PlayerPointsDetailItem> getItemBinding2() {
+        return itemBinding2;
+    }
+
+}
