@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 
 import app.databinding.CustomEditTextView;
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.ViewFinder;
 
 import butterknife.Unbinder;
@@ -43,7 +43,7 @@ public class SaveTeamName_ViewBinding implements Unbinder {
         probes[5] = true;
         // The anonymous listener captures saveTeamName, so unbind() must clear it to drop that
         // reference.
-        this.joinView.setOnClickListener(new DebouncingClickListener() {
+        this.joinView.setOnClickListener(new DebouncingOnClickListener() {
             private static transient boolean[] probeData;
 
             {

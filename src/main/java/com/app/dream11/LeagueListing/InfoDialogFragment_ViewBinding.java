@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.app.dream11.R;
 
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.ViewFinder;
 
 public class InfoDialogFragment_ViewBinding implements Unbinder {
@@ -22,7 +22,7 @@ public class InfoDialogFragment_ViewBinding implements Unbinder {
         final View actionView = ViewFinder.findRequiredView(view, R.id.action_got_it, "field 'actionGotIt' and method 'onGotIt'");
         target.actionGotIt = ViewFinder.findRequiredViewAsType(actionView, R.id.action_got_it, "field 'actionGotIt'", Button.class);
         this.gotItView = actionView;
-        this.gotItView.setOnClickListener(new DebouncingClickListener() {
+        this.gotItView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(final View view) {
                 target.onGotIt(view);

@@ -2,7 +2,7 @@ package com.app.dream11.LeagueListing;
 
 import android.view.View;
 
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -10,7 +10,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * Click handler for the join view. Each click is passed with its View to the holder's
  * onOptedToJoinLeague.
  */
-class LeagueChildrenViewHolder_ViewBinding$2 extends DebouncingClickListener {
+class LeagueChildrenViewHolder_ViewBinding$2 extends DebouncingOnClickListener {
     private static transient /* synthetic */ boolean[] $jacocoData;
     final LeagueChildrenViewHolder_ViewBinding this$0;
     final LeagueChildrenViewHolder val$target;

@@ -2,7 +2,7 @@ package com.app.dream11.LeagueListing;
 
 import android.view.View;
 
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -10,7 +10,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * Click handler bound to actionShowInfoMultiEntry. It forwards each click, with the clicked View,
  * to the holder's onExplanationSought.
  */
-class LeagueChildrenViewHolder_ViewBinding$4 extends DebouncingClickListener {
+class LeagueChildrenViewHolder_ViewBinding$4 extends DebouncingOnClickListener {
     private static transient /* synthetic */ boolean[] $jacocoData;
     final LeagueChildrenViewHolder_ViewBinding this$0;
     final LeagueChildrenViewHolder val$target;

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.databinding.CustomRecyclerView;
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.ViewFinder;
 
 import butterknife.Unbinder;
@@ -46,7 +46,7 @@ public class LeagueFilterDialog_ViewBinding implements Unbinder
 		$jacocoInit[3]=true;
 		// The listener captures the final dialog, so it keeps the dialog reachable until unbind()
 		// replaces the listener with null.
-		view.setOnClickListener(new DebouncingClickListener()
+		view.setOnClickListener(new DebouncingOnClickListener()
 		{
 
 			{
@@ -74,7 +74,7 @@ public class LeagueFilterDialog_ViewBinding implements Unbinder
 		dialog.tvReset=ViewFinder.castView(view1,2131297397,"field 'tvReset'",TextView.class);
 		this.tvResetView=view1;
 		$jacocoInit[6]=true;
-		view1.setOnClickListener(new DebouncingClickListener()
+		view1.setOnClickListener(new DebouncingOnClickListener()
 		{
 
 			{
@@ -104,7 +104,7 @@ public class LeagueFilterDialog_ViewBinding implements Unbinder
 		dialog.tvApply=ViewFinder.castView(view2,2131296420,"field 'tvApply'",Button.class);
 		this.tvApplyView=view2;
 		$jacocoInit[9]=true;
-		view2.setOnClickListener(new DebouncingClickListener()
+		view2.setOnClickListener(new DebouncingOnClickListener()
 		{
 
 			{

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.databinding.CustomTextView;
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.GradientProgressBar;
 import app.databinding.ViewFinder;
 
@@ -65,7 +65,7 @@ public class LeagueSummaryViewHolder_ViewBinding implements Unbinder
 		holder.actionJoin=ViewFinder.castView(view,2131296302,"field 'actionJoin'",Button.class);
 		this.actionJoinView=view;
 		$jacocoInit[12]=true;
-		view.setOnClickListener(new DebouncingClickListener()
+		view.setOnClickListener(new DebouncingOnClickListener()
 		{
 			{
 				boolean[]$jacocoInit=$jacocoInit();
@@ -109,7 +109,7 @@ public class LeagueSummaryViewHolder_ViewBinding implements Unbinder
 		holder.addTeam=ViewFinder.castView(view1,2131296338,"field 'addTeam'",CustomTextView.class);
 		this.addTeamView=view1;
 		$jacocoInit[22]=true;
-		view1.setOnClickListener(new DebouncingClickListener()
+		view1.setOnClickListener(new DebouncingOnClickListener()
 		{
 			{
 				boolean[]$jacocoInit=$jacocoInit();

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.app.dream11.R;
 import com.app.dream11.UI.LeagueSortView;
 
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.DreamRecyclerView;
 import app.databinding.CustomTextView;
 import app.databinding.TeamLeagueCountComponent;
@@ -69,7 +69,7 @@ public class SectionDetailsListFragment_ViewBinding implements Unbinder {
     arrzArray[8] = true;
     // Forwards clicks to target.onResetClick(). target is the final constructor parameter, so the
     // anonymous class can capture it.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static transient boolean[] $jacocoData;
 
       {
@@ -102,7 +102,7 @@ public class SectionDetailsListFragment_ViewBinding implements Unbinder {
     target.resetScreen = ViewFinder.castView(view, R.id.reset_screen, "field 'resetScreen'", CustomTextView.class);
     view2131297398 = view;
     arrzArray[12] = true;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static transient boolean[] $jacocoData;
 
       {

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.app.dream11.R;
 
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.ViewFinder;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -40,7 +40,7 @@ public final class SelectWinningBreakUpFragment_ViewBinding implements Unbinder 
     arrzArray[1] = true;
     // Clicks on create_league call target.createLeague(). template_view below is wired the same
     // way to onTemplateClicked().
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static transient boolean[] $jacocoData;
 
       {
@@ -69,7 +69,7 @@ public final class SelectWinningBreakUpFragment_ViewBinding implements Unbinder 
         "method 'onTemplateClicked'");
     view2131297517 = view;
     arrzArray[3] = true;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static transient boolean[] $jacocoData;
 
       {

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.app.dream11.R;
 
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.ViewFinder;
 
 /**
@@ -43,7 +43,7 @@ public class LoginSelectionFragment_ViewBinding implements Unbinder {
     View view;
     view = ViewFinder.findRequiredView(source, R.id.LoginButton, "method 'onLoginClick'");
     loginButton = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onLoginClick(p0);
@@ -51,7 +51,7 @@ public class LoginSelectionFragment_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, R.id.LoginImageButton, "method 'onLoginClick'");
     loginAltButton = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onLoginClick(p0);
@@ -59,7 +59,7 @@ public class LoginSelectionFragment_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, R.id.LoginImageTextButton, "method 'onLoginClick'");
     loginThirdButton = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onLoginClick(p0);
@@ -67,7 +67,7 @@ public class LoginSelectionFragment_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, R.id.SkipButton, "method 'onLetsPlayClick'");
     letsPlayButton = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onLetsPlayClick(p0);
@@ -75,7 +75,7 @@ public class LoginSelectionFragment_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, R.id.LoginInviteButton, "method 'onEnterCodeClick'");
     enterCodeButton = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onEnterCodeClick(p0);
@@ -83,7 +83,7 @@ public class LoginSelectionFragment_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, R.id.LoginInviteImageButton, "method 'onEnterCodeClick'");
     enterCodeAltButton = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onEnterCodeClick(p0);
@@ -91,7 +91,7 @@ public class LoginSelectionFragment_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, R.id.LoginInviteImageInviteTextButton, "method 'onEnterCodeClick'");
     enterCodeThirdButton = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onEnterCodeClick(p0);

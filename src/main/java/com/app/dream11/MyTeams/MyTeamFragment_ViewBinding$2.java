@@ -2,13 +2,13 @@ package com.app.dream11.MyTeams;
 
 import android.view.View;
 
-import app.databinding.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards debounced clicks on create_new_team to the fragment's createTeam, passing the clicked
  * view.
  */
-class MyTeamFragment_ViewBinding$2 extends DebouncedClickListener {
+class MyTeamFragment_ViewBinding$2 extends DebouncingOnClickListener {
     final MyTeamFragment_ViewBinding binding;
     final MyTeamFragment fragment;
 
@@ -18,7 +18,7 @@ class MyTeamFragment_ViewBinding$2 extends DebouncedClickListener {
     }
 
     @Override
-    public void onDebouncedClick(View view) {
+    public void doClick(View view) {
         this.fragment.createTeam(view);
     }
 }

@@ -29,7 +29,7 @@ public class MyTeamFragment_ViewBinding implements Unbinder {
         target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.team_listing, "field 'recyclerView'", DreamRecyclerView.class);
         view = ViewFinder.findRequiredView(source, R.id.create_new_team, "method 'createTeam'");
         createTeamView = view;
-        // Clicks reach createTeam only through onDebouncedClick.
+        // Clicks reach createTeam only through doClick.
         view.setOnClickListener(new MyTeamFragment_ViewBinding$2(this, target));
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import app.databinding.CustomRecyclerView;
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.ViewFinder;
 
 /**
@@ -23,7 +23,7 @@ public class HomeMoreFragment_ViewBinding implements Unbinder {
         // The same view is kept in fragmentView so unbind can still clear its listener after
         // fragment.haptik is nulled.
         this.fragmentView = fragment.haptik = ViewFinder.findRequiredView(source, 2131296784, "field 'haptik' and method 'onHaptikClick'");
-        this.fragmentView.setOnClickListener(new DebouncingClickListener() {
+        this.fragmentView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 fragment.onHaptikClick();

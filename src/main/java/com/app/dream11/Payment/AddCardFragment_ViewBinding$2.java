@@ -2,12 +2,12 @@ package com.app.dream11.Payment;
 
 import android.view.View;
 
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards add-button clicks to the fragment's no-argument onClick; the clicked view is dropped.
  */
-class AddCardFragment_ViewBinding$2 extends DebouncingClickListener {
+class AddCardFragment_ViewBinding$2 extends DebouncingOnClickListener {
   final AddCardFragment_ViewBinding binding;
   final AddCardFragment fragment;
 

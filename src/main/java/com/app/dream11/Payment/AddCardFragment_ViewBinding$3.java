@@ -2,12 +2,12 @@ package com.app.dream11.Payment;
 
 import android.view.View;
 
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards info clicks to the fragment's onClick, passing the clicked view along.
  */
-class AddCardFragment_ViewBinding$3 extends DebouncingClickListener {
+class AddCardFragment_ViewBinding$3 extends DebouncingOnClickListener {
   final AddCardFragment_ViewBinding binding;
   final AddCardFragment fragment;
 

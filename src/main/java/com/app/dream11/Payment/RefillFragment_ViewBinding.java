@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.app.dream11.R;
 
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.ViewFinder;
 
 public class RefillFragment_ViewBinding implements Unbinder {
@@ -28,7 +28,7 @@ public class RefillFragment_ViewBinding implements Unbinder {
     View view = ViewFinder.findRequiredView(source, R.id.cashbonusBlocked, "field 'cashbonusBlocked' and method 'showBlockedTootltip'");
     target.cashbonusBlocked = ViewFinder.castView(view, R.id.cashbonusBlocked, "field 'cashbonusBlocked'", TextView.class);
     cashbonusBlockedView = view;
-    cashbonusBlockedView.setOnClickListener(new DebouncingClickListener() {
+    cashbonusBlockedView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.showBlockedTootltip(v);

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 
 import app.databinding.CustomTextView;
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.ViewFinder;
 
 import butterknife.Unbinder;
@@ -38,7 +38,7 @@ public class EligibilityCheckFragment_ViewBinding implements Unbinder {
         fragment.dob = ViewFinder.castView(view, R.id.dob, "field 'dob'", CustomTextView.class);
         this.dobView = view;
         probes[2] = true;
-        this.dobView.setOnClickListener(new DebouncingClickListener() {
+        this.dobView.setOnClickListener(new DebouncingOnClickListener() {
             private boolean[] $jacocoData;
 
             {
@@ -75,7 +75,7 @@ public class EligibilityCheckFragment_ViewBinding implements Unbinder {
         fragment.locations = ViewFinder.castView(view2, R.id.locations, "field 'locations'", ImageView.class);
         this.locationsView = view2;
         probes[6] = true;
-        this.locationsView.setOnClickListener(new DebouncingClickListener() {
+        this.locationsView.setOnClickListener(new DebouncingOnClickListener() {
             private boolean[] $jacocoData;
 
             {
@@ -107,7 +107,7 @@ public class EligibilityCheckFragment_ViewBinding implements Unbinder {
         // listener.
         this.saveView = ViewFinder.findView(source, R.id.save, "method 'saveClick'");
         probes[9] = true;
-        this.saveView.setOnClickListener(new DebouncingClickListener() {
+        this.saveView.setOnClickListener(new DebouncingOnClickListener() {
             private boolean[] $jacocoData;
 
             {

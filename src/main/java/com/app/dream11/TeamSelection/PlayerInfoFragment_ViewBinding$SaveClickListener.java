@@ -2,14 +2,14 @@ package com.app.dream11.TeamSelection;
 
 import android.view.View;
 
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
  * Forwards save button taps to the fragment's createTeam().
  */
-class PlayerInfoFragment_ViewBinding$SaveClickListener extends DebouncingClickListener {
+class PlayerInfoFragment_ViewBinding$SaveClickListener extends DebouncingOnClickListener {
    private static transient boolean[] $jacocoData;
    final PlayerInfoFragment_ViewBinding binding;
    final PlayerInfoFragment fragment;

@@ -2,7 +2,7 @@ package com.app.dream11.UI;
 
 import android.view.View;
 
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -10,7 +10,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * Click listener for the dialog's cancel control. Every handled click calls cancelClick on the
  * dialog captured at construction.
  */
-class FpvDialog_ViewBinding$5 extends DebouncingClickListener {
+class FpvDialog_ViewBinding$5 extends DebouncingOnClickListener {
     private static transient /* synthetic */ boolean[] $jacocoData;
     final FpvDialog_ViewBinding this$0;
     final FpvDialog val$target;
@@ -22,7 +22,7 @@ class FpvDialog_ViewBinding$5 extends DebouncingClickListener {
         $jacocoInit[0] = true;
     }
 
-    @Override // app.databinding.DebouncingClickListener
+    @Override // butterknife.internal.DebouncingOnClickListener
     public void doClick(View p1) {
         boolean[] $jacocoInit = $jacocoInit();
         this.val$target.cancelClick();

@@ -2,14 +2,14 @@ package com.app.dream11.UI;
 
 import android.view.View;
 
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
  * Click listener for the entry row. It forwards each click to LeagueSortView.Entry.
  */
-class LeagueSortView_ViewBinding$3 extends DebouncingClickListener {
+class LeagueSortView_ViewBinding$3 extends DebouncingOnClickListener {
     private static transient boolean[] $jacocoData;
     final LeagueSortView_ViewBinding this$0;
     final LeagueSortView val$target;

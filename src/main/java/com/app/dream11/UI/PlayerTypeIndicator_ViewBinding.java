@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.app.dream11Pro.R;
 
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.BorderedImageView;
 import app.databinding.ViewFinder;
 import app.databinding.ColorView;
@@ -33,7 +33,7 @@ public class PlayerTypeIndicator_ViewBinding implements Unbinder {
     indicator.main = ViewFinder.castRequiredView(view, R.id.main, "field 'main'", RelativeLayout.class);
     // Kept so unbind can detach the click listener.
     mainView = view;
-    mainView.setOnClickListener(new DebouncingClickListener() {
+    mainView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // The view passed on is main, whose tag onClick reads.

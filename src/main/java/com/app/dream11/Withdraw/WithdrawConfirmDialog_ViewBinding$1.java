@@ -2,12 +2,12 @@ package com.app.dream11.Withdraw;
 
 import android.view.View;
 
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click handler for cancel_second. It forwards to the dialog's cancel(), which dismisses it.
  */
-class WithdrawConfirmDialog_ViewBinding$1 extends DebouncingClickListener {
+class WithdrawConfirmDialog_ViewBinding$1 extends DebouncingOnClickListener {
   final WithdrawConfirmDialog dialog;
 
   final WithdrawConfirmDialog_ViewBinding binding;

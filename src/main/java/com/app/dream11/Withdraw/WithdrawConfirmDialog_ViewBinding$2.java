@@ -2,13 +2,13 @@ package com.app.dream11.Withdraw;
 
 import android.view.View;
 
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click handler for confirm_button. It forwards to onClick(), which notifies the dialog's
  * ConfirmListener.
  */
-class WithdrawConfirmDialog_ViewBinding$2 extends DebouncingClickListener {
+class WithdrawConfirmDialog_ViewBinding$2 extends DebouncingOnClickListener {
   final WithdrawConfirmDialog dialog;
 
   final WithdrawConfirmDialog_ViewBinding binding;

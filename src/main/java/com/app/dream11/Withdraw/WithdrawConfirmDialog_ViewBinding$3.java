@@ -2,13 +2,13 @@ package com.app.dream11.Withdraw;
 
 import android.view.View;
 
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click handler for cancel_first. Like cancel_second's handler, it calls cancel() and so
  * dismisses.
  */
-class WithdrawConfirmDialog_ViewBinding$3 extends DebouncingClickListener {
+class WithdrawConfirmDialog_ViewBinding$3 extends DebouncingOnClickListener {
   final WithdrawConfirmDialog dialog;
 
   final WithdrawConfirmDialog_ViewBinding binding;

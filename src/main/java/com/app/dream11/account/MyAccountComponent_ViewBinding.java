@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 
 import app.databinding.CustomButton;
 import app.databinding.CustomTextView;
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.ViewFinder;
 
 import com.app.dream11.R;
@@ -51,7 +51,7 @@ public final class MyAccountComponent_ViewBinding implements Unbinder {
     View view = ViewFinder.findRequiredView(source, R.id.knowMore, "field 'knowMore'");
     target.knowMore = ViewFinder.castView(view, R.id.knowMore, "field 'knowMore'", CustomButton.class);
     knowMoreView = view;
-    knowMoreView.setOnClickListener(new DebouncingClickListener() {
+    knowMoreView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onKnowMoreClick(
@@ -77,7 +77,7 @@ public final class MyAccountComponent_ViewBinding implements Unbinder {
     view = ViewFinder.findRequiredView(source, R.id.upArrow, "field 'upArrow'");
     target.upArrow = ViewFinder.castView(view, R.id.upArrow, "field 'upArrow'", ImageView.class);
     upArrowView = view;
-    upArrowView.setOnClickListener(new DebouncingClickListener() {
+    upArrowView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClose();
@@ -89,7 +89,7 @@ public final class MyAccountComponent_ViewBinding implements Unbinder {
     // oneClickView without a null check.
     view = ViewFinder.findRequiredView(source, R.id.one, "method 'oneClick'");
     oneClickView = view;
-    oneClickView.setOnClickListener(new DebouncingClickListener() {
+    oneClickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.oneClick(v);
@@ -99,7 +99,7 @@ public final class MyAccountComponent_ViewBinding implements Unbinder {
     view = source.findViewById(R.id.two);
     if (view != null) {
       twoClickView = view;
-      twoClickView.setOnClickListener(new DebouncingClickListener() {
+      twoClickView.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View v) {
           target.twoClick(v);
@@ -109,7 +109,7 @@ public final class MyAccountComponent_ViewBinding implements Unbinder {
     view = source.findViewById(R.id.three);
     if (view != null) {
       threeClickView = view;
-      threeClickView.setOnClickListener(new DebouncingClickListener() {
+      threeClickView.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View v) {
           target.threeClick(v);
@@ -119,7 +119,7 @@ public final class MyAccountComponent_ViewBinding implements Unbinder {
     view = source.findViewById(R.id.four);
     if (view != null) {
       fourClickView = view;
-      fourClickView.setOnClickListener(new DebouncingClickListener() {
+      fourClickView.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View v) {
           target.fourClick(v);

@@ -20,7 +20,7 @@ import com.app.dream11.R;
 import app.databinding.CustomButton;
 import app.databinding.CustomEditTextView;
 import app.databinding.CustomTextView;
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -92,10 +92,10 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
         // exact view.
         this.viewMobile = view;
         $jacocoInit[6] = true;
-        // Clicks go through DebouncingClickListener, so the target method is called from
-        // onDebouncedClick rather than onClick. The listener captures target and holds the
+        // Clicks go through DebouncingOnClickListener, so the target method is called from
+        // doClick rather than onClick. The listener captures target and holds the
         // fragment until unbind() detaches it.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             private static transient /* synthetic */ boolean[] $jacocoData;
 
             {
@@ -115,7 +115,7 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onDebouncedClick(View v) {
+            public void doClick(View v) {
                 boolean[] $jacocoInit = $jacocoInit();
                 target.enterMobileClick();
                 $jacocoInit[1] = true;
@@ -143,7 +143,7 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
         target.update = (CustomButton) Utils.castView(view2, R.id.btnUpdate, "field 'update'", CustomButton.class);
         this.viewUpdate = view2;
         $jacocoInit[16] = true;
-        view2.setOnClickListener(new DebouncingClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             private static transient /* synthetic */ boolean[] $jacocoData;
 
             {
@@ -161,7 +161,7 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onDebouncedClick(View v) {
+            public void doClick(View v) {
                 boolean[] $jacocoInit = $jacocoInit();
                 target.onUpdate();
                 $jacocoInit[1] = true;
@@ -186,7 +186,7 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
         this.viewMaleRel = view2;
         $jacocoInit[25] = true;
         // Unlike the other handlers, onMaleClick and onFemaleClick receive the clicked view.
-        view2.setOnClickListener(new DebouncingClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             private static transient /* synthetic */ boolean[] $jacocoData;
 
             {
@@ -204,7 +204,7 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onDebouncedClick(View v) {
+            public void doClick(View v) {
                 boolean[] $jacocoInit = $jacocoInit();
                 target.onMaleClick(v);
                 $jacocoInit[1] = true;
@@ -216,7 +216,7 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
         target.female_rel = (LinearLayout) Utils.castView(view2, R.id.female_rel, "field 'female_rel'", LinearLayout.class);
         this.viewFemaleRel = view2;
         $jacocoInit[28] = true;
-        view2.setOnClickListener(new DebouncingClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             private static transient /* synthetic */ boolean[] $jacocoData;
 
             {
@@ -234,7 +234,7 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onDebouncedClick(View v) {
+            public void doClick(View v) {
                 boolean[] $jacocoInit = $jacocoInit();
                 target.onFemaleClick(v);
                 $jacocoInit[1] = true;
@@ -254,7 +254,7 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
         target.updateMobile = (CustomTextView) Utils.castView(view2, R.id.updateMobile, "field 'updateMobile'", CustomTextView.class);
         this.viewUpdateMobile = view2;
         $jacocoInit[35] = true;
-        view2.setOnClickListener(new DebouncingClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             private static transient /* synthetic */ boolean[] $jacocoData;
 
             {
@@ -272,7 +272,7 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onDebouncedClick(View v) {
+            public void doClick(View v) {
                 boolean[] $jacocoInit = $jacocoInit();
                 target.updateMobile();
                 $jacocoInit[1] = true;
@@ -285,7 +285,7 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
         target.actionSelfExclude = view;
         this.viewActionSelfExclude = view;
         $jacocoInit[37] = true;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             private static transient /* synthetic */ boolean[] $jacocoData;
 
             {
@@ -303,7 +303,7 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onDebouncedClick(View v) {
+            public void doClick(View v) {
                 boolean[] $jacocoInit = $jacocoInit();
                 target.requestSelfExclude();
                 $jacocoInit[1] = true;
@@ -325,7 +325,7 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.btnCheckBalance, "method 'oncheckBalanceClick'");
         this.viewCheckBalance = view;
         $jacocoInit[44] = true;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             private static transient /* synthetic */ boolean[] $jacocoData;
 
             {
@@ -343,7 +343,7 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onDebouncedClick(View v) {
+            public void doClick(View v) {
                 boolean[] $jacocoInit = $jacocoInit();
                 target.oncheckBalanceClick();
                 $jacocoInit[1] = true;
@@ -353,7 +353,7 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.btnChangeTeam, "method 'onChangeTeamClick'");
         this.viewChangeTeam = view;
         $jacocoInit[46] = true;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             private static transient /* synthetic */ boolean[] $jacocoData;
 
             {
@@ -371,7 +371,7 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onDebouncedClick(View v) {
+            public void doClick(View v) {
                 boolean[] $jacocoInit = $jacocoInit();
                 target.onChangeTeamClick();
                 $jacocoInit[1] = true;
@@ -381,7 +381,7 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.logout, "method 'logout'");
         this.viewLogout = view;
         $jacocoInit[48] = true;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             private static transient /* synthetic */ boolean[] $jacocoData;
 
             {
@@ -399,7 +399,7 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onDebouncedClick(View v) {
+            public void doClick(View v) {
                 boolean[] $jacocoInit = $jacocoInit();
                 target.logout();
                 $jacocoInit[1] = true;

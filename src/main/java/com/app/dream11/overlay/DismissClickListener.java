@@ -2,13 +2,13 @@ package com.app.dream11.overlay;
 
 import android.view.View;
 
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Passes each click that DebouncingClickListener hands to doClick on to the dialog's
+ * Passes each click that DebouncingOnClickListener hands to doClick on to the dialog's
  * onDismissClicked.
  */
-class DismissClickListener extends DebouncingClickListener {
+class DismissClickListener extends DebouncingOnClickListener {
 
 	final LeagueOverlayDialog_ViewBinding binding;
 	final LeagueOverlayDialog dialog;

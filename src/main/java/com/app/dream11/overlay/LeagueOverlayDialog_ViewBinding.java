@@ -30,7 +30,7 @@ public class LeagueOverlayDialog_ViewBinding implements Unbinder {
 		target.rightLayout = ViewFinder.findRequiredView(source, R.id.rightLayout, "field 'rightLayout'");
 		view = ViewFinder.findRequiredView(source, R.id.dismiss, "method 'onDismissClicked'");
 		dismissView = view;
-		// Clicks go through DebouncingClickListener before reaching the dialog.
+		// Clicks go through DebouncingOnClickListener before reaching the dialog.
 		view.setOnClickListener(new DismissClickListener(
 			this, target));
 	}

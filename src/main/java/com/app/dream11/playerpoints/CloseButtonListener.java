@@ -2,13 +2,13 @@ package com.app.dream11.playerpoints;
 
 import android.view.View;
 
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Passes clicks on close_button from DebouncingClickListener's doClick on to the dialog's
+ * Passes clicks on close_button from DebouncingOnClickListener's doClick on to the dialog's
  * onCloseClicked.
  */
-class CloseButtonListener extends DebouncingClickListener {
+class CloseButtonListener extends DebouncingOnClickListener {
 
 	final PlayerPointsDialog_ViewBinding binding;
 	final PlayerPointsDialog dialog;

@@ -2,13 +2,13 @@ package com.app.dream11.playerpoints;
 
 import android.view.View;
 
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Passes clicks on dismissButton from DebouncingClickListener's doClick on to the same
+ * Passes clicks on dismissButton from DebouncingOnClickListener's doClick on to the same
  * onCloseClicked.
  */
-class DismissButtonListener extends DebouncingClickListener {
+class DismissButtonListener extends DebouncingOnClickListener {
 
 	final PlayerPointsDialog_ViewBinding binding;
 	final PlayerPointsDialog dialog;

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import app.databinding.CustomTextView;
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.DreamRecyclerView;
 import app.databinding.ErrorHandleLayout;
 import app.databinding.ViewFinder;
@@ -45,7 +45,7 @@ public class JoinedLeaguesAfterRoundLockFragment_ViewBinding
     this.dreamTeamView = paramView;
     // The listener holds the fragment, so the view keeps a reference to it until unbind clears the
     // listener.
-    paramView.setOnClickListener(new DebouncingClickListener()
+    paramView.setOnClickListener(new DebouncingOnClickListener()
     {
       public void doClick(View paramAnonymousView)
       {

@@ -12,7 +12,7 @@ import com.app.dream11Pro.R;
 
 import app.databinding.CustomButton;
 import app.databinding.CustomTextView;
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.DreamRecyclerView;
 import app.databinding.ViewFinder;
 
@@ -57,7 +57,7 @@ public class SwitchTeamFragment_ViewBinding implements Unbinder {
         probes[7] = true;
         // Debounced listener. Both switchButton and accept call joinLeague, so either one starts
         // the same join.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             private transient boolean[] $jacocoData;
 
             {
@@ -88,7 +88,7 @@ public class SwitchTeamFragment_ViewBinding implements Unbinder {
         View createTeam = ViewFinder.findRequiredView(source, R.id.createTeam, "method 'createTeam'");
         this.createTeamView = createTeam;
         probes[9] = true;
-        createTeam.setOnClickListener(new DebouncingClickListener() {
+        createTeam.setOnClickListener(new DebouncingOnClickListener() {
             private transient boolean[] $jacocoData;
 
             {
@@ -118,7 +118,7 @@ public class SwitchTeamFragment_ViewBinding implements Unbinder {
         View accept = ViewFinder.findRequiredView(source, R.id.accept, "method 'joinLeague'");
         this.acceptView = accept;
         probes[11] = true;
-        accept.setOnClickListener(new DebouncingClickListener() {
+        accept.setOnClickListener(new DebouncingOnClickListener() {
             private transient boolean[] $jacocoData;
 
             {

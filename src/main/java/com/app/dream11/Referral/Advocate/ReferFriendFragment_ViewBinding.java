@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import app.databinding.CustomTextView;
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.ViewFinder;
 
 import com.app.dream11.R;
@@ -53,7 +53,7 @@ public class ReferFriendFragment_ViewBinding implements Unbinder {
         howToEarnView = view;
         // The anonymous listener captures the fragment and this binding. The view therefore keeps
         // both reachable until unbind clears the listener.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 fragment.onHowtoEarnClick();
@@ -63,7 +63,7 @@ public class ReferFriendFragment_ViewBinding implements Unbinder {
         view = ViewFinder.findRequiredView(source, R.id.what_app_rel, "field 'whatAppRel' and method 'onClickWhatsApp'");
         fragment.whatAppRel = ViewFinder.castView(view, R.id.what_app_rel, "field 'whatAppRel'", RelativeLayout.class);
         whatsAppView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // Only this handler receives the clicked view. All the others call their fragment
@@ -74,7 +74,7 @@ public class ReferFriendFragment_ViewBinding implements Unbinder {
         view = ViewFinder.findRequiredView(source, R.id.more_option_rel, "field 'moreOptionRel' and method 'onMoreOptionClick'");
         fragment.moreOptionRel = ViewFinder.castView(view, R.id.more_option_rel, "field 'moreOptionRel'", RelativeLayout.class);
         moreOptionRelView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 fragment.onMoreOptionClick();
@@ -83,7 +83,7 @@ public class ReferFriendFragment_ViewBinding implements Unbinder {
         view = ViewFinder.findRequiredView(source, R.id.no_friends_invited_layout, "field 'noFriendsInvitedLayout' and method 'onNoInvitedFriendLayoutClick'");
         fragment.noFriendsInvitedLayout = ViewFinder.castView(view, R.id.no_friends_invited_layout, "field 'noFriendsInvitedLayout'", LinearLayout.class);
         noFriendsInvitedView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 fragment.onNoInvitedFriendLayoutClick();
@@ -92,7 +92,7 @@ public class ReferFriendFragment_ViewBinding implements Unbinder {
         view = ViewFinder.findRequiredView(source, R.id.joined_friend_layout, "field 'joinedFriendLayout' and method 'onJoinFriendLayoutClick'");
         fragment.joinedFriendLayout = ViewFinder.castView(view, R.id.joined_friend_layout, "field 'joinedFriendLayout'", RelativeLayout.class);
         joinedFriendView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 fragment.onJoinFriendLayoutClick();
@@ -104,7 +104,7 @@ public class ReferFriendFragment_ViewBinding implements Unbinder {
         view = ViewFinder.findRequiredView(source, R.id.main_layout, "field 'mainLayout' and method 'onMainLayoutClick'");
         fragment.mainLayout = ViewFinder.castView(view, R.id.main_layout, "field 'mainLayout'", RelativeLayout.class);
         mainLayoutView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 fragment.onMainLayoutClick();
@@ -116,7 +116,7 @@ public class ReferFriendFragment_ViewBinding implements Unbinder {
         view = ViewFinder.findRequiredView(source, R.id.more_option_text_view, "field 'moreOption' and method 'onMoreOptionClick'");
         fragment.moreOption = ViewFinder.castView(view, R.id.more_option_text_view, "field 'moreOption'", TextView.class);
         moreOptionView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 fragment.onMoreOptionClick();
@@ -127,7 +127,7 @@ public class ReferFriendFragment_ViewBinding implements Unbinder {
         view = ViewFinder.findRequiredView(source, R.id.confirm_account_button, "field 'confirmAccount' and method 'confirmAccount'");
         fragment.confirmAccount = ViewFinder.castView(view, R.id.confirm_account_button, "field 'confirmAccount'", CustomTextView.class);
         confirmAccountView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 fragment.confirmAccount();
@@ -137,7 +137,7 @@ public class ReferFriendFragment_ViewBinding implements Unbinder {
         // exists only so unbind can remove the listener.
         view = ViewFinder.findRequiredView(source, R.id.fair_play_text_view, "method 'onFairPlay'");
         fairPlayView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 fragment.onFairPlay();

@@ -10,11 +10,11 @@ import butterknife.Unbinder;
 import com.app.dream11.R;
 
 import app.databinding.CustomTextView;
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.ViewFinder;
 
 /**
- * Wires the dialog's views to its fields and sends each click through a DebouncingClickListener to
+ * Wires the dialog's views to its fields and sends each click through a DebouncingOnClickListener to
  * the matching dialog method.
  */
 public class PreviewSheetDialog_ViewBinding implements Unbinder {
@@ -42,7 +42,7 @@ public class PreviewSheetDialog_ViewBinding implements Unbinder {
     view = ViewFinder.findRequiredView(source, R.id.edit, "field 'edit' and method 'onEdit'");
     target.edit = view;
     editView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onEdit(v);
@@ -51,7 +51,7 @@ public class PreviewSheetDialog_ViewBinding implements Unbinder {
     view = ViewFinder.findRequiredView(source, R.id.shareSheet, "field 'share' and method 'shareTeam'");
     target.share = view;
     shareView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.shareTeam();
@@ -63,7 +63,7 @@ public class PreviewSheetDialog_ViewBinding implements Unbinder {
     view = ViewFinder.findRequiredView(source, R.id.fpsView, "field 'fpsView' and method 'onFpsClick'");
     target.fpsView = view;
     fpsClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onFpsClick();
@@ -72,7 +72,7 @@ public class PreviewSheetDialog_ViewBinding implements Unbinder {
     view = ViewFinder.findRequiredView(source, R.id.refreshButton, "field 'refreshButton' and method 'onRefreshClicked'");
     target.refreshButton = view;
     refreshView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onRefreshClicked();
@@ -82,7 +82,7 @@ public class PreviewSheetDialog_ViewBinding implements Unbinder {
     // its listener.
     view = ViewFinder.findRequiredView(source, R.id.btnPreviewClose, "method 'close'");
     closeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.close(v);
@@ -92,7 +92,7 @@ public class PreviewSheetDialog_ViewBinding implements Unbinder {
     // the same.
     view = ViewFinder.findRequiredView(source, R.id.dialog_close_corner, "method 'close'");
     closeCornerView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.close(v);

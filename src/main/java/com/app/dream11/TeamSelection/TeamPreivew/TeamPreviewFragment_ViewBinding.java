@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import butterknife.Unbinder;
 
 import app.databinding.ActionTextView;
-import app.databinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.ViewFinder;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -38,7 +38,7 @@ public class TeamPreviewFragment_ViewBinding implements Unbinder {
     this.joinView = view;
     arrayOfBoolean[3] = true;
     // Clicks on join reach the fragment only through doClick of this listener.
-    this.joinView.setOnClickListener(new DebouncingClickListener() {
+    this.joinView.setOnClickListener(new DebouncingOnClickListener() {
           {
             clickProbes()[0] = true;
           }
