@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import app.databinding.CustomEditTextView;
 import butterknife.internal.DebouncingOnClickListener;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -30,15 +30,15 @@ public class SaveTeamName_ViewBinding implements Unbinder {
         boolean[] probes = initProbes();
         this.target = saveTeamName;
         probes[1] = true;
-        saveTeamName.name_txt = ViewFinder.findRequiredViewAsType(view, R.id.name_txt, "field 'name_txt'", CustomEditTextView.class);
+        saveTeamName.name_txt = Utils.findRequiredViewAsType(view, R.id.name_txt, "field 'name_txt'", CustomEditTextView.class);
         probes[2] = true;
-        saveTeamName.rootView = ViewFinder.findRequiredViewAsType(view, R.id.rootView, "field 'rootView'", RelativeLayout.class);
+        saveTeamName.rootView = Utils.findRequiredViewAsType(view, R.id.rootView, "field 'rootView'", RelativeLayout.class);
         probes[3] = true;
         // The join view is looked up once as a plain View so the same reference is both cast into
         // the field and kept in joinView for detaching the listener later.
-        View clickView = ViewFinder.findRequiredView(view, R.id.join, "field 'join' and method 'onClick'");
+        View clickView = Utils.findRequiredView(view, R.id.join, "field 'join' and method 'onClick'");
         probes[4] = true;
-        saveTeamName.join = ViewFinder.castView(clickView, R.id.join, "field 'join'", Button.class);
+        saveTeamName.join = Utils.castView(clickView, R.id.join, "field 'join'", Button.class);
         this.joinView = clickView;
         probes[5] = true;
         // The anonymous listener captures saveTeamName, so unbind() must clear it to drop that
@@ -70,7 +70,7 @@ public class SaveTeamName_ViewBinding implements Unbinder {
             }
         });
         probes[6] = true;
-        saveTeamName.name = ViewFinder.findRequiredViewAsType(view, R.id.name, "field 'name'", TextInputLayout.class);
+        saveTeamName.name = Utils.findRequiredViewAsType(view, R.id.name, "field 'name'", TextInputLayout.class);
         probes[7] = true;
     }
 

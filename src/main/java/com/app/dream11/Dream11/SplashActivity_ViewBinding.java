@@ -5,7 +5,7 @@ import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -25,7 +25,7 @@ public class SplashActivity_ViewBinding implements Unbinder {
         this.target = splashActivity;
         probes[1] = true;
         // The description string names the bound field for any report about the required view.
-        splashActivity.logo = ViewFinder.findRequiredViewAsType(view, R.id.logo, "field 'logo'", ImageView.class);
+        splashActivity.logo = Utils.findRequiredViewAsType(view, R.id.logo, "field 'logo'", ImageView.class);
         probes[2] = true;
     }
 

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import com.app.dream11.R;
 
 import app.databinding.CustomTextView;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Looks up each bound view by id and stores it in the fragment field. unbind clears them all
@@ -26,17 +26,17 @@ public class CreatePrivateLeagueFragment_ViewBinding implements Unbinder {
     @UiThread
     public CreatePrivateLeagueFragment_ViewBinding(final CreatePrivateLeagueFragment target, final View view) {
         this.target = target;
-        target.size = ViewFinder.findViewAsType(view, R.id.size, "field 'size'", TextView.class);
-        target.create = ViewFinder.findViewAsType(view, R.id.create, "field 'create'", TextView.class);
-        target.isMulti = ViewFinder.findViewAsType(view, R.id.isMulti, "field 'isMulti'", Switch.class);
-        target.finalTxt = ViewFinder.findViewAsType(view, R.id.final_txt, "field 'finalTxt'", TextView.class);
-        target.price = ViewFinder.findViewAsType(view, R.id.price, "field 'price'", TextView.class);
-        target.leaguename = ViewFinder.findViewAsType(view, R.id.leaguename, "field 'leaguename'", TextView.class);
-        target.mainRel = ViewFinder.findViewAsType(view, R.id.main_rel, "field 'mainRel'", RelativeLayout.class);
-        target.winRel = ViewFinder.findViewAsType(view, R.id.win_Rel, "field 'winRel'", TextInputLayout.class);
-        target.paidTxt = ViewFinder.findViewAsType(view, R.id.paid_txt, "field 'paidTxt'", CustomTextView.class);
-        target.entryRel = ViewFinder.findViewAsType(view, R.id.entry_rel, "field 'entryRel'", CardView.class);
-        target.entryFeeProgressBar = ViewFinder.findViewAsType(view, R.id.entryFeeProgressBar, "field 'entryFeeProgressBar'", ProgressBar.class);
+        target.size = Utils.findRequiredViewAsType(view, R.id.size, "field 'size'", TextView.class);
+        target.create = Utils.findRequiredViewAsType(view, R.id.create, "field 'create'", TextView.class);
+        target.isMulti = Utils.findRequiredViewAsType(view, R.id.isMulti, "field 'isMulti'", Switch.class);
+        target.finalTxt = Utils.findRequiredViewAsType(view, R.id.final_txt, "field 'finalTxt'", TextView.class);
+        target.price = Utils.findRequiredViewAsType(view, R.id.price, "field 'price'", TextView.class);
+        target.leaguename = Utils.findRequiredViewAsType(view, R.id.leaguename, "field 'leaguename'", TextView.class);
+        target.mainRel = Utils.findRequiredViewAsType(view, R.id.main_rel, "field 'mainRel'", RelativeLayout.class);
+        target.winRel = Utils.findRequiredViewAsType(view, R.id.win_Rel, "field 'winRel'", TextInputLayout.class);
+        target.paidTxt = Utils.findRequiredViewAsType(view, R.id.paid_txt, "field 'paidTxt'", CustomTextView.class);
+        target.entryRel = Utils.findRequiredViewAsType(view, R.id.entry_rel, "field 'entryRel'", CardView.class);
+        target.entryFeeProgressBar = Utils.findRequiredViewAsType(view, R.id.entryFeeProgressBar, "field 'entryFeeProgressBar'", ProgressBar.class);
     }
 
     /**

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.app.dream11.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class InfoDialogFragment_ViewBinding implements Unbinder {
     private InfoDialogFragment target;
@@ -19,8 +19,8 @@ public class InfoDialogFragment_ViewBinding implements Unbinder {
     public InfoDialogFragment_ViewBinding(final InfoDialogFragment target, final View view) {
         this.target = target;
         // The same view serves as both the bound field and the click target for onGotIt.
-        final View actionView = ViewFinder.findRequiredView(view, R.id.action_got_it, "field 'actionGotIt' and method 'onGotIt'");
-        target.actionGotIt = ViewFinder.findRequiredViewAsType(actionView, R.id.action_got_it, "field 'actionGotIt'", Button.class);
+        final View actionView = Utils.findRequiredView(view, R.id.action_got_it, "field 'actionGotIt' and method 'onGotIt'");
+        target.actionGotIt = Utils.findRequiredViewAsType(actionView, R.id.action_got_it, "field 'actionGotIt'", Button.class);
         this.gotItView = actionView;
         this.gotItView.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -23,7 +23,7 @@ public class InviteActivity_ViewBinding implements Unbinder {
         boolean[] zArr = $jacocoInit();
         this.target = target2;
         zArr[1] = true;
-        target2.mainRel = ViewFinder.findRequiredViewAsType(source, 2131297074, "field 'mainRel'", RelativeLayout.class);
+        target2.mainRel = Utils.findRequiredViewAsType(source, 2131297074, "field 'mainRel'", RelativeLayout.class);
         zArr[2] = true;
     }
 

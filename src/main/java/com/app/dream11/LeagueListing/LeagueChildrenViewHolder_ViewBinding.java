@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import app.databinding.CustomTextView;
 import app.databinding.GradientProgressBar;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -37,31 +37,31 @@ public class LeagueChildrenViewHolder_ViewBinding implements Unbinder {
         boolean[] $jacocoInit = $jacocoInit();
         this.target = leagueChildrenViewHolder;
         $jacocoInit[0] = true;
-        leagueChildrenViewHolder.layoutLeagueInfoSpotsLeft = ViewFinder.findRequiredViewAsType(source, 2131296981, "field 'layoutLeagueInfoSpotsLeft'", ViewGroup.class);
+        leagueChildrenViewHolder.layoutLeagueInfoSpotsLeft = Utils.findRequiredViewAsType(source, 2131296981, "field 'layoutLeagueInfoSpotsLeft'", ViewGroup.class);
         $jacocoInit[1] = true;
-        leagueChildrenViewHolder.textWinnings = ViewFinder.findRequiredViewAsType(source, 2131297691, "field 'textWinnings'", TextView.class);
+        leagueChildrenViewHolder.textWinnings = Utils.findRequiredViewAsType(source, 2131297691, "field 'textWinnings'", TextView.class);
         $jacocoInit[2] = true;
-        leagueChildrenViewHolder.textSplit = ViewFinder.findRequiredViewAsType(source, 2131297689, "field 'textSplit'", TextView.class);
+        leagueChildrenViewHolder.textSplit = Utils.findRequiredViewAsType(source, 2131297689, "field 'textSplit'", TextView.class);
         $jacocoInit[3] = true;
-        leagueChildrenViewHolder.textFee = ViewFinder.findRequiredViewAsType(source, 2131297684, "field 'textFee'", TextView.class);
+        leagueChildrenViewHolder.textFee = Utils.findRequiredViewAsType(source, 2131297684, "field 'textFee'", TextView.class);
         $jacocoInit[4] = true;
-        leagueChildrenViewHolder.promotionFeeLayout = ViewFinder.findRequiredViewAsType(source, 2131297346, "field 'promotionFeeLayout'", ViewGroup.class);
+        leagueChildrenViewHolder.promotionFeeLayout = Utils.findRequiredViewAsType(source, 2131297346, "field 'promotionFeeLayout'", ViewGroup.class);
         $jacocoInit[5] = true;
-        leagueChildrenViewHolder.feeLayout = ViewFinder.findRequiredViewAsType(source, 2131296694, "field 'feeLayout'", ViewGroup.class);
+        leagueChildrenViewHolder.feeLayout = Utils.findRequiredViewAsType(source, 2131296694, "field 'feeLayout'", ViewGroup.class);
         $jacocoInit[6] = true;
-        leagueChildrenViewHolder.discountFee = ViewFinder.findRequiredViewAsType(source, 2131297679, "field 'discountFee'", TextView.class);
+        leagueChildrenViewHolder.discountFee = Utils.findRequiredViewAsType(source, 2131297679, "field 'discountFee'", TextView.class);
         $jacocoInit[7] = true;
-        leagueChildrenViewHolder.discountOriginalFee = ViewFinder.findRequiredViewAsType(source, 2131297683, "field 'discountOriginalFee'", TextView.class);
+        leagueChildrenViewHolder.discountOriginalFee = Utils.findRequiredViewAsType(source, 2131297683, "field 'discountOriginalFee'", TextView.class);
         $jacocoInit[8] = true;
-        leagueChildrenViewHolder.progressFill = ViewFinder.findRequiredViewAsType(source, 2131297341, "field 'progressFill'", GradientProgressBar.class);
+        leagueChildrenViewHolder.progressFill = Utils.findRequiredViewAsType(source, 2131297341, "field 'progressFill'", GradientProgressBar.class);
         $jacocoInit[9] = true;
-        leagueChildrenViewHolder.textSpotsLeft = ViewFinder.findRequiredViewAsType(source, 2131297690, "field 'textSpotsLeft'", CustomTextView.class);
+        leagueChildrenViewHolder.textSpotsLeft = Utils.findRequiredViewAsType(source, 2131297690, "field 'textSpotsLeft'", CustomTextView.class);
         $jacocoInit[10] = true;
-        leagueChildrenViewHolder.textNumTeams = ViewFinder.findRequiredViewAsType(source, 2131297686, "field 'textNumTeams'", CustomTextView.class);
+        leagueChildrenViewHolder.textNumTeams = Utils.findRequiredViewAsType(source, 2131297686, "field 'textNumTeams'", CustomTextView.class);
         $jacocoInit[11] = true;
         // The clickable views are also kept in this binding's own fields, so unbind() can detach
         // their listeners even after the holder's fields are nulled.
-        View view = ViewFinder.findRequiredView(source, 2131296321, "field 'actionShowInfoConfirmed' and method 'onExplanationSought'");
+        View view = Utils.findRequiredView(source, 2131296321, "field 'actionShowInfoConfirmed' and method 'onExplanationSought'");
         leagueChildrenViewHolder.actionShowInfoConfirmed = view;
         this.view2131296321 = view;
         $jacocoInit[12] = true;
@@ -71,40 +71,40 @@ public class LeagueChildrenViewHolder_ViewBinding implements Unbinder {
         $jacocoInit[13] = true;
         // This view and actionShowInfoConfirmed both end in onExplanationSought through separate
         // listener objects. The handler can only tell them apart by the View it receives.
-        view = ViewFinder.findRequiredView(source, 2131296322, "field 'actionShowInfoMultiEntry' and method 'onExplanationSought'");
+        view = Utils.findRequiredView(source, 2131296322, "field 'actionShowInfoMultiEntry' and method 'onExplanationSought'");
         leagueChildrenViewHolder.actionShowInfoMultiEntry = view;
         this.view2131296322 = view;
         $jacocoInit[14] = true;
         view.setOnClickListener(new LeagueChildrenViewHolder_ViewBinding$4(this, leagueChildrenViewHolder));
         $jacocoInit[15] = true;
-        leagueChildrenViewHolder.sectionPracticeLeague = ViewFinder.findRequiredViewAsType(source, 2131297499, "field 'sectionPracticeLeague'", ViewGroup.class);
+        leagueChildrenViewHolder.sectionPracticeLeague = Utils.findRequiredViewAsType(source, 2131297499, "field 'sectionPracticeLeague'", ViewGroup.class);
         $jacocoInit[16] = true;
-        leagueChildrenViewHolder.sectionWinnings = ViewFinder.findRequiredViewAsType(source, 2131297502, "field 'sectionWinnings'", ViewGroup.class);
+        leagueChildrenViewHolder.sectionWinnings = Utils.findRequiredViewAsType(source, 2131297502, "field 'sectionWinnings'", ViewGroup.class);
         $jacocoInit[17] = true;
-        leagueChildrenViewHolder.sectionSplit = ViewFinder.findRequiredViewAsType(source, 2131297501, "field 'sectionSplit'", ViewGroup.class);
+        leagueChildrenViewHolder.sectionSplit = Utils.findRequiredViewAsType(source, 2131297501, "field 'sectionSplit'", ViewGroup.class);
         $jacocoInit[18] = true;
         // The untyped reference is what gets the listener and is cleared later. The holder's join
         // field receives the same view cast to CustomTextView.
-        View view2 = ViewFinder.findRequiredView(source, 2131296320, "field 'join' and method 'onOptedToJoinLeague'");
+        View view2 = Utils.findRequiredView(source, 2131296320, "field 'join' and method 'onOptedToJoinLeague'");
         $jacocoInit[19] = true;
-        leagueChildrenViewHolder.join = ViewFinder.castView(view2, 2131296320, "field 'join'", CustomTextView.class);
+        leagueChildrenViewHolder.join = Utils.castView(view2, 2131296320, "field 'join'", CustomTextView.class);
         this.view2131296320 = view2;
         $jacocoInit[20] = true;
         view2.setOnClickListener(new LeagueChildrenViewHolder_ViewBinding$2(this, leagueChildrenViewHolder));
         $jacocoInit[21] = true;
-        leagueChildrenViewHolder.cbRel = ViewFinder.findRequiredViewAsType(source, 2131296487, "field 'cbRel'", RelativeLayout.class);
+        leagueChildrenViewHolder.cbRel = Utils.findRequiredViewAsType(source, 2131296487, "field 'cbRel'", RelativeLayout.class);
         $jacocoInit[22] = true;
-        leagueChildrenViewHolder.cbTxt = ViewFinder.findRequiredViewAsType(source, 2131296488, "field 'cbTxt'", CustomTextView.class);
+        leagueChildrenViewHolder.cbTxt = Utils.findRequiredViewAsType(source, 2131296488, "field 'cbTxt'", CustomTextView.class);
         $jacocoInit[23] = true;
-        leagueChildrenViewHolder.cbIcon = ViewFinder.findRequiredViewAsType(source, 2131296486, "field 'cbIcon'", ImageView.class);
+        leagueChildrenViewHolder.cbIcon = Utils.findRequiredViewAsType(source, 2131296486, "field 'cbIcon'", ImageView.class);
         $jacocoInit[24] = true;
-        leagueChildrenViewHolder.mainRel = ViewFinder.findRequiredViewAsType(source, 2131297074, "field 'mainRel'", RelativeLayout.class);
+        leagueChildrenViewHolder.mainRel = Utils.findRequiredViewAsType(source, 2131297074, "field 'mainRel'", RelativeLayout.class);
         $jacocoInit[25] = true;
-        leagueChildrenViewHolder.paidFreeInfo = ViewFinder.findRequiredViewAsType(source, 2131297233, "field 'paidFreeInfo'", LinearLayout.class);
+        leagueChildrenViewHolder.paidFreeInfo = Utils.findRequiredViewAsType(source, 2131297233, "field 'paidFreeInfo'", LinearLayout.class);
         $jacocoInit[26] = true;
-        leagueChildrenViewHolder.sep = ViewFinder.findRequiredView(source, 2131297527, "field 'sep'");
+        leagueChildrenViewHolder.sep = Utils.findRequiredView(source, 2131297527, "field 'sep'");
         $jacocoInit[27] = true;
-        leagueChildrenViewHolder.arrow = ViewFinder.findRequiredView(source, 2131296362, "field 'arrow'");
+        leagueChildrenViewHolder.arrow = Utils.findRequiredView(source, 2131296362, "field 'arrow'");
         $jacocoInit[28] = true;
     }
 

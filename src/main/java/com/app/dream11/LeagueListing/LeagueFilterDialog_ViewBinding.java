@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.databinding.CustomRecyclerView;
 import butterknife.internal.DebouncingOnClickListener;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -39,9 +39,9 @@ public class LeagueFilterDialog_ViewBinding implements Unbinder
 		$jacocoInit[1]=true;
 		// The description names the field and the method this view feeds. Keep it in step with
 		// those names when renaming either.
-		View view=ViewFinder.findRequiredView(source,2131296516,"field 'tvClose' and method 'onCloseClick'");
+		View view=Utils.findRequiredView(source,2131296516,"field 'tvClose' and method 'onCloseClick'");
 		$jacocoInit[2]=true;
-		dialog.tvClose=ViewFinder.castView(view,2131296516,"field 'tvClose'", TextView.class);
+		dialog.tvClose=Utils.castView(view,2131296516,"field 'tvClose'", TextView.class);
 		this.tvCloseView=view;
 		$jacocoInit[3]=true;
 		// The listener captures the final dialog, so it keeps the dialog reachable until unbind()
@@ -69,9 +69,9 @@ public class LeagueFilterDialog_ViewBinding implements Unbinder
 			}
 		});
 		$jacocoInit[4]=true;
-		View view1=ViewFinder.findRequiredView(source,2131297397,"field 'tvReset' and method 'onResetClick'");
+		View view1=Utils.findRequiredView(source,2131297397,"field 'tvReset' and method 'onResetClick'");
 		$jacocoInit[5]=true;
-		dialog.tvReset=ViewFinder.castView(view1,2131297397,"field 'tvReset'",TextView.class);
+		dialog.tvReset=Utils.castView(view1,2131297397,"field 'tvReset'",TextView.class);
 		this.tvResetView=view1;
 		$jacocoInit[6]=true;
 		view1.setOnClickListener(new DebouncingOnClickListener()
@@ -99,9 +99,9 @@ public class LeagueFilterDialog_ViewBinding implements Unbinder
 			}
 		});
 		$jacocoInit[7]=true;
-		View view2=ViewFinder.findRequiredView(source,2131296420,"field 'tvApply' and method 'onApplyClick'");
+		View view2=Utils.findRequiredView(source,2131296420,"field 'tvApply' and method 'onApplyClick'");
 		$jacocoInit[8]=true;
-		dialog.tvApply=ViewFinder.castView(view2,2131296420,"field 'tvApply'",Button.class);
+		dialog.tvApply=Utils.castView(view2,2131296420,"field 'tvApply'",Button.class);
 		this.tvApplyView=view2;
 		$jacocoInit[9]=true;
 		view2.setOnClickListener(new DebouncingOnClickListener()
@@ -127,7 +127,7 @@ public class LeagueFilterDialog_ViewBinding implements Unbinder
 		});
 		$jacocoInit[10]=true;
 		// The list gets no click handler, so no raw view is kept for it.
-		dialog.recyclerView=ViewFinder.findRequiredViewAsType(source,2131297012,"field 'recyclerView'",CustomRecyclerView.class);
+		dialog.recyclerView=Utils.findRequiredViewAsType(source,2131297012,"field 'recyclerView'",CustomRecyclerView.class);
 		$jacocoInit[11]=true;
 	}
 	/**

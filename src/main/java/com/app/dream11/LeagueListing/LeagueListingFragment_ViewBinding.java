@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import app.databinding.CustomRecyclerView;
 import app.databinding.ErrorHandleLayout;
 import app.databinding.TeamLeagueCountComponent;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -32,19 +32,19 @@ public class LeagueListingFragment_ViewBinding implements Unbinder
 		// Fields are written directly, so the matching fields in the fragment must not be private.
 		this.target=source;
 		$jacocoInit[0]=true;
-		source.pBar=ViewFinder.findRequiredViewAsType(source1,2131297228,"field 'pBar'", ProgressBar.class);
+		source.pBar=Utils.findRequiredViewAsType(source1,2131297228,"field 'pBar'", ProgressBar.class);
 		$jacocoInit[1]=true;
-		source.listLeagues=ViewFinder.findRequiredViewAsType(source1,2131297018,"field 'listLeagues'",CustomRecyclerView.class);
+		source.listLeagues=Utils.findRequiredViewAsType(source1,2131297018,"field 'listLeagues'",CustomRecyclerView.class);
 		$jacocoInit[2]=true;
-		source.mainRel=ViewFinder.findRequiredViewAsType(source1,2131297074,"field 'mainRel'",RelativeLayout.class);
+		source.mainRel=Utils.findRequiredViewAsType(source1,2131297074,"field 'mainRel'",RelativeLayout.class);
 		$jacocoInit[3]=true;
-		source.teamLeagueCountComponent=ViewFinder.findRequiredViewAsType(source1,2131297640, "field 'teamLeagueCountComponent'",TeamLeagueCountComponent.class);
+		source.teamLeagueCountComponent=Utils.findRequiredViewAsType(source1,2131297640, "field 'teamLeagueCountComponent'",TeamLeagueCountComponent.class);
 		$jacocoInit[4]=true;
-		source.onBoarding_step=ViewFinder.findRequiredViewAsType(source1,2131297504,"field 'onBoarding_step'", RelativeLayout.class);
+		source.onBoarding_step=Utils.findRequiredViewAsType(source1,2131297504,"field 'onBoarding_step'", RelativeLayout.class);
 		$jacocoInit[5]=true;
-		source.pull_refresh=ViewFinder.findRequiredViewAsType(source1,2131297348, "field 'pull_refresh'", SwipeRefreshLayout.class);
+		source.pull_refresh=Utils.findRequiredViewAsType(source1,2131297348, "field 'pull_refresh'", SwipeRefreshLayout.class);
 		$jacocoInit[6]=true;
-		source.errorHandleLayout=ViewFinder.findRequiredViewAsType(source1,2131296675,"field 'errorHandleLayout'", ErrorHandleLayout.class);
+		source.errorHandleLayout=Utils.findRequiredViewAsType(source1,2131296675,"field 'errorHandleLayout'", ErrorHandleLayout.class);
 		$jacocoInit[7]=true;
 	}
 	/**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.databinding.CustomTextView;
 import app.databinding.PoolRecyclerView;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -30,27 +30,27 @@ public class LeagueSectionVewHolder_ViewBinding implements Unbinder
 		this.target=source;
 		$jacocoInit[0]=true;
 		// The type passed to each lookup must match the declared type of the field it fills.
-		source.sectionImage=ViewFinder.findRequiredViewAsType(source1,2131297488,"field 'sectionImage'",ImageView.class);
+		source.sectionImage=Utils.findRequiredViewAsType(source1,2131297488,"field 'sectionImage'",ImageView.class);
 		$jacocoInit[1]=true;
-		source.sectionHeaderTitle=ViewFinder.findRequiredViewAsType(source1,2131297486,"field 'sectionHeaderTitle'", CustomTextView.class);
+		source.sectionHeaderTitle=Utils.findRequiredViewAsType(source1,2131297486,"field 'sectionHeaderTitle'", CustomTextView.class);
 		$jacocoInit[2]=true;
-		source.sectionDesc=ViewFinder.findRequiredViewAsType(source1,2131297485,"field 'sectionDesc'",CustomTextView.class);
+		source.sectionDesc=Utils.findRequiredViewAsType(source1,2131297485,"field 'sectionDesc'",CustomTextView.class);
 		$jacocoInit[3]=true;
-		source.sectionHeaderRel=ViewFinder.findRequiredViewAsType(source1,2131297487, "field 'sectionHeaderRel'", RelativeLayout.class);
+		source.sectionHeaderRel=Utils.findRequiredViewAsType(source1,2131297487, "field 'sectionHeaderRel'", RelativeLayout.class);
 		$jacocoInit[4]=true;
-		source.sectionList= ViewFinder.findRequiredViewAsType(source1,2131297489, "field 'sectionList'", PoolRecyclerView.class);
+		source.sectionList= Utils.findRequiredViewAsType(source1,2131297489, "field 'sectionList'", PoolRecyclerView.class);
 		$jacocoInit[5]=true;
-		source.mainRel= ViewFinder.findRequiredViewAsType(source1,2131297074, "field 'mainRel'", RelativeLayout.class);
+		source.mainRel= Utils.findRequiredViewAsType(source1,2131297074, "field 'mainRel'", RelativeLayout.class);
 		$jacocoInit[6]=true;
-		source.cardViewSection= ViewFinder.findRequiredViewAsType(source1,2131296478, "field 'cardViewSection'", RelativeLayout.class);
+		source.cardViewSection= Utils.findRequiredViewAsType(source1,2131296478, "field 'cardViewSection'", RelativeLayout.class);
 		$jacocoInit[7]=true;
-		source.promotionCaption=ViewFinder.findRequiredViewAsType(source1,2131297344,"field 'promotionCaption'",TextView.class);
+		source.promotionCaption=Utils.findRequiredViewAsType(source1,2131297344,"field 'promotionCaption'",TextView.class);
 		$jacocoInit[8]=true;
 		// promotionSeperator and subtitleLt are plain View fields, so no type is given for the
 		// lookup.
-		source.promotionSeperator=ViewFinder.findRequiredView(source1,2131297345,"field 'promotionSeperator'");
+		source.promotionSeperator=Utils.findRequiredView(source1,2131297345,"field 'promotionSeperator'");
 		$jacocoInit[9]=true;
-		source.subtitleLt=ViewFinder.findRequiredView(source1,2131297604,"field 'subtitleLt'");
+		source.subtitleLt=Utils.findRequiredView(source1,2131297604,"field 'subtitleLt'");
 		$jacocoInit[10]=true;
 	}
 	/**

@@ -16,7 +16,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.DreamRecyclerView;
 import app.databinding.CustomTextView;
 import app.databinding.TeamLeagueCountComponent;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -47,24 +47,24 @@ public class SectionDetailsListFragment_ViewBinding implements Unbinder {
     boolean[] arrzArray = SectionDetailsListFragment_ViewBinding.$jacocoInit();
     this.target = target;
     arrzArray[0] = true;
-    target.list = ViewFinder.findRequiredViewAsType(source, R.id.leagueListing, "field 'list'", DreamRecyclerView.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.leagueListing, "field 'list'", DreamRecyclerView.class);
     arrzArray[1] = true;
-    target.pBar = ViewFinder.findRequiredViewAsType(source, R.id.pbar, "field 'pBar'", ProgressBar.class);
+    target.pBar = Utils.findRequiredViewAsType(source, R.id.pbar, "field 'pBar'", ProgressBar.class);
     arrzArray[2] = true;
-    target.refresh = ViewFinder.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'refresh'", SwipeRefreshLayout.class);
+    target.refresh = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'refresh'", SwipeRefreshLayout.class);
     arrzArray[3] = true;
-    target.mainRel = ViewFinder.findRequiredViewAsType(source, R.id.main_rel, "field 'mainRel'", RelativeLayout.class);
+    target.mainRel = Utils.findRequiredViewAsType(source, R.id.main_rel, "field 'mainRel'", RelativeLayout.class);
     arrzArray[4] = true;
-    target.sortView = ViewFinder.findRequiredViewAsType(source, R.id.sort_view, "field 'sortView'", LeagueSortView.class);
+    target.sortView = Utils.findRequiredViewAsType(source, R.id.sort_view, "field 'sortView'", LeagueSortView.class);
     arrzArray[5] = true;
-    target.totalCount = ViewFinder.findRequiredViewAsType(source, R.id.total_count, "field 'totalCount'", CustomTextView.class);
+    target.totalCount = Utils.findRequiredViewAsType(source, R.id.total_count, "field 'totalCount'", CustomTextView.class);
     arrzArray[6] = true;
     // This view carries both a field and a click handler, so it is looked up once as a plain View,
     // cast for the field and kept for the listener.
-    View view = ViewFinder.findRequiredView(source, R.id.reset,
+    View view = Utils.findRequiredView(source, R.id.reset,
         "field 'reset' and method 'onResetClick'");
     arrzArray[7] = true;
-    target.reset = ViewFinder.castView(view, R.id.reset, "field 'reset'", CustomTextView.class);
+    target.reset = Utils.castView(view, R.id.reset, "field 'reset'", CustomTextView.class);
     view2131297397 = view;
     arrzArray[8] = true;
     // Forwards clicks to target.onResetClick(). target is the final constructor parameter, so the
@@ -94,12 +94,12 @@ public class SectionDetailsListFragment_ViewBinding implements Unbinder {
       }
     });
     arrzArray[9] = true;
-    target.empty_txt = ViewFinder.findRequiredViewAsType(source, R.id.empty_txt, "field 'empty_txt'", CustomTextView.class);
+    target.empty_txt = Utils.findRequiredViewAsType(source, R.id.empty_txt, "field 'empty_txt'", CustomTextView.class);
     arrzArray[10] = true;
-    view = ViewFinder.findRequiredView(source, R.id.reset_screen,
+    view = Utils.findRequiredView(source, R.id.reset_screen,
         "field 'resetScreen' and method 'onResetSectionClick'");
     arrzArray[11] = true;
-    target.resetScreen = ViewFinder.castView(view, R.id.reset_screen, "field 'resetScreen'", CustomTextView.class);
+    target.resetScreen = Utils.castView(view, R.id.reset_screen, "field 'resetScreen'", CustomTextView.class);
     view2131297398 = view;
     arrzArray[12] = true;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -127,9 +127,9 @@ public class SectionDetailsListFragment_ViewBinding implements Unbinder {
       }
     });
     arrzArray[13] = true;
-    target.listRel = ViewFinder.findRequiredViewAsType(source, R.id.main_rell, "field 'listRel'", RelativeLayout.class);
+    target.listRel = Utils.findRequiredViewAsType(source, R.id.main_rell, "field 'listRel'", RelativeLayout.class);
     arrzArray[14] = true;
-    target.teamLeagueCountComponent = ViewFinder.findRequiredViewAsType(source, R.id.team_league_count_view, "field 'teamLeagueCountComponent'", TeamLeagueCountComponent.class);
+    target.teamLeagueCountComponent = Utils.findRequiredViewAsType(source, R.id.team_league_count_view, "field 'teamLeagueCountComponent'", TeamLeagueCountComponent.class);
     arrzArray[15] = true;
   }
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.app.dream11.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -34,7 +34,7 @@ public final class SelectWinningBreakUpFragment_ViewBinding implements Unbinder 
     arrzArray[0] = true;
     // The description names only the method because the view is kept here for the listener, not
     // stored on the fragment.
-    View view = ViewFinder.findRequiredView(source, R.id.create_league,
+    View view = Utils.findRequiredView(source, R.id.create_league,
         "method 'createLeague'");
     view2131296729 = view;
     arrzArray[1] = true;
@@ -65,7 +65,7 @@ public final class SelectWinningBreakUpFragment_ViewBinding implements Unbinder 
       }
     });
     arrzArray[2] = true;
-    view = ViewFinder.findRequiredView(source, R.id.template_view,
+    view = Utils.findRequiredView(source, R.id.template_view,
         "method 'onTemplateClicked'");
     view2131297517 = view;
     arrzArray[3] = true;

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.app.dream11.R;
 
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -27,7 +27,7 @@ public final class SelectWinningsTemplateDialog_ViewBinding implements Unbinder 
     boolean[] arrzArray = SelectWinningsTemplateDialog_ViewBinding.$jacocoInit();
     this.target = target;
     arrzArray[1] = true;
-    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     arrzArray[2] = true;
   }
 

@@ -14,7 +14,7 @@ import com.app.dream11.R;
 
 import app.databinding.BaseClickListener;
 import app.databinding.CustomEditTextView;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -44,17 +44,17 @@ public class ForgotPasswordFragment_ViewBinding implements Unbinder {
     boolean[] $jacocoInit = $jacocoInit();
     this.target = fragment;
     $jacocoInit[0] = true;
-    fragment.sectionEmail = ViewFinder.findRequiredViewAsType(source, R.id.layout_email,
+    fragment.sectionEmail = Utils.findRequiredViewAsType(source, R.id.layout_email,
         "field 'sectionEmail'", TextInputLayout.class);
     $jacocoInit[1] = true;
-    fragment.forgotPwdEmail = ViewFinder.findRequiredViewAsType(source, R.id.forgot_pwd_email,
+    fragment.forgotPwdEmail = Utils.findRequiredViewAsType(source, R.id.forgot_pwd_email,
         "field 'forgotPwdEmail'", CustomEditTextView.class);
     $jacocoInit[2] = true;
     // The view is looked up plain first and then cast. The plain view gets the listener, and the
     // cast result goes into the field.
-    View view = ViewFinder.findRequiredView(source, R.id.reset_pwd, "field 'resetPwdButton' and method 'onResetClick'");
+    View view = Utils.findRequiredView(source, R.id.reset_pwd, "field 'resetPwdButton' and method 'onResetClick'");
     $jacocoInit[3] = true;
-    fragment.resetPwdButton = ViewFinder.castRequiredView(view, R.id.reset_pwd, "field 'resetPwdButton'", Button.class);
+    fragment.resetPwdButton = Utils.castView(view, R.id.reset_pwd, "field 'resetPwdButton'", Button.class);
     resetPwdView = view;
     $jacocoInit[4] = true;
     // The listener captures the final fragment parameter, so the fragment stays reachable from
@@ -86,7 +86,7 @@ public class ForgotPasswordFragment_ViewBinding implements Unbinder {
       }
     });
     $jacocoInit[5] = true;
-    view = ViewFinder.findRequiredView(source, R.id.fb_login, "field 'fbLogin' and method 'onFbLogin'");
+    view = Utils.findRequiredView(source, R.id.fb_login, "field 'fbLogin' and method 'onFbLogin'");
     fragment.fbLogin = view;
     fbLoginView = view;
     $jacocoInit[6] = true;
@@ -115,7 +115,7 @@ public class ForgotPasswordFragment_ViewBinding implements Unbinder {
       }
     });
     $jacocoInit[7] = true;
-    view = ViewFinder.findRequiredView(source, R.id.google_login, "field 'googleLogin' and method 'onGoogleLogin'");
+    view = Utils.findRequiredView(source, R.id.google_login, "field 'googleLogin' and method 'onGoogleLogin'");
     fragment.googleLogin = view;
     googleLoginView = view;
     $jacocoInit[8] = true;
@@ -144,18 +144,18 @@ public class ForgotPasswordFragment_ViewBinding implements Unbinder {
       }
     });
     $jacocoInit[9] = true;
-    fragment.forgotPwdCardView = ViewFinder.findRequiredViewAsType(source, R.id.forgot_pwd_card_view, "field 'forgotPwdCardView'", CardView.class);
+    fragment.forgotPwdCardView = Utils.findRequiredViewAsType(source, R.id.forgot_pwd_card_view, "field 'forgotPwdCardView'", CardView.class);
     $jacocoInit[10] = true;
     // The field name fogotPwdSocialView is used exactly as declared on the fragment.
-    fragment.fogotPwdSocialView = ViewFinder.findRequiredView(source, R.id.forgot_pwd_social_login_container, "field 'fogotPwdSocialView'");
+    fragment.fogotPwdSocialView = Utils.findRequiredView(source, R.id.forgot_pwd_social_login_container, "field 'fogotPwdSocialView'");
     $jacocoInit[11] = true;
-    fragment.socialHintView = ViewFinder.findRequiredViewAsType(source, R.id.social_hint, "field 'socialHintView'", TextView.class);
+    fragment.socialHintView = Utils.findRequiredViewAsType(source, R.id.social_hint, "field 'socialHintView'", TextView.class);
     $jacocoInit[12] = true;
-    fragment.successView = ViewFinder.findRequiredViewAsType(source, R.id.success_hint, "field 'successView'", TextView.class);
+    fragment.successView = Utils.findRequiredViewAsType(source, R.id.success_hint, "field 'successView'", TextView.class);
     $jacocoInit[13] = true;
-    view = ViewFinder.findRequiredView(source, R.id.resend_pwd_anyway, "field 'resendPwdAnyway' and method 'onResendPwdAnywayClick'");
+    view = Utils.findRequiredView(source, R.id.resend_pwd_anyway, "field 'resendPwdAnyway' and method 'onResendPwdAnywayClick'");
     $jacocoInit[14] = true;
-    fragment.resendPwdAnyway = ViewFinder.castRequiredView(view, R.id.resend_pwd_anyway, "field 'resendPwdAnyway'", TextView.class);
+    fragment.resendPwdAnyway = Utils.castView(view, R.id.resend_pwd_anyway, "field 'resendPwdAnyway'", TextView.class);
     resendPwdAnywayView = view;
     $jacocoInit[15] = true;
     view.setOnClickListener(new BaseClickListener() {

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.app.dream11.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Wires seven views to the fragment's click handlers. Three views share onLoginClick, three share
@@ -41,7 +41,7 @@ public class LoginSelectionFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.LoginButton, "method 'onLoginClick'");
+    view = Utils.findRequiredView(source, R.id.LoginButton, "method 'onLoginClick'");
     loginButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,7 +49,7 @@ public class LoginSelectionFragment_ViewBinding implements Unbinder {
         target.onLoginClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.LoginImageButton, "method 'onLoginClick'");
+    view = Utils.findRequiredView(source, R.id.LoginImageButton, "method 'onLoginClick'");
     loginAltButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class LoginSelectionFragment_ViewBinding implements Unbinder {
         target.onLoginClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.LoginImageTextButton, "method 'onLoginClick'");
+    view = Utils.findRequiredView(source, R.id.LoginImageTextButton, "method 'onLoginClick'");
     loginThirdButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class LoginSelectionFragment_ViewBinding implements Unbinder {
         target.onLoginClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.SkipButton, "method 'onLetsPlayClick'");
+    view = Utils.findRequiredView(source, R.id.SkipButton, "method 'onLetsPlayClick'");
     letsPlayButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,7 +73,7 @@ public class LoginSelectionFragment_ViewBinding implements Unbinder {
         target.onLetsPlayClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.LoginInviteButton, "method 'onEnterCodeClick'");
+    view = Utils.findRequiredView(source, R.id.LoginInviteButton, "method 'onEnterCodeClick'");
     enterCodeButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,7 +81,7 @@ public class LoginSelectionFragment_ViewBinding implements Unbinder {
         target.onEnterCodeClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.LoginInviteImageButton, "method 'onEnterCodeClick'");
+    view = Utils.findRequiredView(source, R.id.LoginInviteImageButton, "method 'onEnterCodeClick'");
     enterCodeAltButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,7 +89,7 @@ public class LoginSelectionFragment_ViewBinding implements Unbinder {
         target.onEnterCodeClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.LoginInviteImageInviteTextButton, "method 'onEnterCodeClick'");
+    view = Utils.findRequiredView(source, R.id.LoginInviteImageInviteTextButton, "method 'onEnterCodeClick'");
     enterCodeThirdButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.app.dream11Pro.R;
 
 import app.databinding.CustomTextView;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds holder fields from the inflated row. Optional ids may be missing and leave their fields
@@ -28,28 +28,28 @@ public class MatchCenterViewHolder_ViewBinding implements Unbinder {
     // Optional lookups match the @Nullable fields on the holder, so layouts without these ids
     // still bind.
     target.sectionMatches =
-        ViewFinder.findOptionalViewAsType(
+        Utils.findOptionalViewAsType(
             source, R.id.section_matches, "field 'sectionMatches'", LinearLayout.class);
     target.tourName =
-        ViewFinder.findOptionalViewAsType(
+        Utils.findOptionalViewAsType(
             source, R.id.tour_name, "field 'tourName'", CustomTextView.class);
     target.icon =
-        ViewFinder.findOptionalViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
+        Utils.findOptionalViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
     target.details =
-        ViewFinder.findOptionalViewAsType(
+        Utils.findOptionalViewAsType(
             source, R.id.details, "field 'details'", RelativeLayout.class);
     // Required lookups are for views every layout used with this holder must contain.
     target.joinedContest =
-        ViewFinder.findRequiredViewAsType(
+        Utils.findRequiredViewAsType(
             source, R.id.joined_contest, "field 'joinedContest'", CustomTextView.class);
     target.joinedRel =
-        ViewFinder.findRequiredViewAsType(
+        Utils.findRequiredViewAsType(
             source, R.id.joined_rel, "field 'joinedRel'", RelativeLayout.class);
     target.view_container =
-        ViewFinder.findRequiredViewAsType(
+        Utils.findRequiredViewAsType(
             source, R.id.view_container, "field 'view_container'", RelativeLayout.class);
     target.televised =
-        ViewFinder.findRequiredViewAsType(
+        Utils.findRequiredViewAsType(
             source, R.id.televised, "field 'televised'", ImageView.class);
   }
 

@@ -16,7 +16,7 @@ import com.app.dream11Pro.R;
 import app.databinding.CustomSwipeToRefresh;
 import app.databinding.DreamRecyclerView;
 import app.databinding.ErrorHandleLayout;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -38,21 +38,21 @@ public class MatchCentreFragment_ViewBinding implements Unbinder {
         probesArray[0] = true;
         // The quoted text names the field being filled and is passed to the lookup along with the
         // id.
-        matchCentreFragment.progressBar = ViewFinder.findRequiredViewAsType(view, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        matchCentreFragment.progressBar = Utils.findRequiredViewAsType(view, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
         probesArray[1] = true;
-        matchCentreFragment.recyclerView = ViewFinder.findRequiredViewAsType(view, R.id.rv_joined_leagues, "field 'recyclerView'", DreamRecyclerView.class);
+        matchCentreFragment.recyclerView = Utils.findRequiredViewAsType(view, R.id.rv_joined_leagues, "field 'recyclerView'", DreamRecyclerView.class);
         probesArray[2] = true;
-        matchCentreFragment.errorHandleLayout = ViewFinder.findRequiredViewAsType(view, R.id.d11_error_frame_layout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
+        matchCentreFragment.errorHandleLayout = Utils.findRequiredViewAsType(view, R.id.d11_error_frame_layout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
         probesArray[3] = true;
-        matchCentreFragment.myPromotionView = ViewFinder.findRequiredViewAsType(view, R.id.myPromotionView, "field 'myPromotionView'", MyPromotionView.class);
+        matchCentreFragment.myPromotionView = Utils.findRequiredViewAsType(view, R.id.myPromotionView, "field 'myPromotionView'", MyPromotionView.class);
         probesArray[4] = true;
-        matchCentreFragment.matchesCarouselView = ViewFinder.findRequiredViewAsType(view, R.id.matches_carousel_view, "field 'matchesCarouselView'", MyMatchesCarouselView.class);
+        matchCentreFragment.matchesCarouselView = Utils.findRequiredViewAsType(view, R.id.matches_carousel_view, "field 'matchesCarouselView'", MyMatchesCarouselView.class);
         probesArray[5] = true;
-        matchCentreFragment.mSwipeRefreshLayout = ViewFinder.findRequiredViewAsType(view, R.id.swipe_refresh_layout, "field 'mSwipeRefreshLayout'", CustomSwipeToRefresh.class);
+        matchCentreFragment.mSwipeRefreshLayout = Utils.findRequiredViewAsType(view, R.id.swipe_refresh_layout, "field 'mSwipeRefreshLayout'", CustomSwipeToRefresh.class);
         probesArray[6] = true;
-        matchCentreFragment.emptyState = ViewFinder.findRequiredViewAsType(view, R.id.emptyState, "field 'emptyState'", RelativeLayout.class);
+        matchCentreFragment.emptyState = Utils.findRequiredViewAsType(view, R.id.emptyState, "field 'emptyState'", RelativeLayout.class);
         probesArray[7] = true;
-        matchCentreFragment.appBarLayout = ViewFinder.findRequiredViewAsType(view, R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
+        matchCentreFragment.appBarLayout = Utils.findRequiredViewAsType(view, R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
         probesArray[8] = true;
     }
 

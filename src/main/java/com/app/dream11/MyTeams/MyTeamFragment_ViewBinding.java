@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.app.dream11Pro.R;
 
 import app.databinding.DreamRecyclerView;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views and the create_new_team click when constructed. unbind reverses this.
@@ -25,9 +25,9 @@ public class MyTeamFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.progressBar = ViewFinder.findRequiredViewAsType(source, R.id.pb, "field 'progressBar'", ProgressBar.class);
-        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.team_listing, "field 'recyclerView'", DreamRecyclerView.class);
-        view = ViewFinder.findRequiredView(source, R.id.create_new_team, "method 'createTeam'");
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.pb, "field 'progressBar'", ProgressBar.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.team_listing, "field 'recyclerView'", DreamRecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.create_new_team, "method 'createTeam'");
         createTeamView = view;
         // Clicks reach createTeam only through doClick.
         view.setOnClickListener(new MyTeamFragment_ViewBinding$2(this, target));

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.app.dream11.R;
 
 import app.databinding.CustomTextView;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills each RecyclerViewHolder field from the row view by id and clears them all on unbind.
@@ -21,17 +21,17 @@ public class MyTeamsAdapter$RecyclerViewHolder_ViewBinding implements Unbinder {
     public MyTeamsAdapter$RecyclerViewHolder_ViewBinding(MyTeamsAdapter.RecyclerViewHolder target, View view) {
         // The holder is kept so that unbind clears the same holder's fields.
         this.target = target;
-        target.teamName = ViewFinder.findRequiredViewAsType(view, R.id.team_name, "field 'teamName'", CustomTextView.class);
-        target.captainName = ViewFinder.findRequiredViewAsType(view, R.id.captainName, "field 'captainName'", CustomTextView.class);
-        target.vicecaptainName = ViewFinder.findRequiredViewAsType(view, R.id.viceCaptainName, "field 'vicecaptainName'", CustomTextView.class);
-        target.starPlayerName = ViewFinder.findRequiredViewAsType(view, R.id.starPlayerName, "field 'starPlayerName'", CustomTextView.class);
-        target.starPlayerLayout = ViewFinder.findRequiredView(view, R.id.starPlayerLt, "field 'starPlayerLayout'");
-        target.cVcLayout = ViewFinder.findRequiredView(view, R.id.c_vc_lt, "field 'cVcLayout'");
-        target.preview = ViewFinder.findRequiredViewAsType(view, R.id.preview, "field 'preview'", CustomTextView.class);
-        target.edit = ViewFinder.findRequiredViewAsType(view, R.id.edit, "field 'edit'", CustomTextView.class);
-        target.clone = ViewFinder.findRequiredViewAsType(view, R.id.clone, "field 'clone'", CustomTextView.class);
-        target.cloneLt = ViewFinder.findRequiredView(view, R.id.cloneLt, "field 'cloneLt'");
-        target.data = ViewFinder.findRequiredViewAsType(view, R.id.data, "field 'data'", LinearLayout.class);
+        target.teamName = Utils.findRequiredViewAsType(view, R.id.team_name, "field 'teamName'", CustomTextView.class);
+        target.captainName = Utils.findRequiredViewAsType(view, R.id.captainName, "field 'captainName'", CustomTextView.class);
+        target.vicecaptainName = Utils.findRequiredViewAsType(view, R.id.viceCaptainName, "field 'vicecaptainName'", CustomTextView.class);
+        target.starPlayerName = Utils.findRequiredViewAsType(view, R.id.starPlayerName, "field 'starPlayerName'", CustomTextView.class);
+        target.starPlayerLayout = Utils.findRequiredView(view, R.id.starPlayerLt, "field 'starPlayerLayout'");
+        target.cVcLayout = Utils.findRequiredView(view, R.id.c_vc_lt, "field 'cVcLayout'");
+        target.preview = Utils.findRequiredViewAsType(view, R.id.preview, "field 'preview'", CustomTextView.class);
+        target.edit = Utils.findRequiredViewAsType(view, R.id.edit, "field 'edit'", CustomTextView.class);
+        target.clone = Utils.findRequiredViewAsType(view, R.id.clone, "field 'clone'", CustomTextView.class);
+        target.cloneLt = Utils.findRequiredView(view, R.id.cloneLt, "field 'cloneLt'");
+        target.data = Utils.findRequiredViewAsType(view, R.id.data, "field 'data'", LinearLayout.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.app.dream11.R;
 
 import app.databinding.CountLayout;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills each MyTeamViewHolder field from the row view by id and clears them on unbind.
@@ -22,16 +22,16 @@ public class NewMyTeamsAdapter$MyTeamViewHolder_ViewBinding implements Unbinder 
     public NewMyTeamsAdapter$MyTeamViewHolder_ViewBinding(NewMyTeamsAdapter.MyTeamViewHolder target, View view) {
         // The holder is kept so that unbind clears the same holder's fields.
         this.target = target;
-        target.team1code = ViewFinder.findRequiredViewAsType(view, R.id.team_1_code, "field 'team1code'", TextView.class);
-        target.team1count = ViewFinder.findRequiredViewAsType(view, R.id.team_1_count, "field 'team1count'", TextView.class);
-        target.team2code = ViewFinder.findRequiredViewAsType(view, R.id.team_2_code, "field 'team2code'", TextView.class);
-        target.team2count = ViewFinder.findRequiredViewAsType(view, R.id.team_2_count, "field 'team2count'", TextView.class);
-        target.specialPlayerLayout = ViewFinder.findRequiredViewAsType(view, R.id.specialPlayerLayout, "field 'specialPlayerLayout'", ViewGroup.class);
-        target.edit = ViewFinder.findRequiredView(view, R.id.edit, "field 'edit'");
-        target.clone = ViewFinder.findRequiredView(view, R.id.clone, "field 'clone'");
-        target.share = ViewFinder.findRequiredView(view, R.id.share, "field 'share'");
-        target.data = ViewFinder.findRequiredViewAsType(view, R.id.data, "field 'data'", CountLayout.class);
-        target.teamName = ViewFinder.findRequiredViewAsType(view, R.id.team_name, "field 'teamName'", TextView.class);
+        target.team1code = Utils.findRequiredViewAsType(view, R.id.team_1_code, "field 'team1code'", TextView.class);
+        target.team1count = Utils.findRequiredViewAsType(view, R.id.team_1_count, "field 'team1count'", TextView.class);
+        target.team2code = Utils.findRequiredViewAsType(view, R.id.team_2_code, "field 'team2code'", TextView.class);
+        target.team2count = Utils.findRequiredViewAsType(view, R.id.team_2_count, "field 'team2count'", TextView.class);
+        target.specialPlayerLayout = Utils.findRequiredViewAsType(view, R.id.specialPlayerLayout, "field 'specialPlayerLayout'", ViewGroup.class);
+        target.edit = Utils.findRequiredView(view, R.id.edit, "field 'edit'");
+        target.clone = Utils.findRequiredView(view, R.id.clone, "field 'clone'");
+        target.share = Utils.findRequiredView(view, R.id.share, "field 'share'");
+        target.data = Utils.findRequiredViewAsType(view, R.id.data, "field 'data'", CountLayout.class);
+        target.teamName = Utils.findRequiredViewAsType(view, R.id.team_name, "field 'teamName'", TextView.class);
     }
 
     @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import app.databinding.CustomRecyclerView;
 import butterknife.internal.DebouncingOnClickListener;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Links the fragment's view fields and the haptik click to the inflated view; unbind undoes both.
@@ -19,10 +19,10 @@ public class HomeMoreFragment_ViewBinding implements Unbinder {
     @UiThread
     public HomeMoreFragment_ViewBinding(final HomeMoreFragment fragment, View source) {
         this.fragment = fragment;
-        fragment.list = ViewFinder.findRequiredViewAsType(source, 2131297442, "field 'list'", CustomRecyclerView.class);
+        fragment.list = Utils.findRequiredViewAsType(source, 2131297442, "field 'list'", CustomRecyclerView.class);
         // The same view is kept in fragmentView so unbind can still clear its listener after
         // fragment.haptik is nulled.
-        this.fragmentView = fragment.haptik = ViewFinder.findRequiredView(source, 2131296784, "field 'haptik' and method 'onHaptikClick'");
+        this.fragmentView = fragment.haptik = Utils.findRequiredView(source, 2131296784, "field 'haptik' and method 'onHaptikClick'");
         this.fragmentView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {

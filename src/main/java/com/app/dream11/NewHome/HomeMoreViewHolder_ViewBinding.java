@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.app.dream11Pro.R;
 
 import app.databinding.CustomTextView;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's title and icon from its item view; unbind clears them again.
@@ -20,8 +20,8 @@ public class HomeMoreViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public HomeMoreViewHolder_ViewBinding(HomeMoreViewHolder fragment, View source) {
         this.fragment = fragment;
-        fragment.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", CustomTextView.class);
-        fragment.icon = ViewFinder.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
+        fragment.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", CustomTextView.class);
+        fragment.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
     }
 
     // Releases the bound views

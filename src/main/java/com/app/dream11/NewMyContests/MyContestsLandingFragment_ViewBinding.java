@@ -11,7 +11,7 @@ import com.app.dream11Pro.R;
 
 import app.databinding.CustomSwipeToRefresh;
 import app.databinding.CustomTabLayout2;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the layout's views into the fragment's fields; every lookup is required, so a missing id
@@ -24,10 +24,10 @@ public class MyContestsLandingFragment_ViewBinding implements Unbinder {
   public MyContestsLandingFragment_ViewBinding(MyContestsLandingFragment target, View source) {
     this.target = target;
 
-    target.mSwipeRefreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "field 'mSwipeRefreshLayout'", CustomSwipeToRefresh.class);
-    target.viewPager = ViewFinder.findRequiredViewAsType(source, R.id.home_content_viewpager, "field 'viewPager'", ViewPager.class);
-    target.propertyTabsHeader = ViewFinder.findRequiredViewAsType(source, R.id.contest_tab_layout, "field 'propertyTabsHeader'", CustomTabLayout2.class);
-    target.mainRel = ViewFinder.findRequiredViewAsType(source, R.id.main_rel, "field 'mainRel'", RelativeLayout.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "field 'mSwipeRefreshLayout'", CustomSwipeToRefresh.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.home_content_viewpager, "field 'viewPager'", ViewPager.class);
+    target.propertyTabsHeader = Utils.findRequiredViewAsType(source, R.id.contest_tab_layout, "field 'propertyTabsHeader'", CustomTabLayout2.class);
+    target.mainRel = Utils.findRequiredViewAsType(source, R.id.main_rel, "field 'mainRel'", RelativeLayout.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.app.dream11.R;
 
 import app.databinding.CustomTextView;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the holder's four fields from source. mainView is package-private, so this binding has
@@ -25,9 +25,9 @@ public class CardFallBackViewHolder_ViewBinding implements Unbinder {
 
     // Each id must be present in the row layout with the named type, since every lookup here is
     // the required kind.
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", CustomTextView.class);
-    target.desc = ViewFinder.findRequiredViewAsType(source, R.id.desc, "field 'desc'", CustomTextView.class);
-    target.icon = ViewFinder.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
-    target.mainView = ViewFinder.findRequiredViewAsType(source, R.id.root_view, "field 'mainView'", RelativeLayout.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", CustomTextView.class);
+    target.desc = Utils.findRequiredViewAsType(source, R.id.desc, "field 'desc'", CustomTextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
+    target.mainView = Utils.findRequiredViewAsType(source, R.id.root_view, "field 'mainView'", RelativeLayout.class);
   }
 }

@@ -9,7 +9,7 @@ import com.app.dream11.R;
 import com.app.dream11.UI.PaymentCardView;
 
 import app.databinding.CustomTextView;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's card view and delete label from source. Both ids must be in the row layout
@@ -22,7 +22,7 @@ public class DeleteCardViewHolder_ViewBinding implements Unbinder {
   public DeleteCardViewHolder_ViewBinding(DeleteCardViewHolder target, View source) {
     this.target = target;
 
-    target.cardView = ViewFinder.findRequiredViewAsType(source, R.id.cardView, "field 'cardView'", PaymentCardView.class);
-    target.delete = ViewFinder.findRequiredViewAsType(source, R.id.delete, "field 'delete'", CustomTextView.class);
+    target.cardView = Utils.findRequiredViewAsType(source, R.id.cardView, "field 'cardView'", PaymentCardView.class);
+    target.delete = Utils.findRequiredViewAsType(source, R.id.delete, "field 'delete'", CustomTextView.class);
   }
 }

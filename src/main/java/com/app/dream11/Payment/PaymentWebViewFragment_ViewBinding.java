@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.app.dream11.R;
 
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class PaymentWebViewFragment_ViewBinding implements Unbinder {
   private PaymentWebViewFragment target;
@@ -19,8 +19,8 @@ public class PaymentWebViewFragment_ViewBinding implements Unbinder {
   public PaymentWebViewFragment_ViewBinding(PaymentWebViewFragment target, View source) {
     this.target = target;
 
-    target.web = ViewFinder.findRequiredViewAsType(source, R.id.wv_payment, "field 'web'", WebView.class);
-    target.Pbar = ViewFinder.findRequiredViewAsType(source, R.id.progressBar, "field 'Pbar'", ProgressBar.class);
+    target.web = Utils.findRequiredViewAsType(source, R.id.wv_payment, "field 'web'", WebView.class);
+    target.Pbar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'Pbar'", ProgressBar.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.app.dream11.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class RefillFragment_ViewBinding implements Unbinder {
   private RefillFragment target;
@@ -21,12 +21,12 @@ public class RefillFragment_ViewBinding implements Unbinder {
   public RefillFragment_ViewBinding(final RefillFragment target, View source) {
     this.target = target;
 
-    target.balanceLayout = ViewFinder.findRequiredView(source, R.id.balanceLayout, "field 'balanceLayout'");
-    target.cashbonusTv = ViewFinder.findRequiredViewAsType(source, R.id.cashbonusTv, "field 'cashbonusTv'", TextView.class);
-    target.captionBalance = ViewFinder.findRequiredViewAsType(source, R.id.captionBalance, "field 'captionBalance'", TextView.class);
-    target.ltCbBlocked = ViewFinder.findRequiredView(source, R.id.lt_cb_blocked, "field 'ltCbBlocked'");
-    View view = ViewFinder.findRequiredView(source, R.id.cashbonusBlocked, "field 'cashbonusBlocked' and method 'showBlockedTootltip'");
-    target.cashbonusBlocked = ViewFinder.castView(view, R.id.cashbonusBlocked, "field 'cashbonusBlocked'", TextView.class);
+    target.balanceLayout = Utils.findRequiredView(source, R.id.balanceLayout, "field 'balanceLayout'");
+    target.cashbonusTv = Utils.findRequiredViewAsType(source, R.id.cashbonusTv, "field 'cashbonusTv'", TextView.class);
+    target.captionBalance = Utils.findRequiredViewAsType(source, R.id.captionBalance, "field 'captionBalance'", TextView.class);
+    target.ltCbBlocked = Utils.findRequiredView(source, R.id.lt_cb_blocked, "field 'ltCbBlocked'");
+    View view = Utils.findRequiredView(source, R.id.cashbonusBlocked, "field 'cashbonusBlocked' and method 'showBlockedTootltip'");
+    target.cashbonusBlocked = Utils.castView(view, R.id.cashbonusBlocked, "field 'cashbonusBlocked'", TextView.class);
     cashbonusBlockedView = view;
     cashbonusBlockedView.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -12,7 +12,7 @@ import com.app.dream11Pro.R;
 
 import app.databinding.BoundTextView;
 import app.databinding.HeaderBarView;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's bound view fields from the inflated layout and clears them again on unbind.
@@ -23,11 +23,11 @@ public class WalletsOptionsFragment_ViewBinding implements Unbinder {
     @UiThread
     public WalletsOptionsFragment_ViewBinding(WalletsOptionsFragment target, View source) {
         this.target = target;
-        target.list = ViewFinder.findRequiredViewAsType(source, 2131297442, "field 'list'", HeaderBarView.class);
-        target.amt = ViewFinder.findRequiredViewAsType(source, 2131296354, "field 'amt'", BoundTextView.class);
-        target.progress_bar = ViewFinder.findRequiredViewAsType(source, R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
-        target.mainRel = ViewFinder.findRequiredViewAsType(source, 2131297074, "field 'mainRel'", RelativeLayout.class);
-        target.refreshLayout = ViewFinder.findRequiredViewAsType(source, 2131297379, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.list = Utils.findRequiredViewAsType(source, 2131297442, "field 'list'", HeaderBarView.class);
+        target.amt = Utils.findRequiredViewAsType(source, 2131296354, "field 'amt'", BoundTextView.class);
+        target.progress_bar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
+        target.mainRel = Utils.findRequiredViewAsType(source, 2131297074, "field 'mainRel'", RelativeLayout.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, 2131297379, "field 'refreshLayout'", SwipeRefreshLayout.class);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.app.dream11Pro.R;
 
 import app.databinding.CustomButton;
 import app.databinding.CustomTextView;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -28,17 +28,17 @@ public class PromotionDialog_ViewBinding implements Unbinder {
         boolean[] $jacocoInit = $jacocoInit();
         this.target = target;
         $jacocoInit[1] = true;
-        target.cancel = ViewFinder.findViewAs(source, R.id.cancel, "field 'cancel'", ImageView.class);
+        target.cancel = Utils.findRequiredViewAsType(source, R.id.cancel, "field 'cancel'", ImageView.class);
         $jacocoInit[2] = true;
-        target.action1 = ViewFinder.findViewAs(source, R.id.title2, "field 'action1'", CustomButton.class);
+        target.action1 = Utils.findRequiredViewAsType(source, R.id.title2, "field 'action1'", CustomButton.class);
         $jacocoInit[3] = true;
-        target.image = ViewFinder.findViewAs(source, R.id.image, "field 'image'", ImageView.class);
+        target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
         $jacocoInit[4] = true;
-        target.title = ViewFinder.findViewAs(source, R.id.title, "field 'title'", CustomTextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", CustomTextView.class);
         $jacocoInit[5] = true;
-        target.desc = ViewFinder.findViewAs(source, R.id.desc, "field 'desc'", CustomTextView.class);
+        target.desc = Utils.findRequiredViewAsType(source, R.id.desc, "field 'desc'", CustomTextView.class);
         $jacocoInit[6] = true;
-        target.mainRel = ViewFinder.findViewAs(source, R.id.mainRel, "field 'mainRel'", LinearLayout.class);
+        target.mainRel = Utils.findRequiredViewAsType(source, R.id.mainRel, "field 'mainRel'", LinearLayout.class);
         $jacocoInit[7] = true;
     }
 

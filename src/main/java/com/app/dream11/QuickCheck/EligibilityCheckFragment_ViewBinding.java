@@ -7,7 +7,7 @@ import android.widget.Spinner;
 
 import app.databinding.CustomTextView;
 import butterknife.internal.DebouncingOnClickListener;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -33,9 +33,9 @@ public class EligibilityCheckFragment_ViewBinding implements Unbinder {
         probes[0] = true;
         // dob is both a field and a click target, so its raw View is kept in dobView and its
         // listener can be cleared in unbind.
-        View view = ViewFinder.findView(source, R.id.dob, "field 'dob' and method 'click'");
+        View view = Utils.findRequiredView(source, R.id.dob, "field 'dob' and method 'click'");
         probes[1] = true;
-        fragment.dob = ViewFinder.castView(view, R.id.dob, "field 'dob'", CustomTextView.class);
+        fragment.dob = Utils.castView(view, R.id.dob, "field 'dob'", CustomTextView.class);
         this.dobView = view;
         probes[2] = true;
         this.dobView.setOnClickListener(new DebouncingOnClickListener() {
@@ -68,11 +68,11 @@ public class EligibilityCheckFragment_ViewBinding implements Unbinder {
             }
         });
         probes[3] = true;
-        fragment.state = ViewFinder.findViewAsType(source, R.id.state, "field 'state'", Spinner.class);
+        fragment.state = Utils.findRequiredViewAsType(source, R.id.state, "field 'state'", Spinner.class);
         probes[4] = true;
-        View view2 = ViewFinder.findView(source, R.id.locations, "field 'locations' and method 'locationSave'");
+        View view2 = Utils.findRequiredView(source, R.id.locations, "field 'locations' and method 'locationSave'");
         probes[5] = true;
-        fragment.locations = ViewFinder.castView(view2, R.id.locations, "field 'locations'", ImageView.class);
+        fragment.locations = Utils.castView(view2, R.id.locations, "field 'locations'", ImageView.class);
         this.locationsView = view2;
         probes[6] = true;
         this.locationsView.setOnClickListener(new DebouncingOnClickListener() {
@@ -101,11 +101,11 @@ public class EligibilityCheckFragment_ViewBinding implements Unbinder {
             }
         });
         probes[7] = true;
-        fragment.banInfo = ViewFinder.findViewAsType(source, R.id.ban_info, "field 'banInfo'", CustomTextView.class);
+        fragment.banInfo = Utils.findRequiredViewAsType(source, R.id.ban_info, "field 'banInfo'", CustomTextView.class);
         probes[8] = true;
         // save is bound only for its click and sets no fragment field, so unbind only clears its
         // listener.
-        this.saveView = ViewFinder.findView(source, R.id.save, "method 'saveClick'");
+        this.saveView = Utils.findRequiredView(source, R.id.save, "method 'saveClick'");
         probes[9] = true;
         this.saveView.setOnClickListener(new DebouncingOnClickListener() {
             private boolean[] $jacocoData;

@@ -15,7 +15,7 @@ import com.app.dream11Pro.R;
 import app.databinding.CustomTextView;
 import app.databinding.DreamRecyclerView;
 import app.databinding.ErrorHandleLayout;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the fragment's bound view fields from the inflated layout, and sets them back to null in
@@ -31,15 +31,15 @@ public class FollowFollowerFragment_ViewBinding implements Unbinder {
 
         // Every id looked up here must exist in follow_follower_activity. The string names the
         // field it fills.
-        target.pBar = ViewFinder.findView(source,R.id.progress, "field 'pBar'", ProgressBar.class);
-        target.recyclerView = ViewFinder.findView(source,R.id.recyclerView, "field 'recyclerView'", DreamRecyclerView.class);
-        target.empty_txt = ViewFinder.findView(source,R.id.empty_txt, "field 'empty_txt'", CustomTextView.class);
-        target.empty_txt_title = ViewFinder.findView(source,R.id.empty_txt_title, "field 'empty_txt_title'", CustomTextView.class);
-        target.emptyImg = ViewFinder.findView(source,R.id.emptyImg, "field 'emptyImg'", ImageView.class);
-        target.noR = ViewFinder.findView(source,R.id.no_results, "field 'noR'", RelativeLayout.class);
-        target.errorHandleLayout = ViewFinder.findView(source,R.id.errorHandleLayout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
-        target.totalCount = ViewFinder.findView(source,R.id.totalCount, "field 'totalCount'", CustomTextView.class);
-        target.swipeRefreshLayout = ViewFinder.findView(source,R.id.refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.pBar = Utils.findRequiredViewAsType(source,R.id.progress, "field 'pBar'", ProgressBar.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source,R.id.recyclerView, "field 'recyclerView'", DreamRecyclerView.class);
+        target.empty_txt = Utils.findRequiredViewAsType(source,R.id.empty_txt, "field 'empty_txt'", CustomTextView.class);
+        target.empty_txt_title = Utils.findRequiredViewAsType(source,R.id.empty_txt_title, "field 'empty_txt_title'", CustomTextView.class);
+        target.emptyImg = Utils.findRequiredViewAsType(source,R.id.emptyImg, "field 'emptyImg'", ImageView.class);
+        target.noR = Utils.findRequiredViewAsType(source,R.id.no_results, "field 'noR'", RelativeLayout.class);
+        target.errorHandleLayout = Utils.findRequiredViewAsType(source,R.id.errorHandleLayout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
+        target.totalCount = Utils.findRequiredViewAsType(source,R.id.totalCount, "field 'totalCount'", CustomTextView.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source,R.id.refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.app.dream11.R;
 
 import app.databinding.CustomTabLayout2;
 import app.databinding.FollowFollowerHeader;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class FollowFollowersLandingFragment_ViewBinding implements Unbinder {
   private FollowFollowersLandingFragment target;
@@ -22,9 +22,9 @@ public class FollowFollowersLandingFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each field is looked up by id in the inflated view, so the layout must hold all three ids.
-    target.viewPager = ViewFinder.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-    target.customTabLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_tab_layout, "field 'customTabLayout'", CustomTabLayout2.class);
-    target.header = ViewFinder.findRequiredViewAsType(source, R.id.header, "field 'header'", FollowFollowerHeader.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.customTabLayout = Utils.findRequiredViewAsType(source, R.id.custom_tab_layout, "field 'customTabLayout'", CustomTabLayout2.class);
+    target.header = Utils.findRequiredViewAsType(source, R.id.header, "field 'header'", FollowFollowerHeader.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.app.dream11Pro.R;
 
 import app.databinding.BoundTextView;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -28,9 +28,9 @@ public class MyTeamIndicatorView_ViewBinding implements Unbinder {
         $jacocoInit[1] = true;
         // The count label is bound as a plain TextView, while the title below is a BoundTextView
         // whose id comes from the imported R class.
-        target.textNumLeagues = ViewFinder.findRequiredViewAsType(source, 2131297693, "field 'textNumLeagues'", TextView.class);
+        target.textNumLeagues = Utils.findRequiredViewAsType(source, 2131297693, "field 'textNumLeagues'", TextView.class);
         $jacocoInit[2] = true;
-        target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", BoundTextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", BoundTextView.class);
         $jacocoInit[3] = true;
     }
 

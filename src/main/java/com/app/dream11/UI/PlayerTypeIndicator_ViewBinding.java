@@ -10,7 +10,7 @@ import com.app.dream11Pro.R;
 
 import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.BorderedImageView;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 import app.databinding.ColorView;
 import app.databinding.CustomTextView;
 
@@ -26,11 +26,11 @@ public class PlayerTypeIndicator_ViewBinding implements Unbinder {
   public PlayerTypeIndicator_ViewBinding(final PlayerTypeIndicator indicator, View source) {
     this.boundIndicator = indicator;
 
-    indicator.image = ViewFinder.findRequiredViewAsType(source, R.id.image, "field 'image'", BorderedImageView.class);
-    indicator.count = ViewFinder.findRequiredViewAsType(source, R.id.count, "field 'count'", ColorView.class);
-    indicator.type = ViewFinder.findRequiredViewAsType(source, R.id.type, "field 'type'", CustomTextView.class);
-    View view = ViewFinder.findRequiredView(source, R.id.main, "field 'main' and method 'onClick'");
-    indicator.main = ViewFinder.castRequiredView(view, R.id.main, "field 'main'", RelativeLayout.class);
+    indicator.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", BorderedImageView.class);
+    indicator.count = Utils.findRequiredViewAsType(source, R.id.count, "field 'count'", ColorView.class);
+    indicator.type = Utils.findRequiredViewAsType(source, R.id.type, "field 'type'", CustomTextView.class);
+    View view = Utils.findRequiredView(source, R.id.main, "field 'main' and method 'onClick'");
+    indicator.main = Utils.castView(view, R.id.main, "field 'main'", RelativeLayout.class);
     // Kept so unbind can detach the click listener.
     mainView = view;
     mainView.setOnClickListener(new DebouncingOnClickListener() {

@@ -10,7 +10,7 @@ import com.app.dream11.R;
 
 import app.databinding.BoundTextView;
 import app.databinding.CountDownView;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the header's bound view fields from the inflated layout and clears them again on unbind.
@@ -22,10 +22,10 @@ public class TimerHeaderView_ViewBinding implements Unbinder {
   public TimerHeaderView_ViewBinding(TimerHeaderView target, View source) {
     this.target = target;
 
-    target.teams = ViewFinder.findViewOfType(source, R.id.teams, "field 'teams'", BoundTextView.class);
-    target.round_status = ViewFinder.findViewOfType(source, R.id.round_status, "field 'round_status'", BoundTextView.class);
-    target.clock = ViewFinder.findViewOfType(source, R.id.clock, "field 'clock'", ImageView.class);
-    target.timer_status = ViewFinder.findViewOfType(source, R.id.timer_status, "field 'timer_status'", CountDownView.class);
+    target.teams = Utils.findRequiredViewAsType(source, R.id.teams, "field 'teams'", BoundTextView.class);
+    target.round_status = Utils.findRequiredViewAsType(source, R.id.round_status, "field 'round_status'", BoundTextView.class);
+    target.clock = Utils.findRequiredViewAsType(source, R.id.clock, "field 'clock'", ImageView.class);
+    target.timer_status = Utils.findRequiredViewAsType(source, R.id.timer_status, "field 'timer_status'", CountDownView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.app.dream11.R;
 
 import app.databinding.CustomTextView;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Both cancel_first and cancel_second route to cancel(), and confirm_button routes to onClick().
@@ -28,15 +28,15 @@ public class WithdrawConfirmDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.amtValue = ViewFinder.findRequiredViewAsType(source, R.id.amt_value, "field 'amtValue'", CustomTextView.class);
-    target.withdrawValue = ViewFinder.findRequiredViewAsType(source, R.id.withdraw_value, "field 'withdrawValue'", CustomTextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.cancel_first, "method 'cancel'");
+    target.amtValue = Utils.findRequiredViewAsType(source, R.id.amt_value, "field 'amtValue'", CustomTextView.class);
+    target.withdrawValue = Utils.findRequiredViewAsType(source, R.id.withdraw_value, "field 'withdrawValue'", CustomTextView.class);
+    view = Utils.findRequiredView(source, R.id.cancel_first, "method 'cancel'");
     firstCancelButton = view;
     view.setOnClickListener(new WithdrawConfirmDialog_ViewBinding$3(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.cancel_second, "method 'cancel'");
+    view = Utils.findRequiredView(source, R.id.cancel_second, "method 'cancel'");
     secondCancelButton = view;
     view.setOnClickListener(new WithdrawConfirmDialog_ViewBinding$1(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.confirm_button, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.confirm_button, "method 'onClick'");
     confirmButton = view;
     view.setOnClickListener(new WithdrawConfirmDialog_ViewBinding$2(this, target));
   }

@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 import app.databinding.CustomButton;
 import app.databinding.CustomTextView;
 import butterknife.internal.DebouncingOnClickListener;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.app.dream11.R;
 
@@ -43,13 +43,13 @@ public final class MyAccountComponent_ViewBinding implements Unbinder {
   public MyAccountComponent_ViewBinding(final MyAccountComponent target, View source) {
     this.target = target;
 
-    target.block = ViewFinder.findRequiredViewAsType(source, R.id.block, "field 'block'", RelativeLayout.class);
-    target.winningAmt = ViewFinder.findRequiredViewAsType(source, R.id.winningAmt, "field 'winningAmt'", CustomTextView.class);
-    target.cashBackAmt = ViewFinder.findRequiredViewAsType(source, R.id.cashBackAmt, "field 'cashBackAmt'", CustomTextView.class);
+    target.block = Utils.findRequiredViewAsType(source, R.id.block, "field 'block'", RelativeLayout.class);
+    target.winningAmt = Utils.findRequiredViewAsType(source, R.id.winningAmt, "field 'winningAmt'", CustomTextView.class);
+    target.cashBackAmt = Utils.findRequiredViewAsType(source, R.id.cashBackAmt, "field 'cashBackAmt'", CustomTextView.class);
     // The view is kept in its own field as well as cast into target.knowMore, so unbind() can
     // still remove the listener after the target field is cleared.
-    View view = ViewFinder.findRequiredView(source, R.id.knowMore, "field 'knowMore'");
-    target.knowMore = ViewFinder.castView(view, R.id.knowMore, "field 'knowMore'", CustomButton.class);
+    View view = Utils.findRequiredView(source, R.id.knowMore, "field 'knowMore'");
+    target.knowMore = Utils.castView(view, R.id.knowMore, "field 'knowMore'", CustomButton.class);
     knowMoreView = view;
     knowMoreView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,24 +58,24 @@ public final class MyAccountComponent_ViewBinding implements Unbinder {
           );
       }
     });
-    target.wininngRel = ViewFinder.findRequiredViewAsType(source, R.id.wininng_rel, "field 'wininngRel'", LinearLayout.class);
-    target.sep = ViewFinder.findRequiredView(source, R.id.seprator, "field 'sep'");
-    target.cashBackRel = ViewFinder.findRequiredViewAsType(source, R.id.CashBack_rel, "field 'cashBackRel'", LinearLayout.class);
-    target.maiRel = ViewFinder.findRequiredViewAsType(source, R.id.mai_rel, "field 'maiRel'", RelativeLayout.class);
-    target.progressBar = ViewFinder.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-    target.recent_transactions = ViewFinder.findRequiredViewAsType(source, R.id.recent_transactions, "field 'recent_transactions'", CardView.class);
-    target.rootView = ViewFinder.findRequiredViewAsType(source, R.id.my_account_root, "field 'rootView'", ViewGroup.class);
-    target.ltCashback = ViewFinder.findRequiredView(source, R.id.lt_cashback, "field 'ltCashback'");
-    target.cashbackTxt = ViewFinder.findRequiredViewAsType(source, R.id.cashback_txt, "field 'cashbackTxt'", TextView.class);
-    target.cashbackClose = ViewFinder.findRequiredView(source, R.id.cashback_close, "field 'cashbackClose'");
-    target.withdrawClose = ViewFinder.findRequiredView(source, R.id.withdraw_close, "field 'withdrawClose'");
-    target.tv_my_account_balance_value = ViewFinder.findRequiredViewAsType(source, R.id.tv_my_account_balance_value, "field 'tv_my_account_balance_value'", CustomTextView.class);
-    target.tv_my_account_unutilized_value = ViewFinder.findRequiredViewAsType(source, R.id.tv_my_account_unutilized_value, "field 'tv_my_account_unutilized_value'", CustomTextView.class);
-    target.tv_my_account_winnings_value = ViewFinder.findRequiredViewAsType(source, R.id.tv_my_account_winnings_value, "field 'tv_my_account_winnings_value'", CustomTextView.class);
-    target.tv_my_account_bonus_value = ViewFinder.findRequiredViewAsType(source, R.id.tv_my_account_bonus_value, "field 'tv_my_account_bonus_value'", CustomTextView.class);
-    target.refView = ViewFinder.findRequiredViewAsType(source, R.id.ref_view, "field 'refView'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.upArrow, "field 'upArrow'");
-    target.upArrow = ViewFinder.castView(view, R.id.upArrow, "field 'upArrow'", ImageView.class);
+    target.wininngRel = Utils.findRequiredViewAsType(source, R.id.wininng_rel, "field 'wininngRel'", LinearLayout.class);
+    target.sep = Utils.findRequiredView(source, R.id.seprator, "field 'sep'");
+    target.cashBackRel = Utils.findRequiredViewAsType(source, R.id.CashBack_rel, "field 'cashBackRel'", LinearLayout.class);
+    target.maiRel = Utils.findRequiredViewAsType(source, R.id.mai_rel, "field 'maiRel'", RelativeLayout.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.recent_transactions = Utils.findRequiredViewAsType(source, R.id.recent_transactions, "field 'recent_transactions'", CardView.class);
+    target.rootView = Utils.findRequiredViewAsType(source, R.id.my_account_root, "field 'rootView'", ViewGroup.class);
+    target.ltCashback = Utils.findRequiredView(source, R.id.lt_cashback, "field 'ltCashback'");
+    target.cashbackTxt = Utils.findRequiredViewAsType(source, R.id.cashback_txt, "field 'cashbackTxt'", TextView.class);
+    target.cashbackClose = Utils.findRequiredView(source, R.id.cashback_close, "field 'cashbackClose'");
+    target.withdrawClose = Utils.findRequiredView(source, R.id.withdraw_close, "field 'withdrawClose'");
+    target.tv_my_account_balance_value = Utils.findRequiredViewAsType(source, R.id.tv_my_account_balance_value, "field 'tv_my_account_balance_value'", CustomTextView.class);
+    target.tv_my_account_unutilized_value = Utils.findRequiredViewAsType(source, R.id.tv_my_account_unutilized_value, "field 'tv_my_account_unutilized_value'", CustomTextView.class);
+    target.tv_my_account_winnings_value = Utils.findRequiredViewAsType(source, R.id.tv_my_account_winnings_value, "field 'tv_my_account_winnings_value'", CustomTextView.class);
+    target.tv_my_account_bonus_value = Utils.findRequiredViewAsType(source, R.id.tv_my_account_bonus_value, "field 'tv_my_account_bonus_value'", CustomTextView.class);
+    target.refView = Utils.findRequiredViewAsType(source, R.id.ref_view, "field 'refView'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.upArrow, "field 'upArrow'");
+    target.upArrow = Utils.castView(view, R.id.upArrow, "field 'upArrow'", ImageView.class);
     upArrowView = view;
     upArrowView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,11 +83,11 @@ public final class MyAccountComponent_ViewBinding implements Unbinder {
         target.onClose();
       }
     });
-    target.addBalanceButton = ViewFinder.findRequiredViewAsType(source, R.id.add_balance, "field 'addBalanceButton'", Button.class);
-    target.lt_withdraw = ViewFinder.findRequiredViewAsType(source, R.id.lt_withdraw, "field 'lt_withdraw'", RelativeLayout.class);
+    target.addBalanceButton = Utils.findRequiredViewAsType(source, R.id.add_balance, "field 'addBalanceButton'", Button.class);
+    target.lt_withdraw = Utils.findRequiredViewAsType(source, R.id.lt_withdraw, "field 'lt_withdraw'", RelativeLayout.class);
     // R.id.one is required, unlike two, three and four below, which is why unbind() clears
     // oneClickView without a null check.
-    view = ViewFinder.findRequiredView(source, R.id.one, "method 'oneClick'");
+    view = Utils.findRequiredView(source, R.id.one, "method 'oneClick'");
     oneClickView = view;
     oneClickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.app.dream11.R;
 
@@ -21,8 +21,8 @@ public class MyAccountFragment_ViewBinding implements Unbinder {
   public MyAccountFragment_ViewBinding(MyAccountFragment target, View source) {
     this.target = target;
 
-    target.acc = ViewFinder.findRequiredViewAsType(source, R.id.my_account_component, "field 'acc'", MyAccountComponent.class);
-    target.rootview = ViewFinder.findRequiredViewAsType(source, R.id.root_view, "field 'rootview'", RelativeLayout.class);
+    target.acc = Utils.findRequiredViewAsType(source, R.id.my_account_component, "field 'acc'", MyAccountComponent.class);
+    target.rootview = Utils.findRequiredViewAsType(source, R.id.root_view, "field 'rootview'", RelativeLayout.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.app.dream11.R;
 
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the dialog's four bound views from source and routes clicks on R.id.dismiss to
@@ -24,11 +24,11 @@ public class LeagueOverlayDialog_ViewBinding implements Unbinder {
 		this.target = target;
 		View view;
 
-		target.mainLayout = ViewFinder.findRequiredView(source, R.id.mainLayout, "field 'mainLayout'");
-		target.topLayout = ViewFinder.findRequiredView(source, R.id.topLayout, "field 'topLayout'");
-		target.leftLayout = ViewFinder.findRequiredView(source, R.id.leftLayout, "field 'leftLayout'");
-		target.rightLayout = ViewFinder.findRequiredView(source, R.id.rightLayout, "field 'rightLayout'");
-		view = ViewFinder.findRequiredView(source, R.id.dismiss, "method 'onDismissClicked'");
+		target.mainLayout = Utils.findRequiredView(source, R.id.mainLayout, "field 'mainLayout'");
+		target.topLayout = Utils.findRequiredView(source, R.id.topLayout, "field 'topLayout'");
+		target.leftLayout = Utils.findRequiredView(source, R.id.leftLayout, "field 'leftLayout'");
+		target.rightLayout = Utils.findRequiredView(source, R.id.rightLayout, "field 'rightLayout'");
+		view = Utils.findRequiredView(source, R.id.dismiss, "method 'onDismissClicked'");
 		dismissView = view;
 		// Clicks go through DebouncingOnClickListener before reaching the dialog.
 		view.setOnClickListener(new DismissClickListener(

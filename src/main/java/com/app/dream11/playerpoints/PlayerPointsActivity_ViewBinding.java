@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.app.dream11.R;
 
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the activity's progress bar, list, swipe layout and empty-message view from source.
@@ -26,10 +26,10 @@ public class PlayerPointsActivity_ViewBinding implements Unbinder {
 
 		// Each lookup is cast to the given class, so the layout ids must refer to views of these
 		// types.
-		target.pBar = ViewFinder.findRequiredViewAsType(source, R.id.p_bar, "field 'pBar'", ProgressBar.class);
-		target.list = ViewFinder.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
-		target.swipe = ViewFinder.findRequiredViewAsType(source, R.id.swipe, "field 'swipe'", SwipeRefreshLayout.class);
-		target.no = ViewFinder.findRequiredViewAsType(source, R.id.no, "field 'no'", TextView.class);
+		target.pBar = Utils.findRequiredViewAsType(source, R.id.p_bar, "field 'pBar'", ProgressBar.class);
+		target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+		target.swipe = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'swipe'", SwipeRefreshLayout.class);
+		target.no = Utils.findRequiredViewAsType(source, R.id.no, "field 'no'", TextView.class);
 	}
 
 

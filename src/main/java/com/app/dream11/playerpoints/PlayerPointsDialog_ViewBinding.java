@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.app.dream11.R;
 
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Wires both close_button and dismissButton to onCloseClicked, each through its own debounced
@@ -26,12 +26,12 @@ public class PlayerPointsDialog_ViewBinding implements Unbinder {
 		this.target = target;
 		View view;
 
-		target.table = ViewFinder.findRequiredViewAsType(source, R.id.table, "field 'table'", RecyclerView.class);
-		view = ViewFinder.findRequiredView(source, R.id.close_button, "method 'onCloseClicked'");
+		target.table = Utils.findRequiredViewAsType(source, R.id.table, "field 'table'", RecyclerView.class);
+		view = Utils.findRequiredView(source, R.id.close_button, "method 'onCloseClicked'");
 		closeButton = view;
 		view.setOnClickListener(new CloseButtonListener(
 			this, target));
-		view = ViewFinder.findRequiredView(source, R.id.dismissButton, "method 'onCloseClicked'");
+		view = Utils.findRequiredView(source, R.id.dismissButton, "method 'onCloseClicked'");
 		dismissButton = view;
 		view.setOnClickListener(new DismissButtonListener(
 			this, target));

@@ -12,7 +12,7 @@ import app.databinding.CustomTextView;
 import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.DreamRecyclerView;
 import app.databinding.ErrorHandleLayout;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -30,17 +30,17 @@ public class JoinedLeaguesAfterRoundLockFragment_ViewBinding
   public JoinedLeaguesAfterRoundLockFragment_ViewBinding(final JoinedLeaguesAfterRoundLockFragment paramJoinedLeaguesAfterRoundLockFragment, View paramView)
   {
     this.target = paramJoinedLeaguesAfterRoundLockFragment;
-    paramJoinedLeaguesAfterRoundLockFragment.list = ViewFinder.findRequiredViewAsType(paramView, 2131297011, "field 'list'", DreamRecyclerView.class);
-    paramJoinedLeaguesAfterRoundLockFragment.pBar = ViewFinder.findRequiredViewAsType(paramView, 2131297337, "field 'pBar'", ProgressBar.class);
-    paramJoinedLeaguesAfterRoundLockFragment.pull_refresh = ViewFinder.findRequiredViewAsType(paramView, 2131297348, "field 'pull_refresh'", SwipeRefreshLayout.class);
-    paramJoinedLeaguesAfterRoundLockFragment.empty = ViewFinder.findRequiredViewAsType(paramView, 2131296652, "field 'empty'", CustomTextView.class);
-    paramJoinedLeaguesAfterRoundLockFragment.pnm_rel = ViewFinder.findRequiredViewAsType(paramView, 2131297295, "field 'pnm_rel'", RelativeLayout.class);
-    paramJoinedLeaguesAfterRoundLockFragment.pnm_txt = ViewFinder.findRequiredViewAsType(paramView, 2131297296, "field 'pnm_txt'", CustomTextView.class);
-    paramJoinedLeaguesAfterRoundLockFragment.footer = ViewFinder.findRequiredViewAsType(paramView, 2131296729, "field 'footer'", ViewGroup.class);
-    paramJoinedLeaguesAfterRoundLockFragment.errorHandleLayout = ViewFinder.findRequiredViewAsType(paramView, 2131296675, "field 'errorHandleLayout'", ErrorHandleLayout.class);
+    paramJoinedLeaguesAfterRoundLockFragment.list = Utils.findRequiredViewAsType(paramView, 2131297011, "field 'list'", DreamRecyclerView.class);
+    paramJoinedLeaguesAfterRoundLockFragment.pBar = Utils.findRequiredViewAsType(paramView, 2131297337, "field 'pBar'", ProgressBar.class);
+    paramJoinedLeaguesAfterRoundLockFragment.pull_refresh = Utils.findRequiredViewAsType(paramView, 2131297348, "field 'pull_refresh'", SwipeRefreshLayout.class);
+    paramJoinedLeaguesAfterRoundLockFragment.empty = Utils.findRequiredViewAsType(paramView, 2131296652, "field 'empty'", CustomTextView.class);
+    paramJoinedLeaguesAfterRoundLockFragment.pnm_rel = Utils.findRequiredViewAsType(paramView, 2131297295, "field 'pnm_rel'", RelativeLayout.class);
+    paramJoinedLeaguesAfterRoundLockFragment.pnm_txt = Utils.findRequiredViewAsType(paramView, 2131297296, "field 'pnm_txt'", CustomTextView.class);
+    paramJoinedLeaguesAfterRoundLockFragment.footer = Utils.findRequiredViewAsType(paramView, 2131296729, "field 'footer'", ViewGroup.class);
+    paramJoinedLeaguesAfterRoundLockFragment.errorHandleLayout = Utils.findRequiredViewAsType(paramView, 2131296675, "field 'errorHandleLayout'", ErrorHandleLayout.class);
     // paramView is reassigned to the click target here, so every lookup from the root view must
     // come before this line.
-    paramView = ViewFinder.findRequiredView(paramView, 2131296640, "method 'onDreamTeamClick'");
+    paramView = Utils.findRequiredView(paramView, 2131296640, "method 'onDreamTeamClick'");
     // The click target is kept so unbind can remove its listener.
     this.dreamTeamView = paramView;
     // The listener holds the fragment, so the view keeps a reference to it until unbind clears the

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import app.databinding.CustomTextView;
 import app.databinding.DreamRecyclerView;
 import app.databinding.ErrorHandleLayout;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four views JoinedLeaguesFragment uses. No click listeners are set, so unbind only
@@ -27,10 +27,10 @@ public class JoinedLeaguesFragment_ViewBinding
     this.target = paramJoinedLeaguesFragment;
     // All four ids are looked up in paramView, so the layout it comes from must contain each of
     // them.
-    paramJoinedLeaguesFragment.list = ViewFinder.findRequiredViewAsType(paramView, 2131297011, "field 'list'", DreamRecyclerView.class);
-    paramJoinedLeaguesFragment.pull_refresh = ViewFinder.findRequiredViewAsType(paramView, 2131297348, "field 'pull_refresh'", SwipeRefreshLayout.class);
-    paramJoinedLeaguesFragment.empty = ViewFinder.findRequiredViewAsType(paramView, 2131296652, "field 'empty'", CustomTextView.class);
-    paramJoinedLeaguesFragment.errorHandleLayout = ViewFinder.findRequiredViewAsType(paramView, 2131296675, "field 'errorHandleLayout'", ErrorHandleLayout.class);
+    paramJoinedLeaguesFragment.list = Utils.findRequiredViewAsType(paramView, 2131297011, "field 'list'", DreamRecyclerView.class);
+    paramJoinedLeaguesFragment.pull_refresh = Utils.findRequiredViewAsType(paramView, 2131297348, "field 'pull_refresh'", SwipeRefreshLayout.class);
+    paramJoinedLeaguesFragment.empty = Utils.findRequiredViewAsType(paramView, 2131296652, "field 'empty'", CustomTextView.class);
+    paramJoinedLeaguesFragment.errorHandleLayout = Utils.findRequiredViewAsType(paramView, 2131296675, "field 'errorHandleLayout'", ErrorHandleLayout.class);
   }
   
   @CallSuper

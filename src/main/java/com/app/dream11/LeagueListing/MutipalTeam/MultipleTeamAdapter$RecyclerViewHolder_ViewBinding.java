@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.app.dream11Pro.R;
 
 import app.databinding.CustomTextView;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Connects each view field of the holder to its view inside the inflated row.
@@ -25,16 +25,16 @@ public class MultipleTeamAdapter$RecyclerViewHolder_ViewBinding implements Unbin
    @UiThread
    public MultipleTeamAdapter$RecyclerViewHolder_ViewBinding(MultipleTeamAdapter.RecyclerViewHolder target, View source) {
       this.target = target;
-      target.teamName = ViewFinder.findRequiredViewAsType(source, 2131297641, "field 'teamName'", CustomTextView.class);
-      target.captainName = ViewFinder.findRequiredViewAsType(source, 2131296463, "field 'captainName'", CustomTextView.class);
-      target.vicecaptainName = ViewFinder.findRequiredViewAsType(source, 2131297949, "field 'vicecaptainName'", CustomTextView.class);
-      target.preview = ViewFinder.findRequiredViewAsType(source, 2131297307, "field 'preview'", CustomTextView.class);
-      target.checkbox = ViewFinder.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", ImageView.class);
-      target.currentTeam = ViewFinder.findRequiredViewAsType(source, 2131296578, "field 'currentTeam'", CustomTextView.class);
-      target.mainRel = ViewFinder.findRequiredViewAsType(source, 2131297074, "field 'mainRel'", RelativeLayout.class);
-      target.starPlayerName = ViewFinder.findRequiredViewAsType(source, 2131297584, "field 'starPlayerName'", CustomTextView.class);
-      target.starPlayerLayout = ViewFinder.findRequiredView(source, 2131297583, "field 'starPlayerLayout'");
-      target.cVcLayout = ViewFinder.findRequiredView(source, 2131296457, "field 'cVcLayout'");
+      target.teamName = Utils.findRequiredViewAsType(source, 2131297641, "field 'teamName'", CustomTextView.class);
+      target.captainName = Utils.findRequiredViewAsType(source, 2131296463, "field 'captainName'", CustomTextView.class);
+      target.vicecaptainName = Utils.findRequiredViewAsType(source, 2131297949, "field 'vicecaptainName'", CustomTextView.class);
+      target.preview = Utils.findRequiredViewAsType(source, 2131297307, "field 'preview'", CustomTextView.class);
+      target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", ImageView.class);
+      target.currentTeam = Utils.findRequiredViewAsType(source, 2131296578, "field 'currentTeam'", CustomTextView.class);
+      target.mainRel = Utils.findRequiredViewAsType(source, 2131297074, "field 'mainRel'", RelativeLayout.class);
+      target.starPlayerName = Utils.findRequiredViewAsType(source, 2131297584, "field 'starPlayerName'", CustomTextView.class);
+      target.starPlayerLayout = Utils.findRequiredView(source, 2131297583, "field 'starPlayerLayout'");
+      target.cVcLayout = Utils.findRequiredView(source, 2131296457, "field 'cVcLayout'");
    }
 
    /**

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.app.dream11Pro.R;
 
 import app.databinding.CustomTextView;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -30,25 +30,25 @@ public class SwitchTeamAdapter$RecyclerViewHolder_ViewBinding implements Unbinde
         boolean[] probes = $jacocoInit();
         this.holder = recyclerViewHolder;
         probes[0] = true;
-        recyclerViewHolder.teamName = ViewFinder.findRequiredViewAsType(view, R.id.teamName, "field 'teamName'", CustomTextView.class);
+        recyclerViewHolder.teamName = Utils.findRequiredViewAsType(view, R.id.teamName, "field 'teamName'", CustomTextView.class);
         probes[1] = true;
-        recyclerViewHolder.captainName = ViewFinder.findRequiredViewAsType(view, R.id.captainName, "field 'captainName'", CustomTextView.class);
+        recyclerViewHolder.captainName = Utils.findRequiredViewAsType(view, R.id.captainName, "field 'captainName'", CustomTextView.class);
         probes[2] = true;
-        recyclerViewHolder.vicecaptainName = ViewFinder.findRequiredViewAsType(view, R.id.vicecaptainName, "field 'vicecaptainName'", CustomTextView.class);
+        recyclerViewHolder.vicecaptainName = Utils.findRequiredViewAsType(view, R.id.vicecaptainName, "field 'vicecaptainName'", CustomTextView.class);
         probes[3] = true;
-        recyclerViewHolder.preview = ViewFinder.findRequiredViewAsType(view, R.id.preview, "field 'preview'", CustomTextView.class);
+        recyclerViewHolder.preview = Utils.findRequiredViewAsType(view, R.id.preview, "field 'preview'", CustomTextView.class);
         probes[4] = true;
-        recyclerViewHolder.checkbox = ViewFinder.findRequiredViewAsType(view, R.id.checkbox, "field 'checkbox'", ImageView.class);
+        recyclerViewHolder.checkbox = Utils.findRequiredViewAsType(view, R.id.checkbox, "field 'checkbox'", ImageView.class);
         probes[5] = true;
-        recyclerViewHolder.currentTeam = ViewFinder.findRequiredViewAsType(view, R.id.currentTeam, "field 'currentTeam'", CustomTextView.class);
+        recyclerViewHolder.currentTeam = Utils.findRequiredViewAsType(view, R.id.currentTeam, "field 'currentTeam'", CustomTextView.class);
         probes[6] = true;
-        recyclerViewHolder.mainRel = ViewFinder.findRequiredViewAsType(view, R.id.main_rel, "field 'mainRel'", RelativeLayout.class);
+        recyclerViewHolder.mainRel = Utils.findRequiredViewAsType(view, R.id.main_rel, "field 'mainRel'", RelativeLayout.class);
         probes[7] = true;
-        recyclerViewHolder.starPlayerName = ViewFinder.findRequiredViewAsType(view, R.id.starPlayerName, "field 'starPlayerName'", CustomTextView.class);
+        recyclerViewHolder.starPlayerName = Utils.findRequiredViewAsType(view, R.id.starPlayerName, "field 'starPlayerName'", CustomTextView.class);
         probes[8] = true;
-        recyclerViewHolder.starPlayerLayout = ViewFinder.findRequiredView(view, R.id.starPlayerLayout, "field 'starPlayerLayout'");
+        recyclerViewHolder.starPlayerLayout = Utils.findRequiredView(view, R.id.starPlayerLayout, "field 'starPlayerLayout'");
         probes[9] = true;
-        recyclerViewHolder.cVcLayout = ViewFinder.findRequiredView(view, R.id.cVcLayout, "field 'cVcLayout'");
+        recyclerViewHolder.cVcLayout = Utils.findRequiredView(view, R.id.cVcLayout, "field 'cVcLayout'");
         probes[10] = true;
     }
 

@@ -14,7 +14,7 @@ import app.databinding.CustomButton;
 import app.databinding.CustomTextView;
 import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.DreamRecyclerView;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -38,21 +38,21 @@ public class SwitchTeamFragment_ViewBinding implements Unbinder {
         boolean[] probes = $jacocoInit();
         this.target = fragment;
         probes[0] = true;
-        fragment.progressBar = ViewFinder.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        fragment.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
         probes[1] = true;
-        fragment.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", DreamRecyclerView.class);
+        fragment.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", DreamRecyclerView.class);
         probes[2] = true;
-        fragment.reJoin_footer = ViewFinder.findRequiredViewAsType(source, R.id.re_join_footer, "field 'reJoin_footer'", LinearLayout.class);
+        fragment.reJoin_footer = Utils.findRequiredViewAsType(source, R.id.re_join_footer, "field 'reJoin_footer'", LinearLayout.class);
         probes[3] = true;
-        fragment.footer = ViewFinder.findRequiredViewAsType(source, R.id.footer, "field 'footer'", LinearLayout.class);
+        fragment.footer = Utils.findRequiredViewAsType(source, R.id.footer, "field 'footer'", LinearLayout.class);
         probes[4] = true;
-        fragment.pageTitle = ViewFinder.findRequiredViewAsType(source, R.id.pageTitle, "field 'pageTitle'", CustomTextView.class);
+        fragment.pageTitle = Utils.findRequiredViewAsType(source, R.id.pageTitle, "field 'pageTitle'", CustomTextView.class);
         probes[5] = true;
         // switchButton is both a field and a click target, so it is looked up once, cast for the
         // field, and kept as switchButtonView.
-        View view = ViewFinder.findRequiredView(source, R.id.switchButton, "field 'switchButton' and method 'joinLeague'");
+        View view = Utils.findRequiredView(source, R.id.switchButton, "field 'switchButton' and method 'joinLeague'");
         probes[6] = true;
-        fragment.switchButton = ViewFinder.castView(view, R.id.switchButton, "field 'switchButton'", CustomButton.class);
+        fragment.switchButton = Utils.castView(view, R.id.switchButton, "field 'switchButton'", CustomButton.class);
         this.switchButtonView = view;
         probes[7] = true;
         // Debounced listener. Both switchButton and accept call joinLeague, so either one starts
@@ -85,7 +85,7 @@ public class SwitchTeamFragment_ViewBinding implements Unbinder {
         probes[8] = true;
         // createTeam has no field on the fragment. The view is kept only so unbind can remove its
         // listener.
-        View createTeam = ViewFinder.findRequiredView(source, R.id.createTeam, "method 'createTeam'");
+        View createTeam = Utils.findRequiredView(source, R.id.createTeam, "method 'createTeam'");
         this.createTeamView = createTeam;
         probes[9] = true;
         createTeam.setOnClickListener(new DebouncingOnClickListener() {
@@ -115,7 +115,7 @@ public class SwitchTeamFragment_ViewBinding implements Unbinder {
             }
         });
         probes[10] = true;
-        View accept = ViewFinder.findRequiredView(source, R.id.accept, "method 'joinLeague'");
+        View accept = Utils.findRequiredView(source, R.id.accept, "method 'joinLeague'");
         this.acceptView = accept;
         probes[11] = true;
         accept.setOnClickListener(new DebouncingOnClickListener() {

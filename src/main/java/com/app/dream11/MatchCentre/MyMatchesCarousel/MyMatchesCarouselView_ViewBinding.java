@@ -13,7 +13,7 @@ import com.app.dream11Pro.R;
 
 import app.databinding.ErrorHandleLayout;
 import app.databinding.ViewClickListener;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -34,17 +34,17 @@ public class MyMatchesCarouselView_ViewBinding implements Unbinder {
         boolean[] probesArray = $jacocoInit();
         this.target = myMatchesCarouselView;
         probesArray[1] = true;
-        myMatchesCarouselView.viewPager = ViewFinder.findRequiredViewAsType(view, R.id.container, "field 'viewPager'", ViewPager.class);
+        myMatchesCarouselView.viewPager = Utils.findRequiredViewAsType(view, R.id.container, "field 'viewPager'", ViewPager.class);
         probesArray[2] = true;
-        myMatchesCarouselView.linePageIndicator = ViewFinder.findRequiredViewAsType(view, R.id.tablayout, "field 'linePageIndicator'", TabLayout.class);
+        myMatchesCarouselView.linePageIndicator = Utils.findRequiredViewAsType(view, R.id.tablayout, "field 'linePageIndicator'", TabLayout.class);
         probesArray[3] = true;
-        myMatchesCarouselView.bg = ViewFinder.findRequiredViewAsType(view, R.id.bg, "field 'bg'", ImageView.class);
+        myMatchesCarouselView.bg = Utils.findRequiredViewAsType(view, R.id.bg, "field 'bg'", ImageView.class);
         probesArray[4] = true;
-        myMatchesCarouselView.d11ErrorFrameLayout = ViewFinder.findRequiredViewAsType(view, R.id.d11_error_frame_layout, "field 'd11ErrorFrameLayout'", ErrorHandleLayout.class);
+        myMatchesCarouselView.d11ErrorFrameLayout = Utils.findRequiredViewAsType(view, R.id.d11_error_frame_layout, "field 'd11ErrorFrameLayout'", ErrorHandleLayout.class);
         probesArray[5] = true;
         // The view-all text and the card root both call the same onClick, so either tap starts the
         // same flow.
-        this.viewAllView = ViewFinder.findRequiredView(view, R.id.tv_view_all, "method 'onClick'");
+        this.viewAllView = Utils.findRequiredView(view, R.id.tv_view_all, "method 'onClick'");
         probesArray[6] = true;
         ViewClickListener viewAllListener = new ViewClickListener() {
             // Each listener keeps its own probe array per instance, apart from the outer class's
@@ -76,7 +76,7 @@ public class MyMatchesCarouselView_ViewBinding implements Unbinder {
         };
         this.viewAllView.setOnClickListener(viewAllListener);
         probesArray[7] = true;
-        this.cardRootView = ViewFinder.findRequiredView(view, R.id.carousel_card_root, "method 'onClick'");
+        this.cardRootView = Utils.findRequiredView(view, R.id.carousel_card_root, "method 'onClick'");
         probesArray[8] = true;
         ViewClickListener cardRootListener = new ViewClickListener() {
             private transient boolean[] $jacocoData;

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.app.dream11.R;
 
 import app.databinding.ErrorHandleLayout;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns MyPromotionView's pager and error layout fields from views found by id in source.
@@ -21,8 +21,8 @@ public class MyPromotionView_ViewBinding implements Unbinder {
     public MyPromotionView_ViewBinding(MyPromotionView target, View source) {
         this.target = target;
 
-        target.offers = ViewFinder.findRequiredView(source, R.id.view_pager, "field 'offers'", ViewPager.class);
-        target.d11ErrorFrameLayout = ViewFinder.findRequiredView(source, R.id.d11_error_frame_layout, "field 'd11ErrorFrameLayout'", ErrorHandleLayout.class);
+        target.offers = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'offers'", ViewPager.class);
+        target.d11ErrorFrameLayout = Utils.findRequiredViewAsType(source, R.id.d11_error_frame_layout, "field 'd11ErrorFrameLayout'", ErrorHandleLayout.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.app.dream11Pro.R;
 
 import app.databinding.DreamRecyclerView;
 import app.databinding.CustomTextView;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -27,11 +27,11 @@ public final class NetBankingFragment_ViewBinding implements Unbinder {
         boolean[] zArr = $jacocoInit();
         this.target = target;
         zArr[0] = true;
-        target.listView = ViewFinder.findViewAs(source, R.id.list_netbank, "field 'listView'", DreamRecyclerView.class);
+        target.listView = Utils.findRequiredViewAsType(source, R.id.list_netbank, "field 'listView'", DreamRecyclerView.class);
         zArr[1] = true;
-        target.amtView = ViewFinder.findViewAs(source, R.id.amt_view, "field 'amtView'", CustomTextView.class);
+        target.amtView = Utils.findRequiredViewAsType(source, R.id.amt_view, "field 'amtView'", CustomTextView.class);
         zArr[2] = true;
-        target.search = ViewFinder.findViewAs(source, R.id.etSearch, "field 'search'", EditText.class);
+        target.search = Utils.findRequiredViewAsType(source, R.id.etSearch, "field 'search'", EditText.class);
         zArr[3] = true;
     }
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import app.databinding.CustomTextView;
 import butterknife.internal.DebouncingOnClickListener;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.app.dream11.R;
 
@@ -48,8 +48,8 @@ public class ReferFriendFragment_ViewBinding implements Unbinder {
     public ReferFriendFragment_ViewBinding(final ReferFriendFragment fragment, View source) {
         this.fragment = fragment;
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.how_to_earn_text_view, "field 'tvHowToEarn' and method 'onHowtoEarnClick'");
-        fragment.tvHowToEarn = ViewFinder.castView(view, R.id.how_to_earn_text_view, "field 'tvHowToEarn'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.how_to_earn_text_view, "field 'tvHowToEarn' and method 'onHowtoEarnClick'");
+        fragment.tvHowToEarn = Utils.castView(view, R.id.how_to_earn_text_view, "field 'tvHowToEarn'", TextView.class);
         howToEarnView = view;
         // The anonymous listener captures the fragment and this binding. The view therefore keeps
         // both reachable until unbind clears the listener.
@@ -59,9 +59,9 @@ public class ReferFriendFragment_ViewBinding implements Unbinder {
                 fragment.onHowtoEarnClick();
             }
         });
-        fragment.tvInviteCode = ViewFinder.findRequiredViewAsType(source, R.id.invite_code_text_view, "field 'tvInviteCode'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.what_app_rel, "field 'whatAppRel' and method 'onClickWhatsApp'");
-        fragment.whatAppRel = ViewFinder.castView(view, R.id.what_app_rel, "field 'whatAppRel'", RelativeLayout.class);
+        fragment.tvInviteCode = Utils.findRequiredViewAsType(source, R.id.invite_code_text_view, "field 'tvInviteCode'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.what_app_rel, "field 'whatAppRel' and method 'onClickWhatsApp'");
+        fragment.whatAppRel = Utils.castView(view, R.id.what_app_rel, "field 'whatAppRel'", RelativeLayout.class);
         whatsAppView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -71,8 +71,8 @@ public class ReferFriendFragment_ViewBinding implements Unbinder {
                 fragment.onClickWhatsApp(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.more_option_rel, "field 'moreOptionRel' and method 'onMoreOptionClick'");
-        fragment.moreOptionRel = ViewFinder.castView(view, R.id.more_option_rel, "field 'moreOptionRel'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.more_option_rel, "field 'moreOptionRel' and method 'onMoreOptionClick'");
+        fragment.moreOptionRel = Utils.castView(view, R.id.more_option_rel, "field 'moreOptionRel'", RelativeLayout.class);
         moreOptionRelView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -80,8 +80,8 @@ public class ReferFriendFragment_ViewBinding implements Unbinder {
                 fragment.onMoreOptionClick();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.no_friends_invited_layout, "field 'noFriendsInvitedLayout' and method 'onNoInvitedFriendLayoutClick'");
-        fragment.noFriendsInvitedLayout = ViewFinder.castView(view, R.id.no_friends_invited_layout, "field 'noFriendsInvitedLayout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.no_friends_invited_layout, "field 'noFriendsInvitedLayout' and method 'onNoInvitedFriendLayoutClick'");
+        fragment.noFriendsInvitedLayout = Utils.castView(view, R.id.no_friends_invited_layout, "field 'noFriendsInvitedLayout'", LinearLayout.class);
         noFriendsInvitedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -89,8 +89,8 @@ public class ReferFriendFragment_ViewBinding implements Unbinder {
                 fragment.onNoInvitedFriendLayoutClick();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.joined_friend_layout, "field 'joinedFriendLayout' and method 'onJoinFriendLayoutClick'");
-        fragment.joinedFriendLayout = ViewFinder.castView(view, R.id.joined_friend_layout, "field 'joinedFriendLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.joined_friend_layout, "field 'joinedFriendLayout' and method 'onJoinFriendLayoutClick'");
+        fragment.joinedFriendLayout = Utils.castView(view, R.id.joined_friend_layout, "field 'joinedFriendLayout'", RelativeLayout.class);
         joinedFriendView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -98,11 +98,11 @@ public class ReferFriendFragment_ViewBinding implements Unbinder {
                 fragment.onJoinFriendLayoutClick();
             }
         });
-        fragment.tvFriendsJoined = ViewFinder.findRequiredViewAsType(source, R.id.friends_joined_invite_text_view, "field 'tvFriendsJoined'", TextView.class);
-        fragment.tvBonusAmount = ViewFinder.findRequiredViewAsType(source, R.id.bonus_amount_text_view, "field 'tvBonusAmount'", TextView.class);
-        fragment.tvMessage = ViewFinder.findRequiredViewAsType(source, R.id.bottom_message_text_view, "field 'tvMessage'", CustomTextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.main_layout, "field 'mainLayout' and method 'onMainLayoutClick'");
-        fragment.mainLayout = ViewFinder.castView(view, R.id.main_layout, "field 'mainLayout'", RelativeLayout.class);
+        fragment.tvFriendsJoined = Utils.findRequiredViewAsType(source, R.id.friends_joined_invite_text_view, "field 'tvFriendsJoined'", TextView.class);
+        fragment.tvBonusAmount = Utils.findRequiredViewAsType(source, R.id.bonus_amount_text_view, "field 'tvBonusAmount'", TextView.class);
+        fragment.tvMessage = Utils.findRequiredViewAsType(source, R.id.bottom_message_text_view, "field 'tvMessage'", CustomTextView.class);
+        view = Utils.findRequiredView(source, R.id.main_layout, "field 'mainLayout' and method 'onMainLayoutClick'");
+        fragment.mainLayout = Utils.castView(view, R.id.main_layout, "field 'mainLayout'", RelativeLayout.class);
         mainLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -110,11 +110,11 @@ public class ReferFriendFragment_ViewBinding implements Unbinder {
                 fragment.onMainLayoutClick();
             }
         });
-        fragment.baImageView = ViewFinder.findRequiredViewAsType(source, R.id.ba_image_view, "field 'baImageView'", ImageView.class);
+        fragment.baImageView = Utils.findRequiredViewAsType(source, R.id.ba_image_view, "field 'baImageView'", ImageView.class);
         // This is the second view routed to onMoreOptionClick, after more_option_rel. Each keeps
         // its own listener, and unbind clears them separately.
-        view = ViewFinder.findRequiredView(source, R.id.more_option_text_view, "field 'moreOption' and method 'onMoreOptionClick'");
-        fragment.moreOption = ViewFinder.castView(view, R.id.more_option_text_view, "field 'moreOption'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.more_option_text_view, "field 'moreOption' and method 'onMoreOptionClick'");
+        fragment.moreOption = Utils.castView(view, R.id.more_option_text_view, "field 'moreOption'", TextView.class);
         moreOptionView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -122,10 +122,10 @@ public class ReferFriendFragment_ViewBinding implements Unbinder {
                 fragment.onMoreOptionClick();
             }
         });
-        fragment.refBlock = ViewFinder.findRequiredViewAsType(source, R.id.ref_block, "field 'refBlock'", RelativeLayout.class);
-        fragment.desc = ViewFinder.findRequiredViewAsType(source, R.id.home_desc, "field 'desc'", CustomTextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.confirm_account_button, "field 'confirmAccount' and method 'confirmAccount'");
-        fragment.confirmAccount = ViewFinder.castView(view, R.id.confirm_account_button, "field 'confirmAccount'", CustomTextView.class);
+        fragment.refBlock = Utils.findRequiredViewAsType(source, R.id.ref_block, "field 'refBlock'", RelativeLayout.class);
+        fragment.desc = Utils.findRequiredViewAsType(source, R.id.home_desc, "field 'desc'", CustomTextView.class);
+        view = Utils.findRequiredView(source, R.id.confirm_account_button, "field 'confirmAccount' and method 'confirmAccount'");
+        fragment.confirmAccount = Utils.castView(view, R.id.confirm_account_button, "field 'confirmAccount'", CustomTextView.class);
         confirmAccountView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class ReferFriendFragment_ViewBinding implements Unbinder {
         });
         // This view only gets a click handler and is not stored on the fragment. fairPlayView
         // exists only so unbind can remove the listener.
-        view = ViewFinder.findRequiredView(source, R.id.fair_play_text_view, "method 'onFairPlay'");
+        view = Utils.findRequiredView(source, R.id.fair_play_text_view, "method 'onFairPlay'");
         fairPlayView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

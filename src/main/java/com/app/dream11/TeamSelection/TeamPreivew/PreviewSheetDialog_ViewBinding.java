@@ -11,7 +11,7 @@ import com.app.dream11.R;
 
 import app.databinding.CustomTextView;
 import butterknife.internal.DebouncingOnClickListener;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Wires the dialog's views to its fields and sends each click through a DebouncingOnClickListener to
@@ -37,9 +37,9 @@ public class PreviewSheetDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.placeHolderPreview = ViewFinder.findRequiredViewAsType(source, R.id.layoutPreviewPlaceHolderOnComplete, "field 'placeHolderPreview'", ViewGroup.class);
-    target.teamNo = ViewFinder.findRequiredViewAsType(source, R.id.teamNo, "field 'teamNo'", CustomTextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.edit, "field 'edit' and method 'onEdit'");
+    target.placeHolderPreview = Utils.findRequiredViewAsType(source, R.id.layoutPreviewPlaceHolderOnComplete, "field 'placeHolderPreview'", ViewGroup.class);
+    target.teamNo = Utils.findRequiredViewAsType(source, R.id.teamNo, "field 'teamNo'", CustomTextView.class);
+    view = Utils.findRequiredView(source, R.id.edit, "field 'edit' and method 'onEdit'");
     target.edit = view;
     editView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,7 +48,7 @@ public class PreviewSheetDialog_ViewBinding implements Unbinder {
         target.onEdit(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.shareSheet, "field 'share' and method 'shareTeam'");
+    view = Utils.findRequiredView(source, R.id.shareSheet, "field 'share' and method 'shareTeam'");
     target.share = view;
     shareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,10 +57,10 @@ public class PreviewSheetDialog_ViewBinding implements Unbinder {
         target.shareTeam();
       }
     });
-    target.teamPoints = ViewFinder.findRequiredViewAsType(source, R.id.teamPoints, "field 'teamPoints'", TextView.class);
-    target.bottomLayout = ViewFinder.findRequiredView(source, R.id.layoutLinear, "field 'bottomLayout'");
-    target.topPlayerLayout = ViewFinder.findRequiredView(source, R.id.playerLayout, "field 'topPlayerLayout'");
-    view = ViewFinder.findRequiredView(source, R.id.fpsView, "field 'fpsView' and method 'onFpsClick'");
+    target.teamPoints = Utils.findRequiredViewAsType(source, R.id.teamPoints, "field 'teamPoints'", TextView.class);
+    target.bottomLayout = Utils.findRequiredView(source, R.id.layoutLinear, "field 'bottomLayout'");
+    target.topPlayerLayout = Utils.findRequiredView(source, R.id.playerLayout, "field 'topPlayerLayout'");
+    view = Utils.findRequiredView(source, R.id.fpsView, "field 'fpsView' and method 'onFpsClick'");
     target.fpsView = view;
     fpsClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -69,7 +69,7 @@ public class PreviewSheetDialog_ViewBinding implements Unbinder {
         target.onFpsClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.refreshButton, "field 'refreshButton' and method 'onRefreshClicked'");
+    view = Utils.findRequiredView(source, R.id.refreshButton, "field 'refreshButton' and method 'onRefreshClicked'");
     target.refreshButton = view;
     refreshView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -80,7 +80,7 @@ public class PreviewSheetDialog_ViewBinding implements Unbinder {
     });
     // The close button has no field on the dialog. The view is kept here only so unbind can clear
     // its listener.
-    view = ViewFinder.findRequiredView(source, R.id.btnPreviewClose, "method 'close'");
+    view = Utils.findRequiredView(source, R.id.btnPreviewClose, "method 'close'");
     closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,7 +90,7 @@ public class PreviewSheetDialog_ViewBinding implements Unbinder {
     });
     // The corner close view calls the same close method as the button, so both close paths behave
     // the same.
-    view = ViewFinder.findRequiredView(source, R.id.dialog_close_corner, "method 'close'");
+    view = Utils.findRequiredView(source, R.id.dialog_close_corner, "method 'close'");
     closeCornerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

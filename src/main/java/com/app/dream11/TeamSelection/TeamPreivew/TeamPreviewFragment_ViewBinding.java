@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import app.databinding.ActionTextView;
 import butterknife.internal.DebouncingOnClickListener;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -28,13 +28,13 @@ public class TeamPreviewFragment_ViewBinding implements Unbinder {
     boolean[] arrayOfBoolean = $jacocoInit();
     this.target = fragment;
     arrayOfBoolean[0] = true;
-    fragment.placeHolderPreview = ViewFinder.findRequiredViewAsType(source, 2131297269, "field 'placeHolderPreview'", ViewGroup.class);
+    fragment.placeHolderPreview = Utils.findRequiredViewAsType(source, 2131297269, "field 'placeHolderPreview'", ViewGroup.class);
     arrayOfBoolean[1] = true;
     // One lookup serves both the join field and its click handler, so the description names both
     // uses.
-    View view = ViewFinder.findRequiredView(source, 2131296325, "field 'join' and method 'onClick'");
+    View view = Utils.findRequiredView(source, 2131296325, "field 'join' and method 'onClick'");
     arrayOfBoolean[2] = true;
-    fragment.join = ViewFinder.castView(view, 2131296325, "field 'join'", ActionTextView.class);
+    fragment.join = Utils.castView(view, 2131296325, "field 'join'", ActionTextView.class);
     this.joinView = view;
     arrayOfBoolean[3] = true;
     // Clicks on join reach the fragment only through doClick of this listener.
@@ -58,7 +58,7 @@ public class TeamPreviewFragment_ViewBinding implements Unbinder {
           }
         });
     arrayOfBoolean[4] = true;
-    fragment.previewClose = ViewFinder.findRequiredView(source, 2131296516, "field 'previewClose'");
+    fragment.previewClose = Utils.findRequiredView(source, 2131296516, "field 'previewClose'");
     arrayOfBoolean[5] = true;
   }
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.app.dream11Pro.R;
 
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -32,18 +32,18 @@ public class TeamPreviewWrapper_ViewBinding implements Unbinder {
     boolean[] arrayOfBoolean = $jacocoInit();
     this.target = paramTeamPreviewWrapper;
     arrayOfBoolean[0] = true;
-    paramTeamPreviewWrapper.bannerNoPlayers = ViewFinder.findRequiredViewAsType(paramView, 2131296655, "field 'bannerNoPlayers'", TextView.class);
+    paramTeamPreviewWrapper.bannerNoPlayers = Utils.findRequiredViewAsType(paramView, 2131296655, "field 'bannerNoPlayers'", TextView.class);
     arrayOfBoolean[1] = true;
-    paramTeamPreviewWrapper.noPlayersView = ViewFinder.findRequiredView(paramView, 2131296654, "field 'noPlayersView'");
+    paramTeamPreviewWrapper.noPlayersView = Utils.findRequiredView(paramView, 2131296654, "field 'noPlayersView'");
     arrayOfBoolean[2] = true;
-    paramTeamPreviewWrapper.parentLL = ViewFinder.findRequiredViewAsType(paramView, 2131297250, "field 'parentLL'", ViewGroup.class);
+    paramTeamPreviewWrapper.parentLL = Utils.findRequiredViewAsType(paramView, 2131297250, "field 'parentLL'", ViewGroup.class);
     arrayOfBoolean[3] = true;
-    paramTeamPreviewWrapper.previewBackground = ViewFinder.findRequiredViewAsType(paramView, 2131297308, "field 'previewBackground'", ImageView.class);
+    paramTeamPreviewWrapper.previewBackground = Utils.findRequiredViewAsType(paramView, 2131297308, "field 'previewBackground'", ImageView.class);
     arrayOfBoolean[4] = true;
-    paramTeamPreviewWrapper.previewTitle = ViewFinder.findRequiredView(paramView, 2131297309, "field 'previewTitle'");
+    paramTeamPreviewWrapper.previewTitle = Utils.findRequiredView(paramView, 2131297309, "field 'previewTitle'");
     arrayOfBoolean[5] = true;
     // This id is taken from the R class imported here, not given as a number like the others.
-    paramTeamPreviewWrapper.scrollView = ViewFinder.findRequiredViewAsType(paramView, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    paramTeamPreviewWrapper.scrollView = Utils.findRequiredViewAsType(paramView, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     arrayOfBoolean[6] = true;
   }
   

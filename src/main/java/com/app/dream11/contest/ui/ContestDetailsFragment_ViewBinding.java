@@ -14,7 +14,7 @@ import com.app.dream11.R;
 
 import app.databinding.ErrorHandleLayout;
 import app.databinding.CustomTabLayout2;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Sets ContestDetailsFragment's view fields from the inflated layout and nulls them again on
@@ -29,16 +29,16 @@ public class ContestDetailsFragment_ViewBinding implements Unbinder {
 
     // Each id, field name and class here must stay in step with the layout and the fragment's
     // fields. A new field needs a line here and a matching null in unbind.
-    target.pull_refresh = ViewFinder.findRequiredViewAsType(source, R.id.pull_refresh, "field 'pull_refresh'", SwipeRefreshLayout.class);
-    target.leaderboardLt = ViewFinder.findRequiredView(source, R.id.leaderboard_lt, "field 'leaderboardLt'");
-    target.winnerLt = ViewFinder.findRequiredView(source, R.id.winner_lt, "field 'winnerLt'");
-    target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar, "field 'progressBar'");
-    target.errorHandleLayout = ViewFinder.findRequiredViewAsType(source, R.id.error_handle_layout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
-    target.viewPager = ViewFinder.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
-    target.propertyTabsHeader = ViewFinder.findRequiredViewAsType(source, R.id.property_tabs_header, "field 'propertyTabsHeader'", CustomTabLayout2.class);
-    target.appBarLayout = ViewFinder.findRequiredViewAsType(source, R.id.appbar_layout, "field 'appBarLayout'", AppBarLayout.class);
-    target.rvLeaderboard = ViewFinder.findRequiredViewAsType(source, R.id.rv_leaderboard, "field 'rvLeaderboard'", RecyclerView.class);
-    target.ivChatUnreadIndicator = ViewFinder.findRequiredViewAsType(source, R.id.iv_chat_unread_indicator, "field 'ivChatUnreadIndicator'", ImageView.class);
+    target.pull_refresh = Utils.findRequiredViewAsType(source, R.id.pull_refresh, "field 'pull_refresh'", SwipeRefreshLayout.class);
+    target.leaderboardLt = Utils.findRequiredView(source, R.id.leaderboard_lt, "field 'leaderboardLt'");
+    target.winnerLt = Utils.findRequiredView(source, R.id.winner_lt, "field 'winnerLt'");
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar, "field 'progressBar'");
+    target.errorHandleLayout = Utils.findRequiredViewAsType(source, R.id.error_handle_layout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.propertyTabsHeader = Utils.findRequiredViewAsType(source, R.id.property_tabs_header, "field 'propertyTabsHeader'", CustomTabLayout2.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar_layout, "field 'appBarLayout'", AppBarLayout.class);
+    target.rvLeaderboard = Utils.findRequiredViewAsType(source, R.id.rv_leaderboard, "field 'rvLeaderboard'", RecyclerView.class);
+    target.ivChatUnreadIndicator = Utils.findRequiredViewAsType(source, R.id.iv_chat_unread_indicator, "field 'ivChatUnreadIndicator'", ImageView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import com.app.dream11.R;
 import app.databinding.CustomTextView;
 import app.databinding.ErrorHandleLayout;
 import app.databinding.TeamLeagueCountComponent;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ContestHomeFragment_ViewBinding implements Unbinder {
   private ContestHomeFragment target;
@@ -22,11 +22,11 @@ public class ContestHomeFragment_ViewBinding implements Unbinder {
 
     // These lines must match the fragment's @BindView fields. A new field needs a line here and a
     // matching null in unbind.
-    target.pull_refresh = ViewFinder.findRequiredViewAsType(source, R.id.pull_refresh, "field 'pull_refresh'", SwipeRefreshLayout.class);
-    target.empty = ViewFinder.findRequiredViewAsType(source, R.id.empty, "field 'empty'", CustomTextView.class);
-    target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar, "field 'progressBar'");
-    target.errorHandleLayout = ViewFinder.findRequiredViewAsType(source, R.id.error_handle_layout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
-    target.teamLeagueCountComponent = ViewFinder.findRequiredViewAsType(source, R.id.team_league_count_component, "field 'teamLeagueCountComponent'", TeamLeagueCountComponent.class);
+    target.pull_refresh = Utils.findRequiredViewAsType(source, R.id.pull_refresh, "field 'pull_refresh'", SwipeRefreshLayout.class);
+    target.empty = Utils.findRequiredViewAsType(source, R.id.empty, "field 'empty'", CustomTextView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar, "field 'progressBar'");
+    target.errorHandleLayout = Utils.findRequiredViewAsType(source, R.id.error_handle_layout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
+    target.teamLeagueCountComponent = Utils.findRequiredViewAsType(source, R.id.team_league_count_component, "field 'teamLeagueCountComponent'", TeamLeagueCountComponent.class);
   }
 
   @Override

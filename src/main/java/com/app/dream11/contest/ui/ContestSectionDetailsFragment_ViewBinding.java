@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.app.dream11.R;
 
 import app.databinding.ErrorHandleLayout;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the fragment's three bound views from the inflated layout. unbind() nulls them again so
@@ -24,9 +24,9 @@ public class ContestSectionDetailsFragment_ViewBinding implements Unbinder {
             View source) {
         this.target = target;
 
-        target.pull_refresh = ViewFinder.findRequiredViewAsType(source, R.id.pull_refresh, "field 'pull_refresh'", SwipeRefreshLayout.class);
-        target.progressBar = ViewFinder.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
-        target.errorHandleLayout = ViewFinder.findRequiredViewAsType(source, R.id.error_layout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
+        target.pull_refresh = Utils.findRequiredViewAsType(source, R.id.pull_refresh, "field 'pull_refresh'", SwipeRefreshLayout.class);
+        target.progressBar = Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
+        target.errorHandleLayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.app.dream11.R;
 
 import app.databinding.CustomTextView;
 import app.databinding.ErrorHandleLayout;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the fragment's four bound views, including the empty-state text. unbind() nulls them all
@@ -24,10 +24,10 @@ public class JoinedContestFragment_ViewBinding implements Unbinder {
   public JoinedContestFragment_ViewBinding(JoinedContestFragment target, View source) {
     this.target = target;
 
-    target.pull_refresh = ViewFinder.findRequiredViewAsType(source, R.id.pull_refresh, "field 'pull_refresh'", SwipeRefreshLayout.class);
-    target.empty = ViewFinder.findRequiredViewAsType(source, R.id.empty, "field 'empty'", CustomTextView.class);
-    target.progressBar = ViewFinder.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
-    target.errorHandleLayout = ViewFinder.findRequiredViewAsType(source, R.id.error_layout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
+    target.pull_refresh = Utils.findRequiredViewAsType(source, R.id.pull_refresh, "field 'pull_refresh'", SwipeRefreshLayout.class);
+    target.empty = Utils.findRequiredViewAsType(source, R.id.empty, "field 'empty'", CustomTextView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
+    target.errorHandleLayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
   }
 
   @Override

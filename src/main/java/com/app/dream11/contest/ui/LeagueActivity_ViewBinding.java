@@ -5,7 +5,7 @@ import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -23,9 +23,9 @@ public class LeagueActivity_ViewBinding implements Unbinder {
   public LeagueActivity_ViewBinding(LeagueActivity target, View source) {
     this.target = target;
 
-    target.timer_header = ViewFinder.findRequiredViewAsType(source, R.id.timer_header, "field 'timer_header'", TimerHeaderView.class);
-    target.myAccountView = ViewFinder.findRequiredViewAsType(source, R.id.image_tool, "field 'myAccountView'", MyAccountComponent.class);
-    target.frameMyAccount = ViewFinder.findRequiredViewAsType(source, R.id.frame_myaccount, "field 'frameMyAccount'", FrameLayout.class);
+    target.timer_header = Utils.findRequiredViewAsType(source, R.id.timer_header, "field 'timer_header'", TimerHeaderView.class);
+    target.myAccountView = Utils.findRequiredViewAsType(source, R.id.image_tool, "field 'myAccountView'", MyAccountComponent.class);
+    target.frameMyAccount = Utils.findRequiredViewAsType(source, R.id.frame_myaccount, "field 'frameMyAccount'", FrameLayout.class);
   }
 
   @Override

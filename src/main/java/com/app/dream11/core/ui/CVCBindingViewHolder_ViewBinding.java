@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.app.dream11.R;
 
 import app.databinding.PlayerRoleListLayout;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -26,7 +26,7 @@ public class CVCBindingViewHolder_ViewBinding implements Unbinder {
         this.target = cVCBindingViewHolder;
         jacocoInit[0] = true;
         // The field is written directly, so it must stay non-private in the holder.
-        cVCBindingViewHolder.playerRoleListLayout = ViewFinder.findRequiredViewAsType(view, R.id.view_player_role, "field 'playerRoleListLayout'", PlayerRoleListLayout.class);
+        cVCBindingViewHolder.playerRoleListLayout = Utils.findRequiredViewAsType(view, R.id.view_player_role, "field 'playerRoleListLayout'", PlayerRoleListLayout.class);
         jacocoInit[1] = true;
     }
 

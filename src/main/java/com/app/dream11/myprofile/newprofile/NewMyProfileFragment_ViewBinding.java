@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.app.dream11Pro.R;
 
 import app.databinding.ErrorHandleLayout;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binder for NewMyProfileFragment. The constructor fills the fragment's view fields from the
@@ -27,20 +27,20 @@ public class NewMyProfileFragment_ViewBinding implements Unbinder {
 
     // Required lookups also receive the expected view class. The quoted field name labels the
     // lookup.
-    target.toolbar = ViewFinder.findRequiredView(source, 2131297727, "field 'toolbar'", Toolbar.class);
-    target.appBarLayout = ViewFinder.findRequiredView(source, 2131296360, "field 'appBarLayout'", AppBarLayout.class);
-    target.collapsingToolbarLayout = ViewFinder.findRequiredView(source, 2131297080, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.toolbarLevel = ViewFinder.findOptionalView(source, 2131297730, "field 'toolbarLevel'");
-    target.toolbarPlayingSince = ViewFinder.findOptionalView(source, 2131297731, "field 'toolbarPlayingSince'");
-    target.mainframelayouttitle = ViewFinder.findOptionalView(source, 2131297081, "field 'mainframelayouttitle'");
-    target.profileTop = ViewFinder.findOptionalView(source, 2131297328, "field 'profileTop'");
-    target.profileAvatar = ViewFinder.findOptionalView(source, 2131297318, "field 'profileAvatar'");
-    target.profileName = ViewFinder.findOptionalView(source, 2131297060, "field 'profileName'");
-    target.recyclerView = ViewFinder.findRequiredView(source, 2131297446, "field 'recyclerView'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, 2131297727, "field 'toolbar'", Toolbar.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, 2131296360, "field 'appBarLayout'", AppBarLayout.class);
+    target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, 2131297080, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.toolbarLevel = source.findViewById(2131297730);
+    target.toolbarPlayingSince = source.findViewById(2131297731);
+    target.mainframelayouttitle = source.findViewById(2131297081);
+    target.profileTop = source.findViewById(2131297328);
+    target.profileAvatar = source.findViewById(2131297318);
+    target.profileName = source.findViewById(2131297060);
+    target.recyclerView = Utils.findRequiredViewAsType(source, 2131297446, "field 'recyclerView'", RecyclerView.class);
     // This id comes from the imported in.juspay.ec.sdk.R class, unlike the numeric ids used for
     // the other fields.
-    target.progressBar = ViewFinder.findOptionalView(source, R.id.progress_bar, "field 'progressBar'");
-    target.errorHandleLayout = ViewFinder.findRequiredView(source, 2131296675, "field 'errorHandleLayout'", ErrorHandleLayout.class);
+    target.progressBar = source.findViewById(R.id.progress_bar);
+    target.errorHandleLayout = Utils.findRequiredViewAsType(source, 2131296675, "field 'errorHandleLayout'", ErrorHandleLayout.class);
   }
 
   @Override

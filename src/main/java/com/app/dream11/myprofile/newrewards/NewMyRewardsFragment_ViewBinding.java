@@ -8,7 +8,7 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import app.databinding.CustomTabLayout2;
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.app.dream11.R;
 
@@ -23,8 +23,8 @@ public class NewMyRewardsFragment_ViewBinding implements Unbinder {
   public NewMyRewardsFragment_ViewBinding(NewMyRewardsFragment target, View source) {
     this.target = target;
 
-    target.viewPager = ViewFinder.findRequiredViewAsType(source, R.id.view_pager, "field \'viewPager\'", ViewPager.class);
-    target.customTabLayout = ViewFinder.findRequiredViewAsType(source, R.id.tabs, "field \'customTabLayout\'", CustomTabLayout2.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field \'viewPager\'", ViewPager.class);
+    target.customTabLayout = Utils.findRequiredViewAsType(source, R.id.tabs, "field \'customTabLayout\'", CustomTabLayout2.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.app.dream11.R;
 
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the dialog's toolbar and clears it again; unbind may run only once.
@@ -20,7 +20,7 @@ public final class PrivateContestShareDialog_ViewBinding implements Unbinder {
   public PrivateContestShareDialog_ViewBinding(PrivateContestShareDialog target, View source) {
     this.dialog = target;
 
-    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

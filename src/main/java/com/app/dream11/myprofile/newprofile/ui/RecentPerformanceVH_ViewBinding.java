@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 
-import app.databinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.app.dream11.R;
 
@@ -22,9 +22,9 @@ public class RecentPerformanceVH_ViewBinding implements Unbinder {
   public RecentPerformanceVH_ViewBinding(RecentPerformanceVH target, View source) {
     this.target = target;
 
-    target.linearLayout = ViewFinder.findRequiredViewAsType(source, 2131297059, "field \'linearLayout\'", LinearLayout.class);
-    target.moreBtn = ViewFinder.findRequiredView(source, R.id.btn_more, "field \'moreBtn\'");
-    target.progressBar = ViewFinder.findRequiredView(source, 2131297329, "field \'progressBar\'");
+    target.linearLayout = Utils.findRequiredViewAsType(source, 2131297059, "field \'linearLayout\'", LinearLayout.class);
+    target.moreBtn = Utils.findRequiredView(source, R.id.btn_more, "field \'moreBtn\'");
+    target.progressBar = Utils.findRequiredView(source, 2131297329, "field \'progressBar\'");
   }
 
   @Override
