@@ -5,7 +5,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.databinding.ContestConstants;
-import app.databinding.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 import app.databinding.ObservableObject;
 
 /**
@@ -15,15 +15,15 @@ import app.databinding.ObservableObject;
  */
 public class AccDetail extends ObservableObject {
     private String Currency;
-    @JsonFieldName(value = "CashBonusBal")
+    @SerializedName(value = "CashBonusBal")
     private float cashBonusBal;
     private boolean accMessage;
-    @JsonFieldName(value = "VerifiedStatus")
+    @SerializedName(value = "VerifiedStatus")
     private int verifiedStatus;
     /**
      * Held as a double while the other balances are floats.
      */
-    @JsonFieldName(value = "WinningBal")
+    @SerializedName(value = "WinningBal")
     private double winningBal;
     private int DisplayStatus;
     private float TotalBal;
@@ -31,7 +31,7 @@ public class AccDetail extends ObservableObject {
     private int IsPayPal;
     private int UserSegment;
 
-    @JsonFieldName(value = "DepositBal")
+    @SerializedName(value = "DepositBal")
     private float depositBal;
     private int withdrawalInProcessCount;
     private String cardPaymentMode;

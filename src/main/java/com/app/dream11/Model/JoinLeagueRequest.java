@@ -3,7 +3,7 @@ package com.app.dream11.Model;
 import java.io.Serializable;
 
 import app.databinding.AppConfig2;
-import app.databinding.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Join-league request body. The CommonRequest constructor gets the config and event provider, and
@@ -33,7 +33,7 @@ public class JoinLeagueRequest extends CommonRequest implements Serializable {
      * Serialized under the key "useContestQueue", not the field name. It is false unless
      * setContestQueueEnabled(true) is called.
      */
-    @JsonFieldName(value = "useContestQueue")
+    @SerializedName(value = "useContestQueue")
     boolean contestQueueEnabled = false;
     public String getRoundId() {
         return roundId;

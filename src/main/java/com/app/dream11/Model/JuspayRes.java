@@ -1,9 +1,9 @@
 package com.app.dream11.Model;
 
-import app.databinding.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Only status_id, order_id and payment_links are renamed by JsonFieldName. id, status and
+ * Only status_id, order_id and payment_links are renamed by SerializedName. id, status and
  * returnUrl have no override.
  */
 public class JuspayRes {
@@ -14,15 +14,15 @@ public class JuspayRes {
     /**
      * statusId is kept as a String, so no numeric conversion happens here.
      */
-    @JsonFieldName(value = "status_id")
+    @SerializedName(value = "status_id")
     private String statusId;
 
-    @JsonFieldName(value = "order_id")
+    @SerializedName(value = "order_id")
     private String orderId;
 
     private String returnUrl;
 
-    @JsonFieldName(value = "payment_links")
+    @SerializedName(value = "payment_links")
     private PaymentLinks paymentLinks;
 
 

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -13,7 +13,7 @@ public class NotificationDetail {
     /**
      * The payload key for this field is "_id", not the field name.
      */
-    @JsonFieldName(value = "_id")
+    @SerializedName(value = "_id")
     private String id;
     /**
      * Boxed types let a missing key stay null instead of 0. Callers must null-check before

@@ -3,7 +3,7 @@ package com.app.dream11.Model;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 import app.databinding.JsonListField;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -13,10 +13,10 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  */
 public class NotificationList {
     @JsonListField
-    @JsonFieldName(value = "today")
+    @SerializedName(value = "today")
     private List<NotificationDetail> today;
     @JsonListField
-    @JsonFieldName(value = "older")
+    @SerializedName(value = "older")
     private List<NotificationDetail> older;
 
     private static transient boolean[] $jacocoData;

@@ -2,7 +2,7 @@ package com.app.dream11.Model;
 
 import java.io.Serializable;
 
-import app.databinding.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -16,7 +16,7 @@ public class RoundEventIdData implements Serializable {
      */
     public class RoundEventDataWrapper {
         private static transient boolean[] $jacocoData;
-        @JsonFieldName(value = "eventId")
+        @SerializedName(value = "eventId")
         int latestEventId;
 
         public RoundEventDataWrapper() {

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -14,22 +14,22 @@ public class UserDetails {
      * The annotations give capitalized names such as "EmailId" to some fields. avatarUrl,
      * isOldReferralUser and state have none.
      */
-    @JsonFieldName(value = "EmailId")
+    @SerializedName(value = "EmailId")
     private String emailId;
     /**
      * Held as a String, not a boolean, so callers compare text rather than test a flag.
      */
     private String isOldReferralUser;
     private String state;
-    @JsonFieldName(value = "TeamName")
+    @SerializedName(value = "TeamName")
     private String teamName;
-    @JsonFieldName(value = "UserId")
+    @SerializedName(value = "UserId")
     private String userId;
-    @JsonFieldName(value = "UtmRef")
+    @SerializedName(value = "UtmRef")
     private String utmRef;
-    @JsonFieldName(value = "UtmSource")
+    @SerializedName(value = "UtmSource")
     private String utmSource;
-    @JsonFieldName(value = "VerifiedStatus")
+    @SerializedName(value = "VerifiedStatus")
     private String verifiedStatus;
 
     public UserDetails() {

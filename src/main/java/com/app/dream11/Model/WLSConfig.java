@@ -3,14 +3,14 @@ package com.app.dream11.Model;
 import java.io.Serializable;
 
 import app.databinding.ContestConstants;
-import app.databinding.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class WLSConfig implements Serializable {
 
 	/**
 	 * Mapped to showDreamTeam rather than the field name. It defaults to true and has no setter.
 	 */
-	@JsonFieldName(value = "showDreamTeam")
+	@SerializedName(value = "showDreamTeam")
 	private boolean isDreamTeamEnabled = true;
 
 	public WLSConfig() {

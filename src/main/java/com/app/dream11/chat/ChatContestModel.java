@@ -1,13 +1,13 @@
 package com.app.dream11.chat;
 
-import app.databinding.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 class ChatContestModel {
     /**
      * Both fields default to "", so unless a setter is called they are never null.
      */
     private String name = "";
-    @JsonFieldName("channel_url")
+    @SerializedName("channel_url")
     private String channelUrl = "";
 
     public String getName() {

@@ -1,13 +1,13 @@
 package com.app.dream11.chat;
 
-import app.databinding.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parsed chat push payload. message_id maps to messageId, and getContest returns the channel
  * field.
  */
 public class ChatNotificationModel {
-  @JsonFieldName(value = "message_id") private long messageId;
+  @SerializedName(value = "message_id") private long messageId;
   private String type;
   private String message;
   private ChatContestModel channel;

@@ -3,13 +3,13 @@ package com.app.dream11.core;
 import java.io.Serializable;
 
 import app.databinding.DebugFlags;
-import app.databinding.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class FeatureFlags implements Serializable {
 
   private static final long serialVersionUID = 101010L;
 
-  @JsonFieldName("profile_loyalty")
+  @SerializedName("profile_loyalty")
   private boolean shouldShowNewProfile = false;
 
   /**

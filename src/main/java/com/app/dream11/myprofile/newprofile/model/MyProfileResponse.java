@@ -8,8 +8,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.JsonExposed;
-import app.databinding.JsonFieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
  /**
   * Serializable, so every field value stored here must itself be serializable at runtime, or
@@ -23,20 +23,20 @@ import app.databinding.JsonFieldName;
       */
      private static final long serialVersionUID = 4432718909378020927L;
 
-     @JsonFieldName(value = "accountBalance")
-     @JsonExposed
+     @SerializedName(value = "accountBalance")
+     @Expose
      private FeatureAccountBalanceModel balanceDetails;
 
-     @JsonFieldName(value = "totalStats")
-     @JsonExposed
+     @SerializedName(value = "totalStats")
+     @Expose
      private TotalStats totalStats;
 
-     @JsonFieldName(value = "userDetails")
-     @JsonExposed
+     @SerializedName(value = "userDetails")
+     @Expose
      private UserDetails userDetails;
 
      /**
-      * These profile fields carry no JsonFieldName/JsonExposed mapping, unlike the fields above,
+      * These profile fields carry no SerializedName/Expose mapping, unlike the fields above,
       * and are read and written through the accessors below.
       */
      private double posts;
@@ -112,24 +112,24 @@ import app.databinding.JsonFieldName;
       * The list fields start as empty lists, so a fresh instance returns non-null lists; the
       * setters store whatever reference they receive, including null.
       */
-     @JsonFieldName(value = "friends")
-     @JsonExposed
+     @SerializedName(value = "friends")
+     @Expose
      private List<Friend> friends = new ArrayList<>();
 
-     @JsonFieldName(value = "favoriteTeam")
-     @JsonExposed
+     @SerializedName(value = "favoriteTeam")
+     @Expose
      private List<Squad> favoriteTeam = new ArrayList<>();
 
-     @JsonFieldName(value = "leaderBoard")
-     @JsonExposed
+     @SerializedName(value = "leaderBoard")
+     @Expose
      private List<LeaderBoard> leaderBoard = new ArrayList<>();
 
-     @JsonFieldName(value = "avatarDetails")
-     @JsonExposed
+     @SerializedName(value = "avatarDetails")
+     @Expose
      private List<AvatarDetails> avatarDetails = new ArrayList<>();
 
-     @JsonFieldName(value = "recentPerformances")
-     @JsonExposed
+     @SerializedName(value = "recentPerformances")
+     @Expose
      private List<RecentPerformanceItem> recentPerformances = new ArrayList<>();
 
 

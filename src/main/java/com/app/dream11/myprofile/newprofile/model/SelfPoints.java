@@ -1,7 +1,7 @@
 package com.app.dream11.myprofile.newprofile.model;
 
 import app.databinding.JsonField;
-import app.databinding.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,10 +13,10 @@ public class SelfPoints implements Serializable {
      */
     private static final long serialVersionUID = 4759838890410183215L;
     @JsonField
-    @JsonFieldName(name = "points")
+    @SerializedName(value = "points")
     private double points;
     @JsonField
-    @JsonFieldName(name = "teamId")
+    @SerializedName(value = "teamId")
     private int teamId;
 
     public SelfPoints() {
