@@ -1,8 +1,9 @@
 package app.databinding;
 import io.reactivex.functions.Function;
+import okhttp3.ResponseBody;
 
 /**
- * Maps an ApiResponse through the data source given at construction.
+ * Maps an ResponseBody through the data source given at construction.
  */
 public final class ApiResponseDelegateFunction implements Function {
     private final DataSource2 delegate;
@@ -15,11 +16,11 @@ public final class ApiResponseDelegateFunction implements Function {
     public Object apply(Object obj) {
         try {
             DataSource2 dataSource = this.delegate;
-            ApiResponse response = (ApiResponse) obj;
+            ResponseBody response = (ResponseBody) obj;
             try {
                 // The data source is the receiver. Whatever the target returns is passed on
                 // unconverted.
-                return ((Class) Reflection.resolveClass(0, 4, '\u0799')).getDeclaredMethod("\u02ca", new Class[]{ApiResponse.class}).invoke(dataSource, new Object[]{response});
+                return ((Class) Reflection.resolveClass(0, 4, '\u0799')).getDeclaredMethod("\u02ca", new Class[]{ResponseBody.class}).invoke(dataSource, new Object[]{response});
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

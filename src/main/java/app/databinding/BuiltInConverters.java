@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import okhttp3.ResponseBody;
 
 /**
  * Converters for raw bodies and empty results. Each lookup returns null for any type it does not
@@ -22,7 +23,7 @@ final class BuiltInConverters extends ValueConverter.Factory {
      * Reads the whole body into a new response and always closes the original, even when buffering
      * throws.
      */
-    public ApiResponse buffer(ApiResponse value) throws IOException {
+    public ResponseBody buffer(ResponseBody value) throws IOException {
       try {
         return ApiUtils.buffer(value);
       } finally {
@@ -32,20 +33,20 @@ final class BuiltInConverters extends ValueConverter.Factory {
 
     @Override
     public Object apply(Object obj) throws IOException {
-      return buffer((ApiResponse) obj);
+      return buffer((ResponseBody) obj);
     }
   }
 
   static final class StreamingResponseBodyConverter implements ValueConverter {
     static final StreamingResponseBodyConverter instance = new StreamingResponseBodyConverter();
 
-    public ApiResponse passThrough(ApiResponse value) {
+    public ResponseBody passThrough(ResponseBody value) {
       return value;
     }
 
     @Override
     public Object apply(Object obj) throws IOException {
-      return passThrough((ApiResponse) obj);
+      return passThrough((ResponseBody) obj);
     }
   }
 
@@ -81,28 +82,28 @@ final class BuiltInConverters extends ValueConverter.Factory {
     /**
      * Closes the body unread; the caller gets only the shared Unit.INSTANCE.
      */
-    public Unit consume(ApiResponse value) {
+    public Unit consume(ResponseBody value) {
       value.close();
       return Unit.INSTANCE;
     }
 
     @Override
     public Object apply(Object obj) throws IOException {
-      return consume((ApiResponse) obj);
+      return consume((ResponseBody) obj);
     }
   }
 
   static final class VoidResponseBodyConverter implements ValueConverter {
     static final VoidResponseBodyConverter instance = new VoidResponseBodyConverter();
 
-    public Void consume(ApiResponse value) {
+    public Void consume(ResponseBody value) {
       value.close();
       return null;
     }
 
     @Override
     public Object apply(Object obj) throws IOException {
-      return consume((ApiResponse) obj);
+      return consume((ResponseBody) obj);
     }
   }
 
@@ -116,8 +117,8 @@ final class BuiltInConverters extends ValueConverter.Factory {
   }
 
   @Override
-  public ValueConverter<ApiResponse, ?> responseConverter(Type type, Annotation[] annotations, ApiClient retrofit) {
-    if (type == ApiResponse.class) {
+  public ValueConverter<ResponseBody, ?> responseConverter(Type type, Annotation[] annotations, ApiClient retrofit) {
+    if (type == ResponseBody.class) {
       // With MethodHidden the body is handed over open and unbuffered, so whoever receives it must
       // close it; otherwise it is buffered and closed here.
       return ApiUtils.isAnnotationPresent(annotations, MethodHidden.class) ? StreamingResponseBodyConverter.instance : BufferingResponseBodyConverter.instance;

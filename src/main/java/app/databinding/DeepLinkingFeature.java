@@ -28,7 +28,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class DeepLinkingFeature extends BaseFeature implements FeatureDependencies.Handler2 {
+public class DeepLinkingFeature extends BaseFeature implements FeatureDependencies.Handler2<BaseRequest, ResponseMessage> {
     private AppConfig2 appConfig;
     private String deepLinkUrl = "";
     private JSONObject deepLinkData = null;
@@ -615,7 +615,7 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
     }
 
     public String getWlsIdFromSlug(String slug) {
-        RequestMessage<String> request = new RequestMessage<>(RequestType.GET_GAMES_BY_WLS_SLUG, slug);
+        BaseRequest<String> request = new BaseRequest<>(RequestType.GET_GAMES_BY_WLS_SLUG, slug);
         // Blocks the calling thread until the message pool answers, and this runs inside
         // parseDeepLink. An empty answer makes blockingFirst throw, which parseDeepLink catches as
         // a failed link.
@@ -775,7 +775,7 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
     }
 
     @Override
-    public Observable<ResponseMessage> handle(RequestMessage requestMessage) {
+    public Observable<ResponseMessage> handle(BaseRequest requestMessage) {
         // A URL takes priority. Data is used only when the request carries no URL. UTM tracking
         // runs after either, so it sees the new link.
         switch (requestMessage.getRequestType()) {

@@ -9,6 +9,7 @@ import com.app.dream11.Model.ViewModel.EnterMobileNumberPageHandler
 import com.app.dream11.Model.ViewModel.EnterMobileNumberVM
 import com.app.dream11.Utils.FlowStates
 import io.reactivex.functions.Consumer
+import okhttp3.ResponseBody
 
 class EnterMobileNumberPresenter(val verificationFeature: VerificationFeature,
                                  private val loginFeature: AuthPresenter)
@@ -50,7 +51,7 @@ class EnterMobileNumberPresenter(val verificationFeature: VerificationFeature,
         setLoading(true)
         val otpRequest = verificationFeature.requestVerificationOtp(getViewModel().mobileNumber)
         // On success, continue to OTP entry with the submitted number.
-        val onOtpRequested = Consumer<ApiResponse> {
+        val onOtpRequested = Consumer<ResponseBody> {
             // Both callbacks clear the loading state, so it ends whether the request succeeds or
             // fails.
             setLoading(false)

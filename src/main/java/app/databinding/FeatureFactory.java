@@ -40,7 +40,7 @@ public class FeatureFactory {
     private ChatFeature chatFeature;
     private MyTeamsFeature lineupFeature;
     private SocialFeature searchFeature;
-    private MessageRouter<RequestMessage, ResponseMessage, Object> eventBus;
+    private FeatureDependencies<BaseRequest, ResponseMessage, Object> eventBus;
     private FpvViewModel contestFeature;
     private VerificationFeature leaderboardFeature;
     private UserPrefFeature bannerFeature;
@@ -83,7 +83,7 @@ public class FeatureFactory {
             this.gameFeature = new AppFeature(serviceFactory.getProvider(), dataHolderFactory.getProvider(), this.eventBus);
             arrzbl[6] = true;
             ServiceProvider serviceProvider = serviceFactory.getProvider();
-            MessageRouter<RequestMessage, ResponseMessage, Object> router = this.eventBus;
+            FeatureDependencies<BaseRequest, ResponseMessage, Object> router = this.eventBus;
             IAppDataProvider provider = dataHolderFactory.getProvider();
             OnBoardingDataHolder onBoardingDataHolder = OnBoardingDataHolder.getInstance();
             BaseFeature2 baseFeature2;
@@ -97,7 +97,7 @@ public class FeatureFactory {
                 args[1] = router;
                 args[0] = serviceProvider;
                 baseFeature2 = (BaseFeature2) ((Class) ClassResolver.resolve(0, 4, '\u0799'))
-                        .getDeclaredConstructor(ServiceProvider.class, MessageRouter.class, IAppDataProvider.class, OnBoardingDataHolder.class)
+                        .getDeclaredConstructor(ServiceProvider.class, FeatureDependencies.class, IAppDataProvider.class, OnBoardingDataHolder.class)
                         .newInstance(args);
             } catch (Throwable throwable) {
                 // newInstance wraps a constructor's own exception in InvocationTargetException, so

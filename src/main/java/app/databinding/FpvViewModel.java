@@ -10,6 +10,7 @@ import com.app.dream11.core.service.HttpInterface;
 import com.app.dream11.core.service.PermissionEnum;
 
 import io.reactivex.Observable;
+import okhttp3.ResponseBody;
 
 /**
  * Keeps the last fetched FPV details in memory so later reads can skip the request.
@@ -21,7 +22,7 @@ public class FpvViewModel extends BaseFeature2 {
     private final ServiceProvider httpProvider;
     private FpvDetailsResponse fpvDetails;
 
-    public FpvViewModel(ComponentProvider database, IAppDataProvider dataProvider, MessageRouter<RequestMessage, ResponseMessage, Object> router) {
+    public FpvViewModel(ComponentProvider database, IAppDataProvider dataProvider, FeatureDependencies<BaseRequest, ResponseMessage, Object> router) {
         super(dataProvider, database, router);
         this.permissions = database.getSettings();
         this.device = dataProvider.getDevice();
@@ -66,7 +67,7 @@ public class FpvViewModel extends BaseFeature2 {
         return response == null ? null : needsPopupAction(response) ? new FlowState(FlowStates.FPV).putExtra("data", response) : null;
     }
 
-    public Observable<ApiResponse> saveUserComment(String userComment, String type) {
+    public Observable<ResponseBody> saveUserComment(String userComment, String type) {
         SaveUserCommentRequest request = new SaveUserCommentRequest(dataProvider.getDevice(), dataProvider.getEventData());
         request.setComment(userComment);
         request.setType(type);

@@ -247,7 +247,7 @@ public class GameConfigFeature extends DataSource2 implements FeatureDependencie
     }
 
     @Override
-    public Observable handleMessage(Object requestMessageQ) {
+    public Observable handle(Object requestMessageQ) {
         BaseRequest request = (BaseRequest) requestMessageQ;
         Observable<ResponseMessage> retVal = handle(request);
         return retVal;

@@ -4,11 +4,12 @@ import com.google.gson.JsonIOException;
 import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
+import okhttp3.ResponseBody;
 
 /**
  * Converts a JSON document to an object.
  */
-final class JsonDocumentDeserializer<T> implements Deserializer<ApiResponse, T> {
+final class JsonDocumentDeserializer<T> implements Deserializer<ResponseBody, T> {
 
     /**
      * The reader comes from this object, and the type adapter reads exactly one value.
@@ -29,8 +30,8 @@ final class JsonDocumentDeserializer<T> implements Deserializer<ApiResponse, T> 
      * @throws JsonIOException if the body holds more than the one value
      */
     @Override
-    public T deserialize(ApiResponse in) throws IOException {
-        final JsonReader jsonReader = gson.newJsonReader(in.getBody());
+    public T deserialize(ResponseBody in) throws IOException {
+        final JsonReader jsonReader = gson.newJsonReader(in.charStream());
 
         T result;
         try {

@@ -15,6 +15,7 @@ import com.app.dream11.Model.SocialRequest;
 import com.app.dream11.Model.UserRatingRequest;
 
 import io.reactivex.Observable;
+import okhttp3.ResponseBody;
 
 /**
  * Thin facade: each method delegates to one of four collaborators and keeps no state of its own
@@ -119,9 +120,9 @@ public class LoginController extends BaseController {
      * Success and error values are forwarded to the caller unchanged.
      */
     public void register(String token, String fid, final ResultCallback callback) {
-        authManager.verifySocialToken(token, fid, new ResultCallback<ApiResponse, ErrorModel>() {
+        authManager.verifySocialToken(token, fid, new ResultCallback<ResponseBody, ErrorModel>() {
             @Override
-            public void onSuccess(ApiResponse response) {
+            public void onSuccess(ResponseBody response) {
                 callback.onSuccess(response);
             }
 
@@ -192,11 +193,11 @@ public class LoginController extends BaseController {
      * The caller's callback is passed straight through, so it receives the presenter's results
      * directly.
      */
-    public void forgotPassword( ForgotPasswordRequest forgotPasswordRequest, ResultCallback<ApiResponse, ErrorModel> callback) {
+    public void forgotPassword( ForgotPasswordRequest forgotPasswordRequest, ResultCallback<ResponseBody, ErrorModel> callback) {
             authManager.forgotPassword( forgotPasswordRequest, callback);
     }
 
-    public Observable<ApiResponse> changePassword(ChangePasswordRequest changePasswordRequest) {
+    public Observable<ResponseBody> changePassword(ChangePasswordRequest changePasswordRequest) {
             return authManager.changePassword(changePasswordRequest);
     }
 
@@ -204,7 +205,7 @@ public class LoginController extends BaseController {
             authManager.loginAsGuest(deviceDetails);
     }
 
-    public void submitRating(UserRatingRequest userRatingRequest, ResultCallback<ApiResponse, ErrorModel> callback) {
+    public void submitRating(UserRatingRequest userRatingRequest, ResultCallback<ResponseBody, ErrorModel> callback) {
         authManager.saveRating(userRatingRequest, callback);
     }
 

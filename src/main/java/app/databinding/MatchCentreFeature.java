@@ -50,7 +50,7 @@ public class MatchCentreFeature extends BaseFeature2 {
     /**
      * matchCentreService is the component's profile provider and preferences is its wallet.
      */
-    public MatchCentreFeature(ComponentProvider component, IAppDataProvider dataProvider, MessageRouter messageRouter) {
+    public MatchCentreFeature(ComponentProvider component, IAppDataProvider dataProvider, FeatureDependencies messageRouter) {
         super(dataProvider, component, messageRouter);
         this.matchCentreService = component.getProfile();
         this.device = dataProvider.getDevice();
@@ -165,8 +165,8 @@ public class MatchCentreFeature extends BaseFeature2 {
             return Observable.just(response);
         } else if (roundBean.getDisplayStatus().equalsIgnoreCase("1") || roundBean.getDisplayStatus().equalsIgnoreCase("2")) {
             // Statuses 1 and 2 first ask the message pool whether onboarding is in progress.
-            final RequestMessage<Boolean, Boolean> onBoardingStateMessage = new RequestMessage<>(RequestType.CHECK_IS_ONBOARDING);
-            final RequestMessage<HashMap, Object> requestMessage = new RequestMessage<>(RequestType.GET_CREATE_TEAM_FLOW_STATE);
+            final BaseRequest<Boolean> onBoardingStateMessage = new BaseRequest<>(RequestType.CHECK_IS_ONBOARDING);
+            final BaseRequest<HashMap> requestMessage = new BaseRequest<>(RequestType.GET_CREATE_TEAM_FLOW_STATE);
             return messagePool.dispatch(onBoardingStateMessage).switchMap(new Function<ResponseMessage, Observable<FeatureResponse<ErrorModel>>>() {
                 @Override public Observable<FeatureResponse<ErrorModel>> apply(ResponseMessage onBoardingResponse) {
                     // The payload must be a non-null Boolean, or the cast and unboxing throw.

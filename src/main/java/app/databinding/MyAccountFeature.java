@@ -27,7 +27,7 @@ public class MyAccountFeature extends BaseFeature2 {
     private final OnBoardingDataHolder balanceListener;
 
     public MyAccountFeature(ComponentProvider component,
-                            IAppDataProvider dataProvider, OnBoardingDataHolder onBoardingDataHolder, MessageRouter router) {
+                            IAppDataProvider dataProvider, OnBoardingDataHolder onBoardingDataHolder, FeatureDependencies router) {
         super(dataProvider, component, router);
         this.accountService = component.getProfile();
         this.device = dataProvider.getDevice();

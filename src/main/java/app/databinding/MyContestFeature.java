@@ -22,7 +22,7 @@ public class MyContestFeature extends BaseFeature2 {
 
 
   public MyContestFeature(ComponentProvider serviceComponent, IAppDataProvider appDataProvider,
-      MessageRouter msgRouter) {
+      FeatureDependencies msgRouter) {
     super(appDataProvider, serviceComponent, msgRouter);
     this.repository = serviceComponent.getProfile();
     this.remoteConfig = serviceComponent.getWallet();

@@ -14,6 +14,7 @@ import com.app.dream11.core.app.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.List;
+import okhttp3.ResponseBody;
 
 /**
  * Thin layer over MyTeamsFeature and the league feature. It drives a ResultCallback3 through its
@@ -91,7 +92,7 @@ public class MyTeamsController extends BaseController2 {
       });
   }
 
-  public Observable<ApiResponse> switchTeam(SwitchTeamRequest switchTeamRequest){
+  public Observable<ResponseBody> switchTeam(SwitchTeamRequest switchTeamRequest){
       return feature.switchTeam(switchTeamRequest);
   }
 

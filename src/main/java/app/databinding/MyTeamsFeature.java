@@ -20,6 +20,7 @@ import com.app.dream11.core.service.graphql.FetchTeamQuery;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import okhttp3.ResponseBody;
 
 /**
  * Loads the user's teams for the current round and fills each team with its joined flag, captain
@@ -31,7 +32,7 @@ public class MyTeamsFeature extends BaseFeature {
   private final AppConfig2 device;
   private OnBoardingDataHolder onBoarding;
   
- public MyTeamsFeature(ComponentProvider componentprovider, IAppDataProvider iappdataprovider, FeatureConfig featureconfig, MessageRouter messagerouter, OnBoardingDataHolder onboardingdataholder) {
+ public MyTeamsFeature(ComponentProvider componentprovider, IAppDataProvider iappdataprovider, FeatureConfig featureconfig, FeatureDependencies messagerouter, OnBoardingDataHolder onboardingdataholder) {
     super(componentprovider, iappdataprovider, featureconfig, messagerouter);
     services = componentprovider.getProfile();
     device = iappdataprovider.getDevice();
@@ -220,7 +221,7 @@ public class MyTeamsFeature extends BaseFeature {
     private PreviewPlayerInfo buildPreviewInfo(RoundInfo roundInfo, PlayersBean pl) {
         PreviewPlayerInfo info = (PreviewPlayerInfo) getActiveGameObservable().switchMap(config -> {
             PlayerInfoRequest request = new PlayerInfoRequest(pl, false, config, roundInfo);
-            RequestMessage<PlayerInfoRequest> message = new RequestMessage<>(
+            BaseRequest<PlayerInfoRequest> message = new BaseRequest<>(
                     RequestType.GET_TEAM_PREVIEW_PLAYER_VM, request);
             return messagePool.dispatch(message).map((Function<ResponseMessage, Object>) ResponseMessage::getPayload);
         }).blockingFirst();
@@ -294,7 +295,7 @@ public class MyTeamsFeature extends BaseFeature {
                 services.getGraphQlService().fetchTeam(teamId, gameConfig.getWLSSlug(), roundId, tourId));
     }
 
-    public Observable<ApiResponse> switchTeam(SwitchTeamRequest switchTeamRequest) {
+    public Observable<ResponseBody> switchTeam(SwitchTeamRequest switchTeamRequest) {
         return services.getService().switchTeams(switchTeamRequest);
     }
  }

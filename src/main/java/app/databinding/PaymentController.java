@@ -25,6 +25,7 @@ import com.app.dream11.core.app.BaseApplication;
 import java.util.List;
 
 import io.reactivex.Observable;
+import okhttp3.ResponseBody;
 
 /**
  * Every method delegates to the repository, and this class holds no state of its own. The returned
@@ -80,7 +81,7 @@ public class PaymentController {
         return repository.updateCard(applicationId, cardDetails);
     }
 
-    public Observable<ApiResponse> validateCard(SaveCardDetails cardDetails) {
+    public Observable<ResponseBody> validateCard(SaveCardDetails cardDetails) {
         return repository.validateCard(cardDetails);
     }
 

@@ -31,7 +31,7 @@ public class ProfileLeaderBoardFeature extends BaseFeature {
     public ProfileLeaderBoardFeature(ComponentProvider componentProvider,
             IAppDataProvider dataProvider,
             FeatureConfig featureConfig,
-            MessageRouter messageRouter) {
+            FeatureDependencies messageRouter) {
         super(componentProvider, dataProvider, featureConfig, messageRouter);
         apiProvider = componentProvider.getProfile();
         device = dataProvider.getDevice();

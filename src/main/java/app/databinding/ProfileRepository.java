@@ -65,7 +65,7 @@ public class ProfileRepository extends BaseUserFeature {
   private AppConfig2 deviceInfo;
 
   public ProfileRepository(ComponentProvider serviceProvider, IAppDataProvider dataProvider,
-      MessageRouter framework, OnBoardingDataHolder eventTracker) {
+      FeatureDependencies framework, OnBoardingDataHolder eventTracker) {
     super(dataProvider, serviceProvider, framework);
     boolean[] $jacocoInit = $jacocoInit();
     $jacocoInit[0] = true;

@@ -20,7 +20,7 @@ public class RewardsFeature extends BaseFeature2 {
     private ComponentProvider dependencies;
     private ServiceProvider rewardsApi;
 
-    public RewardsFeature(IAppDataProvider iAppDataProvider, ComponentProvider dependencies, MessageRouter messageRouter) {
+    public RewardsFeature(IAppDataProvider iAppDataProvider, ComponentProvider dependencies, FeatureDependencies messageRouter) {
         super(iAppDataProvider, dependencies, messageRouter);
         provider = iAppDataProvider;
         this.dependencies = dependencies;

@@ -28,14 +28,14 @@ import io.reactivex.Observable;
  * Feature for follower lists, follow toggling, header info and feeds. It answers
  * GET_FOLLOW_UNFOLLOW requests through the message router.
  */
-public class SocialFeature extends BaseFeature2 implements MessageRouter.Handler2<RequestMessage> {
+public class SocialFeature extends BaseFeature2 implements FeatureDependencies.Handler2<BaseRequest, ResponseMessage> {
     private ServiceProvider serviceProvider;
     private final int pageSize = 10;
     private final AppService appService;
     private AppConfig2 appConfig;
     private String query;
 
-    public SocialFeature(ComponentProvider componentProvider, IAppDataProvider iAppDataProvider, MessageRouter messageRouter) {
+    public SocialFeature(ComponentProvider componentProvider, IAppDataProvider iAppDataProvider, FeatureDependencies messageRouter) {
         super(iAppDataProvider, componentProvider, messageRouter);
         serviceProvider = componentProvider.getProfile();
         appConfig = iAppDataProvider.getDevice();
@@ -255,7 +255,7 @@ public class SocialFeature extends BaseFeature2 implements MessageRouter.Handler
     }
 
     @Override
-    public Observable<ResponseMessage> handle(RequestMessage message) {
+    public Observable<ResponseMessage> handle(BaseRequest message) {
         switch (message.getRequestType()) {
             case GET_FOLLOW_UNFOLLOW: {
                 // The payload must be a HashMap holding a ConnectionStatus under "status" and a

@@ -23,6 +23,7 @@ import java.util.Arrays;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import okhttp3.ResponseBody;
 
 public class SocialLoginHelper {
 
@@ -91,11 +92,11 @@ public class SocialLoginHelper {
                     loginController.register("facebook", loginResult.getAccessToken().getToken(), new ResultCallback() {
                         @Override
                         public void onSuccess(Object response) {
-                            ApiResponse apiResponse = (ApiResponse) response;
+                            ResponseBody apiResponse = (ResponseBody) response;
                             AppUtils.dismissProgress(progressDialog);
 
                             try {
-                                JSONObject data = new JSONObject(apiResponse.getBody());
+                                JSONObject data = new JSONObject(apiResponse.string());
                                 // The "success" boolean in the body decides the outcome. If
                                 // parsing throws, the error is only logged and neither callback
                                 // runs.
@@ -148,11 +149,11 @@ public class SocialLoginHelper {
             loginController.register("google", acct.getIdToken(), new ResultCallback() {
                 @Override
                 public void onSuccess(Object response) {
-                    ApiResponse apiResponse = (ApiResponse) response;
+                    ResponseBody apiResponse = (ResponseBody) response;
                     AppUtils.dismissProgress(progressDialog);
 
                     try {
-                        JSONObject data = new JSONObject(apiResponse.getBody());
+                        JSONObject data = new JSONObject(apiResponse.string());
                         // Same outcome rule as the Facebook flow: the "success" flag picks the
                         // callback, and a parse error is only logged.
                         if (data.getBoolean("success")) {

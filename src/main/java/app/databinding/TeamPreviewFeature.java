@@ -32,21 +32,21 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * Handles the two team-preview request types it registers for, and turns player lists into rows
  * grouped by player type in the configured display order.
  */
-public class TeamPreviewFeature extends BaseFeature2 implements MessageRouter.Handler2 {
+public class TeamPreviewFeature extends BaseFeature2 implements FeatureDependencies.Handler2 {
     private final OnBoardingDataHolder onBoardingDataHolder;
     private static transient boolean[] $jacocoData;
 
     @Override
-    public Observable handleMessage(Object message) {
+    public Observable handle(Object message) {
         boolean[] probes = $jacocoInit();
-        // Every message routed here is cast to RequestMessage, so a message of any other type
+        // Every message routed here is cast to BaseRequest, so a message of any other type
         // throws ClassCastException.
-        Observable<ResponseMessage> result = handleRequest((RequestMessage) message);
+        Observable<ResponseMessage> result = handleRequest((BaseRequest) message);
         probes[243] = true;
         return result;
     }
 
-    public TeamPreviewFeature(IAppDataProvider appDataProvider, ComponentProvider componentProvider, OnBoardingDataHolder onBoardingDataHolder, MessageRouter messageRouter) {
+    public TeamPreviewFeature(IAppDataProvider appDataProvider, ComponentProvider componentProvider, OnBoardingDataHolder onBoardingDataHolder, FeatureDependencies messageRouter) {
         super(appDataProvider, componentProvider, messageRouter);
         boolean[] probes = $jacocoInit();
         this.onBoardingDataHolder = onBoardingDataHolder;
@@ -574,7 +574,7 @@ public class TeamPreviewFeature extends BaseFeature2 implements MessageRouter.Ha
      * players are all non-null. Anything else falls through to Observable.error with the default error
      * model.
      */
-    public Observable<ResponseMessage> handleRequest(RequestMessage requestMessage) {
+    public Observable<ResponseMessage> handleRequest(BaseRequest requestMessage) {
         boolean[] probes = $jacocoInit();
         switch (requestMessage.getRequestType()) {
             case PREPARE_TEAM_PREVIEW:

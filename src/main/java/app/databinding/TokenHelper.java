@@ -8,6 +8,7 @@ import com.app.dream11.core.app.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.List;
+import retrofit2.Response;
 
 public class TokenHelper {
     /**
@@ -33,7 +34,7 @@ public class TokenHelper {
      * The HTTP code comes from the raw response here, while the model variant below takes it from
      * the error model.
      */
-    public boolean isTokenError(ApiResponse response, ErrorModel.Error errorModel) {
+    public boolean isTokenError(Response response, ErrorModel.Error errorModel) {
         return matchesTokenError(response.raw().code(), errorModel.getMsgCode(), errorModel.getApiEndPoint());
     }
 

@@ -11,6 +11,7 @@ import com.app.dream11.core.service.HttpInterface;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import okhttp3.ResponseBody;
 
 /**
  * Fetches the user's team preferences and saves changes to them through the HTTP service.
@@ -20,7 +21,7 @@ public class UserPrefFeature extends BaseFeature2 {
     private ServiceProvider networkProvider;
     private AppConfig2 device;
 
-    public UserPrefFeature(ComponentProvider componentProvider, IAppDataProvider dataProvider, MessageRouter messageRouter) {
+    public UserPrefFeature(ComponentProvider componentProvider, IAppDataProvider dataProvider, FeatureDependencies messageRouter) {
         super(dataProvider, componentProvider, messageRouter);
         networkProvider = componentProvider.getService();
         device = dataProvider.getDevice();
@@ -33,20 +34,20 @@ public class UserPrefFeature extends BaseFeature2 {
     public void fetchUserPreferences(ResultCallback<HashMap<String, ArrayList<UserPrefData>>, ErrorModel> callback) {
         CommonRequest request = new CommonRequest(device, dataProvider.getEventData());
         HttpInterface hi = networkProvider.getService();
-        ApiCall<ApiResponse> call = hi.getuserpreferences(request);
+        ApiCall<ResponseBody> call = hi.getuserpreferences(request);
         call.enqueue(createPreferencesCallback(callback));
     }
 
-    private CallbackAdapter<ApiResponse> createPreferencesCallback(final ResultCallback callback) {
-        CallbackAdapter<ApiResponse> adapter = new CallbackAdapter<ApiResponse>(new ResultCallback2() {
+    private CallbackAdapter<ResponseBody> createPreferencesCallback(final ResultCallback callback) {
+        CallbackAdapter<ResponseBody> adapter = new CallbackAdapter<ResponseBody>(new ResultCallback2() {
             @Override
             public void onSuccess(Object data) {
-                handleResponse((ApiResponse) data);
+                handleResponse((ResponseBody) data);
             }
 
             // Exceptions from parsing, grouping or the caller's own onSuccess are only logged, so
             // the callback then receives neither onSuccess nor onError.
-            public void handleResponse(ApiResponse response) {
+            public void handleResponse(ResponseBody response) {
                 try {
                     callback.onSuccess(groupBySquadType(response.getData()));
                 } catch (Exception ex) {

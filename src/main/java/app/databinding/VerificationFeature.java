@@ -22,6 +22,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 import org.json.JSONObject;
+import okhttp3.ResponseBody;
 
 public class VerificationFeature extends BaseFeature2 {
 
@@ -33,7 +34,7 @@ public class VerificationFeature extends BaseFeature2 {
 
 	public VerificationFeature(QuickCheckFeature ifscFetcher,
 							   ComponentProvider componentProvider, IAppDataProvider appDataProvider,
-							   MessageRouter devicePlatformInterface) {
+							   FeatureDependencies devicePlatformInterface) {
 		super(appDataProvider, componentProvider, devicePlatformInterface);
 		this.apiHolder = componentProvider.getProfile();
 		this.ifscFetcher = ifscFetcher;
@@ -59,14 +60,14 @@ public class VerificationFeature extends BaseFeature2 {
 				}));
 	}
 
-	public void requestOtp(String mobileNumber, ResultCallback<ApiResponse, ErrorModel> callback) {
+	public void requestOtp(String mobileNumber, ResultCallback<ResponseBody, ErrorModel> callback) {
 		GetOtpRequest getOtpRequest = new GetOtpRequest(
 				appDataProvider.getDevice(), appDataProvider.getEventData());
 		getOtpRequest.setMobileNum(mobileNumber);
 		apiHolder.getService().getOtp(getOtpRequest)
-				.execute(new CallbackAdapter<>(new ResultCallback2<ApiResponse, ErrorModel>() {
+				.execute(new CallbackAdapter<>(new ResultCallback2<ResponseBody, ErrorModel>() {
 
-					public void onSuccess(ApiResponse xs) {
+					public void onSuccess(ResponseBody xs) {
 						callback.onSuccess(xs);
 
 					}
@@ -78,22 +79,22 @@ public class VerificationFeature extends BaseFeature2 {
 				}));
 	}
 
-	public Observable<ApiResponse> requestVerificationOtp(String mobileNumber) {
+	public Observable<ResponseBody> requestVerificationOtp(String mobileNumber) {
 		final GetOtpRequest getOtpRequest = new GetOtpRequest(
 				appDataProvider.getDevice(), appDataProvider.getEventData());
 		getOtpRequest.setMobileNum(mobileNumber);
 		return platformServices.getGrantedPermissions()
-				.switchMap((Function<PermissionEnum, Observable<ApiResponse>>) permissionEnum -> apiHolder.getService().getOtpForVerification(getOtpRequest));
+				.switchMap((Function<PermissionEnum, Observable<ResponseBody>>) permissionEnum -> apiHolder.getService().getOtpForVerification(getOtpRequest));
 	}
 
-	public void verifyOtp(String mobileNumber, String otp, ResultCallback<ApiResponse, ErrorModel> callback) {
+	public void verifyOtp(String mobileNumber, String otp, ResultCallback<ResponseBody, ErrorModel> callback) {
 		SendOtpRequest request = new SendOtpRequest(appDataProvider.getDevice(), appDataProvider.getEventData());
 		request.setMobileNum(mobileNumber);
 		request.setOtp(otp);
 		apiHolder.getService().sendOtp(request)
-				.execute(new CallbackAdapter<>(new ResultCallback2<ApiResponse, ErrorModel>() {
+				.execute(new CallbackAdapter<>(new ResultCallback2<ResponseBody, ErrorModel>() {
 
-					public void onSuccess(ApiResponse xs) {
+					public void onSuccess(ResponseBody xs) {
 						trackVerifiedEvent();
 						callback.onSuccess(xs);
 					}
@@ -119,7 +120,7 @@ public class VerificationFeature extends BaseFeature2 {
 		}
 	}
 
-	public Observable<ApiResponse> verifyOtpAndTrack(String mobileNumber, String otp) {
+	public Observable<ResponseBody> verifyOtpAndTrack(String mobileNumber, String otp) {
 		final SendOtpRequest request = new SendOtpRequest(appDataProvider.getDevice(), appDataProvider.getEventData());
 		request.setMobileNum(mobileNumber);
 		request.setOtp(otp);
@@ -148,31 +149,31 @@ public class VerificationFeature extends BaseFeature2 {
 	}
 
 
-	public Observable<ApiResponse> verifyPan(PanRequest request, String panNumber) {
+	public Observable<ResponseBody> verifyPan(PanRequest request, String panNumber) {
 		PanRequest getUrlRequest = new PanRequest(appDataProvider.getDevice(), appDataProvider.getEventData());
-		return getPanUrl(getUrlRequest).map((ApiResponse apiResponse) -> new JSONObject(apiResponse.getBody()).getString("url")).flatMap(new Function<String, ObservableSource<Boolean>>() {
+		return getPanUrl(getUrlRequest).map((ResponseBody apiResponse) -> new JSONObject(apiResponse.string()).getString("url")).flatMap(new Function<String, ObservableSource<Boolean>>() {
 			@Override
 			public ObservableSource<Boolean> apply(String s) throws Exception {
 				return validateDetails(panNumber, s);
 			}
-		}).flatMap(new Function<Boolean, ObservableSource<ApiResponse>>() {
+		}).flatMap(new Function<Boolean, ObservableSource<ResponseBody>>() {
 			@Override
-			public ObservableSource<ApiResponse> apply(Boolean aBoolean) throws Exception {
+			public ObservableSource<ResponseBody> apply(Boolean aBoolean) throws Exception {
 				return savePan(request);
 			}
 		});
 	}
 
-	public Observable<ApiResponse> verifyBank(BankRequest request, String bankNum) {
+	public Observable<ResponseBody> verifyBank(BankRequest request, String bankNum) {
 		BankRequest getUrlRequest = new BankRequest(appDataProvider.getDevice(), appDataProvider.getEventData());
-		return getBankUrl(getUrlRequest).map((ApiResponse apiResponse) -> new JSONObject(apiResponse.getBody()).getString("url")).flatMap(new Function<String, ObservableSource<Boolean>>() {
+		return getBankUrl(getUrlRequest).map((ResponseBody apiResponse) -> new JSONObject(apiResponse.string()).getString("url")).flatMap(new Function<String, ObservableSource<Boolean>>() {
 			@Override
 			public ObservableSource<Boolean> apply(String s) throws Exception {
 				return validateDetails(bankNum, s);
 			}
-		}).flatMap(new Function<Boolean, ObservableSource<ApiResponse>>() {
+		}).flatMap(new Function<Boolean, ObservableSource<ResponseBody>>() {
 			@Override
-			public ObservableSource<ApiResponse> apply(Boolean aBoolean) throws Exception {
+			public ObservableSource<ResponseBody> apply(Boolean aBoolean) throws Exception {
 				return saveBank(request);
 			}
 		});
@@ -193,23 +194,23 @@ public class VerificationFeature extends BaseFeature2 {
 		});
 	}
 
-	public Observable<ApiResponse> savePan(PanRequest request) {
+	public Observable<ResponseBody> savePan(PanRequest request) {
 		return apiHolder.getService().savePan(request);
 	}
 
-	public Observable<ApiResponse> getPanUrl(PanRequest request) {
+	public Observable<ResponseBody> getPanUrl(PanRequest request) {
 		return apiHolder.getService().getPanUrl(request);
 	}
 
-	public Observable<ApiResponse> getBankUrl(BankRequest request) {
+	public Observable<ResponseBody> getBankUrl(BankRequest request) {
 		return apiHolder.getService().getBankUrl(request);
 	}
 
-	public Observable<ApiResponse> saveBank(BankRequest request) {
+	public Observable<ResponseBody> saveBank(BankRequest request) {
 		return apiHolder.getService().saveBank(request);
 	}
 
-	public Observable<ApiResponse> updateBankDetails(BankRequest request) {
+	public Observable<ResponseBody> updateBankDetails(BankRequest request) {
 		return apiHolder.getService().updateBankDetails(request);
 	}
 

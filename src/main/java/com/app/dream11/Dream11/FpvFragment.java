@@ -48,7 +48,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
-import app.databinding.ApiResponse;
+import okhttp3.ResponseBody;
 import app.databinding.BulletSpanWithRadius;
 import app.databinding.LoadingDialog;
 import app.databinding.Typefaces;
@@ -323,7 +323,7 @@ public class FpvFragment extends BaseFragment {
             AppUtils.dismissProgress(progressDialog);
     }
 
-    public void onSaveResponse(ApiResponse response) {
+    public void onSaveResponse(ResponseBody response) {
         // This refresh of the FPV details is fire-and-forget on the io thread. Its result and
         // errors are ignored, and the response handling below does not wait for it.
         userService
@@ -334,7 +334,7 @@ public class FpvFragment extends BaseFragment {
 
         AppUtils.dismissProgress(progressDialog);
         try {
-            JSONObject statusJO = new JSONObject(response.getBody());
+            JSONObject statusJO = new JSONObject(response.string());
             // The key must match the server's field name exactly as written here. If it is absent,
             // getBoolean throws; that is caught below and only logged, so the fragment stays open
             // with no message.

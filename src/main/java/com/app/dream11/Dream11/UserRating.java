@@ -31,7 +31,7 @@ import app.databinding.CustomEditTextView;
 import app.databinding.CustomTextView;
 import app.databinding.ErrorLogger;
 import app.databinding.EventBus2;
-import app.databinding.ApiResponse;
+import okhttp3.ResponseBody;
 import app.databinding.LoginController;
 import app.databinding.ResultCallback;
 
@@ -199,11 +199,11 @@ public class UserRating extends BaseActivity implements View.OnClickListener {
 
             }
 
-            public void handleResponse(ApiResponse response) {
+            public void handleResponse(ResponseBody response) {
                 // Dismissed before parsing so the non-cancelable dialog closes on every outcome.
                 AppUtils.dismissProgress(progressDialog);
                 try {
-                    JSONObject jsonObject = new JSONObject(response.getBody());
+                    JSONObject jsonObject = new JSONObject(response.string());
                     // The reply must carry a boolean under this exact key. If it is missing or not
                     // a boolean, a JSONException leads to the generic error.
                     boolean status = jsonObject.getBoolean("successfull");
@@ -227,7 +227,7 @@ public class UserRating extends BaseActivity implements View.OnClickListener {
 
             @Override
             public void onSuccess(Object response) {
-                handleResponse((ApiResponse) response);
+                handleResponse((ResponseBody) response);
             }
         });
 

@@ -32,7 +32,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.io.IOException;
 
-import app.databinding.ApiResponse;
+import okhttp3.ResponseBody;
 import app.databinding.AppUtils;
 import app.databinding.CustomEditTextView;
 import app.databinding.ErrorLogger;
@@ -64,7 +64,7 @@ public class ForgotPasswordFragment extends BaseFragment {
     View rootView;
     private LoadingDialog progressDialog;
     private LoginController forgotPwdService;
-    private ResultCallback<ApiResponse, ErrorModel> forgotCallback;
+    private ResultCallback<ResponseBody, ErrorModel> forgotCallback;
     private SocialLogin socialLogin;
     private GoogleApiClient googleApiClient;
 
@@ -170,11 +170,11 @@ public class ForgotPasswordFragment extends BaseFragment {
     }
 
     @NonNull
-    private ResultCallback<ApiResponse, ErrorModel> createRequestCallback() {
-        return new ResultCallback<ApiResponse, ErrorModel>() {
+    private ResultCallback<ResponseBody, ErrorModel> createRequestCallback() {
+        return new ResultCallback<ResponseBody, ErrorModel>() {
 
             @Override
-            public void onSuccess(ApiResponse result) {
+            public void onSuccess(ResponseBody result) {
                 handleResponse(result);
             }
 
@@ -182,7 +182,7 @@ public class ForgotPasswordFragment extends BaseFragment {
             // so a body naming both shows only the Facebook hint. If reading the body throws, the
             // message stays empty and falls through to showJsonMessage, whose parse then fails and
             // is only logged.
-            void handleResponse(ApiResponse apiResponse) {
+            void handleResponse(ResponseBody apiResponse) {
                 String jsonMessage = "";
                 try {
                     jsonMessage = apiResponse.bodyString();

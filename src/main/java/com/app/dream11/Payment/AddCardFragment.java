@@ -26,7 +26,7 @@ import java.io.Serializable;
 import java.util.Map;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.databinding.ApiResponse;
+import okhttp3.ResponseBody;
 import app.databinding.AppUtils;
 import app.databinding.CardNumberTextWatcher;
 import app.databinding.CardValidator;
@@ -333,7 +333,7 @@ public class AddCardFragment extends BaseFragment {
         showError(getView(), ex);
     }
 
-    private void onCardSaved(ApiResponse apiResponse) {
+    private void onCardSaved(ResponseBody apiResponse) {
         loadingDialog.hideLoading();
         // The CVV is cleared so it does not stay in the view after the request.
         cvvNumber.setText("");

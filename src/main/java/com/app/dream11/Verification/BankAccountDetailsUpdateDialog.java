@@ -31,7 +31,7 @@ import com.app.dream11.Model.States;
 import java.util.List;
 
 import app.databinding.ErrorLogger;
-import app.databinding.ApiResponse;
+import okhttp3.ResponseBody;
 import app.databinding.AppUtils;
 import app.databinding.BankService;
 import app.databinding.BaseDialog;
@@ -179,13 +179,13 @@ public class BankAccountDetailsUpdateDialog extends BaseDialog implements QuickC
     }
 
 
-    private void handleVerifyResponse(ApiResponse response) {
+    private void handleVerifyResponse(ResponseBody response) {
 
         // The progress is dismissed before parsing, so a malformed body cannot leave the spinner
         // showing. Such a body is only logged, and the dialog stays open.
         AppUtils.dismissProgress(progressDialog);
         try {
-            JSONObject jsonObject = new JSONObject(response.getBody());
+            JSONObject jsonObject = new JSONObject(response.string());
             // optInt gives 0 when "Success" is missing or not a number. Only exactly 1 counts as
             // success.
             if (jsonObject.optInt("Success", 0) == 1) {

@@ -38,7 +38,7 @@ import java.io.IOException;
 
 import app.databinding.ErrorLogger;
 import app.databinding.EventBus2;
-import app.databinding.ApiResponse;
+import okhttp3.ResponseBody;
 import app.databinding.CustomEditTextView;
 import app.databinding.CustomButton;
 import app.databinding.CustomTextView;
@@ -322,7 +322,7 @@ public class MobileFragment extends BaseFragment implements View.OnClickListener
                     public void onSuccess(Object result) {
                         AppUtils.dismissProgress(progressDialog);
                         try {
-                            ApiResponse response = (ApiResponse) result;
+                            ResponseBody response = (ResponseBody) result;
                             JSONObject jsonObject = new JSONObject(response.getBodyString());
                             // The key must match the server's spelling. A false value leaves the
                             // screen unchanged, and a missing key throws JSONException, which is
@@ -492,7 +492,7 @@ public class MobileFragment extends BaseFragment implements View.OnClickListener
         verificationService.requestOtp(mobileNumber, new ApiCallback() {
             @Override
             public void onSuccess(Object result) {
-                ApiResponse response = (ApiResponse) result;
+                ResponseBody response = (ResponseBody) result;
                 AppUtils.dismissProgress(progressDialog);
                 try {
                     JSONObject jsonObject = new JSONObject(response.getBodyString());

@@ -57,7 +57,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.databinding.ApiResponse;
+import okhttp3.ResponseBody;
 import app.databinding.AppUtils;
 import app.databinding.BackgroundSchedulers;
 import app.databinding.BankService;
@@ -733,7 +733,7 @@ public class PanFragment extends BaseFragment implements View.OnClickListener {
         return panRequest;
     }
 
-    public void onSubmitSuccess(ApiResponse apiResponse) {
+    public void onSubmitSuccess(ResponseBody apiResponse) {
 
         AppUtils.dismissProgress(progressDialog);
         try {

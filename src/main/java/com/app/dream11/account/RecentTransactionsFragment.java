@@ -20,7 +20,7 @@ import com.dream11.androidhelpers.adapters.BaseAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.ApiResponse;
+import okhttp3.ResponseBody;
 import app.databinding.AppUtils;
 import app.databinding.CompositeAdapter;
 import app.databinding.CustomTextView;
@@ -175,7 +175,7 @@ public class RecentTransactionsFragment
 		showError(errorContainer, e);
 	}
 
-	private void onInvoiceSent(ApiResponse response) {
+	private void onInvoiceSent(ResponseBody response) {
 		loadingDialog.dismiss();
 		// The confirmation is shown through showError with an empty title and the sent message.
 		showError(errorContainer, "", getString(R.string.invoice_sent_mgs), true);

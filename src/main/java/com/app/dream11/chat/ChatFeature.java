@@ -16,7 +16,7 @@ import app.databinding.BaseFeature2;
 import app.databinding.CharArrayMixer;
 import io.reactivex.disposables.CompositeDisposable;
 import app.databinding.ComponentProvider;
-import app.databinding.MessageRouter;
+import app.databinding.FeatureDependencies;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.Observer;
@@ -59,7 +59,7 @@ public class ChatFeature extends BaseFeature2 {
 
 	public ChatFeature(IAppDataProvider iAppDataProvider,
 			   ComponentProvider serviceProvider,
-			   MessageRouter messageRouter) {
+			   FeatureDependencies messageRouter) {
 		super(iAppDataProvider, serviceProvider, messageRouter);
 
 		sharedPrefTable = iAppDataProvider.getDevice().getNetworkInfo().getSharedPrefTable();
