@@ -27,7 +27,7 @@ public class ApiCacheManager {
     private DynamicFirebaseService configService;
     private boolean apiCachingEnabled = true;
     LogWrapper logger;
-    public ApiCacheManager(ComponentProvider componentProvider, IAppDataProvider iAppDataProvider) {
+    public ApiCacheManager(AppComponent componentProvider, IAppDataProvider iAppDataProvider) {
         this.logger = new LogWrapper(this);
         this.configService = componentProvider.getContests();
         this.sessionStore = componentProvider.getWallet();

@@ -5,7 +5,7 @@ import com.app.dream11.Model.IAppDataProvider;
 
 public class BaseUserFeature extends BaseFeature2
 {
-    public BaseUserFeature(IAppDataProvider app, ComponentProvider components, FeatureDependencies dependencies) {
+    public BaseUserFeature(IAppDataProvider app, AppComponent components, FeatureDependencies dependencies) {
         super(app, components, dependencies);
     }
     protected void applyUserType(String referralCode, String medium, StorageProvider spt)

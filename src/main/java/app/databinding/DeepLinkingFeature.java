@@ -37,7 +37,7 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
     private boolean userFromLoginSelection = false;
     private PublishSubject<String> referralSubject;
 
-    public DeepLinkingFeature(IAppDataProvider appDataProvider, ComponentProvider featureComponent,
+    public DeepLinkingFeature(IAppDataProvider appDataProvider, AppComponent featureComponent,
                               FeatureDependencies featureDependencies, FeatureConfig featureConfig,
                               OnBoardingDataHolder onBoardingDataHolder) {
         super(featureComponent, appDataProvider, featureConfig, featureDependencies);

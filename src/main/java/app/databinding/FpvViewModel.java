@@ -22,7 +22,7 @@ public class FpvViewModel extends BaseFeature2 {
     private final ServiceProvider httpProvider;
     private FpvDetailsResponse fpvDetails;
 
-    public FpvViewModel(ComponentProvider database, IAppDataProvider dataProvider, FeatureDependencies<BaseRequest, ResponseMessage, Object> router) {
+    public FpvViewModel(AppComponent database, IAppDataProvider dataProvider, FeatureDependencies<BaseRequest, ResponseMessage, Object> router) {
         super(dataProvider, database, router);
         this.permissions = database.getSettings();
         this.device = dataProvider.getDevice();

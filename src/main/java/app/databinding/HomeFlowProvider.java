@@ -18,7 +18,7 @@ public class HomeFlowProvider {
      * Held only in memory, so each new instance starts with false.
      */
     boolean chatbotOpened;
-    public HomeFlowProvider(IAppDataProvider iAppDataProvider, ComponentProvider componentProvider) {
+    public HomeFlowProvider(IAppDataProvider iAppDataProvider, AppComponent componentProvider) {
         this.apiProvider = componentProvider.getProfile();
         this.device = iAppDataProvider.getDevice();
         this.featureFlags = componentProvider.getWallet();

@@ -50,7 +50,7 @@ public class MatchCentreFeature extends BaseFeature2 {
     /**
      * matchCentreService is the component's profile provider and preferences is its wallet.
      */
-    public MatchCentreFeature(ComponentProvider component, IAppDataProvider dataProvider, FeatureDependencies messageRouter) {
+    public MatchCentreFeature(AppComponent component, IAppDataProvider dataProvider, FeatureDependencies messageRouter) {
         super(dataProvider, component, messageRouter);
         this.matchCentreService = component.getProfile();
         this.device = dataProvider.getDevice();

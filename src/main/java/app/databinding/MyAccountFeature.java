@@ -26,7 +26,7 @@ public class MyAccountFeature extends BaseFeature2 {
     private final AppConfig2 device;
     private final OnBoardingDataHolder balanceListener;
 
-    public MyAccountFeature(ComponentProvider component,
+    public MyAccountFeature(AppComponent component,
                             IAppDataProvider dataProvider, OnBoardingDataHolder onBoardingDataHolder, FeatureDependencies router) {
         super(dataProvider, component, router);
         this.accountService = component.getProfile();

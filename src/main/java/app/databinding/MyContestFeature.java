@@ -21,7 +21,7 @@ public class MyContestFeature extends BaseFeature2 {
   private AppService remoteConfig;
 
 
-  public MyContestFeature(ComponentProvider serviceComponent, IAppDataProvider appDataProvider,
+  public MyContestFeature(AppComponent serviceComponent, IAppDataProvider appDataProvider,
       FeatureDependencies msgRouter) {
     super(appDataProvider, serviceComponent, msgRouter);
     this.repository = serviceComponent.getProfile();

@@ -32,7 +32,7 @@ public class MyTeamsFeature extends BaseFeature {
   private final AppConfig2 device;
   private OnBoardingDataHolder onBoarding;
   
- public MyTeamsFeature(ComponentProvider componentprovider, IAppDataProvider iappdataprovider, FeatureConfig featureconfig, FeatureDependencies messagerouter, OnBoardingDataHolder onboardingdataholder) {
+ public MyTeamsFeature(AppComponent componentprovider, IAppDataProvider iappdataprovider, FeatureConfig featureconfig, FeatureDependencies messagerouter, OnBoardingDataHolder onboardingdataholder) {
     super(componentprovider, iappdataprovider, featureconfig, messagerouter);
     services = componentprovider.getProfile();
     device = iappdataprovider.getDevice();

@@ -35,7 +35,7 @@ public class NotificationFeature extends BaseFeature2 {
     private ServiceProvider apiClient;
 
 
-    public NotificationFeature(ComponentProvider notificationProvider, IAppDataProvider dataProvider, FeatureDependencies messenger) {
+    public NotificationFeature(AppComponent notificationProvider, IAppDataProvider dataProvider, FeatureDependencies messenger) {
         super(dataProvider, notificationProvider, messenger);
         this.countProvider = notificationProvider.getMatches();
         this.apiClient = notificationProvider.getProfile();

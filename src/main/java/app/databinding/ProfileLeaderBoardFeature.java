@@ -28,7 +28,7 @@ public class ProfileLeaderBoardFeature extends BaseFeature {
     private ServiceProvider apiProvider;
     private AppConfig2 device;
 
-    public ProfileLeaderBoardFeature(ComponentProvider componentProvider,
+    public ProfileLeaderBoardFeature(AppComponent componentProvider,
             IAppDataProvider dataProvider,
             FeatureConfig featureConfig,
             FeatureDependencies messageRouter) {

@@ -64,7 +64,7 @@ public class ProfileRepository extends BaseUserFeature {
   private LogWrapper profileHelper;
   private AppConfig2 deviceInfo;
 
-  public ProfileRepository(ComponentProvider serviceProvider, IAppDataProvider dataProvider,
+  public ProfileRepository(AppComponent serviceProvider, IAppDataProvider dataProvider,
       FeatureDependencies framework, OnBoardingDataHolder eventTracker) {
     super(dataProvider, serviceProvider, framework);
     boolean[] $jacocoInit = $jacocoInit();

@@ -15,7 +15,7 @@ public class QuickCheckFeature extends BaseFeature2 {
     private ServiceProvider services;
     private OnBoardingDataHolder contestInfo;
 
-    public QuickCheckFeature(IAppDataProvider dataProvider, ComponentProvider componentProvider, FeatureDependencies messageRouter, OnBoardingDataHolder contestInfo) {
+    public QuickCheckFeature(IAppDataProvider dataProvider, AppComponent componentProvider, FeatureDependencies messageRouter, OnBoardingDataHolder contestInfo) {
         super(dataProvider, componentProvider, messageRouter);
         this.services = componentProvider.getProfile();
         this.contestInfo = contestInfo;

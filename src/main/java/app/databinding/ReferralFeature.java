@@ -13,7 +13,7 @@ public class ReferralFeature {
     private final StorageProvider session;
     private final SharedPrefTable preferences;
 
-    public ReferralFeature(ComponentProvider component, IAppDataProvider appDataProvider) {
+    public ReferralFeature(AppComponent component, IAppDataProvider appDataProvider) {
         referralService = component.getProfile();
         session = appDataProvider.getDevice().getStorage();
         preferences = session.getSharedPrefTable();

@@ -17,10 +17,10 @@ import com.app.dream11.myprofile.newrewards.Reward;
 public class RewardsFeature extends BaseFeature2 {
 
     private IAppDataProvider provider;
-    private ComponentProvider dependencies;
+    private AppComponent dependencies;
     private ServiceProvider rewardsApi;
 
-    public RewardsFeature(IAppDataProvider iAppDataProvider, ComponentProvider dependencies, FeatureDependencies messageRouter) {
+    public RewardsFeature(IAppDataProvider iAppDataProvider, AppComponent dependencies, FeatureDependencies messageRouter) {
         super(iAppDataProvider, dependencies, messageRouter);
         provider = iAppDataProvider;
         this.dependencies = dependencies;

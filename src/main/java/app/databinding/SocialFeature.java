@@ -35,7 +35,7 @@ public class SocialFeature extends BaseFeature2 implements FeatureDependencies.H
     private AppConfig2 appConfig;
     private String query;
 
-    public SocialFeature(ComponentProvider componentProvider, IAppDataProvider iAppDataProvider, FeatureDependencies messageRouter) {
+    public SocialFeature(AppComponent componentProvider, IAppDataProvider iAppDataProvider, FeatureDependencies messageRouter) {
         super(iAppDataProvider, componentProvider, messageRouter);
         serviceProvider = componentProvider.getProfile();
         appConfig = iAppDataProvider.getDevice();

@@ -46,7 +46,7 @@ public class TeamPreviewFeature extends BaseFeature2 implements FeatureDependenc
         return result;
     }
 
-    public TeamPreviewFeature(IAppDataProvider appDataProvider, ComponentProvider componentProvider, OnBoardingDataHolder onBoardingDataHolder, FeatureDependencies messageRouter) {
+    public TeamPreviewFeature(IAppDataProvider appDataProvider, AppComponent componentProvider, OnBoardingDataHolder onBoardingDataHolder, FeatureDependencies messageRouter) {
         super(appDataProvider, componentProvider, messageRouter);
         boolean[] probes = $jacocoInit();
         this.onBoardingDataHolder = onBoardingDataHolder;

@@ -21,9 +21,9 @@ public class UserPrefFeature extends BaseFeature2 {
     private ServiceProvider networkProvider;
     private AppConfig2 device;
 
-    public UserPrefFeature(ComponentProvider componentProvider, IAppDataProvider dataProvider, FeatureDependencies messageRouter) {
+    public UserPrefFeature(AppComponent componentProvider, IAppDataProvider dataProvider, FeatureDependencies messageRouter) {
         super(dataProvider, componentProvider, messageRouter);
-        networkProvider = componentProvider.getService();
+        networkProvider = componentProvider.getProfile();
         device = dataProvider.getDevice();
     }
 

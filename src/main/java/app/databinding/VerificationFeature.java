@@ -33,7 +33,7 @@ public class VerificationFeature extends BaseFeature2 {
 
 
 	public VerificationFeature(QuickCheckFeature ifscFetcher,
-							   ComponentProvider componentProvider, IAppDataProvider appDataProvider,
+							   AppComponent componentProvider, IAppDataProvider appDataProvider,
 							   FeatureDependencies devicePlatformInterface) {
 		super(appDataProvider, componentProvider, devicePlatformInterface);
 		this.apiHolder = componentProvider.getProfile();

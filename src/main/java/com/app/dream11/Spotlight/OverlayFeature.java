@@ -4,7 +4,7 @@ import com.app.dream11.Model.IAppDataProvider;
 
 import app.databinding.AppConfig2;
 import app.databinding.AppService;
-import app.databinding.ComponentProvider;
+import app.databinding.AppComponent;
 import app.databinding.OnBoardingDataHolder;
 import app.databinding.PreferenceStore;
 import app.databinding.ServiceProvider;
@@ -23,7 +23,7 @@ public class OverlayFeature {
     private ServiceProvider httpClient;
     private PreferenceStore platformServices;
 
-    public OverlayFeature(ComponentProvider componentProvider, IAppDataProvider appDataProvider,
+    public OverlayFeature(AppComponent componentProvider, IAppDataProvider appDataProvider,
                           OnBoardingDataHolder dataHolder) {
         this.httpClient = componentProvider.getProfile();
         this.platformServices = componentProvider.getSettings();

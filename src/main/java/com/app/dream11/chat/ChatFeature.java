@@ -15,7 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.BaseFeature2;
 import app.databinding.CharArrayMixer;
 import io.reactivex.disposables.CompositeDisposable;
-import app.databinding.ComponentProvider;
+import app.databinding.AppComponent;
 import app.databinding.FeatureDependencies;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -58,7 +58,7 @@ public class ChatFeature extends BaseFeature2 {
 	}
 
 	public ChatFeature(IAppDataProvider iAppDataProvider,
-			   ComponentProvider serviceProvider,
+			   AppComponent serviceProvider,
 			   FeatureDependencies messageRouter) {
 		super(iAppDataProvider, serviceProvider, messageRouter);
 
