@@ -520,10 +520,10 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
 
     public void handleDeepLink(FlowState flowState) {
         if (flowState != null) {
-            String packageName = flowState.containsKey("packageName") ? (StringUtils.isEmptyOrNull(flowState.getExtra("packageName").toString()) ? "" : flowState.getExtra("packageName").toString()) : "";
-            String url = flowState.containsKey("url") ? (StringUtils.isEmptyOrNull(flowState.getExtra("url").toString()) ? "" : flowState.getExtra("url").toString()) : "";
+            String packageName = flowState.containsKey("packageName") ? (AppUtils.isEmptyOrNull(flowState.getExtra("packageName").toString()) ? "" : flowState.getExtra("packageName").toString()) : "";
+            String url = flowState.containsKey("url") ? (AppUtils.isEmptyOrNull(flowState.getExtra("url").toString()) ? "" : flowState.getExtra("url").toString()) : "";
             // Navigation needs a package name. The url may be empty.
-            if (!StringUtils.isEmptyOrNull(packageName)) {
+            if (!AppUtils.isEmptyOrNull(packageName)) {
                 this.serviceProvider.getNavigator().navigate(packageName, url);
             }
         }

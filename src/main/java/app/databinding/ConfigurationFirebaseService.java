@@ -43,7 +43,7 @@ public class ConfigurationFirebaseService {
         } else {
             $jacocoInit[6] = true;
             String productKey;
-            if (StringUtils.isFreeProduct()) {
+            if (AppUtils.isFreeProduct()) {
                 $jacocoInit[7] = true;
                 DatabaseReference freeRef = dbSnapshot.getReference();
                 $jacocoInit[8] = true;

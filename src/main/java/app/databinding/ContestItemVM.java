@@ -71,7 +71,7 @@ public class ContestItemVM {
             }
         }
 
-        return "₹" + StringUtils.formatDouble(getEffectiveFee());
+        return "₹" + AppUtils.formatDouble(getEffectiveFee());
     }
 
     /**
@@ -79,8 +79,8 @@ public class ContestItemVM {
      * empty.
      */
     public String getPrizeText() {
-        return (StringUtils.isNullOrEmpty(item.prizeDisplayText()))
-                ? "₹" + StringUtils.formatDouble(item.prizeAmount().amount())
+        return (AppUtils.isNullOrEmpty(item.prizeDisplayText()))
+                ? "₹" + AppUtils.formatDouble(item.prizeAmount().amount())
                 : item.prizeDisplayText();
     }
 

@@ -177,9 +177,9 @@ public class CreateWinBreakupItemBinding extends ViewDataBinding {
       } 
       // The numbers are formatted to strings first, and each string resource takes exactly one
       // argument.
-      String str5 = StringUtils.formatDouble(d1);
+      String str5 = AppUtils.formatDouble(d1);
       arrayOfBoolean[34] = true;
-      String str6 = StringUtils.formatDouble(d2);
+      String str6 = AppUtils.formatDouble(d2);
       arrayOfBoolean[35] = true;
       str2 = this.percentText.getResources().getString(2131821251, new Object[] { str3 });
       arrayOfBoolean[36] = true;

@@ -38,7 +38,7 @@ public class DynamicFirebaseService {
         } else {
             $jacocoInit[5] = true;
             String productKey;
-            if (StringUtils.isFreeProduct()) {
+            if (AppUtils.isFreeProduct()) {
                 productKey = "android-free";
                 $jacocoInit[6] = true;
             } else {

@@ -108,7 +108,7 @@ public class ProfileRankingItemBinding extends ViewDataBinding implements ClickC
 			// formatted 0 rather than failing.
 			int dataRankUnboxed = safeUnbox(dataRank);
 			flags[40] = true;
-			String formattedRank = StringUtils.formatInt(dataRankUnboxed);
+			String formattedRank = AppUtils.formatInt(dataRankUnboxed);
 			flags[41] = true;
 			rankTextValue = rankText.getResources().getString(2131821250, formattedRank);
 			flags[42] = true;

@@ -262,7 +262,7 @@ public class ProfileRecentPerformanceBinding extends ViewDataBinding  {
 			}
 			// Points are formatted even when userPoints is null, so 0.0 is formatted rather than
 			// left blank.
-			dataUserPointsText = StringUtils.formatDouble(dataUserPointsPoints);
+			dataUserPointsText = AppUtils.formatDouble(dataUserPointsPoints);
 			flags[70] = true;
 			// Team id 0 is still passed to the format string. Only the visibility check below
 			// hides it.
@@ -290,7 +290,7 @@ public class ProfileRecentPerformanceBinding extends ViewDataBinding  {
 				flags[75] = true;
 			}
 			flags[76] = true;
-			dataSelfPointsText = StringUtils.formatDouble(dataSelfPointsPoints);
+			dataSelfPointsText = AppUtils.formatDouble(dataSelfPointsPoints);
 			boolean selfPointsGreater;
 			if (dataSelfPointsPoints > dataUserPointsPoints) {
 				selfPointsGreater = true;
@@ -336,7 +336,7 @@ public class ProfileRecentPerformanceBinding extends ViewDataBinding  {
 			flags[90] = true;
 			// The first colour is used only when the user strictly outscores the viewer. A tie
 			// takes the second colour.
-			messageTextColor = StringUtils.selectColor(userPointsGreater,
+			messageTextColor = AppUtils.selectColor(userPointsGreater,
 					getColorFromResource(compareMessageText, 2131100007),
 					getColorFromResource(compareMessageText, 2131100023));
 			if (userPointsGreater) {

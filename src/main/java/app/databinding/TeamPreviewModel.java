@@ -92,7 +92,7 @@ public final class TeamPreviewModel extends BaseObservable {
         // A later selected player with the same role replaces the earlier one, so at most one
         // player is kept per role.
         rolePlayers.put(playerRole.id(),
-            StringUtils.toPreviewPlayerInfo(data, false, isHomeTeamPlayer,
+            AppUtils.toPreviewPlayerInfo(data, false, isHomeTeamPlayer,
                 isFinished)
         );
       }

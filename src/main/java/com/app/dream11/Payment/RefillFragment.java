@@ -39,7 +39,7 @@ import app.databinding.BackgroundSchedulers;
 import app.databinding.LoadingDialog;
 import app.databinding.BoundTextView;
 import app.databinding.MyAccountController;
-import app.databinding.StringUtils;
+import app.databinding.AppUtils;
 import app.databinding.ShowToolTip;
 import app.databinding.PaymentController;
 import app.databinding.StringConstants;
@@ -228,19 +228,19 @@ public class RefillFragment extends BaseFragment {
      */
     private void updateBalanceViews() {
         if (isBalanceFlow()) {
-            this.balanceText.setText(getString(R.string.fragment_account_balance_format, StringUtils.formatDouble(this.balance)));
+            this.balanceText.setText(getString(R.string.fragment_account_balance_format, AppUtils.formatDouble(this.balance)));
             this.captionBalance.setText(R.string.title_my_account_balance);
         } else {
-            this.balanceText.setText(getString(R.string.fragment_account_balance_format, StringUtils.formatDouble(this.balance)));
+            this.balanceText.setText(getString(R.string.fragment_account_balance_format, AppUtils.formatDouble(this.balance)));
             this.captionBalance.setText(R.string.caption_add_funds_balance);
             this.captionBalance.setTextColor(ContextCompat.getColor(this.captionBalance.getContext(), R.color.colorPrimary));
         }
-        this.joinAmountText.setText(getString(R.string.fragment_account_balance_format, StringUtils.formatDouble(this.joinAmount)));
+        this.joinAmountText.setText(getString(R.string.fragment_account_balance_format, AppUtils.formatDouble(this.joinAmount)));
         this.amountInput.setSelection(this.amountInput.getText().length());
         setQuickAmounts(Double.parseDouble(this.amountInput.getText().toString()));
         if (this.leagueInfo != null && this.leagueInfo.getBlockedCashbonus() != 0.0d) {
             this.ltCbBlocked.setVisibility(0);
-            this.cashbonusBlocked.setText(getString(R.string.cash_bonus_blocked, StringUtils.formatDouble(this.leagueInfo.getBlockedCashbonus())));
+            this.cashbonusBlocked.setText(getString(R.string.cash_bonus_blocked, AppUtils.formatDouble(this.leagueInfo.getBlockedCashbonus())));
         }
     }
 
@@ -352,7 +352,7 @@ public class RefillFragment extends BaseFragment {
         }
         if (z) {
             if (this.leagueInfo != null) {
-                this.cashbonusTv.setText(getString(R.string.league_error_cash_bonus_deduction, StringUtils.formatDouble(this.leagueInfo.getCashbackDebit().doubleValue())));
+                this.cashbonusTv.setText(getString(R.string.league_error_cash_bonus_deduction, AppUtils.formatDouble(this.leagueInfo.getCashbackDebit().doubleValue())));
             }
         }
         // Until this arrives fpvDetails is null, and onInfoClicked skips the blocked-balance
@@ -414,7 +414,7 @@ public class RefillFragment extends BaseFragment {
 
     @OnClick
     public void showBlockedTootltip(View view) {
-        showTooltip(view, getString(R.string.cash_bonus_blocked_tooltip, StringUtils.formatDouble(this.leagueInfo.getBlockedCashbonus())));
+        showTooltip(view, getString(R.string.cash_bonus_blocked_tooltip, AppUtils.formatDouble(this.leagueInfo.getBlockedCashbonus())));
     }
 
     /**

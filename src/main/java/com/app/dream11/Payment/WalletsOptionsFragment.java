@@ -48,7 +48,7 @@ import app.databinding.PaymentHeaderAdapter;
 import app.databinding.PaymentRowAdapter;
 import io.reactivex.schedulers.Schedulers;
 import app.databinding.SectionAdapter;
-import app.databinding.StringUtils;
+import app.databinding.AppUtils;
 import app.databinding.LeagueListingController;
 import app.databinding.StringCallback2;
 
@@ -122,7 +122,7 @@ public class WalletsOptionsFragment extends BaseFragment {
     private void setupViews() {
         // This formatted string feeds the label, the presenter, the tracked event and the verify
         // and withdraw calls, so they all see the same amount.
-        amountText = StringUtils.formatDecimal(amount);
+        amountText = AppUtils.formatDecimal(amount);
         progress_bar.setVisibility(View.VISIBLE);
         progressDialog = new LoadingDialog(getContext());
         list.setVisibility(View.GONE);
@@ -271,7 +271,7 @@ public class WalletsOptionsFragment extends BaseFragment {
 
     private void handleFeatureResponse(FeatureResponse<String> response, PaymentOptions option) {
         progressDialog.dismiss();
-        StringUtils.hideKeyboard(getContext());
+        AppUtils.hideKeyboard(getContext());
         // Any flow state other than PAYMENTOPTIONS is handed to the activity. A failed
         // PAYMENTOPTIONS response does nothing more, and a successful one toggles the option's
         // expanded state.

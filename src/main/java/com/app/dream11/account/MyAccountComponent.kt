@@ -55,7 +55,7 @@ import app.databinding.MinimumWinningBalanceDialog
 import app.databinding.MyAccountController
 import app.databinding.PaymentController
 import app.databinding.StringCallback2
-import app.databinding.StringUtils
+import app.databinding.AppUtils
 import app.databinding.UserSession
 import app.databinding.TextViewExtensionKt.setAmountText
 
@@ -403,7 +403,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
     val cashbackAmt = accountBalance.cashbackPercent
     if (cashbackAmt != null && cashbackAmt.toFloat() > 0f) {
       ltCashback.setVisibility(View.VISIBLE)
-      val amt = StringUtils.formatDouble(cashbackAmt) + "%"
+      val amt = AppUtils.formatDouble(cashbackAmt) + "%"
       val cashbackString = baseActivity.getString(2131820610, amt)
       val cashbackSpan = SpannableString(cashbackString)
       val color = baseActivity.resources.getColor(2131100059)
@@ -564,7 +564,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
     val inflater = LayoutInflater.from(view.context)
     val layout = inflater.inflate(2131493348, getRootView() as ViewGroup, false)
     val descView = layout.findViewById<View>(R.id.title) as CustomTextView
-    descView.setText(StringUtils.fromHtml(text))
+    descView.setText(AppUtils.fromHtml(text))
     val loutTop = layout.findViewById<View>(R.id.lt_top)
     val layoutParams = loutTop.layoutParams as LinearLayout.LayoutParams
     val mainView = findViewById<RelativeLayout>(R.id.mainView)
@@ -612,7 +612,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
 
     override fun onClick(widget: View) {
       val state = FlowState(FlowStates.CASHBACK_KNOW_MORE)
-      val laskUrl = StringUtils.buildWebUrl("staggered-cashbonus", "", UserSession().deviceId)
+      val laskUrl = AppUtils.buildWebUrl("staggered-cashbonus", "", UserSession().deviceId)
       val title = baseActivity.getString(2131821385)
       state.putExtra("url", laskUrl)
       state.putExtra("title", title)
