@@ -2144,7 +2144,7 @@ public class AppUtils {
         int count = referralController.getPendingCount();
         if(referralController.isReferralEnabled()) {
             containerView.setVisibility(View.VISIBLE);
-            BoundTextView referText = (BoundTextView) containerView.findViewById(R.id.refer_text);
+            CustomTextView referText = (CustomTextView) containerView.findViewById(R.id.refer_text);
             referText.setText(String.format(activity.getString(R.string.refer_a_frnd_ht_2_gt), String.valueOf(count)));
             containerView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -2609,7 +2609,7 @@ public class AppUtils {
      * The visible text is the header followed by one of two amount messages, and the phrase from
      * the lowercased resource is made a link to the help center.
      */
-    public static void setupMoneyBackText(RelativeLayout rlMoneyBack, BoundTextView tvMoneyBack, ImageView imgMoneyBack, LeagueInfo leagueInfo, Activity activity, String data, boolean isUSPractice) {
+    public static void setupMoneyBackText(RelativeLayout rlMoneyBack, CustomTextView tvMoneyBack, ImageView imgMoneyBack, LeagueInfo leagueInfo, Activity activity, String data, boolean isUSPractice) {
         boolean[] flags = coverageFlags();
         if (isUSPractice) {
             flags[574] = true;

@@ -35,9 +35,9 @@ public class ComponentPreviewPlayerInfoNewBinding extends ViewDataBinding {
   @NonNull
   public final TeamPreviewImageView playerCard;
   @NonNull
-  public final BoundTextView subtitleView;
+  public final CustomTextView subtitleView;
   @NonNull
-  public final BoundTextView titleView;
+  public final CustomTextView titleView;
   @Nullable
   private PreviewPlayerInfo playerInfo;
   @NonNull
@@ -67,9 +67,9 @@ public class ComponentPreviewPlayerInfoNewBinding extends ViewDataBinding {
     this.teamTitle.setTag(null);
     this.playerCard = (TeamPreviewImageView) bindings[1];
     this.playerCard.setTag(null);
-    this.subtitleView = (BoundTextView) bindings[3];
+    this.subtitleView = (CustomTextView) bindings[3];
     this.subtitleView.setTag(null);
-    this.titleView = (BoundTextView) bindings[2];
+    this.titleView = (CustomTextView) bindings[2];
     this.titleView.setTag(null);
     this.root = (RelativeLayout) bindings[0];
     this.root.setTag(null);

@@ -23,9 +23,9 @@ public class ComponentTabLayoutWithCountTabBinding extends ViewDataBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   @NonNull
-  public final BoundTextView countView;
+  public final CustomTextView countView;
   @NonNull
-  public final BoundTextView titleView;
+  public final CustomTextView titleView;
   @NonNull
   private final FrameLayout root;
   @Nullable
@@ -45,9 +45,9 @@ public class ComponentTabLayoutWithCountTabBinding extends ViewDataBinding {
         mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
     this.root = (FrameLayout) bindings[0];
     this.root.setTag(null);
-    this.countView = (BoundTextView) bindings[2];
+    this.countView = (CustomTextView) bindings[2];
     this.countView.setTag(null);
-    this.titleView = (BoundTextView) bindings[1];
+    this.titleView = (CustomTextView) bindings[1];
     this.titleView.setTag(null);
     setRootTag(root);
 

@@ -22,7 +22,7 @@ public class CouponStateLabelCellBinding extends ViewDataBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   
   @NonNull
-  public final BoundTextView labelBinding;
+  public final CustomTextView labelBinding;
   
   @Nullable
   private Reward reward;
@@ -57,7 +57,7 @@ public class CouponStateLabelCellBinding extends ViewDataBinding {
     arrayOfBoolean[0] = true;
     // Two views come back from the layout: the root in slot 0 and the label in slot 1.
     Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 2, sIncludes, sViewsWithIds);
-    this.labelBinding = (BoundTextView)arrayOfObject[1];
+    this.labelBinding = (CustomTextView)arrayOfObject[1];
     arrayOfBoolean[1] = true;
     this.labelBinding.setTag(null);
     this.rootLayout = (RelativeLayout)arrayOfObject[0];

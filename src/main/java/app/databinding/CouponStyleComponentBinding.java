@@ -22,7 +22,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  */
 public class CouponStyleComponentBinding extends ViewDataBinding {
   @NonNull
-  public final BoundTextView ctaButton;
+  public final CustomTextView ctaButton;
   
   @NonNull
   public final ImageView icon;
@@ -61,7 +61,7 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
     arrayOfBoolean[0] = true;
     // Three views: the root at 0, the button at 1 and the icon at 2.
     Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 3, sIncludes, sViewsWithIds);
-    this.ctaButton = (BoundTextView)arrayOfObject[1];
+    this.ctaButton = (CustomTextView)arrayOfObject[1];
     arrayOfBoolean[1] = true;
     this.ctaButton.setTag(null);
     this.icon = (ImageView)arrayOfObject[2];

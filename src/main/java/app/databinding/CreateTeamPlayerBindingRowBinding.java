@@ -41,7 +41,7 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
     @NonNull
     public final RelativeLayout cardLayout;
     @NonNull
-    public final BoundTextView countText;
+    public final CustomTextView countText;
     @NonNull
     public final LinearLayout buttonContainer;
     @NonNull
@@ -53,17 +53,17 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
     @Nullable
     private SortActionHandler mHandler;
     @NonNull
-    public final BoundTextView playerNameText;
+    public final CustomTextView playerNameText;
     @NonNull
     public final RelativeLayout overlayLayout;
     @NonNull
-    public final BoundTextView priceText;
+    public final CustomTextView priceText;
     @NonNull
     public final RelativeLayout selectLayout;
     @NonNull
     public final RelativeLayout statusLayout;
     @NonNull
-    public final BoundTextView infoText;
+    public final CustomTextView infoText;
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
@@ -104,11 +104,11 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
         this.actionImage = imageView;
         zArr[2] = true;
         this.actionImage.setTag(null);
-        BoundTextView boundTextView = (BoundTextView) bindings[7];
+        CustomTextView boundTextView = (CustomTextView) bindings[7];
         this.countText = boundTextView;
         zArr[3] = true;
         this.countText.setTag(null);
-        BoundTextView boundTextView2 = (BoundTextView) bindings[9];
+        CustomTextView boundTextView2 = (CustomTextView) bindings[9];
         this.priceText = boundTextView2;
         zArr[4] = true;
         this.priceText.setTag(null);
@@ -130,7 +130,7 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
         this.mboundView2 = playerRowRelativeLayout;
         zArr[8] = true;
         this.mboundView2.setTag(null);
-        BoundTextView boundTextView3 = (BoundTextView) bindings[6];
+        CustomTextView boundTextView3 = (CustomTextView) bindings[6];
         this.playerNameText = boundTextView3;
         zArr[9] = true;
         this.playerNameText.setTag(null);
@@ -142,7 +142,7 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
         this.statusLayout = relativeLayout4;
         zArr[11] = true;
         this.statusLayout.setTag(null);
-        BoundTextView boundTextView4 = (BoundTextView) bindings[8];
+        CustomTextView boundTextView4 = (CustomTextView) bindings[8];
         this.infoText = boundTextView4;
         zArr[12] = true;
         this.infoText.setTag(null);

@@ -17,10 +17,10 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  */
 public class CreateWinBreakupItemBinding extends ViewDataBinding {
   @NonNull
-  private final BoundTextView amountText;
+  private final CustomTextView amountText;
   
   @NonNull
-  private final BoundTextView breakupLabel;
+  private final CustomTextView breakupLabel;
   
   @Nullable
   private WinningBreakupTemplateItemVM breakup;
@@ -33,7 +33,7 @@ public class CreateWinBreakupItemBinding extends ViewDataBinding {
   private static transient boolean[] $jacocoData;
   
   @NonNull
-  private final BoundTextView percentText;
+  private final CustomTextView percentText;
   
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,13 +59,13 @@ public class CreateWinBreakupItemBinding extends ViewDataBinding {
     this.rootLayout = (LinearLayout)arrayOfObject[0];
     arrayOfBoolean[1] = true;
     this.rootLayout.setTag(null);
-    this.percentText = (BoundTextView)arrayOfObject[1];
+    this.percentText = (CustomTextView)arrayOfObject[1];
     arrayOfBoolean[2] = true;
     this.percentText.setTag(null);
-    this.amountText = (BoundTextView)arrayOfObject[2];
+    this.amountText = (CustomTextView)arrayOfObject[2];
     arrayOfBoolean[3] = true;
     this.amountText.setTag(null);
-    this.breakupLabel = (BoundTextView)arrayOfObject[3];
+    this.breakupLabel = (CustomTextView)arrayOfObject[3];
     arrayOfBoolean[4] = true;
     this.breakupLabel.setTag(null);
     arrayOfBoolean[5] = true;

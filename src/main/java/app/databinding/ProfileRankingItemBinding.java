@@ -43,9 +43,9 @@ public class ProfileRankingItemBinding extends ViewDataBinding implements ClickC
 	@NonNull
 	private final LinearLayout rootLayout;
 	@NonNull
-	public final BoundTextView rankText;
+	public final CustomTextView rankText;
 	@NonNull
-	public final BoundTextView tourNameText;
+	public final CustomTextView tourNameText;
 	// listeners
 	@Nullable
 	private final View.OnClickListener clickCallback;
@@ -58,10 +58,10 @@ public class ProfileRankingItemBinding extends ViewDataBinding implements ClickC
 		rootLayout = (LinearLayout) bindings[0];
 		flags[1] = true;
 		rootLayout.setTag(null);
-		rankText = (BoundTextView) bindings[1];
+		rankText = (CustomTextView) bindings[1];
 		flags[2] = true;
 		rankText.setTag(null);
-		tourNameText = (BoundTextView) bindings[2];
+		tourNameText = (CustomTextView) bindings[2];
 		flags[3] = true;
 		tourNameText.setTag(null);
 		flags[4] = true;

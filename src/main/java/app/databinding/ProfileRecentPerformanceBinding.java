@@ -52,7 +52,7 @@ public class ProfileRecentPerformanceBinding extends ViewDataBinding  {
 	 */
 	private long mDirtyFlags = -1L;
 	@NonNull
-	public final BoundTextView compareMessageText;
+	public final CustomTextView compareMessageText;
 	@NonNull
 	public final LinearLayout container;
 	// views
@@ -63,25 +63,25 @@ public class ProfileRecentPerformanceBinding extends ViewDataBinding  {
 	@NonNull
 	private final ImageView winIconTeam1;
 	@NonNull
-	private final BoundTextView pointsText1;
+	private final CustomTextView pointsText1;
 	@NonNull
-	private final BoundTextView teamNameText1;
+	private final CustomTextView teamNameText1;
 	@NonNull
 	private final ImageView squadFlagImage2;
 	@NonNull
-	private final BoundTextView roundNameText;
+	private final CustomTextView roundNameText;
 	@NonNull
-	private final BoundTextView roundStartTimeText;
+	private final CustomTextView roundStartTimeText;
 	@NonNull
-	private final BoundTextView statusText;
+	private final CustomTextView statusText;
 	@NonNull
 	private final ImageView winIconTeam2;
 	@NonNull
-	private final BoundTextView pointsText2;
+	private final CustomTextView pointsText2;
 	@NonNull
-	private final BoundTextView teamNameText2;
+	private final CustomTextView teamNameText2;
 	@NonNull
-	private final BoundTextView userNameText;
+	private final CustomTextView userNameText;
 
 	public ProfileRecentPerformanceBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
 		super(bindingComponent, root, 0);
@@ -90,7 +90,7 @@ public class ProfileRecentPerformanceBinding extends ViewDataBinding  {
 		// There are 15 slots: 0 to 13 are the bound views and 14 is the container. The indices
 		// below must match this layout.
 		Object[] bindings = mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds);
-		compareMessageText = (BoundTextView) bindings[13];
+		compareMessageText = (CustomTextView) bindings[13];
 		flags[1] = true;
 		// Clears the tag mapBindings used to find the view, so it can't be mistaken for binding
 		// metadata later.
@@ -105,34 +105,34 @@ public class ProfileRecentPerformanceBinding extends ViewDataBinding  {
 		winIconTeam1 = (ImageView) bindings[10];
 		flags[4] = true;
 		winIconTeam1.setTag(null);
-		pointsText1 = (BoundTextView) bindings[11];
+		pointsText1 = (CustomTextView) bindings[11];
 		flags[5] = true;
 		pointsText1.setTag(null);
-		teamNameText1 = (BoundTextView) bindings[12];
+		teamNameText1 = (CustomTextView) bindings[12];
 		flags[6] = true;
 		teamNameText1.setTag(null);
 		squadFlagImage2 = (ImageView) bindings[2];
 		flags[7] = true;
 		squadFlagImage2.setTag(null);
-		roundNameText = (BoundTextView) bindings[3];
+		roundNameText = (CustomTextView) bindings[3];
 		flags[8] = true;
 		roundNameText.setTag(null);
-		roundStartTimeText = (BoundTextView) bindings[4];
+		roundStartTimeText = (CustomTextView) bindings[4];
 		flags[9] = true;
 		roundStartTimeText.setTag(null);
-		statusText = (BoundTextView) bindings[5];
+		statusText = (CustomTextView) bindings[5];
 		flags[10] = true;
 		statusText.setTag(null);
 		winIconTeam2 = (ImageView) bindings[6];
 		flags[11] = true;
 		winIconTeam2.setTag(null);
-		pointsText2 = (BoundTextView) bindings[7];
+		pointsText2 = (CustomTextView) bindings[7];
 		flags[12] = true;
 		pointsText2.setTag(null);
-		teamNameText2 = (BoundTextView) bindings[8];
+		teamNameText2 = (CustomTextView) bindings[8];
 		flags[13] = true;
 		teamNameText2.setTag(null);
-		userNameText = (BoundTextView) bindings[9];
+		userNameText = (CustomTextView) bindings[9];
 		flags[14] = true;
 		userNameText.setTag(null);
 		flags[15] = true;

@@ -24,15 +24,15 @@ public class ProfileRuleContestBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout contentLayout;
     @NonNull
-    public final BoundTextView totalLayout;
+    public final CustomTextView totalLayout;
     @NonNull
-    public final BoundTextView remainingLayout;
+    public final CustomTextView remainingLayout;
     @NonNull
     private final RelativeLayout rootLayout;
     @NonNull
     public final ImageView statusIcon;
     @NonNull
-    private final BoundTextView headerLayout;
+    private final CustomTextView headerLayout;
     private long mDirtyFlags;
     @Nullable
     private Rule mRule;
@@ -52,11 +52,11 @@ public class ProfileRuleContestBinding extends ViewDataBinding {
         this.contentLayout.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.headerLayout = (BoundTextView) bindings[4];
+        this.headerLayout = (CustomTextView) bindings[4];
         this.headerLayout.setTag(null);
-        this.remainingLayout = (BoundTextView) bindings[2];
+        this.remainingLayout = (CustomTextView) bindings[2];
         this.remainingLayout.setTag(null);
-        this.totalLayout = (BoundTextView) bindings[3];
+        this.totalLayout = (CustomTextView) bindings[3];
         this.totalLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

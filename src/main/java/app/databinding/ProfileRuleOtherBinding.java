@@ -24,7 +24,7 @@ public class ProfileRuleOtherBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout messageContainer;
     @NonNull
-    public final BoundTextView messageBinding;
+    public final CustomTextView messageBinding;
     @NonNull
     private final RelativeLayout rootLayout;
     @NonNull
@@ -50,7 +50,7 @@ public class ProfileRuleOtherBinding extends ViewDataBinding {
         this.messageContainer.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.messageBinding = (BoundTextView) bindings[2];
+        this.messageBinding = (CustomTextView) bindings[2];
         this.messageBinding.setTag(null);
         setRootTag(root);
         invalidateAll();

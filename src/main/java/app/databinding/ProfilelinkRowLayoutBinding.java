@@ -31,13 +31,13 @@ public class ProfilelinkRowLayoutBinding extends ViewDataBinding implements Posi
     @Nullable
     private final View.OnClickListener clickListener;
     @NonNull
-    public final BoundTextView headerLayout;
+    public final CustomTextView headerLayout;
     @NonNull
     public final ImageView iconView;
     @NonNull
     public final PercentRelativeLayout rowLayout;
     @NonNull
-    public final BoundTextView subHeaderLayout;
+    public final CustomTextView subHeaderLayout;
     private long mDirtyFlags;
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,11 +58,11 @@ public class ProfilelinkRowLayoutBinding extends ViewDataBinding implements Posi
         this.arrowView = (ImageView) bindings[5];
         this.rowLayout = (PercentRelativeLayout) bindings[1];
         this.rowLayout.setTag(null);
-        this.headerLayout = (BoundTextView) bindings[3];
+        this.headerLayout = (CustomTextView) bindings[3];
         this.headerLayout.setTag(null);
         this.iconView = (ImageView) bindings[2];
         this.iconView.setTag(null);
-        this.subHeaderLayout = (BoundTextView) bindings[4];
+        this.subHeaderLayout = (CustomTextView) bindings[4];
         this.subHeaderLayout.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -30,13 +30,13 @@ public class RewardCashbackBinding extends ViewDataBinding {
     private final android.widget.LinearLayout root;
     
     @NonNull
-    private final BoundTextView headingBinding;
+    private final CustomTextView headingBinding;
     
     @NonNull
-    private final BoundTextView subTitleBinding;
+    private final CustomTextView subTitleBinding;
     
     @NonNull
-    private final BoundTextView descriptionBinding;
+    private final CustomTextView descriptionBinding;
     
     @Nullable
     private RewardHandler rewardsVM;
@@ -64,13 +64,13 @@ public class RewardCashbackBinding extends ViewDataBinding {
         arrayOfBoolean[1] = true;
         // Clears the tag that mapBindings used to find each view.
         this.root.setTag(null);
-        this.headingBinding = ((BoundTextView)oo[1]);
+        this.headingBinding = ((CustomTextView)oo[1]);
         arrayOfBoolean[2] = true;
         this.headingBinding.setTag(null);
-        this.subTitleBinding = ((BoundTextView)oo[2]);
+        this.subTitleBinding = ((CustomTextView)oo[2]);
         arrayOfBoolean[3] = true;
         this.subTitleBinding.setTag(null);
-        this.descriptionBinding = ((BoundTextView)oo[3]);
+        this.descriptionBinding = ((CustomTextView)oo[3]);
         arrayOfBoolean[4] = true;
         this.descriptionBinding.setTag(null);
         arrayOfBoolean[5] = true;

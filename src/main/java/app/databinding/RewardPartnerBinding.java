@@ -30,10 +30,10 @@ public class RewardPartnerBinding extends ViewDataBinding {
     private final android.widget.LinearLayout root;
     
     @NonNull
-    private final BoundTextView titleBinding;
+    private final CustomTextView titleBinding;
     
     @NonNull
-    private final BoundTextView descriptionBinding;
+    private final CustomTextView descriptionBinding;
     
     @Nullable
     private RewardHandler rewardsVM;
@@ -61,10 +61,10 @@ public class RewardPartnerBinding extends ViewDataBinding {
         arrayOfBoolean[1] = true;
         // Clears the tag that mapBindings used to find each view.
         this.root.setTag(null);
-        this.titleBinding = ((BoundTextView)oo[1]);
+        this.titleBinding = ((CustomTextView)oo[1]);
         arrayOfBoolean[2] = true;
         this.titleBinding.setTag(null);
-        this.descriptionBinding = ((BoundTextView)oo[2]);
+        this.descriptionBinding = ((CustomTextView)oo[2]);
         arrayOfBoolean[3] = true;
         this.descriptionBinding.setTag(null);
         arrayOfBoolean[4] = true;

@@ -9,7 +9,7 @@ import com.dream11.androidhelpers.adapters.BaseAdapter;
 import com.app.dream11Pro.R;
 
 public class RoundMessageViewHolder extends BaseAdapter.ViewHolder {
-    BoundTextView titleView;
+    CustomTextView titleView;
     ImageView logoView;
 
     public RoundMessageViewHolder(Context context, int parentWidth, ViewGroup parent) {

@@ -51,7 +51,7 @@ public class StateSpinnerAdapter extends ArrayAdapter {
 
   @Override public View getView(int position, View convertView, ViewGroup parent) {
     // A new view is built on every call; convertView is not reused.
-    BoundTextView textView = new BoundTextView(context);
+    CustomTextView textView = new CustomTextView(context);
     textView.setTextColor(Color.BLACK);
     textView.setText(states.get(position).getName());
     return textView;

@@ -11,8 +11,8 @@ import com.dream11.androidhelpers.adapters.BaseAdapter;
  * is passed in, or the fields are null.
  */
 public class WinningBreakUpViewHolder extends BaseAdapter.ViewHolder {
-    public BoundTextView primaryText;
-    public BoundTextView secondaryText;
+    public CustomTextView primaryText;
+    public CustomTextView secondaryText;
 
     /**
      * Instantiates a new view holder for a winning break-up row.
@@ -23,7 +23,7 @@ public class WinningBreakUpViewHolder extends BaseAdapter.ViewHolder {
      */
     public WinningBreakUpViewHolder(Context context, int layoutId, ViewGroup parentGroup) {
         super(context, layoutId, parentGroup);
-        primaryText = (BoundTextView) itemView.findViewById(R.id.tv_winning_prize);
-        secondaryText = (BoundTextView) itemView.findViewById(R.id.tv_winning_rank);
+        primaryText = (CustomTextView) itemView.findViewById(R.id.tv_winning_prize);
+        secondaryText = (CustomTextView) itemView.findViewById(R.id.tv_winning_rank);
     }
 }

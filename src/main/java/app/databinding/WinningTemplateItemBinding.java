@@ -38,9 +38,9 @@ public class WinningTemplateItemBinding extends ViewDataBinding implements Click
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
-    private final BoundTextView mboundView1;
+    private final CustomTextView mboundView1;
     @NonNull
-    private final BoundTextView mboundView2;
+    private final CustomTextView mboundView2;
     @NonNull
     private final BreakupListView mboundView4;
     @Nullable
@@ -63,11 +63,11 @@ public class WinningTemplateItemBinding extends ViewDataBinding implements Click
         this.mboundView0 = linearLayout;
         $jacocoInit[1] = true;
         this.mboundView0.setTag(null);
-        BoundTextView boundTextView = (BoundTextView) mapBindings[1];
+        CustomTextView boundTextView = (CustomTextView) mapBindings[1];
         this.mboundView1 = boundTextView;
         $jacocoInit[2] = true;
         this.mboundView1.setTag(null);
-        BoundTextView boundTextView2 = (BoundTextView) mapBindings[2];
+        CustomTextView boundTextView2 = (CustomTextView) mapBindings[2];
         this.mboundView2 = boundTextView2;
         $jacocoInit[3] = true;
         this.mboundView2.setTag(null);

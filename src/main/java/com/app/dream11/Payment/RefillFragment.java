@@ -37,7 +37,7 @@ import app.databinding.UiSchedulers;
 import app.databinding.StreamHandle;
 import app.databinding.BackgroundSchedulers;
 import app.databinding.LoadingDialog;
-import app.databinding.BoundTextView;
+import app.databinding.CustomTextView;
 import app.databinding.MyAccountController;
 import app.databinding.AppUtils;
 import app.databinding.ShowToolTip;
@@ -60,7 +60,7 @@ public class RefillFragment extends BaseFragment {
     String callFrom;
     ProgressBar progressBar;
     RelativeLayout contentLayout;
-    BoundTextView actionButton;
+    CustomTextView actionButton;
     View rootView;
     @BindView(R.id.balanceLayout)
     View balanceLayout;
@@ -150,12 +150,12 @@ public class RefillFragment extends BaseFragment {
     String analyticsSource = "";
     private MyAccountController balanceRepository;
     private ViewGroup errorContainer;
-    private BoundTextView balanceText;
-    private BoundTextView joinAmountText;
+    private CustomTextView balanceText;
+    private CustomTextView joinAmountText;
     private EditText amountInput;
-    private BoundTextView amountButton1;
-    private BoundTextView amountButton2;
-    private BoundTextView amountButton3;
+    private CustomTextView amountButton1;
+    private CustomTextView amountButton2;
+    private CustomTextView amountButton3;
     private StreamHandle refillDisposable;
     private StreamHandle balanceDisposable;
     private PaymentController analytics;
@@ -282,15 +282,15 @@ public class RefillFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        this.balanceText = (BoundTextView) this.rootView.findViewById(R.id.refill_balance);
-        this.joinAmountText = (BoundTextView) this.rootView.findViewById(R.id.join_amount_text);
+        this.balanceText = (CustomTextView) this.rootView.findViewById(R.id.refill_balance);
+        this.joinAmountText = (CustomTextView) this.rootView.findViewById(R.id.join_amount_text);
         this.amountInput = (EditText) this.rootView.findViewById(R.id.amount_input);
         this.addCashButton = (TextView) this.rootView.findViewById(R.id.btn_add_cash);
-        this.amountButton1 = (BoundTextView) this.rootView.findViewById(R.id.amount_button_1);
-        this.amountButton2 = (BoundTextView) this.rootView.findViewById(R.id.amount_button_3);
-        this.amountButton3 = (BoundTextView) this.rootView.findViewById(R.id.amount_button_2);
+        this.amountButton1 = (CustomTextView) this.rootView.findViewById(R.id.amount_button_1);
+        this.amountButton2 = (CustomTextView) this.rootView.findViewById(R.id.amount_button_3);
+        this.amountButton3 = (CustomTextView) this.rootView.findViewById(R.id.amount_button_2);
         this.amountInput.setFilters(new InputFilter[]{new DecimalDigitsFilter(6, 2)});
-        this.actionButton = (BoundTextView) this.rootView.findViewById(R.id.btn_action);
+        this.actionButton = (CustomTextView) this.rootView.findViewById(R.id.btn_action);
         this.contentLayout = (RelativeLayout) this.rootView.findViewById(R.id.content_layout);
         this.progressBar = (ProgressBar) this.rootView.findViewById(R.id.progress_bar_balance);
         this.addCashButton.setOnClickListener(this.amountClickListener);

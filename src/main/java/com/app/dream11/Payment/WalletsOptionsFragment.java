@@ -37,7 +37,7 @@ import java.util.List;
 import com.app.dream11Pro.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.databinding.BoundTextView;
+import app.databinding.CustomTextView;
 import app.databinding.CompositeAdapter;
 import io.reactivex.disposables.CompositeDisposable;
 import app.databinding.HeaderBarView;
@@ -60,7 +60,7 @@ public class WalletsOptionsFragment extends BaseFragment {
     @BindView(2131297442)
     HeaderBarView list;
     @BindView(2131296354)
-    BoundTextView amt;
+    CustomTextView amt;
     @BindView(R.id.progress_bar)
     ProgressBar progress_bar;
     @BindView(2131297074)

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.app.dream11Pro.R;
 
-import app.databinding.BoundTextView;
+import app.databinding.CustomTextView;
 import app.databinding.HeaderBarView;
 import butterknife.internal.Utils;
 
@@ -24,7 +24,7 @@ public class WalletsOptionsFragment_ViewBinding implements Unbinder {
     public WalletsOptionsFragment_ViewBinding(WalletsOptionsFragment target, View source) {
         this.target = target;
         target.list = Utils.findRequiredViewAsType(source, 2131297442, "field 'list'", HeaderBarView.class);
-        target.amt = Utils.findRequiredViewAsType(source, 2131296354, "field 'amt'", BoundTextView.class);
+        target.amt = Utils.findRequiredViewAsType(source, 2131296354, "field 'amt'", CustomTextView.class);
         target.progress_bar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
         target.mainRel = Utils.findRequiredViewAsType(source, 2131297074, "field 'mainRel'", RelativeLayout.class);
         target.refreshLayout = Utils.findRequiredViewAsType(source, 2131297379, "field 'refreshLayout'", SwipeRefreshLayout.class);

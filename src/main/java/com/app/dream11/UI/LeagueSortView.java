@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.app.dream11Pro.R;
 
-import app.databinding.BoundTextView;
+import app.databinding.CustomTextView;
 import app.databinding.OnItemSelectedListener;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -30,7 +30,7 @@ public class LeagueSortView extends RelativeLayout {
     @BindView(2131296671)
     ImageView entryArrow;
     @BindView(2131297964)
-    BoundTextView entry_txt;
+    CustomTextView entry_txt;
     Context context;
     OnItemSelectedListener customEventListener;
     /**
@@ -42,21 +42,21 @@ public class LeagueSortView extends RelativeLayout {
     @BindView(2131297636)
     ImageView teamArrow;
     @BindView(2131297965)
-    BoundTextView team_txt;
+    CustomTextView team_txt;
     String teamSortState = "down";
     @BindView(2131298004)
     RelativeLayout winner;
     @BindView(2131296362)
     ImageView winnersArrow;
     @BindView(2131297957)
-    BoundTextView winner_txt;
+    CustomTextView winner_txt;
     String winnerSortState = "down";
     @BindView(2131298005)
     RelativeLayout winning;
     @BindView(2131298003)
     ImageView winningArrow;
     @BindView(2131296586)
-    BoundTextView winning_txt;
+    CustomTextView winning_txt;
     String winningSortState = "down";
 
     public LeagueSortView(Context context2) {

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 
-import app.databinding.BoundTextView;
+import app.databinding.CustomTextView;
 import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -74,13 +74,13 @@ public class LeagueSortView_ViewBinding implements Unbinder {
         $jacocoInit[16] = true;
         target.winningArrow = Utils.findRequiredViewAsType(view, 2131298003, "field 'winningArrow'", ImageView.class);
         $jacocoInit[17] = true;
-        target.winning_txt = Utils.findRequiredViewAsType(view, 2131296586, "field 'winning_txt'", BoundTextView.class);
+        target.winning_txt = Utils.findRequiredViewAsType(view, 2131296586, "field 'winning_txt'", CustomTextView.class);
         $jacocoInit[18] = true;
-        target.team_txt = Utils.findRequiredViewAsType(view, 2131297965, "field 'team_txt'", BoundTextView.class);
+        target.team_txt = Utils.findRequiredViewAsType(view, 2131297965, "field 'team_txt'", CustomTextView.class);
         $jacocoInit[19] = true;
-        target.winner_txt = Utils.findRequiredViewAsType(view, 2131297957, "field 'winner_txt'", BoundTextView.class);
+        target.winner_txt = Utils.findRequiredViewAsType(view, 2131297957, "field 'winner_txt'", CustomTextView.class);
         $jacocoInit[20] = true;
-        target.entry_txt = Utils.findRequiredViewAsType(view, 2131297964, "field 'entry_txt'", BoundTextView.class);
+        target.entry_txt = Utils.findRequiredViewAsType(view, 2131297964, "field 'entry_txt'", CustomTextView.class);
         $jacocoInit[21] = true;
     }
 

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.app.dream11.Dream11.DreamApplication;
 import com.app.dream11Pro.R;
 
-import app.databinding.BoundTextView;
+import app.databinding.CustomTextView;
 import app.databinding.Typefaces;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -25,7 +25,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 public class LeaguesJoinedIndicatorView extends RelativeLayout {
     private static transient boolean[] $jacocoData;
     @BindView(2131297693)
-    BoundTextView textNumLeagues;
+    CustomTextView textNumLeagues;
 
     public LeaguesJoinedIndicatorView(Context context) {
         super(context);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import app.databinding.BoundTextView;
+import app.databinding.CustomTextView;
 import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -23,7 +23,7 @@ public class LeaguesJoinedIndicatorView_ViewBinding implements Unbinder {
         boolean[] $jacocoInit = $jacocoInit();
         this.target = target;
         $jacocoInit[1] = true;
-        target.textNumLeagues = Utils.findRequiredViewAsType(source, 2131297693, "field 'textNumLeagues'", BoundTextView.class);
+        target.textNumLeagues = Utils.findRequiredViewAsType(source, 2131297693, "field 'textNumLeagues'", CustomTextView.class);
         $jacocoInit[2] = true;
     }
 

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.app.dream11Pro.R;
 
-import app.databinding.BoundTextView;
+import app.databinding.CustomTextView;
 import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -26,11 +26,11 @@ public class MyTeamIndicatorView_ViewBinding implements Unbinder {
         boolean[] $jacocoInit = $jacocoInit();
         this.target = target;
         $jacocoInit[1] = true;
-        // The count label is bound as a plain TextView, while the title below is a BoundTextView
+        // The count label is bound as a plain TextView, while the title below is a CustomTextView
         // whose id comes from the imported R class.
         target.textNumLeagues = Utils.findRequiredViewAsType(source, 2131297693, "field 'textNumLeagues'", TextView.class);
         $jacocoInit[2] = true;
-        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", BoundTextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", CustomTextView.class);
         $jacocoInit[3] = true;
     }
 

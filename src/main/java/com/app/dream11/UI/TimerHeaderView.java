@@ -22,7 +22,7 @@ import com.app.dream11.core.service.graphql.type.MatchStatus;
 
 import java.util.Date;
 
-import app.databinding.BoundTextView;
+import app.databinding.CustomTextView;
 import app.databinding.CountDownView;
 import app.databinding.MatchCenterBeamMapper;
 import app.databinding.OnBoardingDataHolder;
@@ -36,9 +36,9 @@ import app.databinding.TimeUtils;
 public class TimerHeaderView extends RelativeLayout {
 
 	@BindView(R.id.teams)
-	BoundTextView teams;
+	CustomTextView teams;
 	@BindView(R.id.round_status)
-	BoundTextView round_status;
+	CustomTextView round_status;
 	@BindView(R.id.clock)
 	ImageView clock;
 	@BindView(R.id.timer_status)

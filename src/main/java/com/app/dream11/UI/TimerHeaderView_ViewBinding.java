@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.app.dream11.R;
 
-import app.databinding.BoundTextView;
+import app.databinding.CustomTextView;
 import app.databinding.CountDownView;
 import butterknife.internal.Utils;
 
@@ -22,8 +22,8 @@ public class TimerHeaderView_ViewBinding implements Unbinder {
   public TimerHeaderView_ViewBinding(TimerHeaderView target, View source) {
     this.target = target;
 
-    target.teams = Utils.findRequiredViewAsType(source, R.id.teams, "field 'teams'", BoundTextView.class);
-    target.round_status = Utils.findRequiredViewAsType(source, R.id.round_status, "field 'round_status'", BoundTextView.class);
+    target.teams = Utils.findRequiredViewAsType(source, R.id.teams, "field 'teams'", CustomTextView.class);
+    target.round_status = Utils.findRequiredViewAsType(source, R.id.round_status, "field 'round_status'", CustomTextView.class);
     target.clock = Utils.findRequiredViewAsType(source, R.id.clock, "field 'clock'", ImageView.class);
     target.timer_status = Utils.findRequiredViewAsType(source, R.id.timer_status, "field 'timer_status'", CountDownView.class);
   }

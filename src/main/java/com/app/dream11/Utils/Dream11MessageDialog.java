@@ -9,7 +9,7 @@ import butterknife.OnClick;
 import com.app.dream11.R;
 import com.app.dream11.Dream11.BaseActivity;
 
-import app.databinding.BoundTextView;
+import app.databinding.CustomTextView;
 import app.databinding.Lifecycle2;
 import app.databinding.BaseDialog;
 
@@ -22,13 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
 public class Dream11MessageDialog extends BaseDialog {
 
     @BindView
-    public BoundTextView messageView;
+    public CustomTextView messageView;
 
     @BindView
-    public BoundTextView negativeButton;
+    public CustomTextView negativeButton;
 
     @BindView
-    public BoundTextView positiveButton;
+    public CustomTextView positiveButton;
 
     private String message;
     private String negativeTitle;
@@ -65,17 +65,17 @@ public class Dream11MessageDialog extends BaseDialog {
     public void initViews(Bundle savedInstanceState) {
         // The views must be bound before the texts are set below.
         ButterKnife.bind(this, getContentView());
-        BoundTextView boundTextView = messageView;
+        CustomTextView boundTextView = messageView;
         if (boundTextView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("messageView");
         }
         boundTextView.setText(message);
-        BoundTextView boundTextView2 = negativeButton;
+        CustomTextView boundTextView2 = negativeButton;
         if (boundTextView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("negativeButton");
         }
         boundTextView2.setText(negativeTitle);
-        BoundTextView boundTextView3 = positiveButton;
+        CustomTextView boundTextView3 = positiveButton;
         if (boundTextView3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("positiveButton");
         }
