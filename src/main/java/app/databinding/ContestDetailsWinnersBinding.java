@@ -58,7 +58,7 @@ public class ContestDetailsWinnersBinding extends ViewDataBinding {
     @NonNull
     private final LinearLayout freeContestLayout;
     @NonNull
-    public final CustomRecyclerView breakupRecycler;
+    public final DreamRecyclerView breakupRecycler;
     @NonNull
     private final NestedScrollView winnersScrollView;
     @NonNull
@@ -108,7 +108,7 @@ public class ContestDetailsWinnersBinding extends ViewDataBinding {
         this.noWinnersLayout.setTag(null);
         this.winnersListView = (CustomTextView) bindings[11];
         this.breakupView = (CustomTextView) bindings[10];
-        this.breakupRecycler = (CustomRecyclerView) bindings[3];
+        this.breakupRecycler = (DreamRecyclerView) bindings[3];
         $jacocoInit[9] = true;
         this.breakupRecycler.setTag(null);
         this.contentLayout = (RelativeLayout) bindings[9];

@@ -61,7 +61,7 @@ public class FragmentSpecialPlayerSelectionBinding extends ViewDataBinding imple
     @NonNull
     private final ToggleSwitch toggle;
     @NonNull
-    public final CustomRecyclerView header;
+    public final DreamRecyclerView header;
 
     public FragmentSpecialPlayerSelectionBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 is the number of observed fields; only the view model, slot 0, is registered.
@@ -104,7 +104,7 @@ public class FragmentSpecialPlayerSelectionBinding extends ViewDataBinding imple
         this.confirmButton.setTag(null);
         this.toggle = (ToggleSwitch) bindings[7];
         this.toggle.setTag(null);
-        this.header = (CustomRecyclerView) bindings[9];
+        this.header = (DreamRecyclerView) bindings[9];
         setRootTag(root);
         // listeners
         mCallback1 = new PositionClickListener(this, 3);

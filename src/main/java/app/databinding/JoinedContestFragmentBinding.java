@@ -36,7 +36,7 @@ public class JoinedContestFragmentBinding extends ViewDataBinding {
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
-    public final CustomRecyclerView recyclerView;
+    public final DreamRecyclerView recyclerView;
     @NonNull
     public final SwipeRefreshLayout refreshLayout;
     @NonNull
@@ -70,7 +70,7 @@ public class JoinedContestFragmentBinding extends ViewDataBinding {
         Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.emptyView = (CustomTextView) bindings[5];
         this.toolbar = (ErrorHandleLayout) bindings[3];
-        this.recyclerView = (CustomRecyclerView) bindings[1];
+        this.recyclerView = (DreamRecyclerView) bindings[1];
         probes[1] = true;
         // The tag used by mapBindings to find the view is cleared once the reference is held.
         this.recyclerView.setTag(null);

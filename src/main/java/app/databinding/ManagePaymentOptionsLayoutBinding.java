@@ -38,7 +38,7 @@ public class ManagePaymentOptionsLayoutBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final CustomRecyclerView manageOptions;
+    public final DreamRecyclerView manageOptions;
 
     @NonNull
     private final LinearLayout rootLayout;
@@ -50,7 +50,7 @@ public class ManagePaymentOptionsLayoutBinding extends ViewDataBinding {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;
         Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
-        this.manageOptions = (CustomRecyclerView) bindings[1];
+        this.manageOptions = (DreamRecyclerView) bindings[1];
         this.rootLayout = (LinearLayout) bindings[0];
         $jacocoInit[1] = true;
         // Only the root is found by tag, so only its tag is cleared.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.databinding.CustomRecyclerView;
+import app.databinding.DreamRecyclerView;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
@@ -127,7 +127,7 @@ public class LeagueFilterDialog_ViewBinding implements Unbinder
 		});
 		$jacocoInit[10]=true;
 		// The list gets no click handler, so no raw view is kept for it.
-		dialog.recyclerView=Utils.findRequiredViewAsType(source,2131297012,"field 'recyclerView'",CustomRecyclerView.class);
+		dialog.recyclerView=Utils.findRequiredViewAsType(source,2131297012,"field 'recyclerView'",DreamRecyclerView.class);
 		$jacocoInit[11]=true;
 	}
 	/**

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import app.databinding.CustomRecyclerView;
+import app.databinding.DreamRecyclerView;
 import app.databinding.ErrorHandleLayout;
 import app.databinding.TeamLeagueCountComponent;
 import butterknife.internal.Utils;
@@ -34,7 +34,7 @@ public class LeagueListingFragment_ViewBinding implements Unbinder
 		$jacocoInit[0]=true;
 		source.pBar=Utils.findRequiredViewAsType(source1,2131297228,"field 'pBar'", ProgressBar.class);
 		$jacocoInit[1]=true;
-		source.listLeagues=Utils.findRequiredViewAsType(source1,2131297018,"field 'listLeagues'",CustomRecyclerView.class);
+		source.listLeagues=Utils.findRequiredViewAsType(source1,2131297018,"field 'listLeagues'",DreamRecyclerView.class);
 		$jacocoInit[2]=true;
 		source.mainRel=Utils.findRequiredViewAsType(source1,2131297074,"field 'mainRel'",RelativeLayout.class);
 		$jacocoInit[3]=true;

@@ -26,7 +26,7 @@ import com.app.dream11.core.layoutmanagers.MLinearLayoutManager;
 import app.databinding.AppUtils;
 import app.databinding.AppVersionAdapter;
 import app.databinding.CompositeAdapter;
-import app.databinding.CustomRecyclerView;
+import app.databinding.DreamRecyclerView;
 import app.databinding.DataStream;
 import app.databinding.FragmentListener;
 import app.databinding.HomeController;
@@ -44,7 +44,7 @@ public class HomeMoreFragment extends BaseFragment {
     @BindView(2131296784)
     View haptik;
     @BindView(2131297442)
-    CustomRecyclerView list;
+    DreamRecyclerView list;
 
     View view;
     CompositeAdapter adapter;

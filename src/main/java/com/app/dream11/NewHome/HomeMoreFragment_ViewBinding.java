@@ -5,7 +5,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import app.databinding.CustomRecyclerView;
+import app.databinding.DreamRecyclerView;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
@@ -19,7 +19,7 @@ public class HomeMoreFragment_ViewBinding implements Unbinder {
     @UiThread
     public HomeMoreFragment_ViewBinding(final HomeMoreFragment fragment, View source) {
         this.fragment = fragment;
-        fragment.list = Utils.findRequiredViewAsType(source, 2131297442, "field 'list'", CustomRecyclerView.class);
+        fragment.list = Utils.findRequiredViewAsType(source, 2131297442, "field 'list'", DreamRecyclerView.class);
         // The same view is kept in fragmentView so unbind can still clear its listener after
         // fragment.haptik is nulled.
         this.fragmentView = fragment.haptik = Utils.findRequiredView(source, 2131296784, "field 'haptik' and method 'onHaptikClick'");

@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.databinding.AdapterWrapper;
 import app.databinding.CompositeAdapter;
-import app.databinding.CustomRecyclerView;
+import app.databinding.DreamRecyclerView;
 import app.databinding.CustomTextView;
 import app.databinding.DeleteCardRowAdapter;
 import app.databinding.LoadingDialog;
@@ -49,7 +49,7 @@ import io.reactivex.schedulers.Schedulers;
 public class SaveCardListFragment extends BaseFragment {
     View rootView;
     @BindView(R.id.list)
-    CustomRecyclerView list;
+    DreamRecyclerView list;
     @BindView(R.id.pBar)
     ProgressBar pBar;
 

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.app.dream11.R;
 
-import app.databinding.CustomRecyclerView;
+import app.databinding.DreamRecyclerView;
 import app.databinding.CustomTextView;
 
 /**
@@ -25,7 +25,7 @@ public class SaveCardListFragment_ViewBinding implements Unbinder {
     @UiThread
     public SaveCardListFragment_ViewBinding(SaveCardListFragment target, View source) {
         this.target = target;
-        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", CustomRecyclerView.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", DreamRecyclerView.class);
         target.pBar = Utils.findRequiredViewAsType(source, R.id.pBar, "field 'pBar'", ProgressBar.class);
         target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
         target.desc = Utils.findRequiredViewAsType(source, R.id.desc, "field 'desc'", CustomTextView.class);
