@@ -31,9 +31,9 @@ import app.databinding.DataStream;
 import app.databinding.FragmentListener;
 import app.databinding.HomeController;
 import app.databinding.HomeMoreAdapter;
-import app.databinding.SubscriptionHandle;
-import app.databinding.UiSchedulers;
-import app.databinding.WorkerSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Screen for the "More" menu: a list of menu entries followed by an app-version row, plus the
@@ -49,7 +49,7 @@ public class HomeMoreFragment extends BaseFragment {
     View view;
     CompositeAdapter adapter;
     AppVersionAdapter layoutAdapter;
-    SubscriptionHandle subscription;
+    Disposable subscription;
     HomeController homeModel;
 
     public HomeMoreFragment() {
@@ -92,8 +92,8 @@ public class HomeMoreFragment extends BaseFragment {
 
         // App init is loaded on a background worker and delivered on the UI thread, since the
         // result updates an adapter.
-        subscription = appInit.subscribeOn(WorkerSchedulers.background())
-                .observeOn(UiSchedulers.uiThread())
+        subscription = appInit.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(init -> checkAppVersion(init), this::onInitError);
 
         list.setAdapter(adapter);

@@ -33,9 +33,9 @@ import com.app.dream11.Model.LeagueJoinErrorCriteria;
 import com.app.dream11.Model.NewEvents;
 import com.app.dream11.Utils.FlowTypes;
 
-import app.databinding.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.StreamHandle;
-import app.databinding.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.databinding.LoadingDialog;
 import app.databinding.CustomTextView;
 import app.databinding.MyAccountController;
@@ -136,7 +136,7 @@ public class RefillFragment extends BaseFragment {
                         }
                         // Observed on the main thread because both handlers touch views and the
                         // dialog
-                        RefillFragment.this.refillDisposable = RefillFragment.this.analytics.fetchFeature(Double.valueOf(Double.parseDouble(str))).observeOn(UiSchedulers.main()).subscribe(response -> onRefillResponse(response), e -> onRefillError(e));
+                        RefillFragment.this.refillDisposable = RefillFragment.this.analytics.fetchFeature(Double.valueOf(Double.parseDouble(str))).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> onRefillResponse(response), e -> onRefillError(e));
                         return;
                     }
                     return;
@@ -278,7 +278,7 @@ public class RefillFragment extends BaseFragment {
     private void loadBalance() {
         this.contentLayout.setVisibility(8);
         this.progressBar.setVisibility(0);
-        this.balanceDisposable = this.balanceRepository.getAccountBalance().subscribeOn(BackgroundSchedulers.background()).observeOn(UiSchedulers.main()).subscribe(model -> onBalanceLoaded(model), e -> onBalanceError(e));
+        this.balanceDisposable = this.balanceRepository.getAccountBalance().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(model -> onBalanceLoaded(model), e -> onBalanceError(e));
     }
 
     private void bindViews() {
@@ -357,7 +357,7 @@ public class RefillFragment extends BaseFragment {
         }
         // Until this arrives fpvDetails is null, and onInfoClicked skips the blocked-balance
         // tooltip
-        this.cashBonusChecker.refreshFpvDetails().subscribeOn(BackgroundSchedulers.background()).observeOn(UiSchedulers.main()).subscribe(response -> this.fpvDetails = response);
+        this.cashBonusChecker.refreshFpvDetails().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> this.fpvDetails = response);
         if (isBalanceFlow()) {
             this.actionButton.setText(getString(R.string.btn_add_cash));
         } else {

@@ -59,7 +59,7 @@ import java.util.regex.Pattern;
 
 import okhttp3.ResponseBody;
 import app.databinding.AppUtils;
-import app.databinding.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.databinding.BankService;
 import app.databinding.CustomButton;
 import app.databinding.CustomEditTextView;
@@ -73,7 +73,7 @@ import app.databinding.FileUtils;
 import app.databinding.QuickCheckController;
 import app.databinding.ResultCallback3;
 import app.databinding.StateSpinnerAdapter;
-import app.databinding.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.VerificationModel;
 import app.databinding.ViewStateListener;
 
@@ -708,8 +708,8 @@ public class PanFragment extends BaseFragment implements View.OnClickListener {
                     // The upload runs on the background scheduler, and both result handlers run on
                     // the UI thread where views can be touched.
                     apiService.submitPan(buildPanRequest(), imagePath)
-                            .subscribeOn(BackgroundSchedulers.background())
-                            .observeOn(UiSchedulers.ui())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(this::onSubmitSuccess, this::onSubmitError);
                 } else {
                     AppUtils.dismissProgress(progressDialog);

@@ -35,7 +35,7 @@ import app.databinding.LeagueListingController;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
-import app.databinding.ResponseConsumer;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import app.databinding.PromotionAdapterItem;
 import app.databinding.ReferralController;
@@ -119,7 +119,7 @@ public class JoinedLeaguesFragment extends BaseFragment
    */
   public void loadLeagues(final boolean paramBoolean)
   {
-    this.disposable = this.repository.getMyLeagues(paramBoolean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ResponseConsumer<Disposable>()
+    this.disposable = this.repository.getMyLeagues(paramBoolean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new Consumer<Disposable>()
     {
       public void accept(Disposable paramAnonymousDisposable)
         throws Exception
@@ -143,14 +143,14 @@ public class JoinedLeaguesFragment extends BaseFragment
           JoinedLeaguesFragment.this.rootView.findViewById(2131297337).setVisibility(8);
         }
       }
-    }).subscribe(new ResponseConsumer<MyLeaguesResponse>()
+    }).subscribe(new Consumer<MyLeaguesResponse>()
     {
       public void accept(MyLeaguesResponse paramAnonymousMyLeaguesResponse)
         throws Exception
       {
         JoinedLeaguesFragment.this.onLoadSuccess(paramAnonymousMyLeaguesResponse);
       }
-    }, new ResponseConsumer<Throwable>()
+    }, new Consumer<Throwable>()
     {
       public void accept(Throwable paramAnonymousThrowable)
         throws Exception
