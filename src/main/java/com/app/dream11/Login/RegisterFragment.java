@@ -20,7 +20,7 @@ import app.databinding.AnalyticsManager;
 import app.databinding.AppUtils;
 import app.databinding.BasePresenter;
 import app.databinding.DeviceVerifiedErrorDialog;
-import app.databinding.ItemModel;
+import android.databinding.Observable;
 import app.databinding.PermissionInfoDialog;
 import app.databinding.PermissionSettingInfoDialog;
 import app.databinding.PresenterFactory;
@@ -38,9 +38,9 @@ public class RegisterFragment extends BaseFragmentMVP implements DeviceVerifiedE
     RegisterPresenter viewModel;
     private String source;
     // Shows or hides the dialogs when the view model's visibility flags change.
-    private ItemModel.ModelChangeCallback propertyListener = new ItemModel.ModelChangeCallback() {
+    private Observable.OnPropertyChangedCallback propertyListener = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onPropertyChanged(ItemModel sender, int propertyId) {
+        public void onPropertyChanged(Observable sender, int propertyId) {
             // Callbacks from any other model are ignored.
             if (!(sender instanceof RegisterPageVM)) {
                 return;
