@@ -5,6 +5,7 @@ import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 import okhttp3.ResponseBody;
+import com.google.gson.Gson;
 
 /**
  * Converts a JSON document to an object.
@@ -14,10 +15,10 @@ final class JsonDocumentDeserializer<T> implements Deserializer<ResponseBody, T>
     /**
      * The reader comes from this object, and the type adapter reads exactly one value.
      */
-    private final EventBus gson;
+    private final Gson gson;
     private final TypeAdapter<T> typeAdapter;
 
-    JsonDocumentDeserializer(EventBus gson, TypeAdapter<T> typeAdapter) {
+    JsonDocumentDeserializer(Gson gson, TypeAdapter<T> typeAdapter) {
         this.gson = gson;
         this.typeAdapter = typeAdapter;
     }
