@@ -7,6 +7,11 @@ import com.bumptech.glide.load.EncodeStrategy;
 
 import java.io.File;
 import java.io.IOException;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
  * Writes the GIF's source bytes to the file unchanged, which is why the strategy is SOURCE.

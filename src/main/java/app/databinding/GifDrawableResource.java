@@ -1,6 +1,8 @@
 package app.databinding;
 
 import android.support.annotation.NonNull;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
 
 /**
  * Resource wrapper whose size and lifecycle come from the GifDrawable it holds.
