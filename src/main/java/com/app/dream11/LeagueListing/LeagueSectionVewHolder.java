@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.databinding.CustomTextView;
-import app.databinding.PoolRecyclerView;
+import app.databinding.DreamPoolRecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -39,7 +39,7 @@ public class LeagueSectionVewHolder extends BaseAdapter.ViewHolder
 	@BindView(R.id.mainRel)
 	RelativeLayout mainRel;
 	@BindView(R.id.sectionList)
-	public PoolRecyclerView sectionList;
+	public DreamPoolRecyclerView sectionList;
 	@BindView(R.id.cardViewSection)
 	RelativeLayout cardViewSection;
 	@BindView(R.id.promotion_caption)

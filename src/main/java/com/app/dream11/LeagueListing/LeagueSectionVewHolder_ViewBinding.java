@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.databinding.CustomTextView;
-import app.databinding.PoolRecyclerView;
+import app.databinding.DreamPoolRecyclerView;
 import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
@@ -38,7 +38,7 @@ public class LeagueSectionVewHolder_ViewBinding implements Unbinder
 		$jacocoInit[3]=true;
 		source.sectionHeaderRel=Utils.findRequiredViewAsType(source1,2131297487, "field 'sectionHeaderRel'", RelativeLayout.class);
 		$jacocoInit[4]=true;
-		source.sectionList= Utils.findRequiredViewAsType(source1,2131297489, "field 'sectionList'", PoolRecyclerView.class);
+		source.sectionList= Utils.findRequiredViewAsType(source1,2131297489, "field 'sectionList'", DreamPoolRecyclerView.class);
 		$jacocoInit[5]=true;
 		source.mainRel= Utils.findRequiredViewAsType(source1,2131297074, "field 'mainRel'", RelativeLayout.class);
 		$jacocoInit[6]=true;
