@@ -6,6 +6,7 @@ import com.app.dream11.Model.ErrorModel;
 import com.app.dream11.Model.EventCategory;
 import com.app.dream11.Model.NewEvents;
 import com.app.dream11.core.service.graphql.CouponApplyRequestMutation;
+import io.reactivex.functions.Consumer;
 
 /**
  * Applies a one-time coupon code typed by the user and logs the outcome as an event.
@@ -51,7 +52,7 @@ public final class OfferFragmentPresenter extends BasePresenter implements Offer
         // Marks the apply as in progress. Both the success and failure paths set it back to false.
         pageVM3.setApplied(true);
         Observable applyCoupon = couponRepository.applyCoupon(code);
-        Receiver onSuccess = new Receiver() {
+        Consumer onSuccess = new Consumer() {
             public final void handleSuccess(CouponApplyRequestMutation.Data data) {
                 OffersVM pageVM = (OffersVM) OfferFragmentPresenter.this.pageVM;
                 // The input is cleared only on success, so a rejected code stays editable.
@@ -71,7 +72,7 @@ public final class OfferFragmentPresenter extends BasePresenter implements Offer
                 handleSuccess((CouponApplyRequestMutation.Data) o);
             }
         };
-        Receiver onFailure = new Receiver<Throwable>() {
+        Consumer onFailure = new Consumer<Throwable>() {
             public final void onApplyFailure(Throwable it) {
                 OffersVM pageVM = (OffersVM) OfferFragmentPresenter.this.pageVM;
                 pageVM.setApplied(false);

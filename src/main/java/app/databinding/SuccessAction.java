@@ -1,16 +1,18 @@
 package app.databinding;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Passes a received value to Handler2.handle. A value that is not a NewMyProfileVM fails the cast.
  */
-final class SuccessAction implements Receiver {
+final class SuccessAction implements Consumer {
     private final ActionBinder.Handler2 delegate;
 
     private SuccessAction(ActionBinder.Handler2 delegate) {
         this.delegate = delegate;
     }
 
-    static Receiver create(ActionBinder.Handler2 delegate){
+    static Consumer create(ActionBinder.Handler2 delegate){
         return new SuccessAction(delegate);
     }
 
