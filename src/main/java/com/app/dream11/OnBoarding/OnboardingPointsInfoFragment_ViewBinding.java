@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.app.dream11.R;
 
 import app.databinding.CustomTextView;
-import app.databinding.DebouncingOnClickListener;
-import app.databinding.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views and wires its click handlers. unbind must be called at most once.
@@ -28,14 +28,14 @@ public class OnboardingPointsInfoFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.title = Utils.ˏ(source, R.id.title, "field 'title'", CustomTextView.class);
-    target.desc = Utils.ˏ(source, R.id.desc, "field 'desc'", CustomTextView.class);
-    target.img = Utils.ˏ(source, R.id.img, "field 'img'", ImageView.class);
-    target.mainRel = Utils.ˊ(source, R.id.mainRel, "field 'mainRel'");
-    target.progressBar = Utils.ˏ(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-    target.cardView = Utils.ˊ(source, R.id.cardView, "field 'cardView'");
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", CustomTextView.class);
+    target.desc = Utils.findRequiredViewAsType(source, R.id.desc, "field 'desc'", CustomTextView.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
+    target.mainRel = Utils.findRequiredView(source, R.id.mainRel, "field 'mainRel'");
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.cardView = Utils.findRequiredView(source, R.id.cardView, "field 'cardView'");
     // fps is both a field and a click target, so its view is also kept here for unbind.
-    fpsView = Utils.ˊ(source, R.id.fps, "field 'fps' and method 'onImageClick'");
+    fpsView = Utils.findRequiredView(source, R.id.fps, "field 'fps' and method 'onImageClick'");
     target.fps = (View) fpsView;
     // The debouncing listener drops rapid repeat taps, so each handler runs once per burst of
     // taps.
@@ -46,7 +46,7 @@ public class OnboardingPointsInfoFragment_ViewBinding implements Unbinder {
       }
     });
     // This button is not a fragment field; only its listener is bound.
-    teamPreviewButton = Utils.ˊ(source, R.id.btn_team_preview, "method 'onClick'");
+    teamPreviewButton = Utils.findRequiredView(source, R.id.btn_team_preview, "method 'onClick'");
     teamPreviewButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {

@@ -21,7 +21,7 @@ import app.databinding.CustomButton;
 import app.databinding.CustomEditTextView;
 import app.databinding.CustomTextView;
 import butterknife.internal.DebouncingOnClickListener;
-import app.databinding.Utils;
+import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
