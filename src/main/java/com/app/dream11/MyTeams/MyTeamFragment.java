@@ -33,7 +33,7 @@ import app.databinding.EventBus2;
 import io.reactivex.Observable;
 import app.databinding.StringCallback;
 import app.databinding.CreateTeamControllerProxy;
-import app.databinding.ViewClickListener;
+import app.databinding.OnViewClickListener;
 import app.databinding.CustomButton;
 import app.databinding.CustomTextView;
 import app.databinding.DreamRecyclerView;
@@ -52,7 +52,7 @@ public class MyTeamFragment extends BaseFragment implements StringCallback {
 
     private View rootView;
     MyTeamListener teamActionListener;
-    ViewClickListener itemClickListener;
+    OnViewClickListener itemClickListener;
     PreviewSheetDialog previewDialog;
     @BindView(R.id.pb)
     ProgressBar progressBar;
@@ -83,7 +83,7 @@ public class MyTeamFragment extends BaseFragment implements StringCallback {
         // load succeeds, and the listeners below read both.
         teamsLoader.loadMyTeams("", buildTeamsCallback());
 
-        itemClickListener = new ViewClickListener() {
+        itemClickListener = new OnViewClickListener() {
             @Override
             public void onViewClicked(View view) {
                 onTagClick(view);

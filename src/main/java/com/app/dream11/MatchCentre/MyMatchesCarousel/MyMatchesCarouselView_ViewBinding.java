@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.app.dream11Pro.R;
 
 import app.databinding.ErrorHandleLayout;
-import app.databinding.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -46,7 +46,7 @@ public class MyMatchesCarouselView_ViewBinding implements Unbinder {
         // same flow.
         this.viewAllView = Utils.findRequiredView(view, R.id.tv_view_all, "method 'onClick'");
         probesArray[6] = true;
-        ViewClickListener viewAllListener = new ViewClickListener() {
+        DebouncingOnClickListener viewAllListener = new DebouncingOnClickListener() {
             // Each listener keeps its own probe array per instance, apart from the outer class's
             // static one.
             private transient boolean[] $jacocoData;
@@ -57,7 +57,7 @@ public class MyMatchesCarouselView_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void handleClick(View clicked) {
+            public void doClick(View clicked) {
                 boolean[] probesArray = $jacocoInit();
                 myMatchesCarouselView.onClick();
                 probesArray[1] = true;
@@ -68,7 +68,7 @@ public class MyMatchesCarouselView_ViewBinding implements Unbinder {
                 if (data != null) {
                     return data;
                 }
-                // Two probes: index 0 in the initializer and index 1 in handleClick.
+                // Two probes: index 0 in the initializer and index 1 in doClick.
                 boolean[] probes = Offline.getProbes(5432991442898622855L, "com/app/dream11/MatchCentre/MyMatchesCarousel/MyMatchesCarouselView_ViewBinding$1", 2);
                 $jacocoData = probes;
                 return probes;
@@ -78,7 +78,7 @@ public class MyMatchesCarouselView_ViewBinding implements Unbinder {
         probesArray[7] = true;
         this.cardRootView = Utils.findRequiredView(view, R.id.carousel_card_root, "method 'onClick'");
         probesArray[8] = true;
-        ViewClickListener cardRootListener = new ViewClickListener() {
+        DebouncingOnClickListener cardRootListener = new DebouncingOnClickListener() {
             private transient boolean[] $jacocoData;
 
             {
@@ -87,7 +87,7 @@ public class MyMatchesCarouselView_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void handleClick(View clicked) {
+            public void doClick(View clicked) {
                 boolean[] probesArray = $jacocoInit();
                 myMatchesCarouselView.onClick();
                 probesArray[1] = true;

@@ -16,7 +16,7 @@ import com.app.dream11Pro.R;
 import app.databinding.CustomTextView;
 import app.databinding.DreamRecyclerView;
 import app.databinding.GradientProgressBar;
-import app.databinding.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -59,7 +59,7 @@ public class ReferFriendStatusFragment_ViewBinding implements Unbinder {
     $jacocoInit[4] = true;
     // This handler uses the constructor parameter target, not this.target. It keeps calling the
     // fragment until unbind() removes it.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static transient boolean[] $jacocoData;
 
       {
@@ -79,7 +79,7 @@ public class ReferFriendStatusFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         boolean[] $jacocoInit = $jacocoInit();
         target.inviteMoreFriendClick();
         $jacocoInit[1] = true;
@@ -101,7 +101,7 @@ public class ReferFriendStatusFragment_ViewBinding implements Unbinder {
     target.imgAlertIcon = Utils.castView(view, 2131296854, "field 'imgAlertIcon'", ImageView.class);
     view2131296854 = view;
     $jacocoInit[12] = true;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static transient boolean[] $jacocoData;
 
       {
@@ -119,7 +119,7 @@ public class ReferFriendStatusFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         boolean[] $jacocoInit = $jacocoInit();
         target.alertIconClick();
         $jacocoInit[1] = true;
@@ -131,7 +131,7 @@ public class ReferFriendStatusFragment_ViewBinding implements Unbinder {
     target.btnPokeAll = Utils.castView(view, 2131296432, "field 'btnPokeAll'", Button.class);
     view2131296432 = view;
     $jacocoInit[15] = true;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static transient boolean[] $jacocoData;
 
       {
@@ -149,7 +149,7 @@ public class ReferFriendStatusFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         boolean[] $jacocoInit = $jacocoInit();
         target.onPokeAllClick();
         $jacocoInit[1] = true;
@@ -169,7 +169,7 @@ public class ReferFriendStatusFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, 2131296857, "method 'onPromoCancelClick'");
     view2131296857 = view;
     $jacocoInit[21] = true;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static transient boolean[] $jacocoData;
 
       {
@@ -187,7 +187,7 @@ public class ReferFriendStatusFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         boolean[] $jacocoInit = $jacocoInit();
         target.onPromoCancelClick();
         $jacocoInit[1] = true;
@@ -198,7 +198,7 @@ public class ReferFriendStatusFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.icon, "method 'onClick'");
     view2131296403 = view;
     $jacocoInit[23] = true;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static transient boolean[] $jacocoData;
 
       {
@@ -216,7 +216,7 @@ public class ReferFriendStatusFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         boolean[] $jacocoInit = $jacocoInit();
         // Only this handler passes the tapped view on to the fragment. The other handlers call
         // no-argument methods.

@@ -24,14 +24,14 @@ import app.databinding.PaginationFooterAdapter
 import app.databinding.PresenterFactory
 import app.databinding.PresenterViewEvent
 import com.app.dream11Pro.R
-import app.databinding.ViewClickListener
+import app.databinding.OnViewClickListener
 import com.app.dream11.Dream11.BaseFragmentMVP
 import com.app.dream11.Model.ErrorModel
 import com.app.dream11.Model.FlowState
 import com.app.dream11.NewHome.HomeActivity
 import com.app.dream11.TeamSelection.TeamPreivew.PreviewSheetDialog
 
-class FeedFragment : BaseFragmentMVP<FeedViewVM>(), ViewClickListener {
+class FeedFragment : BaseFragmentMVP<FeedViewVM>(), OnViewClickListener {
 
     lateinit var feedPresenter: FeedPresenter
     private var feedData: FeedViewVM? = null

@@ -45,7 +45,7 @@ import app.databinding.ToastManager;
 import app.databinding.PreviewVM;
 import app.databinding.TeamPreviewController;
 import app.databinding.UserSession;
-import app.databinding.ViewClickListener;
+import app.databinding.OnViewClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +90,7 @@ public class PreviewSheetDialog extends BottomSheetDialog implements TeamPreview
   private StringCallback                             shareListener;
   private BaseActivity activity;
   private TeamPreviewWrapper teamPreviewWrapper;
-  private ViewClickListener  editListener;
+  private OnViewClickListener  editListener;
   private PreviewVM previewData;
   List<PlayersBean> players = new ArrayList<>();
   private int roundId;
@@ -99,7 +99,7 @@ public class PreviewSheetDialog extends BottomSheetDialog implements TeamPreview
   UserSession        tracker         = new UserSession();
   MyTeamsController shareLinkBuilder = new MyTeamsController();
 
-  public PreviewSheetDialog(@NonNull BaseActivity context, ViewClickListener viewClickListener) {
+  public PreviewSheetDialog(@NonNull BaseActivity context, OnViewClickListener viewClickListener) {
     super(context);
     this.activity = context;
     this.editListener = viewClickListener;

@@ -37,7 +37,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import app.databinding.StringCallback;
-import app.databinding.ViewClickListener;
+import app.databinding.OnViewClickListener;
 import app.databinding.LoadingDialog;
 import app.databinding.CustomTextView;
 import app.databinding.DreamRecyclerView;
@@ -75,7 +75,7 @@ public class LeaderboardTeamStatsFragment extends BaseFragment implements String
     LeaderBoardViewItem playerItem;
     LeaderBoardPresenter roundRepository;
     PreviewSheetDialog previewDialog;
-    ViewClickListener clickListener;
+    OnViewClickListener clickListener;
     LoadingDialog progressDialog;
     private Disposable subscription;
     private Disposable teamPreviewSubscription;
@@ -110,7 +110,7 @@ public class LeaderboardTeamStatsFragment extends BaseFragment implements String
         adapter.addAdapter(roundsAdapter);
 
 
-        clickListener = new ViewClickListener() {
+        clickListener = new OnViewClickListener() {
             @Override
             public void onViewClicked(View view) {
                 // clicks inside the preview need no handling here
