@@ -10,6 +10,7 @@ import com.dream11.androidhelpers.adapters.BaseAdapter;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Adapter over a plain List. When that list is an ObservableList, its change events are forwarded

@@ -12,6 +12,10 @@ import android.widget.RelativeLayout;
 
 import com.app.dream11.myprofile.newrewards.CouponsVM;
 import com.app.dream11.myprofile.newrewards.Reward;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 /**
  * Binds a CouponsVM to a progress bar and a reward list. Dirty bits: 0x1 is the rewards list, 0x2
@@ -141,7 +145,7 @@ public class ClaimCouponsFragmentBinding extends ViewDataBinding  {
       // instead of being lost.
       mDirtyFlags = 0;
     }
-    ItemBinding<Reward> itemBindingItemBinding = null;
+    OnItemBind<Reward> itemBindingItemBinding = null;
     boolean viewModelLoading = false;
     ObservableArrayList<Reward> viewModelRewards = null;
     int integerBooleanRecyclerViewGoneIntegerVisibleIntegerGone = 0;
@@ -243,12 +247,12 @@ public class ClaimCouponsFragmentBinding extends ViewDataBinding  {
     if ((dirtyFlags & 0xbL) != 0) {
 
       this.recyclerView.setVisibility(integerBooleanRecyclerViewGoneIntegerVisibleIntegerGone);
-      BindingAdapters.bindItems(this.recyclerView, ItemBindingConverter.convert(itemBindingItemBinding), viewModelRewards, null, null, null);
+      BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ItemBinding.of(itemBindingItemBinding), viewModelRewards, null, null, null);
     }
     if ((dirtyFlags & 0x8L) != 0) {
 
       // The layout manager is set only on a full refresh, not when the view model is swapped.
-      BindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerProvider.create());
+      BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
     }
   }
   // dirty flag

@@ -18,6 +18,10 @@ import com.app.dream11.core.service.graphql.type.ContestCategory;
 import java.util.List;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 /**
  * Binds the contest winners screen to a ContestDetailsVM and to the WinningBreakupVM returned by
@@ -272,7 +276,7 @@ public class ContestDetailsWinnersBinding extends ViewDataBinding {
             this.mDirtyFlags = 0;
         }
         int winnersVisibility = 0;
-        ItemBinder<WinningBreakupQuery.WinnerBreakup> winnerBreakupItemBinder = null;
+        OnItemBind<WinningBreakupQuery.WinnerBreakup> winnerBreakupItemBinder = null;
         WinningBreakupQuery.Data data = null;
         double prizeAmount = 0.0d;
         String prizeAmountStr = null;
@@ -501,7 +505,7 @@ public class ContestDetailsWinnersBinding extends ViewDataBinding {
             $jacocoInit[122] = true;
             TextViewBindingAdapter.setText(this.headerView, prizeAmountStr);
             $jacocoInit[123] = true;
-            BindingAdapters.setRecyclerItems(this.breakupRecycler, FilterConverter.convert(winnerBreakupItemBinder), winnerBreakups, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.breakupRecycler, ItemBinding.of(winnerBreakupItemBinder), winnerBreakups, null, null, null);
             $jacocoInit[124] = true;
         }
         // Only invalidateAll sets bit 32, so the layout manager is attached at construction or on
@@ -510,7 +514,7 @@ public class ContestDetailsWinnersBinding extends ViewDataBinding {
             $jacocoInit[125] = true;
         } else {
             $jacocoInit[126] = true;
-            BindingAdapters.setLayoutManager(this.breakupRecycler, LayoutManagerProvider.create());
+            BindingRecyclerViewAdapters.setLayoutManager(this.breakupRecycler, LayoutManagers.linear());
             $jacocoInit[127] = true;
         }
         $jacocoInit[128] = true;

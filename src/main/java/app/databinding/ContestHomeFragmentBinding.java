@@ -19,6 +19,10 @@ import com.app.dream11.core.service.graphql.ContestHomeQuery;
 import java.util.List;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 /**
  * Binds a single view model to a fixed view tree. Each mDirtyFlags bit marks one input that
@@ -345,7 +349,7 @@ public class ContestHomeFragmentBinding extends ViewDataBinding implements Posit
         ContestHomeQuery.Data data = null;
         int sectionsVisibility = 0;
         String searchQuery = null;
-        ItemBinder<SectionItemVM> sectionBinder = null;
+        OnItemBind<SectionItemVM> sectionBinder = null;
         String sortIndexText = null;
         int sortIndex = 0;
         boolean guestUser = false;
@@ -499,7 +503,7 @@ public class ContestHomeFragmentBinding extends ViewDataBinding implements Posit
             probes[103] = true;
         } else {
             probes[104] = true;
-            RecyclerViewBindings.setLayoutManager(contestInfoBinding, LayoutManagerFactory.linear());
+            BindingRecyclerViewAdapters.setLayoutManager(contestInfoBinding, LayoutManagers.linear());
             probes[105] = true;
             contestSubtitleBinding.setOnClickListener(mCallbackSortAsc);
             probes[106] = true;
@@ -520,7 +524,7 @@ public class ContestHomeFragmentBinding extends ViewDataBinding implements Posit
             probes[113] = true;
             // Sections and the binder are read together under the same mask, so the adapter never
             // pairs a new list with a stale binder.
-            RecyclerViewBindings.setAdapter(contestInfoBinding, ItemBindings.of(sectionBinder), sections, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(contestInfoBinding, ItemBinding.of(sectionBinder), sections, null, null, null);
             probes[114] = true;
             contestSubtitleBinding.setVisibility(sectionsVisibility);
             probes[115] = true;

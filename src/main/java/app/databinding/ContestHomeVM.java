@@ -5,6 +5,7 @@ import com.app.dream11.core.service.graphql.ContestHomeQuery;
 
 import java.util.ArrayList;
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 public class ContestHomeVM extends ObservableObject implements Onboarding {
 
@@ -42,8 +43,8 @@ public class ContestHomeVM extends ObservableObject implements Onboarding {
     }
 
     // Binds each section with data-binding variable id 135 and its section layout resource
-    public transient ItemBinding2<SectionItemVM> sectionBinder = (binding, index, item) ->
-            binding.setVariable(135, 2131493137);
+    public transient OnItemBind<SectionItemVM> sectionBinder = (binding, index, item) ->
+            binding.set(135, 2131493137);
 
     public ContestHomeListener getListener() {
         return listener;

@@ -21,6 +21,10 @@ import com.app.dream11.contest.FilterData;
 import java.util.List;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implements PositionClickListener.ClickHandler {
 
@@ -445,7 +449,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
         int arrowRotation = 0;
         boolean viewModelSortTypeIsDesc = false;
         int emptyContainerVisibility = 0;
-        ItemBinding2<ContestItemVM> viewModelItemBinding = null;
+        OnItemBind<ContestItemVM> viewModelItemBinding = null;
         boolean viewModelSortTypeIsWinnersSort = false;
         FilterData filterDataViewModelGetFilterData = null;
         int entryArrowIconVisibility = 0;
@@ -734,7 +738,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
             zArr[157] = true;
             this.contestList.setVisibility(contestListVisibility);
             zArr[158] = true;
-            BindingAdapters.setAdapter(this.contestList, FilterConverter.convert(viewModelItemBinding), viewModelItems, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.contestList, ItemBinding.of(viewModelItemBinding), viewModelItems, null, null, null);
             zArr[159] = true;
             this.emptyContainer.setVisibility(emptyContainerVisibility);
             zArr[160] = true;
@@ -747,7 +751,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
             zArr[162] = true;
         } else {
             zArr[163] = true;
-            BindingAdapters.setLayoutManager(this.contestList, LayoutManagerFactory.defaultFactory());
+            BindingRecyclerViewAdapters.setLayoutManager(this.contestList, LayoutManagers.linear());
             zArr[164] = true;
             this.filterButton.setOnClickListener(this.filterButtonClickListener);
             zArr[165] = true;

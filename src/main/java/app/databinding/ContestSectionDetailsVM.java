@@ -7,6 +7,7 @@ import com.app.dream11Pro.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * View model for a contest section list. Every setter notifies data binding so the bound views
@@ -20,7 +21,7 @@ public class ContestSectionDetailsVM extends ObservableObject implements Onboard
     FilterData filterData;
     String searchQuery;
 
-    public transient ItemBinding2<ContestItemVM> itemBinding;
+    public transient OnItemBind<ContestItemVM> itemBinding;
 
     public ContestSectionDetailsQuery.Data getData() {
         return data;
@@ -53,7 +54,7 @@ public class ContestSectionDetailsVM extends ObservableObject implements Onboard
             binding.bindLayout(135, R.layout.adapter_contest_list);
         };
     }
-    public ItemBinding2<ContestItemVM> getItemBinding() {
+    public OnItemBind<ContestItemVM> getItemBinding() {
         return itemBinding;
     }
     public String getSearchQuery() {

@@ -3,9 +3,10 @@ package app.databinding;
 import android.databinding.ObservableArrayList;
 
 import com.app.dream11.myprofile.newprofile.model.Squad;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 public class FavouriteTeamVM {
-    private ItemBinding2<Squad> squadFeed;
+    private OnItemBind<Squad> squadFeed;
     /**
      * Observable list, so bound views update when squads are added or removed.
      */
@@ -16,7 +17,7 @@ public class FavouriteTeamVM {
         return squads;
     }
 
-    public ItemBinding2<Squad> getSquadFeed() {
+    public OnItemBind<Squad> getSquadFeed() {
         return squadFeed;
     }
 

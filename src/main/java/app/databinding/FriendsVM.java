@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import lombok.Getter;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * The item binding reads the listener field each time a row binds, so rows always get the listener
@@ -17,7 +18,7 @@ import lombok.Getter;
 @Getter
 public class FriendsVM {
 	private final ObservableArrayList<Friend> friends;
-	private final ItemBinding2<Friend> itemBinding = (binding, position, element) -> {
+	private final OnItemBind<Friend> itemBinding = (binding, position, element) -> {
 		binding.set(135, R.layout.item_view_profile_friend);
 		binding.bindExtra(78, this.listener);
 	};

@@ -13,6 +13,10 @@ import android.widget.RelativeLayout;
 import java.util.List;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 /**
  * Binds the joined contest list layout. The view model supplies the item binding and the items for
@@ -226,7 +230,7 @@ public class JoinedContestFragmentBinding extends ViewDataBinding {
             throw e;
         }
         // Dirty bits: 1 view model, 2 view model field 35, 4 all
-        ItemBinding<ContestItemVM> itemBinding = null;
+        OnItemBind<ContestItemVM> itemBinding = null;
         List items = null;
         JoinedContestVM mViewModel = this.mViewModel;
         // 7 = 1|2|4: view model swapped, field 35 changed, or full invalidation. When there is no
@@ -247,14 +251,14 @@ public class JoinedContestFragmentBinding extends ViewDataBinding {
             probes[39] = true;
         } else {
             probes[40] = true;
-            RecyclerViewBindings.setLayoutManager(this.recyclerView, LayoutManagerFactory.getDefault());
+            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
             probes[41] = true;
         }
         if ((7L & j) == 0L) {
             probes[42] = true;
         } else {
             probes[43] = true;
-            RecyclerViewBindings.setAdapter(this.recyclerView, ItemBindings.convert(itemBinding), items, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ItemBinding.of(itemBinding), items, null, null, null);
             probes[44] = true;
         }
         probes[45] = true;

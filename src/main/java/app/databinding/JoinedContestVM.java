@@ -5,6 +5,7 @@ import com.app.dream11Pro.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Joined-contests counterpart of the section view model, using the joined-contest row layout.
@@ -12,7 +13,7 @@ import java.util.List;
 public class JoinedContestVM extends ObservableObject implements Onboarding {
     List<ContestItemVM> items = new ArrayList<>();
     JoinedContestsQuery.Data data;
-    public transient ItemBinding2<ContestItemVM> itemBinding;
+    public transient OnItemBind<ContestItemVM> itemBinding;
     JoinedContestListener listener;
 
     public JoinedContestVM(JoinedContestListener listener) {
@@ -48,7 +49,7 @@ public class JoinedContestVM extends ObservableObject implements Onboarding {
         notifyPropertyChanged(47);
     }
 
-    public ItemBinding2<ContestItemVM> getItemBinding() {
+    public OnItemBind<ContestItemVM> getItemBinding() {
         return itemBinding;
     }
 

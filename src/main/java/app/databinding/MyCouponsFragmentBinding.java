@@ -13,6 +13,10 @@ import android.widget.RelativeLayout;
 import com.app.dream11.core.service.graphql.type.PromotionStatus;
 import com.app.dream11.myprofile.newrewards.CouponsVM;
 import com.app.dream11.myprofile.newrewards.Reward;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 public class MyCouponsFragmentBinding extends ViewDataBinding {
 
@@ -240,7 +244,7 @@ public class MyCouponsFragmentBinding extends ViewDataBinding {
         int recyclerViewVisibility = 0;
         boolean notLoadingRewardsEmpty = false;
         CouponsVM vm = this.mVm;
-        ItemBinder<Reward> vmItemBinding = null;
+        OnItemBind<Reward> vmItemBinding = null;
         PromotionStatus vmPromotionStatus = null;
         int couponsZeroStateVisibility = 0;
         boolean promotionExpired = false;
@@ -477,11 +481,11 @@ public class MyCouponsFragmentBinding extends ViewDataBinding {
         }
         if ((268 & dirtyFlags) != 0) {
             this.couponsRecyclerView.setVisibility(recyclerViewVisibility);
-            BindingAdapters.setAdapter(this.couponsRecyclerView, FilterConverter.convert(vmItemBinding), vmRewards, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.couponsRecyclerView, ItemBinding.of(vmItemBinding), vmRewards, null, null, null);
         }
         // The layout manager is set only on a full rebind, not on each vm change.
         if ((256 & dirtyFlags) != 0) {
-            BindingAdapters.setLayoutManager(this.couponsRecyclerView, LayoutManagerFactory.create());
+            BindingRecyclerViewAdapters.setLayoutManager(this.couponsRecyclerView, LayoutManagers.linear());
         }
         // The included layouts run their own pending bindings after this layout's views are
         // updated.

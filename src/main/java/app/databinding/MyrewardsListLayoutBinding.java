@@ -14,6 +14,10 @@ import com.app.dream11.myprofile.newprofile.model.MyReward;
 import com.app.dream11.myprofile.newprofile.model.RewardsVM;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 /**
  * Binds the rewards screen: a progress bar and a RecyclerView fed by RewardsVM. Dirty bits: 0x1 is
@@ -245,7 +249,7 @@ private static transient boolean[] probes;
         int loadingBarVISIBLERewardsIsLoadingVISIBLEGONE = 0;
         ObservableArrayList<MyReward> model = null;
         boolean rewardsIsLoading = false;
-        ItemBinding<MyReward> rewardsOnItemBind = null;
+        OnItemBind<MyReward> rewardsOnItemBind = null;
         boolean isLoadingRewardsJavaLangObjectAllModelGetSize = false;
         RewardsVM rewards = this.rewardsVm;
         // Mask 15 covers all four source bits, so it gates everything that depends on the VM or
@@ -389,7 +393,7 @@ private static transient boolean[] probes;
             $jacocoInit[84] = true;
             this.rewardsList.setVisibility(rewardsListVISIBLERewardsIsLoadingVISIBLEGONE);
             $jacocoInit[85] = true;
-            BindingAdapters.bind(this.rewardsList, FilterConverter.convert(rewardsOnItemBind), model, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rewardsList, ItemBinding.of(rewardsOnItemBind), model, null, null, null);
             $jacocoInit[86] = true;
         }
         // The layout manager is set only on a full rebind (0x8), so a later VM swap keeps the
@@ -398,7 +402,7 @@ private static transient boolean[] probes;
             $jacocoInit[87] = true;
         } else {
             $jacocoInit[88] = true;
-            BindingAdapters.setLayoutManager(this.rewardsList, LayoutManagerFactory.create());
+            BindingRecyclerViewAdapters.setLayoutManager(this.rewardsList, LayoutManagers.linear());
             $jacocoInit[89] = true;
         }
         $jacocoInit[90] = true;

@@ -10,6 +10,7 @@ import com.app.dream11Pro.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Wraps a UserDetails model and builds two child view models: the next-rewards section and the
@@ -60,7 +61,7 @@ public class PersonalDetailsViewModel extends BaseDataBindingViewModel {
   }
 
   public class RulesVM {
-    public final ItemBinding<Rule> itemBinder;
+    public final OnItemBind<Rule> itemBinder;
     private final List<Rule> rules;
     private final UserDetailsCallbacks callbacks;
 
@@ -88,7 +89,7 @@ public class PersonalDetailsViewModel extends BaseDataBindingViewModel {
       }
     }
 
-    public ItemBinding<Rule> getItemBinder() {
+    public OnItemBind<Rule> getItemBinder() {
       return itemBinder;
     }
 
@@ -102,7 +103,7 @@ public class PersonalDetailsViewModel extends BaseDataBindingViewModel {
     /**
      * Every reward uses the same row layout, and the holder's callbacks are bound as its actions.
      */
-    public final ItemBinding<MyReward> rewardBinder = (binding, position, reward) -> {;
+    public final OnItemBind<MyReward> rewardBinder = (binding, position, reward) -> {;
       binding.set(BR.model, R.layout.layout_myprofile_reward_item);
       binding.bindExtra(BR.actions, holder);
     };
@@ -111,7 +112,7 @@ public class PersonalDetailsViewModel extends BaseDataBindingViewModel {
       super(nextRewardsInfo, callBack);
     }
 
-    public ItemBinding<MyReward> getRewardBinder() {
+    public OnItemBind<MyReward> getRewardBinder() {
       return rewardBinder;
     }
   }

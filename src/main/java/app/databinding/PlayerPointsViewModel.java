@@ -8,6 +8,7 @@ import com.app.dream11.Model.RoundInfo;
 import com.app.dream11.playerpoints.PlayerPointsSortType;
 
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Bindable state for the player points list: the cards, the round, the active sort, and the
@@ -23,7 +24,7 @@ public class PlayerPointsViewModel extends ObservableObject {
 
     PlayerSelectionListener listener;
 
-    private ItemBinder<PlayerScoreCard> itemBinding;
+    private OnItemBind<PlayerScoreCard> itemBinding;
     boolean dreamTeamEnabled = false;
 
     public PlayerPointsViewModel(List<PlayerScoreCard> cards, RoundInfo roundInfo, PlayerPointsSortType sortType, PlayerSelectionListener listener) {
@@ -66,7 +67,7 @@ public class PlayerPointsViewModel extends ObservableObject {
         return listener;
     }
 
-    public ItemBinder<PlayerScoreCard> getItemBinding() {
+    public OnItemBind<PlayerScoreCard> getItemBinding() {
         return itemBinding;
     }
 

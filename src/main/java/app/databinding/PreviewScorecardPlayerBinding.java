@@ -17,6 +17,10 @@ import com.app.dream11.Model.PlayerScoreCard;
 import java.util.List;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 /**
  * Binds a PlayerScoreCard to a player row: image, name, price, points, the dream team icon, the
@@ -191,7 +195,7 @@ public class PreviewScorecardPlayerBinding extends android.databinding.ViewDataB
         int playerScoreCardIsInDreamTeamViewVISIBLEViewGONE = 0;
         List<PlayerPointsDetailItem> playerScoreCardPoints = null;
         double getTotalPointsDouble0 = 0;
-        ItemBinding2<PlayerPointsDetailItem> playerScoreCardItemBinding2 = null;
+        OnItemBind<PlayerPointsDetailItem> playerScoreCardItemBinding2 = null;
         java.lang.String pointsTotalPointsGetAmount = null;
         double playerScoreCardPlayerPrice = 0;
         double playerScoreCardSelectedByPercent = 0;
@@ -341,14 +345,14 @@ public class PreviewScorecardPlayerBinding extends android.databinding.ViewDataB
             $jacocoInit()[72] = true;
             // The list items and their item binding come from the same score card, so both refresh
             // together.
-            BindingAdapters.setAdapter(this.pointsList, FilterConverter.convert(playerScoreCardItemBinding2), playerScoreCardPoints, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.pointsList, ItemBinding.of(playerScoreCardItemBinding2), playerScoreCardPoints, null, null, null);
             $jacocoInit()[73] = true;
         }
         // The layout manager does not depend on the score card, so it is set only on a full
         // invalidation.
         if ((dirtyFlags & 0x2L) != 0) {
             $jacocoInit()[75] = true;
-            BindingAdapters.setLayoutManager(this.pointsList, LayoutManagerFactory.linear(1, false));
+            BindingRecyclerViewAdapters.setLayoutManager(this.pointsList, LayoutManagers.linear(1, false));
             $jacocoInit()[76] = true;
         }
         else {

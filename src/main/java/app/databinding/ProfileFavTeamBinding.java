@@ -13,6 +13,10 @@ import android.widget.LinearLayout;
 import com.app.dream11.myprofile.newprofile.model.Squad;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 /**
  * Binds a FavouriteTeamVM to a card holding a squad list and two tappable text rows. In
@@ -227,7 +231,7 @@ public class ProfileFavTeamBinding extends ViewDataBinding implements PositionCl
         }
         int listVisibility = 0;
         ObservableArrayList<Squad> squads = null;
-        ItemBinder<Squad> squadBinder = null;
+        OnItemBind<Squad> squadBinder = null;
         boolean squadsEmpty = false;
         int emptyVisibility = 0;
         FavouriteTeamVM viewModel = this.viewModel;
@@ -291,7 +295,7 @@ public class ProfileFavTeamBinding extends ViewDataBinding implements PositionCl
             $jacocoInit[55] = true;
             this.includeBottom.setOnClickListener(this.bottomClickListener);
             $jacocoInit[56] = true;
-            RecyclerViewBindings.setLayoutFactory(this.recyclerView, LayoutFactories.create(3));
+            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.grid(3));
             $jacocoInit[57] = true;
         }
         if ((7L & dirtyFlags) == 0L) {
@@ -307,7 +311,7 @@ public class ProfileFavTeamBinding extends ViewDataBinding implements PositionCl
             $jacocoInit[62] = true;
             // Also reruns when only bit 1 is set, so adds and removals in the list reach the
             // RecyclerView.
-            RecyclerViewBindings.setItems(this.recyclerView, ItemBindings.wrap(squadBinder), squads, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ItemBinding.of(squadBinder), squads, null, null, null);
             $jacocoInit[63] = true;
         }
         $jacocoInit[64] = true;

@@ -18,6 +18,10 @@ import android.widget.RelativeLayout;
 import com.app.dream11.myprofile.newprofile.model.Friend;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 /**
  * Binds one friends card to a FriendsVM: a friends grid, an empty-state layout and two buttons
@@ -233,7 +237,7 @@ public class ProfileFriendsBinding extends ViewDataBinding implements PositionCl
         int viewModelFriendsVisibility = 0;
         ObservableArrayList viewModelFriends = null;
         String stringValueOfViewModelSecondaryButton0 = null;
-        ItemBinding2<Friend> viewModelItemBinding = null;
+        OnItemBind<Friend> viewModelItemBinding = null;
         int viewModelPosition = 0;
         boolean viewModelFriendsIsEmpty = false;
         boolean viewModelFriendsNotEmpty = false;
@@ -335,7 +339,7 @@ public class ProfileFriendsBinding extends ViewDataBinding implements PositionCl
             probes[65] = true;
             this.friendsContent.setVisibility(viewModelFriendsVisibility);
             probes[66] = true;
-            BindingAdapters.setAdapter(this.friendsList, FilterConverter.toItemBinding(viewModelItemBinding), viewModelFriends, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.friendsList, ItemBinding.of(viewModelItemBinding), viewModelFriends, null, null, null);
             probes[67] = true;
             // The container click goes to removeClickListener (id 1). The container is clickable
             // only while the list has items.
@@ -353,7 +357,7 @@ public class ProfileFriendsBinding extends ViewDataBinding implements PositionCl
             probes[71] = true;
         } else {
             probes[72] = true;
-            BindingAdapters.setLayoutManager(this.friendsList, LayoutManagerFactory.grid(3));
+            BindingRecyclerViewAdapters.setLayoutManager(this.friendsList, LayoutManagers.grid(3));
             probes[73] = true;
             this.inviteButton.setOnClickListener(this.inviteClickListener);
             probes[74] = true;

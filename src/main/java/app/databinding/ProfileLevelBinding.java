@@ -18,6 +18,10 @@ import com.app.dream11.myprofile.newprofile.model.UserRewardsInfo;
 import java.util.List;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 /**
  * Binds the profile level layout: a header, a reward list, a footer shown only when rewards exist,
@@ -233,7 +237,7 @@ public class ProfileLevelBinding extends ViewDataBinding implements ClickHandler
         List<MyReward> rowsToDisplay = null;
         int RewardsListsize = 0;
         UserRewardsInfo userRewardsInfo = null;
-        ItemBinding2<MyReward> itemBindingReward = null;
+        OnItemBind<MyReward> itemBindingReward = null;
         List displayLists = null;
         NextRewardsInfo nextRewardsInfo = null;
         UserDetails userDetails = null;
@@ -364,7 +368,7 @@ public class ProfileLevelBinding extends ViewDataBinding implements ClickHandler
             $jacocoInit[78] = true;
         } else {
             $jacocoInit[79] = true;
-            BindingAdapters.setLayoutManager(this.rewardsList, LayoutManagerFactory.createLinearLayoutManager(0, false));
+            BindingRecyclerViewAdapters.setLayoutManager(this.rewardsList, LayoutManagers.linear(0, false));
             $jacocoInit[80] = true;
             this.levelImage.setOnClickListener(callback);
             $jacocoInit[81] = true;
@@ -374,7 +378,7 @@ public class ProfileLevelBinding extends ViewDataBinding implements ClickHandler
         } else {
             $jacocoInit[83] = true;
             // The list is rebound on any change, including 0x1 on its own.
-            BindingAdapters.bindItems(this.rewardsList, FilterConverter.convert(itemBindingReward), displayLists, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rewardsList, ItemBinding.of(itemBindingReward), displayLists, null, null, null);
             $jacocoInit[84] = true;
         }
         // Under 0xc, the header rebinds only for a new view model or full invalidation, not on

@@ -17,6 +17,10 @@ import com.app.dream11.myprofile.newprofile.model.UserLevelInfo;
 import java.util.List;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 /**
  * Binds a NewMyProfileVM to a level panel: a heading with the next level, a rule list, a divider
@@ -221,7 +225,7 @@ public class ProfileLevelsViewBinding extends ViewDataBinding {
                 throw th;
             }
         }
-        ItemBinding2<Rule> levelRulesItemBinder = null;
+        OnItemBind<Rule> levelRulesItemBinder = null;
         List levelRules = null;
         LevelInfo nextLevel = null;
         Integer level = null;
@@ -232,7 +236,7 @@ public class ProfileLevelsViewBinding extends ViewDataBinding {
         UserDetailsVM.RulesVM rulesVm = null;
         int rulesSize = 0;
         String text = null;
-        LayoutFactory.ItemType layoutType = null;
+        LayoutManagers.LayoutManagerFactory layoutType = null;
         NewMyProfileVM viewModel = this.viewModel;
         UserLevelInfo userLevelInfo = null;
         if ((dirtyFlags & 7) == 0) {
@@ -338,7 +342,7 @@ public class ProfileLevelsViewBinding extends ViewDataBinding {
                 $jacocoInit[67] = true;
             }
             $jacocoInit[68] = true;
-            layoutType = LayoutFactory.forSpanCount(spanCount);
+            layoutType = LayoutManagers.grid(spanCount);
             $jacocoInit[69] = true;
         }
         if ((dirtyFlags & 7) == 0) {
@@ -353,9 +357,9 @@ public class ProfileLevelsViewBinding extends ViewDataBinding {
             $jacocoInit[74] = true;
             this.bottomBinding.setVisibility(mboundView3AndroidVisibilityVisibleViewGONE);
             $jacocoInit[75] = true;
-            RecyclerViewBindings.setLayoutType(this.mboundView4, layoutType);
+            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView4, layoutType);
             $jacocoInit[76] = true;
-            RecyclerViewBindings.setAdapter(this.mboundView4, FilterConverter.convert(levelRulesItemBinder), levelRules, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView4, ItemBinding.of(levelRulesItemBinder), levelRules, null, null, null);
             $jacocoInit[77] = true;
         }
         $jacocoInit[78] = true;

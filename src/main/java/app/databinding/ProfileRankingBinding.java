@@ -14,6 +14,10 @@ import android.widget.RelativeLayout;
 import com.app.dream11.myprofile.newprofile.model.LeaderBoard;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 /**
  * Binds a RankingVM to a card with a ranking list, a panel shown when that list is empty, and an
@@ -231,7 +235,7 @@ public class ProfileRankingBinding extends ViewDataBinding implements PositionCl
         ObservableArrayList<LeaderBoard> visibleItems = null;
         int mboundView5VisibilityViewVISIBLEViewGONE = 0;
         boolean isExpand = false;
-        ItemBinding<LeaderBoard> binding = null;
+        OnItemBind<LeaderBoard> binding = null;
         boolean recyclerViewBoolean = false;
         int recyclerViewVisibilityViewVISIBLEViewGONE = 0;
         RankingVM viewModel = this.mviewModel;
@@ -329,7 +333,7 @@ public class ProfileRankingBinding extends ViewDataBinding implements PositionCl
             this.recyclerView.setVisibility(recyclerViewVisibilityViewGONEViewVISIBLE);
             $jacocoData[64] = true;
             // The item list and its item binding are passed together; either may be null.
-            CustomRecyclerViewBindings.setBinding(this.recyclerView, FilterConverter.ProfileRankFilterBinding(binding), visibleItems, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ItemBinding.of(binding), visibleItems, null, null, null);
             $jacocoData[65] = true;
         }
         if ((dirtyFlags & 6) == 0) {
@@ -346,7 +350,7 @@ public class ProfileRankingBinding extends ViewDataBinding implements PositionCl
             this.rankingTransView.setOnClickListener(this.mcallback4);
             $jacocoData[71] = true;
             // The layout manager is installed only on a full rebind, not on every list change.
-            CustomRecyclerViewBindings.setLinearLayoutManager(this.recyclerView, LayoutManagerFactory.create(2));
+            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.grid(2));
             $jacocoData[72] = true;
         }
         $jacocoData[73] = true;

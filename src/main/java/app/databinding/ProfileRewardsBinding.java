@@ -15,6 +15,10 @@ import com.app.dream11.myprofile.newprofile.model.MyReward;
 import com.app.dream11.myprofile.newprofile.model.RewardsVM;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 public class ProfileRewardsBinding extends ViewDataBinding implements PositionClickListener.ClickHandler {
     private static transient boolean[] $jacocoData;
@@ -298,7 +302,7 @@ public class ProfileRewardsBinding extends ViewDataBinding implements PositionCl
         int viewModelModelIsEmptyViewVISIBLEViewGONE = 0;
         int viewModelModelIsEmptyViewGONEViewVISIBLE = 0;
         boolean modelToDisplayJavaLangLongSizeLong = false;
-        ItemBinding2<MyReward> viewModelItemBinding = null;
+        OnItemBind<MyReward> viewModelItemBinding = null;
         boolean modelToDisplayGetSizeIsPositive = false;
         ObservableArrayList<MyReward> viewModelModelToDisplay = null;
         int CONSTANTS = 0;
@@ -428,7 +432,7 @@ public class ProfileRewardsBinding extends ViewDataBinding implements PositionCl
             zArr[87] = true;
             this.rewardsList.setVisibility(CONSTANTS);
             zArr[88] = true;
-            BindingAdapters.bindItems(this.rewardsList, FilterConverter.convert(viewModelItemBinding), viewModelModelToDisplay, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rewardsList, ItemBinding.of(viewModelItemBinding), viewModelModelToDisplay, null, null, null);
             zArr[89] = true;
         }
         // The layout manager is set only on a full rebind (construction or invalidateAll). A new
@@ -437,7 +441,7 @@ public class ProfileRewardsBinding extends ViewDataBinding implements PositionCl
             zArr[90] = true;
         } else {
             zArr[91] = true;
-            BindingAdapters.setLayoutManager(this.rewardsList, LayoutManagerFactory.create());
+            BindingRecyclerViewAdapters.setLayoutManager(this.rewardsList, LayoutManagers.linear());
             zArr[92] = true;
         }
         zArr[93] = true;

@@ -13,6 +13,10 @@ import com.app.dream11.core.service.graphql.ContestHomeQuery;
 import java.util.List;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 /**
  * Binds one contest section: the title, an optional subtitle and tag count, the item list, and a
@@ -166,7 +170,7 @@ public class RowContestSectionBinding extends ViewDataBinding implements Positio
         int hiddenContestCount = 0;
         int footerViewVisibility = 0;
         ContestHomeQuery.ContestSection contestSectionGetSection = null;
-        HeaderItemBinding2<ContestItemVM> contestSectionGetItemBinder = null;
+        OnItemBind<ContestItemVM> contestSectionGetItemBinder = null;
         java.lang.String contestSectionGetDescription = null;
         int sectionCountVisibility = 0;
         int descriptionVisibility = 0;
@@ -299,7 +303,7 @@ public class RowContestSectionBinding extends ViewDataBinding implements Positio
             jacocoInit[70] = true;
             this.sectionCount.setVisibility(sectionCountVisibility);
             jacocoInit[71] = true;
-            BindingAdapters.setItems(this.itemsRecyclerView, FilterConverter.convert(contestSectionGetItemBinder), contestSectionGetItems, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.itemsRecyclerView, ItemBinding.of(contestSectionGetItemBinder), contestSectionGetItems, null, null, null);
             jacocoInit[72] = true;
             this.footer.setVisibility(footerViewVisibility);
             jacocoInit[73] = true;
@@ -314,7 +318,7 @@ public class RowContestSectionBinding extends ViewDataBinding implements Positio
             jacocoInit[76] = true;
         } else {
             jacocoInit[77] = true;
-            BindingAdapters.setLayoutManager(this.itemsRecyclerView, LayoutManagerFactory.create());
+            BindingRecyclerViewAdapters.setLayoutManager(this.itemsRecyclerView, LayoutManagers.linear());
             jacocoInit[78] = true;
             this.footer.setOnClickListener(this.sectionClickListener);
             jacocoInit[79] = true;

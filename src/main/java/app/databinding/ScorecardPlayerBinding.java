@@ -20,6 +20,10 @@ import com.app.dream11Pro.R;
 import java.util.List;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 /**
  * Binds one PlayerScoreCard onto the player scorecard layout and its included points footer. Slots
@@ -254,14 +258,14 @@ public class ScorecardPlayerBinding extends ViewDataBinding {
         boolean inDream = false;
         List points = null;
         double totalPoints = 0.0d;
-        ItemBinding<PlayerPointsDetailItem> itemBinding2 = null;
+        OnItemBind<PlayerPointsDetailItem> itemBinding2 = null;
         int selectedListVisibility = 0;
         double price = 0.0d;
         double selByPercent = 0.0d;
         int dreamVisibility = 0;
         boolean dreamTeamEnabled = false;
         String playerImg = null;
-        ItemBinding<Integer> itemBinding = null;
+        OnItemBind<Integer> itemBinding = null;
         int dreamTeamIconVisibility = 0;
         String totalPointText = null;
         String priceText = null;
@@ -394,7 +398,7 @@ public class ScorecardPlayerBinding extends ViewDataBinding {
             $jacocoInit[82] = true;
             this.selectedInTeamsList.setVisibility(selectedListVisibility);
             $jacocoInit[83] = true;
-            BindingAdapters.setAdapter(this.selectedInTeamsList, ItemBindings.from(itemBinding), selectedInTeams, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.selectedInTeamsList, ItemBinding.of(itemBinding), selectedInTeams, null, null, null);
             $jacocoInit[84] = true;
             this.dreamTeamLayout.setVisibility(dreamVisibility);
             $jacocoInit[85] = true;
@@ -412,7 +416,7 @@ public class ScorecardPlayerBinding extends ViewDataBinding {
             $jacocoInit[90] = true;
             TextViewBindingAdapter.setText(this.priceText, priceText);
             $jacocoInit[91] = true;
-            BindingAdapters.setAdapter(this.pointsList, ItemBindings.from(itemBinding2), points, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.pointsList, ItemBinding.of(itemBinding2), points, null, null, null);
             $jacocoInit[92] = true;
             if (getBuildSdkInt() < 11) {
                 $jacocoInit[93] = true;
@@ -428,9 +432,9 @@ public class ScorecardPlayerBinding extends ViewDataBinding {
             $jacocoInit[96] = true;
         } else {
             $jacocoInit[97] = true;
-            BindingAdapters.setLayoutManager(this.selectedInTeamsList, LayoutManagerFactory.create(0, false));
+            BindingRecyclerViewAdapters.setLayoutManager(this.selectedInTeamsList, LayoutManagers.linear(0, false));
             $jacocoInit[98] = true;
-            BindingAdapters.setLayoutManager(this.pointsList, LayoutManagerFactory.create(1, false));
+            BindingRecyclerViewAdapters.setLayoutManager(this.pointsList, LayoutManagers.linear(1, false));
             $jacocoInit[99] = true;
         }
         // This is applied to the footer only after this binding's own views have been updated.

@@ -3,6 +3,7 @@ package app.databinding;
 import com.app.dream11.core.service.graphql.ContestHomeQuery;
 
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Groups one contest section with its contest item view models and the listener for section
@@ -11,8 +12,8 @@ import java.util.List;
 public class SectionItemVM {
 
     // Binds each contest item with data-binding variable id 135 and its item layout resource
-    public transient ItemBinding2<ContestItemVM> itemBinder = (binding, index, item) ->
-            binding.setVariable(135, 2131493135);
+    public transient OnItemBind<ContestItemVM> itemBinder = (binding, index, item) ->
+            binding.set(135, 2131493135);
 
     ContestSectionListener listener;
     public ContestHomeQuery.ContestSection section;
@@ -32,7 +33,7 @@ public class SectionItemVM {
         return section;
     }
 
-    public ItemBinding2<ContestItemVM> getItemBinder() {
+    public OnItemBind<ContestItemVM> getItemBinder() {
         return itemBinder;
     }
 

@@ -12,6 +12,10 @@ import android.widget.LinearLayout;
 import java.util.List;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 /**
  * Binds a SelectWinningBreakupVM onto a dialog layout made of a toolbar and a list. The view model
@@ -181,7 +185,7 @@ public class SelWinTemplateDialogLayoutBinding extends ViewDataBinding {
         }
         List breakupList = null;
         String title = null;
-        ItemBinding<WinningBreakupItem> breakupItemBinding = null;
+        OnItemBind<WinningBreakupItem> breakupItemBinding = null;
         SelectWinningBreakupVM ViewModel = this.mViewModel;
         if ((dirtyFlags & 3) == 0) {
             $jacocoInit[32] = true;
@@ -202,14 +206,14 @@ public class SelWinTemplateDialogLayoutBinding extends ViewDataBinding {
             $jacocoInit[39] = true;
             // The layout manager is set on a full rebind only. It is set before the adapter, so
             // the list already has one when items arrive.
-            BindingAdapters.setLayoutManager(this.list, LayoutManagerFactory.createDefault());
+            BindingRecyclerViewAdapters.setLayoutManager(this.list, LayoutManagers.linear());
             $jacocoInit[40] = true;
         }
         if ((dirtyFlags & 3) == 0) {
             $jacocoInit[41] = true;
         } else {
             $jacocoInit[42] = true;
-            BindingAdapters.setAdapter(this.list, ItemBindings.from(breakupItemBinding), breakupList, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.list, ItemBinding.of(breakupItemBinding), breakupList, null, null, null);
             $jacocoInit[43] = true;
             this.toolbar.setTitle(title);
             $jacocoInit[44] = true;

@@ -5,6 +5,7 @@ import com.app.dream11.R;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 public class SelectWinningBreakupVM extends ObservableObject {
 
@@ -34,16 +35,16 @@ public class SelectWinningBreakupVM extends ObservableObject {
   }
 
 
-  private final ItemBinding2<WinningBreakupTemplateVM> breakupBinder = (itemBinding, i, winningBreakupTemplateVM) -> {
-    itemBinding.setVariable(135, R.layout.row_item_winning_templates);
+  private final OnItemBind<WinningBreakupTemplateVM> breakupBinder = (itemBinding, i, winningBreakupTemplateVM) -> {
+    itemBinding.set(135, R.layout.row_item_winning_templates);
     // Each breakup row also gets this view model bound as an extra.
     itemBinding.bindExtra(78, this);
   };
 
-  private final ItemBinding2<WinningBreakupTemplateItemVM> rankBinder = (itemBinding, i, o) ->
-      itemBinding.setVariable(135, R.layout.row_item_winning_template_ranks);
+  private final OnItemBind<WinningBreakupTemplateItemVM> rankBinder = (itemBinding, i, o) ->
+      itemBinding.set(135, R.layout.row_item_winning_template_ranks);
 
-  public ItemBinding2<WinningBreakupTemplateVM> getBreakupBinder() {
+  public OnItemBind<WinningBreakupTemplateVM> getBreakupBinder() {
     return breakupBinder;
   }
 

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import com.app.dream11.core.service.graphql.WinningBreakupQuery;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 public class WinningBreakupVM
         extends BaseViewModel {
@@ -10,7 +11,7 @@ public class WinningBreakupVM
     /**
      * transient keeps this lambda out of Java serialization of the model.
      */
-    public transient ItemBinding2<WinningBreakupQuery.WinnerBreakup> itemBinder = (itemBinding, position, item) -> {
+    public transient OnItemBind<WinningBreakupQuery.WinnerBreakup> itemBinder = (itemBinding, position, item) -> {
         itemBinding.set(135, 2131493363);
     };
 
@@ -38,7 +39,7 @@ public class WinningBreakupVM
         return data == null || data.contest().numberOfWinners() <= 1;
     }
 
-    public ItemBinding2<WinningBreakupQuery.WinnerBreakup> getItemBinder() {
+    public OnItemBind<WinningBreakupQuery.WinnerBreakup> getItemBinder() {
         return itemBinder;
     }
 

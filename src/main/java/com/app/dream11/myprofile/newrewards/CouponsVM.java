@@ -7,9 +7,9 @@ import com.app.dream11.core.service.graphql.type.PromotionStatus;
 import java.io.Serializable;
 import java.util.List;
 
-import app.databinding.ItemBinder;
-import app.databinding.ItemBinding2;
 import android.databinding.BaseObservable;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Model behind the coupon lists. The rewards list is observable, so bound lists follow adds and
@@ -36,7 +36,7 @@ public class CouponsVM extends BaseObservable implements Serializable {
 
     private ObservableArrayList<Reward> rewards;
     public CouponsListener handler;
-    transient public  ItemBinding2<Reward> onItemBind;
+    transient public  OnItemBind<Reward> onItemBind;
     public PromotionStatus promotionStatus;
 
     /**
@@ -52,35 +52,35 @@ public class CouponsVM extends BaseObservable implements Serializable {
     }
 
     public void init() {
-        onItemBind = new ItemBinding2<Reward>() {
+        onItemBind = new OnItemBind<Reward>() {
             @Override
-            public void onItemBind(ItemBinder itemBinding, int position, Reward item) {
+            public void onItemBind(ItemBinding itemBinding, int position, Reward item) {
                 bindItem(itemBinding, position, item);
             }
 
             // Picks the item layout by card type; the numbers are binding variable ids and layout resources.
-            public void bindItem(ItemBinder itemBinding, int position, Reward item) {
+            public void bindItem(ItemBinding itemBinding, int position, Reward item) {
                 // A null card type would throw NullPointerException at this switch.
                 switch (item.getCardType()) {
                     case ENTER_COUPON_CODE_CARD:
-                        itemBinding.setLayout(211, 2131493006);
+                        itemBinding.set(211, 2131493006);
                         break;
                     case EXPIRED_CARD:
-                        itemBinding.setLayout(211, 2131493307);
+                        itemBinding.set(211, 2131493307);
                         break;
                     case HEADER_LABEL_CARD:
-                        itemBinding.setLayout(211, 2131492973);
+                        itemBinding.set(211, 2131492973);
                         // Only the header card gets the status text. It is read at bind time and
                         // setPromotionStatus sends no notification, so only headers bound
                         // afterwards change.
-                        itemBinding.setVariable(198, getPromotionStatusText());
+                        itemBinding.bindExtra(198, getPromotionStatusText());
                         break;
                     default:
-                        itemBinding.setLayout(211, 2131492972);
+                        itemBinding.set(211, 2131492972);
                         break;
                 }
                 // Every card type gets the same listener.
-                itemBinding.setVariable(78, CouponsVM.this.handler);
+                itemBinding.bindExtra(78, CouponsVM.this.handler);
             }
         };
     }
@@ -114,7 +114,7 @@ public class CouponsVM extends BaseObservable implements Serializable {
     /**
      * Builds the binder on first use, including after deserialization has cleared it.
      */
-    public ItemBinding2<Reward> getItemBinding() {
+    public OnItemBind<Reward> getItemBinding() {
         if (onItemBind != null) {
         } else
             init();

@@ -3,14 +3,14 @@ package com.app.dream11.myprofile.newprofile.model;
 import android.databinding.ObservableArrayList;
 
 import app.databinding.AppUtils;
-import app.databinding.ItemBindListener;
-import app.databinding.ItemLayoutBinding;
+import app.databinding.ItemBinding;
 import app.databinding.ObservableObject;
 
 import com.app.dream11.R;
 
 import java.io.Serializable;
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 public class RewardsVM extends ObservableObject implements Serializable {
 
@@ -22,7 +22,7 @@ public class RewardsVM extends ObservableObject implements Serializable {
      * Transient, so this is null after deserialization until setHandler is called.
      */
     private transient RewardHandler handler;
-    public transient ItemBindListener<MyReward> onItemBind;
+    public transient OnItemBind<MyReward> onItemBind;
 
 
     public RewardsVM(List<MyReward> rewards, RewardHandler handler) {
@@ -32,17 +32,17 @@ public class RewardsVM extends ObservableObject implements Serializable {
 
     // Created lazily, since the transient listener is lost on deserialization
     private void init() {
-        onItemBind = new ItemBindListener<MyReward>() {
+        onItemBind = new OnItemBind<MyReward>() {
             @Override
-            public void onItemBind(ItemLayoutBinding itemBinding, int position, MyReward item) {
+            public void onItemBind(ItemBinding itemBinding, int position, MyReward item) {
                 bind(itemBinding, position, item);
             }
 
-            public void bind(ItemLayoutBinding itemBinding, int position, MyReward item) {
+            public void bind(ItemBinding itemBinding, int position, MyReward item) {
                 itemBinding.set(135, R.layout.item_list_reward);
                 // The handler is read each time an item binds, not when the listener is created,
                 // so a later setHandler reaches items bound afterwards.
-                itemBinding.setExtra(78, handler);
+                itemBinding.bindExtra(78, handler);
             }
         };
     }
@@ -125,7 +125,7 @@ public class RewardsVM extends ObservableObject implements Serializable {
         return handler;
     }
 
-    public ItemBindListener<MyReward> getOnItemBind() {
+    public OnItemBind<MyReward> getOnItemBind() {
         if (onItemBind == null) {
             init();
 
@@ -134,7 +134,7 @@ public class RewardsVM extends ObservableObject implements Serializable {
 
     }
 
-    public ItemBindListener<MyReward> getItemBinding() {
+    public OnItemBind<MyReward> getItemBinding() {
         if (onItemBind == null) {
             init();
 
