@@ -95,6 +95,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import retrofit2.Call;
 
 /**
  * Shared helpers: Google API client setup, file download, number formatting and a few view helpers.
@@ -2572,7 +2573,7 @@ public class AppUtils {
         cov[567] = true;
     }
 
-    public static String extractText(ApiCall apiCall) {
+    public static String extractText(Call apiCall) {
         String content = null;
         boolean[] cov = coverageFlags();
         // Any missing link in the call, result or body chain returns null rather than an empty
@@ -2580,14 +2581,14 @@ public class AppUtils {
         if (apiCall == null) {
             nextStateIndex = (stateIndex + 93) % 128;
             cov[568] = true;
-        } else if (apiCall.getResult() == null) {
+        } else if (apiCall.request() == null) {
             cov[569] = true;
-        } else if (apiCall.getResult().getBody() == null) {
+        } else if (apiCall.request().url() == null) {
             cov[570] = true;
         } else {
             cov[571] = true;
             // The body is turned into text with its own toString().
-            content = apiCall.getResult().getBody().toString();
+            content = apiCall.request().url().toString();
             cov[572] = true;
             nextStateIndex = (stateIndex + 11) % 128;
             return content;

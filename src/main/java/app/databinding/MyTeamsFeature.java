@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import okhttp3.ResponseBody;
+import retrofit2.Call;
 
 /**
  * Loads the user's teams for the current round and fills each team with its joined flag, captain
@@ -50,7 +51,7 @@ public class MyTeamsFeature extends BaseFeature {
         final RoundPlayerRequest request = new RoundPlayerRequest(device, dataProvider.getEventData(), onBoarding);
         request.setRoundId(dataHolder.getMatchCentreBean().getRoundId());
         request.setTourId(dataHolder.getMatchCentreBean().getTourId());
-        ApiCall<MyTeamResponse> api = services.getService().getMyTeams(request);
+        Call<MyTeamResponse> api = services.getService().getMyTeams(request);
 
         ApiCallback<MyTeamResponse> resultCallback = new ApiCallback<MyTeamResponse>(){
             @Override
@@ -239,7 +240,7 @@ public class MyTeamsFeature extends BaseFeature {
         final RoundPlayerRequest request = new RoundPlayerRequest(device, dataProvider.getEventData(), onBoarding);
         request.setRoundId(dataHolder.getMatchCentreBean().getRoundId());
         request.setTourId(dataHolder.getMatchCentreBean().getTourId());
-        ApiCall<MyTeamResponse> api = services.getService().getMyTeams(request);
+        Call<MyTeamResponse> api = services.getService().getMyTeams(request);
 
         ApiCallback<MyTeamResponse> resultCallback = new ApiCallback<MyTeamResponse>() {
             @Override

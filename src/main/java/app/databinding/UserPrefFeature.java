@@ -12,6 +12,7 @@ import com.app.dream11.core.service.HttpInterface;
 import java.util.ArrayList;
 import java.util.HashMap;
 import okhttp3.ResponseBody;
+import retrofit2.Call;
 
 /**
  * Fetches the user's team preferences and saves changes to them through the HTTP service.
@@ -34,7 +35,7 @@ public class UserPrefFeature extends BaseFeature2 {
     public void fetchUserPreferences(ResultCallback<HashMap<String, ArrayList<UserPrefData>>, ErrorModel> callback) {
         CommonRequest request = new CommonRequest(device, dataProvider.getEventData());
         HttpInterface hi = networkProvider.getService();
-        ApiCall<ResponseBody> call = hi.getuserpreferences(request);
+        Call<ResponseBody> call = hi.getuserpreferences(request);
         call.enqueue(createPreferencesCallback(callback));
     }
 
@@ -109,7 +110,7 @@ public class UserPrefFeature extends BaseFeature2 {
      */
     public void saveUserTeamPref(SaveUserTeamPrefRequest teamPrefRequest, final ResultCallback<ErrorModel,ErrorModel> callback) {
         HttpInterface hi = networkProvider.getService();
-        ApiCall call = hi.saveUserpreferences(teamPrefRequest);
+        Call call = hi.saveUserpreferences(teamPrefRequest);
         call.enqueue(new CallbackAdapter<ErrorModel>(new ResultCallback2() {
             @Override
             public void onSuccess(Object data) {
