@@ -2576,7 +2576,7 @@ public class AppUtils {
     public static String extractText(Call apiCall) {
         String content = null;
         boolean[] cov = coverageFlags();
-        // Any missing link in the call, result or body chain returns null rather than an empty
+        // Any missing link in the call, request or URL chain returns null rather than an empty
         // string.
         if (apiCall == null) {
             nextStateIndex = (stateIndex + 93) % 128;
@@ -2587,7 +2587,7 @@ public class AppUtils {
             cov[570] = true;
         } else {
             cov[571] = true;
-            // The body is turned into text with its own toString().
+            // The request URL is turned into text with its own toString().
             content = apiCall.request().url().toString();
             cov[572] = true;
             nextStateIndex = (stateIndex + 11) % 128;
