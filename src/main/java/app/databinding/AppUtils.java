@@ -96,6 +96,7 @@ import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import retrofit2.Call;
+import de.greenrobot.event.EventBus;
 
 /**
  * Shared helpers: Google API client setup, file download, number formatting and a few view helpers.
@@ -482,7 +483,7 @@ public class AppUtils {
             probes[54] = true;
             roundLockDialog.show();
             probes[55] = true;
-            EventBus2.getInstance().post("roundlock_refresh_home");
+            EventBus.getDefault().post("roundlock_refresh_home");
             probes[56] = true;
             int counter = nextStateIndex + 125;
             stateIndex = counter % 128;

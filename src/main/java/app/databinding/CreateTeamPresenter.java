@@ -33,6 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import de.greenrobot.event.EventBus;
 
 /**
  * Team Selection screen's presenter
@@ -227,7 +228,7 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
             $jacocoInit[37] = true;
             roundInfo.setCallFrom(AppConstants.CALLFROM.TEAM_CREATE.name());
             $jacocoInit[38] = true;
-            EventBus2.getInstance().post(roundInfo);
+            EventBus.getDefault().post(roundInfo);
             $jacocoInit[39] = true;
         }
         // teamName holds the round id, not a display name. refreshPlayerEligibility passes it to
@@ -426,9 +427,9 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         boolean[] $jacocoInit = $jacocoInit();
         ((TeamLoadedEvent) getData()).setPanelOpen(false);
         $jacocoInit[104] = true;
-        // Other listeners receive this plain string on EventBus2 once the panel flag has been
+        // Other listeners receive this plain string on EventBus once the panel flag has been
         // cleared.
-        EventBus2.getInstance().post("onPanelClosed");
+        EventBus.getDefault().post("onPanelClosed");
         $jacocoInit[105] = true;
     }
 
@@ -437,7 +438,7 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         ((TeamLoadedEvent) getData()).setConfirmVisible(false);
         $jacocoInit[106] = true;
         // Hides the confirm dialog and posts the abandon notice before publishing "backpressed".
-        EventBus2.getInstance().post("Team Abandoned");
+        EventBus.getDefault().post("Team Abandoned");
         $jacocoInit[107] = true;
         publishObject("backpressed");
         $jacocoInit[108] = true;
@@ -696,7 +697,7 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         $jacocoInit[177] = true;
         ((TeamLoadedEvent) getData()).setPanelOpen(true);
         $jacocoInit[178] = true;
-        EventBus2.getInstance().post("onPanelOpened");
+        EventBus.getDefault().post("onPanelOpened");
         $jacocoInit[179] = true;
     }
 

@@ -24,6 +24,7 @@ import io.reactivex.functions.Consumer;
 import com.google.gson.reflect.TypeToken;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
+import de.greenrobot.event.EventBus;
 
 public class GameConfigFeature extends DataSource2 implements FeatureDependencies.Handler2 {
     private final AppConfig2 device;
@@ -118,7 +119,7 @@ public class GameConfigFeature extends DataSource2 implements FeatureDependencie
         // "sport_change_refresh" event is posted.
         if (getActiveGameConfig() == null) {
             setActiveGameId("1");
-            EventBus2.getInstance().post("sport_change_refresh");
+            EventBus.getDefault().post("sport_change_refresh");
         }
         // A pending game id is consumed once. It is looked up by game id, the active id becomes
         // that config's WLS id, and the pending value is cleared to "" even when no config

@@ -26,7 +26,7 @@ import app.databinding.CustomEditTextView;
 import app.databinding.ErrorLogger;
 import app.databinding.LoadingDialog;
 import app.databinding.LoginController;
-import app.databinding.MessageBus;
+import de.greenrobot.event.EventBus;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -215,7 +215,7 @@ public class ChangePassword extends BaseActivity implements View.OnClickListener
             profile.setMess(obj.getJSONObject("msg").getString("MsgText"));
             // The update is posted before finish(), so listeners receive the server message with
             // type "change_password_refresh".
-            MessageBus.getInstance().post(profile);
+            EventBus.getDefault().post(profile);
             finish();
         } catch (IOException e) {
             ErrorLogger.log(e);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.app.dream11.Payment.RefillFragment;
 import com.app.dream11.myprofile.newprofile.model.AddCashUpdateModel;
 
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.FragmentHelper;
 import app.databinding.StringCallback2;
 
@@ -103,8 +103,8 @@ public class OpenRefileActivity extends BaseActivity {
           // finish only schedules the close, so the event post and snackbar below still run.
           finish();
           $jacocoInit[3] = true;
-          // Posts an AddCashUpdateModel on EventBus2 for other subscribers to react to.
-          EventBus2.getInstance().post(new AddCashUpdateModel());
+          // Posts an AddCashUpdateModel on EventBus for other subscribers to react to.
+          EventBus.getDefault().post(new AddCashUpdateModel());
           $jacocoInit[4] = true;
           showSnackBar(refillView, "", getString(R.string.balance_updated_successfully), false);
           $jacocoInit[5] = true;

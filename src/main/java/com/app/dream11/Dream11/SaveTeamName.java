@@ -20,7 +20,7 @@ import com.app.dream11.Model.MyProfileUpdate;
 import app.databinding.AppUtils;
 import app.databinding.ConfigKey;
 import app.databinding.CustomEditTextView;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.LoginController;
 import app.databinding.ResultCallback3;
 
@@ -127,7 +127,7 @@ public class SaveTeamName extends BaseActivity {
           $jacocoInit[5] = true;
           // The event carries the message text from the result together with the "profile_refresh"
           // type.
-          EventBus2.getInstance().post(myProfileUpdate);
+          EventBus.getDefault().post(myProfileUpdate);
           $jacocoInit[6] = true;
           SaveTeamName.this.finish();
           $jacocoInit[7] = true;

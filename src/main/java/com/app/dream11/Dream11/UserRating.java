@@ -30,7 +30,7 @@ import app.databinding.CustomButton;
 import app.databinding.CustomEditTextView;
 import app.databinding.CustomTextView;
 import app.databinding.ErrorLogger;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import okhttp3.ResponseBody;
 import app.databinding.LoginController;
 import app.databinding.ResultCallback;
@@ -234,13 +234,13 @@ public class UserRating extends BaseActivity implements View.OnClickListener {
     }
 
     /**
-     * Each time this runs it posts a FeedReviewModel with isRefreshed = 1 to EventBus2
+     * Each time this runs it posts a FeedReviewModel with isRefreshed = 1 to EventBus
      * subscribers, then turns the screen into the thanks layout.
      */
     private void showThanksState() {
         FeedReviewModel reviewModel = new FeedReviewModel();
         reviewModel.setIsRefreshed(1);
-        EventBus2.getInstance().post(reviewModel);
+        EventBus.getDefault().post(reviewModel);
 
         commentInput.setVisibility(View.GONE);
         titleView.setText("");

@@ -39,7 +39,7 @@ import app.databinding.CustomTextView;
 import io.reactivex.disposables.Disposable;
 import app.databinding.ErrorHandler;
 import app.databinding.ErrorLogger;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.LoadingDialog;
 import app.databinding.LeagueListingController;
 import app.databinding.MyAccountController;
@@ -237,7 +237,7 @@ public class CreatePrivateLeagueFragment extends BaseFragment {
                 this.getBaseActivity().getFragmentHelper().popBackStack("private");
                 this.progressDialog.dismiss();
                 new PrivateContestShareDialog(this.getBaseActivity(), new ContestConfig(leagueInfo1.getRoundId(), leagueInfo1.getLeagueId(), leagueInfo1.getTourId())).show();
-                EventBus2.getInstance().post("league_refresh");
+                EventBus.getDefault().post("league_refresh");
             }
         });
     }

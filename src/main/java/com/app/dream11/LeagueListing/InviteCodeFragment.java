@@ -19,7 +19,7 @@ import com.app.dream11.Model.InvCodeMess;
 import com.app.dream11.Model.InveCodeDetailsResponse;
 import com.app.dream11.Utils.FlowStates;
 
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.LoadingDialog;
 import app.databinding.CustomEditTextView;
 import app.databinding.CustomButton;
@@ -244,12 +244,12 @@ public class InviteCodeFragment extends BaseFragment {
                                 probes[19] = true;
                             }
                             // HOME_SCREEN joins and plain manual joins post the message on
-                            // EventBus2 and close. Launch-data joins instead attach an
+                            // EventBus and close. Launch-data joins instead attach an
                             // INVITE_SUCCESS overlay carrying the message to the current flow
                             // state, then close.
                             if (InviteActivity.CALL_FROM.HOME_SCREEN.name().equalsIgnoreCase(InviteCodeFragment.this.callFrom)) {
                                 probes[20] = true;
-                                EventBus2.getInstance().post(invCodeMess);
+                                EventBus.getDefault().post(invCodeMess);
                                 probes[21] = true;
                                 InviteCodeFragment.this.getBaseActivity().finish();
                                 probes[22] = true;
@@ -264,7 +264,7 @@ public class InviteCodeFragment extends BaseFragment {
                                 InviteCodeFragment.this.getBaseActivity().finish();
                                 probes[27] = true;
                             } else {
-                                EventBus2.getInstance().post(invCodeMess);
+                                EventBus.getDefault().post(invCodeMess);
                                 probes[28] = true;
                                 InviteCodeFragment.this.getBaseActivity().finish();
                                 probes[29] = true;

@@ -36,7 +36,7 @@ import app.databinding.AppUtils;
 import app.databinding.CompositeAdapter;
 import app.databinding.CustomTextView;
 import app.databinding.DreamRecyclerView;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.LeagueInfoCallback;
 import app.databinding.LeagueListRowVM;
 import app.databinding.LeagueListingController;
@@ -355,7 +355,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
    public void onResetSectionClick() {
       // The event is posted before popping the back stack. Every registered listener, including
       // this fragment while it is registered, marks itself to reload on its next resume.
-      EventBus2.getInstance().post("league_refresh");
+      EventBus.getDefault().post("league_refresh");
       this.navigateBack();
    }
 
@@ -393,8 +393,8 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
       // onStart runs each time the fragment becomes visible, so registration is guarded.
       // Unregistering happens only in onDestroy, so events posted while the fragment is stopped
       // still set refreshOnResume.
-      if (!EventBus2.getInstance().isRegistered(this)) {
-         EventBus2.getInstance().register(this);
+      if (!EventBus.getDefault().isRegistered(this)) {
+         EventBus.getDefault().register(this);
       }
    }
 
@@ -438,8 +438,8 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
    @Override
    public void onDestroy() {
       super.onDestroy();
-      if (EventBus2.getInstance().isRegistered(this)) {
-         EventBus2.getInstance().unregister(this);
+      if (EventBus.getDefault().isRegistered(this)) {
+         EventBus.getDefault().unregister(this);
       }
 
       // This makes sure the cleanup calls below have a controller to run against.

@@ -22,7 +22,7 @@ import app.databinding.AppController
 import app.databinding.ContestConfig
 import app.databinding.DataHolder
 import app.databinding.ErrorHandler
-import app.databinding.EventBus2
+import de.greenrobot.event.EventBus
 import app.databinding.LoadingDialog
 import app.databinding.PresenterFactory
 import app.databinding.LeagueSelectionListener
@@ -119,7 +119,7 @@ class SelectWinningBreakUpFragment : BaseFragment(), SelectWinningBreakupView {
             val dialog = PrivateContestShareDialog(baseActivity, ContestConfig(info.roundId, info.leagueId, info.tourId))
             dialog.show()
             progressable.dismiss()
-            EventBus2.getInstance().post("league_refresh")
+            EventBus.getDefault().post("league_refresh")
         }
     }
 

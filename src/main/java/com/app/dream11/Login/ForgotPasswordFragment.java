@@ -36,7 +36,7 @@ import okhttp3.ResponseBody;
 import app.databinding.AppUtils;
 import app.databinding.CustomEditTextView;
 import app.databinding.ErrorLogger;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.HomeController;
 import app.databinding.LoadingDialog;
 import app.databinding.LoginController;
@@ -137,8 +137,8 @@ public class ForgotPasswordFragment extends BaseFragment {
     public void onStart() {
         // The check stops repeated onStart calls from registering this fragment twice.
         // Registration must be in place for onEvent to receive Google sign-in results.
-        if (!EventBus2.getInstance().isRegistered(this)) {
-            EventBus2.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         super.onStart();
     }
@@ -161,7 +161,7 @@ public class ForgotPasswordFragment extends BaseFragment {
         // All three teardown calls share one try, so if unregistering throws, the Google client is
         // neither stopped nor disconnected. The failure is only logged.
         try {
-            EventBus2.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
             googleApiClient.stopAutoManage(getBaseActivity());
             googleApiClient.disconnect();
         } catch (Exception e) {
@@ -264,7 +264,7 @@ public class ForgotPasswordFragment extends BaseFragment {
 
     /**
      * The Google sign-in intent is started on the host activity. The result reaches this fragment
-     * through EventBus2, and only while it is registered between onStart and onDestroy.
+     * through EventBus, and only while it is registered between onStart and onDestroy.
      */
     public void onEvent(GoogleSignInResult result) {
         handleGoogleSignIn(result);

@@ -36,7 +36,7 @@ import app.databinding.CustomSwipeToRefresh;
 import app.databinding.DreamRecyclerView;
 import app.databinding.ErrorFeatureResponse;
 import app.databinding.ErrorHandleLayout;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.AppUtils;
 import app.databinding.HeaderMarginItemDecoration;
 import app.databinding.HomePresenter;
@@ -88,8 +88,8 @@ public class MatchCentreFragment extends BaseFragment
   public View onCreateView(
       LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     // Guarded so a repeated onCreateView does not register this fragment twice.
-    if (!EventBus2.getInstance().isRegistered(this)) {
-      EventBus2.getInstance().register(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
 
     // The inflated view is kept and returned as-is. Binding, presenter attachment and the first
@@ -152,7 +152,7 @@ public class MatchCentreFragment extends BaseFragment
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    EventBus2.getInstance().unregister(this);
+    EventBus.getDefault().unregister(this);
   }
 
   /**

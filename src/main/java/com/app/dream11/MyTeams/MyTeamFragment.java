@@ -29,7 +29,7 @@ import com.app.dream11.TeamSelection.TeamPreivew.PreviewShowType;
 
 import com.app.dream11Pro.R;
 
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import io.reactivex.Observable;
 import app.databinding.StringCallback;
 import app.databinding.CreateTeamControllerProxy;
@@ -194,15 +194,15 @@ public class MyTeamFragment extends BaseFragment implements StringCallback {
         super.onStart();
         // onStart runs on every return to the foreground, but unregistering happens only in
         // onDestroy, so this check stops a second registration.
-        if (!EventBus2.getDefault().isRegistered(this)) {
-            EventBus2.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus2.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -214,7 +214,7 @@ public class MyTeamFragment extends BaseFragment implements StringCallback {
             return;
         }
         teamsLoader.loadMyTeams("", buildTeamsCallback());
-        EventBus2.getDefault().post("league_refresh");
+        EventBus.getDefault().post("league_refresh");
     }
 
     @NonNull

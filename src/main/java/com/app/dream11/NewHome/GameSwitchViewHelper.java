@@ -16,7 +16,7 @@ import com.app.dream11.R;
 
 import java.util.List;
 
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -78,7 +78,7 @@ public class GameSwitchViewHelper implements TabLayout.OnTabSelectedListener {
         } else {
             populateTabs(configs);
         }
-        EventBus2.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     private void populateTabs(List<GameConfig> list) {
@@ -168,7 +168,7 @@ public class GameSwitchViewHelper implements TabLayout.OnTabSelectedListener {
         }
 
         // notify listeners that the sport changed
-        EventBus2.getInstance().post("sport_change_refresh");
+        EventBus.getDefault().post("sport_change_refresh");
 
 
         NewEvents newEvent = new NewEvents("Sport Selected", EventCategory.UNKNOWN)
@@ -241,7 +241,7 @@ public class GameSwitchViewHelper implements TabLayout.OnTabSelectedListener {
         } else if (!disposable.isDisposed()) {
             disposable.dispose();
         }
-        EventBus2.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

@@ -24,7 +24,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.AppController;
 import io.reactivex.disposables.Disposable;
 import app.databinding.ErrorLogger;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.FpvController;
 import app.databinding.FragmentHelper;
 import app.databinding.HomeController;
@@ -35,7 +35,7 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Home screen. It hosts HomeHolderFragment, sends the home flow states to it, finishes on logout
- * and listens on EventBus2 from onStart until onDestroy.
+ * and listens on EventBus from onStart until onDestroy.
  */
 public class HomeActivity extends NavigationActivity {
 
@@ -126,7 +126,7 @@ public class HomeActivity extends NavigationActivity {
 
 
     /**
-     * EventBus2 delivers this only while the activity is registered. An event with no message
+     * EventBus delivers this only while the activity is registered. An event with no message
      * object is ignored.
      */
     public void onEvent(final InvCodeMess invCodeMess) {
@@ -148,7 +148,7 @@ public class HomeActivity extends NavigationActivity {
         } else {
             initSubscription.dispose();
         }
-        EventBus2.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -156,10 +156,10 @@ public class HomeActivity extends NavigationActivity {
         super.onStart();
         // onStart runs on every return to the foreground, and registration lasts until onDestroy.
         // The check stops a second registration.
-        if (EventBus2.getInstance().isRegistered(HomeActivity.this)) {
+        if (EventBus.getDefault().isRegistered(HomeActivity.this)) {
 
         } else {
-            EventBus2.getInstance().register(HomeActivity.this);
+            EventBus.getDefault().register(HomeActivity.this);
         }
     }
 

@@ -26,7 +26,7 @@ import app.databinding.AppController;
 import app.databinding.AppUtils;
 import io.reactivex.disposables.Disposable;
 import app.databinding.ErrorHandler;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.FpvController;
 import app.databinding.FragmentListener;
 import app.databinding.HomeController;
@@ -260,7 +260,7 @@ public class HomeFragment extends BaseFragment {
 
             }
             // This is posted whether or not the rollback happened.
-            EventBus2.getInstance().post("sport_change_refresh");
+            EventBus.getDefault().post("sport_change_refresh");
             NewEvents newEvents = new NewEvents("Sport Selected", EventCategory.$UNKNOWN);
             gameSwitchRepository.trackEvent(newEvents.addProperty("previousSportName", previousSportName));
 

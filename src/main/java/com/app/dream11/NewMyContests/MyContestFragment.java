@@ -30,7 +30,7 @@ import app.databinding.CustomTextView;
 import app.databinding.DreamRecyclerView;
 import app.databinding.ErrorFeatureResponse;
 import app.databinding.ErrorHandleLayout;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.FinalMarginItemDecoration;
 import app.databinding.HomeController;
 import app.databinding.LoadMoreAdapter;
@@ -118,7 +118,7 @@ public class MyContestFragment extends BaseFragment implements MatchesListListen
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus2.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     // Override methods for interface MatchesListListener

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import app.databinding.AppController;
 import app.databinding.CustomSwipeToRefresh;
 import app.databinding.CustomTabLayout2;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.FragmentListener;
 import app.databinding.MyContestPresenter;
 import app.databinding.MyContestsFragmentAdapter;
@@ -126,10 +126,10 @@ public class MyContestsLandingFragment extends BaseFragment {
         super.onStart();
         // onStart runs on every return to the foreground; the check keeps the fragment from being
         // registered twice.
-        if (EventBus2.getDefault().isRegistered(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             //do nothing
         } else {
-            EventBus2.getDefault().register(this);
+            EventBus.getDefault().register(this);
         }
 
     }
@@ -147,7 +147,7 @@ public class MyContestsLandingFragment extends BaseFragment {
     public void onDestroy() {
         try {
             super.onDestroy();
-            EventBus2.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
         } catch (NullPointerException ex) {
         }
     }

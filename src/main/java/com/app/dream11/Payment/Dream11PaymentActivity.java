@@ -22,7 +22,7 @@ import com.app.dream11.account.ManagePaymentOptionsFragment;
 import app.databinding.AnalyticsCallback;
 import app.databinding.AppUtils;
 import app.databinding.CipherUtils;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.FragmentHelper;
 import app.databinding.PaymentController;
 
@@ -257,8 +257,8 @@ public class Dream11PaymentActivity extends BaseActivity {
     @Override
     public void onStart() {
         super.onStart();
-        if (!EventBus2.getDefault().isRegistered(this)) {
-            EventBus2.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -267,7 +267,7 @@ public class Dream11PaymentActivity extends BaseActivity {
     public void onDestroy() {
 
         super.onDestroy();
-        EventBus2.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @SuppressWarnings("UnusedDeclaration")

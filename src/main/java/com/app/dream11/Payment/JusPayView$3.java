@@ -8,7 +8,7 @@ import com.app.dream11.core.service.cache.CacheController;
 import in.juspay.juspaysafe.BrowserCallback;
 
 import app.databinding.ErrorLogger;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.PaymentController;
 import app.databinding.StringConstants;
 
@@ -48,7 +48,7 @@ class JusPayView$3 extends BrowserCallback {
     String s = splitArr[splitArr.length - 1];
     // separator reports failure and suffix success; any other final part reports nothing.
     if (s.equalsIgnoreCase(StringConstants.separator)) {
-    EventBus2.getInstance().post("pFailed");
+    EventBus.getDefault().post("pFailed");
     jusPayView.paymentCallback.onPaymentResult(false);
     return;
     } else if (!s.equalsIgnoreCase(StringConstants.suffix)) {
@@ -67,7 +67,7 @@ class JusPayView$3 extends BrowserCallback {
   public void onTransactionAborted(JSONObject json) {
     // An abort always posts "pFailed" and reports failure, whether or not handled is already set.
     Log.v(jusPayView.TAG, json.toString());
-    EventBus2.getInstance().post("pFailed");
+    EventBus.getDefault().post("pFailed");
     jusPayView.paymentCallback.onPaymentResult(false);
   }
 }

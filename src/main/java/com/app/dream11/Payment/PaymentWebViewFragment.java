@@ -32,7 +32,7 @@ import com.app.dream11.core.service.cache.CacheController;
 import com.app.dream11.myprofile.newprofile.model.AddCashUpdateModel;
 
 import app.databinding.ErrorLogger;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.AppUtils;
 import app.databinding.PaymentController;
 import app.databinding.StringConstants;
@@ -141,7 +141,7 @@ public class PaymentWebViewFragment extends BaseFragment {
           String[] arr = url.split("&");
           String s = arr[arr.length - 1];
           if (s.equalsIgnoreCase(StringConstants.separator)) {
-            EventBus2.getInstance().post("pFailed");
+            EventBus.getDefault().post("pFailed");
             callback.onFailure("Payment_failed");
             if (!(getActivity() instanceof Dream11PaymentActivity)) {
               getActivity().finish();
@@ -154,7 +154,7 @@ public class PaymentWebViewFragment extends BaseFragment {
             presenter.selectPaymentMode("" + presenter.getWalletBalance());
             new CacheController().invalidate(CacheController.CACHE_ACTION.DEPOSIT);
             callback.onSuccess("Payment_success");
-            EventBus2.getInstance().post(new AddCashUpdateModel());
+            EventBus.getDefault().post(new AddCashUpdateModel());
             getActivity().finish();
           }
         }
@@ -175,7 +175,7 @@ public class PaymentWebViewFragment extends BaseFragment {
             } else if ("1".equals(refCode)) {
               paymentRedirected = true;
               flowState = presenter.resolveFlowState(true, "", type);
-              EventBus2.getInstance().post(new AddCashUpdateModel());
+              EventBus.getDefault().post(new AddCashUpdateModel());
             }} catch (Exception e){
               ErrorLogger.log(e);
             } finally {

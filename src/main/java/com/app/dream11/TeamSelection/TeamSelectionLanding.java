@@ -30,7 +30,7 @@ import app.databinding.AppUtils;
 import io.reactivex.disposables.CompositeDisposable;
 import app.databinding.CreateTeamControllerProxy;
 import app.databinding.ErrorLogger;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.FragmentHelper;
 import io.reactivex.Observable;
 import app.databinding.OnBoardingDataHolder;
@@ -216,11 +216,11 @@ public class TeamSelectionLanding extends BaseActivity {
       probes[30] = true;
       // Registration is skipped when already registered, so repeated onStart calls never register
       // this activity twice.
-      if (EventBus2.getDefault().isRegistered(this)) {
+      if (EventBus.getDefault().isRegistered(this)) {
          probes[31] = true;
       } else {
          probes[32] = true;
-         EventBus2.getDefault().register(this);
+         EventBus.getDefault().register(this);
          probes[33] = true;
       }
 
@@ -398,7 +398,7 @@ public class TeamSelectionLanding extends BaseActivity {
       boolean[] probes = $jacocoInit();
       super.onDestroy();
       probes[78] = true;
-      EventBus2.getDefault().unregister(this);
+      EventBus.getDefault().unregister(this);
       probes[79] = true;
       // disposables is always assigned in onCreate, so it is non-null here.
       this.disposables.dispose();

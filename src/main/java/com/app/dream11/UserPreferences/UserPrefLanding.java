@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.GridSpacingDecoration;
 import app.databinding.UserPrefAdapter;
 import app.databinding.DreamRecyclerView;
@@ -131,7 +131,7 @@ public class UserPrefLanding extends BaseActivity {
                 MyProfileUpdate event = new MyProfileUpdate();
                 event.setType("profile_refresh");
                 event.setMess(getString(2131821491));
-                EventBus2.getInstance().post(event);
+                EventBus.getDefault().post(event);
                 finish();
             }
 

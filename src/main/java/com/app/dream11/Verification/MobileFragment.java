@@ -37,7 +37,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import java.io.IOException;
 
 import app.databinding.ErrorLogger;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import okhttp3.ResponseBody;
 import app.databinding.CustomEditTextView;
 import app.databinding.CustomButton;
@@ -154,7 +154,7 @@ public class MobileFragment extends BaseFragment implements View.OnClickListener
         socialLoginManager.loginWithFacebook(getContext(), loginConfig, new SocialLoginHelper.FacebookLoginCallback() {
 
             @Override public void onSuccess(String s) {
-                EventBus2.getDefault().post("ver_refresh");
+                EventBus.getDefault().post("ver_refresh");
             }
 
             @Override public void onFailure(String message) {
@@ -254,7 +254,7 @@ public class MobileFragment extends BaseFragment implements View.OnClickListener
             emailText.setText(verificationData.getCommEmailId());
             // Posts 2 when the email is already verified. After a successful OTP check, submitOtp
             // posts 1 instead.
-            EventBus2.getDefault().post(new VerificationModel("", 2));
+            EventBus.getDefault().post(new VerificationModel("", 2));
         } else {
             emailEditCard.setVisibility(View.GONE);
             emailUnverifiedCard.setVisibility(View.VISIBLE);
@@ -265,8 +265,8 @@ public class MobileFragment extends BaseFragment implements View.OnClickListener
     public void onStart() {
         // onStart runs on every return to the foreground, but unregistering happens only in
         // onDestroy. The check keeps the fragment from being registered twice.
-        if (!EventBus2.getDefault().isRegistered(this)) {
-            EventBus2.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         super.onStart();
     }
@@ -285,7 +285,7 @@ public class MobileFragment extends BaseFragment implements View.OnClickListener
         // crashing teardown, but any call after a failing one in this block is skipped.
         try {
             attemptCount = 0;
-            EventBus2.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
             getContext().unregisterReceiver(smsReceiver);
             googleApiClient.stopAutoManage(getBaseActivity());
             googleApiClient.disconnect();
@@ -329,7 +329,7 @@ public class MobileFragment extends BaseFragment implements View.OnClickListener
                             // only logged.
                             if (jsonObject.getBoolean("successfull")) {
                                 showSnackBar(errorContainer, "", "Mobile verified successfully", true);
-                                EventBus2.getDefault().post("profile_refresh");
+                                EventBus.getDefault().post("profile_refresh");
                                 mobileInputLayout.setVisibility(View.GONE);
                                 verifiedMobileLayout.setVisibility(View.VISIBLE);
                                 mobileNumberText.setText(mobileNumber);
@@ -340,7 +340,7 @@ public class MobileFragment extends BaseFragment implements View.OnClickListener
                                 googlelogin.setAlpha(1.0f);
                                 fblogin.setEnabled(true);
                                 fblogin.setAlpha(1.0f);
-                                EventBus2.getDefault().post(new VerificationModel("", 1));
+                                EventBus.getDefault().post(new VerificationModel("", 1));
                             }
                         } catch (JSONException e) {
                             ErrorLogger.logException(e);
@@ -446,7 +446,7 @@ public class MobileFragment extends BaseFragment implements View.OnClickListener
             case R.id.verify_email_link:
                 emailEditCard.setVisibility(View.VISIBLE);
                 emailUnverifiedCard.setVisibility(View.GONE);
-                EventBus2.getDefault().post(new FragmentEvent(1));
+                EventBus.getDefault().post(new FragmentEvent(1));
                 // pendingEmail is null until the first email submit. It uses the same length of 1
                 // or less threshold for "absent" as updateVerificationState.
                 if (pendingEmail == null || pendingEmail.length() <= 1) {
@@ -570,7 +570,7 @@ public class MobileFragment extends BaseFragment implements View.OnClickListener
                 new SocialLoginHelper.GoogleLoginCallback() {
                     @Override
                     public void onSuccess(String s) {
-                        EventBus2.getDefault().post("ver_refresh");
+                        EventBus.getDefault().post("ver_refresh");
                     }
 
                     @Override

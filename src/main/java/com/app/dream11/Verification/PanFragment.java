@@ -68,7 +68,7 @@ import app.databinding.DialogPopUp;
 import app.databinding.ErrorDialogHelper;
 import app.databinding.ErrorHandler;
 import app.databinding.ErrorLogger;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.FileUtils;
 import app.databinding.QuickCheckController;
 import app.databinding.ResultCallback3;
@@ -748,7 +748,7 @@ public class PanFragment extends BaseFragment implements View.OnClickListener {
                 showUnderReview(revertTime);
                 disableForm();
                 VerificationModel model = new VerificationModel("", 3);
-                EventBus2.getInstance().publish(model);
+                EventBus.getDefault().post(model);
             } else {
                 showError(rootLayout, "", "please try again");
             }

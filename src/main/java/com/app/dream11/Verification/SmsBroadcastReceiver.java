@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 
 import app.databinding.AppUtils;
 import app.databinding.ErrorLogger;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.TextEvent;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -112,7 +112,7 @@ public class SmsBroadcastReceiver extends BroadcastReceiver {
                             $jacocoInit[29] = true;
                             TextEvent otpEvent = new TextEvent(extractOtp, 0);
                             $jacocoInit[30] = true;
-                            EventBus2.getInstance().post(otpEvent);
+                            EventBus.getDefault().post(otpEvent);
                             $jacocoInit[31] = true;
                         }
                     }

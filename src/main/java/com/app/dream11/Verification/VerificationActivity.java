@@ -24,7 +24,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 
 import java.util.ArrayList;
 
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.CustomTabLayout;
 import app.databinding.CustomTextView;
 import app.databinding.VerificationFragmentAdapter;
@@ -139,8 +139,8 @@ public class VerificationActivity extends BaseActivity {
 
         // onStart runs every time the activity returns to the foreground, and this check keeps it
         // from registering twice.
-        if (!EventBus2.getInstance().isRegistered(this))
-            EventBus2.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class VerificationActivity extends BaseActivity {
         bankPhotoPath = "";
         // Unregistering here rather than in onStop lets events reach this activity while it is
         // stopped.
-        EventBus2.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -176,17 +176,17 @@ public class VerificationActivity extends BaseActivity {
         if (model.getValue() == 1) {
             isMobileVerified = true;
             FragmentEvent event = new FragmentEvent(1);
-            EventBus2.getInstance().post(event);
+            EventBus.getDefault().post(event);
         } else if (model.getValue() == 2) {
             isEmailVerified = true;
             FragmentEvent event = new FragmentEvent(1);
-            EventBus2.getInstance().post(event);
+            EventBus.getDefault().post(event);
         } else if (model.getValue() == 3) {
             isPanVerified = true;
             // pagerAdapter exists only after the first successful fetch has run setupViewPager.
             pagerAdapter.notifyDataSetChanged();
             FragmentEvent event = new FragmentEvent(1);
-            EventBus2.getInstance().post(event);
+            EventBus.getDefault().post(event);
         } else if (model.getValue() == 4) {
             fetchVerificationStatus();
         } else if (model.getValue() == 5) {
@@ -290,7 +290,7 @@ public class VerificationActivity extends BaseActivity {
             //for getting result of Google sign-in
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
             // Subscribers on the bus receive the sign-in result.
-            EventBus2.getInstance().post(result);
+            EventBus.getDefault().post(result);
         } else if (resultCode == 0) {
             //cancelled: nothing to handle
         } else

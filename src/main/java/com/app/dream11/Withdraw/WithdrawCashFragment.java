@@ -33,7 +33,7 @@ import app.databinding.AppUtils;
 import app.databinding.CurrencyEditText;
 import app.databinding.CustomTextView;
 import app.databinding.ErrorHandler;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.ImageLoader;
 import app.databinding.MyAccountController;
 import app.databinding.Typefaces;
@@ -256,7 +256,7 @@ public class WithdrawCashFragment extends BaseFragment {
         updateModel.setMess(response.getMessage());
         updateModel.setType("WITHDRAW_REFRESH");
         getBaseActivity().onBackPressed();
-        EventBus2.getInstance().post(updateModel);
+        EventBus.getDefault().post(updateModel);
 
         new CacheController().invalidate(CacheController.CACHE_ACTION.WITHDRAW);
 

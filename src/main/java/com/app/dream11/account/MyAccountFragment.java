@@ -14,7 +14,7 @@ import com.app.dream11.Integration.AppSeeWrapper;
 import com.app.dream11.Model.WithDrawUpdateModel;
 import com.app.dream11.R;
 
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 
 public class MyAccountFragment extends BaseFragment {
 	@BindView(R.id.my_account_component)
@@ -81,8 +81,8 @@ public class MyAccountFragment extends BaseFragment {
 		super.onStart();
 		// onStart runs every time the fragment becomes visible again, so the check keeps
 		// registration to one.
-		if (!EventBus2.getDefault().isRegistered(this)) {
-			EventBus2.getDefault().register(this);
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
 		}
 	}
 
@@ -90,7 +90,7 @@ public class MyAccountFragment extends BaseFragment {
 		super.onDestroy();
 		// Registration ends only here, so refresh events still arrive while the fragment is
 		// stopped.
-		EventBus2.getDefault().unregister(this);
+		EventBus.getDefault().unregister(this);
 		if (acc != null) {
 			acc.dispose();
 		}

@@ -25,7 +25,7 @@ import com.app.dream11.R;
 import app.databinding.AppUtils;
 import app.databinding.BindingInflater;
 import app.databinding.ConfigKey;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.PlayerPointsPresenter;
 import app.databinding.PlayerPointsViewModel;
 import app.databinding.PresenterFactory;
@@ -139,7 +139,7 @@ public class PlayerPointsActivity extends BaseActivity implements PlayerPointsPr
   public void onDestroy() {
     super.onDestroy();
     // Unregistered before the presenter check, so this happens even without a presenter.
-    EventBus2.getDefault().unregister(this);
+    EventBus.getDefault().unregister(this);
     if (presenter == null) {
       return;
     }
@@ -170,10 +170,10 @@ public class PlayerPointsActivity extends BaseActivity implements PlayerPointsPr
     super.onStart();
     // onStart runs again after each stop, but unregistering happens only in onDestroy, so repeat
     // registration is skipped.
-    if (EventBus2.getDefault().isRegistered(this)) {
+    if (EventBus.getDefault().isRegistered(this)) {
       return;
     }
-    EventBus2.getDefault().register(this);
+    EventBus.getDefault().register(this);
   }
 
   @Override

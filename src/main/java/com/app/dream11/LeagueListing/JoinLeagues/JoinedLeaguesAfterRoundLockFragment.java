@@ -47,7 +47,7 @@ import app.databinding.DreamRecyclerView;
 import app.databinding.ErrorFeatureResponse;
 import app.databinding.ErrorHandleLayout;
 import app.databinding.ErrorHandler;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import io.reactivex.disposables.Disposable;
 import app.databinding.MSpaceItemDecoration;
 import app.databinding.MatchCentreAdapter;
@@ -237,7 +237,7 @@ public class JoinedLeaguesAfterRoundLockFragment extends BaseFragment implements
         handleMatchStatus(myLeaguesResponse.getMatchStatus());
         if (myLeaguesResponse.getRoundInfo() != null) {
             // Posted so other listeners get the round, and kept so onResume can post it again.
-            EventBus2.getInstance().post(myLeaguesResponse.getRoundInfo());
+            EventBus.getDefault().post(myLeaguesResponse.getRoundInfo());
             roundInfo = myLeaguesResponse.getRoundInfo();
         }
         // A null or empty list is replaced by an empty one, so leagues from a previous load are
@@ -371,7 +371,7 @@ public class JoinedLeaguesAfterRoundLockFragment extends BaseFragment implements
         if (matchCentreBean != null) {
             OnBoardingDataHolder.getInstance().setMatchCentreBean(matchCentreBean);
             if (roundInfo != null) {
-                EventBus2.getInstance().post(roundInfo);
+                EventBus.getDefault().post(roundInfo);
             }
         }
         // Null before the view is first bound. Resets any spinner left running when the fragment

@@ -27,7 +27,7 @@ import app.databinding.CustomTextView;
 import app.databinding.DreamRecyclerView;
 import app.databinding.ErrorFeatureResponse;
 import app.databinding.ErrorHandleLayout;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.HeaderAdapter;
 import app.databinding.JoinLeagueAdapter;
 import app.databinding.LeagueInfoCallback2;
@@ -175,8 +175,8 @@ public class JoinedLeaguesFragment extends BaseFragment
     // list.
     updateEmptyState(paramMyLeaguesResponse.getLeagues());
     this.errorHandleLayout.clearError();
-    // The round info is posted to EventBus2 on every successful load.
-    EventBus2.getInstance().post(paramMyLeaguesResponse.getRoundInfo());
+    // The round info is posted to EventBus on every successful load.
+    EventBus.getDefault().post(paramMyLeaguesResponse.getRoundInfo());
     this.listAdapter.setLeagues(paramMyLeaguesResponse.getLeagues());
   }
   
@@ -225,9 +225,9 @@ public class JoinedLeaguesFragment extends BaseFragment
       
       public void onLeagueRefresh(LeagueInfo paramAnonymousLeagueInfo, boolean paramAnonymousBoolean)
       {
-        // If EventBus2 delivers this back to this fragment, onEvent also sets refreshOnResume, and
+        // If EventBus delivers this back to this fragment, onEvent also sets refreshOnResume, and
         // the next resume reloads once more.
-        EventBus2.getInstance().post("joined_league_refresh");
+        EventBus.getDefault().post("joined_league_refresh");
         JoinedLeaguesFragment.this.loadLeagues(true);
       }
     };
@@ -270,15 +270,15 @@ public class JoinedLeaguesFragment extends BaseFragment
     super.onStart();
     // onStart can run many times, and this check stops a second registration. Unregistering
     // happens only in onDestroy, so events posted while stopped still set the flag.
-    if (!EventBus2.getInstance().isRegistered(this)) {
-      EventBus2.getInstance().register(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
   }
   
   public void onDestroy()
   {
     super.onDestroy();
-    EventBus2.getInstance().unregister(this);
+    EventBus.getDefault().unregister(this);
     // disposable stays null if no load was ever started.
     if (this.disposable == null) {
       return;

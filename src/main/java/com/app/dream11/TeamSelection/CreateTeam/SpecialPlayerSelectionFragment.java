@@ -40,7 +40,7 @@ import app.databinding.SpecialPlayerSelectionAdapter;
 import app.databinding.SpecialPlayerSelectionPresenter;
 import app.databinding.SpecialPlayerSelectionVM;
 import app.databinding.ErrorLogger;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Screen for choosing special-role players. Rows and title are rebound from
@@ -305,18 +305,18 @@ public class SpecialPlayerSelectionFragment extends BaseFragmentMVP {
                 // The response message, compared case-insensitively, selects the event to post. An
                 // unknown message posts nothing and leaves the activity open.
                 if ("myteam".equalsIgnoreCase(message)) {
-                    EventBus2.getInstance().post("myteam");
+                    EventBus.getDefault().post("myteam");
                     getBaseActivity().finish();
                 } else if ("league_join".equalsIgnoreCase(message) ||
                         "league_rejoin".equalsIgnoreCase(message)) {
                     DreamApplication.getInstance().getAppComponent().getEventManager().getTracker().onSuccess("teamCreate_success");
-                    EventBus2.getInstance().post("league_refresh");
+                    EventBus.getDefault().post("league_refresh");
                     getBaseActivity().finish();
                 } else if ("league_details".equalsIgnoreCase(message)) {
-                    EventBus2.getInstance().post("league_details");
+                    EventBus.getDefault().post("league_details");
                     getBaseActivity().finish();
                 } else if ("league".equalsIgnoreCase(message)) {
-                    EventBus2.getInstance().post("refresh_home");
+                    EventBus.getDefault().post("refresh_home");
                     FlowState leagueList = new FlowState(FlowStates.LEAGUE_LIST);
                     // Needs a selected round in OnBoardingDataHolder.
                     leagueList.putExtra("tourID", OnBoardingDataHolder.getInstance().getSelectedRound().getTourId());
@@ -325,13 +325,13 @@ public class SpecialPlayerSelectionFragment extends BaseFragmentMVP {
                     getBaseActivity().performFlowOperation(leagueList);
                     getBaseActivity().finish();
                 } else if ("multipal_team".equalsIgnoreCase(message)) {
-                    EventBus2.getInstance().post("multipal_team");
+                    EventBus.getDefault().post("multipal_team");
                     getBaseActivity().finish();
                 } else if ("switchteam".equalsIgnoreCase(message)) {
-                    EventBus2.getInstance().post("switchteam");
+                    EventBus.getDefault().post("switchteam");
                     getBaseActivity().finish();
                 } else if ("team_league_component".equalsIgnoreCase(message)) {
-                    EventBus2.getInstance().post("team_league_component");
+                    EventBus.getDefault().post("team_league_component");
                     getBaseActivity().finish();
                 }
             }

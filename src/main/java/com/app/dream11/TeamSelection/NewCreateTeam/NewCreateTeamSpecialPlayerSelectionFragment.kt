@@ -16,7 +16,7 @@ import app.databinding.CreateTeamController
 import app.databinding.CreateTeamViewModel
 import app.databinding.DataHolder
 import app.databinding.DreamRecyclerView
-import app.databinding.EventBus2
+import de.greenrobot.event.EventBus
 import app.databinding.NewCreateTeamStateVM
 import app.databinding.NewPlayerBeanVM
 import app.databinding.NewSpecialPlayerSelectionAdapter
@@ -249,7 +249,7 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
             // Tags match case-insensitively. An unmatched tag in the landing activity does nothing
             // past onTeamSaved.
             if ("myteam".equals(tag, ignoreCase = true)) {
-                EventBus2.getInstance().post("myteam")
+                EventBus.getDefault().post("myteam")
                 resetController()
                 baseActivity.finish()
 
@@ -258,17 +258,17 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
                 DreamApplication.getInstance().featureFactory.leagueListingFeature
                         .eventCallback
                         .onSuccess("teamCreate_success")
-                EventBus2.getInstance().post("league_refresh")
+                EventBus.getDefault().post("league_refresh")
                 resetController()
                 baseActivity.finish()
 
             } else if ("league_details".equals(tag, ignoreCase = true)) {
-                EventBus2.getInstance().post("league_details")
+                EventBus.getDefault().post("league_details")
                 resetController()
                 baseActivity.finish()
 
             } else if ("league".equals(tag, ignoreCase = true)) {
-                EventBus2.getInstance().post("refresh_home")
+                EventBus.getDefault().post("refresh_home")
                 val flowState = FlowState(FlowStates.LEAGUE_LIST)
                 flowState.putExtra("tourID", presenter.getTourId())
                 flowState.putExtra("roundID", presenter.getRoundId())
@@ -277,17 +277,17 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
                 baseActivity.finish()
 
             } else if ("multipal_team".equals(tag, ignoreCase = true)) {
-                EventBus2.getInstance().post("multipal_team")
+                EventBus.getDefault().post("multipal_team")
                 resetController()
                 baseActivity.finish()
 
             } else if ("switchteam".equals(tag, ignoreCase = true)) {
-                EventBus2.getInstance().post("switchteam")
+                EventBus.getDefault().post("switchteam")
                 resetController()
                 baseActivity.finish()
 
             } else if ("team_league_component".equals(tag, ignoreCase = true)) {
-                EventBus2.getInstance().post("team_league_component")
+                EventBus.getDefault().post("team_league_component")
                 resetController()
                 baseActivity.finish()
             }

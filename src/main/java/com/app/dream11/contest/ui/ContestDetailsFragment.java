@@ -50,7 +50,7 @@ import app.databinding.CustomTabLayout2;
 import app.databinding.ErrorFeatureResponse;
 import app.databinding.ErrorHandleLayout;
 import app.databinding.ErrorLogger;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.LeagueListingController;
 import app.databinding.LoadMoreAdapter;
 import app.databinding.MatchCenterBeamMapper;
@@ -480,7 +480,7 @@ public class ContestDetailsFragment extends BaseContestFragment
   @Override
   public void onDestroy() {
     super.onDestroy();
-    EventBus2.getInstance().unregister(this);
+    EventBus.getDefault().unregister(this);
     if (scorecardViewHelper != null) {
       scorecardViewHelper.onDetach();
     }
@@ -491,8 +491,8 @@ public class ContestDetailsFragment extends BaseContestFragment
     super.onCreate(savedInstanceState);
     // The check prevents a second registration if onCreate runs again for this instance. onDestroy
     // unregisters.
-    if (!EventBus2.getInstance().isRegistered(this)) {
-      EventBus2.getInstance().register(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
     overlayPresenter = PresenterFactory.getInstance().createOverlayPresenter();
     // Read once at creation, so a chat request survives pause and resume until the first data

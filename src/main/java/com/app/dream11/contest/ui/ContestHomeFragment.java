@@ -22,7 +22,7 @@ import app.databinding.ContestHomeVM;
 import app.databinding.CustomTextView;
 import app.databinding.ErrorFeatureResponse;
 import app.databinding.ErrorHandleLayout;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.FiltersDialog;
 import app.databinding.PresenterFactory;
 import app.databinding.TeamLeagueCountComponent;
@@ -192,15 +192,15 @@ public class ContestHomeFragment extends BaseContestFragment {
 	public void onDestroy() {
 		super.onDestroy();
 		// Pairs with the registration in onCreate.
-		EventBus2.getDefault().unregister(this);
+		EventBus.getDefault().unregister(this);
 	}
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The check keeps this instance from being registered twice.
-		if (!EventBus2.getDefault().isRegistered(this)) {
-			EventBus2.getDefault().register(this);
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
 		}
 	}
 

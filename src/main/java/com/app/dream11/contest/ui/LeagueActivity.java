@@ -35,7 +35,7 @@ import com.app.dream11Pro.R;
 
 import app.databinding.AppUtils;
 import app.databinding.ErrorHandler;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.FragmentHelper;
 import app.databinding.LeagueListingController;
 import app.databinding.OnDoneListener;
@@ -86,10 +86,10 @@ public class LeagueActivity extends BaseActivity implements TimerHeaderCallback,
         super.onStart();
         // Registration outlives onStop and is only undone in onDestroy, so a later onStart would
         // otherwise register the same instance twice.
-        if (EventBus2.getInstance().isRegistered(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
 
         } else {
-            EventBus2.getInstance().register(this);
+            EventBus.getDefault().register(this);
         }
         // onStop nulls the callback, so every onStart builds a fresh one and rebinds it to the
         // header.
@@ -216,7 +216,7 @@ public class LeagueActivity extends BaseActivity implements TimerHeaderCallback,
             AppUtils.handleActivityState(activityState, this);
             timer_header.setCallBack(null);
             Log.v("RoundLock", "LeagueActivity Event Fired");
-            EventBus2.getInstance().post(new RoundLockEvent());
+            EventBus.getDefault().post(new RoundLockEvent());
         };
     }
 
@@ -241,7 +241,7 @@ public class LeagueActivity extends BaseActivity implements TimerHeaderCallback,
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus2.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void onEvent(RoundInfo roundInfo) {
@@ -323,7 +323,7 @@ public class LeagueActivity extends BaseActivity implements TimerHeaderCallback,
 
     private void toggleMyAccount(MenuItem item) {
         // Posts "refresh_home" on every toggle, both open and close.
-        EventBus2.getInstance().post("refresh_home");
+        EventBus.getDefault().post("refresh_home");
         if (frameMyAccount.getVisibility() != View.VISIBLE) {
             showMyAccount(item);
         } else {

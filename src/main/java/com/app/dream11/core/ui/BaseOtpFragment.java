@@ -10,7 +10,7 @@ import com.app.dream11.R;
 import com.app.dream11.Verification.SmsBroadcastReceiver;
 
 import app.databinding.ActionCallback;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.IncludedHeaderBinding;
 import app.databinding.TextEvent;
 
@@ -42,7 +42,7 @@ public abstract class BaseOtpFragment<T extends OtpPageViewModel> extends BaseFr
         jacocoInit[2] = true;
         // Registration on the bus here is paired with the isRegistered-guarded unregister in
         // onPause.
-        EventBus2.getInstance().register(this);
+        EventBus.getDefault().register(this);
         jacocoInit[3] = true;
         // The type is copied into the receiver on each resume. A setSmsType call only takes effect
         // from the next onResume, and null is passed on as is.
@@ -64,11 +64,11 @@ public abstract class BaseOtpFragment<T extends OtpPageViewModel> extends BaseFr
         super.onPause();
         jacocoInit[7] = true;
         // The guard skips unregister when this fragment is not on the bus.
-        if (!EventBus2.getInstance().isRegistered(this)) {
+        if (!EventBus.getDefault().isRegistered(this)) {
             jacocoInit[8] = true;
         } else {
             jacocoInit[9] = true;
-            EventBus2.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
             jacocoInit[10] = true;
         }
         jacocoInit[11] = true;

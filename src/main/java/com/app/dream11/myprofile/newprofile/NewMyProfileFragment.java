@@ -43,7 +43,7 @@ import app.databinding.AppUtils;
 import app.databinding.CompositeAdapter;
 import app.databinding.ErrorFeatureResponse;
 import app.databinding.ErrorHandleLayout;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.FinalMarginItemDecoration;
 import app.databinding.FollowFollowerVM;
 import app.databinding.FragmentListener;
@@ -406,11 +406,11 @@ public class NewMyProfileFragment extends BaseFragment implements ActionBinder.H
         // Registration lasts from start to destroy, not start to stop, so events posted while the
         // fragment is stopped still set flags. The check stops a second registration after a
         // restart.
-        if (EventBus2.getInstance().isRegistered(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             probes[76] = true;
         } else {
             probes[77] = true;
-            EventBus2.getInstance().register(this);
+            EventBus.getDefault().register(this);
             probes[78] = true;
         }
         probes[79] = true;
@@ -419,7 +419,7 @@ public class NewMyProfileFragment extends BaseFragment implements ActionBinder.H
     @Override
     public void onDestroy() {
         boolean[] probes = getProbes();
-        EventBus2.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         probes[80] = true;
         super.onDestroy();
         probes[81] = true;
@@ -510,7 +510,7 @@ public class NewMyProfileFragment extends BaseFragment implements ActionBinder.H
         probes[101] = true;
         getBaseActivity().finish();
         probes[102] = true;
-        EventBus2.getInstance().post(new LogoutEvent());
+        EventBus.getDefault().post(new LogoutEvent());
         probes[103] = true;
     }
 
