@@ -5,6 +5,7 @@ import com.app.dream11.core.service.graphql.fragment.GUser;
 import com.app.dream11.core.service.graphql.fragment.GUserTeam;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedUserTeamVM extends FeedItemVM {
 
@@ -25,30 +26,30 @@ public final class FeedUserTeamVM extends FeedItemVM {
         // each handed to NullChecks before being dereferenced.
         GFeedUserTeam.Team team = feedItem.team();
         if (team == null) {
-            NullChecks.throwNullPointer();
+            Intrinsics.throwNpe();
         }
         GUserTeam gUserTeam =
                 team.fragments().gUserTeam();
-        NullChecks.checkExpressionNotNull(gUserTeam, "feedItem.team()!!.fragments().gUserTeam()");
+        Intrinsics.checkExpressionValueIsNotNull(gUserTeam, "feedItem.team()!!.fragments().gUserTeam()");
         // user() is read here and again in feedUser; both reads need it non-null.
         GFeedUserTeam.User userData = feedItem.user();
         if (userData == null) {
-            NullChecks.throwNullPointer();
+            Intrinsics.throwNpe();
         }
         String teamName =
                 userData.fragments().gUser().teamName();
         if (teamName == null) {
-            NullChecks.throwNullPointer();
+            Intrinsics.throwNpe();
         }
-        NullChecks.checkExpressionNotNull(teamName, "feedItem.user()!!.fragments().gUser().teamName()!!");
+        Intrinsics.checkExpressionValueIsNotNull(teamName, "feedItem.user()!!.fragments().gUser().teamName()!!");
         this.userTeam = new UserTeamVM(gUserTeam, teamName);
     }
 
     private static String checkTitlePrefix(String titlePrefix, String subtitle, GFeedUserTeam feedItem, ClickDispatcher feedActionHandler) {
-        NullChecks.checkParameterNotNull(titlePrefix, "titlePrefix");
-        NullChecks.checkParameterNotNull(subtitle, "subtitle");
-        NullChecks.checkParameterNotNull(feedItem, "feedItem");
-        NullChecks.checkParameterNotNull(feedActionHandler, "feedActionHandler");
+        Intrinsics.checkParameterIsNotNull(titlePrefix, "titlePrefix");
+        Intrinsics.checkParameterIsNotNull(subtitle, "subtitle");
+        Intrinsics.checkParameterIsNotNull(feedItem, "feedItem");
+        Intrinsics.checkParameterIsNotNull(feedActionHandler, "feedActionHandler");
         return titlePrefix;
     }
 
@@ -58,19 +59,19 @@ public final class FeedUserTeamVM extends FeedItemVM {
     private static Date feedDate(GFeedUserTeam feedItem) {
         Date date = feedItem.date();
         if (date == null) {
-            NullChecks.throwNullPointer();
+            Intrinsics.throwNpe();
         }
-        NullChecks.checkExpressionNotNull(date, "feedItem.date()!!");
+        Intrinsics.checkExpressionValueIsNotNull(date, "feedItem.date()!!");
         return date;
     }
 
     private static GUser feedUser(GFeedUserTeam feedItem) {
         GFeedUserTeam.User gUserUser = feedItem.user();
         if (gUserUser == null) {
-            NullChecks.throwNullPointer();
+            Intrinsics.throwNpe();
         }
         GUser gUser = gUserUser.fragments().gUser();
-        NullChecks.checkExpressionNotNull(gUser, "feedItem.user()!!.fragments().gUser()");
+        Intrinsics.checkExpressionValueIsNotNull(gUser, "feedItem.user()!!.fragments().gUser()");
         return gUser;
     }
 

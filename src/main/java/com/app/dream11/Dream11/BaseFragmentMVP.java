@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.app.dream11.Model.FlowState;
 
 import app.databinding.BasePresenter;
-import app.databinding.BindingInflater;
+import android.databinding.DataBindingUtil;
 import app.databinding.ErrorFeatureResponse;
 import app.databinding.LoadingDialog;
 import app.databinding.ObserverHandle;
@@ -93,7 +93,7 @@ public abstract class BaseFragmentMVP<T> extends BaseFragment {
             probes[13] = true;
             int layoutId = getLayoutId();
             probes[14] = true;
-            this.binding = BindingInflater.inflate(inflater, layoutId, container, false);
+            this.binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
             probes[15] = true;
             isInflated = true;
             probes[16] = true;

@@ -11,7 +11,7 @@ import com.app.dream11.R;
 import com.app.dream11.Utils.FlowStates;
 
 import app.databinding.FragmentHelper;
-import app.databinding.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyMobileNumberActivity extends BaseActivity {
     private FragmentHelper fragmentHelper;
@@ -28,7 +28,7 @@ public final class VerifyMobileNumberActivity extends BaseActivity {
      * gives null.
      */
     public final BaseFragment createFragment(FlowState flowSate) {
-        NullChecks.checkNotNullParameter(flowSate, "flowSate");
+        Intrinsics.checkNotNullParameter(flowSate, "flowSate");
         FlowStates flowState = flowSate.getFlowState();
         if (flowState == null) {
             return null;
@@ -45,7 +45,7 @@ public final class VerifyMobileNumberActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        NullChecks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         switch (item.getItemId()) {
             case 16908332:
                 onBackPressed();
@@ -92,7 +92,7 @@ public final class VerifyMobileNumberActivity extends BaseActivity {
         if (fragmentHelper != null) {
             return fragmentHelper;
         }
-        NullChecks.throwNpe();
+        Intrinsics.throwNpe();
         return null;
     }
 }

@@ -19,7 +19,7 @@ import com.app.dream11Pro.R;
 import java.util.Iterator;
 import java.util.List;
 
-import app.databinding.BindingInflater;
+import android.databinding.DataBindingUtil;
 import app.databinding.GameConfigConstants;
 import app.databinding.ImageLoader;
 import app.databinding.PreviewVM;
@@ -206,7 +206,7 @@ public class TeamPreviewWrapper {
   @NonNull
   public static View createPlayerView(ViewGroup paramViewGroup, PreviewPlayerInfo paramPreviewPlayerInfo, PlayerClickListener paramPlayerClickListener, LayoutInflater paramLayoutInflater) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    ViewDataBinding viewDataBinding = BindingInflater.inflate(paramLayoutInflater, 2131493260, paramViewGroup, false);
+    ViewDataBinding viewDataBinding = DataBindingUtil.inflate(paramLayoutInflater, 2131493260, paramViewGroup, false);
     arrayOfBoolean[39] = true;
     viewDataBinding.setVariable(135, paramPreviewPlayerInfo);
     arrayOfBoolean[40] = true;
@@ -230,7 +230,7 @@ public class TeamPreviewWrapper {
   @NonNull
   public static View createPlayerViewWithoutSubtitle(ViewGroup paramViewGroup, PreviewPlayerInfo paramPreviewPlayerInfo, PlayerClickListener paramPlayerClickListener, LayoutInflater paramLayoutInflater) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    ViewDataBinding viewDataBinding = BindingInflater.inflate(paramLayoutInflater, 2131492953, paramViewGroup, false);
+    ViewDataBinding viewDataBinding = DataBindingUtil.inflate(paramLayoutInflater, 2131492953, paramViewGroup, false);
     arrayOfBoolean[45] = true;
     // This changes the caller's info object, so it affects every view bound to that object. It
     // must come before setVariable so the binding reads false.
