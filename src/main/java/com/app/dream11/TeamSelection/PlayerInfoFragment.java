@@ -40,7 +40,7 @@ import app.databinding.AppUtils;
 import app.databinding.CreateTeamControllerProxy;
 import app.databinding.CustomButton;
 import app.databinding.CustomTextView;
-import app.databinding.DividerItemDecoration;
+import app.databinding.SimpleDividerItemDecoration;
 import app.databinding.DreamRecyclerView;
 import app.databinding.ErrorHandler;
 import app.databinding.ErrorLogger;
@@ -138,7 +138,7 @@ public class PlayerInfoFragment extends DialogFragment {
 
         recyclerView = (DreamRecyclerView) rootView.findViewById(R.id.listview);
         recyclerView.setLayoutManager(new LinearLayoutManager(getBaseActivity()));
-        recyclerView.addItemDecoration(new DividerItemDecoration(getBaseActivity()));
+        recyclerView.addItemDecoration(new SimpleDividerItemDecoration(getBaseActivity()));
 
         ButterKnife.bind(this, rootView);
 
