@@ -40,7 +40,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.CustomTextView;
 import app.databinding.CompositeAdapter;
 import io.reactivex.disposables.CompositeDisposable;
-import app.databinding.HeaderBarView;
+import app.databinding.DreamRecyclerView;
 import app.databinding.LoadingDialog;
 import app.databinding.PaymentCallbacks;
 import app.databinding.PaymentController;
@@ -58,7 +58,7 @@ import app.databinding.StringCallback2;
  */
 public class WalletsOptionsFragment extends BaseFragment {
     @BindView(2131297442)
-    HeaderBarView list;
+    DreamRecyclerView list;
     @BindView(2131296354)
     CustomTextView amt;
     @BindView(R.id.progress_bar)

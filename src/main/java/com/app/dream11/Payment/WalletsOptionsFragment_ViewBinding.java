@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.app.dream11Pro.R;
 
 import app.databinding.CustomTextView;
-import app.databinding.HeaderBarView;
+import app.databinding.DreamRecyclerView;
 import butterknife.internal.Utils;
 
 /**
@@ -23,7 +23,7 @@ public class WalletsOptionsFragment_ViewBinding implements Unbinder {
     @UiThread
     public WalletsOptionsFragment_ViewBinding(WalletsOptionsFragment target, View source) {
         this.target = target;
-        target.list = Utils.findRequiredViewAsType(source, 2131297442, "field 'list'", HeaderBarView.class);
+        target.list = Utils.findRequiredViewAsType(source, 2131297442, "field 'list'", DreamRecyclerView.class);
         target.amt = Utils.findRequiredViewAsType(source, 2131296354, "field 'amt'", CustomTextView.class);
         target.progress_bar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
         target.mainRel = Utils.findRequiredViewAsType(source, 2131297074, "field 'mainRel'", RelativeLayout.class);
