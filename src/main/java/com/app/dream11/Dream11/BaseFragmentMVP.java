@@ -13,7 +13,7 @@ import app.databinding.BasePresenter;
 import android.databinding.DataBindingUtil;
 import app.databinding.ErrorFeatureResponse;
 import app.databinding.LoadingDialog;
-import app.databinding.ObserverHandle;
+import io.reactivex.disposables.Disposable;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -24,7 +24,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 public abstract class BaseFragmentMVP<T> extends BaseFragment {
     private static transient boolean[] $jacocoData = null;
     ViewDataBinding binding = null;
-    ObserverHandle disposable;
+    Disposable disposable;
     BasePresenter<T> presenter;
     LoadingDialog progressDialog;
     private View rootView = null;

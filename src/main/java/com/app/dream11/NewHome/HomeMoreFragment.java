@@ -27,7 +27,7 @@ import app.databinding.AppUtils;
 import app.databinding.AppVersionAdapter;
 import app.databinding.CompositeAdapter;
 import app.databinding.DreamRecyclerView;
-import app.databinding.DataStream;
+import io.reactivex.Observable;
 import app.databinding.FragmentListener;
 import app.databinding.HomeController;
 import app.databinding.HomeMoreAdapter;
@@ -88,7 +88,7 @@ public class HomeMoreFragment extends BaseFragment {
 
         adapter.addAdapter(layoutAdapter);
 
-        DataStream<AppInit> appInit = appController.getAppInit();
+        Observable<AppInit> appInit = appController.getAppInit();
 
         // App init is loaded on a background worker and delivered on the UI thread, since the
         // result updates an adapter.

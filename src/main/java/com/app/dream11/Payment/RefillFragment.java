@@ -34,7 +34,7 @@ import com.app.dream11.Model.NewEvents;
 import com.app.dream11.Utils.FlowTypes;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.databinding.StreamHandle;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import app.databinding.LoadingDialog;
 import app.databinding.CustomTextView;
@@ -156,8 +156,8 @@ public class RefillFragment extends BaseFragment {
     private CustomTextView amountButton1;
     private CustomTextView amountButton2;
     private CustomTextView amountButton3;
-    private StreamHandle refillDisposable;
-    private StreamHandle balanceDisposable;
+    private Disposable refillDisposable;
+    private Disposable balanceDisposable;
     private PaymentController analytics;
     private int iconSize;
     private int iconSizeLarge;

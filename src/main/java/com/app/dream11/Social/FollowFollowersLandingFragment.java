@@ -17,7 +17,7 @@ import com.app.dream11.Integration.EventTracker;
 import com.app.dream11.Model.EventCategory;
 import com.app.dream11.Model.NewEvents;
 
-import app.databinding.CallableStream;
+import io.reactivex.Observable;
 import app.databinding.CustomTabLayout2;
 import app.databinding.FollowFollowerHeader;
 import app.databinding.FollowFollowersFragmentAdapter;
@@ -109,7 +109,7 @@ public class FollowFollowersLandingFragment extends BaseFragment {
      */
     public void trackPageLoaded(int position) {
         UserSession session = new UserSession();
-        CallableStream.fromCallable(() -> {
+        Observable.fromCallable(() -> {
             switch (position) {
                 case 0:
                     if (followersTracked) break;
