@@ -9,13 +9,13 @@ import retrofit2.Response;
 import retrofit2.Callback;
 
 /**
- * Adapts Call/Response callbacks to a ResponseListener and turns every failure into an ErrorModel.
+ * Adapts Call/Response callbacks to a ResultCallback2 and turns every failure into an ErrorModel.
  */
 public class CallbackAdapter<T> implements Callback<T> {
 
-    private ResponseListener<T> delegate;
+    private ResultCallback2<T> delegate;
 
-    public CallbackAdapter(ResponseListener<T> delegate) {
+    public CallbackAdapter(ResultCallback2<T> delegate) {
         this.delegate = delegate;
     }
 

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.app.dream11.R;
 
-import app.databinding.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import app.databinding.CustomEditTextView;
 import butterknife.internal.Utils;
 
@@ -59,7 +59,7 @@ public class ForgotPasswordFragment_ViewBinding implements Unbinder {
     $jacocoInit[4] = true;
     // The listener captures the final fragment parameter, so the fragment stays reachable from
     // this view until unbind removes the listener.
-    view.setOnClickListener(new BaseClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static transient boolean[] $jacocoData;
 
       {
@@ -90,7 +90,7 @@ public class ForgotPasswordFragment_ViewBinding implements Unbinder {
     fragment.fbLogin = view;
     fbLoginView = view;
     $jacocoInit[6] = true;
-    view.setOnClickListener(new BaseClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static transient boolean[] $jacocoData;
 
       {
@@ -119,7 +119,7 @@ public class ForgotPasswordFragment_ViewBinding implements Unbinder {
     fragment.googleLogin = view;
     googleLoginView = view;
     $jacocoInit[8] = true;
-    view.setOnClickListener(new BaseClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static transient boolean[] $jacocoData;
 
       {
@@ -158,7 +158,7 @@ public class ForgotPasswordFragment_ViewBinding implements Unbinder {
     fragment.resendPwdAnyway = Utils.castView(view, R.id.resend_pwd_anyway, "field 'resendPwdAnyway'", TextView.class);
     resendPwdAnywayView = view;
     $jacocoInit[15] = true;
-    view.setOnClickListener(new BaseClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static transient boolean[] $jacocoData;
 
       {
