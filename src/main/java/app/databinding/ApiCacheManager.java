@@ -79,7 +79,7 @@ public class ApiCacheManager {
         logger.debug("setCacheDetails: apiPath: " + apiPath + ", " + cacheTime + ", " + category + ", " + key);
         // The "cache" prefix is what getApiPathsForCategory filters on, and getCacheTime must
         // rebuild the same key.
-        this.device.getNetworkInfo().getStore().setValue("cache" + key, value);
+        this.device.getNetworkInfo().getKeyValueTable().setValue("cache" + key, value);
         return true;
     }
 
@@ -97,7 +97,7 @@ public class ApiCacheManager {
         if (apiPath != null) {
             int cacheTime = 0;
             String key = String.valueOf("cache" + apiPath.hashCode());
-            String value = this.device.getNetworkInfo().getStore().getValue(key);
+            String value = this.device.getNetworkInfo().getKeyValueTable().getValue(key);
             logger.debug("getCacheTime: apiPath: " + apiPath + ", " + key + ",  " + value);
             // parts[1] is the cache time. Example: "/a##300##x" gives 300, and a value with no
             // "##" gives 0.
@@ -120,7 +120,7 @@ public class ApiCacheManager {
         if (category == null) {
             return paths;
         }
-        Iterator<Map.Entry<String, String>> markets = device.getNetworkInfo().getStore().entries().iterator();
+        Iterator<Map.Entry<String, String>> markets = device.getNetworkInfo().getKeyValueTable().entries().iterator();
         while (markets.hasNext()) {
             Map.Entry<String, String> mapElement = markets.next();
             String key = mapElement.getKey();
@@ -167,7 +167,7 @@ public class ApiCacheManager {
 
 
     boolean checkGlobalCategoryVersion(APICategoryResponse cacheConfigChildren) {
-        KeyValueTable table = this.device.getNetworkInfo().getStore();
+        KeyValueTable table = this.device.getNetworkInfo().getKeyValueTable();
         String keyValue = table.getValue(cacheConfigChildren.getGlobalCategoryVersionKey());
         // The received version is trimmed before it is compared and stored, but the stored value
         // is not.
@@ -192,7 +192,7 @@ public class ApiCacheManager {
 
     void invalidateCategoryCaches(APICategoryResponse cacheConfigChildren) {
         logger.debug("invalidateAPICategoryCacheVersion - " + cacheConfigChildren.getAPICategoryList().size());
-        KeyValueTable table = device.getNetworkInfo().getStore();
+        KeyValueTable table = device.getNetworkInfo().getKeyValueTable();
         Iterator<APICategory> categoryIterator = cacheConfigChildren.getAPICategoryList().iterator();
         while (categoryIterator.hasNext()) {
             APICategory category = categoryIterator.next();

@@ -58,7 +58,7 @@ public class FirebaseAppService {
         try {
             Log.d("Firebase", "get Default config called");
             FirebaseConfig config =
-                    storage.getNetworkInfo().getPreferences().getObject("firebase_config_new", FirebaseConfig.class);
+                    storage.getNetworkInfo().getSharedPrefTable().getObject("firebase_config_new", FirebaseConfig.class);
 
             return config == null ? Optional.absent() :
                     config.isValid() ? Optional.fromNullable(config) : Optional.absent();

@@ -37,6 +37,7 @@ import java.util.concurrent.Callable;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import okhttp3.ResponseBody;
 
 /**
  * Match centre logic: fetches rounds, picks the screen for a selected round, and loads home-site,
@@ -134,10 +135,10 @@ public class MatchCentreFeature extends BaseFeature2 {
         getRoundRequest.setFilter(filter);
         map.put("limit", 3);
         map.put("qfilt", DreamApplication.getHelper().toJson(getRoundRequest.getFilter()));
-        return matchCentreService.getService().getRounds(map).switchMap(new Function<HttpResponse, ObservableSource<List<MatchCentreBean>>>() {
+        return matchCentreService.getService().getRounds(map).switchMap(new Function<ResponseBody, ObservableSource<List<MatchCentreBean>>>() {
             @Override
-            public ObservableSource<List<MatchCentreBean>> apply(HttpResponse httpResponse) throws Exception {
-                return Observable.just(parseRounds(httpResponse.getBody()));
+            public ObservableSource<List<MatchCentreBean>> apply(ResponseBody httpResponse) throws Exception {
+                return Observable.just(parseRounds(httpResponse.string()));
             }
         });
     }

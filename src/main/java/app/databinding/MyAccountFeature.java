@@ -187,10 +187,10 @@ public class MyAccountFeature extends BaseFeature2 {
      * withdrawTip defaults to true, so the tip counts as set until clearFlag stores false.
      */
     public boolean isFlagSet(){
-        return database.getPreferences().getBoolean(SharePrefConstants.withdrawTip, true);
+        return database.getSharedPrefTable().getBoolean(SharePrefConstants.withdrawTip, true);
     }
 
     public void clearFlag(){
-        database.getPreferences().putBoolean(SharePrefConstants.withdrawTip, false);
+        database.getSharedPrefTable().putBoolean(SharePrefConstants.withdrawTip, false);
     }
 }

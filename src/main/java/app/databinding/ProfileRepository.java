@@ -108,7 +108,7 @@ public class ProfileRepository extends BaseUserFeature {
         new CommonRequest(deviceInfo, dataProvider.getEventData()))
         .map(response -> {
           boolean[] probes = $jacocoInit();
-          database.getPreferences()
+          database.getSharedPrefTable()
               .writeString("referral_code", response.getUserDetails()
                   .getShortRefCode());
           probes[265] = true;
@@ -127,7 +127,7 @@ public class ProfileRepository extends BaseUserFeature {
     $jacocoInit[12] = true;
     Observable<MyProfileLiteResponse> doOnNext = subscribeOn.doOnNext(profileLiteResponse -> {
       boolean[] probes = $jacocoInit();
-      database.getPreferences()
+      database.getSharedPrefTable()
           .writeString("referral_code", profileLiteResponse.getUser()
               .getUserInfo()
               .getShortRefCode());
@@ -138,7 +138,7 @@ public class ProfileRepository extends BaseUserFeature {
         probes[250] = true;
       } else {
         probes[251] = true;
-        database.getPreferences()
+        database.getSharedPrefTable()
             .writeString("teamnamechnage", String.valueOf(profileLiteResponse.getUserAttributes()
                 .isAllowTeamNameChange()));
         probes[252] = true;
@@ -155,7 +155,7 @@ public class ProfileRepository extends BaseUserFeature {
         probes[256] = true;
       } else {
         probes[257] = true;
-        database.getPreferences()
+        database.getSharedPrefTable()
             .setProfileLite(profileLiteResponse.getUserAttributes()
                 .getShouldShowOnboarding());
         probes[258] = true;
@@ -229,7 +229,7 @@ public class ProfileRepository extends BaseUserFeature {
   public boolean isCurrentUser(int userId) {
     boolean[] $jacocoInit = $jacocoInit();
     boolean isCurrentUser;
-    if (userId == database.getPreferences()
+    if (userId == database.getSharedPrefTable()
         .getUserId()) {
       isCurrentUser = true;
       $jacocoInit[17] = true;
@@ -624,7 +624,7 @@ public class ProfileRepository extends BaseUserFeature {
 
   public String getProfileBgImgUrl() {
     boolean[] $jacocoInit = $jacocoInit();
-    String readString = database.getPreferences()
+    String readString = database.getSharedPrefTable()
         .readString(SharePrefConstants.profileBgImgUrl, "");
     $jacocoInit[141] = true;
     return readString;
@@ -703,7 +703,7 @@ public class ProfileRepository extends BaseUserFeature {
 
   public boolean isPushEnabled() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean readBoolean = database.getPreferences()
+    boolean readBoolean = database.getSharedPrefTable()
         .readBoolean(SharePrefConstants.withdrawTip, true);
     $jacocoInit[167] = true;
     return readBoolean;
@@ -711,7 +711,7 @@ public class ProfileRepository extends BaseUserFeature {
 
   public void clearPushFlag() {
     boolean[] $jacocoInit = $jacocoInit();
-    database.getPreferences()
+    database.getSharedPrefTable()
         .writeBoolean(SharePrefConstants.withdrawTip, false);
     $jacocoInit[168] = true;
   }

@@ -221,7 +221,7 @@ public class VerificationFeature extends BaseFeature2 {
 	}
 
 	public void markMobileVerified() {
-		database.getStore().putBoolean("is_mobile_number_phone_verified", true);
+		database.getSharedPrefTable().putBoolean("is_mobile_number_phone_verified", true);
 	}
 
 	// Whether the state of the IFSC response appears in the banned list

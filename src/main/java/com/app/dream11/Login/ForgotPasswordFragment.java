@@ -185,7 +185,7 @@ public class ForgotPasswordFragment extends BaseFragment {
             void handleResponse(ResponseBody apiResponse) {
                 String jsonMessage = "";
                 try {
-                    jsonMessage = apiResponse.bodyString();
+                    jsonMessage = apiResponse.string();
                 } catch (IOException e) {
                     ErrorLogger.log(e);
                 }

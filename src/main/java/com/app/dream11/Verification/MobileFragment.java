@@ -323,7 +323,7 @@ public class MobileFragment extends BaseFragment implements View.OnClickListener
                         AppUtils.dismissProgress(progressDialog);
                         try {
                             ResponseBody response = (ResponseBody) result;
-                            JSONObject jsonObject = new JSONObject(response.getBodyString());
+                            JSONObject jsonObject = new JSONObject(response.string());
                             // The key must match the server's spelling. A false value leaves the
                             // screen unchanged, and a missing key throws JSONException, which is
                             // only logged.
@@ -495,7 +495,7 @@ public class MobileFragment extends BaseFragment implements View.OnClickListener
                 ResponseBody response = (ResponseBody) result;
                 AppUtils.dismissProgress(progressDialog);
                 try {
-                    JSONObject jsonObject = new JSONObject(response.getBodyString());
+                    JSONObject jsonObject = new JSONObject(response.string());
                     // Only a true "successfull" moves the screen to the OTP step. A false value
                     // leaves the number entry visible with no message.
                     if (jsonObject.getBoolean("successfull")) {

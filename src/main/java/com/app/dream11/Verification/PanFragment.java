@@ -737,7 +737,7 @@ public class PanFragment extends BaseFragment implements View.OnClickListener {
 
         AppUtils.dismissProgress(progressDialog);
         try {
-            JSONObject jsonObject = new JSONObject(apiResponse.bodyText());
+            JSONObject jsonObject = new JSONObject(apiResponse.string());
             // The success flag key must match the response spelling exactly. getBoolean throws
             // when the key is missing, and that lands in the catch.
             if (jsonObject.getBoolean("successfull")) {
