@@ -53,7 +53,7 @@ public class BindingRecyclerViewAdapter<T> extends BaseAdapter {
     public void bindItem(ViewDataBinding binding, int variableId, @LayoutRes int layoutRes,
                          int position, T item) {
         // The binding is only refreshed here when onBind returns true.
-        if (itemBinding.onBind(binding, item)) {
+        if (itemBinding.bind(binding, item)) {
             binding.executePendingBindings();
         }
     }
@@ -84,14 +84,14 @@ public class BindingRecyclerViewAdapter<T> extends BaseAdapter {
     public void onBindVH(BaseAdapter.ViewHolder holder, int position) {
         final T item = items.get(position);
         ViewDataBinding viewDataBinding = BindingHelper.getBinding(holder.itemView);
-        bindItem(viewDataBinding,itemBinding.getBindingVariable(), itemBinding.getLayoutRes(), position,item);
+        bindItem(viewDataBinding,itemBinding.variableId(), itemBinding.layoutRes(), position,item);
     }
 
     @Override
     public int getItemLayoutType(int position) {
         // onItemBind runs first so the layout returned is the one chosen for this item.
         itemBinding.onItemBind(position, items.get(position));
-        return itemBinding.getLayoutRes();
+        return itemBinding.layoutRes();
     }
 
     private final WeakReferenceOnListChangedCallback<T> listChangedCallback;
