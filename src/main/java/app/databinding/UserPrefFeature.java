@@ -50,7 +50,7 @@ public class UserPrefFeature extends BaseFeature2 {
             // the callback then receives neither onSuccess nor onError.
             public void handleResponse(ResponseBody response) {
                 try {
-                    callback.onSuccess(groupBySquadType(response.getData()));
+                    callback.onSuccess(groupBySquadType(response.string()));
                 } catch (Exception ex) {
                     ErrorLogger.logError(ex);
                 }
