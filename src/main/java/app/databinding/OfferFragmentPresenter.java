@@ -101,7 +101,7 @@ public final class OfferFragmentPresenter extends BasePresenter implements Offer
         };
         // There is no work to do on completion.
         EmptyAction onFinish = EmptyAction.INSTANCE;
-        subscribe(applyCoupon, onSuccess, onFailure, onFinish);
+        subscribe2(applyCoupon, onSuccess, onFailure, onFinish);
     }
 
 }

@@ -273,7 +273,7 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
         Consumer consumer2 = TeamLeagueCountErrorHandler.INSTANCE;
         Action action = CountInfoNoOpRunnable.INSTANCE;
         zArr[32] = true;
-        subscribe(teamCountSource, consumer, consumer2, action);
+        subscribe2(teamCountSource, consumer, consumer2, action);
         zArr[33] = true;
         Observable joinedCountSource = this.leagueListingFeature.fetchFooterJoinedCount();
         Consumer consumer3 = new Consumer() {
@@ -335,7 +335,7 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
         Consumer consumer4 = JoinedCountErrorHandler.INSTANCE;
         Action action2 = CountInfoCompleteRunnable.INSTANCE;
         zArr[34] = true;
-        subscribe(joinedCountSource, consumer3, consumer4, action2);
+        subscribe2(joinedCountSource, consumer3, consumer4, action2);
         zArr[35] = true;
     }
 
