@@ -95,6 +95,8 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import retrofit2.Call;
+import de.greenrobot.event.EventBus;
 
 /**
  * Shared helpers: Google API client setup, file download, number formatting and a few view helpers.
@@ -481,7 +483,7 @@ public class AppUtils {
             probes[54] = true;
             roundLockDialog.show();
             probes[55] = true;
-            EventBus2.getInstance().post("roundlock_refresh_home");
+            EventBus.getDefault().post("roundlock_refresh_home");
             probes[56] = true;
             int counter = nextStateIndex + 125;
             stateIndex = counter % 128;
@@ -2144,7 +2146,7 @@ public class AppUtils {
         int count = referralController.getPendingCount();
         if(referralController.isReferralEnabled()) {
             containerView.setVisibility(View.VISIBLE);
-            BoundTextView referText = (BoundTextView) containerView.findViewById(R.id.refer_text);
+            CustomTextView referText = (CustomTextView) containerView.findViewById(R.id.refer_text);
             referText.setText(String.format(activity.getString(R.string.refer_a_frnd_ht_2_gt), String.valueOf(count)));
             containerView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -2572,22 +2574,22 @@ public class AppUtils {
         cov[567] = true;
     }
 
-    public static String extractText(ApiCall apiCall) {
+    public static String extractText(Call apiCall) {
         String content = null;
         boolean[] cov = coverageFlags();
-        // Any missing link in the call, result or body chain returns null rather than an empty
+        // Any missing link in the call, request or URL chain returns null rather than an empty
         // string.
         if (apiCall == null) {
             nextStateIndex = (stateIndex + 93) % 128;
             cov[568] = true;
-        } else if (apiCall.getResult() == null) {
+        } else if (apiCall.request() == null) {
             cov[569] = true;
-        } else if (apiCall.getResult().getBody() == null) {
+        } else if (apiCall.request().url() == null) {
             cov[570] = true;
         } else {
             cov[571] = true;
-            // The body is turned into text with its own toString().
-            content = apiCall.getResult().getBody().toString();
+            // The request URL is turned into text with its own toString().
+            content = apiCall.request().url().toString();
             cov[572] = true;
             nextStateIndex = (stateIndex + 11) % 128;
             return content;
@@ -2609,7 +2611,7 @@ public class AppUtils {
      * The visible text is the header followed by one of two amount messages, and the phrase from
      * the lowercased resource is made a link to the help center.
      */
-    public static void setupMoneyBackText(RelativeLayout rlMoneyBack, BoundTextView tvMoneyBack, ImageView imgMoneyBack, LeagueInfo leagueInfo, Activity activity, String data, boolean isUSPractice) {
+    public static void setupMoneyBackText(RelativeLayout rlMoneyBack, CustomTextView tvMoneyBack, ImageView imgMoneyBack, LeagueInfo leagueInfo, Activity activity, String data, boolean isUSPractice) {
         boolean[] flags = coverageFlags();
         if (isUSPractice) {
             flags[574] = true;

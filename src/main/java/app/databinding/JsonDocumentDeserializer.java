@@ -4,19 +4,21 @@ import com.google.gson.JsonIOException;
 import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
+import okhttp3.ResponseBody;
+import com.google.gson.Gson;
 
 /**
  * Converts a JSON document to an object.
  */
-final class JsonDocumentDeserializer<T> implements Deserializer<ApiResponse, T> {
+final class JsonDocumentDeserializer<T> implements Deserializer<ResponseBody, T> {
 
     /**
      * The reader comes from this object, and the type adapter reads exactly one value.
      */
-    private final EventBus gson;
+    private final Gson gson;
     private final TypeAdapter<T> typeAdapter;
 
-    JsonDocumentDeserializer(EventBus gson, TypeAdapter<T> typeAdapter) {
+    JsonDocumentDeserializer(Gson gson, TypeAdapter<T> typeAdapter) {
         this.gson = gson;
         this.typeAdapter = typeAdapter;
     }
@@ -29,8 +31,8 @@ final class JsonDocumentDeserializer<T> implements Deserializer<ApiResponse, T> 
      * @throws JsonIOException if the body holds more than the one value
      */
     @Override
-    public T deserialize(ApiResponse in) throws IOException {
-        final JsonReader jsonReader = gson.newJsonReader(in.getBody());
+    public T deserialize(ResponseBody in) throws IOException {
+        final JsonReader jsonReader = gson.newJsonReader(in.charStream());
 
         T result;
         try {

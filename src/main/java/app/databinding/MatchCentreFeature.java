@@ -37,7 +37,7 @@ import java.util.concurrent.Callable;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import com.apollographql.apollo.api.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Match centre logic: fetches rounds, picks the screen for a selected round, and loads home-site,
@@ -51,7 +51,7 @@ public class MatchCentreFeature extends BaseFeature2 {
     /**
      * matchCentreService is the component's profile provider and preferences is its wallet.
      */
-    public MatchCentreFeature(ComponentProvider component, IAppDataProvider dataProvider, MessageRouter messageRouter) {
+    public MatchCentreFeature(AppComponent component, IAppDataProvider dataProvider, FeatureDependencies messageRouter) {
         super(dataProvider, component, messageRouter);
         this.matchCentreService = component.getProfile();
         this.device = dataProvider.getDevice();
@@ -135,10 +135,10 @@ public class MatchCentreFeature extends BaseFeature2 {
         getRoundRequest.setFilter(filter);
         map.put("limit", 3);
         map.put("qfilt", DreamApplication.getHelper().toJson(getRoundRequest.getFilter()));
-        return matchCentreService.getService().getRounds(map).switchMap(new Function<HttpResponse, ObservableSource<List<MatchCentreBean>>>() {
+        return matchCentreService.getService().getRounds(map).switchMap(new Function<ResponseBody, ObservableSource<List<MatchCentreBean>>>() {
             @Override
-            public ObservableSource<List<MatchCentreBean>> apply(HttpResponse httpResponse) throws Exception {
-                return Observable.just(parseRounds(httpResponse.getBody()));
+            public ObservableSource<List<MatchCentreBean>> apply(ResponseBody httpResponse) throws Exception {
+                return Observable.just(parseRounds(httpResponse.string()));
             }
         });
     }
@@ -166,8 +166,8 @@ public class MatchCentreFeature extends BaseFeature2 {
             return Observable.just(response);
         } else if (roundBean.getDisplayStatus().equalsIgnoreCase("1") || roundBean.getDisplayStatus().equalsIgnoreCase("2")) {
             // Statuses 1 and 2 first ask the message pool whether onboarding is in progress.
-            final RequestMessage<Boolean, Boolean> onBoardingStateMessage = new RequestMessage<>(RequestType.CHECK_IS_ONBOARDING);
-            final RequestMessage<HashMap, Object> requestMessage = new RequestMessage<>(RequestType.GET_CREATE_TEAM_FLOW_STATE);
+            final BaseRequest<Boolean> onBoardingStateMessage = new BaseRequest<>(RequestType.CHECK_IS_ONBOARDING);
+            final BaseRequest<HashMap> requestMessage = new BaseRequest<>(RequestType.GET_CREATE_TEAM_FLOW_STATE);
             return messagePool.dispatch(onBoardingStateMessage).switchMap(new Function<ResponseMessage, Observable<FeatureResponse<ErrorModel>>>() {
                 @Override public Observable<FeatureResponse<ErrorModel>> apply(ResponseMessage onBoardingResponse) {
                     // The payload must be a non-null Boolean, or the cast and unboxing throw.

@@ -20,7 +20,8 @@ import com.app.dream11.core.service.graphql.FetchTeamQuery;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import com.apollographql.apollo.api.Response;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
 
 /**
  * Loads the user's teams for the current round and fills each team with its joined flag, captain
@@ -32,7 +33,7 @@ public class MyTeamsFeature extends BaseFeature {
   private final AppConfig2 device;
   private OnBoardingDataHolder onBoarding;
   
- public MyTeamsFeature(ComponentProvider componentprovider, IAppDataProvider iappdataprovider, FeatureConfig featureconfig, MessageRouter messagerouter, OnBoardingDataHolder onboardingdataholder) {
+ public MyTeamsFeature(AppComponent componentprovider, IAppDataProvider iappdataprovider, FeatureConfig featureconfig, FeatureDependencies messagerouter, OnBoardingDataHolder onboardingdataholder) {
     super(componentprovider, iappdataprovider, featureconfig, messagerouter);
     services = componentprovider.getProfile();
     device = iappdataprovider.getDevice();
@@ -50,7 +51,7 @@ public class MyTeamsFeature extends BaseFeature {
         final RoundPlayerRequest request = new RoundPlayerRequest(device, dataProvider.getEventData(), onBoarding);
         request.setRoundId(dataHolder.getMatchCentreBean().getRoundId());
         request.setTourId(dataHolder.getMatchCentreBean().getTourId());
-        ApiCall<MyTeamResponse> api = services.getService().getMyTeams(request);
+        Call<MyTeamResponse> api = services.getService().getMyTeams(request);
 
         ApiCallback<MyTeamResponse> resultCallback = new ApiCallback<MyTeamResponse>(){
             @Override
@@ -221,7 +222,7 @@ public class MyTeamsFeature extends BaseFeature {
     private PreviewPlayerInfo buildPreviewInfo(RoundInfo roundInfo, PlayersBean pl) {
         PreviewPlayerInfo info = (PreviewPlayerInfo) getActiveGameObservable().switchMap(config -> {
             PlayerInfoRequest request = new PlayerInfoRequest(pl, false, config, roundInfo);
-            RequestMessage<PlayerInfoRequest> message = new RequestMessage<>(
+            BaseRequest<PlayerInfoRequest> message = new BaseRequest<>(
                     RequestType.GET_TEAM_PREVIEW_PLAYER_VM, request);
             return messagePool.dispatch(message).map((Function<ResponseMessage, Object>) ResponseMessage::getPayload);
         }).blockingFirst();
@@ -239,7 +240,7 @@ public class MyTeamsFeature extends BaseFeature {
         final RoundPlayerRequest request = new RoundPlayerRequest(device, dataProvider.getEventData(), onBoarding);
         request.setRoundId(dataHolder.getMatchCentreBean().getRoundId());
         request.setTourId(dataHolder.getMatchCentreBean().getTourId());
-        ApiCall<MyTeamResponse> api = services.getService().getMyTeams(request);
+        Call<MyTeamResponse> api = services.getService().getMyTeams(request);
 
         ApiCallback<MyTeamResponse> resultCallback = new ApiCallback<MyTeamResponse>() {
             @Override
@@ -295,7 +296,7 @@ public class MyTeamsFeature extends BaseFeature {
                 services.getGraphQlService().fetchTeam(teamId, gameConfig.getWLSSlug(), roundId, tourId));
     }
 
-    public Observable<ApiResponse> switchTeam(SwitchTeamRequest switchTeamRequest) {
+    public Observable<ResponseBody> switchTeam(SwitchTeamRequest switchTeamRequest) {
         return services.getService().switchTeams(switchTeamRequest);
     }
  }

@@ -32,11 +32,11 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.io.IOException;
 
-import app.databinding.ApiResponse;
+import okhttp3.ResponseBody;
 import app.databinding.AppUtils;
 import app.databinding.CustomEditTextView;
 import app.databinding.ErrorLogger;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.HomeController;
 import app.databinding.LoadingDialog;
 import app.databinding.LoginController;
@@ -64,7 +64,7 @@ public class ForgotPasswordFragment extends BaseFragment {
     View rootView;
     private LoadingDialog progressDialog;
     private LoginController forgotPwdService;
-    private ResultCallback<ApiResponse, ErrorModel> forgotCallback;
+    private ResultCallback<ResponseBody, ErrorModel> forgotCallback;
     private SocialLogin socialLogin;
     private GoogleApiClient googleApiClient;
 
@@ -137,8 +137,8 @@ public class ForgotPasswordFragment extends BaseFragment {
     public void onStart() {
         // The check stops repeated onStart calls from registering this fragment twice.
         // Registration must be in place for onEvent to receive Google sign-in results.
-        if (!EventBus2.getInstance().isRegistered(this)) {
-            EventBus2.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         super.onStart();
     }
@@ -161,7 +161,7 @@ public class ForgotPasswordFragment extends BaseFragment {
         // All three teardown calls share one try, so if unregistering throws, the Google client is
         // neither stopped nor disconnected. The failure is only logged.
         try {
-            EventBus2.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
             googleApiClient.stopAutoManage(getBaseActivity());
             googleApiClient.disconnect();
         } catch (Exception e) {
@@ -170,11 +170,11 @@ public class ForgotPasswordFragment extends BaseFragment {
     }
 
     @NonNull
-    private ResultCallback<ApiResponse, ErrorModel> createRequestCallback() {
-        return new ResultCallback<ApiResponse, ErrorModel>() {
+    private ResultCallback<ResponseBody, ErrorModel> createRequestCallback() {
+        return new ResultCallback<ResponseBody, ErrorModel>() {
 
             @Override
-            public void onSuccess(ApiResponse result) {
+            public void onSuccess(ResponseBody result) {
                 handleResponse(result);
             }
 
@@ -182,10 +182,10 @@ public class ForgotPasswordFragment extends BaseFragment {
             // so a body naming both shows only the Facebook hint. If reading the body throws, the
             // message stays empty and falls through to showJsonMessage, whose parse then fails and
             // is only logged.
-            void handleResponse(ApiResponse apiResponse) {
+            void handleResponse(ResponseBody apiResponse) {
                 String jsonMessage = "";
                 try {
-                    jsonMessage = apiResponse.bodyString();
+                    jsonMessage = apiResponse.string();
                 } catch (IOException e) {
                     ErrorLogger.log(e);
                 }
@@ -264,7 +264,7 @@ public class ForgotPasswordFragment extends BaseFragment {
 
     /**
      * The Google sign-in intent is started on the host activity. The result reaches this fragment
-     * through EventBus2, and only while it is registered between onStart and onDestroy.
+     * through EventBus, and only while it is registered between onStart and onDestroy.
      */
     public void onEvent(GoogleSignInResult result) {
         handleGoogleSignIn(result);

@@ -26,14 +26,14 @@ import com.app.dream11.core.layoutmanagers.MLinearLayoutManager;
 import app.databinding.AppUtils;
 import app.databinding.AppVersionAdapter;
 import app.databinding.CompositeAdapter;
-import app.databinding.CustomRecyclerView;
-import app.databinding.DataStream;
+import app.databinding.DreamRecyclerView;
+import io.reactivex.Observable;
 import app.databinding.FragmentListener;
 import app.databinding.HomeController;
 import app.databinding.HomeMoreAdapter;
-import app.databinding.SubscriptionHandle;
-import app.databinding.UiSchedulers;
-import app.databinding.WorkerSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Screen for the "More" menu: a list of menu entries followed by an app-version row, plus the
@@ -44,12 +44,12 @@ public class HomeMoreFragment extends BaseFragment {
     @BindView(2131296784)
     View haptik;
     @BindView(2131297442)
-    CustomRecyclerView list;
+    DreamRecyclerView list;
 
     View view;
     CompositeAdapter adapter;
     AppVersionAdapter layoutAdapter;
-    SubscriptionHandle subscription;
+    Disposable subscription;
     HomeController homeModel;
 
     public HomeMoreFragment() {
@@ -88,12 +88,12 @@ public class HomeMoreFragment extends BaseFragment {
 
         adapter.addAdapter(layoutAdapter);
 
-        DataStream<AppInit> appInit = appController.getAppInit();
+        Observable<AppInit> appInit = appController.getAppInit();
 
         // App init is loaded on a background worker and delivered on the UI thread, since the
         // result updates an adapter.
-        subscription = appInit.subscribeOn(WorkerSchedulers.background())
-                .observeOn(UiSchedulers.uiThread())
+        subscription = appInit.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(init -> checkAppVersion(init), this::onInitError);
 
         list.setAdapter(adapter);

@@ -30,16 +30,16 @@ public class NewMyProfileFragment_ViewBinding implements Unbinder {
     target.toolbar = Utils.findRequiredViewAsType(source, 2131297727, "field 'toolbar'", Toolbar.class);
     target.appBarLayout = Utils.findRequiredViewAsType(source, 2131296360, "field 'appBarLayout'", AppBarLayout.class);
     target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, 2131297080, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.toolbarLevel = Utils.findOptionalViewAsType(source, 2131297730, "field 'toolbarLevel'", View.class);
-    target.toolbarPlayingSince = Utils.findOptionalViewAsType(source, 2131297731, "field 'toolbarPlayingSince'", View.class);
-    target.mainframelayouttitle = Utils.findOptionalViewAsType(source, 2131297081, "field 'mainframelayouttitle'", View.class);
-    target.profileTop = Utils.findOptionalViewAsType(source, 2131297328, "field 'profileTop'", View.class);
-    target.profileAvatar = Utils.findOptionalViewAsType(source, 2131297318, "field 'profileAvatar'", View.class);
-    target.profileName = Utils.findOptionalViewAsType(source, 2131297060, "field 'profileName'", View.class);
+    target.toolbarLevel = source.findViewById(2131297730);
+    target.toolbarPlayingSince = source.findViewById(2131297731);
+    target.mainframelayouttitle = source.findViewById(2131297081);
+    target.profileTop = source.findViewById(2131297328);
+    target.profileAvatar = source.findViewById(2131297318);
+    target.profileName = source.findViewById(2131297060);
     target.recyclerView = Utils.findRequiredViewAsType(source, 2131297446, "field 'recyclerView'", RecyclerView.class);
     // This id comes from the imported in.juspay.ec.sdk.R class, unlike the numeric ids used for
     // the other fields.
-    target.progressBar = Utils.findOptionalViewAsType(source, R.id.progress_bar, "field 'progressBar'", View.class);
+    target.progressBar = source.findViewById(R.id.progress_bar);
     target.errorHandleLayout = Utils.findRequiredViewAsType(source, 2131296675, "field 'errorHandleLayout'", ErrorHandleLayout.class);
   }
 
