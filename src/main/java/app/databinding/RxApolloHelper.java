@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.Error;
 
 /**
  * Rx helpers around ApolloCall that turn HTTP and GraphQL errors into ErrorModel errors.
@@ -64,13 +65,13 @@ public class RxApolloHelper {
   @Nullable
   public static <T> ErrorModel findError(Response<T> response, final boolean
       failOnEmptyData) {
-    List<GraphqlError> errors = response.errors();
+    List<Error> errors = response.errors();
     ErrorModel error = null;
     // A null or empty error list gives null. Otherwise the first error that parses wins and later
     // ones are ignored.
     if (AppUtils.isNotEmptyCollection(errors)) {
       // parse the errors.
-      for (GraphqlError error1 : errors) {
+      for (Error error1 : errors) {
         error = parseError(error1, response.operation().name().name(), failOnEmptyData);
         if (error != null) {
           break;
@@ -93,9 +94,9 @@ public class RxApolloHelper {
    * Builds an error model from the "status" attribute of a GraphQL error, or from its message
    * when no status is present and failOnEmptyData is false.
    */
-  private static ErrorModel parseError(GraphqlError error, String operation,
+  private static ErrorModel parseError(Error error, String operation,
                                        final boolean failOnEmptyData) {
-    Map<String, Object> map = error.getMap();
+    Map<String, Object> map = error.customAttributes();
     if (AppUtils.isNotEmptyMap(map) && map.containsKey("status")) {
       Object status = map.get("status");
       // A non-numeric status makes this error not count, rather than failing the call.
@@ -116,8 +117,8 @@ public class RxApolloHelper {
       }
       return new ErrorModel(errorMap, code, operation);
     } else if (!failOnEmptyData) {
-      if (error.errors() != null && !error.errors().isEmpty()) {
-        return new ErrorModel(error.errors());
+      if (error.message() != null && !error.message().isEmpty()) {
+        return new ErrorModel(error.message());
       } else {
         return null;
       }
