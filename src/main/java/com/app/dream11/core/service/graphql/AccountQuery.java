@@ -675,7 +675,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
                 return new DepositExpiration(responseReader.readString(DepositExpiration.$responseFields[0]), (Amount1) responseReader.readObject(DepositExpiration.$responseFields[1], new ResponseReader.ObjectReader<Amount1>() {
                     @Override
                     public Amount1 read(ResponseReader responseReader) {
-                        return Mapper.this.amount1FieldMapper.mapAmount1(responseReader);
+                        return Mapper.this.amount1FieldMapper.map(responseReader);
                     }
                 }));
             }
@@ -2731,6 +2731,96 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       return $toString;
     }
 
+    public Builder toBuilder() {
+      Builder builder = new Builder();
+      builder.__typename = __typename;
+      builder.totalBalance = totalBalance;
+      builder.depositedBalance = depositedBalance;
+      builder.winningBalance = winningBalance;
+      builder.cashBonus = cashBonus;
+      builder.blockedCashBonus = blockedCashBonus;
+      builder.blockedWinnings = blockedWinnings;
+      builder.cashBonusExpiration = cashBonusExpiration;
+      builder.depositExpirations = depositExpirations;
+      return builder;
+    }
+
+    public static Builder builder() {
+      return new Builder();
+    }
+
+    public static final class Builder {
+      private String __typename;
+
+      private TotalBalance totalBalance;
+
+      private DepositedBalance depositedBalance;
+
+      private WinningBalance winningBalance;
+
+      private CashBonus cashBonus;
+
+      private BlockedCashBonus blockedCashBonus;
+
+      private BlockedWinnings blockedWinnings;
+
+      private List<CashBonusExpiration> cashBonusExpiration;
+
+      private List<DepositExpiration> depositExpirations;
+
+      Builder() {
+      }
+
+      public Builder __typename(String __typename) {
+        this.__typename = __typename;
+        return this;
+      }
+
+      public Builder totalBalance(TotalBalance totalBalance) {
+        this.totalBalance = totalBalance;
+        return this;
+      }
+
+      public Builder depositedBalance(DepositedBalance depositedBalance) {
+        this.depositedBalance = depositedBalance;
+        return this;
+      }
+
+      public Builder winningBalance(WinningBalance winningBalance) {
+        this.winningBalance = winningBalance;
+        return this;
+      }
+
+      public Builder cashBonus(CashBonus cashBonus) {
+        this.cashBonus = cashBonus;
+        return this;
+      }
+
+      public Builder blockedCashBonus(BlockedCashBonus blockedCashBonus) {
+        this.blockedCashBonus = blockedCashBonus;
+        return this;
+      }
+
+      public Builder blockedWinnings(BlockedWinnings blockedWinnings) {
+        this.blockedWinnings = blockedWinnings;
+        return this;
+      }
+
+      public Builder cashBonusExpiration(List<CashBonusExpiration> cashBonusExpiration) {
+        this.cashBonusExpiration = cashBonusExpiration;
+        return this;
+      }
+
+      public Builder depositExpirations(List<DepositExpiration> depositExpirations) {
+        this.depositExpirations = depositExpirations;
+        return this;
+      }
+
+      public Account build() {
+        return new Account(__typename, totalBalance, depositedBalance, winningBalance, cashBonus, blockedCashBonus, blockedWinnings, cashBonusExpiration, depositExpirations);
+      }
+    }
+
     /*
      * Reads an Account from the response, delegating each nested balance, bonus and
      * expiration object to its own mapper.
@@ -2818,7 +2908,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
             return reader.readObject(new ResponseReader.ObjectReader<DepositExpiration>() {
               @Override
               public DepositExpiration read(ResponseReader reader) {
-                return depositExpirationFieldMapper.map(reader);
+                return depositExpirationFieldMapper.mapDepositExpiration(reader);
               }
             });
           }
@@ -3367,7 +3457,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
 
           public Me readMe(ResponseReader reader) {
             boolean[] probes = $jacocoInit();
-            Me me = Mapper.this.meFieldMapper.mapMe(reader);
+            Me me = Mapper.this.meFieldMapper.map(reader);
             probes[1] = true;
             return me;
           }

@@ -2462,7 +2462,7 @@ public final class MyContestsQuery implements Query<MyContestsQuery.Data, MyCont
             $jacocoInit[3] = true;
         } else {
             $jacocoInit[4] = true;
-            matchData = this.matchDataFieldMapper.mapMatchData(reader);
+            matchData = this.matchDataFieldMapper.mapValue(reader);
             $jacocoInit[5] = true;
         }
         Fragments fragments = new Fragments(Utils.checkNotNull(matchData, "matchData == null"));

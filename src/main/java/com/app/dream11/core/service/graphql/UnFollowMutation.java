@@ -99,6 +99,26 @@ public final class UnFollowMutation implements Mutation<UnFollowMutation.Data, U
     return OPERATION_NAME;
   }
 
+  public static final class Builder {
+    private String guuid;
+
+    Builder() {
+    }
+
+    /**
+     * User guuid you want to unfollow
+     */
+    public Builder guuid(@NotNull String guuid) {
+      this.guuid = guuid;
+      return this;
+    }
+
+    public UnFollowMutation build() {
+      Preconditions.requireNonNullWithMessage(guuid, "guuid == null");
+      return new UnFollowMutation(guuid);
+    }
+  }
+
   public static final class Variables extends Operation.Variables {
     private final String guuid;
 

@@ -451,7 +451,7 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
 
             @Override
             public WalletAccount read(ResponseReader.ListItemReader listItemReader) {
-              return listItemReader.readObject(new ResponseReader.ObjectReader() {
+              return (WalletAccount) listItemReader.readObject(new ResponseReader.ObjectReader() {
 
                 @Override
                 public WalletAccount read(ResponseReader reader) {
@@ -888,7 +888,7 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
       public WalletAccount mapFields(ResponseReader reader) {
         return new WalletAccount(
           reader.readString($responseFields[0]),
-          reader.readObject($responseFields[1], new ResponseReader.ObjectReader() {
+          (Balance) reader.readObject($responseFields[1], new ResponseReader.ObjectReader() {
             @Override
             public Balance read(ResponseReader reader) {
               return balanceFieldMapper.mapFields(reader);
@@ -897,7 +897,7 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
           reader.readList($responseFields[2], new ResponseReader.ListReader() {
             @Override
             public Artwork read(ResponseReader.ListItemReader listItemReader) {
-              return listItemReader.readObject(new ResponseReader.ObjectReader() {
+              return (Artwork) listItemReader.readObject(new ResponseReader.ObjectReader() {
                 @Override
                 public Artwork read(ResponseReader reader) {
                   return artworkFieldMapper.mapFields(reader);
@@ -912,7 +912,7 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
           reader.readBoolean($responseFields[7]),
           reader.readBoolean($responseFields[8]),
           reader.readString($responseFields[9]),
-          reader.readObject($responseFields[10], new ResponseReader.ObjectReader() {
+          (PaymentInfo) reader.readObject($responseFields[10], new ResponseReader.ObjectReader() {
             @Override
             public PaymentInfo read(ResponseReader reader) {
               return paymentInfoFieldMapper.mapFields(reader);

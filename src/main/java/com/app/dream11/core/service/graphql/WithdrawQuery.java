@@ -456,7 +456,7 @@ public final class WithdrawQuery implements Query<WithdrawQuery.Data, WithdrawQu
           BankData bankData = null;
           // The BankData fragment is only read when the concrete type supports it
           if(BankData.POSSIBLE_TYPES.contains(conditionalType)) {
-            bankData = bankDataFieldMapper.map(reader);
+            bankData = bankDataFieldMapper.mapBankData(reader);
           }
           // A typename outside BankData.POSSIBLE_TYPES leaves bankData null at this check. So a
           // Fragments is produced only for types listed there.

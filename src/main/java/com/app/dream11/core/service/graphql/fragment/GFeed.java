@@ -492,7 +492,7 @@ public class GFeed {
                 public GFeed.PageInfo.Fragments mapTyped(ResponseReader reader, String conditionalType) {
                     GPageInfoCursor gPageInfoCursor = null;
                     if (GPageInfoCursor.POSSIBLE_TYPES.contains(conditionalType)) {
-                        gPageInfoCursor = this.gPageInfoCursorFieldMapper.mapTyped(reader);
+                        gPageInfoCursor = this.gPageInfoCursorFieldMapper.map(reader);
                     }
                     return new GFeed.PageInfo.Fragments(Preconditions.<GPageInfoCursor>requireNonNullWithMessage(gPageInfoCursor, "gPageInfoCursor == null"));
                 }
@@ -959,7 +959,7 @@ public class GFeed {
                 public GFeed.AsFeedUserTeam.Fragments mapTyped(ResponseReader reader, String conditionalType) {
                     GFeedUserTeam gFeedUserTeam = null;
                     if (GFeedUserTeam.POSSIBLE_TYPES.contains(conditionalType)) {
-                        gFeedUserTeam = this.gFeedUserTeamFieldMapper.mapTyped(reader);
+                        gFeedUserTeam = this.gFeedUserTeamFieldMapper.mapFields(reader);
                     }
                     return new GFeed.AsFeedUserTeam.Fragments(gFeedUserTeam);
                 }
@@ -1192,7 +1192,7 @@ public class GFeed {
                 public GFeed.User.Fragments mapTyped(ResponseReader reader, String conditionalType) {
                     GUser gUser = null;
                     if (GUser.POSSIBLE_TYPES.contains(conditionalType)) {
-                        gUser = this.gUserFieldMapper.mapTyped(reader);
+                        gUser = this.gUserFieldMapper.mapGUser(reader);
                     }
                     return new GFeed.User.Fragments(Preconditions.<GUser>requireNonNullWithMessage(gUser, "gUser == null"));
                 }

@@ -450,7 +450,7 @@ public class GFeedContest   {
         // The callback receives a conditionalType, and Fragments.Mapper uses it to decide whether
         // a GUser can be built. If it can't, mapping fails rather than producing a User without
         // fragments.
-        Fragments fragments = reader.readConditional($responseFields[1], new ResponseReader.ConditionalTypeReader() {
+        Fragments fragments = (Fragments) reader.readConditional($responseFields[1], new ResponseReader.ConditionalTypeReader() {
           @Override
           public Object read(String conditionalType, ResponseReader reader) {
             return readData(conditionalType, reader);
@@ -566,7 +566,7 @@ public class GFeedContest   {
           // A GUser is mapped only when conditionalType appears in GUser.POSSIBLE_TYPES. Any other
           // type, including null, leaves gUser null.
           if (GUser.POSSIBLE_TYPES.contains(conditionalType)) {
-            gUser = this.gUserFieldMapper.mapData(reader);
+            gUser = this.gUserFieldMapper.mapGUser(reader);
           }
           // When no GUser was mapped, this throws "gUser == null". Every User therefore always
           // carries a GUser.
@@ -715,7 +715,7 @@ public class GFeedContest   {
         final String __typename = reader.readString($responseFields[0]);
         // As with User, the conditionalType passed to this callback decides whether a GContest is
         // mapped, and mapping fails when it isn't.
-        Fragments fragments = reader.readConditional($responseFields[1], new ResponseReader.ConditionalTypeReader() {
+        Fragments fragments = (Fragments) reader.readConditional($responseFields[1], new ResponseReader.ConditionalTypeReader() {
           @Override
           public Object read(String conditionalType, ResponseReader reader) {
             return readData(conditionalType, reader);
@@ -830,7 +830,7 @@ public class GFeedContest   {
           // A GContest is mapped only when conditionalType appears in GContest.POSSIBLE_TYPES.
           // Otherwise the check below throws "gContest == null".
           if (GContest.POSSIBLE_TYPES.contains(conditionalType)) {
-            gContest = this.gContestFieldMapper.mapData(reader);
+            gContest = this.gContestFieldMapper.map(reader);
           }
           return new Fragments(Preconditions.requireNonNullWithMessage(gContest, "gContest == null"));
         }
@@ -861,7 +861,7 @@ public class GFeedContest   {
       final Date date = (Date) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
       // Here the user is mapped through User.Mapper. That requires a GUser-compatible type, or
       // mapping throws.
-      User user = reader.readObject($responseFields[4], new ResponseReader.ObjectReader() {
+      User user = (User) reader.readObject($responseFields[4], new ResponseReader.ObjectReader() {
         @Override
         public Object read(ResponseReader reader) {
           return readData(reader);
@@ -871,7 +871,7 @@ public class GFeedContest   {
           return userFieldMapper.mapData(reader);
         }
       });
-      Contest contest = reader.readObject($responseFields[5], new ResponseReader.ObjectReader() {
+      Contest contest = (Contest) reader.readObject($responseFields[5], new ResponseReader.ObjectReader() {
         @Override
         public Object read(ResponseReader reader) {
           return readData(reader);

@@ -1292,7 +1292,7 @@ public class GFeedUserTeam {
             $jacocoInit[3] = true;
           } else {
             $jacocoInit[4] = true;
-            gUser = this.gUserFieldMapper.mapFields(reader);
+            gUser = this.gUserFieldMapper.mapGUser(reader);
             $jacocoInit[5] = true;
           } 
           GFeedUserTeam.User.Fragments fragments = new GFeedUserTeam.User.Fragments(Preconditions.requireNonNullWithMessage(gUser, "gUser == null"));

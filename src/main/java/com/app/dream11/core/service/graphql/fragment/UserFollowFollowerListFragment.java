@@ -659,7 +659,7 @@ public class UserFollowFollowerListFragment {
                 public Fragments mapFragments(ResponseReader reader, String __typename) {
                     UserFollowFollowerData userFollowFollowerData = null;
                     if (UserFollowFollowerData.POSSIBLE_TYPES.contains(__typename)) {
-                        userFollowFollowerData = userFollowFollowerDataFieldMapper.mapUserFollowFollowerData(reader);
+                        userFollowFollowerData = userFollowFollowerDataFieldMapper.map(reader);
                     }
                     // A __typename outside UserFollowFollowerData.POSSIBLE_TYPES leaves the field
                     // null, so the edge fails this check rather than yielding a Fragments without
