@@ -919,7 +919,7 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
             }
           }),
           reader.readInt($responseFields[11]),
-          reader.readObject($responseFields[12], new ResponseReader.ObjectReader() {
+          (GatewayInfo) reader.readObject($responseFields[12], new ResponseReader.ObjectReader() {
             @Override
             public GatewayInfo read(ResponseReader reader) {
               return gatewayInfoFieldMapper.mapFields(reader);
