@@ -905,7 +905,7 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
       int next = flowIndex + 97;
       flowSeed = next % 128;
       if (next % 2 == 0) {
-        ((Site) null).superHashCode();
+        ((Site) null).super$hashCode();
       }
       return result;
     }
@@ -2018,7 +2018,7 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
         static {
             rotationState = 0;
             rotationCounter = 1;
-            initDecryptKey();
+            $clinit();
             boolean[] probes = $jacocoInit();
             ResponseField[] fields = new ResponseField[8];
             probes[59] = true;
@@ -2037,8 +2037,8 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
             probes[65] = true;
             fields[6] = ResponseField.forString("name", "name", null, false, Collections.emptyList());
             // The last field's name and alias are stored encoded.
-            String fieldName = decrypt(new char[]{}).intern();
-            String fieldAlias = decrypt(new char[]{}).intern();
+            String fieldName = $decrypt(new char[]{}).intern();
+            String fieldAlias = $decrypt(new char[]{}).intern();
             probes[66] = true;
             fields[7] = ResponseField.forInt(fieldName, fieldAlias, null, false, Collections.emptyList());
             $responseFields = fields;
@@ -2529,6 +2529,14 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
     private static int secondaryFlowState;
 
     /**
+     * Calls Object.hashCode, so it returns the identity hash and not a value derived from the
+     * fields.
+     */
+    private int super$hashCode() {
+      return super.hashCode();
+    }
+
+    /**
      * Builder for ContestSection
      */
     public static final class Builder {
@@ -2712,7 +2720,7 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
                 final Tag tag = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Tag>() {
                     @Override
                     public Tag read(ResponseReader reader) {
-                        return tagFieldMapper.map(reader);
+                        return tagFieldMapper.mapTag(reader);
                     }
                 });
                 // Every list item goes through the one displayContestFieldMapper created with this

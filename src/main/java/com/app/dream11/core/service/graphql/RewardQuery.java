@@ -1259,7 +1259,7 @@ public final class RewardQuery implements Query {
             switch (next2 % 2 != 0 ? 64 : 1) {
                 case 64:
                     {
-                        ((Edge1) null).super$hashCode();
+                        ((Edge1) null).superHashCode();
                         return amount;
                     }
                 default:
@@ -1381,7 +1381,7 @@ public final class RewardQuery implements Query {
             switch (next % 2 != 0 ? 46 : 79) {
                 case 46:
                     {
-                        ((Edge1) null).super$hashCode();
+                        ((Edge1) null).superHashCode();
                         return marshallable;
                     }
                 default:
@@ -1771,7 +1771,7 @@ public final class RewardQuery implements Query {
                 probes[80] = true;
                 return false;
             } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+                throw rethrow(undeclared$);
             }
         }
 
@@ -1964,7 +1964,7 @@ public final class RewardQuery implements Query {
                 probes[112] = true;
                 return value;
             } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+                throw rethrow(undeclared$);
             }
         }
 
@@ -2470,7 +2470,7 @@ public final class RewardQuery implements Query {
 
               public Artwork1 readArtwork(ResponseReader responseReader) {
                 boolean[] probes = $jacocoInit();
-                Artwork1 artwork1 = artwork1FieldMapper.mapArtwork(responseReader);
+                Artwork1 artwork1 = artwork1FieldMapper.map(responseReader);
                 probes[1] = true;
                 return artwork1;
               }
@@ -2772,7 +2772,7 @@ public final class RewardQuery implements Query {
             return (Edge1)listItemReader.readObject(new ResponseReader.ObjectReader<Edge1>() {
               @Override
               public Edge1 read(ResponseReader reader) {
-                return Mapper.this.edge1FieldMapper.mapEdge1(reader);
+                return Mapper.this.edge1FieldMapper.mapEdge(reader);
               }
             });
           }
@@ -2780,7 +2780,7 @@ public final class RewardQuery implements Query {
         PageInfo1 pageInfo = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<PageInfo1>() {
           @Override
           public PageInfo1 read(ResponseReader reader) {
-            return Mapper.this.pageInfo1FieldMapper.mapPageInfo1(reader);
+            return Mapper.this.pageInfo1FieldMapper.mapPageInfo(reader);
           }
         });
         // If the response lacks any of the three fields, the constructor throws instead of
@@ -4704,7 +4704,7 @@ public final class RewardQuery implements Query {
                         return listItemReader.readObject(new ResponseReader.ObjectReader<Artwork>() {
                             @Override
                             public Artwork read(ResponseReader reader) {
-                                return artworkFieldMapper.mapArtwork(reader);
+                                return artworkFieldMapper.map(reader);
                             }
                         });
                     }
@@ -4713,7 +4713,7 @@ public final class RewardQuery implements Query {
                 final Amount amount = reader.readObject($responseFields[14], new ResponseReader.ObjectReader<Amount>() {
                     @Override
                     public Amount read(ResponseReader reader) {
-                        return amountFieldMapper.mapAmount(reader);
+                        return amountFieldMapper.map(reader);
                     }
                 });
                 return new Edge(__typename, id, rewardStatus, notificationType, deletedAt, deletedBy, markAsReadAt, markAsSeenAt, deepLink, stage, createdAt, expiryAt, artwork, kind, amount);
@@ -4964,7 +4964,7 @@ public final class RewardQuery implements Query {
                 final PageInfo pageInfo = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<PageInfo>() {
                     @Override
                     public PageInfo read(ResponseReader reader) {
-                        return pageInfoFieldMapper.mapPageInfo(reader);
+                        return pageInfoFieldMapper.map(reader);
                     }
                 });
                 return new NextRewards(__typename, edges, pageInfo);
@@ -5353,7 +5353,7 @@ public final class RewardQuery implements Query {
 
             @Override
             public NextRewards read(ResponseReader reader) {
-              NextRewards instance = nextRewardsFieldMapper.map(reader);
+              NextRewards instance = nextRewardsFieldMapper.mapNextRewards(reader);
               $jacocoInit()[1] = true;
               return instance;
             }
