@@ -638,7 +638,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             try {
                 cursor = 0;
                 seed = 1;
-                initKeys();
+                initDecodeKeys();
                 boolean[] $jacocoInit = $jacocoInit();
                 ResponseField[] fields = new ResponseField[7];
                 $jacocoInit[54] = true;
@@ -1426,7 +1426,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
                             public Artwork3 readArtwork(ResponseReader responseReader) {
                                 boolean[] $jacocoInit = $jacocoInit();
-                                Artwork3 mapArtwork = Mapper.this.artwork3FieldMapper.mapArtwork(responseReader);
+                                Artwork3 mapArtwork = Mapper.this.artwork3FieldMapper.map(responseReader);
                                 $jacocoInit[1] = true;
                                 return mapArtwork;
                             }
@@ -1508,7 +1508,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             // order is kept here.
             ringIndex = 0;
             ringBase = 1;
-            initStaticKeys();
+            initKeyTable();
             boolean[] $jacocoInit = $jacocoInit();
             // Six fields, read by index: 0 type name, 1 id, 2 maxPerTeam, 3 minPerTeam, 4 name and
             // 5 shortName.
@@ -1519,8 +1519,8 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             // Both names are built from the same input and interned, so they share one String
             // instance.
-            String responseName = decodeWords(2, new int[]{1460581486, -453638911}).intern();
-            String fieldName = decodeWords(2, new int[]{1460581486, -453638911}).intern();
+            String responseName = decodeString(2, new int[]{1460581486, -453638911}).intern();
+            String fieldName = decodeString(2, new int[]{1460581486, -453638911}).intern();
             $jacocoInit[44] = true;
             responseFieldArr[1] = ResponseField.forInt(responseName, fieldName, null, false, Collections.emptyList());
             $jacocoInit[45] = true;
@@ -2501,11 +2501,11 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             // executes top to bottom.
             guardEven = 0;
             guardOdd = 1;
-            initDecoder();
+            initEncodedChars();
             // the response name of the fifth field is stored encoded and decoded here
-            String responseName = decode(new byte[]{0, 1}, new int[]{0, 2, 55, 1}, true).intern();
+            String responseName = decodeString(new byte[]{0, 1}, new int[]{0, 2, 55, 1}, true).intern();
             // Interning makes equal decoded names share one String instance.
-            String fieldName = decode(new byte[]{0, 1}, new int[]{0, 2, 55, 1}, true).intern();
+            String fieldName = decodeString(new byte[]{0, 1}, new int[]{0, 2, 55, 1}, true).intern();
             // Mappers address fields by position, so reordering this array changes which value
             // lands in which constructor argument.
             $responseFields = new ResponseField[]{
@@ -2883,7 +2883,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             return listItemReader.readObject(new ResponseReader.ObjectReader<Artwork2>() {
               @Override
               public Artwork2 read(ResponseReader reader) {
-                return artwork2FieldMapper.map(reader);
+                return artwork2FieldMapper.mapArtwork2(reader);
               }
             });
           }
@@ -2891,7 +2891,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         final Squad1 squad = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Squad1>() {
           @Override
           public Squad1 read(ResponseReader reader) {
-            return squad1FieldMapper.map(reader);
+            return squad1FieldMapper.mapSquad1(reader);
           }
         });
         final double credits = reader.readDouble($responseFields[3]);
@@ -2908,7 +2908,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         final Role1 role = reader.readObject($responseFields[9], new ResponseReader.ObjectReader<Role1>() {
           @Override
           public Role1 read(ResponseReader reader) {
-            return role1FieldMapper.map(reader);
+            return role1FieldMapper.mapRole(reader);
           }
         });
         return new Player(__typename, artwork, squad, credits, id, name, points, type, isSelected, role);
@@ -3494,13 +3494,13 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
     static {
       flowCounter = 0;
       flowBase = 1;
-      initDecoder();
+      initCipher();
       $responseFields = new ResponseField[] {
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
         ResponseField.forList("flag", "flag", null, false, Collections.emptyList()),
         ResponseField.forList("flagWithName", "flagWithName", null, false, Collections.emptyList()),
-        ResponseField.forInt(decodeString(2, new char[]{}, (byte) 43).intern(),
-            decodeString(2, new char[]{}, (byte) 43).intern(), null, false, Collections.emptyList()),
+        ResponseField.forInt(decode(2, new char[]{}, (byte) 43).intern(),
+            decode(2, new char[]{}, (byte) 43).intern(), null, false, Collections.emptyList()),
         ResponseField.forString("jerseyColor", "jerseyColor", null, true, Collections.emptyList()),
         ResponseField.forString("name", "name", null, false, Collections.emptyList()),
         ResponseField.forString("shortName", "shortName", null, false, Collections.emptyList())
@@ -4132,7 +4132,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
                             public Flag readFlagObject(ResponseReader responseReader2) {
                                 boolean[] zs2 = $jacocoInit();
-                                Flag map = Mapper.this.flagFieldMapper.mapFlag(responseReader2);
+                                Flag map = Mapper.this.flagFieldMapper.map(responseReader2);
                                 zs2[1] = true;
                                 return map;
                             }
@@ -4199,7 +4199,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
                             public FlagWithName readFlagWithNameObject(ResponseReader responseReader2) {
                                 boolean[] zs2 = $jacocoInit();
-                                FlagWithName map = Mapper.this.flagWithNameFieldMapper.mapFlagWithName(responseReader2);
+                                FlagWithName map = Mapper.this.flagWithNameFieldMapper.map(responseReader2);
                                 zs2[1] = true;
                                 return map;
                             }
@@ -4281,13 +4281,13 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         static {
             rotationState = 0;
             lastRotation = 1;
-            initKeys();
+            initDecodeKeys();
             boolean[] zs = $jacocoInit();
             ResponseField[] responseFieldArr = new ResponseField[7];
             zs[55] = true;
             responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
-            String responseName = decryptString('\u34cd', new char[]{}, new char[]{}, new char[]{}, 0).intern();
-            String fieldName = decryptString('\u34cd', new char[]{}, new char[]{}, new char[]{}, 0).intern();
+            String responseName = decode('\u34cd', new char[]{}, new char[]{}, new char[]{}, 0).intern();
+            String fieldName = decode('\u34cd', new char[]{}, new char[]{}, new char[]{}, 0).intern();
             zs[56] = true;
             responseFieldArr[1] = ResponseField.forInt(responseName, fieldName, null, false, Collections.emptyList());
             zs[57] = true;
@@ -4519,7 +4519,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 rotationState = i3 % 128;
                 switch (i3 % 2 != 0 ? 1 : 0) {
                     case 1:
-                        ((Match) null).super$hashCode();
+                        ((Match) null).superHashCode();
                         return list;
                     default:
                         return list;
@@ -4868,7 +4868,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             return listItemReader.readObject(new ResponseReader.ObjectReader<Squad>() {
               @Override
               public Squad read(ResponseReader reader) {
-                return squadFieldMapper.map(reader);
+                return squadFieldMapper.mapSquad(reader);
               }
             });
           }
@@ -5998,6 +5998,131 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 throw rethrow$(undeclared$);
             }
         }
+
+        public Builder toBuilder() {
+            Builder builder = new Builder();
+            builder.__typename = __typename;
+            builder.id = id;
+            builder.name = name;
+            builder.minPerTeam = minPerTeam;
+            builder.maxPerTeam = maxPerTeam;
+            builder.shortName = shortName;
+            builder.artwork = artwork;
+            return builder;
+        }
+
+        public static Builder builder() {
+            return new Builder();
+        }
+
+        public static final class Builder {
+            private String __typename;
+
+            private int id;
+
+            private String name;
+
+            private int minPerTeam;
+
+            private int maxPerTeam;
+
+            private String shortName;
+
+            private List<Artwork1> artwork;
+
+            Builder() {
+            }
+
+            public Builder __typename(String __typename) {
+                this.__typename = __typename;
+                return this;
+            }
+
+            public Builder id(int id) {
+                this.id = id;
+                return this;
+            }
+
+            public Builder name(String name) {
+                this.name = name;
+                return this;
+            }
+
+            public Builder minPerTeam(int minPerTeam) {
+                this.minPerTeam = minPerTeam;
+                return this;
+            }
+
+            public Builder maxPerTeam(int maxPerTeam) {
+                this.maxPerTeam = maxPerTeam;
+                return this;
+            }
+
+            public Builder shortName(String shortName) {
+                this.shortName = shortName;
+                return this;
+            }
+
+            public Builder artwork(List<Artwork1> artwork) {
+                this.artwork = artwork;
+                return this;
+            }
+
+            public PlayerType build() {
+                return new PlayerType(__typename, id, name, minPerTeam, maxPerTeam, shortName, artwork);
+            }
+        }
+
+        public static final class Mapper implements ResponseFieldMapper<PlayerType> {
+            final Artwork1.Mapper artwork1FieldMapper = new Artwork1.Mapper();
+
+            @Override
+            public PlayerType map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final int id = reader.readInt($responseFields[1]);
+                final String name = reader.readString($responseFields[2]);
+                final int minPerTeam = reader.readInt($responseFields[3]);
+                final int maxPerTeam = reader.readInt($responseFields[4]);
+                final String shortName = reader.readString($responseFields[5]);
+                final List<Artwork1> artwork = reader.readList($responseFields[6], new ResponseReader.ListReader<Artwork1>() {
+                    @Override
+                    public Artwork1 read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Artwork1>() {
+                            @Override
+                            public Artwork1 read(ResponseReader reader) {
+                                return artwork1FieldMapper.mapArtwork(reader);
+                            }
+                        });
+                    }
+                });
+                return new PlayerType(__typename, id, name, minPerTeam, maxPerTeam, shortName, artwork);
+            }
+        }
+
+        // Exposes Object's hash code, bypassing any override in this class.
+        private int super$hashCode() {
+            return super.hashCode();
+        }
+
+        // Sets charTable and charKey, the key of decodeString: the values are hidden.
+        static void initKeyTables() {
+            throw new UnsupportedOperationException("hidden value");
+        }
+
+        // Decodes a hidden field name with charTable and charKey.
+        private static String decodeString(int length, char[] input, byte shift) {
+            throw new UnsupportedOperationException("hidden value");
+        }
+
+        private static boolean[] $jacocoInit() {
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+                probes = Offline.getProbes(3841535731248044174L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$PlayerType", 111);
+                $jacocoData = probes;
+            }
+            return probes;
+        }
+
     }
 
     public static class Artwork {
@@ -6272,13 +6397,13 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
         static {
             branchState = 1;
-            initDecodeTable();
+            initDecodeTables();
             boolean[] probes = $jacocoInit();
             ResponseField[] fields = new ResponseField[7];
             probes[54] = true;
             fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
-            String responseName = decode(127, null, new byte[]{}, null).intern();
-            String fieldName = decode(127, null, new byte[]{}, null).intern();
+            String responseName = decodeString(127, null, new byte[]{}, null).intern();
+            String fieldName = decodeString(127, null, new byte[]{}, null).intern();
             probes[55] = true;
             fields[1] = ResponseField.forInt(responseName, fieldName, null, false, Collections.emptyList());
             probes[56] = true;
@@ -6349,7 +6474,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                     return typename;
                 default:
                     {
-                        ((Role) null).superHashCode();
+                        ((Role) null).super$hashCode();
                         return typename;
                     }
             }
@@ -6625,7 +6750,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                     return marshaller;
                 default:
                     {
-                        ((Role) null).superHashCode();
+                        ((Role) null).super$hashCode();
                         return marshaller;
                     }
             }
@@ -7470,7 +7595,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
                             public Artwork readArtwork(ResponseReader reader) {
                                 boolean[] $jacocoInit = $jacocoInit();
-                                Artwork map = Mapper.this.artworkFieldMapper.mapArtwork(reader);
+                                Artwork map = Mapper.this.artworkFieldMapper.map(reader);
                                 $jacocoInit[1] = true;
                                 return map;
                             }
@@ -8166,7 +8291,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         static {
             stateIndex = 0;
             rotationCounter = 1;
-            initStatics();
+            initCharTable();
             boolean[] zs = $jacocoInit();
             // Seven slots, with tour last at index 6. Anything that reads these fields by index
             // depends on this order.
@@ -8302,7 +8427,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
       int after = rotationCounter + 13;
       stateIndex = after % 128;
       if (after % 2 != 0) {
-        ((Site) null).super$hashCode();
+        ((Site) null).superHashCode();
         return teamCriteria;
       }
       return teamCriteria;
@@ -8962,7 +9087,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             return listItemReader.readObject(new ResponseReader.ObjectReader<Role>() {
               @Override
               public Role read(ResponseReader reader) {
-                return roleFieldMapper.map(reader);
+                return roleFieldMapper.mapRole(reader);
               }
             });
           }
@@ -8988,11 +9113,32 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
       }
     }
 
+    private static boolean[] $jacocoInit() {
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = Offline.getProbes(-36779882444959175L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$Site", 126);
+            $jacocoData = probes;
+        }
+        return probes;
+    }
+
     // Exposes Object's hash code, bypassing any override in this class.
     private int superHashCode() {
       return super.hashCode();
     }
     }
+
+  /**
+   * Throws any Throwable, checked ones included, without declaring it; the return type lets
+   * callers write "throw rethrow$(e)".
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
 
   public static class Data implements Operation.Data {
     /**
