@@ -293,17 +293,17 @@ public final class ApolloGraphqlImpl implements GraphQlService {
      * players list, not rejected.
      */
     @Override
-    public Observable<Response<ShmeSaveTeamQueryMutation.Data>> saveShmeTeam(int teamId, int matchId, int tourId, String site, List<Player> list) {
+    public Observable<Response<ShmeSaveTeamQueryMutation.Data>> saveShmeTeam(int teamId, int matchId, int tourId, String site, List<PlayerBeanVM2> list) {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(site, "site");
         Intrinsics.checkParameterIsNotNull(list, "listOfPlayers");
         $jacocoInit[31] = true;
         List<PlayerInput> arrayList = new ArrayList<>();
         $jacocoInit[32] = true;
-        Iterator<Player> it = list.iterator();
+        Iterator<PlayerBeanVM2> it = list.iterator();
         $jacocoInit[33] = true;
         while (it.hasNext()) {
-            Player player = it.next();
+            PlayerBeanVM2 player = it.next();
             $jacocoInit[34] = true;
             PlayerInput.Builder id = PlayerInput.builder();
             $jacocoInit[35] = true;
@@ -317,7 +317,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
                 PlayerRoleInput.Builder id2 = PlayerRoleInput.builder();
                 // getRole() is read a second time here. If that second read returns null, the call
                 // throws NullPointerException instead of sending a partial team.
-                PlayerRole2 role = player.getRole();
+                PlayerRoleVM2 role = player.getRole();
                 if (role != null) {
                     $jacocoInit[39] = true;
                 } else {

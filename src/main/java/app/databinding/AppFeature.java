@@ -342,7 +342,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     }
 
     public void trackInstallUtm() {
-        this.serviceHolder.getGraphQlService().fetchAppsFlyer(this.serviceProvider.getAppInfo().getInstallReferrer(), "install").subscribe(new Consumer<Response<FetchAppsFlyerDataQuery.Data>>() {
+        this.serviceHolder.getGraphQlService().fetchAppsFlyerData(this.serviceProvider.getAppInfo().getInstallReferrer(), "install").subscribe(new Consumer<Response<FetchAppsFlyerDataQuery.Data>>() {
             @Override
             public void accept(Response<FetchAppsFlyerDataQuery.Data> response) {
                 // The dispatched request is subscribed so that it actually runs. Its result is not

@@ -85,131 +85,129 @@ public interface GraphQlService {
     Observable<Response<WhatsAppDataQuery.Data>> fetchWhatsAppData();
 
     /**
-     * matchId is a String here, while userTeamId and mode are plain ints.
+     * siteId is a String here, while tourId and matchId are plain ints.
      */
-    Observable<Response<RoundMessageQuery.Data>> fetchRoundMessage(String matchId, int userTeamId, int mode);
+    Observable<Response<RoundMessageQuery.Data>> fetchRoundMessage(String siteId, int tourId, int matchId);
 
     Observable<Response<SideNavQuery.Data>> fetchSideNav();
 
-    Observable<Response<FollowMutation.Data>> follow(String userId);
+    Observable<Response<FollowMutation.Data>> follow(String guuid);
 
-    Observable<Response<GetUserActivitiesQuery.Data>> fetchUserActivities(String userId, int page, int count);
+    Observable<Response<GetUserActivitiesQuery.Data>> fetchUserActivities(String after, int userId, int first);
 
     Observable<Response<WithdrawQuery.Data>> fetchWithdraw();
 
     /**
-     * matchId is an int here, unlike the String matchId taken by most other methods, so callers
-     * holding a String id must convert it first.
+     * userId is an int here, sent as the user's gamerId.
      */
-    Observable<Response<UserInfoQuery.Data>> fetchUserInfo(int matchId);
+    Observable<Response<UserInfoQuery.Data>> fetchUserInfo(int userId);
 
     /**
      * Both doPayment and doPaymentForAmount return DoPaymentMutation.Data. This one also sends a
-     * currency, while the other sends only walletCode and amount. The amount is a float, so a
+     * vpa, while the other sends only id and paisa. The amount is a float, so a
      * value such as 10.10 is not held exactly.
      */
-    Observable<Response<DoPaymentMutation.Data>> doPayment(int walletCode, float amount, String currency);
+    Observable<Response<DoPaymentMutation.Data>> doPayment(int id, float paisa, String vpa);
 
     /**
-     * players is a list of PlayerBeanVM2, and userTeamId, userId and contestId are ints.
+     * list is a list of PlayerBeanVM2, and teamId, matchId and tourId are ints.
      */
-    Observable<Response<ShmeSaveTeamQueryMutation.Data>> saveShmeTeam(int userTeamId, int userId, int contestId, String matchId, List<PlayerBeanVM2> players);
+    Observable<Response<ShmeSaveTeamQueryMutation.Data>> saveShmeTeam(int teamId, int matchId, int tourId, String site, List<PlayerBeanVM2> list);
 
-    Observable<Response<WalletUnlinkMutation.Data>> unlinkWallet(String merchantId);
+    Observable<Response<WalletUnlinkMutation.Data>> unlinkWallet(String wallet);
 
     /**
      * amount is a double here, a float in doPayment and payWithSavedCard, and an int in
      * makeWithdrawRequest. A double cast to int truncates, so 99.9 becomes 99.
      */
-    Observable<Response<NotRechargeableWalletWithdrawMutation.Data>> withdrawNonRechargeableWallet(String merchantId, double amount);
+    Observable<Response<NotRechargeableWalletWithdrawMutation.Data>> withdrawNonRechargeableWallet(String wallet, double amount);
 
-    Observable<Response<ContestHomeFooterJoinedCountQuery.Data>> fetchContestHomeFooterJoinedCount(String matchId, int contestId);
+    Observable<Response<ContestHomeFooterJoinedCountQuery.Data>> fetchContestHomeFooterJoinedCount(String siteId, int matchId);
 
-    Observable<Response<JoinedContestsQuery.Data>> fetchJoinedContests(String matchId, int userId, int status);
+    Observable<Response<JoinedContestsQuery.Data>> fetchJoinedContests(String siteId, int tourId, int matchId);
 
     /**
-     * getAll is the only boolean among six arguments, and userId is a String while the other ids
+     * isFirstPage is the only boolean among six arguments, and cursor is a String while the ids
      * are ints.
      */
-    Observable<Response<ContestLeaderboardPageQuery.Data>> fetchContestLeaderboardPage(String matchId, int userTeamId, int contestId, int pageNumber, String userId, boolean getAll);
+    Observable<Response<ContestLeaderboardPageQuery.Data>> fetchContestLeaderboardPage(String siteId, int tourId, int matchId, int contestId, String cursor, boolean isFirstPage);
 
-    Observable<Response<ContestDetailsBaseQuery.Data>> fetchContestDetails(String matchId, int page, int userTeamId, int contestId, boolean refresh);
-
-    /**
-     * status takes a list of any MatchStatus subtype, while sort is a single Sort value.
-     */
-    Observable<Response<MyContestsQuery.Data>> fetchMyContests(String matchId, int sportType, List<? extends MatchStatus> status, Sort sort);
+    Observable<Response<ContestDetailsBaseQuery.Data>> fetchContestDetails(String siteId, int tourId, int matchId, int contestId, boolean isJoined);
 
     /**
-     * The send, credential check and verify calls for two-factor login each take a String
-     * requestId alongside their code.
+     * status takes a list of any MatchStatus subtype, while option is a single Sort value.
      */
-    Observable<Response<LoginTwoFactorSendOTPMutation.Data>> sendTwoFactorOtp(String otp, String requestId);
+    Observable<Response<MyContestsQuery.Data>> fetchMyContests(String siteId, int pageNo, List<? extends MatchStatus> status, Sort option);
+
+    /**
+     * The send, credential check and verify calls for two-factor login each take two Strings.
+     */
+    Observable<Response<LoginTwoFactorSendOTPMutation.Data>> sendTwoFactorOtp(String mobileNumber, String userId);
 
     Observable<Response<ProfilePicQuery.Data>> fetchProfilePic();
 
     Observable<Response<AccountQuery.Data>> fetchAccount();
 
-    Observable<Response<FollowersListQuery.Data>> fetchFollowers(int page);
+    Observable<Response<FollowersListQuery.Data>> fetchFollowers(int pageNo);
 
-    Observable<Response<OtherFollowingListQuery.Data>> fetchOtherFollowing(int count, String userId, int page);
+    Observable<Response<OtherFollowingListQuery.Data>> fetchOtherFollowing(int pageNo, String guuid, int userId);
 
-    Observable<Response<CouponApplyRequestMutation.Data>> applyCoupon(String couponCode);
+    Observable<Response<CouponApplyRequestMutation.Data>> applyCoupon(String coupon);
 
-    Observable<Response<OtherUserInfoQuery.Data>> fetchOtherUserInfo(String activeUserId, int userId);
+    Observable<Response<OtherUserInfoQuery.Data>> fetchOtherUserInfo(String guuid, int userId);
 
-    Observable<Response<ContestHomeQuery.Data>> fetchContestHome(String matchId, int sportType, int seriesId);
+    Observable<Response<ContestHomeQuery.Data>> fetchContestHome(String siteId, int tourId, int matchId);
 
-    Observable<Response<WinningBreakupQuery.Data>> fetchWinningBreakup(String matchId, int userTeamId, int contestId, int pageNumber);
+    Observable<Response<WinningBreakupQuery.Data>> fetchWinningBreakup(String siteId, int tourId, int matchId, int contestId);
 
-    Observable<Response<LoginTwoFactorCredentialsCheckMutation.Data>> checkTwoFactorCredentials(String authCode, String requestId);
+    Observable<Response<LoginTwoFactorCredentialsCheckMutation.Data>> checkTwoFactorCredentials(String email, String password);
 
     Observable<Response<RewardQuery.Data>> fetchReward();
 
-    Observable<Response<SelfExcludeMutation.Data>> selfExclude(int selfExcludeDays);
+    Observable<Response<SelfExcludeMutation.Data>> selfExclude(int durationOptionId);
 
-    Observable<Response<JoinChannelMutation.Data>> joinChannel(int userId, int streakId, String channelKey);
+    Observable<Response<JoinChannelMutation.Data>> joinChannel(int roundId, int contestId, String channelUrl);
 
-    Observable<Response<OtherFollowerListQuery.Data>> fetchOtherFollowers(int count, String userId, int page);
+    Observable<Response<OtherFollowerListQuery.Data>> fetchOtherFollowers(int pageNo, String gamertag, int userId);
 
-    Observable<Response<ShmeHomeSiteQuery.Data>> fetchShmeHomeSite(String matchId);
+    Observable<Response<ShmeHomeSiteQuery.Data>> fetchShmeHomeSite(String slug);
 
-    Observable<Response<GetMyActivitiesQuery.Data>> fetchMyActivities(String userId, int page);
+    Observable<Response<GetMyActivitiesQuery.Data>> fetchMyActivities(String after, int first);
 
-    Observable<Response<FetchDreamTeamQuery.Data>> fetchDreamTeam(String matchId, int page, int userTeamId);
+    Observable<Response<FetchDreamTeamQuery.Data>> fetchDreamTeam(String siteId, int tourId, int matchId);
 
-    Observable<Response<ContestShareQuery.Data>> fetchContestShare(String matchId, int contestId, int pageNumber, int userId);
+    Observable<Response<ContestShareQuery.Data>> fetchContestShare(String siteId, int tourId, int matchId, int contestId);
 
-    Observable<Response<FetchAppsFlyerDataQuery.Data>> fetchAppsFlyerData(String advertisingId, String advertisingIdSource);
+    Observable<Response<FetchAppsFlyerDataQuery.Data>> fetchAppsFlyerData(String appsFlyerId, String eventType);
 
     /**
-     * refreshTime is passed as a java.util.Date, not as a number.
+     * date is passed as a java.util.Date, not as a number.
      */
-    Observable<Response<MyContestsCarouselQuery.Data>> fetchMyContestsCarousel(String matchId, Date refreshTime);
+    Observable<Response<MyContestsCarouselQuery.Data>> fetchMyContestsCarousel(String slug, Date date);
 
-    Observable<Response<WalletOptionQuery.Data>> fetchWalletOptions(boolean isNative, int flow, WalletFilterOptions walletFilterOptions);
+    Observable<Response<WalletOptionQuery.Data>> fetchWalletOptions(boolean isLinkable, int id, WalletFilterOptions options);
 
     Observable<Response<PaymentsHomeQuery.Data>> fetchPaymentsHome();
 
-    Observable<Response<PayWithSavedCardMutation.Data>> payWithSavedCard(float amount, String cardBindingId, String cvv);
+    Observable<Response<PayWithSavedCardMutation.Data>> payWithSavedCard(float paisa, String id, String cvv);
 
-    Observable<Response<MakeWithdrawRequestMutation.Data>> makeWithdrawRequest(int amount);
+    Observable<Response<MakeWithdrawRequestMutation.Data>> makeWithdrawRequest(int paisa);
 
     /**
-     * entryFee is an int while totalSpots is a double, so whole-number spot counts must be widened
+     * contestSize is an int while prizeAmount is a double, so whole-number amounts must be widened
      * by the caller.
      */
-    Observable<Response<FetchWinningBreakupForPrivateContestQuery.Data>> fetchPrivateContestWinningBreakup(int entryFee, double totalSpots);
+    Observable<Response<FetchWinningBreakupForPrivateContestQuery.Data>> fetchPrivateContestWinningBreakup(int contestSize, double prizeAmount);
 
     Observable<Response<GetRewardsQuery.Data>> fetchRewardsByStatus(PromotionStatus promotionStatus);
 
-    Observable<Response<ClaimRewardMutation.Data>> claimReward(String promotionId);
+    Observable<Response<ClaimRewardMutation.Data>> claimReward(String rewardId);
 
-    Observable<Response<GetFeedsQuery.Data>> fetchFeeds(String seriesId, int competitionId);
+    Observable<Response<GetFeedsQuery.Data>> fetchFeeds(String after, int first);
 
-    Observable<Response<MatchDataQuery.Data>> fetchMatchData(String matchId, int matchStatus, int userId);
+    Observable<Response<MatchDataQuery.Data>> fetchMatchData(String siteId, int tourId, int matchId);
 
-    Observable<Response<ShmeCreateTeamQuery.Data>> createShmeTeam(String matchId, int userId, int seriesId, int contestId);
+    Observable<Response<ShmeCreateTeamQuery.Data>> createShmeTeam(String siteId, int tourId, int teamId, int matchId);
 
     Observable<Response<FollowFollowingUserInfoQuery.Data>> fetchFollowingUserInfo();
 
@@ -217,36 +215,36 @@ public interface GraphQlService {
 
     Observable<Response<MeQuery.Data>> fetchMe();
 
-    Observable<Response<MyPromotionsQuery.Data>> fetchMyPromotions(String matchId);
+    Observable<Response<MyPromotionsQuery.Data>> fetchMyPromotions(String slug);
 
-    Observable<Response<LoginTwoFactorVerifyOTPMutation.Data>> verifyTwoFactorOtp(String userOtp, String requestId);
+    Observable<Response<LoginTwoFactorVerifyOTPMutation.Data>> verifyTwoFactorOtp(String otp, String inputText);
 
-    Observable<Response<ShmeContestHomeFooterTeamQuery.Data>> fetchShmeContestHomeFooterTeam(String matchId, int teamId);
+    Observable<Response<ShmeContestHomeFooterTeamQuery.Data>> fetchShmeContestHomeFooterTeam(String siteId, int matchId);
 
-    Observable<Response<CalculateEntryFeeMutation.Data>> calculateEntryFee(String matchId, int contestId, int walletBalance);
+    Observable<Response<CalculateEntryFeeMutation.Data>> calculateEntryFee(String siteId, int contestSize, int prizeAmount);
 
     /**
-     * tagCode is the only boxed Integer parameter in this interface, so it alone may be null.
+     * sectionIndex is the only boxed Integer parameter in this interface, so it alone may be null.
      * Every other numeric argument is a primitive.
      */
-    Observable<Response<ContestSectionDetailsQuery.Data>> fetchContestSectionDetails(String matchId, int series, int contestCardId, Integer tagCode, List<ContestFilterInput> contestFilterInput);
+    Observable<Response<ContestSectionDetailsQuery.Data>> fetchContestSectionDetails(String siteId, int tourId, int matchId, Integer sectionIndex, List<ContestFilterInput> filters);
 
-    Observable<Response<UpdateWhatsAppSubscriptionMutation.Data>> updateWhatsAppSubscription(boolean optIn);
+    Observable<Response<UpdateWhatsAppSubscriptionMutation.Data>> updateWhatsAppSubscription(boolean isSubscribed);
 
-    Observable<Response<FollowingsListQuery.Data>> fetchFollowings(int page);
+    Observable<Response<FollowingsListQuery.Data>> fetchFollowings(int pageNo);
 
     /**
-     * contest is a String, while userTeamId and userId are ints.
+     * site is a String, while matchId, teamId and tourId are ints.
      */
-    Observable<Response<FetchTeamQuery.Data>> fetchTeam(int shareElement, String contest, int userTeamId, int userId);
+    Observable<Response<FetchTeamQuery.Data>> fetchTeam(int matchId, String site, int teamId, int tourId);
 
-    Observable<Response<PostTeamFeedMutation.Data>> postTeamFeed(int userId, String feedMessage, int imageId, int teamId, String feedVideoUrl, String matchId);
+    Observable<Response<PostTeamFeedMutation.Data>> postTeamFeed(int matchId, String site, int teamId, int tourId, String sharedSuccessfully, String msg);
 
-    Observable<Response<DoPaymentMutation.Data>> doPaymentForAmount(int walletCode, float amount);
+    Observable<Response<DoPaymentMutation.Data>> doPaymentForAmount(int id, float paisa);
 
     Observable<Response<MyProfileQuery.Data>> fetchMyProfile();
 
     Observable<Response<PaymentsNetbankingQuery.Data>> fetchPaymentsNetbanking();
 
-    Observable<Response<UnFollowMutation.Data>> unfollow(String userId);
+    Observable<Response<UnFollowMutation.Data>> unfollow(String guuidFollowing);
 }

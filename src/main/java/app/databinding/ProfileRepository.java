@@ -246,13 +246,13 @@ public class ProfileRepository extends BaseUserFeature {
     if (isCurrentUser(userId)) {
       $jacocoInit[20] = true;
       Observable<MyProfileResponse> map = apiProvider.getGraphQlService()
-          .fetchMe()
+          .fetchMyProfile()
           .map(this::mapFullProfile);
       $jacocoInit[21] = true;
       return map;
     }
     Observable<MyProfileResponse> map2 = apiProvider.getGraphQlService()
-        .fetchUser(userId)
+        .fetchUserInfo(userId)
         .map(this::mapUserProfile);
     $jacocoInit[22] = true;
     return map2;

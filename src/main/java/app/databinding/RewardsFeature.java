@@ -29,7 +29,7 @@ public class RewardsFeature extends BaseFeature2 {
     }
 
     public Observable<Response<GetRewardsQuery.Data>> fetchRewards(PromotionStatus status) {
-        return rewardsApi.getGraphQlService().getRewards(status);
+        return rewardsApi.getGraphQlService().fetchRewardsByStatus(status);
     }
 
     /**

@@ -64,7 +64,7 @@ public class SocialFeature extends BaseFeature2 implements MessageRouter.Handler
     private Observable<FollowersListResponse> fetchFollowers(final int pageNo, int userId, String guuid) {
         if (isCurrentUser(userId)) {
             return serviceProvider.getGraphQlService()
-                    .getFollowers(pageNo)
+                    .fetchFollowers(pageNo)
                     .switchMap(result -> {
                         // Each server result maps to exactly one response; a later result replaces
                         // the earlier one through switchMap.
@@ -73,7 +73,7 @@ public class SocialFeature extends BaseFeature2 implements MessageRouter.Handler
                     });
         } else {
             return serviceProvider.getGraphQlService()
-                    .getOtherFollowers(pageNo, guuid, userId)
+                    .fetchOtherFollowers(pageNo, guuid, userId)
                     .switchMap(result -> {
                         FollowersListResponse followersListResponse = mapOtherFollowers(result);
                         return Observable.just(followersListResponse);
@@ -84,14 +84,14 @@ public class SocialFeature extends BaseFeature2 implements MessageRouter.Handler
     private Observable<FollowersListResponse> fetchFollowings(final int pageNo, int userId, String guuid) {
         if (isCurrentUser(userId)) {
             return serviceProvider.getGraphQlService()
-                    .getFollowings(pageNo)
+                    .fetchFollowings(pageNo)
                     .switchMap(result -> {
                         FollowersListResponse followersListResponse = mapFollowings(result);
                         return Observable.just(followersListResponse);
                     });
         } else {
             return serviceProvider.getGraphQlService()
-                    .getOtherFollowings(pageNo, guuid, userId)
+                    .fetchOtherFollowing(pageNo, guuid, userId)
                     .switchMap(result -> {
                         FollowersListResponse followersListResponse = mapOtherFollowings(result);
                         return Observable.just(followersListResponse);
@@ -198,7 +198,7 @@ public class SocialFeature extends BaseFeature2 implements MessageRouter.Handler
 
     public Observable<FollowFollowAction> unfollow(String guuid) {
         return serviceProvider.getGraphQlService()
-                .unFollow(guuid)
+                .unfollow(guuid)
                 .switchMap(result -> {
                     FollowFollowAction action = new FollowFollowAction();
                     action.setName(result.data().unFollow().responseMessage());
@@ -214,7 +214,7 @@ public class SocialFeature extends BaseFeature2 implements MessageRouter.Handler
     public Observable<HeaderInfo> getHeaderInfo(int userId, String guuid) {
         if (isCurrentUser(userId)) {
             return serviceProvider.getGraphQlService()
-                    .getUserInfo()
+                    .fetchFollowingUserInfo()
                     .switchMap(result -> {
                         // Uses the first artwork entry. An empty list throws inside switchMap,
                         // which comes out as an error on the returned Observable.
@@ -225,7 +225,7 @@ public class SocialFeature extends BaseFeature2 implements MessageRouter.Handler
         }
 
         return serviceProvider.getGraphQlService()
-                .getOtherUserInfo(guuid, userId)
+                .fetchOtherUserInfo(guuid, userId)
                 .switchMap(result -> {
                     return Observable.just(new HeaderInfo(result.data().user().teamName(),
                             result.data().user().loyaltyLevel(),
@@ -293,15 +293,15 @@ public class SocialFeature extends BaseFeature2 implements MessageRouter.Handler
      * unchanged.
      */
     public Observable<Response<GetFeedsQuery.Data>> getFeeds(String nextPage) {
-        return serviceProvider.getGraphQlService().getFeeds(nextPage, pageSize);
+        return serviceProvider.getGraphQlService().fetchFeeds(nextPage, pageSize);
     }
 
     public Observable<Response<GetMyActivitiesQuery.Data>> getMyActivities(String nextPage) {
-        return serviceProvider.getGraphQlService().getMyActivities(nextPage, pageSize);
+        return serviceProvider.getGraphQlService().fetchMyActivities(nextPage, pageSize);
     }
 
     public Observable<Response<GetUserActivitiesQuery.Data>> getUserActivities(String nextPage, int userId) {
-        return serviceProvider.getGraphQlService().getUserActivities(nextPage, userId, pageSize);
+        return serviceProvider.getGraphQlService().fetchUserActivities(nextPage, userId, pageSize);
     }
 
     public Observable<Response<PostTeamFeedMutation.Data>> postTeamFeed(int matchId, int entityId, int tournamentId, String domainURL, String query) {
