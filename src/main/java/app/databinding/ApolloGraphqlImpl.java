@@ -93,7 +93,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
  * Implements GraphQlService. Each method builds one generated operation, obtains a client pointed
- * at that operation's own URL, and returns the call wrapped by Dream11Rx2Apollo as an Observable
+ * at that operation's own URL, and returns the call wrapped by RxApolloHelper as an Observable
  * of the raw Response.
  */
 public final class ApolloGraphqlImpl implements GraphQlService {
@@ -1277,7 +1277,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
     }
 
     /**
-     * This method and fetchUserActivities go through Dream11Rx2Apollo.executeQuery, while every
+     * This method and fetchUserActivities go through RxApolloHelper.executeQuery, while every
      * other method here uses executeSafely. Switching between the two changes how these calls are
      * executed.
      */
@@ -1296,7 +1296,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         $jacocoInit[272] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "getMyActivity");
         ApolloClient buildApolloClient = buildApolloClient(build);
-        Observable<Response<GetMyActivitiesQuery.Data>> observable = Dream11Rx2Apollo.executeQuery(buildApolloClient.query(build));
+        Observable<Response<GetMyActivitiesQuery.Data>> observable = RxApolloHelper.executeQuery(buildApolloClient.query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ty).query(getMyActivity))");
         $jacocoInit[273] = true;
         return observable;
@@ -1316,7 +1316,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         GetUserActivitiesQuery build = builder.build();
         $jacocoInit[276] = true;
         Intrinsics.checkExpressionValueIsNotNull(build, "getUserActivity");
-        Observable<Response<GetUserActivitiesQuery.Data>> observable = Dream11Rx2Apollo.executeQuery(buildApolloClient(build).query(build));
+        Observable<Response<GetUserActivitiesQuery.Data>> observable = RxApolloHelper.executeQuery(buildApolloClient(build).query(build));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…).query(getUserActivity))");
         $jacocoInit[277] = true;
         return observable;
