@@ -347,7 +347,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
             public void accept(Response<FetchAppsFlyerDataQuery.Data> response) {
                 // The dispatched request is subscribed so that it actually runs. Its result is not
                 // used.
-                messagePool.dispatch(new BaseRequest<>(RequestType.INSTALL_UTM_EVENT, response.getData())).subscribe();
+                messagePool.dispatch(new BaseRequest<>(RequestType.INSTALL_UTM_EVENT, response.data())).subscribe();
             }
         }, new Consumer<Throwable>() {
             @Override

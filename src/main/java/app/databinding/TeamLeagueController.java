@@ -230,7 +230,7 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
 
             public final void handleResponse(Response<ShmeContestHomeFooterTeamQuery.Data> response) {
                 boolean[] zArr = mModelVerifier0();
-                ShmeContestHomeFooterTeamQuery.Data data = response.getData();
+                ShmeContestHomeFooterTeamQuery.Data data = response.data();
                 // A null data or null match leaves the team count unchanged, but the view is still
                 // shown.
                 if (data == null) {
@@ -294,7 +294,7 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
 
             public final void handleResponse(Response<ContestHomeFooterJoinedCountQuery.Data> response) {
                 boolean[] zArr = mModelVerifier0();
-                ContestHomeFooterJoinedCountQuery.Data data = response.getData();
+                ContestHomeFooterJoinedCountQuery.Data data = response.data();
                 // A null data or null match leaves the league count unchanged, but the view is
                 // still shown.
                 if (data == null) {

@@ -20,7 +20,6 @@ import app.databinding.MessageRouter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.Observer;
-import app.databinding.Response;
 import app.databinding.SharedPrefTable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Single;
