@@ -1,0 +1,646 @@
+// Stands in for the app's backend: the GraphQL operations, picked by the kebab-case operation name
+// in the URL, answered {"data": ...} with the fields the operation classes' mappers read.
+package com.app.dream11.stubserver;
+
+import com.app.dream11.stubserver.StubServer.Reply;
+import com.app.dream11.stubserver.StubServer.Request;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.function.Function;
+
+/**
+ * One handler per operation: base + "/query/androidfull/side-nav-query" etc. Every operation here
+ * reads or changes the session user's data, so a request without a valid access token gets 401.
+ */
+final class GraphQlApi {
+
+  private final StubState state;
+  private final Map<String, Function<Request, JsonObject>> operations = new HashMap<>();
+  /** The login operations, the only ones served without a session. */
+  private final Map<String, Function<Request, JsonObject>> withoutSession = new HashMap<>();
+
+  GraphQlApi(StubState state) {
+    this.state = state;
+    operations.put("/query/androidfull/shme-home-site-query", this::homeSite);
+    operations.put("/query/androidfull/side-nav-query", this::sideNav);
+    operations.put("/query/androidfull/profile-pic-query", this::profilePic);
+    operations.put("/query/androidfull/my-promotions-query", this::promotions);
+    operations.put("/query/androidfull/account-query", this::account);
+    operations.put("/query/androidfull/withdraw-query", this::withdrawInfo);
+    operations.put("/mutation/androidfull/make-withdraw-request-mutation", this::withdraw);
+    operations.put("/query/androidfull/followers-list-query", request -> followList(request, true));
+    operations.put("/query/androidfull/followings-list-query", request -> followList(request, false));
+    operations.put("/mutation/androidfull/follow-mutation", request -> follow(request, true));
+    operations.put("/mutation/androidfull/un-follow-mutation", request -> follow(request, false));
+    operations.put("/query/androidfull/me-query", this::me);
+    operations.put("/query/androidfull/whats-app-data-query", this::whatsAppData);
+    operations.put("/mutation/androidfull/update-whats-app-subscription-mutation", this::updateWhatsApp);
+    operations.put("/query/androidfull/chat-auth-params-query", this::chatAuthParams);
+    operations.put("/mutation/androidfull/join-channel-mutation", this::joinChannel);
+    operations.put("/mutation/androidfull/self-exclude-mutation", this::selfExclude);
+    withoutSession.put("/mutation/androidfull/login-two-factor-credentials-check-mutation", this::checkCredentials);
+    withoutSession.put("/mutation/androidfull/login-two-factor-send-otpmutation", this::sendLoginOtp);
+    withoutSession.put("/mutation/androidfull/login-two-factor-verify-otpmutation", this::verifyLoginOtp);
+  }
+
+  Reply handle(Request request) {
+    Function<Request, JsonObject> operation = withoutSession.get(request.path);
+    if (operation == null) {
+      operation = operations.get(request.path);
+      if (operation != null && request.user == null) {
+        return errors(401, "Please log in again");
+      }
+    }
+    if (operation == null || !"POST".equals(request.method)) {
+      return errors(404, "No operation " + request.method + " " + request.path);
+    }
+    JsonObject data;
+    try {
+      data = operation.apply(request);
+    } catch (Refused refused) {
+      return errors(200, refused.getMessage());
+    }
+    JsonObject answer = new JsonObject();
+    answer.add("data", data);
+    return Reply.ok(answer);
+  }
+
+  private static Reply errors(int status, String message) {
+    JsonObject error = new JsonObject();
+    error.addProperty("message", message);
+    JsonArray errors = new JsonArray();
+    errors.add(error);
+    JsonObject answer = new JsonObject();
+    answer.add("errors", errors);
+    answer.add("data", JsonNull.INSTANCE);
+    return new Reply(status, answer);
+  }
+
+  private static JsonObject variables(Request request) {
+    JsonElement variables = request.body.get("variables");
+    return variables != null && variables.isJsonObject() ? variables.getAsJsonObject() : new JsonObject();
+  }
+
+  private static JsonObject typed(String typename) {
+    JsonObject object = new JsonObject();
+    object.addProperty("__typename", typename);
+    return object;
+  }
+
+  /** ShmeHomeSiteQuery: site(slug) with its matches not yet started, each as the MatchData fragment. */
+  private JsonObject homeSite(Request request) {
+    JsonObject variables = variables(request);
+    String slug = variables.has("slug") ? variables.get("slug").getAsString() : "";
+    boolean showJoinCount = variables.has("showJoinCount") && variables.get("showJoinCount").getAsBoolean();
+    JsonObject sport = state.sportBySlug(slug);
+    JsonObject data = new JsonObject();
+    if (sport == null) {
+      data.add("site", JsonNull.INSTANCE);
+      return data;
+    }
+    JsonArray edges = new JsonArray();
+    for (JsonObject match : state.matches()) {
+      if (!slug.equals(match.get("sport").getAsString()) || !"NOT_STARTED".equals(state.status(match))) {
+        continue;
+      }
+      edges.add(matchData(match, showJoinCount));
+    }
+    JsonObject pageInfo = typed("PageInfo");
+    pageInfo.add("nextPage", JsonNull.INSTANCE);
+    JsonObject matches = typed("MatchConnection");
+    matches.add("edges", edges);
+    matches.add("pageInfo", pageInfo);
+    JsonObject site = typed("Site");
+    site.addProperty("slug", slug);
+    site.addProperty("name", sport.get("name").getAsString());
+    site.add("matches", matches);
+    data.add("site", site);
+    return data;
+  }
+
+  private JsonObject matchData(JsonObject match, boolean showJoinCount) {
+    JsonObject data = typed("Match");
+    data.addProperty("id", match.get("id").getAsInt());
+    JsonArray squadList = match.getAsJsonArray("squads");
+    data.addProperty("name", squadList.get(0).getAsJsonObject().get("shortName").getAsString() + " vs "
+        + squadList.get(1).getAsJsonObject().get("shortName").getAsString());
+    data.addProperty("startTime", isoTime(state.startTime(match)));
+    if (showJoinCount) {
+      data.addProperty("joinedContestsCount", 0);
+    }
+    data.addProperty("status", state.status(match));
+    JsonArray squads = new JsonArray();
+    for (JsonElement element : squadList) {
+      JsonObject squad = element.getAsJsonObject();
+      JsonObject entry = typed("Squad");
+      entry.addProperty("squadColorPalette", squad.get("color").getAsString());
+      entry.addProperty("id", squad.get("id").getAsInt());
+      entry.addProperty("name", squad.get("name").getAsString());
+      entry.addProperty("shortName", squad.get("shortName").getAsString());
+      entry.add("flag", artworks(state.getBaseUrl() + "/static/flag/" + squad.get("id").getAsString() + ".png", "flag"));
+      entry.add("flagWithName", new JsonArray());
+      squads.add(entry);
+    }
+    data.add("squads", squads);
+    JsonObject seedTour = state.tour(match.get("tourId").getAsInt());
+    JsonObject tour = typed("Tour");
+    tour.addProperty("id", seedTour.get("id").getAsInt());
+    tour.addProperty("name", seedTour.get("name").getAsString());
+    tour.addProperty("slug", seedTour.get("slug").getAsString());
+    data.add("tour", tour);
+    data.add("liveBroadcast", JsonNull.INSTANCE);
+    return data;
+  }
+
+  private static JsonArray artworks(String src, String type) {
+    JsonObject artwork = typed("Artwork");
+    artwork.addProperty("src", src);
+    if (type != null) {
+      artwork.addProperty("type", type);
+    }
+    JsonArray list = new JsonArray();
+    list.add(artwork);
+    return list;
+  }
+
+  /** The time format of the app's DATE adapter, in UTC. */
+  static String isoTime(long millis) {
+    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+    format.setTimeZone(TimeZone.getTimeZone("UTC"));
+    return format.format(new Date(millis));
+  }
+
+  /** SideNavQuery: the user's team name, follow counts, loyalty level, avatar and total balance. */
+  private JsonObject sideNav(Request request) {
+    StubState.User user = request.user;
+    JsonObject me = typed("User");
+    synchronized (state) {
+      me.addProperty("teamName", user.teamName);
+      me.addProperty("userGuid", user.userGuid);
+      JsonObject followers = typed("FollowCount");
+      followers.addProperty("count", (double) state.followersCount(user));
+      me.add("followersCount", followers);
+      JsonObject following = typed("FollowCount");
+      following.addProperty("count", (double) user.following.size());
+      me.add("followingCount", following);
+      JsonObject loyalty = typed("Loyalty");
+      loyalty.addProperty("level", user.loyaltyLevel);
+      me.add("loyalty", loyalty);
+      me.add("artwork", artworks(state.getBaseUrl() + user.avatar, null));
+      JsonObject totalBalance = typed("Money");
+      totalBalance.addProperty("symbol", state.app().get("currencySymbol").getAsString());
+      totalBalance.addProperty("amount", user.totalBalance());
+      JsonObject account = typed("Account");
+      account.add("totalBalance", totalBalance);
+      me.add("account", account);
+    }
+    JsonObject data = new JsonObject();
+    data.add("me", me);
+    return data;
+  }
+
+  /** ProfilePicQuery: the user's avatar. */
+  private JsonObject profilePic(Request request) {
+    JsonObject me = typed("User");
+    me.add("artwork", artworks(state.getBaseUrl() + request.user.avatar, null));
+    JsonObject data = new JsonObject();
+    data.add("me", me);
+    return data;
+  }
+
+  /**
+   * FollowMutation / UnFollowMutation on the user given by guuid; the change shows in both users'
+   * lists and counts. status is the connection afterwards, as the follow lists give it.
+   */
+  private JsonObject follow(Request request, boolean follow) {
+    JsonObject variables = variables(request);
+    String guid = variables.has("guuid") ? variables.get("guuid").getAsString() : "";
+    StubState.User other = state.userByGuid(guid);
+    if (other == null || other == request.user) {
+      throw new Refused("No such user to " + (follow ? "follow" : "unfollow"));
+    }
+    state.setFollowing(request.user, guid, follow);
+    JsonObject result = typed("FollowResponse");
+    result.addProperty("status", connectionStatus(request.user, other));
+    result.addProperty("responseMessage", follow ? "Following " + other.teamName : "Unfollowed " + other.teamName);
+    JsonObject data = new JsonObject();
+    data.add(follow ? "follow" : "unFollow", result);
+    return data;
+  }
+
+  /** How the user stands to the other: "BOTH", "FOLLOW" (the user follows), "FOLLOWER" (followed by) or "NONE". */
+  private String connectionStatus(StubState.User user, StubState.User other) {
+    synchronized (state) {
+      boolean follows = user.following.contains(other.id);
+      boolean followedBy = other.following.contains(user.id);
+      return follows && followedBy ? "BOTH" : follows ? "FOLLOW" : followedBy ? "FOLLOWER" : "NONE";
+    }
+  }
+
+  /** followersListQuery / followingsListQuery: one page of users, with the count when asked. */
+  private JsonObject followList(Request request, boolean followers) {
+    JsonObject variables = variables(request);
+    boolean countNeeded = variables.has("totalCountNeeded") && variables.get("totalCountNeeded").getAsBoolean();
+    StubState.User user = request.user;
+    JsonArray edges = new JsonArray();
+    synchronized (state) {
+      for (StubState.User other : state.users()) {
+        boolean listed = followers ? other.following.contains(user.id) : user.following.contains(other.id);
+        if (!listed) {
+          continue;
+        }
+        JsonObject entry = typed("Opponent");
+        entry.addProperty("id", other.id);
+        entry.addProperty("userGuid", other.userGuid);
+        entry.addProperty("teamName", other.teamName);
+        entry.add("artwork", artworks(state.getBaseUrl() + other.avatar, null));
+        entry.addProperty("loyaltyLevel", other.loyaltyLevel);
+        entry.addProperty("myConnectionStatus", connectionStatus(user, other));
+        edges.add(entry);
+      }
+    }
+    JsonObject pageInfo = typed("PageInfo");
+    pageInfo.add("nextPage", JsonNull.INSTANCE);
+    JsonObject page = typed("PaginatedUsers");
+    page.add("edges", edges);
+    page.add("pageInfo", pageInfo);
+    JsonObject me = typed("User");
+    if (countNeeded) {
+      JsonObject count = typed("FollowCount");
+      count.addProperty("count", (double) edges.size());
+      me.add(followers ? "followersCount" : "followingCount", count);
+    }
+    me.add(followers ? "followers" : "followings", page);
+    JsonObject data = new JsonObject();
+    data.add("me", me);
+    return data;
+  }
+
+  /** MyPromotionsQuery: the banners of the site (sport) given by slug. */
+  private JsonObject promotions(Request request) {
+    JsonObject variables = variables(request);
+    String slug = variables.has("slug") ? variables.get("slug").getAsString() : "";
+    JsonObject data = new JsonObject();
+    if (state.sportBySlug(slug) == null) {
+      data.add("site", JsonNull.INSTANCE);
+      return data;
+    }
+    JsonArray banners = new JsonArray();
+    for (JsonElement element : state.banners()) {
+      JsonObject banner = element.getAsJsonObject();
+      if (!slug.equals(banner.get("sport").getAsString())) {
+        continue;
+      }
+      JsonObject entry = typed("PromotionFeedBanner");
+      entry.addProperty("id", banner.get("id").getAsInt());
+      entry.addProperty("redirectUrl", state.getBaseUrl() + banner.get("redirectUrl").getAsString());
+      entry.add("artwork", artworks(state.getBaseUrl() + banner.get("artwork").getAsString(), null));
+      banners.add(entry);
+    }
+    JsonObject site = typed("Site");
+    site.add("promotionFeedBanners", banners);
+    data.add("site", site);
+    return data;
+  }
+
+  private JsonObject money(double amount) {
+    JsonObject money = typed("Money");
+    money.addProperty("amount", amount);
+    money.addProperty("symbol", state.app().get("currencySymbol").getAsString());
+    return money;
+  }
+
+  /** AccountQuery: the user's balances, whether an instant withdrawal is possible, verification, bonus. */
+  private JsonObject account(Request request) {
+    StubState.User user = request.user;
+    JsonObject me = typed("User");
+    synchronized (state) {
+      JsonObject account = typed("Account");
+      account.add("totalBalance", money(user.totalBalance()));
+      account.add("depositedBalance", money(user.balance.deposited));
+      account.add("winningBalance", money(user.balance.winnings));
+      account.add("cashBonus", money(user.balance.cashBonus));
+      account.add("blockedCashBonus", money(0));
+      account.add("blockedWinnings", money(0));
+      account.add("cashBonusExpiration", new JsonArray());
+      account.add("depositExpirations", new JsonArray());
+      me.add("account", account);
+      me.addProperty("canWithdrawInstantly", user.bankAccount != null && user.balance.winnings > 0);
+      me.addProperty("verified", RestApi.verifiedStatus(user));
+      JsonObject bonus = typed("Bonus");
+      bonus.addProperty("maxBonusPercentage", 10.0);
+      me.add("bonus", bonus);
+    }
+    JsonObject data = new JsonObject();
+    data.add("me", me);
+    return data;
+  }
+
+  private JsonObject amount(double value) {
+    JsonObject amount = typed("Money");
+    amount.addProperty("amount", value);
+    return amount;
+  }
+
+  /** WithdrawQuery: the limits, the winnings and the user's bank accounts. */
+  private JsonObject withdrawInfo(Request request) {
+    StubState.User user = request.user;
+    JsonObject limits = state.app().getAsJsonObject("withdrawLimits");
+    JsonObject me = typed("User");
+    synchronized (state) {
+      me.add("minWithdrawableAmountLimit", amount(limits.get("min").getAsDouble()));
+      me.add("maxWithdrawableAmountLimit", amount(Math.min(limits.get("max").getAsDouble(), user.balance.winnings)));
+      JsonObject account = typed("Account");
+      account.add("winningBalance", amount(user.balance.winnings));
+      me.add("account", account);
+      JsonArray bankAccounts = new JsonArray();
+      if (user.bankAccount != null) {
+        JsonObject branch = typed("BankBranch");
+        branch.addProperty("name", user.bankAccount.branchName);
+        branch.addProperty("ifsc", user.bankAccount.ifsc);
+        JsonObject bank = typed("Bank");
+        bank.addProperty("name", user.bankAccount.bankName);
+        bank.addProperty("promotionText", "");
+        bank.add("artwork", new JsonArray());
+        JsonObject entry = typed("BankAccount");
+        entry.addProperty("accountNumber", user.bankAccount.accountNumber);
+        entry.add("branch", branch);
+        entry.add("bank", bank);
+        bankAccounts.add(entry);
+      }
+      me.add("bankAccounts", bankAccounts);
+    }
+    JsonObject data = new JsonObject();
+    data.add("me", me);
+    return data;
+  }
+
+  /** MakeWithdrawRequest: takes amount from the winnings, or says why not. */
+  private JsonObject withdraw(Request request) {
+    JsonObject variables = variables(request);
+    int amount = variables.has("amount") ? variables.get("amount").getAsInt() : 0;
+    String refusal = state.withdraw(request.user, amount);
+    JsonObject result = typed("WithdrawResponse");
+    result.addProperty("success", refusal == null);
+    result.addProperty("msg", refusal == null ? "Withdrawal of " + amount + " requested" : refusal);
+    JsonObject data = new JsonObject();
+    data.add("withdraw", result);
+    return data;
+  }
+
+  private static String stringVariable(JsonObject variables, String name) {
+    JsonElement value = variables.get(name);
+    return value == null || value.isJsonNull() ? null : value.getAsString();
+  }
+
+  /** LoginTwoFactorCredentialsCheck: checks email and password, and sends the login OTP when asked. */
+  private JsonObject checkCredentials(Request request) {
+    JsonObject variables = variables(request);
+    String email = stringVariable(variables, "email");
+    String password = stringVariable(variables, "password");
+    StubState.User user = email == null || password == null ? null : state.userByCredentials(email, password);
+    if (user == null) {
+      throw new Refused("The email or password is not correct");
+    }
+    JsonObject result = typed("LoginTwoFactorCheckCredentialsResponse");
+    result.addProperty("isMobileVerified", user.mobileVerified);
+    result.addProperty("maskedMobileNumber", "XXXXXX" + user.mobile.substring(user.mobile.length() - 4));
+    result.addProperty("userIdentifier", user.userGuid);
+    boolean sendOtp = variables.has("sendOTP") && variables.get("sendOTP").getAsBoolean();
+    result.add("otpResponse", sendOtp ? sendOtp(user, user.mobile) : JsonNull.INSTANCE);
+    JsonObject data = new JsonObject();
+    data.add("loginTwoFactorCheckCredentials", result);
+    return data;
+  }
+
+  /** LoginTwoFactorSendOTP: sends the login OTP to mobileNumber, or to the user's own number. */
+  private JsonObject sendLoginOtp(Request request) {
+    JsonObject variables = variables(request);
+    StubState.User user = state.userByGuid(String.valueOf(stringVariable(variables, "userIdentifier")));
+    if (user == null) {
+      throw new Refused("No such user");
+    }
+    String mobile = stringVariable(variables, "mobileNumber");
+    JsonObject result = typed("LoginTwoFactorSendOTPResponse");
+    result.add("otpResponse", sendOtp(user, mobile == null || mobile.isEmpty() ? user.mobile : mobile));
+    JsonObject data = new JsonObject();
+    data.add("loginTwoFactorSendOTP", result);
+    return data;
+  }
+
+  private JsonObject sendOtp(StubState.User user, String mobile) {
+    int allowed = state.app().get("otpSendsAllowed").getAsInt();
+    boolean valid = mobile != null && mobile.matches("[0-9]{10}");
+    int sends = valid ? state.otpSends(mobile) : 0;
+    boolean sent = valid && sends < allowed;
+    if (sent) {
+      String otp = state.sendOtp(mobile);
+      System.err.println("StubServer: login OTP for " + mobile + " is " + otp);
+      sends++;
+      synchronized (state) {
+        user.pendingMobile = mobile;
+      }
+    }
+    JsonObject otpResponse = typed("OTPResponse");
+    otpResponse.addProperty("userIdentifier", user.userGuid);
+    otpResponse.addProperty("remainingResendCount", Math.max(0, allowed - sends));
+    otpResponse.addProperty("retryAfter", state.app().get("otpRetryAfterSeconds").getAsInt());
+    otpResponse.addProperty("message", sent ? "OTP sent to " + mobile
+        : valid ? "You have asked for too many OTPs" : "Please enter a valid 10-digit mobile number");
+    otpResponse.addProperty("successful", sent);
+    otpResponse.addProperty("otpAttemptCount", sends);
+    otpResponse.addProperty("resendButtonActive", sends < allowed ? 1 : 0);
+    return otpResponse;
+  }
+
+  /** LoginTwoFactorVerifyOTP: a correct OTP opens a session (and verifies the number it went to). */
+  private JsonObject verifyLoginOtp(Request request) {
+    JsonObject variables = variables(request);
+    StubState.User user = state.userByGuid(String.valueOf(stringVariable(variables, "userId")));
+    if (user == null) {
+      throw new Refused("No such user");
+    }
+    String mobile;
+    synchronized (state) {
+      mobile = user.pendingMobile != null ? user.pendingMobile : user.mobile;
+    }
+    String otp = stringVariable(variables, "otp");
+    JsonObject result = typed("LoginTwoFactorVerifyOTPResponse");
+    result.addProperty("userId", user.id);
+    if (otp != null && state.checkOtp(mobile, otp)) {
+      StubState.Session session = state.openSession(user);
+      synchronized (state) {
+        user.mobile = mobile;
+        user.mobileVerified = true;
+        user.pendingMobile = null;
+      }
+      result.addProperty("accessToken", session.accessToken);
+      result.addProperty("refreshToken", session.refreshToken);
+      result.addProperty("message", "Logged in");
+    } else {
+      result.add("accessToken", JsonNull.INSTANCE);
+      result.add("refreshToken", JsonNull.INSTANCE);
+      result.addProperty("message", "The OTP is not correct");
+    }
+    JsonObject data = new JsonObject();
+    data.add("loginTwoFactorVerifyOTP", result);
+    return data;
+  }
+
+  /** MeQuery: the user's details. */
+  private JsonObject me(Request request) {
+    StubState.User user = request.user;
+    JsonObject me = typed("User");
+    synchronized (state) {
+      me.addProperty("id", user.id);
+      me.addProperty("emailId", user.email);
+      me.addProperty("teamName", user.teamName);
+      me.addProperty("showOnboarding", user.transactions.isEmpty());
+      me.addProperty("verified", RestApi.verifiedStatus(user));
+      me.addProperty("name", user.teamName);
+      me.addProperty("isMobileVerified", user.mobileVerified);
+      me.addProperty("userSegment", user.transactions.isEmpty() ? 0 : 1);
+      me.addProperty("mobileNumber", user.mobile);
+      me.addProperty("referralCode", user.shortRefCode);
+      me.addProperty("utmRef", "");
+      me.addProperty("utmSource", "");
+      me.add("firebaseKey", JsonNull.INSTANCE);
+    }
+    JsonObject data = new JsonObject();
+    data.add("me", me);
+    return data;
+  }
+
+  /** WhatsAppData: whether the user takes WhatsApp updates, and which updates the channel has. */
+  private JsonObject whatsAppData(Request request) {
+    JsonObject mine = typed("UserBizComChannel");
+    mine.addProperty("channel", "WHATSAPP");
+    synchronized (state) {
+      mine.addProperty("isSubscribed", request.user.whatsAppSubscribed);
+    }
+    JsonArray myChannels = new JsonArray();
+    myChannels.add(mine);
+    JsonObject me = typed("User");
+    me.add("bizComChannels", myChannels);
+    JsonArray events = new JsonArray();
+    for (JsonElement name : state.app().getAsJsonArray("whatsAppEvents")) {
+      JsonObject event = typed("BizComEvent");
+      event.addProperty("name", name.getAsString());
+      events.add(event);
+    }
+    JsonObject channel = typed("BizComChannel");
+    channel.addProperty("channel", "WHATSAPP");
+    channel.add("events", events);
+    JsonArray channels = new JsonArray();
+    channels.add(channel);
+    JsonObject data = new JsonObject();
+    data.add("me", me);
+    data.add("bizComChannels", channels);
+    return data;
+  }
+
+  /** updateWhatsAppSubscription: keeps the user's choice. */
+  private JsonObject updateWhatsApp(Request request) {
+    JsonObject variables = variables(request);
+    if (!variables.has("isSubscribed")) {
+      throw new Refused("isSubscribed is missing");
+    }
+    boolean subscribe = variables.get("isSubscribed").getAsBoolean();
+    synchronized (state) {
+      request.user.whatsAppSubscribed = subscribe;
+    }
+    JsonObject result = typed("UpdateBizComChannelResponse");
+    result.addProperty("msg", subscribe ? "You will get updates on WhatsApp" : "WhatsApp updates are off");
+    JsonObject data = new JsonObject();
+    data.add("updateBizComChannel", result);
+    return data;
+  }
+
+  /** ChatAuthParams: the user's id and token for the chat service, made once per user. */
+  private JsonObject chatAuthParams(Request request) {
+    StubState.User user = request.user;
+    JsonObject token = typed("SendBirdToken");
+    synchronized (state) {
+      if (user.chatToken == null) {
+        user.chatToken = state.newToken("chat-" + user.id);
+      }
+      token.addProperty("userId", user.userGuid);
+      token.addProperty("token", user.chatToken);
+    }
+    JsonObject me = typed("User");
+    me.add("sendBirdToken", token);
+    JsonObject data = new JsonObject();
+    data.add("me", me);
+    return data;
+  }
+
+  /** JoinChannel: records the contest chat channel for the user; fails for an unknown contest. */
+  private JsonObject joinChannel(Request request) {
+    JsonObject variables = variables(request);
+    int roundId = variables.has("roundId") ? variables.get("roundId").getAsInt() : 0;
+    int contestId = variables.has("contestId") ? variables.get("contestId").getAsInt() : 0;
+    String channelUrl = stringVariable(variables, "channelUrl");
+    boolean known = false;
+    for (JsonObject match : state.matches()) {
+      if (match.get("id").getAsInt() != roundId) {
+        continue;
+      }
+      for (JsonElement contest : match.getAsJsonArray("contests")) {
+        known |= contest.getAsJsonObject().get("id").getAsInt() == contestId;
+      }
+    }
+    boolean joined = known && channelUrl != null && !channelUrl.isEmpty();
+    if (joined) {
+      synchronized (state) {
+        request.user.chatChannels.add(channelUrl);
+      }
+    }
+    JsonObject result = typed("JoinContestChatResponse");
+    result.addProperty("success", joined);
+    JsonObject data = new JsonObject();
+    data.add("joinContestChat", result);
+    return data;
+  }
+
+  /** selfExclude: keeps the user out for the chosen option's days and says until when. */
+  private JsonObject selfExclude(Request request) {
+    JsonObject variables = variables(request);
+    int optionId = variables.has("optionId") ? variables.get("optionId").getAsInt() : 0;
+    JsonObject option = null;
+    for (JsonElement element : state.selfExclusionOptions()) {
+      if (element.getAsJsonObject().get("id").getAsInt() == optionId) {
+        option = element.getAsJsonObject();
+      }
+    }
+    if (option == null) {
+      throw new Refused("No such self-exclusion option");
+    }
+    long until = System.currentTimeMillis() + option.get("days").getAsLong() * 24 * 3600_000L;
+    synchronized (state) {
+      request.user.selfExcludedUntil = Math.max(request.user.selfExcludedUntil, until);
+      until = request.user.selfExcludedUntil;
+    }
+    JsonObject result = typed("SelfExcludeResponse");
+    result.addProperty("msg", "You are taking a break of " + option.get("days").getAsInt() + " days");
+    result.addProperty("endTime", isoTime(until));
+    JsonObject data = new JsonObject();
+    data.add("selfExclude", result);
+    return data;
+  }
+
+  /** A request the operation refuses; answered as a GraphQL error. */
+  static final class Refused extends RuntimeException {
+    Refused(String message) {
+      super(message);
+    }
+  }
+}
