@@ -69,11 +69,11 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
         return TwoFactorOtpViewModel(pageHandler, "Submit OTP").apply {
             // Each extra must be present with this type; a missing or differently typed value
             // makes the cast throw.
-            resendCount = extras.getExtra(EnterOTPForMobileVerificationFor2FAFragment.resendCountKey
+            resendCount = extras.getExtra(EnterOTPForMobileVerificationFor2FAFragment.Companion.remainingAttemptKey
             ) as Int
-            timeLeft = extras.getExtra(EnterOTPForMobileVerificationFor2FAFragment.timeLeftKey) as Int
+            timeLeft = extras.getExtra(EnterOTPForMobileVerificationFor2FAFragment.Companion.retryAfterKey) as Int
 
-            otp = extras.getExtra(EnterOTPForMobileVerificationFor2FAFragment.mobileNumberTextKey) as String
+            otp = extras.getExtra(EnterOTPForMobileVerificationFor2FAFragment.Companion.mobileNumberTextKey) as String
         }
 
     }
@@ -84,7 +84,7 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
             execute(loginFeature.verifyLoginOtp(str),
                     Consumer<FeatureResponse<String>> { response ->
                         publishBoolean(false)
-                        val state = loginFeature.nextFlowState(response)
+                        val state = loginFeature.handleFlowResponse(response)
                         // A null next state leaves the screen where it is.
                         if (state != null) publishFlowState(state)
                     }, Consumer<Throwable> { error ->

@@ -1,6 +1,24 @@
 package com.app.dream11.core.service;
 
 import com.app.dream11.Model.AppInit;
+import com.app.dream11.Model.AuthResponse;
+import com.app.dream11.Model.ChangePasswordRequest;
+import com.app.dream11.Model.CheckReferralCodeVerifiedRequest;
+import com.app.dream11.Model.CheckReferralCodeVerifiedResponse;
+import com.app.dream11.Model.EmailLoginRequest;
+import com.app.dream11.Model.ErrorModel;
+import com.app.dream11.Model.ForgotPasswordRequest;
+import com.app.dream11.Model.GoogleRequest;
+import com.app.dream11.Model.MessageModel;
+import com.app.dream11.Model.MobileLoginRequest;
+import com.app.dream11.Model.NewForgotPasswordRequest;
+import com.app.dream11.Model.NewGoogleRequest;
+import com.app.dream11.Model.NewSocialRequest;
+import com.app.dream11.Model.OtpSubmitPageData;
+import com.app.dream11.Model.SendOtpForLoginRequest;
+import com.app.dream11.Model.SendOtpForRegisterRequest;
+import com.app.dream11.Model.SocialRequest;
+import com.app.dream11.Model.UserRatingRequest;
 import com.app.dream11.Model.CommonRequest;
 import com.app.dream11.Model.GetOtpRequest;
 import com.app.dream11.Model.MarkNotificationReadRequest;
@@ -26,6 +44,7 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 /**
@@ -89,4 +108,45 @@ public interface HttpInterface {
 
   @POST("getuserpreferences")
   Call<ResponseBody> getuserpreferences(@Body CommonRequest request);
+  @POST("sendLoginOtp")
+  Observable<OtpSubmitPageData> sendLoginOtp(@Body SendOtpForLoginRequest request);
+  @POST("sendEmailLoginOtp")
+  Observable<OtpSubmitPageData> sendEmailLoginOtp(@Body EmailLoginRequest request);
+  @POST("loginWithOtp")
+  Observable<AuthResponse> loginWithOtp(@Body MobileLoginRequest request);
+  @POST("login")
+  Observable<AuthResponse> login(@Body EmailLoginRequest request);
+  @POST("sendOtpForRegister")
+  Observable<OtpSubmitPageData> sendOtpForRegister(@Body SendOtpForRegisterRequest request);
+  @POST("checkReferralCode")
+  Observable<CheckReferralCodeVerifiedResponse> checkReferralCode(
+      @Body CheckReferralCodeVerifiedRequest request);
+  @POST("googleLogin")
+  Observable<AuthResponse> googleLogin(@Body GoogleRequest request);
+  @POST("googleLogin")
+  Observable<AuthResponse> newGoogleLogin(@Body NewGoogleRequest request);
+  @POST("facebookLogin")
+  Observable<AuthResponse> facebookLogin(@Body SocialRequest request);
+  @POST("facebookLogin")
+  Observable<AuthResponse> newFacebookLogin(@Body NewSocialRequest request);
+  @POST("verifySocialToken")
+  Observable<ResponseBody> verifySocialToken(@Query("type") String type, @Query("token") String token,
+      @Body CommonRequest request);
+  @POST("forgotPassword")
+  Observable<MessageModel> newForgotPassword(@Body NewForgotPasswordRequest request);
+  @POST("forgotPassword")
+  Observable<ResponseBody> forgotPassword(@Body ForgotPasswordRequest request);
+  @POST("changePassword")
+  Observable<ResponseBody> changePassword(@Body ChangePasswordRequest request);
+  @POST("saveDeviceInfo")
+  Observable<ResponseBody> saveDeviceInfo(@Body CommonRequest request);
+  @POST("refreshSession")
+  Observable<AuthResponse> refreshSession(@Query("refreshToken") String refreshToken);
+  @POST("logout")
+  Observable<ResponseBody> logout(@Body CommonRequest request);
+  @POST("saveTeamName")
+  Observable<ErrorModel.Error> saveTeamName(@Query("teamName") String teamName,
+      @Body CommonRequest request);
+  @POST("saveRating")
+  Observable<ResponseBody> saveRating(@Body UserRatingRequest request);
 }
