@@ -46,7 +46,7 @@ public final class EnterMobileNumberFor2FAPresenter extends BasePresenter implem
         CharSequence phoneSequence = (CharSequence)phoneNumber;
         // Ten digits starting with 5-9, optionally prefixed with +91
         if (!(new Regex("^(?:\\+91|)[5-9][0-9]{9}$")).matches(phoneSequence)) {
-            ((LoginView)this.view).showError("Invalid mobile number");
+            ((LoginView)this.data).showError("Invalid mobile number");
         } else {
             // Turns loading on. Both the success and error callbacks turn it off again.
             this.publishBoolean(true);
@@ -114,7 +114,7 @@ public final class EnterMobileNumberFor2FAPresenter extends BasePresenter implem
 
     // Accessors used by the request callbacks
     public static final LoginView getView(EnterMobileNumberFor2FAPresenter $this) {
-        return (LoginView) $this.view;
+        return (LoginView) $this.data;
     }
 
     public static final void setLoading(EnterMobileNumberFor2FAPresenter $this, boolean loading) {

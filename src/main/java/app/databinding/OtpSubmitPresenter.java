@@ -30,7 +30,7 @@ public class OtpSubmitPresenter extends BaseOtpPresenter {
         // The handler has to exist before the view model, which takes it in its constructor.
         handler = createHandler();
 
-        otpPageData = loginFeature.getOtpSubmitPageData(getFlowState().getFlowState());
+        otpPageData = loginFeature.getOtpSubmitPageData(getFlowState2().getFlowState());
 
         OtpSubmitPageVM vm = new OtpSubmitPageVM(handler, otpPageData.getTitle());
 

@@ -6,7 +6,7 @@ import com.app.dream11.Utils.ViewEvent
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 
-class OtpVerificationPresenter(val verificationFeature: VerificationFeature, val deepLinkingFeature: DeepLinkingFeature, val loginFeature: AuthPresenter) : BaseOtpPresenter<VerificationFeature, OtpSubmitPageVM>(verificationFeature) {
+class OtpVerificationPresenter(val verificationFeature: VerificationFeature, val deepLinkingFeature: DeepLinkingFeature, val loginFeature: AuthPresenter) : BaseOtpPresenter<OtpSubmitPageVM>(verificationFeature) {
     private val resendCountdown = 30
     /**
      * Must be set before createData or any request runs, since reading it earlier throws
@@ -23,12 +23,12 @@ class OtpVerificationPresenter(val verificationFeature: VerificationFeature, val
             // The busy flag is raised before the request and cleared in both the success and error
             // callbacks, so it never stays set after either outcome.
             publishBoolean(true)
-            doRxTask(verificationFeature.requestVerificationOtp(mobileNumber),
+            subscribe2(verificationFeature.requestVerificationOtp(mobileNumber),
                     Consumer<Any> {
                         publishBoolean(false)
                         // Resend stays disabled while a new countdown of resendCountdown runs.
-                        pageVM.setTimeLeftVisibility(true)
-                        pageVM.setEnableResendOtp(false)
+                        data.setTimeLeftVisibility(true)
+                        data.setEnableResendOtp(false)
                         startCountdown(resendCountdown, loginFeature)
                         publishText("New OTP sent.")
                     },
@@ -50,7 +50,7 @@ class OtpVerificationPresenter(val verificationFeature: VerificationFeature, val
         val otpSubmitPageVM: OtpSubmitPageVM = OtpSubmitPageVM(otpSubmitPageHandler, "Submit OTP")
         startCountdown(resendCountdown, loginFeature)
         if (flowState.getFlowState() === FlowStates.SUBMIT_OTP_FOR_LOGIN)
-            pageVM.setUsingLoginVisibility(true)
+            data.setUsingLoginVisibility(true)
         otpSubmitPageVM.setTimeLeftVisibility(true)
         otpSubmitPageVM.setEnableResendOtp(false)
         startCountdown(resendCountdown, loginFeature)
@@ -60,7 +60,7 @@ class OtpVerificationPresenter(val verificationFeature: VerificationFeature, val
 
     private fun submitOTPInternal(otp: String) {
         publishBoolean(true)
-        doRxTask(verificationFeature.verifyOtpAndTrack(mobileNumber, otp),
+        subscribe2(verificationFeature.verifyOtpAndTrack(mobileNumber, otp),
                 Consumer<Any> {
                     publishBoolean(false)
                     verificationFeature.markMobileVerified()
@@ -69,7 +69,7 @@ class OtpVerificationPresenter(val verificationFeature: VerificationFeature, val
                         loginFeature.onLoginCompleted()
                     } else {
                         // No view attached: forward the next flow state from deep linking
-                        deepLinkingFeature.observeFlowState().subscribe(this::postFlowState)
+                        deepLinkingFeature.getNextFlowState().subscribe(this::publishFlowState)
                     }
                     // Published after every successful verification, whichever branch ran above.
                     publishObject(ViewEvent.ACTION_VERIFY_OTP_COMPLETED)

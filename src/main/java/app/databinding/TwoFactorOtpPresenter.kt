@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
  * allowance, and the countdown.
  */
 class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
-        BaseOtpPresenter(loginFeature) {
+        BaseOtpPresenter<TwoFactorOtpViewModel>(loginFeature) {
 
     private val pageHandler = object : ActionCallback3 {
         override fun onSubmit(str: String?) {
@@ -28,7 +28,7 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
             loginFeature.trackResendOtpTapped()
             // No resend request is made once the remaining allowance reaches zero.
             if (data.resendCount == 0) return
-            execute(loginFeature.sendLoginOtp(null),
+            subscribe2(loginFeature.sendLoginOtp(null),
                     Consumer<LoginTwoFactorSendOTPMutation.LoginTwoFactorSendOTP> { otp ->
                         otp.otpResponse()!!.run {
                             publishBoolean(false)
@@ -44,7 +44,7 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
                     }, Consumer<Throwable> { error ->
                         publishBoolean(false)
                         error.handleError()
-                        publishError(loginFeature.mapError(error))
+                        publishEvent(loginFeature.mapError(error))
                     }, ResendNoOpRunnable
             )
         }
@@ -69,11 +69,11 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
         return TwoFactorOtpViewModel(pageHandler, "Submit OTP").apply {
             // Each extra must be present with this type; a missing or differently typed value
             // makes the cast throw.
-            resendCount = extras.getExtra(EnterOTPForMobileVerificationFor2FAFragment.Companion.remainingAttemptKey
+            resendCount = flowState.getExtra(EnterOTPForMobileVerificationFor2FAFragment.Companion.remainingAttemptKey
             ) as Int
-            timeLeft = extras.getExtra(EnterOTPForMobileVerificationFor2FAFragment.Companion.retryAfterKey) as Int
+            timeLeft = flowState.getExtra(EnterOTPForMobileVerificationFor2FAFragment.Companion.retryAfterKey) as Int
 
-            otp = extras.getExtra(EnterOTPForMobileVerificationFor2FAFragment.Companion.mobileNumberTextKey) as String
+            otp = flowState.getExtra(EnterOTPForMobileVerificationFor2FAFragment.Companion.mobileNumberTextKey) as String
         }
 
     }
@@ -81,7 +81,7 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
     private fun submitOtp(str: String) {
         try {
             publishBoolean(true)
-            execute(loginFeature.verifyLoginOtp(str),
+            subscribe2(loginFeature.verifyLoginOtp(str),
                     Consumer<FeatureResponse<String>> { response ->
                         publishBoolean(false)
                         val state = loginFeature.handleFlowResponse(response)
@@ -90,7 +90,7 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
                     }, Consumer<Throwable> { error ->
                         publishBoolean(false)
                         error.handleError()
-                        publishError(loginFeature.mapError(error))
+                        publishEvent(loginFeature.mapError(error))
                     }, NoOpRunnable
             )
         } catch (e: Exception) {

@@ -147,7 +147,7 @@ public final class EnterMobileNumberFor2FAFragment extends BaseFragmentMVP {
                 MobileNumberInput input = (MobileNumberInput) EnterMobileNumberFor2FAFragment.this.getCachedView(R.id.et_input_register_mobile);
                 Intrinsics.checkExpressionValueIsNotNull(input, "et_input_register_mobile");
                 // The text is passed as typed, with no trimming or checks here.
-                mobileNumberPresenter.submitMobileNumber(input.getInputText().toString());
+                mobileNumberPresenter.requestOtp(input.getInputText().toString());
                 $jacocoInit[0] = true;
             }
 
