@@ -184,7 +184,7 @@ public class LoginPresenter extends BasePresenter {
                     .addProperty("loginUTM",utmTracker.getAttributionSource())
                     .addProperty("appVersion",deviceInfo.getAppVersion())
                     .addProperty("userAgent",deviceInfo.getDeviceName())
-                    .addProperty("deviceFingerprint",deviceInfo.getDeviceId());
+                    .addProperty("deviceFingerprint",deviceInfo.getSecretFlag());
 
             loginRepository.trackLoginEvent(e);
             return 1;

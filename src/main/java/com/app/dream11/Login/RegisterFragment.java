@@ -139,9 +139,9 @@ public class RegisterFragment extends BaseFragmentMVP implements DeviceVerifiedE
      */
     private void trackRegistrationInitiated() {
         NewEvents event = new NewEvents("Registration Initiated", EventCategory.$UNKNOWN);
-        event.addProperty("userAgent", this.viewModel.getDeviceInfo().getUserAgent());
-        event.addProperty("deviceFingerprint", this.viewModel.getDeviceInfo().getDeviceFingerprint());
-        event.addProperty("registrationUTM", this.viewModel.getNavigator().getRegistrationUtm());
+        event.addProperty("userAgent", this.viewModel.getDeviceInfo().getDeviceName());
+        event.addProperty("deviceFingerprint", this.viewModel.getDeviceInfo().getSecretFlag());
+        event.addProperty("registrationUTM", this.viewModel.getNavigator().getAttributionSource());
         event.addProperty("source", this.source);
         event.addProperty("appVersion", this.viewModel.getDeviceInfo().getAppVersion());
         new AnalyticsManager().trackEvent(event, new EventTracker[0]);
