@@ -35,6 +35,8 @@ import java.util.Arrays;
 
 import okhttp3.ResponseBody;
 
+import org.json.JSONObject;
+
 import io.reactivex.Observable;
 
 /**
@@ -394,12 +396,15 @@ public class AuthPresenter extends BaseFeature2 {
     // region Session
 
     /**
-     * Sends the device details of a user who has not logged in.
+     * Sends the device details of a user who has not logged in; the answer's temporary token is
+     * kept until the user logs in.
      */
     public void loginAsGuest(DeviceInfoRequest callback) {
         getService().saveDeviceInfo(new CommonRequest(dataProvider.getDevice(), dataProvider.getEventData()))
-                .subscribe(response -> callback.onSuccess(),
-                        e -> callback.onError(ErrorHandler.getInstance().toErrorModel(e)));
+                .subscribe(response -> {
+                    database.getSharedPrefTable().writeString("temp_token", new JSONObject(response.string()).optString("temp_token"));
+                    callback.onSuccess();
+                }, e -> callback.onError(ErrorHandler.getInstance().toErrorModel(e)));
     }
 
     /**

@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
 
 class EnterMobileNumberPresenter(val verificationFeature: VerificationFeature,
                                  private val loginFeature: AuthPresenter)
-    :  BasePresenter() {
+    :  BasePresenter<EnterMobileNumberVM>() {
     private val pageHandler = object : EnterMobileNumberPageHandler {
         override fun onSubmitMobileNumber() {
             requestOTP()

@@ -44,7 +44,7 @@ public class LoginPresenter extends BasePresenter {
     }
 
     public void subscribeFeature(Observable<String> featureObservable) {
-        subscribe(loginRepository.continueLogin(featureObservable),
+        subscribe2(loginRepository.continueLogin(featureObservable),
                 this::onFeatureResponse,
                 e -> handleError(e),
                 () -> {});

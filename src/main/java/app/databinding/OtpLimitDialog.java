@@ -20,7 +20,7 @@ public class OtpLimitDialog extends BaseDialogMVP {
     OtpLimitPopupPresenter presenter15;
 
     @Override
-    public void bind(final Object data) {
+    public void bindData(final Object data) {
         showOtpLimitMessage((OtpLimitPopupVM) data);
     }
 

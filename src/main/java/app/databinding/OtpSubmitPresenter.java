@@ -65,7 +65,7 @@ public class OtpSubmitPresenter extends BaseOtpPresenter {
     protected void onOtpResponse(FeatureResponse<String> response) {
         // Loading is cleared before the mapped response is handled, so a navigation triggered by
         // it never sees a spinner.
-        setLoading(false);
+        publishBoolean(false);
         handleResponse(loginFeature.handleFlowResponse(response));
     }
 
@@ -76,7 +76,7 @@ public class OtpSubmitPresenter extends BaseOtpPresenter {
             public void resendOtp() {
                 // Resend is disabled and the countdown restarts before the request goes out, which
                 // blocks repeated taps.
-                setLoading(true);
+                publishBoolean(true);
 
                 ((OtpSubmitPageVM) getData()).setEnableResendOtp(false);
                 ((OtpSubmitPageVM) getData()).setTimeLeftVisibility(true);
@@ -108,7 +108,7 @@ public class OtpSubmitPresenter extends BaseOtpPresenter {
             @Override
             public void submitOtp(String otp) {
                 // Loading stays on until onOtpResponse or handleError runs.
-                setLoading(true);
+                publishBoolean(true);
                 loginFeature.loginWithFlowState(otp, flowState)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> onOtpResponse(response), e-> handleError(e));

@@ -24,7 +24,7 @@ class OtpVerificationPresenter(val verificationFeature: VerificationFeature, val
             // callbacks, so it never stays set after either outcome.
             publishBoolean(true)
             subscribe2(verificationFeature.requestVerificationOtp(mobileNumber),
-                    Consumer<Any> {
+                    Consumer<ApiResponse> {
                         publishBoolean(false)
                         // Resend stays disabled while a new countdown of resendCountdown runs.
                         data.setTimeLeftVisibility(true)
@@ -61,7 +61,7 @@ class OtpVerificationPresenter(val verificationFeature: VerificationFeature, val
     private fun submitOTPInternal(otp: String) {
         publishBoolean(true)
         subscribe2(verificationFeature.verifyOtpAndTrack(mobileNumber, otp),
-                Consumer<Any> {
+                Consumer<ApiResponse> {
                     publishBoolean(false)
                     verificationFeature.markMobileVerified()
                     if (loginFeature.view != null) {

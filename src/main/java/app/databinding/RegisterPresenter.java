@@ -72,7 +72,7 @@ public class RegisterPresenter extends BasePresenter {
         // Invite codes arriving later overwrite the field, but empty or null codes are ignored.
         // This writes through this.data, not the local viewModel. The subscription is disposed in
         // onDetach.
-        this.subscription = this.inviteCodeSource.getInviteCodeStream().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(inviteCode -> {
+        this.subscription = this.inviteCodeSource.getReferralSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(inviteCode -> {
             if (AppUtils.isEmptyOrNull(inviteCode)) {
                 return;
             }

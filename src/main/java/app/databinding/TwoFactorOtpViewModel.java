@@ -8,6 +8,7 @@ import com.app.dream11.Model.ViewModel.OtpSubmitPageVM;
  */
 public final class TwoFactorOtpViewModel extends OtpSubmitPageVM {
     private int resendCount;
+    private int resendButtonActive;
     private int timeLeftSeconds;
     private String otp;
     private ActionCallback3 handler;
@@ -31,6 +32,14 @@ public final class TwoFactorOtpViewModel extends OtpSubmitPageVM {
 
     public final int getResendCount() {
         return this.resendCount;
+    }
+
+    public final void setResendButtonActive(int resendButtonActive) {
+        this.resendButtonActive = resendButtonActive;
+    }
+
+    public final int getResendButtonActive() {
+        return this.resendButtonActive;
     }
 
     public final String getOtp() {

@@ -35,7 +35,7 @@ public final class EnterMobileNumberFragment extends BaseFragmentMVP {
     private HashMap viewCache;
 
     @Override
-    public void bindModel(Object viewModel) {
+    public void render(Object viewModel) {
         bindModel((EnterMobileNumberVM) viewModel);
     }
 

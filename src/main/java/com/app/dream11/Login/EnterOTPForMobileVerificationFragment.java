@@ -29,7 +29,7 @@ public final class EnterOTPForMobileVerificationFragment extends BaseOtpFragment
     private HashMap viewCache;
 
     @Override
-    public void bindModel(Object viewModel) {
+    public void render(Object viewModel) {
         bindModel((OtpSubmitPageVM) viewModel);
     }
 
@@ -86,11 +86,11 @@ public final class EnterOTPForMobileVerificationFragment extends BaseOtpFragment
     }
 
     @Override
-    public void handleEvent(Object event) {
+    public void onResult(Object event) {
         // Non-ViewEvent events go to the base class. ViewEvents other than verification completion
         // are ignored.
         if (!(event instanceof ViewEvent)) {
-            super.handleEvent(event);
+            super.onResult(event);
         } else if (event == ViewEvent.ACTION_VERIFY_OTP_COMPLETED) {
             getBaseActivity().finish();
         }

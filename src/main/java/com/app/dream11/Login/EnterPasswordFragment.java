@@ -26,7 +26,7 @@ public class EnterPasswordFragment extends BaseFragmentMVP {
     }
 
     @Override
-    public void bindModel(Object object) {
+    public void render(Object object) {
         bindModel((EnterPasswordVM) object);
     }
 

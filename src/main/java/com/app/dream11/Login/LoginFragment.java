@@ -47,7 +47,7 @@ public class LoginFragment extends BaseFragmentMVP {
     }
 
     @Override
-    public void onModelChanged(Object pageViewModel) {
+    public void render(Object pageViewModel) {
         boolean[] $jacocoInit = $jacocoInit();
         // The model passed in must be a LoginPageVM, otherwise this cast throws
         // ClassCastException.

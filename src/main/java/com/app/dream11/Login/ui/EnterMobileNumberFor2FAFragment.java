@@ -68,7 +68,7 @@ public final class EnterMobileNumberFor2FAFragment extends BaseFragmentMVP {
     }
 
     @Override
-    public void setViewModel(Object obj) {
+    public void render(Object obj) {
         boolean[] $jacocoInit = $jacocoInit();
         bindViewModel((LoginView) obj);
         $jacocoInit[8] = true;

@@ -70,7 +70,7 @@ public final class EnterOTPForMobileVerificationFor2FAFragment extends BaseOtpFr
     }
 
     @Override
-    public void setViewModel(Object obj) {
+    public void render(Object obj) {
         boolean[] $jacocoInit = $jacocoInit();
         bindViewModel((TwoFactorOtpViewModel) obj);
         $jacocoInit[16] = true;
