@@ -22,6 +22,7 @@ import com.app.dream11.core.service.graphql.fragment.MatchData;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Presenter for the home match list. It also handles the actions of every card it builds, so card
@@ -71,7 +72,7 @@ public class HomePresenter implements CardVm.MatchActionListener {
             view.onRefresh();
           }
         })
-        .map(response -> toMatchesListVm(response.ˊ().site().matches()))
+        .map(response -> toMatchesListVm(response.data().site().matches()))
         .doAfterNext(vm -> isLoading = false)
         .doAfterTerminate(() -> isLoading = false)
         .subscribe(vm -> {
@@ -187,17 +188,17 @@ public class HomePresenter implements CardVm.MatchActionListener {
       signUpVm.setShouldShowFollowCount(dataSource.shouldShowFollow());
 
       // Add Cash shows for any balance below 1.0. For example, 0.5 shows it and 1.0 hides it.
-      if (response.ˊ().me().account().totalBalance().amount() < 1.0) {
+      if (response.data().me().account().totalBalance().amount() < 1.0) {
         signUpVm.setShouldShowAddCash(true);
       } else {
         signUpVm.setShouldShowAddCash(false);
       }
-      signUpVm.setSideNavQuery(response.ˊ());
+      signUpVm.setSideNavQuery(response.data());
       return Observable.just(signUpVm);
     });
   }
 
-  public Observable<u1507<ProfilePicQuery.Data>> getProfilePicObservable() {
+  public Observable<Response<ProfilePicQuery.Data>> getProfilePicObservable() {
 
     return dataSource.fetchProfilePic();
   }

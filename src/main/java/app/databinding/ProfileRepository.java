@@ -52,7 +52,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import retrofit2.Call;
-import app.databinding.u1507;
+import com.apollographql.apollo.api.Response;
 
 public class ProfileRepository extends BaseUserFeature {
   private static transient boolean[] $jacocoData;
@@ -87,9 +87,9 @@ public class ProfileRepository extends BaseUserFeature {
     return avatarList;
   }
 
-  public Observable<u1507<RewardQuery.Data>> fetchRewards() {
+  public Observable<Response<RewardQuery.Data>> fetchRewards() {
     boolean[] $jacocoInit = $jacocoInit();
-    Observable<u1507<RewardQuery.Data>> fetchReward = apiProvider.getGraphQlService()
+    Observable<Response<RewardQuery.Data>> fetchReward = apiProvider.getGraphQlService()
         .fetchReward();
     $jacocoInit[8] = true;
     return fetchReward;
@@ -258,11 +258,11 @@ public class ProfileRepository extends BaseUserFeature {
     return map2;
   }
 
-  private MyProfileResponse mapFullProfile(u1507<MyProfileQuery.Data> value) {
+  private MyProfileResponse mapFullProfile(Response<MyProfileQuery.Data> value) {
     boolean[] $jacocoInit = $jacocoInit();
     MyProfileResponse profileResponse = new MyProfileResponse();
     $jacocoInit[23] = true;
-    MyProfileQuery.Me me = value.ˊ()
+    MyProfileQuery.Me me = value.data()
         .me();
     $jacocoInit[24] = true;
     MyProfileQuery.Stats stats = me.stats();
@@ -321,26 +321,26 @@ public class ProfileRepository extends BaseUserFeature {
           .name());
       $jacocoInit[46] = true;
     }
-    profileResponse.setFollowersCount(value.ˊ()
+    profileResponse.setFollowersCount(value.data()
         .me()
         .followersCount()
         .count());
     $jacocoInit[47] = true;
-    profileResponse.setPosts(value.ˊ()
+    profileResponse.setPosts(value.data()
         .me()
         .activityCount());
     $jacocoInit[48] = true;
-    profileResponse.setFollowingCount(value.ˊ()
+    profileResponse.setFollowingCount(value.data()
         .me()
         .followingCount()
         .count());
     $jacocoInit[49] = true;
-    profileResponse.setCelebrity(value.ˊ()
+    profileResponse.setCelebrity(value.data()
         .me()
         .followersCount()
         .isCelebrity());
     $jacocoInit[50] = true;
-    profileResponse.setId(value.ˊ()
+    profileResponse.setId(value.data()
         .me()
         .id());
     $jacocoInit[51] = true;
@@ -497,44 +497,44 @@ public class ProfileRepository extends BaseUserFeature {
     return nextRewards2;
   }
 
-  private MyProfileResponse mapUserProfile(u1507<UserInfoQuery.Data> value) {
+  private MyProfileResponse mapUserProfile(Response<UserInfoQuery.Data> value) {
     boolean[] $jacocoInit = $jacocoInit();
     MyProfileResponse profileResponse = new MyProfileResponse();
     $jacocoInit[106] = true;
-    profileResponse.setFollowersCount(value.ˊ()
+    profileResponse.setFollowersCount(value.data()
         .user()
         .followersCount()
         .count());
     $jacocoInit[107] = true;
-    profileResponse.setPosts(value.ˊ()
+    profileResponse.setPosts(value.data()
         .user()
         .activityCount());
     $jacocoInit[108] = true;
-    profileResponse.setFollowingCount(value.ˊ()
+    profileResponse.setFollowingCount(value.data()
         .user()
         .followingCount()
         .count());
     $jacocoInit[109] = true;
-    profileResponse.setCelebrity(value.ˊ()
+    profileResponse.setCelebrity(value.data()
         .user()
         .followersCount()
         .isCelebrity());
     $jacocoInit[110] = true;
-    profileResponse.setGuuId(value.ˊ()
+    profileResponse.setGuuId(value.data()
         .user()
         .userGuid());
     $jacocoInit[111] = true;
-    profileResponse.setId(value.ˊ()
+    profileResponse.setId(value.data()
         .user()
         .id());
     $jacocoInit[112] = true;
-    profileResponse.setMyConnectionStatus(value.ˊ()
+    profileResponse.setMyConnectionStatus(value.data()
         .user()
         .myConnectionStatus());
     $jacocoInit[113] = true;
     UserDetails userDetails = new UserDetails();
     $jacocoInit[114] = true;
-    UserInfoQuery.Stats stats = value.ˊ()
+    UserInfoQuery.Stats stats = value.data()
         .user()
         .stats();
     $jacocoInit[115] = true;
@@ -554,13 +554,13 @@ public class ProfileRepository extends BaseUserFeature {
     $jacocoInit[120] = true;
     profileResponse.setTotalStats(totalStats);
     $jacocoInit[121] = true;
-    userDetails.setAvatarUrl(value.ˊ()
+    userDetails.setAvatarUrl(value.data()
         .user()
         .artwork()
         .get(0)
         .src());
     $jacocoInit[122] = true;
-    userDetails.setTeamName(value.ˊ()
+    userDetails.setTeamName(value.data()
         .user()
         .teamName());
     $jacocoInit[123] = true;
@@ -570,7 +570,7 @@ public class ProfileRepository extends BaseUserFeature {
     $jacocoInit[125] = true;
     LevelInfo current = new LevelInfo();
     $jacocoInit[126] = true;
-    current.setLevel(Long.valueOf(value.ˊ()
+    current.setLevel(Long.valueOf(value.data()
         .user()
         .loyaltyLevel())
         .intValue());
@@ -680,7 +680,7 @@ public class ProfileRepository extends BaseUserFeature {
     boolean[] $jacocoInit = $jacocoInit();
     Observable<CouponApplyRequestMutation.Data> map = apiProvider.getGraphQlService()
         .applyCoupon(couponCode)
-        .map(u1507::ˊ);
+        .map(Response::ˊ);
     $jacocoInit[163] = true;
     return map;
   }
@@ -734,7 +734,7 @@ public class ProfileRepository extends BaseUserFeature {
         .claimReward(myReward.getId())
         .map(value -> {
           boolean[] probes = $jacocoInit();
-          Boolean success = value.ˊ()
+          Boolean success = value.data()
               .claimLoyaltyReward()
               .success();
           probes[247] = true;
@@ -830,11 +830,11 @@ public class ProfileRepository extends BaseUserFeature {
 
   public Observable<WhatsAppFeaturesResponse> fetchWhatsAppFeatures() {
     boolean[] $jacocoInit = $jacocoInit();
-    Observable<u1507<WhatsAppDataQuery.Data>> fetchWhatsAppData = serviceProvider.getProfile()
+    Observable<Response<WhatsAppDataQuery.Data>> fetchWhatsAppData = serviceProvider.getProfile()
         .getGraphQlService()
         .fetchWhatsAppData();
     $jacocoInit[184] = true;
-    Observable<WhatsAppFeaturesResponse> map = fetchWhatsAppData.map(u1507::ˊ)
+    Observable<WhatsAppFeaturesResponse> map = fetchWhatsAppData.map(Response::ˊ)
         .map(data -> {
           boolean[] probes = $jacocoInit();
           WhatsAppFeaturesResponse response = new WhatsAppFeaturesResponse();
@@ -881,7 +881,7 @@ public class ProfileRepository extends BaseUserFeature {
     GraphQlService graphQlService = serviceProvider.getProfile()
         .getGraphQlService();
     $jacocoInit[186] = true;
-    Observable<u1507<UpdateWhatsAppSubscriptionMutation.Data>> updateWhatsAppSubscription = graphQlService
+    Observable<Response<UpdateWhatsAppSubscriptionMutation.Data>> updateWhatsAppSubscription = graphQlService
         .updateWhatsAppSubscription(isSubscribed);
     $jacocoInit[187] = true;
     Observable<Boolean> map = updateWhatsAppSubscription.map(value -> {
@@ -896,11 +896,11 @@ public class ProfileRepository extends BaseUserFeature {
 
   public Observable<SelfExclusionResponse> fetchSelfExclusionOptions() {
     boolean[] $jacocoInit = $jacocoInit();
-    Observable<u1507<SelfExclusionQuery.Data>> fetchSelfExclusion = serviceProvider.getProfile()
+    Observable<Response<SelfExclusionQuery.Data>> fetchSelfExclusion = serviceProvider.getProfile()
         .getGraphQlService()
         .fetchSelfExclusion();
     $jacocoInit[189] = true;
-    Observable<SelfExclusionResponse> map = fetchSelfExclusion.map(u1507::ˊ)
+    Observable<SelfExclusionResponse> map = fetchSelfExclusion.map(Response::ˊ)
         .map(data -> {
           boolean[] probes = $jacocoInit();
           SelfExclusionResponse response = new SelfExclusionResponse();
@@ -926,12 +926,12 @@ public class ProfileRepository extends BaseUserFeature {
     GraphQlService graphQlService = serviceProvider.getProfile()
         .getGraphQlService();
     $jacocoInit[191] = true;
-    Observable<u1507<SelfExcludeMutation.Data>> selfExclude = graphQlService
+    Observable<Response<SelfExcludeMutation.Data>> selfExclude = graphQlService
         .selfExclude(period.getId());
     $jacocoInit[192] = true;
     Observable<Date> map = selfExclude.map(value -> {
       boolean[] probes = $jacocoInit();
-      Date endTime = value.ˊ()
+      Date endTime = value.data()
           .selfExclude()
           .endTime();
       probes[204] = true;

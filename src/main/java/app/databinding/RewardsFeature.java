@@ -10,6 +10,7 @@ import com.app.dream11.Model.NewEvents;
 import com.app.dream11.core.service.graphql.GetRewardsQuery;
 import com.app.dream11.core.service.graphql.type.PromotionStatus;
 import com.app.dream11.myprofile.newrewards.Reward;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Rewards access through the profile GraphQL service, plus click tracking.
@@ -27,7 +28,7 @@ public class RewardsFeature extends BaseFeature2 {
         rewardsApi = dependencies.getProfile();
     }
 
-    public Observable<OperationResponse<GetRewardsQuery.Data>> fetchRewards(PromotionStatus status) {
+    public Observable<Response<GetRewardsQuery.Data>> fetchRewards(PromotionStatus status) {
         return rewardsApi.getGraphQlService().getRewards(status);
     }
 

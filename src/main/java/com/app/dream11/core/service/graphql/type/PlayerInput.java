@@ -3,10 +3,10 @@ package com.app.dream11.core.service.graphql.type;
 import java.io.IOException;
 
 import app.databinding.CharArrayMixer;
-import app.databinding.FieldWriter;
-import app.databinding.InputType;
-import app.databinding.Marshaller;
-import app.databinding.Optional3;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Input;
 import app.databinding.Preconditions;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -17,13 +17,13 @@ public final class PlayerInput implements InputType {
 
   final int id;
 
-  final Optional3<PlayerRoleInput> role;
+  final Input<PlayerRoleInput> role;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  PlayerInput(int id , Optional3<PlayerRoleInput> role) {
+  PlayerInput(int id , Input<PlayerRoleInput> role) {
     boolean[] probes = $jacocoInit();
     this.id = id;
     this.role = role;
@@ -52,9 +52,9 @@ public final class PlayerInput implements InputType {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public InputFieldMarshaller marshaller() {
     boolean[] probes = $jacocoInit();
-    Marshaller marshaller = new Marshaller() {
+    InputFieldMarshaller marshaller = new InputFieldMarshaller() {
       private static transient boolean[] $jacocoData;
 
       // Opaque counters; they only steer dead branches and the probe array size.
@@ -72,16 +72,16 @@ public final class PlayerInput implements InputType {
       }
 
       @Override
-      public void marshal(FieldWriter fieldWriter) throws IOException {
+      public void marshal(InputFieldWriter fieldWriter) throws IOException {
         int unusedRemainder = 2 % 2;
         boolean[] probes = $jacocoInit();
         fieldWriter.writeInt(decodeString('\ucf69', new char[] {}, new char[] {}, new char[] {}, 0).intern(), PlayerInput.this.id);
         probes[1] = true;
-        if (!PlayerInput.this.role.present) {
+        if (!PlayerInput.this.role.defined) {
           probes[2] = true;
         } else {
           probes[3] = true;
-          Marshaller roleMarshaller;
+          InputFieldMarshaller roleMarshaller;
           if (PlayerInput.this.role.value == null) {
             roleMarshaller = null;
             probes[5] = true;
@@ -234,12 +234,12 @@ public final class PlayerInput implements InputType {
 
     private int id;
 
-    private Optional3<PlayerRoleInput> role;
+    private Input<PlayerRoleInput> role;
 
     Builder() {
       boolean[] probes = $jacocoInit();
       probes[0] = true;
-      this.role = Optional3.empty();
+      this.role = Input.absent();
       probes[1] = true;
     }
 
@@ -252,12 +252,12 @@ public final class PlayerInput implements InputType {
 
     public Builder role(PlayerRoleInput playerRoleInput) {
       boolean[] probes = $jacocoInit();
-      this.role = Optional3.of(playerRoleInput);
+      this.role = Input.fromNullable(playerRoleInput);
       probes[3] = true;
       return this;
     }
 
-    public Builder roleInput(Optional3<PlayerRoleInput> input) {
+    public Builder roleInput(Input<PlayerRoleInput> input) {
       boolean[] probes = $jacocoInit();
       this.role = Preconditions.requireNonNullWithMessage(input, "role == null");
       probes[4] = true;
