@@ -189,7 +189,6 @@ public class AuthPresenter extends BaseFeature2 {
         clearRegisterRequests();
         FlowState next = new FlowState(authResponse.isShouldShowOnboarding() ? FlowStates.ON_BOARDING_MATCH_CENTER : FlowStates.HOME);
         next.clearTask();
-        flowStatePublishSubject.onNext(next);
         return new FeatureResponse<>(next, authResponse.getTeamName(), true);
     }
 
@@ -228,7 +227,7 @@ public class AuthPresenter extends BaseFeature2 {
     }
 
     public FlowState getTermsFlowState() {
-        return AppUtils.createWebViewState(dataProvider.getDevice().getAppBaseUrl() + "terms", "Terms & Conditions");
+        return AppUtils.createWebViewState(AppUtils.ensureAbsoluteUrl("terms-and-conditions"), "Terms & Conditions");
     }
 
     // endregion
@@ -426,11 +425,19 @@ public class AuthPresenter extends BaseFeature2 {
         clearLoginRequests();
     }
 
+    /**
+     * Forgets the login in progress and the onboarding tour's picks.
+     */
     public void resetState() {
         clearLoginRequests();
         clearRegisterRequests();
+        onBoardingDataHolder.setMatchCentreBean(null);
+        onBoardingDataHolder.setPosition(0);
     }
 
+    /**
+     * The mobile number was verified after a login: the login flow goes on to home.
+     */
     public void onLoginCompleted() {
         FlowState next = new FlowState(FlowStates.HOME);
         next.clearTask();
