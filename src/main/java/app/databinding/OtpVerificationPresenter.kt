@@ -58,6 +58,11 @@ class OtpVerificationPresenter(val verificationFeature: VerificationFeature, val
         return otpSubmitPageVM
     }
 
+    fun onStop() {
+        // The countdown stops with the screen.
+        resendTimer.cancel()
+    }
+
     private fun submitOTPInternal(otp: String) {
         publishBoolean(true)
         subscribe2(verificationFeature.verifyOtpAndTrack(mobileNumber, otp),

@@ -97,10 +97,10 @@ public final class EnterMobileNumberFragment extends BaseFragmentMVP {
                     MobileNumberInput mobileNumberInput = (MobileNumberInput) EnterMobileNumberFragment.this.findCachedView(ResourceIds.ViewIds.et_input_register_mobile);
                     String nonPreFixTxt = mobileNumberInput.getNonPreFixTxt();
                     currentViewModel.setMobileNumber(nonPreFixTxt);
-                    // Only a valid number clears the presenter and hides the keyboard. Otherwise
+                    // Only a valid number requests the OTP and hides the keyboard. Otherwise
                     // the error text is set and the keyboard stays open.
                     if (AppUtils.isValidMobileNumber(currentViewModel.getMobileNumber())) {
-                        EnterMobileNumberFragment.this.presenter.onCleared();
+                        EnterMobileNumberFragment.this.presenter.requestOTP();
                         AppUtils.hideKeyboard(EnterMobileNumberFragment.this.getContext(), (MobileNumberInput) EnterMobileNumberFragment.this.findCachedView(ResourceIds.ViewIds.et_input_register_mobile));
                         return;
                     }
