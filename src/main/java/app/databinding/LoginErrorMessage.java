@@ -12,14 +12,23 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import kotlin.Unit;
 
-public final class LoginErrorMessage extends Dream11MessageDialog implements Lifecycle2 {
+public final class LoginErrorMessage extends Dream11MessageDialog {
     public LoginErrorMessage(String message, String positiveTitle, String negativeTitle, BaseActivity activity) {
         super(message, positiveTitle, negativeTitle, activity);
-        // Registers this dialog as its own listener, so button clicks reach the overrides below.
-        setListener((Lifecycle2) this);
+        // The dialog reports the positive button as onStart and the negative one as onStop.
+        setListener(new Lifecycle2() {
+            @Override
+            public void onStart() {
+                onPositiveButtonClicked();
+            }
+
+            @Override
+            public void onStop() {
+                onNegativeButtonClicked();
+            }
+        });
     }
 
-    @Override
     public void onPositiveButtonClicked() {
         openLogin();
         // The help center opens 100 ms after the login flow starts, when the timer emits.
@@ -47,7 +56,6 @@ public final class LoginErrorMessage extends Dream11MessageDialog implements Lif
         getActivity().performFlowOperation(model);
     }
 
-    @Override
     public void onNegativeButtonClicked() {
         // The negative button only opens login and never opens the help center.
         openLogin();

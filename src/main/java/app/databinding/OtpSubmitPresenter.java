@@ -66,7 +66,7 @@ public class OtpSubmitPresenter extends BaseOtpPresenter {
         // Loading is cleared before the mapped response is handled, so a navigation triggered by
         // it never sees a spinner.
         publishBoolean(false);
-        handleResponse(loginFeature.handleFlowResponse(response));
+        publishFlowState(loginFeature.handleFlowResponse(response));
     }
 
     public Refreshable createHandler() {

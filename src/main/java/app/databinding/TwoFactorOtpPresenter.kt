@@ -69,11 +69,11 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
         return TwoFactorOtpViewModel(pageHandler, "Submit OTP").apply {
             // Each extra must be present with this type; a missing or differently typed value
             // makes the cast throw.
-            resendCount = flowState.getExtra(EnterOTPForMobileVerificationFor2FAFragment.Companion.remainingAttemptKey
+            resendCount = flowState.getExtra(EnterOTPForMobileVerificationFor2FAFragment.`access$getRemainingAttemptKey$cp`()
             ) as Int
-            timeLeft = flowState.getExtra(EnterOTPForMobileVerificationFor2FAFragment.Companion.retryAfterKey) as Int
+            timeLeft = flowState.getExtra(EnterOTPForMobileVerificationFor2FAFragment.`access$getRetryAfterKey$cp`()) as Int
 
-            otp = flowState.getExtra(EnterOTPForMobileVerificationFor2FAFragment.Companion.mobileNumberTextKey) as String
+            otp = flowState.getExtra(EnterOTPForMobileVerificationFor2FAFragment.`access$getMobileNumberTextKey$cp`()) as String
         }
 
     }
