@@ -1,31 +1,25 @@
 package com.app.dream11.Model.ViewModel;
 
+import android.databinding.BaseObservable;
 import app.databinding.LoginActionListener;
+import java.util.List;
 
-/**
- * The login page: the typed mobile number or email, its error and the page's actions.
- */
-public class LoginPageVM extends BasePageVM {
+public class LoginPageVM extends BaseObservable {
     private LoginActionListener handler;
     private String pageTitle;
     private String inputEmailOrMobile;
     private String inputError;
 
-    public LoginPageVM(LoginActionListener handler, String pageTitle) {
-        this.handler = handler;
-        this.pageTitle = pageTitle;
-    }
-
     public LoginActionListener getHandler() {
-        return this.handler;
+        return handler;
     }
 
     public String getPageTitle() {
-        return this.pageTitle;
+        return pageTitle;
     }
 
     public String getInputEmailOrMobile() {
-        return this.inputEmailOrMobile;
+        return inputEmailOrMobile;
     }
 
     public void setInputEmailOrMobile(String inputEmailOrMobile) {
@@ -34,11 +28,16 @@ public class LoginPageVM extends BasePageVM {
     }
 
     public String getInputError() {
-        return this.inputError;
+        return inputError;
     }
 
     public void setInputError(String inputError) {
         this.inputError = inputError;
         notifyPropertyChanged(89);
+    }
+
+    public LoginPageVM(LoginActionListener handler, String pageTitle) {
+        this.handler = handler;
+        this.pageTitle = pageTitle;
     }
 }
