@@ -71,7 +71,7 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
             // makes the cast throw.
             resendCount = flowState.getExtra(EnterOTPForMobileVerificationFor2FAFragment.`access$getRemainingAttemptKey$cp`()
             ) as Int
-            timeLeft = flowState.getExtra(EnterOTPForMobileVerificationFor2FAFragment.`access$getRetryAfterKey$cp`()) as Int
+            setTimeLeft(flowState.getExtra(EnterOTPForMobileVerificationFor2FAFragment.`access$getRetryAfterKey$cp`()) as Int)
 
             otp = flowState.getExtra(EnterOTPForMobileVerificationFor2FAFragment.`access$getMobileNumberTextKey$cp`()) as String
         }
