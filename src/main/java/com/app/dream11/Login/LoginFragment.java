@@ -157,7 +157,7 @@ public class LoginFragment extends BaseFragmentMVP {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         boolean[] $jacocoInit = $jacocoInit();
         ExternalAuthServices authServices = ServiceFactory.getInstance().getProvider()
-            .getExternalAuthServices();
+            .getLeagues();
         $jacocoInit[21] = true;
         Observable<String> result = authServices.onActivityResult(requestCode, resultCode, data);
         $jacocoInit[22] = true;

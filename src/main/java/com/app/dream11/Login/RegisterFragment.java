@@ -151,7 +151,7 @@ public class RegisterFragment extends BaseFragmentMVP implements DeviceVerifiedE
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Every activity result is handed to the external auth services, and their result goes to
         // verifyInviteCode.
-        this.viewModel.verifyInviteCode(ServiceFactory.getInstance().getProvider().getExternalAuthServices().onActivityResult(requestCode, resultCode, data));
+        this.viewModel.verifyInviteCode(ServiceFactory.getInstance().getProvider().getLeagues().onActivityResult(requestCode, resultCode, data));
     }
 
     @Override
