@@ -13,7 +13,7 @@ import okhttp3.ResponseBody
 
 class EnterMobileNumberPresenter(val verificationFeature: VerificationFeature,
                                  private val loginFeature: AuthPresenter)
-    :  BasePresenter() {
+    :  BasePresenter<EnterMobileNumberVM>() {
     private val pageHandler = object : EnterMobileNumberPageHandler {
         override fun onSubmitMobileNumber() {
             requestOTP()

@@ -1,56 +1,63 @@
 package com.app.dream11.Model.ViewModel;
 
-import android.databinding.BaseObservable;
-
-public class OtpPageViewModel<T> extends BaseObservable {
+/**
+ * Base of the OTP pages: the page's handler and title, the number the OTP went to, and the resend
+ * button with its countdown text.
+ */
+public class OtpPageViewModel<T> extends BasePageVM {
     private T handler;
-    private String mobileNumber;
     private String pageTitle;
+    private String mobileNumber;
     private String timeLeftString;
     private boolean enableResendOtp;
     private boolean timeLeftVisibility;
 
-    public T getHandler() {
-        return handler;
+    public OtpPageViewModel(T handler, String pageTitle) {
+        this.handler = handler;
+        this.pageTitle = pageTitle;
     }
 
-    public String getMobileNumber() {
-        return mobileNumber;
+    public T getHandler() {
+        return this.handler;
     }
 
     public String getPageTitle() {
-        return pageTitle;
+        return this.pageTitle;
+    }
+
+    public String getMobileNumber() {
+        return this.mobileNumber;
+    }
+
+    public void setMobileNumber(String mobileNumber) {
+        this.mobileNumber = mobileNumber;
+        notifyPropertyChanged(124);
     }
 
     public String getTimeLeftString() {
-        return timeLeftString;
+        return this.timeLeftString;
     }
 
     public void setTimeLeftString(String timeLeftString) {
         this.timeLeftString = timeLeftString;
-        notifyChange();
+        notifyPropertyChanged(300);
     }
 
     public boolean isEnableResendOtp() {
-        return enableResendOtp;
+        return this.enableResendOtp;
     }
 
     public void setEnableResendOtp(boolean enableResendOtp) {
         this.enableResendOtp = enableResendOtp;
-        notifyChange();
+        notifyPropertyChanged(58);
     }
 
     public boolean isTimeLeftVisibility() {
-        return timeLeftVisibility;
+        return this.timeLeftVisibility;
     }
 
     public void setTimeLeftVisibility(boolean timeLeftVisibility) {
         this.timeLeftVisibility = timeLeftVisibility;
-        notifyChange();
-    }
-
-    public OtpPageViewModel(T handler, String mobileNumber) {
-        this.handler = handler;
-        this.mobileNumber = mobileNumber;
+        notifyPropertyChanged(301);
     }
 }

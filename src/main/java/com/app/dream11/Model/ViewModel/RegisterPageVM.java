@@ -1,49 +1,77 @@
 package com.app.dream11.Model.ViewModel;
 
-import android.databinding.BaseObservable;
+/**
+ * The registration page: mobile number, email, password and invite code with their errors, the
+ * invite code's check status, and which blocks of the page show.
+ */
+public class RegisterPageVM extends BasePageVM {
 
-public class RegisterPageVM extends BaseObservable {
+    /**
+     * UNCHECKED until the code is checked with the server; editing it sets UNCHECKED again.
+     */
+    public enum InviteCodeStatus {
+        UNCHECKED,
+        VERIFIED,
+        INVALID
+    }
+
     private RegisterPageHandler handler;
     private String pageTitle;
-    private String mobileNumber;
+    private InviteCodeStatus inviteCodeStatus = InviteCodeStatus.UNCHECKED;
+    /** The last code the server verified. */
+    private String verifiedInviteCode;
     private String email;
-    private String password;
-    private String inviteCode;
-    private String mobileError;
     private String emailError;
+    private String mobileNumber;
+    private String mobileError;
+    private String password;
     private String passwordError;
+    private String inviteCode;
     private String inviteCodeError;
-    private InviteCodeStatus inviteCodeStatus;
-    private boolean inviteCodePreviousVerified;
     private String referralAmountTitle;
-    private boolean enterCodeLinkVisibilty;
-    private boolean enterCodeVisibilty;
     private boolean referralBlockVisibilty;
     private boolean socialVisibility;
+    private boolean enterCodeVisibilty;
+    private boolean enterCodeLinkVisibilty;
     private boolean shouldLoginLinkAtCenter;
     private boolean showDeviceVerified;
     private boolean showPermissionInfo;
     private boolean showPermissionSetting;
 
+    public RegisterPageVM(RegisterPageHandler handler, String pageTitle) {
+        this.handler = handler;
+        this.pageTitle = pageTitle;
+    }
+
     public RegisterPageHandler getHandler() {
-        return handler;
+        return this.handler;
     }
 
     public String getPageTitle() {
-        return pageTitle;
+        return this.pageTitle;
     }
 
-    public String getMobileNumber() {
-        return mobileNumber;
+    public InviteCodeStatus getInviteCodeStatus() {
+        return this.inviteCodeStatus;
     }
 
-    public void setMobileNumber(String mobileNumber) {
-        this.mobileNumber = mobileNumber;
-        notifyPropertyChanged(124);
+    public void setInviteCodeStatus(InviteCodeStatus inviteCodeStatus) {
+        this.inviteCodeStatus = inviteCodeStatus;
+        if (inviteCodeStatus == InviteCodeStatus.VERIFIED) {
+            this.verifiedInviteCode = this.inviteCode;
+        }
+        notifyPropertyChanged(92);
+    }
+
+    /**
+     * True while the code in the field is the one the server last verified.
+     */
+    public boolean isInviteCodePreviousVerified() {
+        return this.verifiedInviteCode != null && this.verifiedInviteCode.equals(this.inviteCode);
     }
 
     public String getEmail() {
-        return email;
+        return this.email;
     }
 
     public void setEmail(String email) {
@@ -51,8 +79,35 @@ public class RegisterPageVM extends BaseObservable {
         notifyPropertyChanged(54);
     }
 
+    public String getEmailError() {
+        return this.emailError;
+    }
+
+    public void setEmailError(String emailError) {
+        this.emailError = emailError;
+        notifyPropertyChanged(55);
+    }
+
+    public String getMobileNumber() {
+        return this.mobileNumber;
+    }
+
+    public void setMobileNumber(String mobileNumber) {
+        this.mobileNumber = mobileNumber;
+        notifyPropertyChanged(124);
+    }
+
+    public String getMobileError() {
+        return this.mobileError;
+    }
+
+    public void setMobileError(String mobileError) {
+        this.mobileError = mobileError;
+        notifyPropertyChanged(123);
+    }
+
     public String getPassword() {
-        return password;
+        return this.password;
     }
 
     public void setPassword(String password) {
@@ -60,8 +115,17 @@ public class RegisterPageVM extends BaseObservable {
         notifyPropertyChanged(146);
     }
 
+    public String getPasswordError() {
+        return this.passwordError;
+    }
+
+    public void setPasswordError(String passwordError) {
+        this.passwordError = passwordError;
+        notifyPropertyChanged(147);
+    }
+
     public String getInviteCode() {
-        return inviteCode;
+        return this.inviteCode;
     }
 
     public void setInviteCode(String inviteCode) {
@@ -69,151 +133,93 @@ public class RegisterPageVM extends BaseObservable {
         notifyPropertyChanged(90);
     }
 
-    public String getMobileError() {
-        return mobileError;
-    }
-
-    public void setMobileError(String mobileError) {
-        this.mobileError = mobileError;
-        notifyChange();
-    }
-
-    public String getEmailError() {
-        return emailError;
-    }
-
-    public void setEmailError(String emailError) {
-        this.emailError = emailError;
-        notifyChange();
-    }
-
-    public String getPasswordError() {
-        return passwordError;
-    }
-
-    public void setPasswordError(String passwordError) {
-        this.passwordError = passwordError;
-        notifyChange();
-    }
-
     public String getInviteCodeError() {
-        return inviteCodeError;
+        return this.inviteCodeError;
     }
 
     public void setInviteCodeError(String inviteCodeError) {
         this.inviteCodeError = inviteCodeError;
-        notifyChange();
-    }
-
-    public InviteCodeStatus getInviteCodeStatus() {
-        return inviteCodeStatus;
-    }
-
-    public boolean isInviteCodePreviousVerified() {
-        return inviteCodePreviousVerified;
+        notifyPropertyChanged(91);
     }
 
     public String getReferralAmountTitle() {
-        return referralAmountTitle;
+        return this.referralAmountTitle;
     }
 
     public void setReferralAmountTitle(String referralAmountTitle) {
         this.referralAmountTitle = referralAmountTitle;
-        notifyChange();
-    }
-
-    public boolean isEnterCodeLinkVisibilty() {
-        return enterCodeLinkVisibilty;
-    }
-
-    public void setEnterCodeLinkVisibilty(boolean enterCodeLinkVisibilty) {
-        this.enterCodeLinkVisibilty = enterCodeLinkVisibilty;
-        notifyChange();
-    }
-
-    public boolean isEnterCodeVisibilty() {
-        return enterCodeVisibilty;
-    }
-
-    public void setEnterCodeVisibilty(boolean enterCodeVisibilty) {
-        this.enterCodeVisibilty = enterCodeVisibilty;
-        notifyChange();
+        notifyPropertyChanged(206);
     }
 
     public boolean isReferralBlockVisibilty() {
-        return referralBlockVisibilty;
+        return this.referralBlockVisibilty;
     }
 
     public void setReferralBlockVisibilty(boolean referralBlockVisibilty) {
         this.referralBlockVisibilty = referralBlockVisibilty;
-        notifyChange();
+        notifyPropertyChanged(207);
     }
 
     public boolean isSocialVisibility() {
-        return socialVisibility;
+        return this.socialVisibility;
     }
 
     public void setSocialVisibility(boolean socialVisibility) {
         this.socialVisibility = socialVisibility;
-        notifyChange();
+        notifyPropertyChanged(259);
+    }
+
+    public boolean isEnterCodeVisibilty() {
+        return this.enterCodeVisibilty;
+    }
+
+    public void setEnterCodeVisibilty(boolean enterCodeVisibilty) {
+        this.enterCodeVisibilty = enterCodeVisibilty;
+        notifyPropertyChanged(61);
+    }
+
+    public boolean isEnterCodeLinkVisibilty() {
+        return this.enterCodeLinkVisibilty;
+    }
+
+    public void setEnterCodeLinkVisibilty(boolean enterCodeLinkVisibilty) {
+        this.enterCodeLinkVisibilty = enterCodeLinkVisibilty;
+        notifyPropertyChanged(60);
     }
 
     public boolean isShouldLoginLinkAtCenter() {
-        return shouldLoginLinkAtCenter;
+        return this.shouldLoginLinkAtCenter;
     }
 
     public void setShouldLoginLinkAtCenter(boolean shouldLoginLinkAtCenter) {
         this.shouldLoginLinkAtCenter = shouldLoginLinkAtCenter;
-        notifyChange();
+        notifyPropertyChanged(241);
     }
 
     public boolean isShowDeviceVerified() {
-        return showDeviceVerified;
+        return this.showDeviceVerified;
     }
 
     public void setShowDeviceVerified(boolean showDeviceVerified) {
         this.showDeviceVerified = showDeviceVerified;
-        notifyChange();
+        notifyPropertyChanged(252);
     }
 
     public boolean isShowPermissionInfo() {
-        return showPermissionInfo;
+        return this.showPermissionInfo;
     }
 
     public void setShowPermissionInfo(boolean showPermissionInfo) {
         this.showPermissionInfo = showPermissionInfo;
-        notifyChange();
+        notifyPropertyChanged(254);
     }
 
     public boolean isShowPermissionSetting() {
-        return showPermissionSetting;
+        return this.showPermissionSetting;
     }
 
     public void setShowPermissionSetting(boolean showPermissionSetting) {
         this.showPermissionSetting = showPermissionSetting;
-        notifyChange();
-    }
-
-    public RegisterPageVM(RegisterPageHandler handler, String pageTitle) {
-        this.handler = handler;
-        this.pageTitle = pageTitle;
-        this.inviteCodeStatus = InviteCodeStatus.UNCHECKED;
-    }
-
-    /**
-     * A code once verified stays marked as verified before, so editing it later keeps its status.
-     */
-    public void setInviteCodeStatus(InviteCodeStatus inviteCodeStatus) {
-        this.inviteCodeStatus = inviteCodeStatus;
-        if (inviteCodeStatus == InviteCodeStatus.VERIFIED) {
-            this.inviteCodePreviousVerified = true;
-        }
-        notifyChange();
-    }
-
-    public enum InviteCodeStatus {
-        UNCHECKED,
-        VERIFIED,
-        INVALID
+        notifyPropertyChanged(255);
     }
 }
