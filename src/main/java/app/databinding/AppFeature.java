@@ -28,6 +28,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 import io.reactivex.schedulers.Schedulers;
+import com.apollographql.apollo.api.Response;
 
 public class AppFeature extends DataSource2 implements FeatureDependencies.Handler2 {
 
@@ -341,9 +342,9 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     }
 
     public void trackInstallUtm() {
-        this.serviceHolder.getGraphQlService().fetchAppsFlyer(this.serviceProvider.getAppInfo().getInstallReferrer(), "install").subscribe(new Consumer<GraphQlResponse<FetchAppsFlyerDataQuery.Data>>() {
+        this.serviceHolder.getGraphQlService().fetchAppsFlyer(this.serviceProvider.getAppInfo().getInstallReferrer(), "install").subscribe(new Consumer<Response<FetchAppsFlyerDataQuery.Data>>() {
             @Override
-            public void accept(GraphQlResponse<FetchAppsFlyerDataQuery.Data> response) {
+            public void accept(Response<FetchAppsFlyerDataQuery.Data> response) {
                 // The dispatched request is subscribed so that it actually runs. Its result is not
                 // used.
                 messagePool.dispatch(new BaseRequest<>(RequestType.INSTALL_UTM_EVENT, response.getData())).subscribe();

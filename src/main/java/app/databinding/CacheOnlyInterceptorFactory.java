@@ -4,6 +4,7 @@ import com.apollographql.apollo.exception.ApolloException;
 import com.apollographql.apollo.interceptor.ApolloInterceptor;
 
 import java.util.concurrent.Executor;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Each request gets its own stateless interceptor.
@@ -24,7 +25,7 @@ public final class CacheOnlyInterceptorFactory implements ApolloInterceptorFacto
         final QueryInterceptorChain chain,
         final Executor dispatcher,
         final CallBack callback) {
-      chain.intercept(request.toBuilder().ˋ(true).build(), dispatcher, new CallBack() {
+      chain.intercept(request.toBuilder().fetchFromCache(true).build(), dispatcher, new CallBack() {
         @Override public void onResponse(InterceptorResponse response) {
           callback.onResponse(response);
         }
@@ -49,7 +50,7 @@ public final class CacheOnlyInterceptorFactory implements ApolloInterceptorFacto
       // Only the operation and the fromCache flag are set; the other two parts stay null.
       return new InterceptorResponse(
           null,
-          OperationResponse.builder(operation)
+          Response.builder(operation)
               .fromCache(true)
               .build(),
           null

@@ -20,6 +20,7 @@ import com.app.dream11.core.service.graphql.FetchTeamQuery;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Loads the user's teams for the current round and fills each team with its joined flag, captain
@@ -152,7 +153,7 @@ public class MyTeamsFeature extends BaseFeature {
             int cnt = countMap.get(key) == null ? 1 : countMap.get(key) + 1;
             countMap.put(key, cnt);
         }
-        GameConfig config = DreamApplication.getInstance().getComponent().getSettings().getGameConfig();
+        GameConfig config = DreamApplication.getInstance().getAppComponent().getGameConfigFeature().getActiveGameConfig();
         List<String> keys = new ArrayList<>(countMap.keySet());
         // re-key the counts by player type name, in the game's configured type order
         LinkedHashMap<String, Integer> finalMap = new LinkedHashMap<>();
@@ -286,7 +287,7 @@ public class MyTeamsFeature extends BaseFeature {
         return response;
     }
 
-    public Observable<OperationResponse<FetchTeamQuery.Data>> fetchTeam(int teamId, int roundId, int tourId) {
+    public Observable<Response<FetchTeamQuery.Data>> fetchTeam(int teamId, int roundId, int tourId) {
         // switchMap drops the previous query when a new game config arrives, so only the latest
         // slug's result is emitted.
         return getActiveGameConfigs()

@@ -20,11 +20,12 @@ import app.databinding.MessageRouter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.Observer;
-import app.databinding.OperationResponse;
+import app.databinding.Response;
 import app.databinding.SharedPrefTable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
+import com.apollographql.apollo.api.Response;
 
 public class ChatFeature extends BaseFeature2 {
 
@@ -140,10 +141,10 @@ public class ChatFeature extends BaseFeature2 {
 	}
 
 	public Observable<ChatServiceCredentials> renewChatServiceCredentials() {
-		Observable<OperationResponse<ChatAuthParamsQuery.Data>> graphQlOperationResponse = serviceProvider.getProfile()
+		Observable<Response<ChatAuthParamsQuery.Data>> graphQlOperationResponse = serviceProvider.getProfile()
 			.getGraphQlService()
 			.fetchChatAuthParams();
-		Observable<OperationResponse<ChatAuthParamsQuery.Data>> response = graphQlOperationResponse
+		Observable<Response<ChatAuthParamsQuery.Data>> response = graphQlOperationResponse
 			.doOnNext(response1 -> {
 				String userId = response1.data().me().sendBirdToken().userId();
 				String userToken = response1.data().me().sendBirdToken().token();
