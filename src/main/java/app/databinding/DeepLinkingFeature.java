@@ -368,7 +368,7 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
      * stored in onBoardingData before the match data reaches subscribers.
      */
     public Observable<MatchData> fetchMatchData(int tourIndex, int roundIndex) {
-        return getActiveGameObservable().switchMap((game) -> ServiceLocator.getMatchService().getMatchData(game.getWLSSlug(), tourIndex, roundIndex))
+        return getActiveGameObservable().switchMap((game) -> ServiceLocator.getMatchService().fetchMatchData(game.getWLSSlug(), tourIndex, roundIndex))
                 .map(response -> response.data().tour().match().fragments().matchData())
                 .doOnNext(apolloMatchData -> {
                     MatchCentreBean docMatchTour = MatchCenterBeamMapper.toMatchCentreBean(apolloMatchData);
