@@ -3,7 +3,7 @@ package app.databinding;
 /**
  * The app's services, as ServiceFactory builds them, handed to the features.
  */
-public interface AppComponent {
+public interface AppComponent extends ComponentProvider {
     FirebaseAppService getPayments();
 
     ExternalAuthServices getLeagues();

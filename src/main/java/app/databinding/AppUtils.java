@@ -293,6 +293,25 @@ public class AppUtils {
         probes[20] = true;
     }
 
+    public static boolean isEmptyCollection(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    public static boolean isNotEmptyCollection(Collection<?> collection) {
+        return !isEmptyCollection(collection);
+    }
+
+    /**
+     * The value of the query parameter of a URL; null when the URL has none or cannot be parsed.
+     */
+    public static String getQueryParameter(String url, String key) {
+        try {
+            return Uri.parse(url).getQueryParameter(key);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     public static boolean isEmptyOrNull(String text) {
         boolean[] probes = coverageFlags();
         // null is tested before isEmpty() so the method never dereferences null. Both null and ""

@@ -1,23 +1,23 @@
 package app.databinding;
 
 public interface ComponentProvider {
-    FirebaseAppService getWallet();
+    AppService getWallet();
 
     ExternalAuthServices getLeagues();
 
     EventServices getUser();
 
-    AppService getPayments();
+    FirebaseAppService getPayments();
 
-    DynamicFirebaseService getSettings();
+    PreferenceStore getSettings();
 
-    AuthFirebaseService getMatches();
+    NotificationFirebaseService getMatches();
 
-    ServiceProvider getNotifications();
+    ConfigurationFirebaseService getNotifications();
 
-    PreferenceStore getConfig();
+    AuthFirebaseService getConfig();
 
-    NotificationFirebaseService getProfile();
+    ServiceProvider getProfile();
 
-    ConfigurationFirebaseService getContests();
+    DynamicFirebaseService getContests();
 }

@@ -61,8 +61,8 @@ public class CardVm implements Serializable {
 
     public String getDisplayStatus() {
         String status = null;
-        // "UP_COMING" becomes "up coming" before capitalize2 is applied.
-        status = AppUtils.capitalize2(match.status().name().replace("_", " ").toLowerCase());
+        // "UP_COMING" becomes "up coming" before capitalize is applied.
+        status = AppUtils.capitalize(match.status().name().replace("_", " ").toLowerCase());
         return status;
     }
 
