@@ -28,10 +28,10 @@ public class ProfileLeaderBoardFeature extends BaseFeature {
     private ServiceProvider apiProvider;
     private AppConfig2 device;
 
-    public ProfileLeaderBoardFeature(ComponentProvider componentProvider,
+    public ProfileLeaderBoardFeature(AppComponent componentProvider,
             IAppDataProvider dataProvider,
             FeatureConfig featureConfig,
-            MessageRouter messageRouter) {
+            FeatureDependencies messageRouter) {
         super(componentProvider, dataProvider, featureConfig, messageRouter);
         apiProvider = componentProvider.getProfile();
         device = dataProvider.getDevice();

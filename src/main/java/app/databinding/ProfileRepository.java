@@ -64,8 +64,8 @@ public class ProfileRepository extends BaseUserFeature {
   private LogWrapper profileHelper;
   private AppConfig2 deviceInfo;
 
-  public ProfileRepository(ComponentProvider serviceProvider, IAppDataProvider dataProvider,
-      MessageRouter framework, OnBoardingDataHolder eventTracker) {
+  public ProfileRepository(AppComponent serviceProvider, IAppDataProvider dataProvider,
+      FeatureDependencies framework, OnBoardingDataHolder eventTracker) {
     super(dataProvider, serviceProvider, framework);
     boolean[] $jacocoInit = $jacocoInit();
     $jacocoInit[0] = true;

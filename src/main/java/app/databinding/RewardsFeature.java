@@ -18,10 +18,10 @@ import com.apollographql.apollo.api.Response;
 public class RewardsFeature extends BaseFeature2 {
 
     private IAppDataProvider provider;
-    private ComponentProvider dependencies;
+    private AppComponent dependencies;
     private ServiceProvider rewardsApi;
 
-    public RewardsFeature(IAppDataProvider iAppDataProvider, ComponentProvider dependencies, MessageRouter messageRouter) {
+    public RewardsFeature(IAppDataProvider iAppDataProvider, AppComponent dependencies, FeatureDependencies messageRouter) {
         super(iAppDataProvider, dependencies, messageRouter);
         provider = iAppDataProvider;
         this.dependencies = dependencies;

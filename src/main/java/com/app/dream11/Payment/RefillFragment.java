@@ -33,13 +33,13 @@ import com.app.dream11.Model.LeagueJoinErrorCriteria;
 import com.app.dream11.Model.NewEvents;
 import com.app.dream11.Utils.FlowTypes;
 
-import app.databinding.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.StreamHandle;
-import app.databinding.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.databinding.LoadingDialog;
-import app.databinding.BoundTextView;
+import app.databinding.CustomTextView;
 import app.databinding.MyAccountController;
-import app.databinding.StringUtils;
+import app.databinding.AppUtils;
 import app.databinding.ShowToolTip;
 import app.databinding.PaymentController;
 import app.databinding.StringConstants;
@@ -60,7 +60,7 @@ public class RefillFragment extends BaseFragment {
     String callFrom;
     ProgressBar progressBar;
     RelativeLayout contentLayout;
-    BoundTextView actionButton;
+    CustomTextView actionButton;
     View rootView;
     @BindView(R.id.balanceLayout)
     View balanceLayout;
@@ -136,7 +136,7 @@ public class RefillFragment extends BaseFragment {
                         }
                         // Observed on the main thread because both handlers touch views and the
                         // dialog
-                        RefillFragment.this.refillDisposable = RefillFragment.this.analytics.fetchFeature(Double.valueOf(Double.parseDouble(str))).observeOn(UiSchedulers.main()).subscribe(response -> onRefillResponse(response), e -> onRefillError(e));
+                        RefillFragment.this.refillDisposable = RefillFragment.this.analytics.fetchFeature(Double.valueOf(Double.parseDouble(str))).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> onRefillResponse(response), e -> onRefillError(e));
                         return;
                     }
                     return;
@@ -150,12 +150,12 @@ public class RefillFragment extends BaseFragment {
     String analyticsSource = "";
     private MyAccountController balanceRepository;
     private ViewGroup errorContainer;
-    private BoundTextView balanceText;
-    private BoundTextView joinAmountText;
+    private CustomTextView balanceText;
+    private CustomTextView joinAmountText;
     private EditText amountInput;
-    private BoundTextView amountButton1;
-    private BoundTextView amountButton2;
-    private BoundTextView amountButton3;
+    private CustomTextView amountButton1;
+    private CustomTextView amountButton2;
+    private CustomTextView amountButton3;
     private StreamHandle refillDisposable;
     private StreamHandle balanceDisposable;
     private PaymentController analytics;
@@ -228,19 +228,19 @@ public class RefillFragment extends BaseFragment {
      */
     private void updateBalanceViews() {
         if (isBalanceFlow()) {
-            this.balanceText.setText(getString(R.string.fragment_account_balance_format, StringUtils.formatDouble(this.balance)));
+            this.balanceText.setText(getString(R.string.fragment_account_balance_format, AppUtils.formatDouble(this.balance)));
             this.captionBalance.setText(R.string.title_my_account_balance);
         } else {
-            this.balanceText.setText(getString(R.string.fragment_account_balance_format, StringUtils.formatDouble(this.balance)));
+            this.balanceText.setText(getString(R.string.fragment_account_balance_format, AppUtils.formatDouble(this.balance)));
             this.captionBalance.setText(R.string.caption_add_funds_balance);
             this.captionBalance.setTextColor(ContextCompat.getColor(this.captionBalance.getContext(), R.color.colorPrimary));
         }
-        this.joinAmountText.setText(getString(R.string.fragment_account_balance_format, StringUtils.formatDouble(this.joinAmount)));
+        this.joinAmountText.setText(getString(R.string.fragment_account_balance_format, AppUtils.formatDouble(this.joinAmount)));
         this.amountInput.setSelection(this.amountInput.getText().length());
         setQuickAmounts(Double.parseDouble(this.amountInput.getText().toString()));
         if (this.leagueInfo != null && this.leagueInfo.getBlockedCashbonus() != 0.0d) {
             this.ltCbBlocked.setVisibility(0);
-            this.cashbonusBlocked.setText(getString(R.string.cash_bonus_blocked, StringUtils.formatDouble(this.leagueInfo.getBlockedCashbonus())));
+            this.cashbonusBlocked.setText(getString(R.string.cash_bonus_blocked, AppUtils.formatDouble(this.leagueInfo.getBlockedCashbonus())));
         }
     }
 
@@ -278,19 +278,19 @@ public class RefillFragment extends BaseFragment {
     private void loadBalance() {
         this.contentLayout.setVisibility(8);
         this.progressBar.setVisibility(0);
-        this.balanceDisposable = this.balanceRepository.getAccountBalance().subscribeOn(BackgroundSchedulers.background()).observeOn(UiSchedulers.main()).subscribe(model -> onBalanceLoaded(model), e -> onBalanceError(e));
+        this.balanceDisposable = this.balanceRepository.getAccountBalance().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(model -> onBalanceLoaded(model), e -> onBalanceError(e));
     }
 
     private void bindViews() {
-        this.balanceText = (BoundTextView) this.rootView.findViewById(R.id.refill_balance);
-        this.joinAmountText = (BoundTextView) this.rootView.findViewById(R.id.join_amount_text);
+        this.balanceText = (CustomTextView) this.rootView.findViewById(R.id.refill_balance);
+        this.joinAmountText = (CustomTextView) this.rootView.findViewById(R.id.join_amount_text);
         this.amountInput = (EditText) this.rootView.findViewById(R.id.amount_input);
         this.addCashButton = (TextView) this.rootView.findViewById(R.id.btn_add_cash);
-        this.amountButton1 = (BoundTextView) this.rootView.findViewById(R.id.amount_button_1);
-        this.amountButton2 = (BoundTextView) this.rootView.findViewById(R.id.amount_button_3);
-        this.amountButton3 = (BoundTextView) this.rootView.findViewById(R.id.amount_button_2);
+        this.amountButton1 = (CustomTextView) this.rootView.findViewById(R.id.amount_button_1);
+        this.amountButton2 = (CustomTextView) this.rootView.findViewById(R.id.amount_button_3);
+        this.amountButton3 = (CustomTextView) this.rootView.findViewById(R.id.amount_button_2);
         this.amountInput.setFilters(new InputFilter[]{new DecimalDigitsFilter(6, 2)});
-        this.actionButton = (BoundTextView) this.rootView.findViewById(R.id.btn_action);
+        this.actionButton = (CustomTextView) this.rootView.findViewById(R.id.btn_action);
         this.contentLayout = (RelativeLayout) this.rootView.findViewById(R.id.content_layout);
         this.progressBar = (ProgressBar) this.rootView.findViewById(R.id.progress_bar_balance);
         this.addCashButton.setOnClickListener(this.amountClickListener);
@@ -352,12 +352,12 @@ public class RefillFragment extends BaseFragment {
         }
         if (z) {
             if (this.leagueInfo != null) {
-                this.cashbonusTv.setText(getString(R.string.league_error_cash_bonus_deduction, StringUtils.formatDouble(this.leagueInfo.getCashbackDebit().doubleValue())));
+                this.cashbonusTv.setText(getString(R.string.league_error_cash_bonus_deduction, AppUtils.formatDouble(this.leagueInfo.getCashbackDebit().doubleValue())));
             }
         }
         // Until this arrives fpvDetails is null, and onInfoClicked skips the blocked-balance
         // tooltip
-        this.cashBonusChecker.refreshFpvDetails().subscribeOn(BackgroundSchedulers.background()).observeOn(UiSchedulers.main()).subscribe(response -> this.fpvDetails = response);
+        this.cashBonusChecker.refreshFpvDetails().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> this.fpvDetails = response);
         if (isBalanceFlow()) {
             this.actionButton.setText(getString(R.string.btn_add_cash));
         } else {
@@ -414,7 +414,7 @@ public class RefillFragment extends BaseFragment {
 
     @OnClick
     public void showBlockedTootltip(View view) {
-        showTooltip(view, getString(R.string.cash_bonus_blocked_tooltip, StringUtils.formatDouble(this.leagueInfo.getBlockedCashbonus())));
+        showTooltip(view, getString(R.string.cash_bonus_blocked_tooltip, AppUtils.formatDouble(this.leagueInfo.getBlockedCashbonus())));
     }
 
     /**
