@@ -3,7 +3,7 @@ package app.databinding;
 import io.reactivex.functions.Consumer;
 
 /**
- * Passes a received value to Handler2.handle. A value that is not a NewMyProfileVM fails the cast.
+ * Passes a received value to Handler2.onProfileLoaded. A value that is not a NewMyProfileVM fails the cast.
  */
 final class SuccessAction implements Consumer {
     private final ActionBinder.Handler2 delegate;
@@ -18,6 +18,6 @@ final class SuccessAction implements Consumer {
 
     @Override
     public void accept(Object aVoid) {
-        delegate.handle((NewMyProfileVM)aVoid);
+        delegate.onProfileLoaded((NewMyProfileVM)aVoid);
     }
 }

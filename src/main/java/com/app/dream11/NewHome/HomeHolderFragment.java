@@ -153,7 +153,7 @@ public class HomeHolderFragment extends BaseFragment implements FragmentListener
     }
   }
 
-  private void showHome(FlowState flowState) {
+  public void showHome(FlowState flowState) {
     BaseFragment fragment = (BaseFragment) fragmentRouter.popToFlowState(flowState);
     if (fragment == null) {
       // Extras become arguments only when a new fragment is created. A reused fragment sees them

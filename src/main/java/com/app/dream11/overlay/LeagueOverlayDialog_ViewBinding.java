@@ -35,6 +35,18 @@ public class LeagueOverlayDialog_ViewBinding implements Unbinder {
 			this, target));
 	}
 
+	@Override
+	public void unbind() {
+		LeagueOverlayDialog target = this.target;
+		if (target == null) throw new IllegalStateException("Bindings already cleared.");
+		this.target = null;
 
+		target.mainLayout = null;
+		target.topLayout = null;
+		target.leftLayout = null;
+		target.rightLayout = null;
 
+		dismissView.setOnClickListener(null);
+		dismissView = null;
+	}
 }
