@@ -85,15 +85,15 @@ public class GameConfigFeature extends DataSource2 implements FeatureDependencie
     public GameConfig getActiveGameConfig() {
         // With nothing stored, the active WLS id defaults to "1", the same value updateGameConfigs
         // resets to.
-        String activeGameId = database.getPreferenceStore().
-                getString(SharePrefConstants.siteIdNew,
+        String activeGameId = database.getSharedPrefTable().
+                readString(SharePrefConstants.siteIdNew,
                         "1");
         GameConfig t = getConfigByWlsId(activeGameId);
         return t;
     }
 
     public void setActiveGameId(String activeGameId) {
-        database.getPreferenceStore().putString(SharePrefConstants.siteIdNew, activeGameId);
+        database.getSharedPrefTable().writeString(SharePrefConstants.siteIdNew, activeGameId);
     }
 
     /**
@@ -123,13 +123,13 @@ public class GameConfigFeature extends DataSource2 implements FeatureDependencie
         // A pending game id is consumed once. It is looked up by game id, the active id becomes
         // that config's WLS id, and the pending value is cleared to "" even when no config
         // matches.
-        if (database.getPreferenceStore().getPendingGameId() != null
-                && !database.getPreferenceStore().getPendingGameId().isEmpty()) {
-            GameConfig configById = getConfigByGameId(database.getPreferenceStore().getPendingGameId());
+        if (database.getSharedPrefTable().getPendingGameId() != null
+                && !database.getSharedPrefTable().getPendingGameId().isEmpty()) {
+            GameConfig configById = getConfigByGameId(database.getSharedPrefTable().getPendingGameId());
             if (configById != null) {
                 setActiveGameId(configById.getWlsId());
             }
-            database.getPreferenceStore().setPendingGameId("");
+            database.getSharedPrefTable().setPendingGameId("");
         }
         if (isPersist) {
             GameConfigListWrapper wrapper = new GameConfigListWrapper();
@@ -140,7 +140,7 @@ public class GameConfigFeature extends DataSource2 implements FeatureDependencie
             Crashlytics.log("Game Config " + json);
             // A null or empty serialization leaves the earlier cached json in place.
             if (json != null && json.length() > 0) {
-                database.getPreferenceStore().putString("game_config_new", json);
+                database.getSharedPrefTable().writeString("game_config_new", json);
             }
         } else {
             CrashlyticsWrapper.getInstance().log("createTeamnot Persist",
@@ -149,7 +149,7 @@ public class GameConfigFeature extends DataSource2 implements FeatureDependencie
     }
 
     private List<GameConfig> loadGameConfigs() {
-        String gameConfigForCache = database.getPreferenceStore().getString("game_config_new");
+        String gameConfigForCache = database.getSharedPrefTable().getString("game_config_new");
         // A non-empty "game_config_new" cache wins, and no fetch is started. Otherwise the
         // "games.json" object from the settings store is used, and a network fetch is always
         // started.

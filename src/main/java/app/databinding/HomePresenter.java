@@ -134,7 +134,7 @@ public class HomePresenter implements CardVm.MatchActionListener {
     MatchCentreBean trackingData = trackRoundSelected(data, source);
     dataSource
         .openRound(trackingData, false, new Bundle(), source)
-        .subscribe((FeatureResponse res) -> {
+        .subscribe((FeatureResponse<com.app.dream11.Model.ErrorModel> res) -> {
           if (res.isSuccess()) {
             view.onNavigate(res.getFlowState());
           } else {

@@ -139,7 +139,7 @@ public class MatchCentreAdapter
   }
 
   @Override
-  public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder)
+  public void onViewDetachedFromWindow(BaseAdapter.ViewHolder holder)
   {
     // Detached holders leave the refresh list, so off-screen rows stop being updated.
     removeBoundHolder((BaseAdapter.ViewHolder)holder);
@@ -164,7 +164,7 @@ public class MatchCentreAdapter
     matchCenterViewHolder.setListener(this.statusSource);
     MatchCentreBean bean = this.matchCentreBeans.get(position);
     matchCenterViewHolder.tourName.setText(bean.getTourName());
-    String str = TimeUtils.parseToMillis("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", bean.getRoundStartTime());
+    String str = TimeUtils.formatMillis("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", bean.getRoundStartTime());
     // Display status "0" shows a short date; any other value shows a countdown. updateCountdown
     // applies the same rule.
     if ("0".equalsIgnoreCase(bean.getDisplayStatus()))
@@ -341,7 +341,7 @@ public class MatchCentreAdapter
     // The tag must be "startTime,displayStatus" as set in onBindVH. The start time must parse as a
     // long.
     String[] parts = ((String)holder.titleText.getTag()).split(",");
-    String str = TimeUtils.parseToMillis("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Long.parseLong(parts[0]));
+    String str = TimeUtils.formatMillis("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Long.parseLong(parts[0]));
     if (parts[1].equalsIgnoreCase("0"))
     {
       holder.titleText.setText(TimeUtils.reformatDateShort("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", str));

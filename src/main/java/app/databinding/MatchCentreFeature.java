@@ -3,6 +3,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import okhttp3.ResponseBody;
 
 import android.os.Bundle;
 
@@ -135,10 +136,10 @@ public class MatchCentreFeature extends BaseFeature2 {
         getRoundRequest.setFilter(filter);
         map.put("limit", 3);
         map.put("qfilt", DreamApplication.getHelper().toJson(getRoundRequest.getFilter()));
-        return matchCentreService.getService().getRounds(map).switchMap(new Function<HttpResponse, ObservableSource<List<MatchCentreBean>>>() {
+        return matchCentreService.getService().getRounds(map).switchMap(new Function<ResponseBody, ObservableSource<List<MatchCentreBean>>>() {
             @Override
-            public ObservableSource<List<MatchCentreBean>> apply(HttpResponse httpResponse) throws Exception {
-                return Observable.just(parseRounds(httpResponse.getBody()));
+            public ObservableSource<List<MatchCentreBean>> apply(ResponseBody httpResponse) throws Exception {
+                return Observable.just(parseRounds(httpResponse.string()));
             }
         });
     }
@@ -235,7 +236,7 @@ public class MatchCentreFeature extends BaseFeature2 {
      * must use the yyyy-MM-dd'T'HH:mm:ss.SSS'Z' pattern.
      */
     public boolean isRoundStarted(MatchCentreBean roundBean) {
-        return !"".equalsIgnoreCase(TimeUtils.formatCountdown("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeUtils.parseToMillis("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", roundBean.getRoundStartTime())));
+        return !"".equalsIgnoreCase(TimeUtils.formatCountdown("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeUtils.formatMillis("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", roundBean.getRoundStartTime())));
     }
 
     public Observable<FeatureResponse<ErrorModel>> openRound(MatchCentreBean roundBean, boolean disableHamburger, Bundle bundle, AppConstants.LEAGUE_START_VALUE league_start_value) {

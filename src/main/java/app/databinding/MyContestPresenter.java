@@ -42,7 +42,7 @@ public class MyContestPresenter implements CardVm.MatchActionListener {
   public void attachView(MatchesListListener matchesListListener, MatchStatusType statusType,
       boolean isFromRefresh, SourceType sourceType) {
     view = matchesListListener;
-    view.onAttach();
+    view.onLoadStarted();
     fetchMatches(statusType, isFromRefresh, sourceType);
   }
 

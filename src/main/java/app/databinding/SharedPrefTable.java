@@ -364,6 +364,17 @@ public abstract class SharedPrefTable {
     writeBoolean(firstLaunchKey, false);
   }
 
+  /**
+   * The game id a link asked for before the game configs were loaded; "" when none is pending.
+   */
+  public String getPendingGameId() {
+    return readString("pending_game_id", "");
+  }
+
+  public void setPendingGameId(String gameId) {
+    writeString("pending_game_id", gameId);
+  }
+
   public boolean isOverlaySkipped() {
     return readBooleanFrom("overlaySkip", false, "showcase_internal");
   }

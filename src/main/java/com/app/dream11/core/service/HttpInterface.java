@@ -1,6 +1,7 @@
 package com.app.dream11.core.service;
 
 import com.app.dream11.Model.AppInit;
+import com.app.dream11.Model.GameConfig;
 import com.app.dream11.Model.CommonRequest;
 import com.app.dream11.Model.GetOtpRequest;
 import com.app.dream11.Model.MarkNotificationReadRequest;
@@ -18,6 +19,7 @@ import com.app.dream11.Model.SendOtpRequest;
 import com.app.dream11.Model.ServerTimeResponse;
 import com.app.dream11.Model.SwitchTeamRequest;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -26,6 +28,7 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
 
 /**
@@ -46,6 +49,10 @@ public interface HttpInterface {
   @GET("getResponsiblePlayMessage")
   Observable<ResponsiblePlayMessageResponse> getResponsiblePlayMessage(
       @QueryMap Map<String, Object> properties);
+
+  /** The games (one config per sport) of a games slug, "all" for every sport. */
+  @GET("games/{slug}")
+  Observable<List<GameConfig>> games(@Path("slug") String slug);
 
   @GET("getRounds")
   Observable<ResponseBody> getRounds(@QueryMap Map<String, Object> properties);
