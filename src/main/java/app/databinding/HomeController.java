@@ -21,7 +21,7 @@ public class HomeController {
     private AuthPresenter analyticsFeature;
     private AppFeature homeFeature;
 
-    private CacheManager eventFeature;
+    private ApiCacheManager eventFeature;
 
     private SocialFeature flowStateFactory;
 

@@ -298,8 +298,8 @@ public class MatchCentreAdapter
     localLayoutParams.addRule(3, 2131297507);
     holder.details.setLayoutParams(localLayoutParams);
     holder.details.setGravity(17);
-    DreamTextView teamAName = (DreamTextView)view.findViewById(2131297620);
-    DreamTextView teamBName = (DreamTextView)view.findViewById(2131297628);
+    CustomTextView teamAName = (CustomTextView)view.findViewById(2131297620);
+    CustomTextView teamBName = (CustomTextView)view.findViewById(2131297628);
     ImageView teamAFlag = (ImageView)view.findViewById(2131297623);
     ImageView teamBFlag = (ImageView)view.findViewById(2131297631);
     // Index 0 is team A and index 1 is team B, so each match needs at least two squads.

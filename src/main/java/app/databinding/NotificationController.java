@@ -6,6 +6,7 @@ import com.app.dream11.Model.MarkNotificationResponseViewItem;
 import com.app.dream11.Model.NotificationCount;
 import com.app.dream11.Model.NotificationListViewItem;
 import com.google.api.client.repackaged.com.google.common.base.Optional;
+import com.google.firebase.auth.FirebaseUser;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -50,15 +51,15 @@ public class NotificationController {
     /**
      * A missing user becomes an error rather than an empty stream, so subscribers get onError.
      */
-    private Function<Optional<User>, ObservableSource<NotificationCount>> createCountMapper() {
-        return new Function<Optional<User>, ObservableSource<NotificationCount>>() {
+    private Function<Optional<FirebaseUser>, ObservableSource<NotificationCount>> createCountMapper() {
+        return new Function<Optional<FirebaseUser>, ObservableSource<NotificationCount>>() {
 
             @Override
-            public ObservableSource<NotificationCount> apply(Optional<User> user) throws Exception {
+            public ObservableSource<NotificationCount> apply(Optional<FirebaseUser> user) throws Exception {
                 return mapToCount(user);
             }
 
-            public ObservableSource<NotificationCount> mapToCount(Optional<User> user) throws Exception {
+            public ObservableSource<NotificationCount> mapToCount(Optional<FirebaseUser> user) throws Exception {
                 if (user.isPresent()) {
                     // The user id comes from the session, not from the user that was looked up.
                     return notificationFeature.fetchNotificationCount(user.get(), userSession.getUserId());
@@ -91,7 +92,7 @@ public class NotificationController {
     /**
      * The email is read from session preferences under "email_id" and passed on unchanged.
      */
-    private Observable<Optional<User>> fetchUserByEmail() {
+    private Observable<Optional<FirebaseUser>> fetchUserByEmail() {
         String emailId = DreamApplication.getInstance()
                 .getSharedPrefTable()
                 .getString("email_id")

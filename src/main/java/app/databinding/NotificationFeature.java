@@ -10,6 +10,7 @@ import com.app.dream11.Model.NotificationList;
 import com.app.dream11.Model.NotificationListRequest;
 import com.app.dream11.Model.NotificationListViewItem;
 import com.app.dream11.Model.NotificationViewItem;
+import com.google.firebase.auth.FirebaseUser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +46,7 @@ public class NotificationFeature extends BaseFeature2 {
      * Each emitted count updates hasUnread as a side effect. No scheduler is set here, so the
      * update runs on whatever thread the count provider emits on.
      */
-    public Observable<NotificationCount> fetchNotificationCount(User user, int userId) {
+    public Observable<NotificationCount> fetchNotificationCount(FirebaseUser user, int userId) {
 
         return countProvider.getNotificationCount(user, userId)
                 .doOnNext(new Consumer<NotificationCount>() {

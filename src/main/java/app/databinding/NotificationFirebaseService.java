@@ -1,6 +1,7 @@
 package app.databinding;
 
 import com.app.dream11.Model.NotificationCount;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.FirebaseDatabase;
 
 import io.reactivex.Observable;
@@ -14,7 +15,7 @@ public class NotificationFirebaseService {
         this.dbObservable = firebaseDbService.getDbObservable();
     }
 
-    public Observable<NotificationCount> getNotificationCount(RequestScope scope, int userId) {
+    public Observable<NotificationCount> getNotificationCount(FirebaseUser scope, int userId) {
         // Each call replaces countHolder, so this field keeps only the latest call's listener.
         this.countHolder = new GenericFirebaseValueListener<>(Long.class);
 

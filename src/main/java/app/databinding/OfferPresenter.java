@@ -41,7 +41,7 @@ public class OfferPresenter implements OfferVm.OfferClickListener {
             .filter(offerVm -> true)
             .subscribe(offerVm -> {
                 if (offerVm == null || !(offerVm.getResponse().size() > 0)) {
-                    view.showNoOffers();
+                    view.hide();
                     return;
                 }
                 view.showOffers(offerVm);
@@ -79,7 +79,7 @@ public class OfferPresenter implements OfferVm.OfferClickListener {
                 repository.trackEvent(e);
             })
             .subscribe(flowState -> {
-                        view.onStateChanged(flowState);
+                        view.performFlow(flowState);
             });
     }
 

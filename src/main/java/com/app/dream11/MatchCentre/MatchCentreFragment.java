@@ -46,7 +46,7 @@ import app.databinding.MatchCentreHeaderAdapter;
 import app.databinding.MatchesListListener;
 import app.databinding.PresenterFactory;
 import app.databinding.CompositeAdapter;
-import app.databinding.ViewHolderFactory;
+import com.dream11.androidhelpers.adapters.ViewHolderFactory;
 import app.databinding.ViewWrapperAdapter;
 
 /**
@@ -121,6 +121,7 @@ public class MatchCentreFragment extends BaseFragment
   }
 
   private void attachPresenter() {
+    setupAdapters();
     presenter.attachView(this);
     myPromotionView.init(getBaseActivity(), getBaseActivity().getRootView());
     matchesCarouselView.initialize(getBaseActivity(), getBaseActivity().getRootView());
@@ -209,7 +210,14 @@ public class MatchCentreFragment extends BaseFragment
     errorHandleLayout.setErrorResponse(l);
   }
 
+  /**
+   * The loading row came into view: the next page of matches is loaded.
+   */
   @Override
+  public void onLoadMore() {
+    presenter.loadMatches(false);
+  }
+
   public void setupAdapters() {
     // The header is a fixed wrapper row around dataAdapter, and pagination stays off until
     // onMatchesLoaded sets it.
@@ -227,7 +235,7 @@ public class MatchCentreFragment extends BaseFragment
               return new BaseAdapter.ViewHolder(headerLayout);
             default:
               ViewHolderFactory factory = DreamApplication.getInstance().getComponent();
-              return factory.createViewHolder(parent, viewType);
+              return factory.onCreateViewHolder(parent, viewType);
           }
         });
 

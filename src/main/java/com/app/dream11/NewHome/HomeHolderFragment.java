@@ -24,7 +24,7 @@ import com.app.dream11Pro.R;
 
 import app.databinding.ActionBinder;
 import app.databinding.AppUtils;
-import app.databinding.DeferredCall;
+import io.reactivex.Observable;
 import app.databinding.FragmentHelper;
 import app.databinding.FragmentListener;
 import app.databinding.HomeController;
@@ -112,7 +112,7 @@ public class HomeHolderFragment extends BaseFragment implements FragmentListener
     if (appConfig.isFeedEnabled()) {
       final OverlayManger overlayManger = new OverlayManger(getBaseActivity());
       // Show the feed spotlight once the navigation view has been laid out
-      bottomNavigation.post(() -> DeferredCall.fromCallable(() -> {
+      bottomNavigation.post(() -> Observable.fromCallable(() -> {
         // The posted call may run after the fragment has left its activity, and getString needs an
         // attached fragment.
         if (bottomNavigation != null && isAdded()) {

@@ -27,10 +27,11 @@ import app.databinding.AppUtils;
 import app.databinding.AppVersionAdapter;
 import app.databinding.CompositeAdapter;
 import app.databinding.DreamRecyclerView;
-import app.databinding.DataStream;
+import io.reactivex.Observable;
 import app.databinding.FragmentListener;
 import app.databinding.HomeController;
 import app.databinding.HomeMoreAdapter;
+import app.databinding.UserSession;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -51,6 +52,7 @@ public class HomeMoreFragment extends BaseFragment {
     AppVersionAdapter layoutAdapter;
     Disposable subscription;
     HomeController homeModel;
+    UserSession appController;
 
     public HomeMoreFragment() {
     }
@@ -76,6 +78,7 @@ public class HomeMoreFragment extends BaseFragment {
         ButterKnife.bind(this, view);
 
         homeModel = new HomeController();
+        appController = new UserSession();
         HomeMoreAdapter listAdapter = new HomeMoreAdapter(homeModel, this::handleMenuItem);
 
         adapter = new CompositeAdapter();
@@ -88,7 +91,7 @@ public class HomeMoreFragment extends BaseFragment {
 
         adapter.addAdapter(layoutAdapter);
 
-        DataStream<AppInit> appInit = appController.getAppInit();
+        Observable<AppInit> appInit = appController.getAppInit();
 
         // App init is loaded on a background worker and delivered on the UI thread, since the
         // result updates an adapter.

@@ -220,7 +220,7 @@ public class MyContestFragment extends BaseFragment implements MatchesListListen
                     return new BaseAdapter.ViewHolder(loadingView);
 
                 default:
-                    return DreamApplication.getInstance().getComponent().createViewHolder(parent,viewType);
+                    return DreamApplication.getInstance().getComponent().onCreateViewHolder(parent,viewType);
             }
         });
         FinalMarginItemDecoration gridMarginItemDecoration = new FinalMarginItemDecoration(getContext(), R.dimen.leauge_card_margin, R.dimen.leauge_card_margin_side, R.dimen.leauge_card_margin, R.dimen.leauge_card_margin_side);
@@ -241,7 +241,7 @@ public class MyContestFragment extends BaseFragment implements MatchesListListen
      * cards already shown.
      */
     @Override
-    public void reloadContests2() {
+    public void onLoadMore() {
         presenter.fetchMatches(matchType, false, SourceType.MY_CONTEST);
     }
 
