@@ -4,7 +4,7 @@ import com.app.dream11.Model.PaidPromotionModel;
 
 import java.util.List;
 
-import app.databinding.ListTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -12,7 +12,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * The generic superclass of this class records List<PaidPromotionModel>, so the full element type
  * can be read back at runtime.
  */
-final class AppPromotion$2 extends ListTypeHolder<List<PaidPromotionModel>> {
+final class AppPromotion$2 extends TypeToken<List<PaidPromotionModel>> {
     private static transient boolean[] $jacocoData;
 
     AppPromotion$2() {
