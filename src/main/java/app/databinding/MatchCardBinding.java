@@ -36,7 +36,7 @@ public class MatchCardBinding extends ViewDataBinding implements OnClickListener
     @Nullable
     private final View.OnClickListener mCallback1;
     @Nullable
-    private CardVm.Builder mCallbacks;
+    private CardVm.MatchActionListener mCallbacks;
     @Nullable
     private AppConstants.LEAGUE_START_VALUE mLeagueStartValue;
     @Nullable
@@ -192,7 +192,7 @@ public class MatchCardBinding extends ViewDataBinding implements OnClickListener
         if (265 == variableId) {
             setLeagueStartValue((AppConstants.LEAGUE_START_VALUE) variable);
         } else if (78 == variableId) {
-            setCallbacks((CardVm.Builder) variable);
+            setCallbacks((CardVm.MatchActionListener) variable);
         } else if (19 == variableId) {
             setViewModel((CardVm) variable);
         } else if (190 != variableId) {
@@ -215,7 +215,7 @@ public class MatchCardBinding extends ViewDataBinding implements OnClickListener
         super.requestRebind();
     }
 
-    public void setCallbacks(@Nullable CardVm.Builder callbacks) {
+    public void setCallbacks(@Nullable CardVm.MatchActionListener callbacks) {
         this.mCallbacks = callbacks;
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -266,7 +266,7 @@ public class MatchCardBinding extends ViewDataBinding implements OnClickListener
         AppConstants.LEAGUE_START_VALUE leagueStartValue = this.mLeagueStartValue;
         MatchData.Tour tour = null;
         int joinedContestsCount = 0;
-        CardVm.Builder callbacks = this.mCallbacks;
+        CardVm.MatchActionListener callbacks = this.mCallbacks;
         Date startTime = null;
         List<MatchData.Squad> squads = null;
         MatchStatus status = null;
@@ -413,7 +413,7 @@ public class MatchCardBinding extends ViewDataBinding implements OnClickListener
     public final void onItemClick(int sourceId, View view) {
         boolean hasCallbacks;
         boolean hasViewModel = true;
-        CardVm.Builder callbacks = this.mCallbacks;
+        CardVm.MatchActionListener callbacks = this.mCallbacks;
         CardVm viewModel = this.mViewModel;
         Integer position = this.mPosition;
         AppConstants.LEAGUE_START_VALUE leagueStartValue = this.mLeagueStartValue;
@@ -428,7 +428,7 @@ public class MatchCardBinding extends ViewDataBinding implements OnClickListener
             }
             if (hasViewModel) {
                 MatchData match = viewModel.getMatch();
-                callbacks.onMatchCardClick(match, leagueStartValue, position);
+                callbacks.onMatchAction(match, leagueStartValue, position);
             }
         }
     }
