@@ -28,7 +28,7 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
-import retrofit2.http.Path;
+import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 /**
@@ -51,8 +51,8 @@ public interface HttpInterface {
       @QueryMap Map<String, Object> properties);
 
   /** The games (one config per sport) of a games slug, "all" for every sport. */
-  @GET("games/{slug}")
-  Observable<List<GameConfig>> games(@Path("slug") String slug);
+  @GET("games")
+  Observable<List<GameConfig>> games(@Query("slug") String slug);
 
   @GET("getRounds")
   Observable<ResponseBody> getRounds(@QueryMap Map<String, Object> properties);
