@@ -54,6 +54,23 @@ public class MyContestsCarouselQueryTest {
   }
 
   @Test
+  public void matchDataQueryGivesTheTourMatch() throws IOException {
+    MatchDataQuery query = MatchDataQuery.builder().site("cricket").tourId(3).matchId(7).build();
+    assertEquals(7, query.variables().valueMap().get("matchId"));
+    Map<ScalarType, CustomTypeAdapter> adapters = new HashMap<>();
+    adapters.put(CustomType.DATE, new IsoDateAdapter());
+    String json = "{\"data\":{\"tour\":{\"__typename\":\"Tour\",\"match\":"
+        + "{\"__typename\":\"Match\",\"id\":7,\"name\":\"AAA vs BBB\",\"startTime\":\"2026-12-16T10:00:00.000Z\","
+        + "\"status\":\"NOT_STARTED\",\"squads\":[],"
+        + "\"tour\":{\"__typename\":\"Tour\",\"id\":3,\"name\":\"Cup\",\"slug\":\"cup\"},\"liveBroadcast\":null}}}}";
+    Response<MatchDataQuery.Data> response = new OperationResponseParser<>(query,
+        query.responseFieldMapper(), new ScalarTypeAdapters(adapters)).parse(new Buffer().writeUtf8(json));
+    MatchData match = response.data().tour().match().fragments().matchData();
+    assertEquals(7, match.id());
+    assertEquals(MatchStatus.NOT_STARTED, match.status());
+  }
+
+  @Test
   public void variablesCarryTheSlugAndTheStartBound() {
     Date since = new Date(1000L);
     MyContestsCarouselQuery query = MyContestsCarouselQuery.builder().slug("football")
