@@ -133,7 +133,7 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
         try {
             if (object != null && object.has("referralCode")) {
                 referralSubject.onNext(object.getString("referralCode"));
-                PreferenceStore.getInstance().putString("ref_invite_code", object.getString("referralCode"));
+                appConfig.getNetworkInfo().getSharedPrefTable().writeString("ref_invite_code", object.getString("referralCode"));
             }
         } catch (Exception e) {
             ErrorLogger.log(e);
@@ -730,7 +730,7 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
      */
     private void applyReferralCode() {
         try {
-            String referralCode = appConfig.getNetworkInfo().getPreferences().getString("ref_invite_code");
+            String referralCode = appConfig.getNetworkInfo().getSharedPrefTable().getString("ref_invite_code");
             if (!AppUtils.isEmptyOrNull(referralCode)
                     && (deepLinkData == null || deepLinkData.length() == 0)) {
                 deepLinkData = new JSONObject();
@@ -743,7 +743,7 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
     }
 
     private void trackUtm() {
-        String utmRef = appConfig.getNetworkInfo().getPreferences().getString("utm_ref");
+        String utmRef = appConfig.getNetworkInfo().getSharedPrefTable().getString("utm_ref");
         appConfig.getAnalytics().setUtmParams(buildUtmParams(deepLinkUrl, deepLinkData, utmRef));
     }
 
@@ -754,7 +754,7 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
      */
     private Observable<FlowState> attachUtmRef(Observable<FlowState> flowStateObservable) {
         return flowStateObservable.switchMap(flowState -> {
-            String utmRef = appConfig.getNetworkInfo().getPreferences().getString("utm_ref");
+            String utmRef = appConfig.getNetworkInfo().getSharedPrefTable().getString("utm_ref");
             flowState.putExtra("utm_ref", utmRef);
             resetDeepLinkUrl();
             return Observable.just(flowState);
