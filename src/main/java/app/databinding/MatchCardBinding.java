@@ -27,7 +27,7 @@ import java.util.List;
  * countdown timer, and joined-contest count. Pending work is tracked as bits in mDirtyFlags: 1
  * league start value, 2 callbacks, 4 view model, 8 position, 16 full rebind.
  */
-public class MatchCardBinding extends ViewDataBinding implements OnClickListener.ClickHandler {
+public class MatchCardBinding extends ViewDataBinding implements PositionClickListener.ClickHandler {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -161,7 +161,7 @@ public class MatchCardBinding extends ViewDataBinding implements OnClickListener
         setRootTag(root);
         // Source id 1 is passed back to onItemClick, which ignores it because this card has only
         // one clickable view.
-        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback1 = new PositionClickListener(this, 1);
         invalidateAll();
     }
 
