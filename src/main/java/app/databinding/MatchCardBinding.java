@@ -381,13 +381,13 @@ public class MatchCardBinding extends ViewDataBinding implements PositionClickLi
             this.squadOneInclude.setVisibility(statusVisibility);
             ImageHelper.setBackgroundColor(this.squadTwoLayout, squadTwoColor);
             // Both drawable arguments are the same default flag resource.
-            ImageHelper.loadSquadFlag(this.squadTwoFlag, squadTwo,
+            ImageHelper.loadFlag(this.squadTwoFlag, squadTwo,
                     getDrawableFromResource(this.squadTwoFlag, com.app.dream11Pro.R.drawable.new_flag_default),
                     getDrawableFromResource(this.squadTwoFlag, com.app.dream11Pro.R.drawable.new_flag_default));
             this.upcomingLayout.setVisibility(upcomingVisibility);
             TextViewUtils.setTextIfChanged(this.tourNameText, tourName);
             ImageHelper.setBackgroundColor(this.squadOneLayout, squadOneColor);
-            ImageHelper.loadSquadFlag(this.squadOneFlag, squadOne,
+            ImageHelper.loadFlag(this.squadOneFlag, squadOne,
                     getDrawableFromResource(this.squadOneFlag, com.app.dream11Pro.R.drawable.new_flag_default),
                     getDrawableFromResource(this.squadOneFlag, com.app.dream11Pro.R.drawable.new_flag_default));
             TextViewUtils.setTextIfChanged(this.titleInclude, joinedContestText);
