@@ -133,7 +133,7 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
         try {
             if (object != null && object.has("referralCode")) {
                 referralSubject.onNext(object.getString("referralCode"));
-                PreferenceStore.getInstance().putString("ref_invite_code", object.getString("referralCode"));
+                appConfig.getNetworkInfo().getSharedPrefTable().writeString("ref_invite_code", object.getString("referralCode"));
             }
         } catch (Exception e) {
             ErrorLogger.log(e);
@@ -368,7 +368,7 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
      * stored in onBoardingData before the match data reaches subscribers.
      */
     public Observable<MatchData> fetchMatchData(int tourIndex, int roundIndex) {
-        return getActiveGameObservable().switchMap((game) -> ServiceLocator.getMatchService().getMatchData(game.getWLSSlug(), tourIndex, roundIndex))
+        return getActiveGameObservable().switchMap((game) -> ServiceLocator.getMatchService().fetchMatchData(game.getWLSSlug(), tourIndex, roundIndex))
                 .map(response -> response.data().tour().match().fragments().matchData())
                 .doOnNext(apolloMatchData -> {
                     MatchCentreBean docMatchTour = MatchCenterBeamMapper.toMatchCentreBean(apolloMatchData);

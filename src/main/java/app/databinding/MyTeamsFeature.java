@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Loads the user's teams for the current round and fills each team with its joined flag, captain

@@ -31,6 +31,7 @@ import io.reactivex.Observable;
 import app.databinding.FragmentListener;
 import app.databinding.HomeController;
 import app.databinding.HomeMoreAdapter;
+import app.databinding.UserSession;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -51,6 +52,7 @@ public class HomeMoreFragment extends BaseFragment {
     AppVersionAdapter layoutAdapter;
     Disposable subscription;
     HomeController homeModel;
+    UserSession appController;
 
     public HomeMoreFragment() {
     }
@@ -76,6 +78,7 @@ public class HomeMoreFragment extends BaseFragment {
         ButterKnife.bind(this, view);
 
         homeModel = new HomeController();
+        appController = new UserSession();
         HomeMoreAdapter listAdapter = new HomeMoreAdapter(homeModel, this::handleMenuItem);
 
         adapter = new CompositeAdapter();

@@ -1,6 +1,7 @@
 package com.app.dream11.core.service;
 
 import com.app.dream11.Model.AppInit;
+<<<<<<< ours
 import com.app.dream11.Model.AuthResponse;
 import com.app.dream11.Model.ChangePasswordRequest;
 import com.app.dream11.Model.CheckReferralCodeVerifiedRequest;
@@ -19,6 +20,10 @@ import com.app.dream11.Model.SendOtpForLoginRequest;
 import com.app.dream11.Model.SendOtpForRegisterRequest;
 import com.app.dream11.Model.SocialRequest;
 import com.app.dream11.Model.UserRatingRequest;
+||||||| base
+=======
+import com.app.dream11.Model.GameConfig;
+>>>>>>> theirs
 import com.app.dream11.Model.CommonRequest;
 import com.app.dream11.Model.GetOtpRequest;
 import com.app.dream11.Model.MarkNotificationReadRequest;
@@ -36,6 +41,7 @@ import com.app.dream11.Model.SendOtpRequest;
 import com.app.dream11.Model.ServerTimeResponse;
 import com.app.dream11.Model.SwitchTeamRequest;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -65,6 +71,10 @@ public interface HttpInterface {
   @GET("getResponsiblePlayMessage")
   Observable<ResponsiblePlayMessageResponse> getResponsiblePlayMessage(
       @QueryMap Map<String, Object> properties);
+
+  /** The games (one config per sport) of a games slug, "all" for every sport. */
+  @GET("games")
+  Observable<List<GameConfig>> games(@Query("slug") String slug);
 
   @GET("getRounds")
   Observable<ResponseBody> getRounds(@QueryMap Map<String, Object> properties);
