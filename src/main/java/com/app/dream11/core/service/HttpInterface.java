@@ -1,7 +1,6 @@
 package com.app.dream11.core.service;
 
 import com.app.dream11.Model.AppInit;
-<<<<<<< ours
 import com.app.dream11.Model.AuthResponse;
 import com.app.dream11.Model.ChangePasswordRequest;
 import com.app.dream11.Model.CheckReferralCodeVerifiedRequest;
@@ -20,10 +19,7 @@ import com.app.dream11.Model.SendOtpForLoginRequest;
 import com.app.dream11.Model.SendOtpForRegisterRequest;
 import com.app.dream11.Model.SocialRequest;
 import com.app.dream11.Model.UserRatingRequest;
-||||||| base
-=======
 import com.app.dream11.Model.GameConfig;
->>>>>>> theirs
 import com.app.dream11.Model.CommonRequest;
 import com.app.dream11.Model.GetOtpRequest;
 import com.app.dream11.Model.MarkNotificationReadRequest;
