@@ -142,7 +142,7 @@ public class PaymentController {
     }
 
     public List<PaymentOptions> getPaymentOptions() {
-        return repository.getPaymentOptions();
+        return repository.getPaymentOptionList();
     }
 
     public String getProfileId() {

@@ -6,6 +6,8 @@ public class SaveCardDetails implements Serializable {
     private String card_number;
     private String card_exp_month;
     private String card_exp_year;
+    /** The gateway's token of a saved card; a saved card is paid by it. */
+    private String token;
 
     public String getCard_number() {
         return card_number;
@@ -23,4 +25,20 @@ public class SaveCardDetails implements Serializable {
         this.card_exp_year = card_exp_year;
     }
 
+
+    public String getCard_exp_month() {
+        return card_exp_month;
+    }
+
+    public String getCard_exp_year() {
+        return card_exp_year;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
 }

@@ -55,7 +55,7 @@ class JusPayView$3 extends BrowserCallback {
     return;
     } else {
     new PaymentController().selectPaymentMode(jusPayView.paymentMode);
-    new CacheController().handleAction(CacheController.CACHE_ACTION.DEPOSIT);
+    new CacheController().invalidate(CacheController.CACHE_ACTION.DEPOSIT);
     jusPayView.paymentCallback.onPaymentResult(true);
     }
     } catch (Exception e) {

@@ -1,6 +1,21 @@
 package com.app.dream11.core.service;
 
 import com.app.dream11.Model.AppInit;
+import com.app.dream11.Model.AddCardRequest;
+import com.app.dream11.Model.DeleteCardResponse;
+import com.app.dream11.Model.JustPayOrderRequest;
+import com.app.dream11.Model.JustPayOrderResponse;
+import com.app.dream11.Model.LinkWalletOtpRequest;
+import com.app.dream11.Model.LinkWalletOtpResponse;
+import com.app.dream11.Model.PaymentDisplayOption;
+import com.app.dream11.Model.QuickCheckRequest;
+import com.app.dream11.Model.QuickCheckResponse;
+import com.app.dream11.Model.SaveCardDetails;
+import com.app.dream11.Model.VerifyWalletOtpRequest;
+import com.app.dream11.Model.WalletDelinkRequest;
+import com.app.dream11.Model.WalletRechargeRequest;
+import com.app.dream11.Model.WalletWithdrawRequest;
+import com.app.dream11.Model.WalletWithdrawResponse;
 import com.app.dream11.Model.AuthResponse;
 import com.app.dream11.Model.ChangePasswordRequest;
 import com.app.dream11.Model.CheckReferralCodeVerifiedRequest;
@@ -155,4 +170,38 @@ public interface HttpInterface {
       @Body CommonRequest request);
   @POST("saveRating")
   Observable<ResponseBody> saveRating(@Body UserRatingRequest request);
+
+  /** The states a depositor may live in (J25); getstates for the callback form, getstateList for Rx. */
+  @GET("getstates")
+  Call<QuickCheckResponse> getstates();
+  @GET("getstates")
+  Observable<QuickCheckResponse> getstateList();
+  @POST("updateStateDob")
+  Call<ErrorModel.Error> updateStateDob(@Body QuickCheckRequest request);
+
+  /** Payment options of the add-cash screen, grouped by payment type. */
+  @GET("getPaymentOptions")
+  Observable<PaymentDisplayOption> getPaymentOptions(@QueryMap Map<String, Object> properties);
+  /** Opens a payment order of the gateway for the amount; the order's page is then shown by the gateway. */
+  @POST("createJuspayOrder")
+  Observable<JustPayOrderResponse> createJustPayOrder(@Body JustPayOrderRequest request);
+  /** The state of a payment order: "CHARGED" once paid. */
+  @GET("orderStatus")
+  Observable<JustPayOrderResponse> getOrderStatus(@Query("orderId") String orderId);
+  @GET("getSavedCards")
+  Observable<List<SaveCardDetails>> getSavedCards(@QueryMap Map<String, Object> properties);
+  @POST("addCard")
+  Observable<ResponseBody> addCard(@Body AddCardRequest request);
+  @POST("deleteCard")
+  Observable<DeleteCardResponse> deleteCard(@Body AddCardRequest request);
+  @POST("linkWalletOtp")
+  Observable<LinkWalletOtpResponse> linkWalletOtp(@Body LinkWalletOtpRequest request);
+  @POST("verifyWalletOtp")
+  Observable<LinkWalletOtpResponse> verifyWalletOtp(@Body VerifyWalletOtpRequest request);
+  @POST("rechargeWallet")
+  Observable<ResponseBody> rechargeWallet(@Body WalletRechargeRequest request);
+  @POST("delinkWallet")
+  Observable<WalletWithdrawResponse> delinkWallet(@Body WalletDelinkRequest request);
+  @POST("withdrawWallet")
+  Observable<WalletWithdrawResponse> withdrawWallet(@Body WalletWithdrawRequest request);
 }
