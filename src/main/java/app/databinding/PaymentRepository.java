@@ -506,7 +506,7 @@ public class PaymentRepository extends BaseFeature2 {
         request.setWallet(walletName());
         request.setAmount(amount);
         return service.rechargeWallet(request).subscribeOn(Schedulers.io())
-                .map(body -> toPaymentPage(body.string(), PaymentType.Wallet.getTitle()))
+                .map(order -> toPaymentPage(order.getJuspayRes().getPaymentLinks().getWeb(), PaymentType.Wallet.getTitle()))
                 .map(state -> new FeatureResponse<String>(state, transactionId, true));
     }
 

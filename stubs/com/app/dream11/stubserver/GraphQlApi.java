@@ -47,6 +47,10 @@ final class GraphQlApi {
     operations.put("/query/androidfull/chat-auth-params-query", this::chatAuthParams);
     operations.put("/mutation/androidfull/join-channel-mutation", this::joinChannel);
     operations.put("/mutation/androidfull/self-exclude-mutation", this::selfExclude);
+    operations.put("/query/androidfull/payments-home-query", this::paymentsHome);
+    operations.put("/mutation/androidfull/pay-with-saved-card-mutation", this::payWithSavedCard);
+    operations.put("/mutation/androidfull/wallet-unlink-mutation", this::walletUnlink);
+    operations.put("/mutation/androidfull/not-rechargeable-wallet-withdraw-mutation", this::walletWithdraw);
     withoutSession.put("/mutation/androidfull/login-two-factor-credentials-check-mutation", this::checkCredentials);
     withoutSession.put("/mutation/androidfull/login-two-factor-send-otpmutation", this::sendLoginOtp);
     withoutSession.put("/mutation/androidfull/login-two-factor-verify-otpmutation", this::verifyLoginOtp);
@@ -638,6 +642,128 @@ final class GraphQlApi {
   }
 
   /** A request the operation refuses; answered as a GraphQL error. */
+  /** PaymentsHomeQuery: the user's saved cards, each with its expiry and whether it has expired. */
+  private JsonObject paymentsHome(Request request) {
+    JsonArray cards = new JsonArray();
+    java.time.YearMonth now = java.time.YearMonth.now();
+    synchronized (state) {
+      for (JsonObject saved : request.user.savedCards) {
+        String number = saved.get("cardNumber").getAsString();
+        JsonObject expiry = typed("CardExpiry");
+        expiry.addProperty("month", saved.get("month").getAsString());
+        expiry.addProperty("year", saved.get("year").getAsString());
+        boolean expired;
+        try {
+          int year = Integer.parseInt(saved.get("year").getAsString());
+          expired = java.time.YearMonth.of(year < 100 ? 2000 + year : year,
+              Integer.parseInt(saved.get("month").getAsString())).isBefore(now);
+        } catch (RuntimeException e) {
+          expired = true;
+        }
+        expiry.addProperty("isExpired", expired);
+        JsonObject type = typed("CardType");
+        type.addProperty("name", number.startsWith("4") ? "VISA" : number.startsWith("5") ? "MASTERCARD" : "CARD");
+        type.add("pattern", JsonNull.INSTANCE);
+        type.add("artwork", new JsonArray());
+        JsonArray cvvLength = new JsonArray();
+        cvvLength.add(3);
+        type.add("cvvLength", cvvLength);
+        JsonObject card = typed("SavedCard");
+        card.addProperty("cardNumber", "XXXXXXXX" + number.substring(number.length() - 4));
+        card.addProperty("category", "CREDIT");
+        card.addProperty("token", saved.get("token").getAsString());
+        card.add("expiry", expiry);
+        card.add("type", type);
+        card.addProperty("cardIsIn", "IN");
+        card.add("nameOnCard", saved.get("nameOnCard"));
+        card.add("issuer", JsonNull.INSTANCE);
+        card.addProperty("reference", saved.get("token").getAsString());
+        card.addProperty("fingerprint", saved.get("token").getAsString());
+        card.add("nickname", JsonNull.INSTANCE);
+        cards.add(card);
+      }
+    }
+    JsonObject data = new JsonObject();
+    data.add("paymentOptionsErrorMessage", JsonNull.INSTANCE);
+    data.add("savedCards", cards);
+    return data;
+  }
+
+  /**
+   * PayWithSavedCardMutation: the user's card of the token, with a 3 or 4 digit security code, opens
+   * an unpaid order of the amount; url is its payment page. Nothing is credited until the gateway
+   * returns the order as charged.
+   */
+  private JsonObject payWithSavedCard(Request request) {
+    JsonObject variables = variables(request);
+    String token = variables.has("token") ? variables.get("token").getAsString() : "";
+    String securityCode = variables.has("securityCode") ? variables.get("securityCode").getAsString() : "";
+    double amount = variables.has("amount") ? variables.get("amount").getAsDouble() : 0;
+    JsonObject limits = state.app().getAsJsonObject("depositLimits");
+    boolean owned = false;
+    synchronized (state) {
+      for (JsonObject saved : request.user.savedCards) {
+        owned |= saved.get("token").getAsString().equals(token);
+      }
+    }
+    if (!owned) {
+      throw new Refused("No such saved card");
+    }
+    if (!securityCode.matches("[0-9]{3,4}")) {
+      throw new Refused("Invalid cvv");
+    }
+    if (amount < limits.get("min").getAsDouble() || amount > limits.get("max").getAsDouble()) {
+      throw new Refused("Add an amount between " + limits.get("min").getAsInt() + " and " + limits.get("max").getAsInt());
+    }
+    StubState.Order order = state.openOrder(request.user, amount);
+    JsonObject result = typed("PaymentResponse");
+    result.addProperty("url", state.getBaseUrl() + "/pay?order_id=" + order.id);
+    result.add("message", JsonNull.INSTANCE);
+    JsonObject data = new JsonObject();
+    data.add("payWithSavedCard", result);
+    return data;
+  }
+
+  /** WalletUnlinkMutation: unlinks the user's wallet. */
+  private JsonObject walletUnlink(Request request) {
+    JsonObject variables = variables(request);
+    String wallet = variables.has("wallet") ? variables.get("wallet").getAsString() : "";
+    boolean removed;
+    synchronized (state) {
+      removed = request.user.linkedWallets.remove(wallet) != null;
+    }
+    if (!removed) {
+      throw new Refused("The wallet is not linked");
+    }
+    JsonObject result = typed("WalletUnlinkResponse");
+    result.addProperty("msg", "Wallet unlinked");
+    JsonObject data = new JsonObject();
+    data.add("walletUnlink", result);
+    return data;
+  }
+
+  /**
+   * NotRechargeableWalletWithdrawMutation: a linked wallet that can't be recharged pays the amount
+   * through the gateway: url is the payment page of an unpaid order.
+   */
+  private JsonObject walletWithdraw(Request request) {
+    JsonObject variables = variables(request);
+    String wallet = variables.has("wallet") ? variables.get("wallet").getAsString() : "";
+    double amount = variables.has("amount") ? variables.get("amount").getAsDouble() : 0;
+    if (!request.user.linkedWallets.containsKey(wallet)) {
+      throw new Refused("Please link the wallet first");
+    }
+    if (amount <= 0) {
+      throw new Refused("Please enter an amount");
+    }
+    StubState.Order order = state.openOrder(request.user, amount);
+    JsonObject result = typed("WalletWithdrawResponse");
+    result.addProperty("url", state.getBaseUrl() + "/pay?order_id=" + order.id);
+    JsonObject data = new JsonObject();
+    data.add("walletNotRechargeableWithdraw", result);
+    return data;
+  }
+
   static final class Refused extends RuntimeException {
     Refused(String message) {
       super(message);

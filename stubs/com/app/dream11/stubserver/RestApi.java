@@ -42,6 +42,18 @@ final class RestApi {
     routes.put("POST /markNotificationRead", this::markNotificationRead);
     routes.put("GET /getLiteProfile", this::liteProfile);
     routes.put("POST /getRecentTransactions", this::recentTransactions);
+    routes.put("GET /getstates", this::states);
+    routes.put("POST /updateStateDob", this::updateStateDob);
+    routes.put("GET /getPaymentOptions", this::paymentOptions);
+    routes.put("POST /createJuspayOrder", this::createOrder);
+    routes.put("GET /orderStatus", this::orderStatus);
+    routes.put("GET /paymentReturn", this::paymentReturn);
+    routes.put("POST /addCard", this::addCard);
+    routes.put("POST /deleteCard", this::deleteCard);
+    routes.put("POST /linkWalletOtp", this::linkWalletOtp);
+    routes.put("POST /verifyWalletOtp", this::verifyWalletOtp);
+    routes.put("POST /rechargeWallet", this::rechargeWallet);
+    routes.put("POST /delinkWallet", this::delinkWallet);
   }
 
   Reply handle(Request request) {
@@ -412,6 +424,288 @@ final class RestApi {
       answer.add("balanceDetails", balanceDetails(user));
       answer.add("recentTransactions", transactions);
     }
+    return Reply.ok(answer);
+  }
+
+  /** QuickCheckResponse: the states (first "Select State", id 0), the banned ones and why. */
+  private Reply states(Request request) {
+    JsonObject app = state.app();
+    JsonArray states = new JsonArray();
+    JsonObject none = new JsonObject();
+    none.addProperty("id", 0);
+    none.addProperty("state", "Select State");
+    states.add(none);
+    JsonArray banned = new JsonArray();
+    for (JsonElement element : app.getAsJsonArray("states")) {
+      states.add(element);
+      for (JsonElement id : app.getAsJsonArray("bannedStates")) {
+        if (id.getAsInt() == element.getAsJsonObject().get("id").getAsInt()) {
+          banned.add(element);
+        }
+      }
+    }
+    JsonObject answer = new JsonObject();
+    answer.add("states", states);
+    answer.add("banned", banned);
+    answer.addProperty("bannedStatesMess", app.get("bannedStatesMessage").getAsString());
+    return Reply.ok(answer);
+  }
+
+  /**
+   * Keeps the user's date of birth (y-M-d) and state; refuses a banned or unknown state and a user
+   * younger than the minimum age. The answer is the message the app shows.
+   */
+  private Reply updateStateDob(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    JsonObject app = state.app();
+    String dob = string(request.body, "dob");
+    String stateId = string(request.body, "stateId");
+    int id;
+    java.time.LocalDate birth;
+    try {
+      id = Integer.parseInt(stateId);
+      String[] parts = dob.split("-");
+      birth = java.time.LocalDate.of(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+    } catch (RuntimeException e) {
+      return Reply.error(400, "INVALID_INPUT", "Please enter your date of birth and state");
+    }
+    boolean known = false;
+    for (JsonElement element : app.getAsJsonArray("states")) {
+      known |= element.getAsJsonObject().get("id").getAsInt() == id;
+    }
+    for (JsonElement banned : app.getAsJsonArray("bannedStates")) {
+      if (banned.getAsInt() == id) {
+        return Reply.error(400, "BANNED_STATE", app.get("bannedStatesMessage").getAsString());
+      }
+    }
+    if (!known) {
+      return Reply.error(400, "INVALID_STATE", "Please select your state");
+    }
+    int minimumAge = app.get("minimumAge").getAsInt();
+    if (java.time.Period.between(birth, java.time.LocalDate.now()).getYears() < minimumAge) {
+      return Reply.error(400, "UNDER_AGE", "You must be " + minimumAge + " or older to add cash");
+    }
+    synchronized (state) {
+      request.user.dob = dob;
+      request.user.stateId = id;
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("msgCode", "SUCCESS");
+    answer.addProperty("msgText", "Your details are saved");
+    return Reply.ok(answer);
+  }
+
+  /** PaymentDisplayOption: the payment options grouped by payType, a wallet with its linked flag. */
+  private Reply paymentOptions(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    JsonObject types = new JsonObject();
+    synchronized (state) {
+      for (JsonElement element : state.app().getAsJsonArray("paymentOptions")) {
+        JsonObject option = element.getAsJsonObject().deepCopy();
+        option.addProperty("gatewayIcon", state.getBaseUrl() + option.get("gatewayIcon").getAsString());
+        option.addProperty("available", true);
+        option.addProperty("rechargeable", "Wallet".equals(option.get("payType").getAsString()));
+        option.addProperty("isWalletLinked",
+            request.user.linkedWallets.containsKey(option.get("payOption").getAsString().toLowerCase()) ? 1 : 0);
+        option.addProperty("walletBalance", 0);
+        String type = option.get("payType").getAsString();
+        if (!types.has(type)) {
+          JsonObject list = new JsonObject();
+          list.add("gatwayNames", new JsonArray());
+          types.add(type, list);
+        }
+        types.getAsJsonObject(type).getAsJsonArray("gatwayNames").add(option);
+      }
+    }
+    JsonObject answer = new JsonObject();
+    answer.add("paymentType", types);
+    answer.add("paymentResponse", new JsonObject());
+    return Reply.ok(answer);
+  }
+
+  /**
+   * JustPayOrderResponse: an unpaid order of the amount, with the page to pay it and the URL the
+   * gateway returns to. Nothing is credited here: only a charged return (paymentReturn) does that.
+   */
+  private Reply createOrder(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    JsonObject limits = state.app().getAsJsonObject("depositLimits");
+    double amount;
+    try {
+      amount = Double.parseDouble(string(request.body, "amount"));
+    } catch (RuntimeException e) {
+      return Reply.error(400, "INVALID_AMOUNT", "Please enter an amount");
+    }
+    if (amount < limits.get("min").getAsDouble() || amount > limits.get("max").getAsDouble()) {
+      return Reply.error(400, "INVALID_AMOUNT", "Add an amount between " + limits.get("min").getAsInt()
+          + " and " + limits.get("max").getAsInt());
+    }
+    return Reply.ok(orderAnswer(state.openOrder(request.user, amount)));
+  }
+
+  private JsonObject orderAnswer(StubState.Order order) {
+    JsonObject links = new JsonObject();
+    links.addProperty("web", state.getBaseUrl() + "/pay?order_id=" + order.id);
+    JsonObject res = new JsonObject();
+    res.addProperty("id", order.id);
+    res.addProperty("order_id", order.id);
+    res.addProperty("status", order.paid ? "CHARGED" : "NEW");
+    res.addProperty("status_id", order.paid ? "21" : "10");
+    res.addProperty("returnUrl", state.getBaseUrl() + "/paymentReturn");
+    res.add("payment_links", links);
+    JsonObject answer = new JsonObject();
+    answer.add("juspayRes", res);
+    answer.addProperty("juspayEnabled", "1");
+    return answer;
+  }
+
+  private Reply orderStatus(Request request) {
+    StubState.Order order = state.order(request.query.get("orderId"));
+    if (request.user == null || order == null || order.user != request.user) {
+      return Reply.error(404, "NO_ORDER", "No such order");
+    }
+    return Reply.ok(orderAnswer(order));
+  }
+
+  /**
+   * Where the gateway sends the payer back: status=CHARGED credits the order's amount to the
+   * user, once; any other status leaves it unpaid.
+   */
+  private Reply paymentReturn(Request request) {
+    StubState.Order order = state.order(request.query.get("order_id"));
+    if (order == null) {
+      return Reply.error(404, "NO_ORDER", "No such order");
+    }
+    if ("CHARGED".equals(request.query.get("status"))) {
+      state.markPaid(order);
+    }
+    return Reply.ok(orderAnswer(order));
+  }
+
+  /** Saves a card (number, expiry month and year) for the user, with a token to pay it by. */
+  private Reply addCard(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    String number = string(request.body, "cardNumber");
+    String month = string(request.body, "cardExpMonth");
+    String year = string(request.body, "cardExpYear");
+    if (number == null || !number.matches("[0-9]{12,19}") || month == null || year == null) {
+      return Reply.error(400, "INVALID_CARD", "Please enter a valid card");
+    }
+    JsonObject card = new JsonObject();
+    card.addProperty("cardNumber", number);
+    card.addProperty("month", month);
+    card.addProperty("year", year);
+    card.addProperty("nameOnCard", string(request.body, "nameOnCard"));
+    synchronized (state) {
+      card.addProperty("token", state.newToken("card"));
+      request.user.savedCards.add(card);
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("status", true);
+    answer.addProperty("message", "Card saved");
+    return Reply.ok(answer);
+  }
+
+  /** DeleteCardResponse: status false when the user has no such card. */
+  private Reply deleteCard(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    String number = string(request.body, "cardNumber");
+    boolean removed;
+    synchronized (state) {
+      removed = request.user.savedCards.removeIf(card -> card.get("cardNumber").getAsString().equals(number));
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("status", removed);
+    answer.addProperty("message", removed ? "Card deleted" : "No such card");
+    return Reply.ok(answer);
+  }
+
+  /** LinkWalletOtpResponse: sends an OTP to the mobile number; the token ties the later check to it. */
+  private Reply linkWalletOtp(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    String mobile = string(request.body, "mobileNumber");
+    String wallet = string(request.body, "wallet");
+    if (mobile == null || !mobile.matches("[0-9]{10}") || wallet == null) {
+      return Reply.error(400, "INVALID_MOBILE", "Please enter a valid 10-digit mobile number");
+    }
+    String otp = state.sendOtp(mobile);
+    System.err.println("StubServer: wallet OTP for " + mobile + " is " + otp);
+    String token;
+    synchronized (state) {
+      token = state.newToken("wallet");
+      request.user.pendingWalletLinks.put(token, new String[] {wallet, mobile});
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("status", true);
+    answer.addProperty("message", "OTP sent to " + mobile);
+    answer.addProperty("otpToken", token);
+    return Reply.ok(answer);
+  }
+
+  /** Links the wallet when the OTP matches the one sent for the token. */
+  private Reply verifyWalletOtp(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    String token = string(request.body, "otpToken");
+    String otp = string(request.body, "otp");
+    JsonObject answer = new JsonObject();
+    synchronized (state) {
+      String[] pending = token == null ? null : request.user.pendingWalletLinks.get(token);
+      if (pending == null || otp == null || !state.checkOtp(pending[1], otp)) {
+        answer.addProperty("status", false);
+        answer.addProperty("message", "The OTP is not correct");
+        return Reply.ok(answer);
+      }
+      request.user.pendingWalletLinks.remove(token);
+      request.user.linkedWallets.put(pending[0], pending[1]);
+    }
+    answer.addProperty("status", true);
+    answer.addProperty("message", "Wallet linked");
+    return Reply.ok(answer);
+  }
+
+  /** A linked wallet's recharge: an unpaid order of the amount, with its payment page. */
+  private Reply rechargeWallet(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    String wallet = string(request.body, "wallet");
+    double amount = request.body.has("amount") ? request.body.get("amount").getAsDouble() : 0;
+    if (wallet == null || !request.user.linkedWallets.containsKey(wallet)) {
+      return Reply.error(400, "WALLET_NOT_LINKED", "Please link the wallet first");
+    }
+    if (amount <= 0) {
+      return Reply.error(400, "INVALID_AMOUNT", "Please enter an amount");
+    }
+    return Reply.ok(orderAnswer(state.openOrder(request.user, amount)));
+  }
+
+  /** WalletWithdrawResponse: unlinks the wallet. */
+  private Reply delinkWallet(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    String wallet = string(request.body, "wallet");
+    boolean removed;
+    synchronized (state) {
+      removed = wallet != null && request.user.linkedWallets.remove(wallet) != null;
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("status", removed);
+    answer.addProperty("message", removed ? "Wallet unlinked" : "The wallet is not linked");
     return Reply.ok(answer);
   }
 

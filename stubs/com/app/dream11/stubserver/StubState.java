@@ -268,6 +268,48 @@ public final class StubState {
     return null;
   }
 
+  /** A deposit's order at the payment gateway; paid once the gateway returns it as charged. */
+  static final class Order {
+    String id;
+    User user;
+    double amount;
+    boolean paid;
+  }
+
+  private final Map<String, Order> orders = new HashMap<>();
+
+  /** Opens an unpaid order of the amount for the user. */
+  synchronized Order openOrder(User user, double amount) {
+    Order order = new Order();
+    order.id = "o-" + (orders.size() + 1) + "-" + user.id;
+    order.user = user;
+    order.amount = amount;
+    orders.put(order.id, order);
+    return order;
+  }
+
+  synchronized Order order(String id) {
+    return id == null ? null : orders.get(id);
+  }
+
+  /** The gateway charged the order: its amount goes to the user's deposits, once. */
+  synchronized boolean markPaid(Order order) {
+    if (order.paid) {
+      return false;
+    }
+    order.paid = true;
+    order.user.balance.deposited += order.amount;
+    Transaction transaction = new Transaction();
+    transaction.id = "t-" + (++transactionCount) + "-" + order.user.id;
+    transaction.actionType = "deposit";
+    transaction.actionTransType = "Credit";
+    transaction.actionDesc = "Cash added, order " + order.id;
+    transaction.amount = order.amount;
+    transaction.timestamp = System.currentTimeMillis();
+    order.user.transactions.add(transaction);
+    return true;
+  }
+
   /** A user as seeded: login data, saved session (may be null), balances, follows, notifications. */
   public static final class User {
     int id;
@@ -294,6 +336,15 @@ public final class StubState {
     Set<Integer> following = new LinkedHashSet<>();
     List<Notification> notifications = new ArrayList<>();
     List<JsonObject> comments = new ArrayList<>();
+    /** Date of birth (yyyy-MM-dd) and state id given at the deposit eligibility check. */
+    String dob;
+    int stateId;
+    /** Saved cards: number, expiry month and year, gateway token. */
+    List<JsonObject> savedCards = new ArrayList<>();
+    /** Linked wallets by name, with the mobile number each was linked with. */
+    Map<String, String> linkedWallets = new HashMap<>();
+    /** Wallet link requests waiting for their OTP, by OTP token. */
+    Map<String, String[]> pendingWalletLinks = new HashMap<>();
 
     public double totalBalance() {
       return balance.deposited + balance.winnings + balance.cashBonus;

@@ -4,11 +4,12 @@ import java.io.Serializable;
 import java.util.List;
 
 public class QuickCheckResponse implements Serializable {
-    private int banned;
+    /** The states whose residents may not deposit or play for cash. */
+    private List<States> banned;
     private String bannedStatesMess;
     private List<States> states;
 
-    public int getBanned() {
+    public List<States> getBanned() {
         return banned;
     }
 

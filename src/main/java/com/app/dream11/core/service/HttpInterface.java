@@ -199,7 +199,7 @@ public interface HttpInterface {
   @POST("verifyWalletOtp")
   Observable<LinkWalletOtpResponse> verifyWalletOtp(@Body VerifyWalletOtpRequest request);
   @POST("rechargeWallet")
-  Observable<ResponseBody> rechargeWallet(@Body WalletRechargeRequest request);
+  Observable<JustPayOrderResponse> rechargeWallet(@Body WalletRechargeRequest request);
   @POST("delinkWallet")
   Observable<WalletWithdrawResponse> delinkWallet(@Body WalletDelinkRequest request);
   @POST("withdrawWallet")
