@@ -43,6 +43,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import org.json.JSONObject;
+
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.ResponseBody;
@@ -322,7 +324,11 @@ public class PaymentRepository extends BaseFeature2 {
     /** A saved card with its security code. */
     public Observable<FlowState> saveCard(String securityCode, SaveCardDetails cardDetails) {
         paymentHolder.setSaveCardDetails(cardDetails);
-        return graphQlService.payWithSavedCard((float) requiredAmount, cardDetails.getToken(), securityCode)
+        // A new card is saved first; the card is then paid by its token.
+        Observable<String> token = cardDetails.getToken() != null ? Observable.just(cardDetails.getToken())
+                : service.addCard(cardRequest(cardDetails)).subscribeOn(Schedulers.io())
+                        .map(body -> new JSONObject(body.string()).getString("token"));
+        return token.flatMap(cardToken -> graphQlService.payWithSavedCard((float) requiredAmount, cardToken, securityCode))
                 .map(response -> toPaymentPage(response.data().payWithSavedCard().url(), PaymentType.Cards.getTitle()));
     }
 
@@ -344,12 +350,27 @@ public class PaymentRepository extends BaseFeature2 {
     }
 
     /**
-     * A wallet pays at once when it is linked and holds enough; otherwise the flow goes to link or
-     * recharge it.
+     * The next step for paying the amount by the option: a card is entered, UPI asks for the
+     * address, net banking for the bank; a wallet pays at once when it is linked and holds enough,
+     * otherwise the flow goes to link or recharge it.
      */
     public Observable<FeatureResponse<String>> verifyPayment(String amount, PaymentOptions options) {
         selectedPaymentOption = options;
         requiredAmount = Double.parseDouble(amount);
+        if (PaymentType.Cards.getTitle().equalsIgnoreCase(options.getPayType())) {
+            FlowState state = new FlowState(FlowStates.ADDCARDANDPROCEED);
+            state.putExtra("flow", "ADDCARDANDPROCEED");
+            return Observable.just(new FeatureResponse<String>(state, null, true));
+        }
+        if (FlowStates.UPI.name().equalsIgnoreCase(options.getPayType())) {
+            FlowState state = new FlowState(FlowStates.UPI);
+            state.putExtra(AppConstants.KEY_AMOUNT, requiredAmount);
+            state.putExtra("PAYMENT_OPTIONS", options);
+            return Observable.just(new FeatureResponse<String>(state, null, true));
+        }
+        if (FlowStates.NETBANKING.name().equalsIgnoreCase(options.getPayType())) {
+            return Observable.just(new FeatureResponse<String>(new FlowState(FlowStates.NETBANKING), null, true));
+        }
         if (PaymentType.Wallet.getTitle().equalsIgnoreCase(options.getPayType())) {
             if (options.getIsWalletLinkable() == 1 && options.getIsWalletLinked() != 1) {
                 return Observable.just(new FeatureResponse<String>(new FlowState(FlowStates.LINK_WALLET), null, true));

@@ -588,7 +588,7 @@ final class RestApi {
     return Reply.ok(orderAnswer(order));
   }
 
-  /** Saves a card (number, expiry month and year) for the user, with a token to pay it by. */
+  /** Saves a card (number, expiry month and year) for the user; the answer holds the token to pay it by. */
   private Reply addCard(Request request) {
     if (request.user == null) {
       return unauthorized();
@@ -611,6 +611,7 @@ final class RestApi {
     JsonObject answer = new JsonObject();
     answer.addProperty("status", true);
     answer.addProperty("message", "Card saved");
+    answer.addProperty("token", card.get("token").getAsString());
     return Reply.ok(answer);
   }
 
