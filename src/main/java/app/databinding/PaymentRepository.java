@@ -21,7 +21,6 @@ import com.app.dream11.Model.PaymentOptions;
 import com.app.dream11.Model.RechargeAmountConfig;
 import com.app.dream11.Model.SaveCardDetails;
 import com.app.dream11.Model.VerifyWalletOtpRequest;
-import com.app.dream11.Model.WalletDelinkRequest;
 import com.app.dream11.Model.WalletRechargeRequest;
 import com.app.dream11.Model.WalletWithdrawRequest;
 import com.app.dream11.Model.WalletWithdrawResponse;
@@ -100,9 +99,12 @@ public class PaymentRepository extends BaseFeature2 {
         return Observable.just(new FeatureResponse<String>(flowState, null, true));
     }
 
-    /** The state the add-cash flow is at: the payment options for the required amount. */
+    /** Unlinks the wallet on screen; then the payment options are shown again. */
     public Observable<FeatureResponse<String>> fetchFeatureStatus() {
-        return fetchFeature(requiredAmount);
+        return graphQlService.unlinkWallet(walletName()).map(response -> {
+            postFeatureUpdate(new FeatureUpdate(EventType.WALLET_DELINKED));
+            return new FeatureResponse<String>(new FlowState(FlowStates.MANAGE_PAYMENT_OPTIONS), response.data().walletUnlink().msg(), true);
+        });
     }
 
     public FlowState getFlowState() {
@@ -204,9 +206,12 @@ public class PaymentRepository extends BaseFeature2 {
     // ---- payment options ----
 
     public Observable<PaymentDisplayOption> observePaymentOptions() {
-        return service.getPaymentOptions(new CommonGetProperties(dataProvider.getDevice(), dataProvider.getEventData()))
-                .subscribeOn(Schedulers.io())
-                .doOnNext(this::keepPaymentOptions);
+        return fetchPaymentOptions(null, null).doOnNext(this::keepPaymentOptions);
+    }
+
+    private Observable<PaymentDisplayOption> fetchPaymentOptions(Boolean isLinkable, Integer id) {
+        return service.getPaymentOptions(new CommonGetProperties(dataProvider.getDevice(), dataProvider.getEventData()), isLinkable, id)
+                .subscribeOn(Schedulers.io());
     }
 
     private void keepPaymentOptions(PaymentDisplayOption displayOption) {
@@ -221,25 +226,26 @@ public class PaymentRepository extends BaseFeature2 {
         paymentHolder.setPaymentOptions(options);
     }
 
-    /** The wallets, as payment options: the linkable ones, or the one of the given id. */
+    /** The wallets, as payment options: the linkable ones, the one of the given id, or all. */
     public Observable<PaymentDisplayOption> observeWallets(Boolean forceUpdate, int id, WalletFilterOptions filterOption) {
         return getPaymentOptions(forceUpdate, id, filterOption);
     }
 
     public Observable<PaymentDisplayOption> getPaymentOptions(boolean forceUpdate, int id, WalletFilterOptions filterOption) {
-        if (!forceUpdate && paymentHolder.getPaymentOptions() != null && filterOption == WalletFilterOptions.IS_LINKABLE) {
-            return observePaymentOptions();
-        }
-        return observePaymentOptions().map(displayOption -> {
-            if (filterOption == WalletFilterOptions.ID) {
-                for (PaymentOptions option : paymentHolder.getPaymentOptions()) {
-                    if (option.getId() == id) {
-                        selectedPaymentOption = option;
+        if (filterOption == WalletFilterOptions.ID) {
+            // The one wallet becomes the option the next steps (recharge, unlink) act on.
+            return fetchPaymentOptions(null, id).doOnNext(displayOption -> {
+                for (PaymentOptionList optionList : displayOption.getPaymentType().values()) {
+                    if (optionList.getGatwayNames() != null && !optionList.getGatwayNames().isEmpty()) {
+                        selectedPaymentOption = optionList.getGatwayNames().get(0);
                     }
                 }
-            }
-            return displayOption;
-        });
+            });
+        }
+        if (filterOption == WalletFilterOptions.IS_LINKABLE) {
+            return fetchPaymentOptions(forceUpdate, null);
+        }
+        return observePaymentOptions();
     }
 
     /** Opens the wallet of the given id among the payment options. */
@@ -404,16 +410,27 @@ public class PaymentRepository extends BaseFeature2 {
         return vpa != null && VPA_PATTERN.matcher(vpa.trim()).matches();
     }
 
-    public Observable<WalletWithdrawResponse> withdrawWallet(String wallet, PaymentOptions paymentOptions) {
+    /** Pays the amount from the option's linked wallet. */
+    public Observable<WalletWithdrawResponse> withdrawWallet(String amount, PaymentOptions paymentOptions) {
+        selectedPaymentOption = paymentOptions;
         WalletWithdrawRequest request = new WalletWithdrawRequest(dataProvider.getDevice(), dataProvider.getEventData());
-        request.setWallet(wallet);
-        request.setAmount(paymentOptions.getWalletBalance());
+        request.setWallet(walletName());
+        request.setAmount(Double.valueOf(amount));
         return service.withdrawWallet(request).subscribeOn(Schedulers.io());
     }
 
-    public Observable<WithdrawResponse> withdraw(String wallet, PaymentOptions paymentOptions) {
-        return graphQlService.withdrawNonRechargeableWallet(wallet, paymentOptions.getWalletBalance())
-                .map(response -> new WithdrawResponse(toPaymentPage(response.data().walletNotRechargeableWithdraw().url(), PaymentType.Wallet.getTitle())));
+    /**
+     * Pays the amount from the option's wallet: a rechargeable wallet pays at once; any other pays
+     * through its payment page.
+     */
+    public Observable<WithdrawResponse> withdraw(String amount, PaymentOptions paymentOptions) {
+        if (paymentOptions.isRechargeable()) {
+            return withdrawWallet(amount, paymentOptions).map(WithdrawResponse::new);
+        }
+        selectedPaymentOption = paymentOptions;
+        return graphQlService.withdrawNonRechargeableWallet(walletName(), Double.parseDouble(amount))
+                .map(response -> new WithdrawResponse(new FeatureResponse<String>(
+                        toPaymentPage(response.data().walletNotRechargeableWithdraw().url(), PaymentType.Wallet.getTitle()), transactionId, true)));
     }
 
     // ---- saved cards ----
@@ -529,13 +546,6 @@ public class PaymentRepository extends BaseFeature2 {
         return service.rechargeWallet(request).subscribeOn(Schedulers.io())
                 .map(order -> toPaymentPage(order.getJuspayRes().getPaymentLinks().getWeb(), PaymentType.Wallet.getTitle()))
                 .map(state -> new FeatureResponse<String>(state, transactionId, true));
-    }
-
-    public Observable<WalletWithdrawResponse> delinkWallet() {
-        WalletDelinkRequest request = new WalletDelinkRequest(dataProvider.getDevice(), dataProvider.getEventData());
-        request.setWallet(walletName());
-        return service.delinkWallet(request).subscribeOn(Schedulers.io())
-                .doOnNext(response -> postFeatureUpdate(new FeatureUpdate(EventType.WALLET_DELINKED)));
     }
 
     private String walletName() {

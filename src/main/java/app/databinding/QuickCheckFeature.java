@@ -22,7 +22,7 @@ public class QuickCheckFeature extends BaseFeature2 {
     }
 
     public void fetchStates(ResultCallback<QuickCheckResponse, ErrorModel> callback){
-        services.getService().getstates().execute(wrapCallback(callback));
+        services.getService().getstates().enqueue(wrapCallback(callback));
     }
     public Observable<QuickCheckResponse> getStateList(){
         return services.getService().getstateList();
@@ -58,7 +58,7 @@ public class QuickCheckFeature extends BaseFeature2 {
         quickCheckRequest.setDob(dobDate);
         quickCheckRequest.setStateId(stateId);
         services.getService().updateStateDob(quickCheckRequest)
-                .execute(wrapUpdateCallback(callback));
+                .enqueue(wrapUpdateCallback(callback));
     }
     /**
      * Same pass-through as wrapCallback, typed for ErrorModel.Error results.

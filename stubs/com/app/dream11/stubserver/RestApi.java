@@ -53,7 +53,7 @@ final class RestApi {
     routes.put("POST /linkWalletOtp", this::linkWalletOtp);
     routes.put("POST /verifyWalletOtp", this::verifyWalletOtp);
     routes.put("POST /rechargeWallet", this::rechargeWallet);
-    routes.put("POST /delinkWallet", this::delinkWallet);
+    routes.put("POST /withdrawWallet", this::withdrawWallet);
   }
 
   Reply handle(Request request) {
@@ -497,7 +497,7 @@ final class RestApi {
     return Reply.ok(answer);
   }
 
-  /** PaymentDisplayOption: the payment options grouped by payType, a wallet with its linked flag. */
+  /** PaymentDisplayOption: the payment options grouped by payType (only linkable wallets, or the one id, when asked), a wallet with its linked flag and balance. */
   private Reply paymentOptions(Request request) {
     if (request.user == null) {
       return unauthorized();
@@ -511,7 +511,14 @@ final class RestApi {
         option.addProperty("rechargeable", "Wallet".equals(option.get("payType").getAsString()));
         option.addProperty("isWalletLinked",
             request.user.linkedWallets.containsKey(option.get("payOption").getAsString().toLowerCase()) ? 1 : 0);
-        option.addProperty("walletBalance", 0);
+        String name = option.get("payOption").getAsString().toLowerCase();
+        option.addProperty("walletBalance", request.user.walletBalances.getOrDefault(name, 0.0));
+        if (request.query.containsKey("id") && !request.query.get("id").equals(option.get("id").getAsString())) {
+          continue;
+        }
+        if ("true".equals(request.query.get("isLinkable")) && !option.has("isWalletLinkable")) {
+          continue;
+        }
         String type = option.get("payType").getAsString();
         if (!types.has(type)) {
           JsonObject list = new JsonObject();
@@ -691,22 +698,40 @@ final class RestApi {
     if (amount <= 0) {
       return Reply.error(400, "INVALID_AMOUNT", "Please enter an amount");
     }
-    return Reply.ok(orderAnswer(state.openOrder(request.user, amount)));
+    StubState.Order order = state.openOrder(request.user, amount);
+    synchronized (state) {
+      order.wallet = wallet;
+    }
+    return Reply.ok(orderAnswer(order));
   }
 
-  /** WalletWithdrawResponse: unlinks the wallet. */
-  private Reply delinkWallet(Request request) {
+  /**
+   * WalletWithdrawResponse: pays the amount from the user's linked wallet into the deposits. The
+   * wallets hold what the gateway put in them, nothing by default, so this pays only what a
+   * recharge made available.
+   */
+  private Reply withdrawWallet(Request request) {
     if (request.user == null) {
       return unauthorized();
     }
     String wallet = string(request.body, "wallet");
-    boolean removed;
-    synchronized (state) {
-      removed = wallet != null && request.user.linkedWallets.remove(wallet) != null;
-    }
+    double amount = request.body.has("amount") ? request.body.get("amount").getAsDouble() : 0;
     JsonObject answer = new JsonObject();
-    answer.addProperty("status", removed);
-    answer.addProperty("message", removed ? "Wallet unlinked" : "The wallet is not linked");
+    synchronized (state) {
+      if (wallet == null || !request.user.linkedWallets.containsKey(wallet)) {
+        return Reply.error(400, "WALLET_NOT_LINKED", "Please link the wallet first");
+      }
+      double balance = request.user.walletBalances.getOrDefault(wallet, 0.0);
+      if (amount <= 0 || amount > balance) {
+        answer.addProperty("status", false);
+        answer.addProperty("message", "Your wallet balance is too low");
+        return Reply.ok(answer);
+      }
+      request.user.walletBalances.put(wallet, balance - amount);
+      request.user.balance.deposited += amount;
+    }
+    answer.addProperty("status", true);
+    answer.addProperty("message", "Cash added");
     return Reply.ok(answer);
   }
 

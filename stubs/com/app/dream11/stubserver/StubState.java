@@ -274,6 +274,8 @@ public final class StubState {
     User user;
     double amount;
     boolean paid;
+    /** The wallet a recharge order fills; null for a deposit. */
+    String wallet;
   }
 
   private final Map<String, Order> orders = new HashMap<>();
@@ -292,12 +294,16 @@ public final class StubState {
     return id == null ? null : orders.get(id);
   }
 
-  /** The gateway charged the order: its amount goes to the user's deposits, once. */
+  /** The gateway charged the order: its amount goes to the user's deposits (or the recharged wallet), once. */
   synchronized boolean markPaid(Order order) {
     if (order.paid) {
       return false;
     }
     order.paid = true;
+    if (order.wallet != null) {
+      order.user.walletBalances.merge(order.wallet, order.amount, Double::sum);
+      return true;
+    }
     order.user.balance.deposited += order.amount;
     Transaction transaction = new Transaction();
     transaction.id = "t-" + (++transactionCount) + "-" + order.user.id;
@@ -343,6 +349,8 @@ public final class StubState {
     List<JsonObject> savedCards = new ArrayList<>();
     /** Linked wallets by name, with the mobile number each was linked with. */
     Map<String, String> linkedWallets = new HashMap<>();
+    /** What each linked wallet holds; a wallet's recharge order adds to it once charged. */
+    Map<String, Double> walletBalances = new HashMap<>();
     /** Wallet link requests waiting for their OTP, by OTP token. */
     Map<String, String[]> pendingWalletLinks = new HashMap<>();
 

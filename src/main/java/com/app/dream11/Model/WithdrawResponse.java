@@ -3,7 +3,7 @@ package com.app.dream11.Model;
 public class WithdrawResponse {
     private Type type;
     private WalletWithdrawResponse walletWithdrawResponse;
-    private FlowState response;
+    private FeatureResponse<String> response;
 
     public Type getType() {
         return type;
@@ -13,7 +13,7 @@ public class WithdrawResponse {
         return walletWithdrawResponse;
     }
 
-    public FlowState getResponse() {
+    public FeatureResponse<String> getResponse() {
         return response;
     }
 
@@ -22,7 +22,7 @@ public class WithdrawResponse {
         this.walletWithdrawResponse = walletWithdrawResponse;
     }
 
-    public WithdrawResponse(FlowState response) {
+    public WithdrawResponse(FeatureResponse<String> response) {
         this.type = Type.RECHARGE_AND_WITHDRAW;
         this.response = response;
     }

@@ -12,7 +12,6 @@ import com.app.dream11.Model.QuickCheckRequest;
 import com.app.dream11.Model.QuickCheckResponse;
 import com.app.dream11.Model.SaveCardDetails;
 import com.app.dream11.Model.VerifyWalletOtpRequest;
-import com.app.dream11.Model.WalletDelinkRequest;
 import com.app.dream11.Model.WalletRechargeRequest;
 import com.app.dream11.Model.WalletWithdrawRequest;
 import com.app.dream11.Model.WalletWithdrawResponse;
@@ -179,9 +178,10 @@ public interface HttpInterface {
   @POST("updateStateDob")
   Call<ErrorModel.Error> updateStateDob(@Body QuickCheckRequest request);
 
-  /** Payment options of the add-cash screen, grouped by payment type. */
+  /** Payment options of the add-cash screen, grouped by payment type; only linkable wallets, or one option by id, when given. */
   @GET("getPaymentOptions")
-  Observable<PaymentDisplayOption> getPaymentOptions(@QueryMap Map<String, Object> properties);
+  Observable<PaymentDisplayOption> getPaymentOptions(@QueryMap Map<String, Object> properties,
+      @Query("isLinkable") Boolean isLinkable, @Query("id") Integer id);
   /** Opens a payment order of the gateway for the amount; the order's page is then shown by the gateway. */
   @POST("createJuspayOrder")
   Observable<JustPayOrderResponse> createJustPayOrder(@Body JustPayOrderRequest request);
@@ -200,8 +200,6 @@ public interface HttpInterface {
   Observable<LinkWalletOtpResponse> verifyWalletOtp(@Body VerifyWalletOtpRequest request);
   @POST("rechargeWallet")
   Observable<JustPayOrderResponse> rechargeWallet(@Body WalletRechargeRequest request);
-  @POST("delinkWallet")
-  Observable<WalletWithdrawResponse> delinkWallet(@Body WalletDelinkRequest request);
   @POST("withdrawWallet")
   Observable<WalletWithdrawResponse> withdrawWallet(@Body WalletWithdrawRequest request);
 }
