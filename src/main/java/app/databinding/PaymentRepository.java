@@ -248,9 +248,19 @@ public class PaymentRepository extends BaseFeature2 {
         return observePaymentOptions();
     }
 
-    /** Opens the wallet of the given id among the payment options. */
-    public Observable<PaymentDisplayOption> manageOption(String type, int id) {
-        return getPaymentOptions(true, id, WalletFilterOptions.ID);
+    /**
+     * Opens the wallet of the given id: a linked wallet is managed, one not yet linked is linked
+     * first.
+     */
+    public Observable<FeatureResponse<String>> manageOption(String type, int id) {
+        return getPaymentOptions(true, id, WalletFilterOptions.ID).map(displayOption -> {
+            if (selectedPaymentOption == null || selectedPaymentOption.getId() != id) {
+                return new FeatureResponse<String>(null, null, false);
+            }
+            FlowState state = new FlowState(selectedPaymentOption.getIsWalletLinked() == 1 ? FlowStates.MANAGE_WALLET : FlowStates.LINK_WALLET);
+            state.putExtra("id", id);
+            return new FeatureResponse<String>(state, null, true);
+        });
     }
 
     public List<PaymentOptions> getPaymentOptionList() {
@@ -524,8 +534,8 @@ public class PaymentRepository extends BaseFeature2 {
         return requestLinkWalletOtp(walletMobileNumber, walletName());
     }
 
-    /** Links the wallet with the password sent; then the wallet pays, or is recharged first. */
-    public Observable<FeatureResponse<LinkWalletOtpResponse>> verifyOtp(String otp) {
+    /** Links the wallet with the password sent; then back to the wallets (or the wallet managed). */
+    public Observable<FeatureResponse<String>> verifyOtp(String otp) {
         String token = walletInfo == null ? null : walletInfo.getOtpToken();
         return service.verifyWalletOtp(new VerifyWalletOtpRequest(dataProvider.getDevice(), dataProvider.getEventData(), walletMobileNumber, otp, token, walletName()))
                 .subscribeOn(Schedulers.io())
@@ -534,8 +544,9 @@ public class PaymentRepository extends BaseFeature2 {
                         postFeatureUpdate(new FeatureUpdate(EventType.WALLET_LINKED));
                     }
                     FlowState state = new FlowState(!response.isStatus() ? FlowStates.VERIFY_WALLET
-                            : flowType == FlowTypes.MANAGE_WALLET ? FlowStates.MANAGE_WALLET : FlowStates.WALLETOPTIONS);
-                    return new FeatureResponse<>(state, response, response.isStatus());
+                            : flowType == FlowTypes.MANAGE_WALLET ? FlowStates.MANAGE_PAYMENT_OPTIONS : FlowStates.WALLETOPTIONS);
+                    state.putExtra(AppConstants.KEY_AMOUNT, requiredAmount);
+                    return new FeatureResponse<>(state, response.getMessage(), response.isStatus());
                 });
     }
 

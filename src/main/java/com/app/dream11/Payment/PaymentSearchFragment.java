@@ -38,7 +38,7 @@ import app.databinding.PaymentController;
 import app.databinding.PaymentHeaderAdapter;
 import app.databinding.PaymentListeners;
 import app.databinding.PaymentSearchListAdapter;
-import app.databinding.WrapperAdapter;
+import app.databinding.SectionAdapter;
 
 /**
  * Lists payment options and filters them as the user types in the search box. Choosing an option
@@ -128,7 +128,7 @@ public class PaymentSearchFragment extends BaseFragment {
         listView.setLayoutManager(new MGridLayoutManager(getActivity(), 1));
         listView.addItemDecoration(new MSpaceItemDecoration(5, true, true));
         CompositeAdapter compositeAdapter = new CompositeAdapter();
-        WrapperAdapter wrapperAdapter = new WrapperAdapter(compositeAdapter);
+        SectionAdapter wrapperAdapter = new SectionAdapter(compositeAdapter);
         PaymentHeaderAdapter headerAdapter = new PaymentHeaderAdapter(R.layout.common_header);
         headerAdapter.setHeaderText(payType);
         wrapperAdapter.addHeader(headerAdapter);

@@ -27,7 +27,7 @@ import com.app.dream11.core.layoutmanagers.MGridLayoutManager;
 
 import java.util.List;
 
-import app.databinding.AdapterWrapper;
+import app.databinding.SectionAdapter;
 import app.databinding.CompositeAdapter;
 import app.databinding.DreamRecyclerView;
 import app.databinding.CustomTextView;
@@ -130,7 +130,7 @@ public class SaveCardListFragment extends BaseFragment {
             pBar.setVisibility(View.GONE);
             if (cardAdapterSet == null) {
                 cardAdapterSet = new CompositeAdapter();
-                AdapterWrapper wrapper = new AdapterWrapper(cardAdapterSet);
+                SectionAdapter wrapper = new SectionAdapter(cardAdapterSet);
                 // Inside this lambda, list is the emitted cards, and the recycler view is
                 // this.list.
                 cardAdapter = new DeleteCardRowAdapter(getActivity(), list, PaymentType.Cards.toString(), createCardAdapterListener());

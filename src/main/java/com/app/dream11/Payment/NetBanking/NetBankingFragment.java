@@ -192,9 +192,9 @@ public final class NetBankingFragment extends BaseFragment {
 					if (netbakingSectionType == NetbakingSectionType.POPULAR) {
 						// A copy of the values is stored, so the adapter does not share the list
 						// it was given.
-						NetBankingFragment.this.getPopularAdapter().setFilteredItems(ListHelper.copyOf(values));
+						NetBankingFragment.this.getPopularAdapter().updateFilteredList(ListHelper.copyOf(values));
 					} else if (netbakingSectionType == NetbakingSectionType.OTHER) {
-						NetBankingFragment.this.getOtherAdapter().setFilteredItems(ListHelper.copyOf(values));
+						NetBankingFragment.this.getOtherAdapter().updateFilteredList(ListHelper.copyOf(values));
 					}
 
 					// The whole composite adapter is refreshed, so the headers and the footer stay
