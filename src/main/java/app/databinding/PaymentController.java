@@ -161,6 +161,10 @@ public class PaymentController {
         return repository.getWalletBalance();
     }
 
+    public String getAmt() {
+        return repository.getAmt();
+    }
+
     public FlowState getFlowStateForAmount(Double tenantTransId) {
         return repository.getFlowStateForAmount(tenantTransId);
     }

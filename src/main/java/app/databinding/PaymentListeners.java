@@ -12,7 +12,7 @@ import java.util.List;
 public final class PaymentListeners {
 
     public interface PaymentOptionsListener {
-        void onPaymentOptions(List< ? extends PaymentOptions> paymentOptions);
+        void onPaymentOptions(List<PaymentOptions> paymentOptions);
     }
 
     public interface NetbankingListener {

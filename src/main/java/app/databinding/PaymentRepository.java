@@ -158,6 +158,11 @@ public class PaymentRepository extends BaseFeature2 {
         return requiredAmount;
     }
 
+    /** The amount to add, as the payment requests take it. */
+    public String getAmt() {
+        return String.valueOf(requiredAmount);
+    }
+
     public RechargeAmountConfig getRechargeAmountConfig() {
         return new RechargeAmountConfig();
     }
