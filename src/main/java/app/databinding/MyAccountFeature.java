@@ -26,8 +26,8 @@ public class MyAccountFeature extends BaseFeature2 {
     private final AppConfig2 device;
     private final OnBoardingDataHolder balanceListener;
 
-    public MyAccountFeature(ComponentProvider component,
-                            IAppDataProvider dataProvider, OnBoardingDataHolder onBoardingDataHolder, MessageRouter router) {
+    public MyAccountFeature(AppComponent component,
+                            IAppDataProvider dataProvider, OnBoardingDataHolder onBoardingDataHolder, FeatureDependencies router) {
         super(dataProvider, component, router);
         this.accountService = component.getProfile();
         this.device = dataProvider.getDevice();

@@ -22,8 +22,8 @@ public class MyContestFeature extends BaseFeature2 {
   private AppService remoteConfig;
 
 
-  public MyContestFeature(ComponentProvider serviceComponent, IAppDataProvider appDataProvider,
-      MessageRouter msgRouter) {
+  public MyContestFeature(AppComponent serviceComponent, IAppDataProvider appDataProvider,
+      FeatureDependencies msgRouter) {
     super(appDataProvider, serviceComponent, msgRouter);
     this.repository = serviceComponent.getProfile();
     this.remoteConfig = serviceComponent.getWallet();

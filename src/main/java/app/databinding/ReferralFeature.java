@@ -13,9 +13,9 @@ public class ReferralFeature {
     private final StorageProvider session;
     private final SharedPrefTable preferences;
 
-    public ReferralFeature(ComponentProvider component, IAppDataProvider appDataProvider) {
+    public ReferralFeature(AppComponent component, IAppDataProvider appDataProvider) {
         referralService = component.getProfile();
-        session = appDataProvider.getDevice().getStorage();
+        session = appDataProvider.getDevice().getNetworkInfo();
         preferences = session.getSharedPrefTable();
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import app.databinding.CustomRecyclerView;
-import app.databinding.DebouncingClickListener;
-import app.databinding.ViewFinder;
+import app.databinding.DreamRecyclerView;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Links the fragment's view fields and the haptik click to the inflated view; unbind undoes both.
@@ -19,11 +19,11 @@ public class HomeMoreFragment_ViewBinding implements Unbinder {
     @UiThread
     public HomeMoreFragment_ViewBinding(final HomeMoreFragment fragment, View source) {
         this.fragment = fragment;
-        fragment.list = ViewFinder.findRequiredViewAsType(source, 2131297442, "field 'list'", CustomRecyclerView.class);
+        fragment.list = Utils.findRequiredViewAsType(source, 2131297442, "field 'list'", DreamRecyclerView.class);
         // The same view is kept in fragmentView so unbind can still clear its listener after
         // fragment.haptik is nulled.
-        this.fragmentView = fragment.haptik = ViewFinder.findRequiredView(source, 2131296784, "field 'haptik' and method 'onHaptikClick'");
-        this.fragmentView.setOnClickListener(new DebouncingClickListener() {
+        this.fragmentView = fragment.haptik = Utils.findRequiredView(source, 2131296784, "field 'haptik' and method 'onHaptikClick'");
+        this.fragmentView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 fragment.onHaptikClick();

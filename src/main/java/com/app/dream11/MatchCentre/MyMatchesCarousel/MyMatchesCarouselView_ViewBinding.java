@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.app.dream11Pro.R;
 
 import app.databinding.ErrorHandleLayout;
-import app.databinding.ViewClickListener;
-import app.databinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -34,19 +34,19 @@ public class MyMatchesCarouselView_ViewBinding implements Unbinder {
         boolean[] probesArray = $jacocoInit();
         this.target = myMatchesCarouselView;
         probesArray[1] = true;
-        myMatchesCarouselView.viewPager = ViewFinder.findRequiredViewAsType(view, R.id.container, "field 'viewPager'", ViewPager.class);
+        myMatchesCarouselView.viewPager = Utils.findRequiredViewAsType(view, R.id.container, "field 'viewPager'", ViewPager.class);
         probesArray[2] = true;
-        myMatchesCarouselView.linePageIndicator = ViewFinder.findRequiredViewAsType(view, R.id.tablayout, "field 'linePageIndicator'", TabLayout.class);
+        myMatchesCarouselView.linePageIndicator = Utils.findRequiredViewAsType(view, R.id.tablayout, "field 'linePageIndicator'", TabLayout.class);
         probesArray[3] = true;
-        myMatchesCarouselView.bg = ViewFinder.findRequiredViewAsType(view, R.id.bg, "field 'bg'", ImageView.class);
+        myMatchesCarouselView.bg = Utils.findRequiredViewAsType(view, R.id.bg, "field 'bg'", ImageView.class);
         probesArray[4] = true;
-        myMatchesCarouselView.d11ErrorFrameLayout = ViewFinder.findRequiredViewAsType(view, R.id.d11_error_frame_layout, "field 'd11ErrorFrameLayout'", ErrorHandleLayout.class);
+        myMatchesCarouselView.d11ErrorFrameLayout = Utils.findRequiredViewAsType(view, R.id.d11_error_frame_layout, "field 'd11ErrorFrameLayout'", ErrorHandleLayout.class);
         probesArray[5] = true;
         // The view-all text and the card root both call the same onClick, so either tap starts the
         // same flow.
-        this.viewAllView = ViewFinder.findRequiredView(view, R.id.tv_view_all, "method 'onClick'");
+        this.viewAllView = Utils.findRequiredView(view, R.id.tv_view_all, "method 'onClick'");
         probesArray[6] = true;
-        ViewClickListener viewAllListener = new ViewClickListener() {
+        DebouncingOnClickListener viewAllListener = new DebouncingOnClickListener() {
             // Each listener keeps its own probe array per instance, apart from the outer class's
             // static one.
             private transient boolean[] $jacocoData;
@@ -57,7 +57,7 @@ public class MyMatchesCarouselView_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void handleClick(View clicked) {
+            public void doClick(View clicked) {
                 boolean[] probesArray = $jacocoInit();
                 myMatchesCarouselView.onClick();
                 probesArray[1] = true;
@@ -68,7 +68,7 @@ public class MyMatchesCarouselView_ViewBinding implements Unbinder {
                 if (data != null) {
                     return data;
                 }
-                // Two probes: index 0 in the initializer and index 1 in handleClick.
+                // Two probes: index 0 in the initializer and index 1 in doClick.
                 boolean[] probes = Offline.getProbes(5432991442898622855L, "com/app/dream11/MatchCentre/MyMatchesCarousel/MyMatchesCarouselView_ViewBinding$1", 2);
                 $jacocoData = probes;
                 return probes;
@@ -76,9 +76,9 @@ public class MyMatchesCarouselView_ViewBinding implements Unbinder {
         };
         this.viewAllView.setOnClickListener(viewAllListener);
         probesArray[7] = true;
-        this.cardRootView = ViewFinder.findRequiredView(view, R.id.carousel_card_root, "method 'onClick'");
+        this.cardRootView = Utils.findRequiredView(view, R.id.carousel_card_root, "method 'onClick'");
         probesArray[8] = true;
-        ViewClickListener cardRootListener = new ViewClickListener() {
+        DebouncingOnClickListener cardRootListener = new DebouncingOnClickListener() {
             private transient boolean[] $jacocoData;
 
             {
@@ -87,7 +87,7 @@ public class MyMatchesCarouselView_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void handleClick(View clicked) {
+            public void doClick(View clicked) {
                 boolean[] probesArray = $jacocoInit();
                 myMatchesCarouselView.onClick();
                 probesArray[1] = true;

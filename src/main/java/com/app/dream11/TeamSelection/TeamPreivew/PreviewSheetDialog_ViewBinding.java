@@ -10,11 +10,11 @@ import butterknife.Unbinder;
 import com.app.dream11.R;
 
 import app.databinding.CustomTextView;
-import app.databinding.DebouncingClickListener;
-import app.databinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
- * Wires the dialog's views to its fields and sends each click through a DebouncingClickListener to
+ * Wires the dialog's views to its fields and sends each click through a DebouncingOnClickListener to
  * the matching dialog method.
  */
 public class PreviewSheetDialog_ViewBinding implements Unbinder {
@@ -37,42 +37,42 @@ public class PreviewSheetDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.placeHolderPreview = ViewFinder.findRequiredViewAsType(source, R.id.layoutPreviewPlaceHolderOnComplete, "field 'placeHolderPreview'", ViewGroup.class);
-    target.teamNo = ViewFinder.findRequiredViewAsType(source, R.id.teamNo, "field 'teamNo'", CustomTextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.edit, "field 'edit' and method 'onEdit'");
+    target.placeHolderPreview = Utils.findRequiredViewAsType(source, R.id.layoutPreviewPlaceHolderOnComplete, "field 'placeHolderPreview'", ViewGroup.class);
+    target.teamNo = Utils.findRequiredViewAsType(source, R.id.teamNo, "field 'teamNo'", CustomTextView.class);
+    view = Utils.findRequiredView(source, R.id.edit, "field 'edit' and method 'onEdit'");
     target.edit = view;
     editView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onEdit(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.shareSheet, "field 'share' and method 'shareTeam'");
+    view = Utils.findRequiredView(source, R.id.shareSheet, "field 'share' and method 'shareTeam'");
     target.share = view;
     shareView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.shareTeam();
       }
     });
-    target.teamPoints = ViewFinder.findRequiredViewAsType(source, R.id.teamPoints, "field 'teamPoints'", TextView.class);
-    target.bottomLayout = ViewFinder.findRequiredView(source, R.id.layoutLinear, "field 'bottomLayout'");
-    target.topPlayerLayout = ViewFinder.findRequiredView(source, R.id.playerLayout, "field 'topPlayerLayout'");
-    view = ViewFinder.findRequiredView(source, R.id.fpsView, "field 'fpsView' and method 'onFpsClick'");
+    target.teamPoints = Utils.findRequiredViewAsType(source, R.id.teamPoints, "field 'teamPoints'", TextView.class);
+    target.bottomLayout = Utils.findRequiredView(source, R.id.layoutLinear, "field 'bottomLayout'");
+    target.topPlayerLayout = Utils.findRequiredView(source, R.id.playerLayout, "field 'topPlayerLayout'");
+    view = Utils.findRequiredView(source, R.id.fpsView, "field 'fpsView' and method 'onFpsClick'");
     target.fpsView = view;
     fpsClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onFpsClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.refreshButton, "field 'refreshButton' and method 'onRefreshClicked'");
+    view = Utils.findRequiredView(source, R.id.refreshButton, "field 'refreshButton' and method 'onRefreshClicked'");
     target.refreshButton = view;
     refreshView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onRefreshClicked();
@@ -80,9 +80,9 @@ public class PreviewSheetDialog_ViewBinding implements Unbinder {
     });
     // The close button has no field on the dialog. The view is kept here only so unbind can clear
     // its listener.
-    view = ViewFinder.findRequiredView(source, R.id.btnPreviewClose, "method 'close'");
+    view = Utils.findRequiredView(source, R.id.btnPreviewClose, "method 'close'");
     closeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.close(v);
@@ -90,9 +90,9 @@ public class PreviewSheetDialog_ViewBinding implements Unbinder {
     });
     // The corner close view calls the same close method as the button, so both close paths behave
     // the same.
-    view = ViewFinder.findRequiredView(source, R.id.dialog_close_corner, "method 'close'");
+    view = Utils.findRequiredView(source, R.id.dialog_close_corner, "method 'close'");
     closeCornerView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.close(v);
