@@ -65,4 +65,11 @@ public interface AppConfig2 {
     String getTimeZone();
 
     String getAppName();
+
+    /**
+     * The multiplier a player role has before its own is read: points count once.
+     */
+    static double getDefaultPointMultiplier() {
+        return 1.0;
+    }
 }

@@ -66,7 +66,7 @@ public class DataSource2 {
         this.dataProvider = dataProvider;
         this.serviceProvider = serviceProvider;
         this.messagePool = messagePool;
-        database = dataProvider.getDevice().getStorageProvider();
+        database = dataProvider.getDevice().getNetworkInfo();
         platformServices = serviceProvider.getSettings();
         // Error policies are loaded once and shared by all instances
         if (errorPolicies == null) {

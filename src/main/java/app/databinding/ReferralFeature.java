@@ -15,7 +15,7 @@ public class ReferralFeature {
 
     public ReferralFeature(ComponentProvider component, IAppDataProvider appDataProvider) {
         referralService = component.getProfile();
-        session = appDataProvider.getDevice().getStorage();
+        session = appDataProvider.getDevice().getNetworkInfo();
         preferences = session.getSharedPrefTable();
     }
 

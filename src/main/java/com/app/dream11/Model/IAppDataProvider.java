@@ -1,13 +1,13 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig;
+import app.databinding.AppConfig2;
 
 /**
  * Supplies the two arguments every request constructor here takes.
  */
 public interface IAppDataProvider {
 
-    AppConfig getDevice();
+    AppConfig2 getDevice();
 
     IEventDataProvider getEventData();
 }
