@@ -15,6 +15,7 @@ import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.apollographql.apollo.api.Response;
 
 /**
  * MyRewards Presenter . Connects with profile feature
@@ -87,7 +88,7 @@ public final class MyRewardsPresenter implements RewardsVM.RewardHandler {
         .observeOn(AndroidSchedulers.mainThread())
         .doOnSubscribe(disposable -> rewardsVM.setLoading(true))
         .subscribe(
-            (OperationResponse<RewardQuery.Data> it) -> {
+            (Response<RewardQuery.Data> it) -> {
               // Assumes data(), me() and both reward lists are present in the response.
               NextRewardsInfo nextRewardsInfo = toNextRewardsInfo(it.data().me().nextRewards());
               ObservableArrayList<MyReward> rewards = toAvailedRewardList(it.data().me().availedRewards());

@@ -1,15 +1,15 @@
 package com.app.dream11.core.service.graphql;
 
-import databinding.FieldMarshaller;
-import app.databinding.FieldWriter;
-import app.databinding.Marshaller;
-import app.databinding.Operation;
-import app.databinding.OperationName;
-import databinding.ResponseFieldMapper;
-import app.databinding.ResponseReader;
-import app.databinding.ResponseWriter;
-import databinding.UnmodifiableMapBuilder;
-import databinding.Utils;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import app.databinding.ValueCallback2;
 
 import com.apollographql.apollo.api.Mutation;
@@ -22,6 +22,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 
 public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<LoginTwoFactorCredentialsCheckMutation.Data, LoginTwoFactorCredentialsCheckMutation.Data, LoginTwoFactorCredentialsCheckMutation.Variables> {
   /**
@@ -89,8 +90,8 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
 
   public LoginTwoFactorCredentialsCheckMutation(@NotNull String email, @NotNull String password,
       boolean sendOTP) {
-    Utils.requireNonNull(email, "email == null");
-    Utils.requireNonNull(password, "password == null");
+    Utils.checkNotNull(email, "email == null");
+    Utils.checkNotNull(password, "password == null");
     // The null checks come first because the Variables constructor does not check its arguments
     // itself.
     variables = new Variables(email, password, sendOTP);
@@ -172,8 +173,8 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
      * sendOTP is never checked because an unset boolean defaults to false.
      */
     public LoginTwoFactorCredentialsCheckMutation build() {
-      Utils.requireNonNull(email, "email == null");
-      Utils.requireNonNull(password, "password == null");
+      Utils.checkNotNull(email, "email == null");
+      Utils.checkNotNull(password, "password == null");
       return new LoginTwoFactorCredentialsCheckMutation(email, password, sendOTP);
     }
   }
@@ -224,10 +225,10 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
     }
 
     @Override
-    public FieldMarshaller marshaller() {
-      return new FieldMarshaller() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(FieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // These names must match the $email, $password and $sendOTP variables declared in the
           // query document.
           writer.writeString("email", email);
@@ -241,7 +242,7 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
   public static class Data implements Operation.Data {
     // Each argument of the field is bound to the operation variable of the same name.
     static final ResponseField[] $responseFields = {
-      ResponseField.ˎ("loginTwoFactorCheckCredentials", "loginTwoFactorCheckCredentials", new UnmodifiableMapBuilder<String, Object>(3)
+      ResponseField.forObject("loginTwoFactorCheckCredentials", "loginTwoFactorCheckCredentials", new UnmodifiableMapBuilder<String, Object>(3)
         .put("email", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "email")
@@ -271,7 +272,7 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
     private transient volatile boolean $hashCodeMemoized;
 
     public Data(@NotNull LoginTwoFactorCheckCredentials loginTwoFactorCheckCredentials) {
-      this.loginTwoFactorCheckCredentials = Utils.requireNonNull(loginTwoFactorCheckCredentials, "loginTwoFactorCheckCredentials == null");
+      this.loginTwoFactorCheckCredentials = Utils.checkNotNull(loginTwoFactorCheckCredentials, "loginTwoFactorCheckCredentials == null");
     }
 
     public @NotNull LoginTwoFactorCheckCredentials loginTwoFactorCheckCredentials() {
@@ -279,8 +280,8 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           // This writes under the field entry whose arguments are bound to the operation
@@ -338,7 +339,7 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
 
       @Override
       public Data map(ResponseReader reader) {
-        final LoginTwoFactorCheckCredentials loginTwoFactorCheckCredentials = reader.readObject($responseFields[0], new ResponseReader.ObjectReadFunction<LoginTwoFactorCheckCredentials>() {
+        final LoginTwoFactorCheckCredentials loginTwoFactorCheckCredentials = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<LoginTwoFactorCheckCredentials>() {
           @Override
           public LoginTwoFactorCheckCredentials read(ResponseReader reader) {
             return loginTwoFactorCheckCredentialsFieldMapper.map(reader);
@@ -374,7 +375,7 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
       }
 
       public Builder loginTwoFactorCheckCredentials(@NotNull ValueCallback2<LoginTwoFactorCheckCredentials.Builder> mutator) {
-        Utils.requireNonNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         // The mutator edits a copy of the current value when one is set, or a fresh builder
         // otherwise. The rebuilt value then replaces the old one.
         LoginTwoFactorCheckCredentials.Builder builder = loginTwoFactorCheckCredentials != null ? loginTwoFactorCheckCredentials.toBuilder() : LoginTwoFactorCheckCredentials.builder();
@@ -386,7 +387,7 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
       public Data build() {
         // A builder that never had a value set fails here rather than producing Data with a null
         // field.
-        Utils.requireNonNull(loginTwoFactorCheckCredentials, "loginTwoFactorCheckCredentials == null");
+        Utils.checkNotNull(loginTwoFactorCheckCredentials, "loginTwoFactorCheckCredentials == null");
         return new Data(loginTwoFactorCheckCredentials);
       }
     }
@@ -399,11 +400,11 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
      * class. The fourth argument is false only for __typename, the one field held as non-null.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ॱ("isMobileVerified", "isMobileVerified", null, true, Collections.emptyList()),
-      ResponseField.ˋ("maskedMobileNumber", "maskedMobileNumber", null, true, Collections.emptyList()),
-      ResponseField.ˋ("userIdentifier", "userIdentifier", null, true, Collections.emptyList()),
-      ResponseField.ˎ("otpResponse", "otpResponse", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("isMobileVerified", "isMobileVerified", null, true, Collections.emptyList()),
+      ResponseField.forString("maskedMobileNumber", "maskedMobileNumber", null, true, Collections.emptyList()),
+      ResponseField.forString("userIdentifier", "userIdentifier", null, true, Collections.emptyList()),
+      ResponseField.forObject("otpResponse", "otpResponse", null, true, Collections.emptyList())
     };
 
     final @NotNull String __typename;
@@ -427,7 +428,7 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
         @Nullable String userIdentifier, @Nullable OtpResponse otpResponse) {
       // Only __typename is required here. The other four values may be null and are stored as
       // given.
-      this.__typename = Utils.requireNonNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.isMobileVerified = isMobileVerified;
       this.maskedMobileNumber = maskedMobileNumber;
       this.userIdentifier = userIdentifier;
@@ -454,8 +455,8 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
       return this.otpResponse;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -534,7 +535,7 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
         final Boolean isMobileVerified = reader.readBoolean($responseFields[1]);
         final String maskedMobileNumber = reader.readString($responseFields[2]);
         final String userIdentifier = reader.readString($responseFields[3]);
-        final OtpResponse otpResponse = reader.readObject($responseFields[4], new ResponseReader.ObjectReadFunction<OtpResponse>() {
+        final OtpResponse otpResponse = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<OtpResponse>() {
           @Override
           public OtpResponse read(ResponseReader reader) {
             return otpResponseFieldMapper.map(reader);
@@ -602,7 +603,7 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
       }
 
       public Builder otpResponse(@NotNull ValueCallback2<OtpResponse.Builder> mutator) {
-        Utils.requireNonNull(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
         // The mutator starts from a copy of the current otpResponse when one is set, or a fresh
         // builder otherwise. build() then requires __typename and userIdentifier.
         OtpResponse.Builder builder = otpResponse != null ? otpResponse.toBuilder() : OtpResponse.builder();
@@ -614,7 +615,7 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
       public LoginTwoFactorCheckCredentials build() {
         // This is checked again here so that a missing __typename fails in build() with this
         // message.
-        Utils.requireNonNull(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         return new LoginTwoFactorCheckCredentials(__typename, isMobileVerified, maskedMobileNumber, userIdentifier, otpResponse);
       }
     }
@@ -622,14 +623,14 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
 
   public static class OtpResponse {
     static final ResponseField[] $responseFields = {
-      ResponseField.ˋ("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.ˋ("userIdentifier", "userIdentifier", null, false, Collections.emptyList()),
-      ResponseField.ˊ("remainingResendCount", "remainingResendCount", null, false, Collections.emptyList()),
-      ResponseField.ˊ("retryAfter", "retryAfter", null, false, Collections.emptyList()),
-      ResponseField.ˋ("message", "message", null, true, Collections.emptyList()),
-      ResponseField.ॱ("successful", "successful", null, true, Collections.emptyList()),
-      ResponseField.ˊ("otpAttemptCount", "otpAttemptCount", null, false, Collections.emptyList()),
-      ResponseField.ˊ("resendButtonActive", "resendButtonActive", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("userIdentifier", "userIdentifier", null, false, Collections.emptyList()),
+      ResponseField.forInt("remainingResendCount", "remainingResendCount", null, false, Collections.emptyList()),
+      ResponseField.forInt("retryAfter", "retryAfter", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("successful", "successful", null, true, Collections.emptyList()),
+      ResponseField.forInt("otpAttemptCount", "otpAttemptCount", null, false, Collections.emptyList()),
+      ResponseField.forInt("resendButtonActive", "resendButtonActive", null, false, Collections.emptyList())
     };
 
     final @NotNull String __typename;
@@ -663,8 +664,8 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
         @Nullable Boolean successful, int otpAttemptCount, int resendButtonActive) {
       // __typename and userIdentifier are the only reference fields that must be non-null. The int
       // fields default to whatever the caller passes.
-      this.__typename = Utils.requireNonNull(__typename, "__typename == null");
-      this.userIdentifier = Utils.requireNonNull(userIdentifier, "userIdentifier == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.userIdentifier = Utils.checkNotNull(userIdentifier, "userIdentifier == null");
       this.remainingResendCount = remainingResendCount;
       this.retryAfter = retryAfter;
       this.message = message;
@@ -705,8 +706,8 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
       return this.resendButtonActive;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
@@ -884,8 +885,8 @@ public final class LoginTwoFactorCredentialsCheckMutation implements Mutation<Lo
 
       public OtpResponse build() {
         // These are checked here so a missing value fails at build() with a named message.
-        Utils.requireNonNull(__typename, "__typename == null");
-        Utils.requireNonNull(userIdentifier, "userIdentifier == null");
+        Utils.checkNotNull(__typename, "__typename == null");
+        Utils.checkNotNull(userIdentifier, "userIdentifier == null");
         return new OtpResponse(__typename, userIdentifier, remainingResendCount, retryAfter, message, successful, otpAttemptCount, resendButtonActive);
       }
     }
