@@ -1327,7 +1327,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         // The key is read again on every call, so each operation uses whatever getAltKey returns
         // for the device context at that moment.
-        String altKey = KeyProvider.getAltKey(this.device.getContext());
+        String altKey = this.device.getAppBaseUrl() != null ? this.device.getAppBaseUrl() : KeyProvider.getAltKey(this.device.getContext());
         String str;
         // Only Mutation is tested. Every other operation kind, including any subscription, is
         // routed under the "query" path.

@@ -106,7 +106,7 @@ public class HttpClient implements ServiceProvider {
   }
 
   private void initRetrofit(final AppConfig2 info) {
-    final String baseUrl = KeyProvider.getAppKey(info.getContext());
+    final String baseUrl = info.getAppBaseUrl() != null ? info.getAppBaseUrl() : KeyProvider.getAppKey(info.getContext());
     final OkHttpClient.Builder client = createClientBuilder(info);
     Retrofit.Builder builder = new Retrofit.Builder()
         .baseUrl(baseUrl)

@@ -11,7 +11,7 @@ class SharedPrefTableImpl extends SharedPrefTable {
     private Context context;
 
     /**
-     * Every key, and every String value, is stored as cipher.encode(...). Int, boolean, float and
+     * Every key, and every String value, is stored as cipher.translate(...). Int, boolean, float and
      * long values are stored as they are.
      */
     public SharedPrefTableImpl(Context appContext, StringTranslator cipher) {
@@ -41,19 +41,19 @@ class SharedPrefTableImpl extends SharedPrefTable {
 
             if (v instanceof Boolean) {
                 editor.remove(key);
-                editor.putBoolean(cipher.encode(key), (Boolean) v);
+                editor.putBoolean(cipher.translate(key), (Boolean) v);
             } else if (v instanceof Float) {
                 editor.remove(key);
-                editor.putFloat(cipher.encode(key), (Float) v);
+                editor.putFloat(cipher.translate(key), (Float) v);
             } else if (v instanceof Integer) {
                 editor.remove(key);
-                editor.putInt(cipher.encode(key), (Integer) v);
+                editor.putInt(cipher.translate(key), (Integer) v);
             } else if (v instanceof Long) {
                 editor.remove(key);
-                editor.putLong(cipher.encode(key), (Long) v);
+                editor.putLong(cipher.translate(key), (Long) v);
             } else if (v instanceof String) {
                 editor.remove(key);
-                editor.putString(cipher.encode(key), cipher.encode((String) v));
+                editor.putString(cipher.translate(key), cipher.translate((String) v));
             }
         }
 
@@ -69,7 +69,7 @@ class SharedPrefTableImpl extends SharedPrefTable {
     @Override
     public void writeString(String key, String val) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString(cipher.encode(key), cipher.encode(val));
+        editor.putString(cipher.translate(key), cipher.translate(val));
         editor.apply();
     }
 
@@ -77,50 +77,50 @@ class SharedPrefTableImpl extends SharedPrefTable {
     public String readString(String key, String deflt) {
         // The default is encoded too, so a missing key goes through the same decode as a stored
         // value.
-        return cipher.decode(preferences.getString(cipher.encode(key), cipher.encode(deflt)));
+        return cipher.lookup(preferences.getString(cipher.translate(key), cipher.translate(deflt)));
     }
 
     @Override
     public void writeInt(String key, int val) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putInt(cipher.encode(key), val);
+        editor.putInt(cipher.translate(key), val);
         editor.apply();
     }
 
     @Override
     public int readInt(String key, int deflt) {
-        return preferences.getInt(cipher.encode(key), deflt);
+        return preferences.getInt(cipher.translate(key), deflt);
     }
 
     @Override
     public void putBooleanIn(String key, boolean val, String prefName) {
         // Writes to the prefName file rather than the main one, with the key still encoded.
         SharedPreferences.Editor editor = context.getSharedPreferences(prefName, Context.MODE_PRIVATE).edit();
-        editor.putBoolean(cipher.encode(key), val);
+        editor.putBoolean(cipher.translate(key), val);
         editor.apply();
     }
 
     @Override
     public boolean readBooleanFrom(String key, boolean defaultValue, String prefName) {
-        return context.getSharedPreferences(prefName, Context.MODE_PRIVATE).getBoolean(cipher.encode(key), defaultValue);
+        return context.getSharedPreferences(prefName, Context.MODE_PRIVATE).getBoolean(cipher.translate(key), defaultValue);
     }
 
     @Override
     public void writeBoolean(String key, boolean val) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putBoolean(cipher.encode(key), val);
+        editor.putBoolean(cipher.translate(key), val);
         editor.apply();
     }
 
     @Override
     public boolean readBoolean(String key, boolean defaultValue) {
-        return preferences.getBoolean(cipher.encode(key), defaultValue);
+        return preferences.getBoolean(cipher.translate(key), defaultValue);
     }
 
     @Override
     public void removeKey(String key) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.remove(cipher.encode(key));
+        editor.remove(cipher.translate(key));
         editor.apply();
     }
 

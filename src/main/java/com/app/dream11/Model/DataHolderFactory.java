@@ -1,0 +1,78 @@
+package com.app.dream11.Model;
+
+import com.app.dream11.core.app.BaseApplication;
+
+import app.databinding.AppConfig2;
+import app.databinding.Device;
+import app.databinding.EventsDataHolder;
+import app.databinding.FeatureConfig;
+import app.databinding.PaymentHolder;
+
+/**
+ * Process-wide holder of the app's data holders: the device and event data every request carries
+ * (getProvider), the attribution data, the league data and the payment being made. Each is built
+ * once and shared.
+ */
+public class DataHolderFactory {
+
+    private static DataHolderFactory instance;
+
+    private final EventsDataHolder eventsDataHolder = new EventsDataHolder();
+    private final FeatureConfig leagueDataHolder = new FeatureConfig();
+    private final PaymentHolder paymentHolder = new PaymentHolder();
+    private final IAppDataProvider provider = new Provider();
+    private AppConfig2 device;
+
+    private DataHolderFactory() {
+    }
+
+    public static synchronized DataHolderFactory getInstance() {
+        if (instance == null) {
+            instance = new DataHolderFactory();
+        }
+        return instance;
+    }
+
+    public IAppDataProvider getProvider() {
+        return provider;
+    }
+
+    public EventsDataHolder getEventsDataHolder() {
+        return eventsDataHolder;
+    }
+
+    public FeatureConfig getLeagueDataHolder() {
+        return leagueDataHolder;
+    }
+
+    public PaymentHolder getPaymentHolder() {
+        return paymentHolder;
+    }
+
+    /**
+     * The device is built from the application context on first use, so the application must
+     * have been created before then.
+     */
+    private synchronized AppConfig2 getDevice() {
+        if (device == null) {
+            device = new Device(BaseApplication.getContext());
+        }
+        return device;
+    }
+
+    /**
+     * Reads the holder at call time: the device and the event data as they are now.
+     */
+    class Provider implements IAppDataProvider {
+
+        @Override
+        public AppConfig2 getDevice() {
+            return DataHolderFactory.this.getDevice();
+        }
+
+        @Override
+        public IEventDataProvider getEventData() {
+            return eventsDataHolder.getEventDataProvider();
+        }
+    }
+}
