@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.app.dream11.Model.IAppDataProvider;
 import com.app.dream11.core.service.CommonGetProperties;
 import com.app.dream11.core.service.HttpInterface;
+import com.app.dream11.core.service.RequestCustomizer;
 
 import java.security.KeyStore;
 import java.util.Arrays;
@@ -110,7 +111,7 @@ public class HttpClient implements ServiceProvider {
     final OkHttpClient.Builder client = createClientBuilder(info);
     Retrofit.Builder builder = new Retrofit.Builder()
         .baseUrl(baseUrl)
-        .addCallAdapterFactory(AppCallAdapterFactory.create())
+        .addCallAdapterFactory(ErrorHandlingCallAdapterFactory.create())
         .addConverterFactory(GsonConverterFactory.create())
         .client(client.build());
 
