@@ -2262,6 +2262,13 @@ public class AppUtils {
 
     }
 
+    /**
+     * The URL a deep-link intent opens: the intent's data.
+     */
+    public static String getUrlFromIntent(Intent intent) {
+        return intent.getDataString();
+    }
+
     public static boolean isDeepLinkIntent(Intent intent) {
         // The intent itself must be non-null; only its data may be missing.
         if (intent.getData() != null) {

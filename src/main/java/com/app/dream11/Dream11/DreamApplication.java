@@ -14,7 +14,7 @@ import app.databinding.DefaultViewHolderFactory;
 import app.databinding.EventBus;
 import app.databinding.LogWrapper;
 import app.databinding.ThemeHelper;
-import app.databinding.ViewHolderFactory;
+import com.dream11.androidhelpers.adapters.ViewHolderFactory;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.plugins.RxJavaPlugins;
