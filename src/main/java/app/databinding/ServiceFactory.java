@@ -5,6 +5,7 @@ import android.app.Application;
 import com.app.dream11.Model.IAppDataProvider;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
+import com.google.gson.Gson;
 
 /**
  * Process-wide holder of the app's services. One instance is built by initialize and read through
@@ -31,7 +32,7 @@ public class ServiceFactory {
     private NotificationFirebaseService authService;
     private AppConfig2 device;
     private AppComponent serviceProvider;
-    private EventBus eventBus;
+    private Gson eventBus;
     private AppService sessionManager;
     private ActivityProvider config;
 
@@ -55,7 +56,7 @@ public class ServiceFactory {
         $jacocoInit[3] = true;
         this.dataSource = HttpClient.getInstance(iAppDataProvider);
         $jacocoInit[4] = true;
-        this.eventBus = new EventBus();
+        this.eventBus = new Gson();
         $jacocoInit[5] = true;
         this.sessionManager = new AppService(this.dataSource);
         $jacocoInit[6] = true;

@@ -11,7 +11,7 @@ import com.app.dream11.core.app.BaseApplication;
 
 import app.databinding.DebugFlags;
 import app.databinding.DefaultViewHolderFactory;
-import app.databinding.EventBus;
+import com.google.gson.Gson;
 import app.databinding.LogWrapper;
 import app.databinding.ThemeHelper;
 import com.dream11.androidhelpers.adapters.ViewHolderFactory;
@@ -64,14 +64,14 @@ public class DreamApplication extends BaseApplication  {
 		MultiDex.install(this);
 	}
 
-	private static EventBus sharedHelper;
+	private static Gson sharedHelper;
 
 	/**
 	 * Created lazily on first call, and the same instance is returned afterwards.
 	 */
-	public static EventBus getHelper() {
+	public static Gson getHelper() {
 		if (sharedHelper == null)
-			sharedHelper = new EventBus();
+			sharedHelper = new Gson();
 
 		return sharedHelper;
 	}

@@ -10,7 +10,7 @@ import com.google.gson.JsonSyntaxException;
 
 import java.util.Map;
 
-import app.databinding.EventBus;
+import com.google.gson.Gson;
 import app.databinding.LogWrapper;
 
 public class D11PushNotificationService extends FirebaseMessagingService {
@@ -105,8 +105,8 @@ public class D11PushNotificationService extends FirebaseMessagingService {
    */
   ChatNotificationModel parseChatNotification(String data) {
     try {
-      EventBus eventBus = new EventBus();
-      ChatNotificationModel model = eventBus.parse(data, ChatNotificationModel.class);
+      Gson eventBus = new Gson();
+      ChatNotificationModel model = eventBus.fromJson(data, ChatNotificationModel.class);
       return (model != null) ? model : new ChatNotificationModel();
     } catch (JsonSyntaxException e) {
       return new ChatNotificationModel();
