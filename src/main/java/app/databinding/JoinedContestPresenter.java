@@ -56,12 +56,10 @@ public class JoinedContestPresenter extends BaseContestPresenter implements Join
         onDataLoaded(data);
     }
 
-    @Override
     public String getTabKey() {
         return "joinedLeagues";
     }
 
-    @Override
     public String getTitle() {
         return "Others";
     }

@@ -26,10 +26,12 @@ import java.util.Map;
 public class LeagueFilterFeature extends BaseFeature {
 
     private LeagueFilterWorker helper;
+    private final FeatureConfig state;
 
     public LeagueFilterFeature(AppComponent appComponent, IAppDataProvider provider,
-                               ProfileView profileView, LeagueFilterWorker worker, FeatureDependencies featureDependencies) {
+                               FeatureConfig profileView, LeagueFilterWorker worker, FeatureDependencies featureDependencies) {
         super(appComponent, provider, profileView, featureDependencies);
+        this.state = profileView;
         // Runs before helper is assigned, so loadFilters must not use helper.
         loadFilters();
         this.helper = worker;
@@ -37,7 +39,7 @@ public class LeagueFilterFeature extends BaseFeature {
 
     private void loadFilters() {
         try {
-            FilterResponse response = provider.readAsset("leaguefilters.json", FilterResponse.class);
+            FilterResponse response = database.loadAsset("leaguefilters.json", FilterResponse.class);
             state.setFilterResponse(response);
         } catch (Exception e) {
             ErrorLogger.log(e);

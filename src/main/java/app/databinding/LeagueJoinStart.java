@@ -1,7 +1,7 @@
 package app.databinding;
 
 /**
- * Fields are set only in the constructor here, and leagueId has no getter.
+ * Fields are set only in the constructor here.
  */
 public class LeagueJoinStart {
     long leagueId;
@@ -12,6 +12,10 @@ public class LeagueJoinStart {
         this.leagueId = leagueId;
         this.startTime = startTime;
         this.entryCount = entryCount;
+    }
+
+    public long getLeagueId() {
+        return leagueId;
     }
 
     public int getEntryCount() {

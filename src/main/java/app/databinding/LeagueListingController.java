@@ -763,8 +763,8 @@ public class LeagueListingController extends BaseController2 {
     filterFeature.trackEvent(event, trackers);
   }
 
-  public Observable<Double> getPrizePool(int roundId, int totalWinners) {
-    return feature.fetchPrizePool(roundId, totalWinners);
+  public Observable<Double> getPrizePool(int contestSize, int winningAmount) {
+    return feature.fetchPrizePool(contestSize, winningAmount);
   }
 
   public void searchLeagues(String search) {

@@ -47,6 +47,7 @@ final class GraphQlApi {
     operations.put("/query/androidfull/chat-auth-params-query", this::chatAuthParams);
     operations.put("/mutation/androidfull/join-channel-mutation", this::joinChannel);
     operations.put("/mutation/androidfull/self-exclude-mutation", this::selfExclude);
+    operations.put("/mutation/androidfull/calculate-entry-fee-mutation", this::calculateEntryFee);
     withoutSession.put("/mutation/androidfull/login-two-factor-credentials-check-mutation", this::checkCredentials);
     withoutSession.put("/mutation/androidfull/login-two-factor-send-otpmutation", this::sendLoginOtp);
     withoutSession.put("/mutation/androidfull/login-two-factor-verify-otpmutation", this::verifyLoginOtp);
@@ -94,6 +95,27 @@ final class GraphQlApi {
     JsonObject object = new JsonObject();
     object.addProperty("__typename", typename);
     return object;
+  }
+
+  /**
+   * CalculateEntryFeeMutation: the entry fee of a private contest of the size whose fees pay the
+   * winning amount plus the platform's share (privateContestFeePercent), rounded up to a rupee.
+   */
+  private JsonObject calculateEntryFee(Request request) {
+    JsonObject variables = variables(request);
+    int size = variables.has("size") ? variables.get("size").getAsInt() : 0;
+    int winningAmount = variables.has("winningAmount") ? variables.get("winningAmount").getAsInt() : 0;
+    if (size < 2) {
+      throw new Refused("A contest needs at least 2 spots");
+    }
+    double share = state.app().get("privateContestFeePercent").getAsDouble() / 100;
+    JsonObject entryFee = typed("Amount");
+    entryFee.addProperty("amount", Math.ceil(winningAmount * (1 + share) / size));
+    JsonObject calculated = typed("EntryFee");
+    calculated.add("entryFee", entryFee);
+    JsonObject data = new JsonObject();
+    data.add("calculateEntryFee", calculated);
+    return data;
   }
 
   /** ShmeHomeSiteQuery: site(slug) with its matches not yet started, each as the MatchData fragment. */

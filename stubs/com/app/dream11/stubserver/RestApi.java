@@ -42,6 +42,14 @@ final class RestApi {
     routes.put("POST /markNotificationRead", this::markNotificationRead);
     routes.put("GET /getLiteProfile", this::liteProfile);
     routes.put("POST /getRecentTransactions", this::recentTransactions);
+    routes.put("POST /getLeagues", this::leagues);
+    routes.put("POST /getLeague", this::league);
+    routes.put("POST /joinLeague", this::joinLeague);
+    routes.put("POST /getLeagueByInviteCode", this::leagueByInviteCode);
+    routes.put("POST /createPrivateLeague", this::createPrivateLeague);
+    routes.put("POST /getLeagueMembers", this::leagueMembers);
+    routes.put("POST /getMyLeagues", this::myLeagues);
+    routes.put("POST /getWinnerBreakUp", this::winnerBreakUp);
   }
 
   Reply handle(Request request) {
@@ -413,6 +421,336 @@ final class RestApi {
       answer.add("recentTransactions", transactions);
     }
     return Reply.ok(answer);
+  }
+
+  /** LeagueInfo of a contest as the user sees it: prizes, spots, the user's team in it. */
+  private JsonObject leagueInfo(JsonObject contest, JsonObject match, StubState.User user) {
+    int id = contest.get("id").getAsInt();
+    double prizeAmount = 0;
+    int winners = 0;
+    for (JsonElement element : contest.getAsJsonArray("prizeBreakup")) {
+      JsonObject line = element.getAsJsonObject();
+      int count = line.get("rankEnd").getAsInt() - line.get("rankStart").getAsInt() + 1;
+      prizeAmount += count * line.get("prize").getAsDouble();
+      winners = Math.max(winners, line.get("rankEnd").getAsInt());
+    }
+    boolean isPrivate = contest.has("private") && contest.get("private").getAsBoolean();
+    boolean multiple = contest.has("multipleEntry") && contest.get("multipleEntry").getAsBoolean();
+    JsonObject info = new JsonObject();
+    info.addProperty("leagueId", id);
+    info.addProperty("roundId", match.get("id").getAsInt());
+    info.addProperty("tourId", match.get("tourId").getAsInt());
+    info.addProperty("leagueTitle", contest.get("name").getAsString());
+    info.addProperty("entryFee", contest.get("entryFee").getAsDouble());
+    info.addProperty("leagueSize", contest.get("spots").getAsInt());
+    info.addProperty("currentSize", contest.get("filled").getAsInt());
+    info.addProperty("prizeAmount", prizeAmount);
+    info.addProperty("noOfWinners", winners);
+    info.addProperty("isMultiple", multiple ? 1 : 0);
+    info.addProperty("multipleEntry", multiple ? 1 : 0);
+    info.addProperty("isGuaranteed", isPrivate ? 0 : 1);
+    info.addProperty("leagueCategory", isPrivate ? "private" : "public");
+    info.addProperty("leagueType", contest.get("spots").getAsInt() == 2 ? "head_to_head" : "public");
+    info.addProperty("sectionID", 1);
+    info.addProperty("sectionTitle", "Contests");
+    if (isPrivate) {
+      info.addProperty("inviteCode", contest.get("inviteCode").getAsString());
+    }
+    if (user != null) {
+      java.util.List<StubState.Entry> own = state.entriesOf(user, id);
+      info.addProperty("joinedCnt", own.size());
+      info.addProperty("userJoined", !own.isEmpty());
+      if (!own.isEmpty()) {
+        info.addProperty("teamId", own.get(own.size() - 1).teamId);
+      }
+    }
+    return info;
+  }
+
+  private JsonObject roundInfo(JsonObject match) {
+    JsonObject round = new JsonObject();
+    round.addProperty("roundId", match.get("id").getAsInt());
+    round.addProperty("matchStatus", state.status(match));
+    round.addProperty("roundStartTime", GraphQlApi.isoTime(state.startTime(match)));
+    JsonObject tour = state.tour(match.get("tourId").getAsInt());
+    round.addProperty("tourName", tour == null ? "" : tour.get("name").getAsString());
+    return round;
+  }
+
+  /** The contests the user has joined in the match. */
+  private JsonObject joinedLeagues(JsonObject match, StubState.User user) {
+    JsonArray leagues = new JsonArray();
+    if (user != null) {
+      for (JsonElement element : match.getAsJsonArray("contests")) {
+        JsonObject contest = element.getAsJsonObject();
+        if (!state.entriesOf(user, contest.get("id").getAsInt()).isEmpty()) {
+          leagues.add(leagueInfo(contest, match, user));
+        }
+      }
+    }
+    JsonObject joined = new JsonObject();
+    joined.addProperty("MatchStatus", state.status(match));
+    joined.add("Leagues", leagues);
+    return joined;
+  }
+
+  private static int intOf(JsonObject body, String name) {
+    JsonElement value = body == null ? null : body.get(name);
+    if (value == null || value.isJsonNull() || value.getAsString().isEmpty()) {
+      return 0;
+    }
+    return (int) Double.parseDouble(value.getAsString());
+  }
+
+  private static Reply unknownMatch() {
+    return Reply.error(404, "ROUND_NOT_FOUND", "No such match");
+  }
+
+  private static Reply unknownContest() {
+    return Reply.error(404, "LEAGUE_NOT_FOUND", "No such contest");
+  }
+
+  /**
+   * LeagueListingResponse: the match's public contests in one section (or the section asked for),
+   * the user's joined contests and the round.
+   */
+  private Reply leagues(Request request) {
+    JsonObject match = state.match(intOf(request.body, "roundId"));
+    if (match == null) {
+      return unknownMatch();
+    }
+    JsonObject answer = new JsonObject();
+    synchronized (state) {
+      JsonArray leagues = new JsonArray();
+      for (JsonElement element : match.getAsJsonArray("contests")) {
+        JsonObject contest = element.getAsJsonObject();
+        if (!(contest.has("private") && contest.get("private").getAsBoolean())) {
+          leagues.add(leagueInfo(contest, match, request.user));
+        }
+      }
+      JsonObject config = new JsonObject();
+      config.addProperty("id", 1);
+      config.addProperty("type", "all");
+      config.addProperty("title", "Contests");
+      config.addProperty("subTitle", "");
+      config.addProperty("showCardCount", 3);
+      config.addProperty("totalCardCount", leagues.size());
+      config.addProperty("sequenceNumber", 1);
+      JsonObject section = new JsonObject();
+      section.add("sectionConfig", config);
+      section.add("leagues", leagues);
+      JsonArray sections = new JsonArray();
+      int sectionId = intOf(request.body, "sectionId");
+      if (sectionId == 0 || sectionId == 1) {
+        sections.add(section);
+      }
+      answer.add("sections", sections);
+      answer.add("joinedLeagues", joinedLeagues(match, request.user));
+      answer.add("roundInfo", roundInfo(match));
+      answer.add("seeAllConfig", new JsonArray());
+    }
+    return Reply.ok(answer);
+  }
+
+  /** LeagueInfo of one contest of the match. */
+  private Reply league(Request request) {
+    synchronized (state) {
+      JsonObject contest = state.contest(intOf(request.body, "leagueId"));
+      if (contest == null) {
+        return unknownContest();
+      }
+      return Reply.ok(leagueInfo(contest, state.matchOfContest(contest.get("id").getAsInt()), request.user));
+    }
+  }
+
+  /**
+   * Joins the contest with the user's team. insertFlg 0 only checks: the answer carries what the
+   * join takes (cashbackDebit = cash bonus, depositDebit, winingDebit); insertFlg 1 takes the fee
+   * and fills a spot. Refused when the match has started, the contest is full, the team is in it
+   * already, or the balance is short of the fee (LOW_BALANCE).
+   */
+  private Reply joinLeague(Request request) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    synchronized (state) {
+      JsonObject contest = state.contest(intOf(request.body, "leagueId"));
+      if (contest == null) {
+        return unknownContest();
+      }
+      int teamId = intOf(request.body, "teamId");
+      String[] refusal = state.joinRefusal(user, contest, teamId);
+      if (refusal != null) {
+        return Reply.error(400, refusal[0], refusal[1]);
+      }
+      double[] debits = state.joinDebits(user, contest);
+      boolean insert = intOf(request.body, "insertFlg") == 1;
+      if (insert) {
+        state.join(user, contest, teamId);
+      }
+      JsonObject info = leagueInfo(contest, state.matchOfContest(contest.get("id").getAsInt()), user);
+      info.addProperty("teamId", teamId);
+      info.addProperty("cashbackDebit", debits[0]);
+      info.addProperty("depositDebit", debits[1]);
+      info.addProperty("winingDebit", debits[2]);
+      info.addProperty("remainingAmt", user.totalBalance());
+      info.addProperty("cashbonusText", "Up to " + state.app().get("cashBonusUsablePercent").getAsInt()
+          + "% of the entry fee can come from your cash bonus");
+      if (insert) {
+        JsonObject text = new JsonObject();
+        text.addProperty("text", "You have joined " + contest.get("name").getAsString());
+        JsonObject msg = new JsonObject();
+        msg.add("MsgText", text);
+        info.add("msg", msg);
+      }
+      return Reply.ok(info);
+    }
+  }
+
+  /** InveCodeDetailsResponse: the private contest of the invite code with its match and tour. */
+  private Reply leagueByInviteCode(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    synchronized (state) {
+      String code = string(request.body, "inviteCode");
+      JsonObject contest = code == null ? null : state.contestByInviteCode(code.trim());
+      if (contest == null) {
+        return Reply.error(400, "INVALID_INVITE_CODE", "This invite code is not valid");
+      }
+      JsonObject match = state.matchOfContest(contest.get("id").getAsInt());
+      JsonObject rounds = new JsonObject();
+      rounds.addProperty("roundId", match.get("id").getAsInt());
+      rounds.addProperty("tourId", match.get("tourId").getAsInt());
+      rounds.addProperty("roundStartTime", state.startTime(match));
+      rounds.addProperty("roundStatus", state.status(match));
+      JsonObject tour = state.tour(match.get("tourId").getAsInt());
+      JsonObject tours = new JsonObject();
+      tours.addProperty("tourId", match.get("tourId").getAsInt());
+      tours.addProperty("tourName", tour == null ? "" : tour.get("name").getAsString());
+      rounds.addProperty("tourName", tour == null ? "" : tour.get("name").getAsString());
+      JsonObject answer = new JsonObject();
+      answer.add("league", leagueInfo(contest, match, request.user));
+      answer.add("rounds", rounds);
+      answer.add("tours", tours);
+      return Reply.ok(answer);
+    }
+  }
+
+  /**
+   * Creates a private contest of the match: the prize pool goes to winnerCount winners in equal
+   * shares. Refused when the match has started or the sizes make no contest.
+   */
+  private Reply createPrivateLeague(Request request) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    synchronized (state) {
+      JsonObject match = state.match(intOf(request.body, "roundId"));
+      if (match == null) {
+        return unknownMatch();
+      }
+      if (!"NOT_STARTED".equals(state.status(match))) {
+        return Reply.error(400, "ROUND_LOCKED", "The match has started; contests are closed");
+      }
+      int spots = intOf(request.body, "leagueSize");
+      int winners = Math.max(1, intOf(request.body, "winnerCount"));
+      double entryFee = Double.parseDouble(String.valueOf(intOf(request.body, "entryFee")));
+      double prizePool = intOf(request.body, "winningAmt");
+      if (spots < 2 || winners > spots || prizePool > entryFee * spots) {
+        return Reply.error(400, "INVALID_CONTEST", "Choose at least 2 spots, no more winners than spots and a prize the fees cover");
+      }
+      String name = string(request.body, "leagueName");
+      boolean multiple = request.body.has("isMultipleEntry") && request.body.get("isMultipleEntry").getAsBoolean();
+      JsonObject contest = state.createPrivateContest(user, match, name == null || name.isEmpty() ? user.teamName + "'s contest" : name,
+          entryFee, spots, prizePool, winners, multiple);
+      return Reply.ok(leagueInfo(contest, match, user));
+    }
+  }
+
+  /** LeagueMemberResponse: the contest's entries, 20 a page, with the user's own entries apart. */
+  private Reply leagueMembers(Request request) {
+    synchronized (state) {
+      JsonObject contest = state.contest(intOf(request.body, "leagueId"));
+      if (contest == null) {
+        return unknownContest();
+      }
+      JsonObject match = state.matchOfContest(contest.get("id").getAsInt());
+      java.util.List<StubState.Entry> entries = state.entries(contest.get("id").getAsInt());
+      int page = Math.max(1, intOf(request.body, "pageNum"));
+      int from = (page - 1) * 20;
+      JsonArray members = new JsonArray();
+      JsonArray own = new JsonArray();
+      for (int i = 0; i < entries.size(); i++) {
+        StubState.Entry entry = entries.get(i);
+        JsonObject member = new JsonObject();
+        member.addProperty("tourId", match.get("tourId").getAsInt());
+        member.addProperty("userId", entry.userId);
+        member.addProperty("teamId", entry.teamId);
+        member.addProperty("rank", i + 1);
+        for (StubState.User user : state.users()) {
+          if (user.id == entry.userId) {
+            member.addProperty("teamName", user.teamName);
+            member.addProperty("userGuid", user.userGuid);
+          }
+        }
+        if (request.user != null && entry.userId == request.user.id) {
+          own.add(member);
+        }
+        if (i >= from && i < from + 20) {
+          members.add(member);
+        }
+      }
+      JsonObject answer = new JsonObject();
+      answer.add("leagueMembers", members);
+      answer.add("userJoinTeamList", own);
+      answer.add("league", leagueInfo(contest, match, request.user));
+      answer.addProperty("MatchStatus", state.status(match));
+      answer.addProperty("isFirstPage", page == 1);
+      answer.addProperty("isLastPage", from + 20 >= entries.size());
+      return Reply.ok(answer);
+    }
+  }
+
+  /** MyLeaguesResponse: the contests the user has joined in the match. */
+  private Reply myLeagues(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    synchronized (state) {
+      JsonObject match = state.match(intOf(request.body, "roundId"));
+      if (match == null) {
+        return unknownMatch();
+      }
+      JsonObject joined = joinedLeagues(match, request.user);
+      joined.add("roundInfo", roundInfo(match));
+      return Reply.ok(joined);
+    }
+  }
+
+  /** WinnerBreakUpResponse: the contest's prizes by rank range. */
+  private Reply winnerBreakUp(Request request) {
+    synchronized (state) {
+      JsonObject contest = state.contest(intOf(request.body, "leagueId"));
+      if (contest == null) {
+        return unknownContest();
+      }
+      JsonArray lines = new JsonArray();
+      for (JsonElement element : contest.getAsJsonArray("prizeBreakup")) {
+        JsonObject line = element.getAsJsonObject();
+        JsonObject breakUp = new JsonObject();
+        breakUp.addProperty("startRank", line.get("rankStart").getAsString());
+        breakUp.addProperty("endRank", line.get("rankEnd").getAsString());
+        breakUp.addProperty("amount", line.get("prize").getAsString());
+        lines.add(breakUp);
+      }
+      JsonObject answer = new JsonObject();
+      answer.addProperty("CurrencySymbol", state.app().get("currencySymbol").getAsString());
+      answer.add("Multiple", lines);
+      return Reply.ok(answer);
+    }
   }
 
   private static String string(JsonObject body, String name) {

@@ -43,6 +43,8 @@ public final class StubState {
   private final SecureRandom random = new SecureRandom();
   private String baseUrl = "";
   private int transactionCount;
+  private int privateContestCount;
+  private final Map<Integer, List<Entry>> entriesByContest = new HashMap<>();
 
   StubState(JsonObject seed, long loadedAt) {
     this.seed = seed;
@@ -266,6 +268,164 @@ public final class StubState {
     transaction.expectedAt = transaction.timestamp + 3 * 24 * 3600_000L;
     user.transactions.add(transaction);
     return null;
+  }
+
+  /** The match (round) of the id, or null. */
+  JsonObject match(int roundId) {
+    for (JsonObject match : matches()) {
+      if (match.get("id").getAsInt() == roundId) {
+        return match;
+      }
+    }
+    return null;
+  }
+
+  /** The contest of the id in any match (public or private), or null. */
+  synchronized JsonObject contest(int contestId) {
+    for (JsonObject match : matches()) {
+      for (JsonElement contest : match.getAsJsonArray("contests")) {
+        if (contest.getAsJsonObject().get("id").getAsInt() == contestId) {
+          return contest.getAsJsonObject();
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The match a contest belongs to. */
+  synchronized JsonObject matchOfContest(int contestId) {
+    for (JsonObject match : matches()) {
+      for (JsonElement contest : match.getAsJsonArray("contests")) {
+        if (contest.getAsJsonObject().get("id").getAsInt() == contestId) {
+          return match;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The private contest of the invite code, or null. */
+  synchronized JsonObject contestByInviteCode(String inviteCode) {
+    for (JsonObject match : matches()) {
+      for (JsonElement contest : match.getAsJsonArray("contests")) {
+        JsonElement code = contest.getAsJsonObject().get("inviteCode");
+        if (code != null && code.getAsString().equalsIgnoreCase(inviteCode)) {
+          return contest.getAsJsonObject();
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The entries (user and team) of a contest, in joining order. */
+  synchronized List<Entry> entries(int contestId) {
+    return entriesByContest.computeIfAbsent(contestId, id -> new ArrayList<>());
+  }
+
+  /** The user's entries in the contest. */
+  synchronized List<Entry> entriesOf(User user, int contestId) {
+    List<Entry> own = new ArrayList<>();
+    for (Entry entry : entries(contestId)) {
+      if (entry.userId == user.id) {
+        own.add(entry);
+      }
+    }
+    return own;
+  }
+
+  /** What a join of the contest takes from the user's balance: cash bonus, deposit, winnings. */
+  synchronized double[] joinDebits(User user, JsonObject contest) {
+    double fee = contest.get("entryFee").getAsDouble();
+    double bonusShare = app().get("cashBonusUsablePercent").getAsDouble() / 100;
+    double bonus = Math.min(user.balance.cashBonus, fee * bonusShare);
+    double deposit = Math.min(user.balance.deposited, fee - bonus);
+    double winnings = fee - bonus - deposit;
+    return new double[] {bonus, deposit, winnings};
+  }
+
+  /**
+   * Why the user can't join the contest with the team, or null: the match has started, the contest
+   * is full, the team is in it already, a single-entry contest holds the user's team already, or
+   * the balance is short of the fee ("LOW_BALANCE").
+   */
+  synchronized String[] joinRefusal(User user, JsonObject contest, int teamId) {
+    JsonObject match = matchOfContest(contest.get("id").getAsInt());
+    if (!"NOT_STARTED".equals(status(match))) {
+      return new String[] {"ROUND_LOCKED", "The match has started; contests are closed"};
+    }
+    if (contest.get("filled").getAsInt() >= contest.get("spots").getAsInt()) {
+      return new String[] {"CONTEST_FULL", "This contest is full"};
+    }
+    if (teamId <= 0) {
+      return new String[] {"NO_TEAM", "Create a team to join this contest"};
+    }
+    List<Entry> own = entriesOf(user, contest.get("id").getAsInt());
+    for (Entry entry : own) {
+      if (entry.teamId == teamId) {
+        return new String[] {"ALREADY_JOINED", "This team has already joined the contest"};
+      }
+    }
+    if (!own.isEmpty() && !(contest.has("multipleEntry") && contest.get("multipleEntry").getAsBoolean())) {
+      return new String[] {"ALREADY_JOINED", "You have already joined this contest"};
+    }
+    double[] debits = joinDebits(user, contest);
+    if (debits[2] > user.balance.winnings) {
+      return new String[] {"LOW_BALANCE", "Your balance is short of the entry fee; add cash to join"};
+    }
+    return null;
+  }
+
+  /** Joins: takes the fee (cash bonus, deposit, winnings), fills a spot and records the entry. */
+  synchronized void join(User user, JsonObject contest, int teamId) {
+    double[] debits = joinDebits(user, contest);
+    user.balance.cashBonus -= debits[0];
+    user.balance.deposited -= debits[1];
+    user.balance.winnings -= debits[2];
+    contest.addProperty("filled", contest.get("filled").getAsInt() + 1);
+    Entry entry = new Entry();
+    entry.userId = user.id;
+    entry.teamId = teamId;
+    entries(contest.get("id").getAsInt()).add(entry);
+    Transaction transaction = new Transaction();
+    transaction.id = "t-" + (++transactionCount) + "-" + user.id;
+    transaction.actionType = "join";
+    transaction.actionTransType = "Debit";
+    transaction.actionDesc = "Joined " + contest.get("name").getAsString();
+    transaction.amount = contest.get("entryFee").getAsDouble();
+    transaction.timestamp = System.currentTimeMillis();
+    user.transactions.add(transaction);
+  }
+
+  /** Adds a private contest to the match with a fresh invite code; the creator is its owner. */
+  synchronized JsonObject createPrivateContest(User user, JsonObject match, String name, double entryFee, int spots,
+      double prizePool, int winners, boolean multipleEntry) {
+    JsonObject contest = new JsonObject();
+    contest.addProperty("id", 95000 + (++privateContestCount));
+    contest.addProperty("name", name);
+    contest.addProperty("entryFee", entryFee);
+    contest.addProperty("spots", spots);
+    contest.addProperty("filled", 0);
+    contest.addProperty("private", true);
+    contest.addProperty("ownerId", user.id);
+    contest.addProperty("multipleEntry", multipleEntry);
+    contest.addProperty("inviteCode", newToken("PC" + privateContestCount).replace("-", "").substring(0, 10).toUpperCase());
+    JsonArray breakup = new JsonArray();
+    for (int rank = 1; rank <= winners; rank++) {
+      JsonObject line = new JsonObject();
+      line.addProperty("rankStart", rank);
+      line.addProperty("rankEnd", rank);
+      line.addProperty("prize", Math.floor(prizePool / winners));
+      breakup.add(line);
+    }
+    contest.add("prizeBreakup", breakup);
+    match.getAsJsonArray("contests").add(contest);
+    return contest;
+  }
+
+  /** A user's team in a contest. */
+  static final class Entry {
+    int userId;
+    int teamId;
   }
 
   /** A user as seeded: login data, saved session (may be null), balances, follows, notifications. */

@@ -231,7 +231,7 @@ public class CreatePrivateLeagueFragment extends BaseFragment {
         (this.progressDialog = new LoadingDialog(this.getContext())).setCancelable(false);
         // The callback acts only on success. It pops back to "private", closes the dialog, offers
         // sharing and posts "league_refresh" so listings reload.
-        this.leagueJoinHandler.createLeague(true, createPrivateLeagueRequest, leagueInfo, this.progressDialog, (leagueInfo1, success) -> {
+        this.leagueJoinHandler.createPrivateLeague(true, createPrivateLeagueRequest, leagueInfo, this.progressDialog, (leagueInfo1, success) -> {
             if (success) {
                 Log.d("onComplete", "onComplete: ");
                 this.getBaseActivity().getFragmentHelper().popBackStack("private");

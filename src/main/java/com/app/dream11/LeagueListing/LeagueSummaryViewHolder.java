@@ -456,7 +456,7 @@ public class LeagueSummaryViewHolder extends BaseAdapter.ViewHolder {
 				.addProperty("isRejoin", false);
 		// The event is tracked before the join request, whatever the outcome.
 		teamData.trackEvent(event, new EventTracker[0]);
-		joinHandler.joinLeague(leagueInfo.getLeagueId(), leagueInfo.getRoundId(), loadingDialog, (LeagueMemberVM member, boolean isSuccess) -> {
+		joinHandler.joinLeague(leagueInfo.getLeagueId(), leagueInfo.getRoundId(), loadingDialog, (LeagueInfo member, boolean isSuccess) -> {
 			Log.d("onComplete", "onComplete: ");
 			if (isSuccess && member != null) {
 				// A queued league id of 0 means none; any other id selects that round, and only

@@ -10,6 +10,7 @@ import com.app.dream11.presenter.share.PrivateContestShareDialog;
 import app.databinding.ContestConfig;
 import app.databinding.LeagueJoinStart;
 import app.databinding.LoadingDialog;
+import app.databinding.OnBoardingDataHolder;
 import app.databinding.Onboarding;
 import app.databinding.WinningBreakupData;
 
@@ -48,8 +49,8 @@ public abstract class BaseContestFragment<T extends Onboarding> extends BaseFrag
         if (o instanceof LeagueJoinStart) {
             LeagueJoinStart leagueJoinStart = (LeagueJoinStart) o;
             joinHandler.joinLeague(
-                    leagueJoinStart.getEntryCount(),
-                    leagueJoinStart.getStartTime(),
+                    leagueJoinStart.getLeagueId(),
+                    OnBoardingDataHolder.getInstance().getMatchCentreBean().getRoundId(),
                     progressController,
                     this::onLeagueJoined,
                     "Others");
@@ -78,9 +79,9 @@ public abstract class BaseContestFragment<T extends Onboarding> extends BaseFrag
             PrivateContestShareDialog shareDialog = new PrivateContestShareDialog(
                     getBaseActivity(),
                     new ContestConfig(
-                            ((BaseContestPresenter.ShareContestEvent) o).getTourId(),
                             ((BaseContestPresenter.ShareContestEvent) o).getRoundId(),
-                            ((BaseContestPresenter.ShareContestEvent) o).getLeagueId())
+                            ((BaseContestPresenter.ShareContestEvent) o).getLeagueId(),
+                            ((BaseContestPresenter.ShareContestEvent) o).getTourId())
             );
             shareDialog.show();
         }

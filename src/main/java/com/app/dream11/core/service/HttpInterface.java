@@ -1,5 +1,26 @@
 package com.app.dream11.core.service;
 
+import com.app.dream11.LeagueListing.scorecard.model.ScoreResponse;
+import com.app.dream11.Model.CreatePrivateLeagueRequest;
+import com.app.dream11.Model.DownloadPdfRequest;
+import com.app.dream11.Model.DreamTeamResponse;
+import com.app.dream11.Model.InveCodeDetailsResponse;
+import com.app.dream11.Model.InviteCodeRequest;
+import com.app.dream11.Model.JoinLeagueRequest;
+import com.app.dream11.Model.LeagueInfo;
+import com.app.dream11.Model.LeagueJoinMemberRequest;
+import com.app.dream11.Model.LeagueListRequest;
+import com.app.dream11.Model.LeagueListingResponse;
+import com.app.dream11.Model.LeagueMemberResponse;
+import com.app.dream11.Model.MyLeaguesResponse;
+import com.app.dream11.Model.MyTeamResponse;
+import com.app.dream11.Model.OfferResponse;
+import com.app.dream11.Model.PdfLinkResponse;
+import com.app.dream11.Model.PlayerPointsResponse;
+import com.app.dream11.Model.RoundMemberTeamRequest;
+import com.app.dream11.Model.RoundMessageResponse;
+import com.app.dream11.Model.WinnerBreakUpResponse;
+import com.app.dream11.Model.WinningBreakupRequest;
 import com.app.dream11.Model.AppInit;
 import com.app.dream11.Model.CommonRequest;
 import com.app.dream11.Model.GetOtpRequest;
@@ -18,6 +39,7 @@ import com.app.dream11.Model.SendOtpRequest;
 import com.app.dream11.Model.ServerTimeResponse;
 import com.app.dream11.Model.SwitchTeamRequest;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -26,6 +48,7 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 /**
@@ -89,4 +112,50 @@ public interface HttpInterface {
 
   @POST("getuserpreferences")
   Call<ResponseBody> getuserpreferences(@Body CommonRequest request);
+
+  @POST("getLeagues")
+  Observable<LeagueListingResponse> getLeagues(@Body LeagueListRequest request);
+
+  @POST("getLeague")
+  Observable<LeagueInfo> getLeague(@Body WinningBreakupRequest request);
+
+  @POST("joinLeague")
+  Observable<LeagueInfo> joinLeague(@Body JoinLeagueRequest request);
+
+  @POST("getLeagueByInviteCode")
+  Observable<InveCodeDetailsResponse> getLeagueByInviteCode(@Body InviteCodeRequest request);
+
+  @POST("createPrivateLeague")
+  Observable<LeagueInfo> createPrivateLeague(@Body CreatePrivateLeagueRequest request);
+
+  @POST("getLeagueMembers")
+  Observable<LeagueMemberResponse> getLeagueMembers(@Body LeagueJoinMemberRequest request);
+
+  @POST("getMyLeagues")
+  Observable<MyLeaguesResponse> getMyLeagues(@Body LeagueListRequest request);
+
+  @POST("getWinnerBreakUp")
+  Observable<WinnerBreakUpResponse> getWinnerBreakUp(@Body WinningBreakupRequest request);
+
+  @POST("getScoreCard")
+  Observable<ScoreResponse> getScoreCard(@Body LeagueListRequest request);
+
+  @POST("getMemberTeam")
+  Observable<MyTeamResponse> getMemberTeam(@Body RoundMemberTeamRequest request);
+
+  @GET("getPlayerPoints")
+  Observable<PlayerPointsResponse> getPlayerPoints(@Query("roundId") long roundId, @Query("leagueId") int leagueId,
+      @Query("playerIds") List<Integer> playerIds);
+
+  @POST("downloadPdf")
+  Observable<PdfLinkResponse> downloadPdf(@Body DownloadPdfRequest request);
+
+  @POST("getOffers")
+  Observable<OfferResponse> getOffers(@Body LeagueListRequest request);
+
+  @POST("getRoundMessages")
+  Observable<RoundMessageResponse> getRoundMessages(@Body LeagueListRequest request);
+
+  @POST("getDreamTeam")
+  Observable<DreamTeamResponse> getDreamTeam(@Body LeagueListRequest request);
 }
