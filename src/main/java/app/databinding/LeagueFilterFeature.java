@@ -132,7 +132,7 @@ public class LeagueFilterFeature extends BaseFeature {
         // Only free-entry league types with a non-empty list count. Matches in other types alone
         // still trigger the fallback.
         for (LeagueType leagueType : responseWithFilters.getLeagueTypes()) {
-            if (AppUtils.isFreeEntry(leagueType) && (leagueType.getLeagueInfoList() != null
+            if (!AppUtils.isNotFreeEntry(leagueType) && (leagueType.getLeagueInfoList() != null
                     && leagueType.getLeagueInfoList().size() != 0)) {
                 hasFreeContests = true;
 
@@ -180,7 +180,7 @@ public class LeagueFilterFeature extends BaseFeature {
                 for (LeagueFilter leagueFilter : filterResponse.get().getFilters()) {
                     // With clearSelection, each filter is matched as if nothing were selected.
                     // Output order follows the definition order.
-                    filters.add(helper.matchesFilter(leagues, leagueFilter, clearSelection ? new HashMap<String, LeagueFilter>() : state.getSelectedFilters()));
+                    filters.add(helper.buildMergedFilter(leagues, leagueFilter, clearSelection ? new HashMap<String, LeagueFilter>() : state.getSelectedFilters()));
                 }
                 newResponse.setFilters(filters);
                 return Optional.fromNullable(newResponse);
@@ -202,4 +202,43 @@ public class LeagueFilterFeature extends BaseFeature {
         return mapFitler;
     }
 
+
+    /**
+     * The leagues of the free-entry league types, which the filters apply to; null without a
+     * response.
+     */
+    private List<LeagueInfo> extractLeagueInfos(LeagueListingFeatureResponse response) {
+        if (response == null) {
+            return null;
+        }
+        List<LeagueInfo> leagues = new ArrayList<>();
+        for (LeagueType leagueType : response.getLeagueTypes()) {
+            if (leagueType.getSectionConfig() != null && !AppUtils.isNotFreeEntry(leagueType)) {
+                leagues.addAll(leagueType.getLeagueInfoList());
+            }
+        }
+        return leagues;
+    }
+
+    /**
+     * A copy with its own league types and lists, so that filtering it leaves the stored response
+     * as it is.
+     */
+    private LeagueListingFeatureResponse copyLeagueResponse(LeagueListingFeatureResponse response) {
+        LeagueListingFeatureResponse copy = new LeagueListingFeatureResponse();
+        copy.setJoinedLeagues(response.getJoinedLeagues());
+        copy.setRoundInfo(response.getRoundInfo());
+        copy.setSellAllConfig(response.getSellAllConfig());
+        copy.setAllLeagues(new ArrayList<>(response.getAllLeagues()));
+        List<LeagueType> leagueTypes = new ArrayList<>();
+        for (LeagueType leagueType : response.getLeagueTypes()) {
+            LeagueType typeCopy = new LeagueType();
+            typeCopy.setSectionConfig(leagueType.getSectionConfig());
+            typeCopy.setRawLeagueCount(leagueType.getRawLeagueCount());
+            typeCopy.setLeagueInfoList(new ArrayList<>(leagueType.getLeagueInfoList()));
+            leagueTypes.add(typeCopy);
+        }
+        copy.setLeagueTypes(leagueTypes);
+        return copy;
+    }
 }

@@ -405,7 +405,7 @@ public class LeagueFilterWorker {
         // A null response or null league types comes back unchanged.
         if (leagueListingFeatureResponse != null && leagueListingFeatureResponse.getLeagueTypes() != null) {
             for (LeagueType leagueType : leagueListingFeatureResponse.getLeagueTypes()) {
-                if (!AppUtils.isFreeEntry(leagueType)) {
+                if (AppUtils.isNotFreeEntry(leagueType)) {
                     // skip paid entry.
                 } else {
                     // Recorded before the list is replaced, so it keeps the unfiltered size.

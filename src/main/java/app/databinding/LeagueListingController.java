@@ -94,7 +94,7 @@ public class LeagueListingController extends BaseController2 {
     for (int i = 0; i < response.getLeagueTypes().size(); i++) {
       // Only free-entry league types are kept; their leagues are merged in order into one league
       // type that has no section config.
-      if (!AppUtils.isFreeEntry(response.getLeagueTypes().get(i))) continue;
+      if (AppUtils.isNotFreeEntry(response.getLeagueTypes().get(i))) continue;
       leagueInfoList.addAll(response.getLeagueTypes().get(i).getLeagueInfoList());
     }
     List<LeagueType> typeList = new ArrayList<>();
@@ -674,7 +674,7 @@ public class LeagueListingController extends BaseController2 {
           for (LeagueType leagueType : item.getLeagueResponse().getLeagueTypes()) {
             // Counts come from free-entry league types only: the raw count as total and the listed
             // leagues as filtered.
-            if (AppUtils.isFreeEntry(leagueType)) {
+            if (!AppUtils.isNotFreeEntry(leagueType)) {
               e.addProperty("totalContests", leagueType.getRawLeagueCount());
 
               e.addProperty("filteredContests", leagueType.getLeagueInfoList().size());

@@ -530,7 +530,7 @@ final class RestApi {
       }
       JsonObject config = new JsonObject();
       config.addProperty("id", 1);
-      config.addProperty("type", "all");
+      config.addProperty("type", "freeEntry");
       config.addProperty("title", "Contests");
       config.addProperty("subTitle", "");
       config.addProperty("showCardCount", 3);

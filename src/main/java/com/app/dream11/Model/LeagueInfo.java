@@ -222,6 +222,10 @@ public class LeagueInfo implements Serializable {
         return teamId;
     }
 
+    public void setTeamId(int teamId) {
+        this.teamId = teamId;
+    }
+
     public int getTourId() {
         return tourId;
     }
