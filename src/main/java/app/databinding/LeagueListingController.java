@@ -255,7 +255,7 @@ public class LeagueListingController extends BaseController2 {
     );
   }
 
-  public void joinLeagueByCode(long leagueId, String inviteCode, ResultCallback3<InveCodeDetailsResponse> callback) {
+  public void joinLeagueByCode(long leagueId, String inviteCode, ResultCallback3 callback) {
     // onCancel is called before the request is made. Each outcome calls onFinish and then
     // onSuccess or onError.
     callback.onCancel();

@@ -33,7 +33,7 @@ public class MyTeamsController extends BaseController2 {
   }
 
   /**
-   * onCancel is called before the request starts. On both outcomes onFinished comes before
+   * onCancel is called before the request starts. On both outcomes onFinish comes before
    * onSuccess or onError. str is the comma-separated list of joined team ids.
    */
   public void loadMyTeams(String str, ResultCallback3 mTeamLoadCbk){
@@ -48,12 +48,12 @@ public class MyTeamsController extends BaseController2 {
           }
 
           void handleSuccess(MyTeamResponse data){
-              mTeamLoadCbk.onFinished();
+              mTeamLoadCbk.onFinish();
               mTeamLoadCbk.onSuccess(data);
           }
 
           void handleError(ErrorModel error){
-              mTeamLoadCbk.onFinished();
+              mTeamLoadCbk.onFinish();
               mTeamLoadCbk.onError(error);
           }
       });
@@ -66,7 +66,8 @@ public class MyTeamsController extends BaseController2 {
   }
   
   /**
-   * onCancel runs before the request starts. On success onFinished comes before onSuccess.
+   * onCancel runs before the request starts. On both outcomes onFinish comes before onSuccess
+   * or onError.
    */
   public void loadTeamsByIds(List<Integer> userJoinedTeamIds, final ResultCallback3 mTeamLoadCbk) {
     mTeamLoadCbk.onCancel();
@@ -80,14 +81,13 @@ public class MyTeamsController extends BaseController2 {
         }
         
        public void handleSuccess(MyTeamResponse data) {
-          mTeamLoadCbk.onFinished();
+          mTeamLoadCbk.onFinish();
           mTeamLoadCbk.onSuccess(data);
         }
         
-        // onFinished is not called on this path either, so after an error the callback has seen
-        // only onCancel.
         void handleError(ErrorModel error) {
-          // errors are not passed on to the caller here
+          mTeamLoadCbk.onFinish();
+          mTeamLoadCbk.onError(error);
         }
       });
   }

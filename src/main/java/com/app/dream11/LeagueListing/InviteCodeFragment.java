@@ -285,7 +285,7 @@ public class InviteCodeFragment extends BaseFragment {
                 }
 
                 @Override
-                public void getProbes() {
+                public void onFinish() {
                     boolean[] $jacocoInit = $jacocoInit();
                     AppUtils.dismissProgress(InviteCodeFragment.this.pd);
                     $jacocoInit[9] = true;
