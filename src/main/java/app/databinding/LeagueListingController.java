@@ -68,8 +68,7 @@ public class LeagueListingController extends BaseController2 {
     filterFeature = BaseApplication.getInstance().getAppComponent().getLeagueFilterFeature();
     gameConfigFeature = BaseApplication.getInstance().getAppComponent().getGameConfigFeature();
     myTeamsFeature = BaseApplication.getInstance().getAppComponent().getMyTeamsFeature();
-    // userSession is not declared in this class; it is set here from the app component.
-    userSession = BaseApplication.getInstance().getAppComponent().getUserSession();
+    userSession = new UserSession();
     chatFeature = BaseApplication.getInstance().getAppComponent().getChatFeature();
   }
 

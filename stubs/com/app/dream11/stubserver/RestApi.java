@@ -690,10 +690,13 @@ final class RestApi {
         member.addProperty("userId", entry.userId);
         member.addProperty("teamId", entry.teamId);
         member.addProperty("rank", i + 1);
+        member.addProperty("points", 0.0);
+        member.addProperty("winAmount", 0.0);
         for (StubState.User user : state.users()) {
           if (user.id == entry.userId) {
             member.addProperty("teamName", user.teamName);
             member.addProperty("userGuid", user.userGuid);
+            member.addProperty("avatarUrl", state.getBaseUrl() + user.avatar);
           }
         }
         if (request.user != null && entry.userId == request.user.id) {

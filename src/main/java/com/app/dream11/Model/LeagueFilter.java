@@ -6,7 +6,7 @@ import java.util.List;
 
 public class LeagueFilter implements Serializable, Cloneable {
     private String filterType;
-    private String infoText;
+    private List<InfoTextModel> infoText;
     private List<FilterOption> options;
     private String title;
 
@@ -18,11 +18,11 @@ public class LeagueFilter implements Serializable, Cloneable {
         this.filterType = filterType;
     }
 
-    public String getInfoText() {
+    public List<InfoTextModel> getInfoText() {
         return infoText;
     }
 
-    public void setInfoText(String infoText) {
+    public void setInfoText(List<InfoTextModel> infoText) {
         this.infoText = infoText;
     }
 

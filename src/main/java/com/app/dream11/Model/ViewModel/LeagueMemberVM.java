@@ -17,6 +17,20 @@ public class LeagueMemberVM extends BaseObservable {
     private WinMessageType winMessageType;
     private int leagueQueueLeagueId;
 
+    public LeagueMemberVM(int teamId, String teamName, String avatarUrl, String point, String rank, boolean currentUser,
+                          boolean showWinAmount, String winAmount, int leagueQueueLeagueId) {
+        this.teamId = teamId;
+        this.teamName = teamName;
+        this.avatarUrl = avatarUrl;
+        this.point = point;
+        this.rank = rank;
+        this.currentUser = currentUser;
+        this.showWinAmount = showWinAmount;
+        this.winAmount = winAmount;
+        this.winMessageType = WinMessageType.NO_MESSAGE;
+        this.leagueQueueLeagueId = leagueQueueLeagueId;
+    }
+
     public int getIndex() {
         return index;
     }
