@@ -32,6 +32,7 @@ import com.app.dream11.Model.WinningBreakupRequest;
 import com.app.dream11.core.service.graphql.ContestHomeFooterJoinedCountQuery;
 import com.app.dream11.core.service.graphql.ContestHomeQuery;
 import com.app.dream11.core.service.graphql.ContestSectionDetailsQuery;
+import com.app.dream11.core.service.graphql.ContestShareQuery;
 import com.app.dream11.core.service.graphql.JoinedContestsQuery;
 import com.app.dream11.core.service.graphql.FetchWinningBreakupForPrivateContestQuery;
 import com.app.dream11.core.service.graphql.ShmeContestHomeFooterTeamQuery;
@@ -420,6 +421,12 @@ public class LeagueListingFeature extends BaseFeature {
     public Observable<Response<ContestSectionDetailsQuery.Data>> fetchContestSectionDetails(int matchId, int seriesId, Integer sectionId) {
         return getActiveGameObservable().switchMap(game ->
                 services.getGraphQlService().fetchContestSectionDetails(game.getWLSSlug(), seriesId, matchId, sectionId, null));
+    }
+
+    /** The contest to share. */
+    public Observable<Response<ContestShareQuery.Data>> fetchContestShare(int matchId, int seriesId, int contestId) {
+        return getActiveGameObservable().switchMap(game ->
+                services.getGraphQlService().fetchContestShare(game.getWLSSlug(), seriesId, matchId, contestId));
     }
 
     public boolean isDreamTeamEnabled() {
