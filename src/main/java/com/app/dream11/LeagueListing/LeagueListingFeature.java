@@ -30,7 +30,10 @@ import com.app.dream11.Model.SeeAllConfig;
 import com.app.dream11.Model.WinnerBreakUpResponse;
 import com.app.dream11.Model.WinningBreakupRequest;
 import com.app.dream11.core.service.graphql.ContestHomeFooterJoinedCountQuery;
+import com.app.dream11.core.service.graphql.ContestDetailsBaseQuery;
 import com.app.dream11.core.service.graphql.ContestHomeQuery;
+import com.app.dream11.core.service.graphql.ContestLeaderboardPageQuery;
+import com.app.dream11.core.service.graphql.WinningBreakupQuery;
 import com.app.dream11.core.service.graphql.ContestSectionDetailsQuery;
 import com.app.dream11.core.service.graphql.ContestShareQuery;
 import com.app.dream11.core.service.graphql.JoinedContestsQuery;
@@ -427,6 +430,23 @@ public class LeagueListingFeature extends BaseFeature {
     public Observable<Response<ContestShareQuery.Data>> fetchContestShare(int matchId, int seriesId, int contestId) {
         return getActiveGameObservable().switchMap(game ->
                 services.getGraphQlService().fetchContestShare(game.getWLSSlug(), seriesId, matchId, contestId));
+    }
+
+    /** One contest of the match with its chat (the new contest screens). */
+    public Observable<Response<ContestDetailsBaseQuery.Data>> fetchContestDetails(int matchId, int seriesId, int contestId) {
+        return getActiveGameObservable().switchMap(game ->
+                services.getGraphQlService().fetchContestDetails(game.getWLSSlug(), seriesId, matchId, contestId, false));
+    }
+
+    public Observable<Response<WinningBreakupQuery.Data>> fetchWinningBreakup(int matchId, int seriesId, int contestId) {
+        return getActiveGameObservable().switchMap(game ->
+                services.getGraphQlService().fetchWinningBreakup(game.getWLSSlug(), seriesId, matchId, contestId));
+    }
+
+    public Observable<Response<ContestLeaderboardPageQuery.Data>> fetchLeaderboardPage(int matchId, int seriesId, int contestId,
+                                                                                         String cursor, boolean firstPage) {
+        return getActiveGameObservable().switchMap(game ->
+                services.getGraphQlService().fetchContestLeaderboardPage(game.getWLSSlug(), seriesId, matchId, contestId, cursor, firstPage));
     }
 
     public boolean isDreamTeamEnabled() {

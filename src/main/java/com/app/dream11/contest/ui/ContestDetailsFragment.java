@@ -104,7 +104,7 @@ public class ContestDetailsFragment extends BaseContestFragment
   }
 
   @Override
-  public void onDataReceived(Object data) {
+  public void render(Object data) {
     setContestDetails((ContestDetailsVM) data);
   }
 
@@ -545,7 +545,7 @@ public class ContestDetailsFragment extends BaseContestFragment
   }
 
   @Override
-  protected void onLeagueJoined(LeagueInfo leagueInfo, boolean isEntryFeeReal) {
+  public void onLeagueJoined(LeagueInfo leagueInfo, boolean isEntryFeeReal) {
     // A queued league id of 0, or one equal to the league already shown, opens nothing. Any other
     // id is stored as the current leagueId before opening. The base handling always runs
     // afterwards.

@@ -55,7 +55,7 @@ public class ContestHomeFragment extends BaseContestFragment {
 	}
 
 	@Override
-	public void onModelUpdate(Object object) {
+	public void render(Object object) {
 		setHomeData((ContestHomeVM) object);
 	}
 

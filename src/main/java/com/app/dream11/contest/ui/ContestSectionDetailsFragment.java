@@ -45,7 +45,7 @@ public class ContestSectionDetailsFragment extends BaseContestFragment {
   }
 
   @Override
-  public void onPresenterData(Object data) {
+  public void render(Object data) {
     setSectionDetails(((ContestSectionDetailsVM) data));
   }
 

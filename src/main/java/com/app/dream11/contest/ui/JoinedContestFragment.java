@@ -43,7 +43,7 @@ public class JoinedContestFragment extends BaseContestFragment {
   }
 
   @Override
-  public void onPresenterData(Object data) {
+  public void render(Object data) {
     setContestData(((JoinedContestVM) data));
   }
 
