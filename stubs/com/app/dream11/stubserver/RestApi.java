@@ -598,10 +598,8 @@ final class RestApi {
       info.addProperty("cashbonusText", "Up to " + state.app().get("cashBonusUsablePercent").getAsInt()
           + "% of the entry fee can come from your cash bonus");
       if (insert) {
-        JsonObject text = new JsonObject();
-        text.addProperty("text", "You have joined " + contest.get("name").getAsString());
         JsonObject msg = new JsonObject();
-        msg.add("MsgText", text);
+        msg.addProperty("MsgText", "You have joined " + contest.get("name").getAsString());
         info.add("msg", msg);
       }
       return Reply.ok(info);
@@ -624,7 +622,7 @@ final class RestApi {
       rounds.addProperty("roundId", match.get("id").getAsInt());
       rounds.addProperty("tourId", match.get("tourId").getAsInt());
       rounds.addProperty("roundStartTime", state.startTime(match));
-      rounds.addProperty("roundStatus", state.status(match));
+      rounds.addProperty("roundStatus", "NOT_STARTED".equals(state.status(match)) ? "" : "InProgress");
       JsonObject tour = state.tour(match.get("tourId").getAsInt());
       JsonObject tours = new JsonObject();
       tours.addProperty("tourId", match.get("tourId").getAsInt());

@@ -39,12 +39,12 @@ import org.json.JSONObject;
  */
 public class InviteCodeFragment extends BaseFragment {
     private static transient boolean[] $jacocoData;
-    @BindView
+    @BindView(com.app.dream11Pro.R.id.action_league_info_join)
     CustomButton action_league_info_join;
     String callFrom;
     LeagueJoinHandler leagueJoinHandler;
     LeagueListingController leagueJoinService;
-    @BindView
+    @BindView(com.app.dream11Pro.R.id.invite_code_txt)
     CustomEditTextView invite_code_txt;
     LoadingDialog requestHelper;
     private boolean hasLaunchData;
@@ -113,7 +113,7 @@ public class InviteCodeFragment extends BaseFragment {
         return view;
     }
 
-    @OnClick
+    @OnClick(com.app.dream11Pro.R.id.action_league_info_join)
     public void onJoin() {
         boolean[] $jacocoInit = $jacocoInit();
         // Stays 0 unless the screen was opened from LEAGUE_SCREEN (compared case-insensitively).
@@ -222,7 +222,7 @@ public class InviteCodeFragment extends BaseFragment {
                         OnBoardingDataHolder.getInstance().setMatchCentreBean(response2.getRounds());
                         $jacocoInit[5] = true;
                     }
-                    InviteCodeFragment.this.leagueJoinHandler.join(response2.getLeague().getLeagueId(), response2.getLeague().getRoundId(), InviteCodeFragment.this.requestHelper, (joinContestResponse, success) -> {
+                    InviteCodeFragment.this.leagueJoinHandler.joinLeague(response2.getLeague().getLeagueId(), response2.getLeague().getRoundId(), InviteCodeFragment.this.requestHelper, (joinContestResponse, success) -> {
                         boolean[] probes = $jacocoInit();
                         if (!success) {
                             probes[12] = true;

@@ -74,11 +74,6 @@ public class LeagueJoinHandler {
         }, throwable -> onFailure(null, progress, listener, throwable));
     }
 
-    /** Joins the contest of an invite code with the user's team. */
-    public void join(long leagueId, long roundId, LoadingDialog progress, LeagueSelectionListener listener) {
-        joinLeague(leagueId, roundId, progress, listener, "Invite code");
-    }
-
     /** Creates the private contest and, with shouldJoin, joins it with the user's team. */
     public void createPrivateLeague(boolean shouldJoin, CreatePrivateLeagueRequest request, LeagueInfo leagueInfo, LoadingDialog progress,
                                     LeagueSelectionListener listener) {

@@ -520,7 +520,7 @@ public class LeagueListingFeature extends BaseFeature {
     /** The match is being played. */
     public boolean isActive() {
         MatchCentreBean match = getMatchCentreBean();
-        return match != null && "IN_PROGRESS".equalsIgnoreCase(match.getRoundStatus());
+        return match != null && "InProgress".equalsIgnoreCase(match.getRoundStatus());
     }
 
     public boolean shouldShowSeeAll(HashMap<String, SeeAllConfig> seeAllConfigs) {

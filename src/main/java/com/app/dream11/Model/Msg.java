@@ -6,10 +6,9 @@ public class Msg {
     private static transient boolean[] $jacocoData;
     private String msgActionTitle;
     /**
-     * The field has the same name as its type. In setMsgText the bare name means this field,
-     * because Java reads a variable rather than a type in that position.
+     * The field is named like the JSON key. In setMsgText the bare name means this field.
      */
-    private MsgText MsgText;
+    private String MsgText;
 
     public Msg() {
         boolean[] t = $jacocoInit();
@@ -17,14 +16,14 @@ public class Msg {
         t[0] = true;
     }
 
-    public MsgText getMsgText() {
+    public String getMsgText() {
         boolean[] t = $jacocoInit();
 
         t[1] = true;
         return MsgText;
     }
 
-    public void setMsgText(MsgText msgText) {
+    public void setMsgText(String msgText) {
         boolean[] t = $jacocoInit();
 
         MsgText = msgText;
