@@ -766,6 +766,11 @@ public class LeagueListingController extends BaseController2 {
     return feature.fetchPrizePool(contestSize, winningAmount);
   }
 
+  /** Shows one section of the listing; LeagueListingFeature.ALL_SECTIONS shows them all. */
+  public void setSelectedSection(int sectionId) {
+    feature.setSelectedSection(sectionId);
+  }
+
   public void searchLeagues(String search) {
     feature.searchLeagues(search);
   }
