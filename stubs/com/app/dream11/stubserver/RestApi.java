@@ -50,6 +50,7 @@ final class RestApi {
     routes.put("POST /getLeagueMembers", this::leagueMembers);
     routes.put("POST /getMyLeagues", this::myLeagues);
     routes.put("POST /getWinnerBreakUp", this::winnerBreakUp);
+    routes.put("POST /switchTeams", this::switchTeams);
   }
 
   Reply handle(Request request) {
@@ -750,6 +751,42 @@ final class RestApi {
       JsonObject answer = new JsonObject();
       answer.addProperty("CurrencySymbol", state.app().get("currencySymbol").getAsString());
       answer.add("Multiple", lines);
+      return Reply.ok(answer);
+    }
+  }
+
+  /**
+   * Swaps the user's teams in the contest for the given ones, entry by entry in joining order.
+   * Refused once the match has started, or when the count differs from the user's entries or a
+   * team is given twice.
+   */
+  private Reply switchTeams(Request request) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    synchronized (state) {
+      JsonObject contest = state.contest(intOf(request.body, "leagueId"));
+      if (contest == null) {
+        return unknownContest();
+      }
+      if (!"NOT_STARTED".equals(state.status(state.matchOfContest(contest.get("id").getAsInt())))) {
+        return Reply.error(400, "ROUND_LOCKED", "The match has started; teams can't be switched");
+      }
+      java.util.List<StubState.Entry> own = state.entriesOf(user, contest.get("id").getAsInt());
+      JsonArray teamIds = request.body.has("teamIds") ? request.body.getAsJsonArray("teamIds") : new JsonArray();
+      Set<Integer> distinct = new HashSet<>();
+      for (JsonElement teamId : teamIds) {
+        distinct.add(teamId.getAsInt());
+      }
+      if (own.isEmpty() || teamIds.size() != own.size() || distinct.size() != own.size()) {
+        return Reply.error(400, "INVALID_SWITCH", "Pick as many teams as you have joined with");
+      }
+      for (int i = 0; i < own.size(); i++) {
+        own.get(i).teamId = teamIds.get(i).getAsInt();
+      }
+      JsonObject answer = new JsonObject();
+      answer.addProperty("success", true);
       return Reply.ok(answer);
     }
   }

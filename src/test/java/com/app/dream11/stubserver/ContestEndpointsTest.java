@@ -123,6 +123,15 @@ public class ContestEndpointsTest {
     }
   }
 
+  @Test
+  public void switchSwapsTheJoinedTeamOnly() throws IOException {
+    assertEquals(200, call("POST", "/joinLeague", join(90011, 11, 1), FIRST).code);
+    assertEquals(400, call("POST", "/switchTeams", "{\"leagueId\":90011,\"teamIds\":[12,13]}", FIRST).code);
+    assertEquals(200, call("POST", "/switchTeams", "{\"leagueId\":90011,\"teamIds\":[12]}", FIRST).code);
+    JsonObject mine = call("POST", "/getLeagueMembers", "{\"leagueId\":90011,\"pageNum\":1}", FIRST).json;
+    assertEquals(12, mine.getAsJsonArray("userJoinTeamList").get(0).getAsJsonObject().get("teamId").getAsInt());
+  }
+
   private static String join(int leagueId, int teamId, int insertFlg) {
     return "{\"leagueId\":\"" + leagueId + "\",\"roundId\":\"7001\",\"tourId\":\"501\",\"teamId\":\"" + teamId
         + "\",\"insertFlg\":" + insertFlg + "}";
