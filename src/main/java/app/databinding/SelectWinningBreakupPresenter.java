@@ -1,6 +1,7 @@
 package app.databinding;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.app.dream11.LeagueListing.LeagueListingFeature;
@@ -97,7 +98,7 @@ public final class SelectWinningBreakupPresenter implements SelectWinningBreakup
                         if (SelectWinningBreakupPresenter.this.getViewModel() == null) Intrinsics.throwNpe();
                         SelectWinningBreakupPresenter.this.getViewModel().setTitle(config.getName());
                         if (SelectWinningBreakupPresenter.this.getViewModel() == null) Intrinsics.throwNpe();
-                        SelectWinningBreakupPresenter.this.getViewModel().setWinningBreakupTemplates(new ArrayList<WinningBreakupTemplateVM>());
+                        SelectWinningBreakupPresenter.this.getViewModel().setBreakups(new ArrayList<WinningBreakupTemplateVM>());
                         final FetchWinningBreakupForPrivateContestQuery.Data data = operationResponse.data();
                         // A response without data throws here, so no view model gets shown.
                         if (data == null) Intrinsics.throwNpe();
@@ -113,7 +114,7 @@ public final class SelectWinningBreakupPresenter implements SelectWinningBreakup
                             final SelectWinningBreakupVM viewModel = SelectWinningBreakupPresenter.this.getViewModel();
                             if (viewModel == null)
                                 Intrinsics.throwNpe();
-                            viewModel.getWinningBreakupTemplates().add(winningBreakupTemplateVM);
+                            viewModel.getBreakups().add(winningBreakupTemplateVM);
                             // Expanded means recommended. Every recommended template is made
                             // visible, but if several are recommended the last one becomes the
                             // selection.
@@ -132,7 +133,7 @@ public final class SelectWinningBreakupPresenter implements SelectWinningBreakup
                             if (SelectWinningBreakupPresenter.this.getViewModel() == null) Intrinsics.throwNpe();
                             final SelectWinningBreakupVM viewModel3 = SelectWinningBreakupPresenter.this.getViewModel();
                             if (viewModel3 == null) Intrinsics.throwNpe();
-                            final List<WinningBreakupTemplateVM> winningBreakupTemplates = viewModel3.getWinningBreakupTemplates();
+                            final List<WinningBreakupTemplateVM> winningBreakupTemplates = viewModel3.getBreakups();
                             Intrinsics.checkExpressionValueIsNotNull(winningBreakupTemplates, "viewModel!!.winningBreakupTemplates");
                             // first() throws on an empty list, so a response with no templates
                             // fails at this point.
@@ -224,8 +225,8 @@ public final class SelectWinningBreakupPresenter implements SelectWinningBreakup
         final NewEvents click = new NewEvents("Private Contest Winning Distribution Selected", EventCategory.$UNKNOWN);
         // Tour and round ids come from the shared DataHolder match centre bean, not from the
         // contest config.
-        click.addProperty("tourId", DataHolder.getInstance().getMatchCentreBean().getTourId());
-        click.addProperty("roundId", DataHolder.getInstance().getMatchCentreBean().getRoundId());
+        click.addProperty("tourId", OnBoardingDataHolder.getInstance().getMatchCentreBean().getTourId());
+        click.addProperty("roundId", OnBoardingDataHolder.getInstance().getMatchCentreBean().getRoundId());
         Double prize;
         if (this.viewModel != null) {
             prize = this.viewModel.getPrize();
@@ -264,7 +265,7 @@ public final class SelectWinningBreakupPresenter implements SelectWinningBreakup
         this.leagueListingFeature.trackEvent(click);
         // Hide every template first so that at most the chosen one stays visible.
         if (this.viewModel != null) {
-            final List<WinningBreakupTemplateVM> breakups = this.viewModel.getWinningBreakupTemplates();
+            final List<WinningBreakupTemplateVM> breakups = this.viewModel.getBreakups();
             if (breakups != null) {
                 final Iterator<WinningBreakupTemplateVM> iterator = breakups.iterator();
                 while (iterator.hasNext()) {

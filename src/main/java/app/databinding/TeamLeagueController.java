@@ -69,7 +69,7 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
     }
 
     @Override
-    public Object provideViewModel() {
+    public Object createData() {
         boolean[] zArr = mModelVerifier0();
         TeamLeagueCountVM teamLeagueCountVM = getViewModel();
         zArr[30] = true;
@@ -97,10 +97,10 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
         // getTeamLeagueCountInfo.
         if (this.countViewModel.getLeagueCount() > 0) {
             zArr[6] = true;
-            MatchCentreBean matchCentreBean = DataHolder.getInstance().getMatchCentreBean();
+            MatchCentreBean matchCentreBean = OnBoardingDataHolder.getInstance().getMatchCentreBean();
             int tourId = matchCentreBean.getTourId();
             zArr[7] = true;
-            MatchCentreBean matchCentreBean2 = DataHolder.getInstance().getMatchCentreBean();
+            MatchCentreBean matchCentreBean2 = OnBoardingDataHolder.getInstance().getMatchCentreBean();
             int roundId = matchCentreBean2.getRoundId();
             zArr[8] = true;
             // The JOINED_LEAGUE flow carries the current tour and round ids as boxed Integers
@@ -152,10 +152,10 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
         try {
             boolean[] zArr = mModelVerifier0();
             zArr[21] = true;
-            MatchCentreBean matchCentreBean = DataHolder.getInstance().getMatchCentreBean();
+            MatchCentreBean matchCentreBean = OnBoardingDataHolder.getInstance().getMatchCentreBean();
             int tourId = matchCentreBean.getTourId();
             zArr[22] = true;
-            MatchCentreBean matchCentreBean2 = DataHolder.getInstance().getMatchCentreBean();
+            MatchCentreBean matchCentreBean2 = OnBoardingDataHolder.getInstance().getMatchCentreBean();
             int roundId = matchCentreBean2.getRoundId();
             zArr[23] = true;
             FlowState flowState;
@@ -274,7 +274,7 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
         Consumer consumer2 = TeamLeagueCountErrorHandler.INSTANCE;
         Action action = CountInfoNoOpRunnable.INSTANCE;
         zArr[32] = true;
-        subscribe(teamCountSource, consumer, consumer2, action);
+        subscribe2(teamCountSource, consumer, consumer2, action);
         zArr[33] = true;
         Observable joinedCountSource = this.leagueListingFeature.fetchFooterJoinedCount();
         Consumer consumer3 = new Consumer() {
@@ -336,7 +336,7 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
         Consumer consumer4 = JoinedCountErrorHandler.INSTANCE;
         Action action2 = CountInfoCompleteRunnable.INSTANCE;
         zArr[34] = true;
-        subscribe(joinedCountSource, consumer3, consumer4, action2);
+        subscribe2(joinedCountSource, consumer3, consumer4, action2);
         zArr[35] = true;
     }
 
