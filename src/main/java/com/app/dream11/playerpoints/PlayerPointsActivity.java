@@ -23,7 +23,7 @@ import com.app.dream11.Model.RoundLockEvent;
 import com.app.dream11.R;
 
 import app.databinding.AppUtils;
-import app.databinding.BindingInflater;
+import android.databinding.DataBindingUtil;
 import app.databinding.ConfigKey;
 import app.databinding.EventBus2;
 import app.databinding.PlayerPointsPresenter;
@@ -63,7 +63,7 @@ public class PlayerPointsActivity extends BaseActivity implements PlayerPointsPr
       roundId = intent.getStringExtra("round");
     }
     presenter = PresenterFactory.getInstance().createLeagueListingPresenter();
-    binding = BindingInflater.inflate(getLayoutInflater(), R.layout.activity_player_points, null, false);
+    binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_player_points, null, false);
     // Binding slot 135 holds the empty model until showPoints puts the loaded model in the same
     // slot.
     binding.setVariable(135, presenter.emptyViewModel());
@@ -83,7 +83,7 @@ public class PlayerPointsActivity extends BaseActivity implements PlayerPointsPr
   }
 
   @Override
-  public void showError4(Throwable e) {
+  public void showError(Throwable e) {
     pBar.setVisibility(View.GONE);
     swipe.setRefreshing(false);
     showError(rootView, e);
@@ -130,7 +130,7 @@ public class PlayerPointsActivity extends BaseActivity implements PlayerPointsPr
       context = this;
     }
     // Reapplies the activity state on return if the round lock dialog is up.
-    if (RoundLockDialog.isShown()) {
+    if (RoundLockDialog.isLocked()) {
       AppUtils.handleActivityState(activityState, this);
     }
   }

@@ -32,6 +32,19 @@ public class PlayerPointsActivity_ViewBinding implements Unbinder {
 		target.no = Utils.findRequiredViewAsType(source, R.id.no, "field 'no'", TextView.class);
 	}
 
+	@Override
+	public void unbind() {
+		PlayerPointsActivity target = this.target;
+		if (target == null) {
+			throw new IllegalStateException("Bindings already cleared.");
+		}
+		this.target = null;
+		target.pBar = null;
+		target.list = null;
+		target.swipe = null;
+		target.no = null;
+	}
+
 
 
 }

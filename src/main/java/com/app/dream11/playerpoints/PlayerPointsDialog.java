@@ -16,7 +16,7 @@ import com.app.dream11.Model.PlayerScoreCard;
 import com.app.dream11.R;
 
 import app.databinding.BaseDialog;
-import app.databinding.BindingInflater;
+import android.databinding.DataBindingUtil;
 import app.databinding.ErrorLogger;
 
 /**
@@ -40,7 +40,7 @@ public class PlayerPointsDialog extends BaseDialog {
 	public View createView() {
 		// The layout is inflated here. initViews binds against the same root, so createView must
 		// run first.
-		binding = BindingInflater.inflate(getActivity().getLayoutInflater(), R.layout.dialog_player_score_card, null, false);
+		binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.dialog_player_score_card, null, false);
 		binding.setVariable(135,card);
 		return binding.getRoot();
 	}

@@ -37,6 +37,20 @@ public class PlayerPointsDialog_ViewBinding implements Unbinder {
 			this, target));
 	}
 
+	@Override
+	public void unbind() {
+		PlayerPointsDialog target = this.target;
+		if (target == null) {
+			throw new IllegalStateException("Bindings already cleared.");
+		}
+		this.target = null;
+		target.table = null;
+		closeButton.setOnClickListener(null);
+		closeButton = null;
+		dismissButton.setOnClickListener(null);
+		dismissButton = null;
+	}
+
 
 
 }
