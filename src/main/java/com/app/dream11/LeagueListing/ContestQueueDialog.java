@@ -39,13 +39,13 @@ public class ContestQueueDialog extends BottomSheetDialog {
     private final int index;
     @NonNull
     private final BaseActivity activity;
-    @BindView
+    @BindView(com.app.dream11Pro.R.id.total_winning)
     TextView totalWinning;
-    @BindView
+    @BindView(com.app.dream11Pro.R.id.total_winners)
     TextView totalWinners;
-    @BindView
+    @BindView(com.app.dream11Pro.R.id.total_teams)
     TextView totalTeams;
-    @BindView
+    @BindView(com.app.dream11Pro.R.id.entry_fee)
     TextView entryFee;
     private final JoinListener listener;
     private boolean joinClicked = false;
@@ -75,7 +75,7 @@ public class ContestQueueDialog extends BottomSheetDialog {
         super.onCreate(savedInstanceState);
     }
 
-    @OnClick
+    @OnClick(com.app.dream11Pro.R.id.join_contest)
     public void onJoinClick(View v) {
         // The listener must be non-null. joinClicked is set before dismiss() so the tracked event
         // records a join instead of a plain dismissal.
