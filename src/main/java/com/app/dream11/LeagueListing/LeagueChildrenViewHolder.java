@@ -367,8 +367,8 @@ public class LeagueChildrenViewHolder extends BaseAdapter.ViewHolder {
 
                 // The callback is registered with the shared holder before the listener is
                 // notified, so whatever handles the click can reach it.
-                LeagueFragmentHolder.getInstance().setLeagueInfoCallback(leagueClickListener);
-                leagueClickListener.onLeagueClicked(tag);
+                LeagueFragmentHolder.getInstance().setFragment(leagueClickListener);
+                leagueClickListener.onLeagueClick(tag);
             }
         };
     }
@@ -585,13 +585,13 @@ public class LeagueChildrenViewHolder extends BaseAdapter.ViewHolder {
     /**
      * Show the info dialog
      */
-    @OnClick
+    @OnClick({2131296321, 2131296322})
     void onExplanationSought(View clickedView) {
         InfoDialogFragment dialog = new InfoDialogFragment((BaseActivity) clickedView.getContext());
         dialog.show();
     }
 
-    @OnClick
+    @OnClick(2131296320)
     void onOptedToJoinLeague(View clickedView) {
         // Computed before the tag is read and saved on the league, so trackJoinClicked can report
         // it as timeSinceRoundLock.
@@ -610,7 +610,7 @@ public class LeagueChildrenViewHolder extends BaseAdapter.ViewHolder {
         // or "Join +") starts a join.
         if (((CustomTextView) clickedView).getText().toString().equalsIgnoreCase("Joined")) {
             leagueRepository.updateLeague(leagueInfo, position, teamCreated);
-            leagueClickListener.onLeagueClicked(leagueInfo);
+            leagueClickListener.onLeagueClick(leagueInfo);
         } else if (((CustomTextView) clickedView).getText().toString().equalsIgnoreCase("Invite")) {
             //show Invite Sheet
             Log.d("onOptedToJoinLeague", "onOptedToJoinLeague: ");

@@ -247,7 +247,7 @@ public class LeagueFilterDialog extends BaseDialog {
         probes[32] = true;
     }
 
-    @OnClick
+    @OnClick(2131296420)
     public void onApplyClick() {
         boolean[] probes = LeagueFilterDialog.$jacocoInit();
         // With no listener, apply does nothing, and a pending reset does not clear the stored
@@ -278,7 +278,7 @@ public class LeagueFilterDialog extends BaseDialog {
         probes[41] = true;
     }
 
-    @OnClick
+    @OnClick(2131297397)
     public void onResetClick() {
         boolean[] probes = LeagueFilterDialog.$jacocoInit();
         // The flag is set before the reset fetch; stored results are cleared on the next apply or
@@ -295,7 +295,7 @@ public class LeagueFilterDialog extends BaseDialog {
         probes[45] = true;
     }
 
-    @OnClick
+    @OnClick(2131296516)
     public void onCloseClick() {
         boolean[] probes = LeagueFilterDialog.$jacocoInit();
         // Closing discards a pending reset, so stored results are not cleared.

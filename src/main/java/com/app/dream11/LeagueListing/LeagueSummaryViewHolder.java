@@ -404,7 +404,7 @@ public class LeagueSummaryViewHolder extends BaseAdapter.ViewHolder {
 		public void onJoinCompleted();
 	}
 
-	@OnClick
+	@OnClick(2131296338)
 	public void onClick(View v) {
 		// The view must carry a tag. Tags other than the two actions below do nothing.
 		String tag = v.getTag().toString();
@@ -433,7 +433,7 @@ public class LeagueSummaryViewHolder extends BaseAdapter.ViewHolder {
 		context.startActivity(intent);
 	}
 
-	@OnClick
+	@OnClick(2131296302)
 	void onOptedToJoinLeague(View view) {
 		AppSeeWrapper.getInstance().logEvent("League Join Tapped");
 		NewEvents event = new NewEvents("League Join Clicked", EventCategory.$UNKNOWN)

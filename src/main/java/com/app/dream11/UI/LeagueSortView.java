@@ -124,7 +124,7 @@ public class LeagueSortView extends RelativeLayout {
      * Shows only this column's arrow and highlights only its text. Then it toggles the tag. Going
      * down to up sends 1, and up to down sends 2. With a null tag, nothing changes.
      */
-    @OnClick
+    @OnClick(2131298005)
     public void winning(View view) {
         boolean[] $jacocoInit = $jacocoInit();
         if (view.getTag() == null) {
@@ -174,7 +174,7 @@ public class LeagueSortView extends RelativeLayout {
      * Same flow as winning, with codes 5 for down to up and 6 for up to down. Other columns keep
      * their own tags, so coming back to a column carries on from its last direction.
      */
-    @OnClick
+    @OnClick(2131297647)
     public void Teams(View view) {
         boolean[] $jacocoInit = $jacocoInit();
         if (view.getTag() == null) {
@@ -223,7 +223,7 @@ public class LeagueSortView extends RelativeLayout {
     /**
      * Same flow as winning, with codes 7 for down to up and 8 for up to down.
      */
-    @OnClick
+    @OnClick(2131298004)
     public void Winners(View view) {
         boolean[] $jacocoInit = $jacocoInit();
         if (view.getTag() == null) {
@@ -273,7 +273,7 @@ public class LeagueSortView extends RelativeLayout {
      * Same flow as winning, with codes 3 for down to up and 4 for up to down. Across all four
      * columns, odd codes mean a move to "up" and even codes a move to "down".
      */
-    @OnClick
+    @OnClick(2131296670)
     public void Entry(View view) {
         boolean[] $jacocoInit = $jacocoInit();
         if (view.getTag() == null) {

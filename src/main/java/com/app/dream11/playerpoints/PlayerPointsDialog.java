@@ -45,7 +45,7 @@ public class PlayerPointsDialog extends BaseDialog {
 		return binding.getRoot();
 	}
 
-	@OnClick
+	@OnClick({R.id.close_button, R.id.dismissButton})
 	void onCloseClicked() {
 		// An exception from dismiss is logged rather than thrown.
 		try {
