@@ -37,7 +37,7 @@ import app.databinding.CompositeAdapter;
 import app.databinding.CustomTextView;
 import app.databinding.DreamRecyclerView;
 import app.databinding.EventBus2;
-import app.databinding.LeagueInfoCallback;
+import app.databinding.LeagueInfoCallback2;
 import app.databinding.LeagueListRowVM;
 import app.databinding.LeagueListingController;
 import app.databinding.LeaguePresenter;
@@ -62,7 +62,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
    @BindView(2131296922)
    RelativeLayout listRel;
    LeagueChildrenAdapter adapter;
-   LeagueInfoCallback leagueClickListener;
+   LeagueInfoCallback2 leagueClickListener;
    @BindView(2131296927)
    RelativeLayout mainRel;
    @BindView(2131296950)
@@ -109,7 +109,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
             // doOnNext records the tracking event for each result before handleFilterResult acts
             // on it.
             filters.observeOn(AndroidSchedulers.mainThread())
-                  .doOnNext(item -> SectionDetailsListFragment.this.viewModel.trackFiltersApplied(
+                  .doOnNext(item -> SectionDetailsListFragment.this.viewModel.trackFilterApplied(
                         SectionDetailsListFragment.this.appController, item))
                   .subscribe(this::handleFilterResult, this::onError);
          }
@@ -233,15 +233,15 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
    }
 
    @NonNull
-   private LeagueInfoCallback createLeagueListener() {
-      return new LeagueInfoCallback() {
+   private LeagueInfoCallback2 createLeagueListener() {
+      return new LeagueInfoCallback2() {
          @Override
-         public void onLeagueUpdated(LeagueInfo leagueInfo, boolean fromOnTour) {
+         public void onLeagueSelected(LeagueInfo leagueInfo, boolean fromOnTour) {
             SectionDetailsListFragment.this.loadSectionData(true);
          }
 
          @Override
-         public void onLeagueSelected(LeagueInfo leagueInfo) {
+         public void onLeagueClick(LeagueInfo leagueInfo) {
             if (SectionDetailsListFragment.this.appController.needsOnBoarding()) {
                FlowState state = new FlowState(FlowStates.ON_BOARDING_LEAGUE_DETAILS);
                // Both branches send the same three extras. Only the flow state differs, depending
