@@ -29,7 +29,7 @@ import java.util.List;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.ContestConstants;
 import io.reactivex.disposables.Disposable;
-import app.databinding.ErrorHandler;
+import app.databinding.LogWrapper;
 import app.databinding.LeagueListingController;
 import app.databinding.OnBoardingDataHolder;
 import io.reactivex.schedulers.Schedulers;
@@ -55,7 +55,7 @@ public class ScorecardViewHelper {
     private final String pageName;
     boolean loaded = false;
 
-    private ErrorHandler probeTracker = new ErrorHandler(this);
+    private LogWrapper probeTracker = new LogWrapper(this);
     private boolean visible = true;
 
     public ScorecardViewHelper(View rootView, BaseActivity activity, MatchStatusProvider provider, String pageName) {
