@@ -3,7 +3,7 @@ package app.databinding;
 import com.app.dream11.Dream11.BaseActivity;
 import com.dream11.androidhelpers.adapters.BaseAdapter;
 
-public class PromotionAdapterItem extends ListItemViewHolder {
+public class PromotionAdapterItem extends BaseItemAdapter {
   private BaseActivity activity;
   private String label;
 

@@ -118,9 +118,8 @@ public class JoinedLeaguesAfterRoundLockFragment extends BaseFragment implements
         CompositeAdapter compositeAdapter = new CompositeAdapter();
         concatAdapter = new ConcatAdapter(compositeAdapter);
 
-        // The adapter reports the match status back through handleMatchStatus, which decides
-        // whether round messages are fetched.
-        leagueAdapter = new MyLeagueLeagueAdapter(getBaseActivity(), this::handleMatchStatus);
+        // A tapped contest opens its details through onLeagueClick.
+        leagueAdapter = new MyLeagueLeagueAdapter(getBaseActivity(), this::onLeagueClick);
         listAdapter = new MatchCentreAdapter(getContext());
         ReferralController referralController = new ReferralController();
         if(referralController.isReferralEnabled()) {
@@ -129,7 +128,7 @@ public class JoinedLeaguesAfterRoundLockFragment extends BaseFragment implements
             concatAdapter.addAdapter(new PromotionAdapterItem(getBaseActivity(), R.layout.promotion_joined_contests, "Joined Leagues"));
         }
         roundMessageHolder = new RoundMessageAdapter(R.layout.round_message_holder, new RoundMessageAdapter.RoundClickListener() {
-            @Override public void onClick() {
+            @Override public void onIconClicked() {
                 // Tapping the round message clears it.
                 roundMessageHolder.setMessage("");
             }

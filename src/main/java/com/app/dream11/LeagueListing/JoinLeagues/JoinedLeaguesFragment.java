@@ -214,7 +214,7 @@ public class JoinedLeaguesFragment extends BaseFragment
   {
     return new LeagueInfoCallback2()
     {
-      public void onLeagueDetails(LeagueInfo paramAnonymousLeagueInfo)
+      public void onLeagueClick(LeagueInfo paramAnonymousLeagueInfo)
       {
         FlowState localFlowState = new FlowState(FlowStates.LEAGUE_DETAILS);
         localFlowState.putExtra("tourID", paramAnonymousLeagueInfo.getTourId());
@@ -223,7 +223,7 @@ public class JoinedLeaguesFragment extends BaseFragment
         JoinedLeaguesFragment.this.performFlowOperation(localFlowState);
       }
       
-      public void onLeagueRefresh(LeagueInfo paramAnonymousLeagueInfo, boolean paramAnonymousBoolean)
+      public void onLeagueSelected(LeagueInfo paramAnonymousLeagueInfo, boolean paramAnonymousBoolean)
       {
         // If EventBus2 delivers this back to this fragment, onEvent also sets refreshOnResume, and
         // the next resume reloads once more.
