@@ -50,7 +50,7 @@ public class PlayerPointsRowBinding extends ViewDataBinding implements PositionC
     @Nullable
     private PlayerScoreCard mPlayerScoreCard;
     @Nullable
-    private PlayerPoints.PlayerPointsActions mSelectionListener;
+    private PlayerPointsViewModel.PlayerSelectionListener mSelectionListener;
     @Nullable
     private Boolean mSelected;
     @NonNull
@@ -170,7 +170,7 @@ public class PlayerPointsRowBinding extends ViewDataBinding implements PositionC
             $jacocoInit[22] = true;
         } else if (78 == variableId) {
             $jacocoInit[23] = true;
-            setSelectionListener((PlayerPoints.PlayerPointsActions) variable);
+            setSelectionListener((PlayerPointsViewModel.PlayerSelectionListener) variable);
             $jacocoInit[24] = true;
         } else if (135 == variableId) {
             $jacocoInit[25] = true;
@@ -205,7 +205,7 @@ public class PlayerPointsRowBinding extends ViewDataBinding implements PositionC
         $jacocoInit[32] = true;
     }
 
-    public void setSelectionListener(@Nullable PlayerPoints.PlayerPointsActions SelectionListener) {
+    public void setSelectionListener(@Nullable PlayerPointsViewModel.PlayerSelectionListener SelectionListener) {
         boolean[] $jacocoInit = $jacocoInit();
         this.mSelectionListener = SelectionListener;
         synchronized (this) {
@@ -269,7 +269,7 @@ public class PlayerPointsRowBinding extends ViewDataBinding implements PositionC
         double totalPoint = 0.0;
         Boolean selected = this.mSelected;
         double selectedByPercent = 0.0;
-        PlayerPoints.PlayerPointsActions selectionListener = this.mSelectionListener;
+        PlayerPointsViewModel.PlayerSelectionListener selectionListener = this.mSelectionListener;
         int statusVisibility = 0;
         String percentLabel = null;
         String playerImg = null;
@@ -421,7 +421,7 @@ public class PlayerPointsRowBinding extends ViewDataBinding implements PositionC
     @Override
     public final void onItemClick(int position, View view) {
         boolean[] $jacocoInit = $jacocoInit();
-        PlayerPoints.PlayerPointsActions selectionListener = this.mSelectionListener;
+        PlayerPointsViewModel.PlayerSelectionListener selectionListener = this.mSelectionListener;
         PlayerScoreCard valuemPlayerScoreCard = this.mPlayerScoreCard;
         boolean Flag;
         if (selectionListener != null) {
