@@ -95,6 +95,8 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import retrofit2.Call;
+import de.greenrobot.event.EventBus;
 
 /**
  * Shared helpers: Google API client setup, file download, number formatting and a few view helpers.
@@ -293,6 +295,25 @@ public class AppUtils {
         probes[20] = true;
     }
 
+    public static boolean isEmptyCollection(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    public static boolean isNotEmptyCollection(Collection<?> collection) {
+        return !isEmptyCollection(collection);
+    }
+
+    /**
+     * The value of the query parameter of a URL; null when the URL has none or cannot be parsed.
+     */
+    public static String getQueryParameter(String url, String key) {
+        try {
+            return Uri.parse(url).getQueryParameter(key);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     public static boolean isEmptyOrNull(String text) {
         boolean[] probes = coverageFlags();
         // null is tested before isEmpty() so the method never dereferences null. Both null and ""
@@ -481,7 +502,7 @@ public class AppUtils {
             probes[54] = true;
             roundLockDialog.show();
             probes[55] = true;
-            EventBus2.getInstance().post("roundlock_refresh_home");
+            EventBus.getDefault().post("roundlock_refresh_home");
             probes[56] = true;
             int counter = nextStateIndex + 125;
             stateIndex = counter % 128;
@@ -2579,22 +2600,22 @@ public class AppUtils {
         cov[567] = true;
     }
 
-    public static String extractText(ApiCall apiCall) {
+    public static String extractText(Call apiCall) {
         String content = null;
         boolean[] cov = coverageFlags();
-        // Any missing link in the call, result or body chain returns null rather than an empty
+        // Any missing link in the call, request or URL chain returns null rather than an empty
         // string.
         if (apiCall == null) {
             nextStateIndex = (stateIndex + 93) % 128;
             cov[568] = true;
-        } else if (apiCall.getResult() == null) {
+        } else if (apiCall.request() == null) {
             cov[569] = true;
-        } else if (apiCall.getResult().getBody() == null) {
+        } else if (apiCall.request().url() == null) {
             cov[570] = true;
         } else {
             cov[571] = true;
-            // The body is turned into text with its own toString().
-            content = apiCall.getResult().getBody().toString();
+            // The request URL is turned into text with its own toString().
+            content = apiCall.request().url().toString();
             cov[572] = true;
             nextStateIndex = (stateIndex + 11) % 128;
             return content;

@@ -27,7 +27,7 @@ import java.util.List;
  * countdown timer, and joined-contest count. Pending work is tracked as bits in mDirtyFlags: 1
  * league start value, 2 callbacks, 4 view model, 8 position, 16 full rebind.
  */
-public class MatchCardBinding extends ViewDataBinding implements OnClickListener.ClickHandler {
+public class MatchCardBinding extends ViewDataBinding implements PositionClickListener.ClickHandler {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -36,7 +36,7 @@ public class MatchCardBinding extends ViewDataBinding implements OnClickListener
     @Nullable
     private final View.OnClickListener mCallback1;
     @Nullable
-    private CardVm.Builder mCallbacks;
+    private CardVm.MatchActionListener mCallbacks;
     @Nullable
     private AppConstants.LEAGUE_START_VALUE mLeagueStartValue;
     @Nullable
@@ -161,7 +161,7 @@ public class MatchCardBinding extends ViewDataBinding implements OnClickListener
         setRootTag(root);
         // Source id 1 is passed back to onItemClick, which ignores it because this card has only
         // one clickable view.
-        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback1 = new PositionClickListener(this, 1);
         invalidateAll();
     }
 
@@ -192,7 +192,7 @@ public class MatchCardBinding extends ViewDataBinding implements OnClickListener
         if (265 == variableId) {
             setLeagueStartValue((AppConstants.LEAGUE_START_VALUE) variable);
         } else if (78 == variableId) {
-            setCallbacks((CardVm.Builder) variable);
+            setCallbacks((CardVm.MatchActionListener) variable);
         } else if (19 == variableId) {
             setViewModel((CardVm) variable);
         } else if (190 != variableId) {
@@ -215,7 +215,7 @@ public class MatchCardBinding extends ViewDataBinding implements OnClickListener
         super.requestRebind();
     }
 
-    public void setCallbacks(@Nullable CardVm.Builder callbacks) {
+    public void setCallbacks(@Nullable CardVm.MatchActionListener callbacks) {
         this.mCallbacks = callbacks;
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -266,7 +266,7 @@ public class MatchCardBinding extends ViewDataBinding implements OnClickListener
         AppConstants.LEAGUE_START_VALUE leagueStartValue = this.mLeagueStartValue;
         MatchData.Tour tour = null;
         int joinedContestsCount = 0;
-        CardVm.Builder callbacks = this.mCallbacks;
+        CardVm.MatchActionListener callbacks = this.mCallbacks;
         Date startTime = null;
         List<MatchData.Squad> squads = null;
         MatchStatus status = null;
@@ -381,13 +381,13 @@ public class MatchCardBinding extends ViewDataBinding implements OnClickListener
             this.squadOneInclude.setVisibility(statusVisibility);
             ImageHelper.setBackgroundColor(this.squadTwoLayout, squadTwoColor);
             // Both drawable arguments are the same default flag resource.
-            ImageHelper.loadSquadFlag(this.squadTwoFlag, squadTwo,
+            ImageHelper.loadFlag(this.squadTwoFlag, squadTwo,
                     getDrawableFromResource(this.squadTwoFlag, com.app.dream11Pro.R.drawable.new_flag_default),
                     getDrawableFromResource(this.squadTwoFlag, com.app.dream11Pro.R.drawable.new_flag_default));
             this.upcomingLayout.setVisibility(upcomingVisibility);
             TextViewUtils.setTextIfChanged(this.tourNameText, tourName);
             ImageHelper.setBackgroundColor(this.squadOneLayout, squadOneColor);
-            ImageHelper.loadSquadFlag(this.squadOneFlag, squadOne,
+            ImageHelper.loadFlag(this.squadOneFlag, squadOne,
                     getDrawableFromResource(this.squadOneFlag, com.app.dream11Pro.R.drawable.new_flag_default),
                     getDrawableFromResource(this.squadOneFlag, com.app.dream11Pro.R.drawable.new_flag_default));
             TextViewUtils.setTextIfChanged(this.titleInclude, joinedContestText);
@@ -413,7 +413,7 @@ public class MatchCardBinding extends ViewDataBinding implements OnClickListener
     public final void onItemClick(int sourceId, View view) {
         boolean hasCallbacks;
         boolean hasViewModel = true;
-        CardVm.Builder callbacks = this.mCallbacks;
+        CardVm.MatchActionListener callbacks = this.mCallbacks;
         CardVm viewModel = this.mViewModel;
         Integer position = this.mPosition;
         AppConstants.LEAGUE_START_VALUE leagueStartValue = this.mLeagueStartValue;
@@ -428,7 +428,7 @@ public class MatchCardBinding extends ViewDataBinding implements OnClickListener
             }
             if (hasViewModel) {
                 MatchData match = viewModel.getMatch();
-                callbacks.onMatchCardClick(match, leagueStartValue, position);
+                callbacks.onMatchAction(match, leagueStartValue, position);
             }
         }
     }

@@ -20,8 +20,9 @@ import com.app.dream11.core.service.graphql.FetchTeamQuery;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import com.apollographql.apollo.api.Response;
 import okhttp3.ResponseBody;
+import retrofit2.Call;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Loads the user's teams for the current round and fills each team with its joined flag, captain
@@ -51,7 +52,7 @@ public class MyTeamsFeature extends BaseFeature {
         final RoundPlayerRequest request = new RoundPlayerRequest(device, dataProvider.getEventData(), onBoarding);
         request.setRoundId(dataHolder.getMatchCentreBean().getRoundId());
         request.setTourId(dataHolder.getMatchCentreBean().getTourId());
-        ApiCall<MyTeamResponse> api = services.getService().getMyTeams(request);
+        Call<MyTeamResponse> api = services.getService().getMyTeams(request);
 
         ApiCallback<MyTeamResponse> resultCallback = new ApiCallback<MyTeamResponse>(){
             @Override
@@ -240,7 +241,7 @@ public class MyTeamsFeature extends BaseFeature {
         final RoundPlayerRequest request = new RoundPlayerRequest(device, dataProvider.getEventData(), onBoarding);
         request.setRoundId(dataHolder.getMatchCentreBean().getRoundId());
         request.setTourId(dataHolder.getMatchCentreBean().getTourId());
-        ApiCall<MyTeamResponse> api = services.getService().getMyTeams(request);
+        Call<MyTeamResponse> api = services.getService().getMyTeams(request);
 
         ApiCallback<MyTeamResponse> resultCallback = new ApiCallback<MyTeamResponse>() {
             @Override

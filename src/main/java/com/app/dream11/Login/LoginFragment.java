@@ -47,7 +47,7 @@ public class LoginFragment extends BaseFragmentMVP {
     }
 
     @Override
-    public void onModelChanged(Object pageViewModel) {
+    public void render(Object pageViewModel) {
         boolean[] $jacocoInit = $jacocoInit();
         // The model passed in must be a LoginPageVM, otherwise this cast throws
         // ClassCastException.
@@ -157,7 +157,7 @@ public class LoginFragment extends BaseFragmentMVP {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         boolean[] $jacocoInit = $jacocoInit();
         ExternalAuthServices authServices = ServiceFactory.getInstance().getProvider()
-            .getExternalAuthServices();
+            .getLeagues();
         $jacocoInit[21] = true;
         Observable<String> result = authServices.onActivityResult(requestCode, resultCode, data);
         $jacocoInit[22] = true;

@@ -36,7 +36,7 @@ import app.databinding.CustomSwipeToRefresh;
 import app.databinding.DreamRecyclerView;
 import app.databinding.ErrorFeatureResponse;
 import app.databinding.ErrorHandleLayout;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.AppUtils;
 import app.databinding.HeaderMarginItemDecoration;
 import app.databinding.HomePresenter;
@@ -46,7 +46,7 @@ import app.databinding.MatchCentreHeaderAdapter;
 import app.databinding.MatchesListListener;
 import app.databinding.PresenterFactory;
 import app.databinding.CompositeAdapter;
-import app.databinding.ViewHolderFactory;
+import com.dream11.androidhelpers.adapters.ViewHolderFactory;
 import app.databinding.ViewWrapperAdapter;
 
 /**
@@ -88,8 +88,8 @@ public class MatchCentreFragment extends BaseFragment
   public View onCreateView(
       LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     // Guarded so a repeated onCreateView does not register this fragment twice.
-    if (!EventBus2.getInstance().isRegistered(this)) {
-      EventBus2.getInstance().register(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
 
     // The inflated view is kept and returned as-is. Binding, presenter attachment and the first
@@ -121,6 +121,7 @@ public class MatchCentreFragment extends BaseFragment
   }
 
   private void attachPresenter() {
+    setupAdapters();
     presenter.attachView(this);
     myPromotionView.init(getBaseActivity(), getBaseActivity().getRootView());
     matchesCarouselView.initialize(getBaseActivity(), getBaseActivity().getRootView());
@@ -152,7 +153,7 @@ public class MatchCentreFragment extends BaseFragment
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    EventBus2.getInstance().unregister(this);
+    EventBus.getDefault().unregister(this);
   }
 
   /**
@@ -209,7 +210,14 @@ public class MatchCentreFragment extends BaseFragment
     errorHandleLayout.setErrorResponse(l);
   }
 
+  /**
+   * The loading row came into view: the next page of matches is loaded.
+   */
   @Override
+  public void onLoadMore() {
+    presenter.loadMatches(false);
+  }
+
   public void setupAdapters() {
     // The header is a fixed wrapper row around dataAdapter, and pagination stays off until
     // onMatchesLoaded sets it.
@@ -227,7 +235,7 @@ public class MatchCentreFragment extends BaseFragment
               return new BaseAdapter.ViewHolder(headerLayout);
             default:
               ViewHolderFactory factory = DreamApplication.getInstance().getComponent();
-              return factory.createViewHolder(parent, viewType);
+              return factory.onCreateViewHolder(parent, viewType);
           }
         });
 

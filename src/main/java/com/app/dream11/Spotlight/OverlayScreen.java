@@ -8,7 +8,8 @@ public enum OverlayScreen {
     TEAMCREATE(5),
     TEAM_PREVIEW(6),
     SHARE_TEAM_PREVIEW(7),
-    CVC(8);
+    CVC(8),
+    MATCHCENTRE(9);
 
     /**
      * Spotlight names, reported with the overlay element that carries them.

@@ -68,7 +68,7 @@ import app.databinding.DialogPopUp;
 import app.databinding.ErrorDialogHelper;
 import app.databinding.ErrorHandler;
 import app.databinding.ErrorLogger;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.FileUtils;
 import app.databinding.QuickCheckController;
 import app.databinding.ResultCallback3;
@@ -737,7 +737,7 @@ public class PanFragment extends BaseFragment implements View.OnClickListener {
 
         AppUtils.dismissProgress(progressDialog);
         try {
-            JSONObject jsonObject = new JSONObject(apiResponse.bodyText());
+            JSONObject jsonObject = new JSONObject(apiResponse.string());
             // The success flag key must match the response spelling exactly. getBoolean throws
             // when the key is missing, and that lands in the catch.
             if (jsonObject.getBoolean("successfull")) {
@@ -748,7 +748,7 @@ public class PanFragment extends BaseFragment implements View.OnClickListener {
                 showUnderReview(revertTime);
                 disableForm();
                 VerificationModel model = new VerificationModel("", 3);
-                EventBus2.getInstance().publish(model);
+                EventBus.getDefault().post(model);
             } else {
                 showError(rootLayout, "", "please try again");
             }
