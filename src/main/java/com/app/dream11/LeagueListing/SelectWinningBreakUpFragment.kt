@@ -20,7 +20,7 @@ import com.app.dream11.presenter.share.PrivateContestConfig
 import com.app.dream11.presenter.share.PrivateContestShareDialog
 import app.databinding.AppController
 import app.databinding.ContestConfig
-import app.databinding.DataHolder
+import app.databinding.OnBoardingDataHolder
 import app.databinding.ErrorHandler
 import de.greenrobot.event.EventBus
 import app.databinding.LoadingDialog
@@ -88,7 +88,7 @@ class SelectWinningBreakUpFragment : BaseFragment(), SelectWinningBreakupView {
         request.setLeagueName(config.getName())
         // With no breakup selected, the template id falls back to 0.
         request.setTemplateId(viewModel?.getSelectedBreakup()?.getPosition()?.toInt() ?: 0)
-        val bean = DataHolder.getInstance().matchCentreBean
+        val bean = OnBoardingDataHolder.getInstance().matchCentreBean
         request.setRoundId(bean.roundId)
         request.setTourId(bean.tourId)
         val newEvents = NewEvents("Private Contest Create Contest Tapped", EventCategory.`$UNKNOWN`)
