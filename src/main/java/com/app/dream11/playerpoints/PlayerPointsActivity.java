@@ -83,7 +83,7 @@ public class PlayerPointsActivity extends BaseActivity implements PlayerPointsPr
   }
 
   @Override
-  public void showError4(Throwable e) {
+  public void showError(Throwable e) {
     pBar.setVisibility(View.GONE);
     swipe.setRefreshing(false);
     showError(rootView, e);
@@ -130,7 +130,7 @@ public class PlayerPointsActivity extends BaseActivity implements PlayerPointsPr
       context = this;
     }
     // Reapplies the activity state on return if the round lock dialog is up.
-    if (RoundLockDialog.isShown()) {
+    if (RoundLockDialog.isLocked()) {
       AppUtils.handleActivityState(activityState, this);
     }
   }
