@@ -556,6 +556,14 @@ public class AppUtils {
     }
 
     /**
+     * The file at the given path as an upload body, typed by its file name.
+     */
+    public static okhttp3.RequestBody loadFile(String path) {
+        String type = java.net.URLConnection.guessContentTypeFromName(path);
+        return okhttp3.RequestBody.create(okhttp3.MediaType.parse(type == null ? "application/octet-stream" : type), new java.io.File(path));
+    }
+
+    /**
      * Only IllegalArgumentException is caught, such as the one DownloadManager.Request throws for
      * a non-http(s) scheme. A null url or a missing download manager propagates to the caller.
      */

@@ -20,6 +20,7 @@ import com.app.dream11.core.service.graphql.fragment.BankData;
 import java.util.ArrayList;
 
 import io.reactivex.Observable;
+import okhttp3.ResponseBody;
 
 public class MyAccountFeature extends BaseFeature2 {
     private final ServiceProvider accountService;
@@ -119,7 +120,7 @@ public class MyAccountFeature extends BaseFeature2 {
             }
             trackEvent(events);
         } catch (Exception e) {
-            logger.logError("error while sending event");
+            logger.logError("error while sending event", e);
         }
     }
 
@@ -173,7 +174,7 @@ public class MyAccountFeature extends BaseFeature2 {
     /**
      * API for email invoice
      */
-    public Observable<EmailInvoiceResponse> emailInvoice(RecentTrasEmailInvoice recentTrasEmailInvoice) {
+    public Observable<ResponseBody> emailInvoice(RecentTrasEmailInvoice recentTrasEmailInvoice) {
         return accountService.getService().emailInvoices(recentTrasEmailInvoice);
     }
     
@@ -187,10 +188,10 @@ public class MyAccountFeature extends BaseFeature2 {
      * withdrawTip defaults to true, so the tip counts as set until clearFlag stores false.
      */
     public boolean isFlagSet(){
-        return database.getSharedPrefTable().getBoolean(SharePrefConstants.withdrawTip, true);
+        return database.getSharedPrefTable().readBoolean(SharePrefConstants.withdrawTip, true);
     }
 
     public void clearFlag(){
-        database.getSharedPrefTable().putBoolean(SharePrefConstants.withdrawTip, false);
+        database.getSharedPrefTable().writeBoolean(SharePrefConstants.withdrawTip, false);
     }
 }

@@ -22,6 +22,10 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 import org.json.JSONObject;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 public class VerificationFeature extends BaseFeature2 {
@@ -46,7 +50,7 @@ public class VerificationFeature extends BaseFeature2 {
 		CommonRequest commonRequest = new CommonRequest(
 				appDataProvider.getDevice(), appDataProvider.getEventData());
 		apiHolder.getService().fetchVerificationDetails(commonRequest)
-				.execute(new CallbackAdapter<>(new ResultCallback2<FetchVerificationResponse, ErrorModel>() {
+				.enqueue(new CallbackAdapter<>(new ResultCallback2<FetchVerificationResponse>() {
 
 					public void onSuccess(FetchVerificationResponse xs) {
 						callback.onSuccess(xs);
@@ -65,7 +69,7 @@ public class VerificationFeature extends BaseFeature2 {
 				appDataProvider.getDevice(), appDataProvider.getEventData());
 		getOtpRequest.setMobileNum(mobileNumber);
 		apiHolder.getService().getOtp(getOtpRequest)
-				.execute(new CallbackAdapter<>(new ResultCallback2<ResponseBody, ErrorModel>() {
+				.enqueue(new CallbackAdapter<>(new ResultCallback2<ResponseBody>() {
 
 					public void onSuccess(ResponseBody xs) {
 						callback.onSuccess(xs);
@@ -92,7 +96,7 @@ public class VerificationFeature extends BaseFeature2 {
 		request.setMobileNum(mobileNumber);
 		request.setOtp(otp);
 		apiHolder.getService().sendOtp(request)
-				.execute(new CallbackAdapter<>(new ResultCallback2<ResponseBody, ErrorModel>() {
+				.enqueue(new CallbackAdapter<>(new ResultCallback2<ResponseBody>() {
 
 					public void onSuccess(ResponseBody xs) {
 						trackVerifiedEvent();
@@ -134,7 +138,7 @@ public class VerificationFeature extends BaseFeature2 {
 		request.setIsNewVerificationReq("true");
 		request.setAltEmailId(alternateEmail);
 		apiHolder.getService().updateEmail(request)
-				.execute(new CallbackAdapter<>(new ResultCallback2<ErrorModel.Error, ErrorModel>() {
+				.enqueue(new CallbackAdapter<>(new ResultCallback2<ErrorModel.Error>() {
 
 					public void onSuccess(ErrorModel.Error xs) {
 						callback.onSuccess(xs);
@@ -181,11 +185,11 @@ public class VerificationFeature extends BaseFeature2 {
 
 	public Observable<Boolean> validateDetails(String fileName, String val) {
 		return Observable.fromCallable(() -> {
-			final ParsedDocument document = AppUtils.loadFile(fileName);
-			ContentValue value = new ContentValue.Builder()
-					.setValue(val).setDocument(document).build();
-			ApolloResult result = new ApolloConfig().setContent(value).build();
-			if (result.isSuccess()) {
+			final RequestBody document = AppUtils.loadFile(fileName);
+			Request value = new Request.Builder()
+					.url(val).put(document).build();
+			Response result = new OkHttpClient().newCall(value).execute();
+			if (result.isSuccessful()) {
 				return true;
 			}
 			ErrorModel errorModel = getDefaultErrorModel();
@@ -217,11 +221,11 @@ public class VerificationFeature extends BaseFeature2 {
 	public void fetchIfscDetails(String ifscCode, ResultCallback<IFSCResponse, ErrorModel> callback) {
 		apiHolder.getService()
 				.getIFSCDetails(new IFSCRequest(ifscCode, appDataProvider.getDevice(), appDataProvider.getEventData()))
-				.execute(new CallbackAdapter<>(new IfscLookupCallback(this, callback)));
+				.enqueue(new CallbackAdapter<>(new IfscLookupCallback(this, callback)));
 	}
 
 	public void markMobileVerified() {
-		database.getSharedPrefTable().putBoolean("is_mobile_number_phone_verified", true);
+		database.getSharedPrefTable().writeBoolean("is_mobile_number_phone_verified", true);
 	}
 
 	// Whether the state of the IFSC response appears in the banned list

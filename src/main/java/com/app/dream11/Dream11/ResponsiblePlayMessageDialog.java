@@ -33,7 +33,7 @@ public class ResponsiblePlayMessageDialog extends BaseDialog {
   private String message;
 
   public ResponsiblePlayMessageDialog(BaseActivity baseActivity) {
-    super(baseActivity, R.style.canceableDialog);
+    super(baseActivity, R.layout.dialog_responsible_play_message, R.style.canceableDialog);
     boolean[] $jacocoInit = $jacocoInit();
     $jacocoInit[0] = true;
   }

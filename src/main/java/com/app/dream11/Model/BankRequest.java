@@ -1,8 +1,8 @@
 package com.app.dream11.Model;
 
-import java.io.Serializable;
+import app.databinding.AppConfig2;
 
-public class BankRequest implements Serializable {
+public class BankRequest extends BaseRequest {
     private String accountNumber;
     private String bankBranch;
     private String bankName;
@@ -34,4 +34,8 @@ public class BankRequest implements Serializable {
         this.state = state;
     }
 
+
+    public BankRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+        super(appConfig, eventDataProvider);
+    }
 }

@@ -1,8 +1,8 @@
 package com.app.dream11.Model;
 
-import java.io.Serializable;
+import app.databinding.AppConfig2;
 
-public class PanRequest implements Serializable {
+public class PanRequest extends BaseRequest {
     private String dateOfBirth;
     private String panNumber;
     private String state;
@@ -24,4 +24,8 @@ public class PanRequest implements Serializable {
         this.userFullName = userFullName;
     }
 
+
+    public PanRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+        super(appConfig, eventDataProvider);
+    }
 }

@@ -35,6 +35,22 @@ public class FpvDialog_ViewBinding implements Unbinder {
         $jacocoInit[4] = true;
     }
 
+    @Override
+    public void unbind() {
+        boolean[] $jacocoInit = $jacocoInit();
+        FpvDialog target = this.target;
+        if (target == null) {
+            $jacocoInit[5] = true;
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        $jacocoInit[6] = true;
+        this.target = null;
+        target.webView = null;
+        this.view2131296458.setOnClickListener(null);
+        this.view2131296458 = null;
+        $jacocoInit[7] = true;
+    }
+
     /**
      * Fetches the coverage probe array once and caches it in the static field.
      */

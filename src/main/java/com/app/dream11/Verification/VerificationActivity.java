@@ -121,12 +121,12 @@ public class VerificationActivity extends BaseActivity {
 
             @Override
             public void onCancel() {
-                // onCancel shows the spinner again and onComplete hides it.
+                // onCancel shows the spinner again and onFinish hides it.
                 progressBar.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void onComplete() {
+            public void onFinish() {
                 progressBar.setVisibility(View.GONE);
             }
         };

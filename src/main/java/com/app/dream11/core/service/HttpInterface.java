@@ -36,6 +36,14 @@ import com.app.dream11.Model.SaveUserCommentRequest;
 import com.app.dream11.Model.SendOtpRequest;
 import com.app.dream11.Model.ServerTimeResponse;
 import com.app.dream11.Model.SwitchTeamRequest;
+import com.app.dream11.Model.BankRequest;
+import com.app.dream11.Model.EmailRequest;
+import com.app.dream11.Model.FetchVerificationResponse;
+import com.app.dream11.Model.FpvDetailsResponse;
+import com.app.dream11.Model.IFSCRequest;
+import com.app.dream11.Model.IFSCResponse;
+import com.app.dream11.Model.PanRequest;
+import com.app.dream11.Model.RecentTrasEmailInvoice;
 
 import java.util.List;
 import java.util.Map;
@@ -92,6 +100,36 @@ public interface HttpInterface {
 
   @POST("sendOtpForVerification")
   Observable<ResponseBody> sendOtpForVerification(@Body SendOtpRequest request);
+
+  @POST("emailInvoices")
+  Observable<ResponseBody> emailInvoices(@Body RecentTrasEmailInvoice request);
+
+  @POST("fetchVerificationDetails")
+  Call<FetchVerificationResponse> fetchVerificationDetails(@Body CommonRequest request);
+
+  @POST("updateEmail")
+  Call<ErrorModel.Error> updateEmail(@Body EmailRequest request);
+
+  @POST("savePan")
+  Observable<ResponseBody> savePan(@Body PanRequest request);
+
+  @POST("getPanUrl")
+  Observable<ResponseBody> getPanUrl(@Body PanRequest request);
+
+  @POST("getBankUrl")
+  Observable<ResponseBody> getBankUrl(@Body BankRequest request);
+
+  @POST("saveBank")
+  Observable<ResponseBody> saveBank(@Body BankRequest request);
+
+  @POST("updateBankDetails")
+  Observable<ResponseBody> updateBankDetails(@Body BankRequest request);
+
+  @POST("getIFSCDetails")
+  Call<IFSCResponse> getIFSCDetails(@Body IFSCRequest request);
+
+  @GET("getuserfpvdetails")
+  Observable<FpvDetailsResponse> getuserfpvdetails(@QueryMap Map<String, Object> properties);
 
   @POST("saveUserComment")
   Observable<ResponseBody> saveUserComment(@Body SaveUserCommentRequest request);
