@@ -2262,6 +2262,49 @@ public class AppUtils {
         }
     }
 
+    /** An amount with Indian digit grouping and two decimals at most: 1234567.5 gives "12,34,567.5". */
+    public static String formatAmount(double amount) {
+        NumberFormat format = NumberFormat.getNumberInstance(new Locale("en", "IN"));
+        format.setMaximumFractionDigits(2);
+        return format.format(amount);
+    }
+
+    /** Shows the soft keyboard when hidden, hides it when shown. */
+    public static void toggleKeyboard(Activity activity) {
+        InputMethodManager inputManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        inputManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+    }
+
+    /** The length of an input's text without leading and trailing blanks. */
+    public static int trimmedLength(android.widget.EditText input) {
+        return input.getText().toString().trim().length();
+    }
+
+    /**
+     * Sets the uri as the capture output of the camera intent and lets every app that can handle
+     * the intent write to it.
+     */
+    public static void grantUriPermissionsForIntent(Context context, Intent intent, Uri uri) {
+        intent.putExtra(android.provider.MediaStore.EXTRA_OUTPUT, uri);
+        for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentActivities(intent, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY)) {
+            context.grantUriPermission(info.activityInfo.packageName, uri,
+                    Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
+    }
+
+    public static void attachOutputUri(Context context, Intent intent, Uri uri) {
+        grantUriPermissionsForIntent(context, intent, uri);
+    }
+
+    /** Takes back the permissions granted on the uri once the capture is done. */
+    public static void revokeUriPermission(Context context, Uri uri) {
+        context.revokeUriPermission(uri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+
+    public static void revokeUriPermissions(Context context, Uri uri) {
+        revokeUriPermission(context, uri);
+    }
+
     public static void hideKeyboard(Context context) {
         try {
             InputMethodManager inputManager = (InputMethodManager) context

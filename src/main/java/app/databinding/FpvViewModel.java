@@ -46,7 +46,7 @@ public class FpvViewModel extends BaseFeature2 {
                 .getuserfpvdetails(requestParam)
                 .doOnNext(response -> {
                     fpvDetails = response;
-                    database.getUserState().setReferralBlocked(response.getIsReferralBlocked());
+                    database.getSharedPrefTable().setFpvRefBlocked(response.getIsReferralBlocked());
                 });
     }
 

@@ -7,7 +7,7 @@ import com.app.dream11.Model.ErrorModel;
  */
 public interface ResultCallback3 {
 
-    void getProbes();
+    void onFinish();
 
     void onError(ErrorModel errorModel);
 

@@ -115,9 +115,9 @@ public class VerificationFeature extends BaseFeature2 {
 			NewEvents newEvent = new NewEvents("MobileVerifiedClient", EventCategory.VERIFICATION);
 			newEvent.addProperty("source", "verification");
 			newEvent.addProperty("teamName", deviceInfo
-					.getNetworkInfo().getUserDetails().getString("team_name"));
+					.getNetworkInfo().getSharedPrefTable().getString("team_name"));
 			newEvent.addProperty("userSegment", deviceInfo
-					.getNetworkInfo().getUserDetails().getInt("segment"));
+					.getNetworkInfo().getSharedPrefTable().getInt("segment"));
 			trackEvent(newEvent);
 		} catch (Exception ignore) {
 			// tracking failures must not affect verification

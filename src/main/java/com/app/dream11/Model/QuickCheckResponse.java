@@ -4,11 +4,11 @@ import java.io.Serializable;
 import java.util.List;
 
 public class QuickCheckResponse implements Serializable {
-    private int banned;
+    private List<States> banned;
     private String bannedStatesMess;
     private List<States> states;
 
-    public int getBanned() {
+    public List<States> getBanned() {
         return banned;
     }
 

@@ -11,7 +11,7 @@ public class RecentTransaction implements Serializable {
     private int isInvoice;
     private int leagueId;
     private String transactionId;
-    private long txnTime;
+    private String txnTime;
     private String withdrawStatus;
 
     public String getActionDesc() {
@@ -46,7 +46,7 @@ public class RecentTransaction implements Serializable {
         return transactionId;
     }
 
-    public long getTxnTime() {
+    public String getTxnTime() {
         return txnTime;
     }
 

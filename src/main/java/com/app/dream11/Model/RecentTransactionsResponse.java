@@ -1,5 +1,7 @@
 package com.app.dream11.Model;
 
+import com.app.dream11.myprofile.newprofile.model.TotalStats;
+
 import java.util.List;
 
 /**

@@ -62,9 +62,9 @@ import org.json.JSONObject;
  */
 public class MobileFragment extends BaseFragment implements View.OnClickListener {
 
-    @BindView
+    @BindView(R.id.fblogin)
     RelativeLayout fblogin;
-    @BindView
+    @BindView(R.id.googlelogin)
     RelativeLayout googlelogin;
     RelativeLayout errorContainer, otpLayout, otpSentLayout, mobileInputLayout, verifiedMobileLayout;
     CustomEditTextView mobileEditText, otpEditText, emailEditText;
@@ -75,11 +75,11 @@ public class MobileFragment extends BaseFragment implements View.OnClickListener
     boolean isMobileType;
     FetchVerificationResponse verificationData;
     GoogleApiClient googleApiClient;
-    @BindView
+    @BindView(R.id.otp_input)
     TextInputLayout otp_input;
-    @BindView
+    @BindView(R.id.mobile_input)
     TextInputLayout mobile_input;
-    @BindView
+    @BindView(R.id.email_input)
     TextInputLayout email_input;
     CardView emailEditCard, emailVerifiedCard, emailUnverifiedCard;
     BankService verificationService;

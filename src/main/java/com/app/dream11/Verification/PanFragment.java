@@ -261,15 +261,15 @@ public class PanFragment extends BaseFragment implements View.OnClickListener {
             }
 
             @Override
-            public void onRequestStarted() {
+            public void onCancel() {
             }
 
             @Override
-            public void onRequestFinished() {
+            public void onFinish() {
             }
 
             @Override
-            public void onRequestFailed(ErrorModel error) {
+            public void onError(ErrorModel error) {
             }
         };
     }

@@ -201,7 +201,7 @@ public class WithdrawCashFragment extends BaseFragment {
             WithdrawConfirmDialog dialog = new WithdrawConfirmDialog(getBaseActivity());
             dialog.setAmount(amt);
             dialog.setWithdrawText(withdrawVm.getBankAccounts().get(0).getBankDetails().getName()+" "+withdrawVm.getBankAccounts().get(0).getAccountNumber());
-            dialog.setConfirmListener(() -> {
+            dialog.setListener(() -> {
                 dialog.dismiss();
                 requestWithdraw(amt);
             });

@@ -37,7 +37,7 @@ public class WithdrawCashFragment_ViewBinding implements Unbinder {
     View view;
     // This id is taken from another library's R class. It must resolve to the same id the layout
     // gives the bank icon.
-    target.bankIcon = Utils.findRequiredViewAsType(source, in.juspay.godel.R.id.icon, "field 'bankIcon'", ImageView.class);
+    target.bankIcon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'bankIcon'", ImageView.class);
     target.bankName = Utils.findRequiredViewAsType(source, R.id.bank_name, "field 'bankName'", CustomTextView.class);
     target.bankAccount = Utils.findRequiredViewAsType(source, R.id.bank_account, "field 'bankAccount'", CustomTextView.class);
     target.contactRel = Utils.findRequiredViewAsType(source, R.id.contact_rel, "field 'contactRel'", LinearLayout.class);
