@@ -42,9 +42,22 @@ final class RestApi {
     routes.put("POST /markNotificationRead", this::markNotificationRead);
     routes.put("GET /getLiteProfile", this::liteProfile);
     routes.put("POST /getRecentTransactions", this::recentTransactions);
+    routes.put("POST /emailInvoices", this::emailInvoices);
+    routes.put("POST /fetchVerificationDetails", this::verificationDetails);
+    routes.put("POST /updateEmail", this::updateEmail);
+    routes.put("POST /getPanUrl", request -> uploadUrl(request, "pan"));
+    routes.put("POST /getBankUrl", request -> uploadUrl(request, "bank"));
+    routes.put("POST /savePan", this::savePan);
+    routes.put("POST /saveBank", request -> saveBank(request, true));
+    routes.put("POST /updateBankDetails", request -> saveBank(request, false));
+    routes.put("POST /getIFSCDetails", this::ifscDetails);
+    routes.put("GET /getuserfpvdetails", this::fpvDetails);
   }
 
   Reply handle(Request request) {
+    if ("PUT".equals(request.method) && request.path.startsWith("/upload/")) {
+      return upload(request);
+    }
     Function<Request, Reply> route = routes.get(request.method + " " + request.path);
     if (route == null) {
       return Reply.error(404, "NOT_FOUND", "No endpoint " + request.method + " " + request.path);
@@ -270,9 +283,13 @@ final class RestApi {
     saved.addProperty("type", string(request.body, "type"));
     synchronized (state) {
       request.user.comments.add(saved);
+      if ("USER_COMMENT".equals(request.user.fpvPopup)) {
+        request.user.fpvPopup = null;
+      }
     }
     JsonObject answer = new JsonObject();
     answer.addProperty("success", true);
+    answer.addProperty("status", "success");
     return Reply.ok(answer);
   }
 
@@ -411,6 +428,210 @@ final class RestApi {
       }
       answer.add("balanceDetails", balanceDetails(user));
       answer.add("recentTransactions", transactions);
+    }
+    return Reply.ok(answer);
+  }
+
+  /** emailInvoices: the invoice of one of the user's transactions goes to the user's email. */
+  private Reply emailInvoices(Request request) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    String transactionId = string(request.body, "invTransId");
+    synchronized (state) {
+      for (StubState.Transaction transaction : user.transactions) {
+        if (transaction.id.equals(transactionId)) {
+          JsonObject answer = new JsonObject();
+          answer.addProperty("success", true);
+          answer.addProperty("message", "Invoice sent to " + user.email);
+          return Reply.ok(answer);
+        }
+      }
+    }
+    return Reply.error(404, "NO_TRANSACTION", "No such transaction");
+  }
+
+  /** FetchVerificationResponse: mobile, email, PAN and bank state of the user ("1"/"0" flags). */
+  private Reply verificationDetails(Request request) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    JsonObject answer = new JsonObject();
+    synchronized (state) {
+      answer.addProperty("commMobNum", user.mobile);
+      answer.addProperty("isMobileVerified", user.mobileVerified ? "1" : "0");
+      answer.addProperty("commEmailId", user.pendingEmail != null ? user.pendingEmail : user.email);
+      answer.addProperty("isCommEmailVerified", user.emailVerified ? "1" : "0");
+      answer.addProperty("userFullName", user.fullName);
+      answer.addProperty("dateOfBirth", user.dateOfBirth);
+      answer.addProperty("stateId", user.stateId);
+      answer.addProperty("panNumber", user.panNumber);
+      JsonObject pan = new JsonObject();
+      pan.addProperty("isVerified", user.panVerified ? "1" : "0");
+      pan.addProperty("isRejected", "0");
+      pan.addProperty("comments", user.panPending ? "Under review" : "");
+      answer.add("panVerificationInfo", pan);
+      if (user.bankAccount != null) {
+        answer.addProperty("accountNum", user.bankAccount.accountNumber);
+        answer.addProperty("bankName", user.bankAccount.bankName);
+        answer.addProperty("bankBranch", user.bankAccount.branchName);
+        answer.addProperty("IFSCCode", user.bankAccount.ifsc);
+      }
+      answer.addProperty("isBankIssue", "0");
+      answer.addProperty("revertTimeMessage", user.panPending || user.bankPending ? "We will verify your details within 2 days" : "");
+      answer.addProperty("verifiedStatus", verifiedStatus(user));
+      answer.addProperty("verifiedStatusText", verifiedStatus(user).equals("VERIFIED") ? "Verified" : "Not verified");
+    }
+    return Reply.ok(answer);
+  }
+
+  /** updateEmail: a verification link goes to the new address (the user's email once verified). */
+  private Reply updateEmail(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    String email = string(request.body, "altEmailId");
+    if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+      return Reply.error(400, "INVALID_EMAIL", "Please enter a valid email address");
+    }
+    synchronized (state) {
+      request.user.pendingEmail = email;
+    }
+    JsonObject error = new JsonObject();
+    error.addProperty("msgCode", "EMAIL_LINK_SENT");
+    error.addProperty("msgText", "A verification link has been sent to " + email);
+    return Reply.ok(error);
+  }
+
+  /** getPanUrl / getBankUrl: {"url": ...}, a one-time address to PUT the document to. */
+  private Reply uploadUrl(Request request, String kind) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("url", state.getBaseUrl() + state.uploadPath(request.user, kind));
+    return Reply.ok(answer);
+  }
+
+  private Reply upload(Request request) {
+    if (!state.receiveUpload(request.path.substring("/upload/".length()), request.bodyLength)) {
+      return Reply.error(400, "UPLOAD_REFUSED", "Upload address unknown or body empty");
+    }
+    return Reply.ok(new JsonObject());
+  }
+
+  /** savePan: PAN as five letters, four digits, one letter, with a name and the card's photo uploaded. */
+  private Reply savePan(Request request) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    String pan = string(request.body, "panNumber");
+    String name = string(request.body, "userFullName");
+    if (pan == null || !pan.toUpperCase().matches("[A-Z]{5}[0-9]{4}[A-Z]")) {
+      return Reply.error(400, "INVALID_PAN", "Please enter a valid PAN");
+    }
+    if (name == null || name.trim().isEmpty()) {
+      return Reply.error(400, "EMPTY_NAME", "Please enter your name as on the PAN card");
+    }
+    JsonObject answer = new JsonObject();
+    synchronized (state) {
+      if (!user.uploads.contains("pan")) {
+        return Reply.error(400, "NO_DOCUMENT", "Please upload a photo of your PAN card");
+      }
+      user.panNumber = pan.toUpperCase();
+      user.fullName = name.trim();
+      user.dateOfBirth = string(request.body, "dateOfBirth");
+      user.stateId = string(request.body, "state");
+      user.panPending = true;
+      if ("VERIFY_PAN".equals(user.fpvPopup)) {
+        user.fpvPopup = null;
+      }
+    }
+    answer.addProperty("successfull", true);
+    answer.addProperty("revertTimeMessage", "We will verify your PAN within 2 days");
+    return Reply.ok(answer);
+  }
+
+  /**
+   * saveBank (after the proof's upload) and updateBankDetails: the account with a known IFSC
+   * becomes the user's withdrawal account. PAN must be submitted first.
+   */
+  private Reply saveBank(Request request, boolean needsProof) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    String account = string(request.body, "accountNumber");
+    String ifsc = string(request.body, "IFSCCode");
+    if (account == null || !account.matches("[0-9]{6,18}")) {
+      return Reply.error(400, "INVALID_ACCOUNT", "Please enter a valid account number");
+    }
+    JsonObject branch = ifsc == null ? null : state.ifsc(ifsc);
+    if (branch == null) {
+      return Reply.error(400, "INVALID_IFSC", "Please enter a valid IFSC code");
+    }
+    synchronized (state) {
+      if (!user.panVerified && !user.panPending) {
+        return Reply.error(400, "PAN_REQUIRED", "Please verify your PAN first");
+      }
+      if (needsProof && !user.uploads.contains("bank")) {
+        return Reply.error(400, "NO_DOCUMENT", "Please upload a bank proof");
+      }
+      StubState.BankAccount bankAccount = new StubState.BankAccount();
+      bankAccount.accountNumber = account;
+      bankAccount.bankName = branch.get("bankName").getAsString();
+      bankAccount.branchName = branch.get("branch").getAsString();
+      bankAccount.ifsc = branch.get("code").getAsString();
+      user.bankAccount = bankAccount;
+      user.bankPending = true;
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("successfull", true);
+    answer.addProperty("Success", 1);
+    return Reply.ok(answer);
+  }
+
+  /** IFSCResponse of a seeded branch; an 11-character code with '0' fifth, else an error. */
+  private Reply ifscDetails(Request request) {
+    String code = string(request.body, "ifsccode");
+    if (code == null || !code.toUpperCase().matches("[A-Z]{4}0[A-Z0-9]{6}")) {
+      return Reply.error(400, "INVALID_IFSC", "Please enter a valid IFSC code");
+    }
+    JsonObject branch = state.ifsc(code);
+    if (branch == null) {
+      return Reply.error(404, "UNKNOWN_IFSC", "No bank branch has this IFSC code");
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("bankName", branch.get("bankName").getAsString());
+    answer.addProperty("branch", branch.get("branch").getAsString());
+    answer.addProperty("state", branch.get("state").getAsString());
+    return Reply.ok(answer);
+  }
+
+  /** FpvDetailsResponse: blocked amounts, referral block and the popup the user must act on. */
+  private Reply fpvDetails(Request request) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    JsonObject answer = new JsonObject();
+    synchronized (state) {
+      answer.addProperty("blockedWinningAmount", user.blockedWinnings);
+      answer.addProperty("blockedCashBonus", user.blockedCashBonus);
+      answer.addProperty("isReferralBlocked", user.referralBlocked);
+      JsonObject popup = new JsonObject();
+      popup.addProperty("name", user.fpvPopup == null ? "NONE" : user.fpvPopup);
+      JsonArray message = new JsonArray();
+      if ("VERIFY_PAN".equals(user.fpvPopup)) {
+        message.add("Please verify your PAN to withdraw your blocked winnings");
+      } else if ("USER_COMMENT".equals(user.fpvPopup)) {
+        message.add("Tell us about your recent contests");
+      }
+      popup.add("message", message);
+      answer.add("popupInfo", popup);
     }
     return Reply.ok(answer);
   }

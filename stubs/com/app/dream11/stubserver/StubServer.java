@@ -105,7 +105,11 @@ public final class StubServer {
       request.user = state.userByAccessToken(authorization.substring("Bearer ".length()).trim());
     }
     String text = readAll(exchange.getRequestBody());
-    if (!text.trim().isEmpty()) {
+    request.bodyLength = text.length();
+    String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+    if (contentType != null && !contentType.contains("json")) {
+      request.body = new JsonObject();
+    } else if (!text.trim().isEmpty()) {
       JsonElement body = new JsonParser().parse(text);
       request.body = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
     } else {
@@ -158,6 +162,8 @@ public final class StubServer {
     String path;
     Map<String, String> query;
     JsonObject body;
+    /** Length of the body as read; an upload's body is not parsed. */
+    int bodyLength;
     StubState.User user;
   }
 

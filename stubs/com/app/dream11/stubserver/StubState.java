@@ -243,6 +243,40 @@ public final class StubState {
    * Takes the amount from the winnings and records a requested withdrawal; returns null, or why it
    * was refused.
    */
+  private final Map<String, String[]> uploadTargets = new HashMap<>();
+
+  /** A one-time upload path for the user's document of the given kind. */
+  synchronized String uploadPath(User user, String kind) {
+    String token = Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+    uploadTargets.put(token, new String[] {String.valueOf(user.id), kind});
+    return "/upload/" + token;
+  }
+
+  /** Records the upload to a path from uploadPath; false for an unknown or used path. */
+  synchronized boolean receiveUpload(String token, int length) {
+    String[] target = uploadTargets.remove(token);
+    if (target == null || length == 0) {
+      return false;
+    }
+    for (User user : users) {
+      if (String.valueOf(user.id).equals(target[0])) {
+        user.uploads.add(target[1]);
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** The seeded bank branch of an IFSC code, or null. */
+  JsonObject ifsc(String code) {
+    for (JsonElement branch : seed.getAsJsonArray("ifsc")) {
+      if (branch.getAsJsonObject().get("code").getAsString().equalsIgnoreCase(code)) {
+        return branch.getAsJsonObject();
+      }
+    }
+    return null;
+  }
+
   synchronized String withdraw(User user, int amount) {
     JsonObject limits = app().getAsJsonObject("withdrawLimits");
     if (user.bankAccount == null) {
@@ -294,6 +328,20 @@ public final class StubState {
     Set<Integer> following = new LinkedHashSet<>();
     List<Notification> notifications = new ArrayList<>();
     List<JsonObject> comments = new ArrayList<>();
+    String fullName;
+    String dateOfBirth;
+    String stateId;
+    String panNumber;
+    boolean panPending;
+    boolean bankPending;
+    String pendingEmail;
+    /** The post-login popup the user must act on: VERIFY_PAN, USER_COMMENT or null. */
+    String fpvPopup;
+    double blockedWinnings;
+    double blockedCashBonus;
+    boolean referralBlocked;
+    /** Kinds of document uploaded ("pan", "bank"). */
+    Set<String> uploads = new LinkedHashSet<>();
 
     public double totalBalance() {
       return balance.deposited + balance.winnings + balance.cashBonus;
