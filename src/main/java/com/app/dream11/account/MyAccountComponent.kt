@@ -44,7 +44,7 @@ import com.app.dream11.core.service.cache.CacheController
 
 import com.app.dream11Pro.R
 
-import app.databinding.ActionTextView
+import app.databinding.CustomButton
 import app.databinding.AnimationConfig
 import app.databinding.CustomTextView
 import app.databinding.FpvController
@@ -81,7 +81,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
   lateinit var progressBar: ProgressBar
 
   @BindView(R.id.know_more)
-  lateinit var knowMore: ActionTextView
+  lateinit var knowMore: CustomButton
   @BindView(R.id.winning_amount)
   lateinit var winningAmt: CustomTextView
   @BindView(R.id.bonus_amount)
