@@ -449,7 +449,7 @@ final class RestApi {
         }
       }
     }
-    return Reply.error(404, "NO_TRANSACTION", "No such transaction");
+    return Reply.error(400, "NO_TRANSACTION", "No such transaction");
   }
 
   /** FetchVerificationResponse: mobile, email, PAN and bank state of the user ("1"/"0" flags). */
@@ -602,7 +602,7 @@ final class RestApi {
     }
     JsonObject branch = state.ifsc(code);
     if (branch == null) {
-      return Reply.error(404, "UNKNOWN_IFSC", "No bank branch has this IFSC code");
+      return Reply.error(400, "UNKNOWN_IFSC", "No bank branch has this IFSC code");
     }
     JsonObject answer = new JsonObject();
     answer.addProperty("bankName", branch.get("bankName").getAsString());
