@@ -51,6 +51,7 @@ final class GraphQlApi {
     operations.put("/mutation/androidfull/pay-with-saved-card-mutation", this::payWithSavedCard);
     operations.put("/mutation/androidfull/wallet-unlink-mutation", this::walletUnlink);
     operations.put("/mutation/androidfull/not-rechargeable-wallet-withdraw-mutation", this::walletWithdraw);
+    operations.put("/mutation/androidfull/calculate-entry-fee-mutation", this::calculateEntryFee);
     withoutSession.put("/mutation/androidfull/login-two-factor-credentials-check-mutation", this::checkCredentials);
     withoutSession.put("/mutation/androidfull/login-two-factor-send-otpmutation", this::sendLoginOtp);
     withoutSession.put("/mutation/androidfull/login-two-factor-verify-otpmutation", this::verifyLoginOtp);
@@ -98,6 +99,27 @@ final class GraphQlApi {
     JsonObject object = new JsonObject();
     object.addProperty("__typename", typename);
     return object;
+  }
+
+  /**
+   * CalculateEntryFeeMutation: the entry fee of a private contest of the size whose fees pay the
+   * winning amount plus the platform's share (privateContestFeePercent), rounded up to a rupee.
+   */
+  private JsonObject calculateEntryFee(Request request) {
+    JsonObject variables = variables(request);
+    int size = variables.has("size") ? variables.get("size").getAsInt() : 0;
+    int winningAmount = variables.has("winningAmount") ? variables.get("winningAmount").getAsInt() : 0;
+    if (size < 2) {
+      throw new Refused("A contest needs at least 2 spots");
+    }
+    double share = state.app().get("privateContestFeePercent").getAsDouble() / 100;
+    JsonObject entryFee = typed("Amount");
+    entryFee.addProperty("amount", Math.ceil(winningAmount * (1 + share) / size));
+    JsonObject calculated = typed("EntryFee");
+    calculated.add("entryFee", entryFee);
+    JsonObject data = new JsonObject();
+    data.add("calculateEntryFee", calculated);
+    return data;
   }
 
   /** ShmeHomeSiteQuery: site(slug) with its matches not yet started, each as the MatchData fragment. */

@@ -4,7 +4,6 @@ import java.io.Serializable;
 import java.util.List;
 
 public class QuickCheckResponse implements Serializable {
-    /** The states whose residents may not deposit or play for cash. */
     private List<States> banned;
     private String bannedStatesMess;
     private List<States> states;
