@@ -35,11 +35,11 @@ public class QuickCheckController {
             }
 
             public void handleSuccess(QuickCheckResponse result) {
-                callback.onRequestFinished();
+                callback.onFinish();
                 callback.onSuccess(result);
             }
             public void handleError(ErrorModel error) {
-                callback.onRequestFinished();
+                callback.onFinish();
                 callback.onError(error);
             }
 

@@ -264,13 +264,13 @@ public final class NetBankingFragment extends BaseFragment {
 	}
 
 	private final void bindLists(NetBankingList netBankingList) {
-		List<NetbankingVM> banks = paymentController.getBanks(netBankingList, NetbakingSectionType.OTHER);
+		List<NetbankingVM> banks = paymentController.groupNetBanking(netBankingList, NetbakingSectionType.OTHER);
 		otherList = banks;
 		// The full lists are replaced, but the item lists are added to. Each emission therefore
 		// appends to what earlier emissions left.
 		otherItems.addAll((Collection) otherList);
 
-		banks = paymentController.getBanks(netBankingList, NetbakingSectionType.POPULAR);
+		banks = paymentController.groupNetBanking(netBankingList, NetbakingSectionType.POPULAR);
 		popularList = banks;
 		popularItems.addAll((Collection) popularList);
 
