@@ -325,7 +325,7 @@ public class WalletsOptionsFragment extends BaseFragment {
         if (walletWithdrawResponse.getStatus()) {
             walletPresenter.selectPaymentMode("" + walletPresenter.getWalletBalance());
             new CacheController().invalidate(CacheController.CACHE_ACTION.DEPOSIT);
-            StringCallback2<String> callback = new LeagueListingController().getUserState();
+            StringCallback2 callback = new LeagueListingController().getUserState();
             if (callback != null)
                 callback.onSuccess("Payment_success");
 
