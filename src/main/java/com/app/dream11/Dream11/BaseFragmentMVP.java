@@ -10,10 +10,10 @@ import android.view.ViewGroup;
 import com.app.dream11.Model.FlowState;
 
 import app.databinding.BasePresenter;
-import app.databinding.BindingInflater;
+import android.databinding.DataBindingUtil;
 import app.databinding.ErrorFeatureResponse;
 import app.databinding.LoadingDialog;
-import app.databinding.ObserverHandle;
+import io.reactivex.disposables.Disposable;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -24,7 +24,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 public abstract class BaseFragmentMVP<T> extends BaseFragment {
     private static transient boolean[] $jacocoData = null;
     ViewDataBinding binding = null;
-    ObserverHandle disposable;
+    Disposable disposable;
     BasePresenter<T> presenter;
     LoadingDialog progressDialog;
     private View rootView = null;
@@ -93,7 +93,7 @@ public abstract class BaseFragmentMVP<T> extends BaseFragment {
             probes[13] = true;
             int layoutId = getLayoutId();
             probes[14] = true;
-            this.binding = BindingInflater.inflate(inflater, layoutId, container, false);
+            this.binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
             probes[15] = true;
             isInflated = true;
             probes[16] = true;

@@ -30,8 +30,8 @@ import app.databinding.CustomButton;
 import app.databinding.CustomEditTextView;
 import app.databinding.CustomTextView;
 import app.databinding.ErrorLogger;
-import app.databinding.EventBus2;
-import app.databinding.ApiResponse;
+import de.greenrobot.event.EventBus;
+import okhttp3.ResponseBody;
 import app.databinding.LoginController;
 import app.databinding.ResultCallback;
 
@@ -199,11 +199,11 @@ public class UserRating extends BaseActivity implements View.OnClickListener {
 
             }
 
-            public void handleResponse(ApiResponse response) {
+            public void handleResponse(ResponseBody response) {
                 // Dismissed before parsing so the non-cancelable dialog closes on every outcome.
                 AppUtils.dismissProgress(progressDialog);
                 try {
-                    JSONObject jsonObject = new JSONObject(response.getBody());
+                    JSONObject jsonObject = new JSONObject(response.string());
                     // The reply must carry a boolean under this exact key. If it is missing or not
                     // a boolean, a JSONException leads to the generic error.
                     boolean status = jsonObject.getBoolean("successfull");
@@ -227,20 +227,20 @@ public class UserRating extends BaseActivity implements View.OnClickListener {
 
             @Override
             public void onSuccess(Object response) {
-                handleResponse((ApiResponse) response);
+                handleResponse((ResponseBody) response);
             }
         });
 
     }
 
     /**
-     * Each time this runs it posts a FeedReviewModel with isRefreshed = 1 to EventBus2
+     * Each time this runs it posts a FeedReviewModel with isRefreshed = 1 to EventBus
      * subscribers, then turns the screen into the thanks layout.
      */
     private void showThanksState() {
         FeedReviewModel reviewModel = new FeedReviewModel();
         reviewModel.setIsRefreshed(1);
-        EventBus2.getInstance().post(reviewModel);
+        EventBus.getDefault().post(reviewModel);
 
         commentInput.setVisibility(View.GONE);
         titleView.setText("");

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.databinding.CustomRecyclerView;
-import app.databinding.DebouncingClickListener;
+import app.databinding.DreamRecyclerView;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
@@ -46,7 +46,7 @@ public class LeagueFilterDialog_ViewBinding implements Unbinder
 		$jacocoInit[3]=true;
 		// The listener captures the final dialog, so it keeps the dialog reachable until unbind()
 		// replaces the listener with null.
-		view.setOnClickListener(new DebouncingClickListener()
+		view.setOnClickListener(new DebouncingOnClickListener()
 		{
 
 			{
@@ -74,7 +74,7 @@ public class LeagueFilterDialog_ViewBinding implements Unbinder
 		dialog.tvReset=Utils.castView(view1,2131297397,"field 'tvReset'",TextView.class);
 		this.tvResetView=view1;
 		$jacocoInit[6]=true;
-		view1.setOnClickListener(new DebouncingClickListener()
+		view1.setOnClickListener(new DebouncingOnClickListener()
 		{
 
 			{
@@ -104,7 +104,7 @@ public class LeagueFilterDialog_ViewBinding implements Unbinder
 		dialog.tvApply=Utils.castView(view2,2131296420,"field 'tvApply'",Button.class);
 		this.tvApplyView=view2;
 		$jacocoInit[9]=true;
-		view2.setOnClickListener(new DebouncingClickListener()
+		view2.setOnClickListener(new DebouncingOnClickListener()
 		{
 
 			{
@@ -127,7 +127,7 @@ public class LeagueFilterDialog_ViewBinding implements Unbinder
 		});
 		$jacocoInit[10]=true;
 		// The list gets no click handler, so no raw view is kept for it.
-		dialog.recyclerView=Utils.findRequiredViewAsType(source,2131297012,"field 'recyclerView'",CustomRecyclerView.class);
+		dialog.recyclerView=Utils.findRequiredViewAsType(source,2131297012,"field 'recyclerView'",DreamRecyclerView.class);
 		$jacocoInit[11]=true;
 	}
 	/**

@@ -57,9 +57,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.databinding.ApiResponse;
+import okhttp3.ResponseBody;
 import app.databinding.AppUtils;
-import app.databinding.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.databinding.BankService;
 import app.databinding.CustomButton;
 import app.databinding.CustomEditTextView;
@@ -68,12 +68,12 @@ import app.databinding.DialogPopUp;
 import app.databinding.ErrorDialogHelper;
 import app.databinding.ErrorHandler;
 import app.databinding.ErrorLogger;
-import app.databinding.EventBus2;
+import de.greenrobot.event.EventBus;
 import app.databinding.FileUtils;
 import app.databinding.QuickCheckController;
 import app.databinding.ResultCallback3;
 import app.databinding.StateSpinnerAdapter;
-import app.databinding.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.VerificationModel;
 import app.databinding.ViewStateListener;
 
@@ -708,8 +708,8 @@ public class PanFragment extends BaseFragment implements View.OnClickListener {
                     // The upload runs on the background scheduler, and both result handlers run on
                     // the UI thread where views can be touched.
                     apiService.submitPan(buildPanRequest(), imagePath)
-                            .subscribeOn(BackgroundSchedulers.background())
-                            .observeOn(UiSchedulers.ui())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(this::onSubmitSuccess, this::onSubmitError);
                 } else {
                     AppUtils.dismissProgress(progressDialog);
@@ -733,11 +733,11 @@ public class PanFragment extends BaseFragment implements View.OnClickListener {
         return panRequest;
     }
 
-    public void onSubmitSuccess(ApiResponse apiResponse) {
+    public void onSubmitSuccess(ResponseBody apiResponse) {
 
         AppUtils.dismissProgress(progressDialog);
         try {
-            JSONObject jsonObject = new JSONObject(apiResponse.bodyText());
+            JSONObject jsonObject = new JSONObject(apiResponse.string());
             // The success flag key must match the response spelling exactly. getBoolean throws
             // when the key is missing, and that lands in the catch.
             if (jsonObject.getBoolean("successfull")) {
@@ -748,7 +748,7 @@ public class PanFragment extends BaseFragment implements View.OnClickListener {
                 showUnderReview(revertTime);
                 disableForm();
                 VerificationModel model = new VerificationModel("", 3);
-                EventBus2.getInstance().publish(model);
+                EventBus.getDefault().post(model);
             } else {
                 showError(rootLayout, "", "please try again");
             }
