@@ -2265,6 +2265,13 @@ public class AppUtils {
     }
 
     /**
+     * The error shown when nothing more specific is known: "something went wrong".
+     */
+    public static ErrorModel createDefaultErrorModel(Activity activity) {
+        return new ErrorModel(activity.getString(R.string.something_went_wrong));
+    }
+
+    /**
      * The URL a deep-link intent opens: the intent's data.
      */
     public static String getUrlFromIntent(Intent intent) {

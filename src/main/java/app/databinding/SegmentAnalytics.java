@@ -130,7 +130,7 @@ public class SegmentAnalytics extends BaseEventService {
     }
 
     @Override
-    public void handleEvent(final EventSink eventSink) {
+    public void handleEvent(final UserState eventSink) {
         try {
             Traits traits = new Traits();
             List<String> keys = new ArrayList<>(eventSink.getAttributes().keySet());

@@ -226,7 +226,7 @@ public abstract class SharedPrefTable {
     writeString("referral_code", refnUserCode);
     writeString("mobile", userInfo.getMobileNum());
     writeString("user_full_name", userInfo.getUserFullName());
-    writeBoolean("segment", userInfo.getUserSegment());
+    writeInt("segment", userInfo.getUserSegment());
     writeString("utm_source", userInfo.getUtmSource());
     writeString("utm_ref", userInfo.getUtmRef());
     // Overwrites the team_name written from authResponse whenever user info is present.
@@ -235,9 +235,9 @@ public abstract class SharedPrefTable {
 
   public void saveCostBreakup(CostBreakup costBrkUpData) {
     if (costBrkUpData != null) {
-      writeBoolean("emailVerify", costBrkUpData.getEmailVerify());
-      writeBoolean("mobileVerify", costBrkUpData.getMobileVerify());
-      writeBoolean("registration", costBrkUpData.getRegistration());
+      writeInt("emailVerify", costBrkUpData.getEmailVerify());
+      writeInt("mobileVerify", costBrkUpData.getMobileVerify());
+      writeInt("registration", costBrkUpData.getRegistration());
     }
   }
 

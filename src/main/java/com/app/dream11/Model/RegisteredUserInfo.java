@@ -6,7 +6,7 @@ public class RegisteredUserInfo implements Serializable {
     private String userFullName;
     private String mobileNum;
     private String teamName;
-    private String userSegment;
+    private int userSegment;
     private String shortRefCode;
     private String isMobileVerified;
     private String utmRef;
@@ -36,11 +36,11 @@ public class RegisteredUserInfo implements Serializable {
         this.teamName = teamName;
     }
 
-    public String getUserSegment() {
+    public int getUserSegment() {
         return userSegment;
     }
 
-    public void setUserSegment(String userSegment) {
+    public void setUserSegment(int userSegment) {
         this.userSegment = userSegment;
     }
 
