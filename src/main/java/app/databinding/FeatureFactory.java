@@ -82,7 +82,7 @@ public class FeatureFactory {
             arrzbl[5] = true;
             this.gameFeature = new AppFeature(serviceFactory.getProvider(), dataHolderFactory.getProvider(), this.eventBus);
             arrzbl[6] = true;
-            ServiceProvider serviceProvider = serviceFactory.getProvider();
+            AppComponent serviceProvider = serviceFactory.getProvider();
             FeatureDependencies<BaseRequest, ResponseMessage, Object> router = this.eventBus;
             IAppDataProvider provider = dataHolderFactory.getProvider();
             OnBoardingDataHolder onBoardingDataHolder = OnBoardingDataHolder.getInstance();
@@ -97,7 +97,7 @@ public class FeatureFactory {
                 args[1] = router;
                 args[0] = serviceProvider;
                 baseFeature2 = (BaseFeature2) ((Class) ClassResolver.resolve(0, 4, '\u0799'))
-                        .getDeclaredConstructor(ServiceProvider.class, FeatureDependencies.class, IAppDataProvider.class, OnBoardingDataHolder.class)
+                        .getDeclaredConstructor(AppComponent.class, FeatureDependencies.class, IAppDataProvider.class, OnBoardingDataHolder.class)
                         .newInstance(args);
             } catch (Throwable throwable) {
                 // newInstance wraps a constructor's own exception in InvocationTargetException, so
