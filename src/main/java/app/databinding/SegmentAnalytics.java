@@ -15,6 +15,8 @@ import com.segment.analytics.Traits;
 import com.segment.analytics.android.integrations.appsflyer.AppsflyerIntegration;
 import com.segment.analytics.android.integrations.clevertap.CleverTapIntegration;
 
+import io.reactivex.Observable;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -61,7 +63,7 @@ public class SegmentAnalytics extends BaseEventService {
     }
 
     @Override
-    public AsyncResult<Map<String, String>> createResult() {
+    public Observable<Map<String, String>> createResult() {
 
         return null;
     }
@@ -93,8 +95,8 @@ public class SegmentAnalytics extends BaseEventService {
     }
 
     @Override
-    public AsyncResult<String> sendEvent(String eventName, int eventCategory, String eventAction, long eventLabel, final IEventDataProvider obj, final ShareChannel shareChannel) {
-        return AsyncResult.error(new NotImplementedError("Not implemented in Segment"));
+    public Observable<String> sendEvent(String eventName, int eventCategory, String eventAction, long eventLabel, final IEventDataProvider obj, final ShareChannel shareChannel) {
+        return Observable.error(new NotImplementedError("Not implemented in Segment"));
     }
 
     @Override
@@ -109,7 +111,7 @@ public class SegmentAnalytics extends BaseEventService {
         try {
             traitAsString = Analytics.with(dataSource.getActivity()).getAnalyticsContext().traits().anonymousId();
         } catch (Exception e) {
-            logger.log("Exception while fetching Anonymous id");
+            logger.error("Exception while fetching Anonymous id");
             traitAsString = "";
         }
 
