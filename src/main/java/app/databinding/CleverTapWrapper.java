@@ -143,7 +143,7 @@ public class CleverTapWrapper extends BaseEventService implements IntentMatcher 
     }
 
     @Override
-    public void pushTraits(UserState data) {
+    public void handleEvent(UserState data) {
         try {
             Map<String, Object> traitMap = data.getAttributes();
             Traits traits = new Traits();

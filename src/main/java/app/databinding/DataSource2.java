@@ -173,7 +173,7 @@ public class DataSource2 {
     }
 
     public String getStringById(int stringId) {
-        return platformServices.getString2(stringId);
+        return platformServices.getString(stringId);
     }
 
     public ErrorModel getDefaultErrorModel() {

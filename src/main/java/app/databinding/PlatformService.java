@@ -86,7 +86,7 @@ public class PlatformService implements PreferenceStore {
     }
 
     @Override
-    public String getString2(int messageId) {
+    public String getString(int messageId) {
         return contextProvider.getContext().getString(messageId);
     }
 
