@@ -5,7 +5,7 @@ import io.reactivex.schedulers.Schedulers;
 import com.app.dream11.Dream11.DreamApplication;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Model.FpvDetailsResponse;
-import rebus.permissionutils.PermissionEnum;
+import com.app.dream11.core.service.PermissionEnum;
 
 import org.json.JSONObject;
 

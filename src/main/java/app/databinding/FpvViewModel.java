@@ -7,7 +7,7 @@ import com.app.dream11.Model.SaveUserCommentRequest;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.core.service.CommonGetProperties;
 import com.app.dream11.core.service.HttpInterface;
-import rebus.permissionutils.PermissionEnum;
+import com.app.dream11.core.service.PermissionEnum;
 
 import io.reactivex.Observable;
 import okhttp3.ResponseBody;

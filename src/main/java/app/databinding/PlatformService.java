@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Dream11.DreamApplication;
-import rebus.permissionutils.PermissionEnum;
+import com.app.dream11.core.service.PermissionEnum;
 
 import java.lang.reflect.Type;
 

@@ -1,7 +1,7 @@
 package app.databinding;
 import io.reactivex.Observable;
 
-import rebus.permissionutils.PermissionEnum;
+import com.app.dream11.core.service.PermissionEnum;
 
 import java.lang.reflect.Type;
 

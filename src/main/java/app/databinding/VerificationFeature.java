@@ -15,7 +15,7 @@ import com.app.dream11.Model.PanRequest;
 import com.app.dream11.Model.QuickCheckResponse;
 import com.app.dream11.Model.SendOtpRequest;
 import com.app.dream11.Model.States;
-import rebus.permissionutils.PermissionEnum;
+import com.app.dream11.core.service.PermissionEnum;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

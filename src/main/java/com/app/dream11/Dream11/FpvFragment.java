@@ -36,7 +36,7 @@ import com.app.dream11.Model.FpvDetailsResponse;
 import com.app.dream11.Model.PanRequest;
 import com.app.dream11.Model.QuickCheckResponse;
 import com.app.dream11.Model.States;
-import rebus.permissionutils.PermissionEnum;
+import com.app.dream11.core.service.PermissionEnum;
 
 import com.app.dream11Pro.R;
 import java.io.File;
