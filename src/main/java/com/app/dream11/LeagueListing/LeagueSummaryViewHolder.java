@@ -404,7 +404,7 @@ public class LeagueSummaryViewHolder extends BaseAdapter.ViewHolder {
 		public void onJoinCompleted();
 	}
 
-	@OnClick
+	@OnClick(2131296338)
 	public void onClick(View v) {
 		// The view must carry a tag. Tags other than the two actions below do nothing.
 		String tag = v.getTag().toString();
@@ -433,7 +433,7 @@ public class LeagueSummaryViewHolder extends BaseAdapter.ViewHolder {
 		context.startActivity(intent);
 	}
 
-	@OnClick
+	@OnClick(2131296302)
 	void onOptedToJoinLeague(View view) {
 		AppSeeWrapper.getInstance().logEvent("League Join Tapped");
 		NewEvents event = new NewEvents("League Join Clicked", EventCategory.$UNKNOWN)
@@ -456,7 +456,7 @@ public class LeagueSummaryViewHolder extends BaseAdapter.ViewHolder {
 				.addProperty("isRejoin", false);
 		// The event is tracked before the join request, whatever the outcome.
 		teamData.trackEvent(event, new EventTracker[0]);
-		joinHandler.joinLeague(leagueInfo.getLeagueId(), leagueInfo.getRoundId(), loadingDialog, (LeagueMemberVM member, boolean isSuccess) -> {
+		joinHandler.joinLeague(leagueInfo.getLeagueId(), leagueInfo.getRoundId(), loadingDialog, (LeagueInfo member, boolean isSuccess) -> {
 			Log.d("onComplete", "onComplete: ");
 			if (isSuccess && member != null) {
 				// A queued league id of 0 means none; any other id selects that round, and only
