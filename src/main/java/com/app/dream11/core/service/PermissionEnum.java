@@ -1,8 +1,7 @@
 package com.app.dream11.core.service;
 
 /**
- * The outcome of a permission request: granted, denied, or denied earlier for good (the user
- * turned the prompt off).
+ * Outcome of a runtime-permission request, as PlatformService's permission callback reports it.
  */
 public enum PermissionEnum {
     SUCCESS,
