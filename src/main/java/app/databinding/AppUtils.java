@@ -2335,6 +2335,13 @@ public class AppUtils {
     }
 
     /**
+     * The error shown when nothing more specific is known: "something went wrong".
+     */
+    public static ErrorModel createDefaultErrorModel(Activity activity) {
+        return new ErrorModel(activity.getString(R.string.something_went_wrong));
+    }
+
+    /**
      * The URL a deep-link intent opens: the intent's data.
      */
     public static String getUrlFromIntent(Intent intent) {
@@ -2750,8 +2757,8 @@ public class AppUtils {
         flags[590] = true;
     }
 
-    public static ErrorState buildDefaultErrorResult(String message) {
-        ErrorState errorState = buildErrorResult("", message);
+    public static ErrorFeatureResponse buildDefaultErrorResult(String message) {
+        ErrorFeatureResponse errorState = buildErrorResult("", message);
         coverageFlags()[591] = true;
         return errorState;
     }
@@ -2759,8 +2766,8 @@ public class AppUtils {
     /**
      * Always produces a SHOW_ERROR_MESSAGE state carrying the given id and message.
      */
-    public static ErrorState buildErrorResult(String id, String message) {
-        ErrorState errorState = new ErrorState();
+    public static ErrorFeatureResponse buildErrorResult(String id, String message) {
+        ErrorFeatureResponse errorState = new ErrorFeatureResponse();
         coverageFlags()[592] = true;
         errorState.setAction(ErrorActionEnum.SHOW_ERROR_MESSAGE);
         coverageFlags()[593] = true;
