@@ -234,7 +234,7 @@ public class SocialPresenter implements FollowUser.Listener {
                 .subscribe(m -> {
                             // An ERROR status leaves the row's connection status unchanged, yet
                             // the result is still tracked as a success.
-                            if (!m.getStatus().equals(SocialHelper.ConnectionStatus.ERROR)) {
+                            if (SocialHelper.toConnectionStatus(m.getStatus()) != SocialHelper.ConnectionStatus.ERROR) {
                                 user.setConnectionStatus(SocialHelper.toConnectionStatus(m.getStatus()));
                             }
                             view.onRetry();

@@ -69,7 +69,7 @@ public class RxChannelHandler extends SendBird.ChannelHandler implements BaseCha
             subject.onNext(EventFactory.createErrorEvent(e));
             return;
         }
-        List<UserMessage> userMessages = new ArrayList<>();
+        ArrayList<UserMessage> userMessages = new ArrayList<>();
         // Only user messages are kept and other message types are dropped. An empty result still
         // emits an empty history event.
         for(BaseMessage message: list) {

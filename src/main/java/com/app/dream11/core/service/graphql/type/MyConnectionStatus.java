@@ -1,6 +1,16 @@
 package com.app.dream11.core.service.graphql.type;
 
 public enum MyConnectionStatus {
+  CANT_FOLLOW("CANT_FOLLOW"),
+
+  FOLLOW("FOLLOW"),
+
+  NOT_CONNECTED("NOT_CONNECTED"),
+
+  FOLLOWING("FOLLOWING"),
+
+  BOTH("BOTH"),
+
   /**
    * Auto generated constant for unknown enum values
    */

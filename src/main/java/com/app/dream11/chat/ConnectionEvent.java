@@ -1,0 +1,10 @@
+package com.app.dream11.chat;
+
+public enum ConnectionEvent {
+  CONNECTION_STARTED,
+  CONNECTION_SUCCESS,
+  RECONNECTION_STARTED,
+  RECONNECTION_SUCCESS,
+  INVALID_TOKEN,
+  CONNECTION_ERROR
+}
