@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
- * Feed contest card. Only the header component is bound, from a FeedContestVM; the root just hosts
+ * Feed contest card. Only the header component is bound, from a PlaceholderBinding; the root just hosts
  * it.
  */
 public class ComponentFeedContestCardBinding extends ViewDataBinding {
@@ -25,7 +25,7 @@ public class ComponentFeedContestCardBinding extends ViewDataBinding {
     @NonNull
     private final FeedCardHeaderComponent feedHeaderBinding;
     @Nullable
-    private FeedContestVM mContestVM;
+    private PlaceholderBinding mContestVM;
     private long mDirtyFlags = -1L;
 
     static {
@@ -105,7 +105,7 @@ public class ComponentFeedContestCardBinding extends ViewDataBinding {
         // returns false, so the caller knows the variable is not handled here.
         if (66 == variableId) {
             $jacocoInit[14] = true;
-            this.setContestVM((FeedContestVM) variable);
+            this.setContestVM((PlaceholderBinding) variable);
             $jacocoInit[15] = true;
         } else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class ComponentFeedContestCardBinding extends ViewDataBinding {
      * The model is registered in slot 0 before it is stored, so field changes on it mark the card
      * dirty. Null is accepted and reaches the header setter on the next rebind.
      */
-    public void setContestVM(@Nullable FeedContestVM ContestVM) {
+    public void setContestVM(@Nullable PlaceholderBinding ContestVM) {
         boolean[] $jacocoInit = $jacocoInit();
         this.updateRegistration(0, ContestVM);
         this.mContestVM = ContestVM;
@@ -148,7 +148,7 @@ public class ComponentFeedContestCardBinding extends ViewDataBinding {
         // Slot 0 is the only registered field; other slots return false.
         switch (localFieldId) {
             case 0:
-                result = this.onChangeContestVM((FeedContestVM) object, fieldId);
+                result = this.onChangeContestVM((PlaceholderBinding) object, fieldId);
                 $jacocoInit[23] = true;
                 return result;
             default:
@@ -158,7 +158,7 @@ public class ComponentFeedContestCardBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeContestVM(FeedContestVM object, int fieldId) {
+    private boolean onChangeContestVM(PlaceholderBinding object, int fieldId) {
         boolean[] $jacocoInit = $jacocoInit();
         // Only a whole-object change (fieldId 0) triggers a rebind. Notifications for individual
         // properties are ignored here.
@@ -198,7 +198,7 @@ public class ComponentFeedContestCardBinding extends ViewDataBinding {
             }
         }
 
-        FeedContestVM contestVM = this.mContestVM;
+        PlaceholderBinding contestVM = this.mContestVM;
         if ((dirtyFlags & 3L) == 0L) {
             $jacocoInit[31] = true;
         } else {

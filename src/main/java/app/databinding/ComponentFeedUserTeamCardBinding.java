@@ -91,7 +91,7 @@ public class ComponentFeedUserTeamCardBinding extends ViewDataBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTeamCardData((UserTeamVM) object, fieldId);
+                return onChangeTeamCardData((TeamPreviewModel) object, fieldId);
             case 1 :
                 return onChangeFeedItem((FeedUserTeamVM) object, fieldId);
         }
@@ -100,7 +100,7 @@ public class ComponentFeedUserTeamCardBinding extends ViewDataBinding {
     /**
      * Only the card mask 0x7 includes 0x1, so a user team change leaves the header untouched.
      */
-    private boolean onChangeTeamCardData(UserTeamVM TeamCardData, int fieldId) {
+    private boolean onChangeTeamCardData(TeamPreviewModel TeamCardData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1;
@@ -127,7 +127,7 @@ public class ComponentFeedUserTeamCardBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         int footerHeaderVISIBLEGONE = 0;
-        UserTeamVM TeamCardData = null;
+        TeamPreviewModel TeamCardData = null;
         FeedUserTeamVM feedItem = this.feedItem;
         String feedItemHeader = null;
         boolean AppUtilsisEmptyOrNullHeader = false;

@@ -42,7 +42,7 @@ public class ComponentTeamCardBinding extends ViewDataBinding {
     @NonNull
     private final ImageView teamLogo;
     @Nullable
-    private UserTeamVM mTeamPreview;
+    private TeamPreviewModel mTeamPreview;
 
     public ComponentTeamCardBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 1 is the number of observed local fields; only the team preview, at slot 0, is
@@ -96,7 +96,7 @@ public class ComponentTeamCardBinding extends ViewDataBinding {
         // 312 is the only variable this layout accepts. Any other id returns false so the caller
         // knows it was not handled.
         if (312 == variableId) {
-            this.setTeamPreview((UserTeamVM) variable);
+            this.setTeamPreview((TeamPreviewModel) variable);
         }
         else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class ComponentTeamCardBinding extends ViewDataBinding {
         return variableSet;
     }
     
-    public void setTeamPreview(@Nullable final UserTeamVM TeamPreview) {
+    public void setTeamPreview(@Nullable final TeamPreviewModel TeamPreview) {
         // Local field 0 ties this object's property callbacks to onFieldChange case 0. Registering
         // again swaps out the earlier observed object.
         this.updateRegistration(0, TeamPreview);
@@ -120,7 +120,7 @@ public class ComponentTeamCardBinding extends ViewDataBinding {
     public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return this.onChangeTeamPreview((UserTeamVM) object, fieldId);
+                return this.onChangeTeamPreview((TeamPreviewModel) object, fieldId);
             }
             default:
                 return false;
@@ -128,7 +128,7 @@ public class ComponentTeamCardBinding extends ViewDataBinding {
     }
     
     // Each observed property of the team preview marks its own dirty bit
-    private boolean onChangeTeamPreview(final UserTeamVM object, final int fieldId) {
+    private boolean onChangeTeamPreview(final TeamPreviewModel object, final int fieldId) {
         // Field id 0 means the whole object changed, so it marks the same bit as assigning a new
         // preview.
         if (fieldId == 0) {
@@ -183,7 +183,7 @@ public class ComponentTeamCardBinding extends ViewDataBinding {
         int subPlayerScoreCount = 0;
         int rightContainerCount = 0;
         String subPlayerRankText = null;
-        UserTeamVM teamPreview = this.mTeamPreview;
+        TeamPreviewModel teamPreview = this.mTeamPreview;
         String captainBackgroundSrc = null;
         String subPlayerCountText = null;
         GUserTeam captain_teamInfo = null;

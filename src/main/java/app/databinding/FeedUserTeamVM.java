@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedUserTeamVM extends FeedItemVM {
 
-    private final UserTeamVM userTeam;
+    private final TeamPreviewModel userTeam;
 
     public FeedUserTeamVM(String titlePrefix, String subtitle, GFeedUserTeam feedItem, ClickDispatcher feedActionHandler) {
 
@@ -42,7 +42,7 @@ public final class FeedUserTeamVM extends FeedItemVM {
             Intrinsics.throwNpe();
         }
         Intrinsics.checkExpressionValueIsNotNull(teamName, "feedItem.user()!!.fragments().gUser().teamName()!!");
-        this.userTeam = new UserTeamVM(gUserTeam, teamName);
+        this.userTeam = new TeamPreviewModel(gUserTeam, teamName);
     }
 
     private static String checkTitlePrefix(String titlePrefix, String subtitle, GFeedUserTeam feedItem, ClickDispatcher feedActionHandler) {
@@ -75,7 +75,7 @@ public final class FeedUserTeamVM extends FeedItemVM {
         return gUser;
     }
 
-    public final UserTeamVM getUserTeam() {
+    public final TeamPreviewModel getUserTeam() {
         return userTeam;
     }
 }

@@ -20,7 +20,7 @@ import com.app.dream11.TeamSelection.TeamPreivew.TeamPreviewWrapper
 class UserTeamCardComponent : FrameLayout {
 
   lateinit var databinding: ViewDataBinding
-  private var userTeamViewModel: UserTeamVM? = null
+  private var userTeamViewModel: TeamPreviewModel? = null
 
   constructor(context: Context) : super(context)
 
@@ -29,7 +29,7 @@ class UserTeamCardComponent : FrameLayout {
     addView(databinding.root)
   }
 
-  fun setUserTeamVM(vm: UserTeamVM?) {
+  fun setUserTeamVM(vm: TeamPreviewModel?) {
     this.userTeamViewModel = vm
     vm?.let {
       databinding.setVariable(BR.userTeamVM, it)
@@ -38,7 +38,7 @@ class UserTeamCardComponent : FrameLayout {
 
   companion object {
       @JvmStatic
-      fun setTeamCardData(component: UserTeamCardComponent, vm: UserTeamVM?) {
+      fun setTeamCardData(component: UserTeamCardComponent, vm: TeamPreviewModel?) {
           // INVISIBLE keeps the card's space in the layout, so siblings do not shift.
           if (vm == null) component.visibility = View.INVISIBLE
 
@@ -49,7 +49,7 @@ class UserTeamCardComponent : FrameLayout {
       }
 
       @JvmStatic
-      fun renderSubPlayerCounts(linearLayout: LinearLayout, vm: UserTeamVM?) {
+      fun renderSubPlayerCounts(linearLayout: LinearLayout, vm: TeamPreviewModel?) {
       vm?.let {
         // Old rows are cleared first so rebinding does not duplicate them; a null vm leaves the
         // current rows untouched.
