@@ -39,6 +39,7 @@ final class GraphQlApi {
     operations.put("/mutation/androidfull/make-withdraw-request-mutation", this::withdraw);
     operations.put("/query/androidfull/followers-list-query", request -> followList(request, true));
     operations.put("/query/androidfull/followings-list-query", request -> followList(request, false));
+    operations.put("/query/androidfull/follow-following-user-info-query", this::followFollowingUserInfo);
     operations.put("/mutation/androidfull/follow-mutation", request -> follow(request, true));
     operations.put("/mutation/androidfull/un-follow-mutation", request -> follow(request, false));
     operations.put("/query/androidfull/me-query", this::me);
@@ -237,13 +238,35 @@ final class GraphQlApi {
     return data;
   }
 
-  /** How the user stands to the other: "BOTH", "FOLLOW" (the user follows), "FOLLOWER" (followed by) or "NONE". */
+  /**
+   * How the user stands to the other, as MyConnectionStatus: "BOTH", "FOLLOWING" (the user follows),
+   * "FOLLOW" (followed by), "NOT_CONNECTED", or "CANT_FOLLOW" for the user himself.
+   */
   private String connectionStatus(StubState.User user, StubState.User other) {
+    if (user == other) {
+      return "CANT_FOLLOW";
+    }
     synchronized (state) {
       boolean follows = user.following.contains(other.id);
       boolean followedBy = other.following.contains(user.id);
-      return follows && followedBy ? "BOTH" : follows ? "FOLLOW" : followedBy ? "FOLLOWER" : "NONE";
+      return follows && followedBy ? "BOTH" : follows ? "FOLLOWING" : followedBy ? "FOLLOW" : "NOT_CONNECTED";
     }
+  }
+
+  /** FollowFollowingUserInfo: the header of the user's own followers/following screen. */
+  private JsonObject followFollowingUserInfo(Request request) {
+    StubState.User user = request.user;
+    JsonObject me = typed("User");
+    synchronized (state) {
+      me.addProperty("teamName", user.teamName);
+      JsonObject loyalty = typed("Loyalty");
+      loyalty.addProperty("level", user.loyaltyLevel);
+      me.add("loyalty", loyalty);
+      me.add("artwork", artworks(state.getBaseUrl() + user.avatar, null));
+    }
+    JsonObject data = new JsonObject();
+    data.add("me", me);
+    return data;
   }
 
   /** followersListQuery / followingsListQuery: one page of users, with the count when asked. */
