@@ -292,7 +292,7 @@ public class FollowFollowerHeaderBinding extends ViewDataBinding implements Posi
     }
 
     @Override
-    public final void onClick(int position, View v) {
+    public final void onItemClick(int position, View v) {
         boolean[] a = $jacocoInit();
         FollowFollowerVM Model = mModel;
         boolean result = false;

@@ -44,6 +44,6 @@ public class HeaderPresenter implements HeaderVm.Callback {
 
     @Override
     public void onAction() {
-        view.handleHeaderAction();
+        view.goBack();
     }
 }

@@ -66,7 +66,7 @@ public class SocialPresenter implements FollowUser.Listener {
                     // Cleared again after each item and on termination, including errors.
                     loading = true;
                     if (canFetchPage(reset)) {
-                        view.onStart();
+                        view.showProgress();
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1,10 +1,10 @@
 package app.databinding;
 
 /**
- * setView attaches a HeaderVm, and detach ends that attachment.
+ * setView attaches a HeaderVm; goBack is the header's back action.
  */
 public interface ViewAttachable {
   void setView(HeaderVm view);
 
-  void detach();
+  void goBack();
 }

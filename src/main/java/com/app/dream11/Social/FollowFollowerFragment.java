@@ -310,7 +310,7 @@ public class FollowFollowerFragment extends BaseFragment implements FlowListener
     }
 
     @Override
-    public void onRetry2() {
+    public void onLoadMore() {
         presenter.loadFollowers(false);
 
     }
