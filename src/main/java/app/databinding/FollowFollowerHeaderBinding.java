@@ -14,7 +14,7 @@ import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
- * Binds a FollowFollowerVM to five views and runs the model's action when the avatar image is
+ * Binds a HeaderVm to five views and runs the model's action when the avatar image is
  * clicked. Each dirty bit stands for one source of change, and each view update runs only when a
  * bit it depends on is set.
  */
@@ -46,7 +46,7 @@ public class FollowFollowerHeaderBinding extends ViewDataBinding implements Posi
     @Nullable
     private final View.OnClickListener mCallback;
     @Nullable
-    private FollowFollowerVM mModel;
+    private HeaderVm mModel;
     /**
      * Dirty bits: 0x1 is a new model or a whole-model change, 0x2 is field 309, 0x4 is field 130,
      * 0x8 is field 104, and 0x10 is a full refresh.
@@ -121,7 +121,7 @@ public class FollowFollowerHeaderBinding extends ViewDataBinding implements Posi
         // nothing.
         if (311 == variableId) {
             a[18] = true;
-            setModel((FollowFollowerVM) variable);
+            setModel((HeaderVm) variable);
             a[19] = true;
         } else {
             variableSet = false;
@@ -131,7 +131,7 @@ public class FollowFollowerHeaderBinding extends ViewDataBinding implements Posi
         return variableSet;
     }
 
-    public void setModel(@Nullable FollowFollowerVM Model) {
+    public void setModel(@Nullable HeaderVm Model) {
         boolean[] a = $jacocoInit();
         // Local field id 0 must match the case 0 in onFieldChange. Otherwise property changes on
         // the model would be ignored.
@@ -152,7 +152,7 @@ public class FollowFollowerHeaderBinding extends ViewDataBinding implements Posi
         boolean[] a = $jacocoInit();
         switch (localFieldId) {
             case 0: {
-                boolean changed = onChangeModel((FollowFollowerVM) object, fieldId);
+                boolean changed = onChangeModel((HeaderVm) object, fieldId);
                 a[27] = true;
                 return changed;
             }
@@ -161,7 +161,7 @@ public class FollowFollowerHeaderBinding extends ViewDataBinding implements Posi
         return false;
     }
 
-    private boolean onChangeModel(FollowFollowerVM Model, int fieldId) {
+    private boolean onChangeModel(HeaderVm Model, int fieldId) {
         boolean[] a = $jacocoInit();
         // Field id 0 means the whole object changed. It sets 0x1, which every update mask
         // includes.
@@ -213,7 +213,7 @@ public class FollowFollowerHeaderBinding extends ViewDataBinding implements Posi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FollowFollowerVM Model = mModel;
+        HeaderVm Model = mModel;
         // 0x1f is the union of all bits, so when nothing is dirty no getter is called.
         if ((0x1fL & dirtyFlags) == 0) {
             a[44] = true;
@@ -294,7 +294,7 @@ public class FollowFollowerHeaderBinding extends ViewDataBinding implements Posi
     @Override
     public final void onItemClick(int position, View v) {
         boolean[] a = $jacocoInit();
-        FollowFollowerVM Model = mModel;
+        HeaderVm Model = mModel;
         boolean result = false;
         // The model's action runs only when both the model and its action are non-null. Otherwise
         // the click does nothing.
@@ -308,7 +308,7 @@ public class FollowFollowerHeaderBinding extends ViewDataBinding implements Posi
             a[74] = true;
         } else {
             a[75] = true;
-            FollowFollowerVM.FollowAction action = Model.getAction();
+            HeaderVm.Callback action = Model.getAction();
             if (action != null) {
                 a[76] = true;
                 result = true;

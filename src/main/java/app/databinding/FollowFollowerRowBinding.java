@@ -307,7 +307,7 @@ implements PositionClickListener.ClickHandler {
                     flags[49] = true;
                 }
                 
-                String formattedLevel = FormatUtils.formatInt(loyaltyLevel);
+                String formattedLevel = AppUtils.formatInt(loyaltyLevel);
                 if(artworkList == null) {
                     flags[50] = true;
                 }
@@ -318,7 +318,7 @@ implements PositionClickListener.ClickHandler {
                     flags[52] = true;
                 }
                 
-                // For example, loyaltyLevel 3 gives "Level " followed by FormatUtils.formatInt(3).
+                // For example, loyaltyLevel 3 gives "Level " followed by AppUtils.formatInt(3).
                 levelLabel = "Level " + formattedLevel;
                 if(artwork == null) {
                     flags[53] = true;

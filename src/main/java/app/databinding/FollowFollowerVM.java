@@ -21,8 +21,7 @@ public class FollowFollowerVM extends BaseDataBindingViewModel {
 
 	private String defaultMessage = "";
 
-	@Override
-	public Object getListener() {
+	public FollowFollowerListener getListener() {
 		return getFollowFollowerListener();
 	}
 
@@ -65,9 +64,12 @@ public class FollowFollowerVM extends BaseDataBindingViewModel {
 	}
 
 	/**
-	 * A missing connection status is shown as ERROR instead of being converted.
+	 * A status set after a follow toggle wins; a missing connection status is shown as ERROR
+	 * instead of being converted.
 	 */
 	public ConnectionStatus getConnectionStatus() {
+		if (connectionStatus != null)
+			return connectionStatus;
 		if (response.getMyConnectionStatus() == null)
 			return ConnectionStatus.ERROR;
 		else

@@ -9,6 +9,7 @@ public class FollowListResponse {
     private Integer pageNo;
     private String teamName;
     private List<FollowUser> items;
+    private boolean fromStart;
 
     public void setPaginationEnabled(boolean paginationEnabled) {
         this.paginationEnabled = paginationEnabled;
@@ -38,8 +39,11 @@ public class FollowListResponse {
         this.items = items;
     }
 
-    public Integer getCursor() {
-        return pageNo;
+    /**
+     * The page to ask for next; 0 (the first page) when the list has no pages.
+     */
+    public int getCursor() {
+        return pageNo == null ? 0 : pageNo;
     }
 
     public boolean hasTotalCount() {
@@ -52,5 +56,31 @@ public class FollowListResponse {
 
     public boolean isEmpty() {
         return items == null || items.isEmpty();
+    }
+
+    /**
+     * True when no further page follows this one.
+     */
+    public boolean isSuccess() {
+        return !paginationEnabled || pageNo == null;
+    }
+
+    /**
+     * The summary to show instead of the list when the list came back empty; null otherwise.
+     */
+    public String getMessage() {
+        return isEmpty() ? summaryText : null;
+    }
+
+    public void setFromStart(boolean fromStart) {
+        this.fromStart = fromStart;
+    }
+
+    public boolean isFromStart() {
+        return fromStart;
+    }
+
+    public String getTeamName() {
+        return teamName;
     }
 }

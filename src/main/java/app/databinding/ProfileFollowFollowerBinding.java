@@ -539,7 +539,7 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         boolean z;
         boolean[] $jacocoInit = $jacocoInit();
         // Each case reads mViewModel at click time; a click with no view model or no listener is

@@ -232,7 +232,7 @@ public class FollowFollowerFragment extends BaseFragment implements FlowListener
         // Each response is added as its own nested adapter, and its cursor becomes the start of
         // the next page.
         followAdapter.addAdapter(buildAdapter(result.getItems()));
-        loadMoreAdapter.setCursor(result.getCursor());
+        loadMoreAdapter.setCursor(String.valueOf(result.getCursor()));
 
 
     }

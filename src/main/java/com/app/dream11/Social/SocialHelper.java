@@ -16,9 +16,22 @@ public class SocialHelper {
     public static final String FOLLOWER_TYPE_KEY = "follower_type";
     public static final String FOLLOW_TYPE_KEY = "follow_type";
 
+    /**
+     * The two lists, with their tab position on the followers/following screen.
+     */
     public enum FOLLOW_FOLLOWER {
-        FOLLOWERS,
-        FOLLOWING
+        FOLLOWERS(0),
+        FOLLOWING(1);
+
+        private final int pos;
+
+        FOLLOW_FOLLOWER(int pos) {
+            this.pos = pos;
+        }
+
+        public int getPos() {
+            return pos;
+        }
     }
 
     /**
