@@ -74,7 +74,7 @@ public abstract class BaseEventService {
 
   public abstract <T> Observable<T> createResult();
 
-  public abstract void handleEvent(EventSink sink);
+  public abstract void handleEvent(UserState sink);
 
   public abstract void onDestroy();
 

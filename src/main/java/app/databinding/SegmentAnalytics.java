@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.app.Application;
+import io.reactivex.Observable;
 
 import com.app.dream11.Dream11.AppConstants;
 import com.app.dream11.Integration.ShareChannel;
@@ -61,7 +62,7 @@ public class SegmentAnalytics extends BaseEventService {
     }
 
     @Override
-    public AsyncResult<Map<String, String>> createResult() {
+    public Observable<Map<String, String>> createResult() {
 
         return null;
     }
@@ -93,8 +94,8 @@ public class SegmentAnalytics extends BaseEventService {
     }
 
     @Override
-    public AsyncResult<String> sendEvent(String eventName, int eventCategory, String eventAction, long eventLabel, final IEventDataProvider obj, final ShareChannel shareChannel) {
-        return AsyncResult.error(new NotImplementedError("Not implemented in Segment"));
+    public Observable<String> sendEvent(String eventName, int eventCategory, String eventAction, long eventLabel, final IEventDataProvider obj, final ShareChannel shareChannel) {
+        return Observable.error(new NotImplementedError("Not implemented in Segment"));
     }
 
     @Override
@@ -130,7 +131,7 @@ public class SegmentAnalytics extends BaseEventService {
     }
 
     @Override
-    public void handleEvent(final EventSink eventSink) {
+    public void handleEvent(final UserState eventSink) {
         try {
             Traits traits = new Traits();
             List<String> keys = new ArrayList<>(eventSink.getAttributes().keySet());
