@@ -114,7 +114,7 @@ public class BranchReferralService extends BaseEventService {
                 .addContentMetadata("utm_ref", utm_ref)
                 .addContentMetadata("shortRefPopup", "1")
                 .addContentMetadata("deeplinkUrl", referralUrlPrefix + referral_code)
-                .addContentMetadata("block_referral", eventDataProvider.getBranchData().getBlockReferral() + "");
+                .addContentMetadata("block_referral", eventDataProvider.getBranchData().isBlockReferral() + "");
 
         LinkProperties params = new LinkProperties().setFeature("Referral Invite");
         buo.generateShortUrl(dataSource.getActivity(), params, (url, error) -> {

@@ -125,7 +125,7 @@ public class EventServices {
     public void initServices() {
         for (EventTracker key : EventTracker.values()) {
             Log.d(AppConstants.LOG_TAG, "initServices " + key.name());
-            getService(key).initService();
+            getService(key).reset2();
         }
     }
 

@@ -66,7 +66,7 @@ public class FabricService extends BaseEventService {
         probes[5] = true;
         Crashlytics build = core.build();
         probes[6] = true;
-        Fabric.with(this.app, build);
+        Fabric.with(this.application, build);
         probes[7] = true;
     }
 

@@ -45,7 +45,7 @@ public class FirebaseAnalyticsService extends BaseEventService {
       }
       analytics.setUserId(Long.toString(next.getUserId()));
     } catch (Exception e) {
-      logger.logError(e);
+      logger.logException(e);
     }
   }
 
@@ -115,7 +115,7 @@ public class FirebaseAnalyticsService extends BaseEventService {
           AppUtils.mapToBundle(eventBuilder.getPropertiesMap(), new Bundle()));
       return true;
     } catch (Exception e) {
-      logger.logError(e);
+      logger.logException(e);
     }
     // true is returned on both paths, so a logging failure never changes the result.
     return true;
