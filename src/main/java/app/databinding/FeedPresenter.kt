@@ -79,17 +79,17 @@ class FeedPresenter(var socialFeature: SocialFeature, private var profileFeature
     // Clearing also resets endCursor, so the fetch starts again from the first page instead of
     // appending after the old cursor.
     clearItems()
-    data.loading.loading = false
+    data.feedItems.isLoadingMore = false
     fetchFeeds(true)
   }
 
   fun loadMore() {
     // With no cursor there is no next page, so only the footer loader is turned off.
     if (null != endCursor) {
-      data.loading.loading = true
+      data.feedItems.isLoadingMore = true
       fetchFeeds(false)
     } else {
-      data.loading.loading = false
+      data.feedItems.isLoadingMore = false
     }
   }
 
@@ -136,7 +136,7 @@ class FeedPresenter(var socialFeature: SocialFeature, private var profileFeature
         }) { e ->
           ErrorLogger.log(e)
           data.setLoading(false)
-          data.loading.loading = false
+          data.feedItems.isLoadingMore = false
           publishObject(PresenterViewEvent(dismissState, e))
           publishObject(PresenterViewEvent(idleState, null))
           fetching = false
