@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.app.Application;
+import io.reactivex.Observable;
 
 import com.app.dream11.Dream11.AppConstants;
 import com.app.dream11.Integration.ShareChannel;
