@@ -699,7 +699,7 @@ public class ComponentCreateTeamBinding extends android.databinding.ViewDataBind
                 }
                 if (viewModelPresent) {
                     $jacocoInit[187] = true;
-                    TeamActions filter = createTeamViewModel.getFilter();
+                    PlayerActionListener filter = createTeamViewModel.getFilter();
                     if (filter != null) {
                         $jacocoInit[188] = true;
                         $jacocoInit[191] = true;
@@ -723,7 +723,7 @@ public class ComponentCreateTeamBinding extends android.databinding.ViewDataBind
                 }
                 if (viewModelPresent) {
                     $jacocoInit[196] = true;
-                    TeamActions filter2 = createTeamViewModel2.getFilter();
+                    PlayerActionListener filter2 = createTeamViewModel2.getFilter();
                     if (filter2 != null) {
                         $jacocoInit[197] = true;
                         $jacocoInit[200] = true;

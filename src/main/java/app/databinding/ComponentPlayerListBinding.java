@@ -142,11 +142,11 @@ public class ComponentPlayerListBinding extends ViewDataBinding implements OnCli
             case 0 :
                 return onChangePlayerListModel((TeamCreationSortingVM) object, fieldId);
             case 1 :
-                return onChangeSort1((SortOption) object, fieldId);
+                return onChangeSort1((NewSortingVm) object, fieldId);
             case 2 :
-                return onChangeSort3((SortOption) object, fieldId);
+                return onChangeSort3((NewSortingVm) object, fieldId);
             case 3 :
-                return onChangeSort2((SortOption) object, fieldId);
+                return onChangeSort2((NewSortingVm) object, fieldId);
             case 4 :
                 return onChangeTeam((NewPlayerTypeVM) object, fieldId);
         }
@@ -183,7 +183,7 @@ public class ComponentPlayerListBinding extends ViewDataBinding implements OnCli
         }
         return false;
     }
-    private boolean onChangeSort1(SortOption Sort1, int fieldId) {
+    private boolean onChangeSort1(NewSortingVm Sort1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2;
@@ -192,7 +192,7 @@ public class ComponentPlayerListBinding extends ViewDataBinding implements OnCli
         }
         return false;
     }
-    private boolean onChangeSort3(SortOption Sort3, int fieldId) {
+    private boolean onChangeSort3(NewSortingVm Sort3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4;
@@ -201,7 +201,7 @@ public class ComponentPlayerListBinding extends ViewDataBinding implements OnCli
         }
         return false;
     }
-    private boolean onChangeSort2(SortOption Sort2, int fieldId) {
+    private boolean onChangeSort2(NewSortingVm Sort2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8;
@@ -238,11 +238,11 @@ public class ComponentPlayerListBinding extends ViewDataBinding implements OnCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SortOption Sort1 = null;
-        SortOption Sort3 = null;
+        NewSortingVm Sort1 = null;
+        NewSortingVm Sort3 = null;
         TeamCreationSortingVM PlayerListModel = playerListModel;
         String teamPickLabel = null;
-        SortOption Sort2 = null;
+        NewSortingVm Sort2 = null;
         NewPlayerTypeVM Team = team;
         // 0x4f is the union of the three sort masks below. For example, 0x43 = 0x40 | 0x2 | 0x1,
         // so the players sort is reread on full rebind, on model replacement, or when that sort
@@ -311,7 +311,7 @@ public class ComponentPlayerListBinding extends ViewDataBinding implements OnCli
             boolean playerListModelJavaLangObjectNull = false;
 
             playerListModelJavaLangObjectNull = (playerListModel) != (null);
-            SortOption viewModelPlayersSortItem = null;
+            NewSortingVm viewModelPlayersSortItem = null;
             if (playerListModelJavaLangObjectNull) {
 
                 viewModelPlayersSortItem = playerListModel.getPlayersSort();
@@ -325,7 +325,7 @@ public class ComponentPlayerListBinding extends ViewDataBinding implements OnCli
             boolean playerListModelJavaLangObjectNull = false;
 
             playerListModelJavaLangObjectNull = (playerListModel) != (null);
-            SortOption viewModelPointsSortItem = null;
+            NewSortingVm viewModelPointsSortItem = null;
             if (playerListModelJavaLangObjectNull) {
 
                 viewModelPointsSortItem = playerListModel.getPointsSort();
@@ -339,7 +339,7 @@ public class ComponentPlayerListBinding extends ViewDataBinding implements OnCli
             boolean playerListModelJavaLangObjectNull = false;
 
             playerListModelJavaLangObjectNull = (playerListModel) != (null);
-            SortOption viewModelCreditsSortItem = null;
+            NewSortingVm viewModelCreditsSortItem = null;
             if (playerListModelJavaLangObjectNull) {
 
                 viewModelCreditsSortItem = playerListModel.getCreditsSort();

@@ -3,7 +3,7 @@ package app.databinding;
 /**
  * Every setter stores the value before notifying observers, so bound views read the new value.
  */
-public class HeaderVm extends ObservableViewModel{
+public class HeaderVm extends ObservableObject{
     String title;
     String subtitle;
     Callback action;

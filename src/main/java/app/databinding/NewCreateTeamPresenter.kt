@@ -14,16 +14,16 @@ import io.reactivex.schedulers.Schedulers
 class NewCreateTeamPresenter constructor(
         private val createTeamFeature: CreateTeamFeature,
         private val createTeamController: CreateTeamControllerProxy)
-    : BasePresenter<CreateTeamVM>(), SortListener, TabChangeListener {
+    : BasePresenter<CreateTeamViewModel>(), SortListener, TabChangeListener {
 
-    lateinit var createTeamVM: CreateTeamVM
+    lateinit var createTeamVM: CreateTeamViewModel
 
-    private val createTeamHandler: TeamActions = object : TeamActions {
-        override fun addPlayer(cr: CreateTeamRow) {
+    private val createTeamHandler: PlayerActionListener = object : PlayerActionListener {
+        override fun addPlayer(cr: PlayerBeanVM2) {
             onPlayerClick(createTeamVM, cr).subscribe()
         }
 
-        override fun removePlayer(cr: CreateTeamRow) {
+        override fun removePlayer(cr: PlayerBeanVM2) {
             val flowState = FlowState(FlowStates.PLAYER_INFO)
             flowState.putExtra("player", PlayersBean(cr))
             flowState.putExtra("callFrom", callFrom)
@@ -50,7 +50,7 @@ class NewCreateTeamPresenter constructor(
 
         }
 
-        override fun onGuruClick() {
+        override fun clear() {
             createTeamFeature.clear(createTeamVM.guru, 0)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -83,17 +83,17 @@ class NewCreateTeamPresenter constructor(
 
     private var roundId: Int = -1
 
-    override fun onSortByCredits(cz: SortOption) {
+    override fun onSortByCredits(cz: NewSortingVm) {
         createTeamVM.onCreditsSortSelected(cz)
         CreateTeamAnalytics.trackSort("Credit", cz.sortType, createTeamController)
     }
 
-    override fun onSortByPoints(cz: SortOption) {
+    override fun onSortByPoints(cz: NewSortingVm) {
         createTeamVM.onPointsSortSelected(cz)
         CreateTeamAnalytics.trackSort("Points", cz.sortType, createTeamController)
     }
 
-    override fun onSortByName(cz: SortOption) {
+    override fun onSortByName(cz: NewSortingVm) {
         createTeamVM.onNameSortSelected(cz)
         CreateTeamAnalytics.trackSort("Name", cz.sortType, createTeamController)
     }
@@ -169,7 +169,7 @@ class NewCreateTeamPresenter constructor(
         return uflowState
     }
 
-    private fun getCreateTeamInfo(teamId: Int, cloneTeamId: Int): Observable<CreateTeamVM> {
+    private fun getCreateTeamInfo(teamId: Int, cloneTeamId: Int): Observable<CreateTeamViewModel> {
         setLoading(true)
         // A cloned team is loaded in place of the edited one when given
         val teamIdToUse = if (cloneTeamId > 0) cloneTeamId else teamId
@@ -224,8 +224,8 @@ class NewCreateTeamPresenter constructor(
         val summaryPageId = 5
     }
 
-    fun initializeVM() : CreateTeamVM {
-        createTeamVM = CreateTeamVM("")
+    fun initializeVM() : CreateTeamViewModel {
+        createTeamVM = CreateTeamViewModel("")
 
         createTeamVM.filter = createTeamHandler
         createTeamVM.pickState.addSortListener(this)
@@ -275,7 +275,7 @@ class NewCreateTeamPresenter constructor(
         return createTeamVM
     }
 
-    fun onPlayerClick(vm: CreateTeamVM, cr: CreateTeamRow) : Observable<CreateTeamRow>{
+    fun onPlayerClick(vm: CreateTeamViewModel, cr: PlayerBeanVM2) : Observable<PlayerBeanVM2>{
         // doOnError only reports; the error still reaches the subscriber.
         return vm.togglePlayerSelection(cr).doOnError {
                     if (it is ErrorModel) {

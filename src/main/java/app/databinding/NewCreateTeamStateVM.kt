@@ -9,7 +9,7 @@ import java.util.TreeMap
  * Team-building state over two squads. Every count is recomputed from the isSelected flags in
  * squadList, so nothing cached can drift from the selection.
  */
-data class NewCreateTeamStateVM(
+data class NewCreateTeamStateVm(
     private val criteria: ShmeCreateTeamQuery.TeamCriteria,
     private val squad1: SquadVM,
     private val squad2: SquadVM,

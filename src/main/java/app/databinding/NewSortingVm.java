@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sort state for one labelled column; equality uses only the label, while the hash is 0 or 1 taken
  * from fake.
  */
-public final class NewSortingVm extends ObservableViewModel {
+public final class NewSortingVm extends ObservableObject {
 
   private boolean fake;
   private String label = "";

@@ -93,7 +93,7 @@ data class PlayerBeanVM2 constructor(
     }
 
     val formattedPoints: String
-        get() = Utils.getFormatedAmount(points)
+        get() = AppUtils.formatDouble(points)
 
     // Shortens every name part but the first to its initial, e.g. "John Smith" -> "J Smith"
     val abbreviatedName: String

@@ -8,5 +8,5 @@ public interface SortListener {
 
     void onSortByPoints(NewSortingVm vm);
 
-    void onSortByPrice(NewSortingVm vm);
+    void onSortByName(NewSortingVm vm);
 }

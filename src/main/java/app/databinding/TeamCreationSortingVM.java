@@ -52,7 +52,7 @@ public final class TeamCreationSortingVM extends ObservableObject {
         notifySortChanged();
         SortListener sortListener = this.listener;
         if (sortListener != null) {
-            sortListener.onSortByPrice(getPlayersSort());
+            sortListener.onSortByName(getPlayersSort());
         }
     }
 

@@ -17,8 +17,8 @@ import app.databinding.CreateTeamViewModel
 import app.databinding.DataHolder
 import app.databinding.DreamRecyclerView
 import de.greenrobot.event.EventBus
-import app.databinding.NewCreateTeamStateVM
-import app.databinding.NewPlayerBeanVM
+import app.databinding.NewCreateTeamStateVm
+import app.databinding.PlayerBeanVM2
 import app.databinding.NewSpecialPlayerSelectionAdapter
 import app.databinding.OnDateChangedListener
 import app.databinding.PlayerEventListener
@@ -41,7 +41,7 @@ import java.util.Date
 
 class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamViewModel>() {
     private val adapter = CompositeAdapter()
-    lateinit var players: ArrayList<NewPlayerBeanVM>
+    lateinit var players: ArrayList<PlayerBeanVM2>
     lateinit var presenter: SpecialPlayerSelectionPresenter
     private var previewSheetDialog: PreviewSheetDialog? = null
 
@@ -108,12 +108,12 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
         AppUtils.openPointSystemSafely(baseActivity, "Fantasy Point System")
     }
 
-    private fun populateGroupedList(vm: NewCreateTeamStateVM) {
+    private fun populateGroupedList(vm: NewCreateTeamStateVm) {
         adapter.clear()
         val playersByType = vm.getPlayersByType()
         for (e in playersByType.entries) {
             //Sort
-            sortByPoint(e.value as ArrayList<NewPlayerBeanVM>)
+            sortByPoint(e.value as ArrayList<PlayerBeanVM2>)
             val groupName = e.key
             val players = e.getValue()
             val roles = vm.getRoles()
@@ -129,17 +129,17 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
     }
 
     // Highest points first, ties ordered by player name
-    private fun sortByPoint(values: ArrayList<NewPlayerBeanVM>) {
-        val compByPoints = compareByDescending<NewPlayerBeanVM> { it.points }
+    private fun sortByPoint(values: ArrayList<PlayerBeanVM2>) {
+        val compByPoints = compareByDescending<PlayerBeanVM2> { it.points }
         val compFinal = compByPoints.thenBy { it.playerName }
         // Example: A with 50, B with 50 and C with 42 sort as A, B, C.
         values.sortWith(compFinal)
     }
 
-    private fun populateList(team: NewCreateTeamStateVM) {
+    private fun populateList(team: NewCreateTeamStateVm) {
         adapter.clear()
         // Sorts the selected-players list in place rather than a copy.
-        val values = team.getSelectedPlayers() as ArrayList<NewPlayerBeanVM>
+        val values = team.getSelectedPlayers() as ArrayList<PlayerBeanVM2>
         sortByPoint(values)
         val roles = team.getRoles()
         val adapter1 = NewSpecialPlayerSelectionAdapter(values, roles, presenter as PlayerEventListener)
@@ -156,7 +156,7 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
             binding.setVariable(BR.vm, team!!.team)
             binding.setVariable(BR.presenter, presenter)
             binding.setVariable(BR.roles, team.team?.getRoles())
-            players = team.team!!.getSelectedPlayers() as ArrayList<NewPlayerBeanVM>
+            players = team.team!!.getSelectedPlayers() as ArrayList<PlayerBeanVM2>
             populateGroupedList(team.team!!)
             recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.adapter = adapter
@@ -195,8 +195,8 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
     override fun onResult(result: Any?) {
         when {
             result is PresenterViewEvent -> when {
-                result.getEventId() === SpecialPlayerSelectionPresenter.groupedEventId -> populateGroupedList(result.getMessage() as NewCreateTeamStateVM)
-                result.getEventId() === SpecialPlayerSelectionPresenter.listEventId -> populateList(result.getMessage() as NewCreateTeamStateVM)
+                result.getEventId() === SpecialPlayerSelectionPresenter.groupedEventId -> populateGroupedList(result.getMessage() as NewCreateTeamStateVm)
+                result.getEventId() === SpecialPlayerSelectionPresenter.listEventId -> populateList(result.getMessage() as NewCreateTeamStateVm)
             }
             result is CreateTeamViewModel -> {
                 val dataHolder = DataHolder.getInstance()
