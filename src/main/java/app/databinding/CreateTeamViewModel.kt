@@ -123,7 +123,7 @@ class CreateTeamViewModel(private val data: String) : ObservableObject() {
      * Needs loadSiteData to have run first. Until then team is null and !! throws.
      */
     fun buildTeamSizesJson(): String {
-        val jc = JsonBuilder()
+        val jc = JSONObject()
         jc.put("team1", team!!.squad1PlayerCount)
         jc.put("team2", team!!.squad2PlayerCount)
         return jc.toString()

@@ -43,7 +43,7 @@ class NewCreateTeamPresenter constructor(
                 publishMessage("Pick $playersRemaining more $suffix to complete your TeamXI")
             } else if (flowState != null) {
                 publishFlowState(createSpecialPlayerState(flowState))
-                CreateTeamAnalytics.trackTeamAction(pageVM.team!!.teamId, createTeamController)
+                CreateTeamAnalytics.trackTeamAction(createTeamVM.team!!.teamId, createTeamController)
             } else {
                 publishEvent(createTeamFeature.mapError(ErrorModel()))
             }
@@ -51,7 +51,7 @@ class NewCreateTeamPresenter constructor(
         }
 
         override fun clear() {
-            createTeamFeature.clear(createTeamVM.guru, 0)
+            createTeamFeature.getSquadListFromGuru(createTeamVM.guru, 0)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
@@ -68,7 +68,7 @@ class NewCreateTeamPresenter constructor(
         }
 
         override fun refresh() {
-            publishObject(CreateTeamFragmentViewEvent(specialPageId, pageVM))
+            publishObject(CreateTeamFragmentViewEvent(specialPageId, createTeamVM))
             CreateTeamAnalytics.trackPageLoad(createTeamController)
         }
 
@@ -122,7 +122,7 @@ class NewCreateTeamPresenter constructor(
     fun tryMoveToNextPage(): Boolean {
         // The team page is published only when the feature allows the move.
         if (createTeamFeature.tryMoveToNextPage()) {
-            publishObject(CreateTeamFragmentViewEvent(teamPageId, pageVM))
+            publishObject(CreateTeamFragmentViewEvent(teamPageId, createTeamVM))
             return true
         }
 
@@ -170,7 +170,7 @@ class NewCreateTeamPresenter constructor(
     }
 
     private fun getCreateTeamInfo(teamId: Int, cloneTeamId: Int): Observable<CreateTeamViewModel> {
-        setLoading(true)
+        publishBoolean(true)
         // A cloned team is loaded in place of the edited one when given
         val teamIdToUse = if (cloneTeamId > 0) cloneTeamId else teamId
         // Game configs load before the team info; switchMap drops an in-flight team request if the
@@ -181,11 +181,11 @@ class NewCreateTeamPresenter constructor(
                     createTeamVM.loadSiteData(it.data()!! as ShmeCreateTeamQuery.Data, teamId, cloneTeamId)
                     createTeamFeature.createTeamVM = createTeamVM
 
-                    setLoading(false)
+                    publishBoolean(false)
                     publishObject(CreateTeamFragmentViewEvent(defaultPageId, createTeamVM))
                     createTeamVM.disableUnselectablePlayers().subscribe()
                 } else {
-                    setLoading(false)
+                    publishBoolean(false)
                     publishMessage(it.errors()[0].message())
                 }
                 // The view model is emitted even when the response had GraphQL errors, so the
@@ -247,7 +247,7 @@ class NewCreateTeamPresenter constructor(
             } else {
                 // A missing id falls back to the match centre data and is logged; debug builds
                 // throw so the gap surfaces during development.
-                roundId = DataHolder.getInstance().matchCentreBean.roundId
+                roundId = OnBoardingDataHolder.getInstance().matchCentreBean.roundId
                 ErrorHandler(this).logException(java.lang.IllegalStateException("No round id present"))
                 if (BuildConfig.DEBUG) {
                     throw IllegalStateException(("No round id present"))
@@ -256,7 +256,7 @@ class NewCreateTeamPresenter constructor(
             if (extras.containsKey("tour_id")) {
                 tourId = extras.getExtra("tour_id") as Int
             } else {
-                tourId = DataHolder.getInstance().matchCentreBean.tourId
+                tourId = OnBoardingDataHolder.getInstance().matchCentreBean.tourId
                 ErrorHandler(this).logException(java.lang.IllegalStateException("No tour id present"))
                 if (BuildConfig.DEBUG) {
                     throw IllegalStateException(("No tour id present"))
@@ -268,8 +268,8 @@ class NewCreateTeamPresenter constructor(
         }
 
         // Any stream failure clears loading and sends the mapped error under the summary page id.
-        subscribe(getCreateTeamInfo(teamId, clonedFrom), Consumer {}, Consumer {
-            setLoading(false)
+        subscribe2(getCreateTeamInfo(teamId, clonedFrom), Consumer {}, Consumer {
+            publishBoolean(false)
             publishObject(PresenterViewEvent(summaryPageId, createTeamFeature.mapError(it)))
         }, Action {})
         return createTeamVM
@@ -282,7 +282,7 @@ class NewCreateTeamPresenter constructor(
                         CreateTeamAnalytics.trackError(it.error.msgText, createTeamController)
                         publishMessage(it.error.msgText)
                     } else {
-                        publishEvent(ErrorState())
+                        publishEvent(ErrorFeatureResponse())
                     }
                 }
     }

@@ -93,7 +93,7 @@ public class PresenterFactory {
      */
     public SpecialPlayerSelectionPresenter2 createProfilePresenter(CreateTeamControllerProxy createTeamControllerProxy) {
         boolean[] $jacocoInit = $jacocoInit();
-        SpecialPlayerSelectionPresenter2 specialPlayerSelectionPresenter2 = new SpecialPlayerSelectionPresenter2(FeatureFactory.getInstance().getProxyFeature(), createTeamControllerProxy);
+        SpecialPlayerSelectionPresenter2 specialPlayerSelectionPresenter2 = new SpecialPlayerSelectionPresenter2((CreateTeamFeature) FeatureFactory.getInstance().getProxyFeature(), createTeamControllerProxy);
         $jacocoInit[11] = true;
         return specialPlayerSelectionPresenter2;
     }
@@ -316,7 +316,7 @@ public class PresenterFactory {
      */
     public NewCreateTeamPresenter createContestPresenter(CreateTeamControllerProxy createTeamControllerProxy) {
         boolean[] $jacocoInit = $jacocoInit();
-        NewCreateTeamPresenter newCreateTeamPresenter = new NewCreateTeamPresenter(this.serviceLocator.getProxyFeature(), createTeamControllerProxy);
+        NewCreateTeamPresenter newCreateTeamPresenter = new NewCreateTeamPresenter((CreateTeamFeature) this.serviceLocator.getProxyFeature(), createTeamControllerProxy);
         $jacocoInit[42] = true;
         return newCreateTeamPresenter;
     }

@@ -36,7 +36,7 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
     // Methods of the data source are resolved and invoked reflectively.
     private BaseFeature2 dataSource;
     private List<PlayerRole> selectedRoles;
-    private SpecialPlayerSelectionView.ResultPublisher listener;
+    private ReflectiveCallbacks.ResultPublisher listener;
 
     public SpecialPlayerSelectionPresenter(BaseFeature2 dataSource) {
         boolean[] zArr = $jacocoInit();
@@ -871,7 +871,7 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
         $jacocoInit[166] = true;
     }
 
-    public void setListener(SpecialPlayerSelectionView.ResultPublisher resultPublisher) {
+    public void setListener(ReflectiveCallbacks.ResultPublisher resultPublisher) {
         boolean[] $jacocoInit = $jacocoInit();
         this.listener = resultPublisher;
         $jacocoInit[167] = true;

@@ -17,8 +17,8 @@ import java.util.Date
  * through the BasePresenter publish calls.
  */
 class SpecialPlayerSelectionPresenter2(
-        val createTeamFeature: DataSource2,
-        private val controller: CreateTeamControllerProxy) : BasePresenter(), PlayerEventListener {
+        val createTeamFeature: CreateTeamFeature,
+        private val controller: CreateTeamControllerProxy) : BasePresenter<Any>(), PlayerEventListener {
 
     /**
      * Both ids stay -1 until getCreateTeamViewModel runs, which createData calls.
@@ -129,7 +129,7 @@ class SpecialPlayerSelectionPresenter2(
         event.addProperty("tourId", createTeamFeature.tourId)
         event.addProperty("teamCreateTime", createTeamFeature.eventAddProperty(Date().time))
         createTeamFeature.trackEvent(event)
-        subscribe(createTeamFeature.saveTeam(teamId, tourId, roundId), Consumer {
+        subscribe2(createTeamFeature.saveTeam(teamId, tourId, roundId), Consumer {
                     handleSaveResponse(it)
                 }, Consumer {
                     // Clear the busy flag first, so the spinner stops on every failure path.
@@ -162,7 +162,7 @@ class SpecialPlayerSelectionPresenter2(
             if (flowState.containsKey("round_id")){
                 roundId = flowState.getExtra("round_id") as Int
             } else {
-                roundId = DataHolder.getInstance().matchCentreBean.roundId
+                roundId = OnBoardingDataHolder.getInstance().matchCentreBean.roundId
 
                 LogWrapper(this).logException(IllegalStateException("No round id present"))
                 if (ContestConstants.crashOnMissingId) {
@@ -173,7 +173,7 @@ class SpecialPlayerSelectionPresenter2(
             if (flowState.containsKey("tour_id")){
                 tourId = flowState.getExtra("tour_id") as Int
             } else {
-                tourId = DataHolder.getInstance().matchCentreBean.tourId
+                tourId = OnBoardingDataHolder.getInstance().matchCentreBean.tourId
 
                 LogWrapper(this).logException(IllegalStateException("No tour id present"))
                 if (ContestConstants.crashOnMissingId) {
@@ -182,8 +182,8 @@ class SpecialPlayerSelectionPresenter2(
             }
 
         } else {
-            roundId = DataHolder.getInstance().matchCentreBean.roundId
-            tourId = DataHolder.getInstance().matchCentreBean.tourId
+            roundId = OnBoardingDataHolder.getInstance().matchCentreBean.roundId
+            tourId = OnBoardingDataHolder.getInstance().matchCentreBean.tourId
         }
 
         return createTeamFeature.createTeamVM

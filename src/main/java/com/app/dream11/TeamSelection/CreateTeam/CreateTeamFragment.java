@@ -43,7 +43,7 @@ import app.databinding.OnBoardingDataHolder;
 import app.databinding.OverlayViewData;
 import app.databinding.PresenterFactory;
 import app.databinding.TeamLoadedEvent;
-import app.databinding.TeamLoader;
+import app.databinding.ReflectiveCallbacks;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -187,7 +187,7 @@ public class CreateTeamFragment extends BaseFragmentMVP {
 
         // Each later result re-checks the overlay without forcing it, so the overlay presenter
         // decides whether it appears.
-        teamPresenter.setView(new TeamLoader.ResultListener() {
+        teamPresenter.setView(new ReflectiveCallbacks.ResultListener() {
             @Override
             public void onResult(TeamLoadedEvent item) {
                 showOverlay(false);

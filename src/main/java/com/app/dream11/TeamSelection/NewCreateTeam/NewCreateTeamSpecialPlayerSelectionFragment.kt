@@ -12,7 +12,7 @@ import app.databinding.BlankFooterAdapter
 import app.databinding.BasePresenter
 import app.databinding.CompositeAdapter
 import app.databinding.CountDownTimerTextView
-import app.databinding.CreateTeamController
+import app.databinding.CreateTeamControllerProxy
 import app.databinding.CreateTeamViewModel
 import app.databinding.DataHolder
 import app.databinding.DreamRecyclerView
@@ -54,7 +54,7 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
 
     override fun createPresenter(): BasePresenter<CreateTeamViewModel> {
         // The field is assigned here because later code casts and calls it directly.
-        presenter = PresenterFactory.getInstance().createProfilePresenter(CreateTeamController())
+        presenter = PresenterFactory.getInstance().createProfilePresenter(CreateTeamControllerProxy())
         return presenter
     }
 
@@ -298,7 +298,7 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
      * A new controller is built on each call just to post the team-created update.
      */
     fun resetController() {
-        val controller = CreateTeamController()
+        val controller = CreateTeamControllerProxy()
         controller.postTeamCreatedUpdate()
     }
 
