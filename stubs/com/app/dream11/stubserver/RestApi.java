@@ -51,6 +51,7 @@ final class RestApi {
     routes.put("POST /getMyLeagues", this::myLeagues);
     routes.put("POST /getWinnerBreakUp", this::winnerBreakUp);
     routes.put("POST /switchTeams", this::switchTeams);
+    routes.put("POST /getMyTeams", this::myTeams);
   }
 
   Reply handle(Request request) {
@@ -789,6 +790,85 @@ final class RestApi {
       answer.addProperty("success", true);
       return Reply.ok(answer);
     }
+  }
+
+  /**
+   * The user's teams for the match (the request's roundId): each team's players with their squad
+   * and type, the captain and vice-captain flagged; the round info names the two squads.
+   */
+  private Reply myTeams(Request request) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    synchronized (state) {
+      JsonObject match = state.match(intOf(request.body, "roundId"));
+      if (match == null) {
+        return unknownMatch();
+      }
+      JsonObject sport = state.sportBySlug(match.get("sport").getAsString());
+      JsonArray squads = match.getAsJsonArray("squads");
+      JsonObject round = roundInfo(match);
+      JsonObject details = new JsonObject();
+      for (int i = 0; i < 2 && i < squads.size(); i++) {
+        JsonObject squad = squads.get(i).getAsJsonObject();
+        details.addProperty("teamId" + (i + 1), squad.get("id").getAsInt());
+        details.addProperty("teamName" + (i + 1), squad.get("shortName").getAsString());
+      }
+      JsonArray matchInfo = new JsonArray();
+      matchInfo.add(details);
+      round.add("matchInfo", matchInfo);
+      JsonArray userTeams = new JsonArray();
+      for (StubState.Team team : state.teamsOf(user, match.get("id").getAsInt())) {
+        JsonArray players = new JsonArray();
+        for (JsonElement squadElement : squads) {
+          JsonObject squad = squadElement.getAsJsonObject();
+          for (JsonElement playerElement : squad.getAsJsonArray("players")) {
+            JsonObject player = playerElement.getAsJsonObject();
+            int playerId = player.get("id").getAsInt();
+            if (team.players.contains(playerId)) {
+              players.add(teamPlayer(player, squad, sport, team));
+            }
+          }
+        }
+        JsonObject userTeam = new JsonObject();
+        userTeam.addProperty("teamId", team.id);
+        userTeam.add("userTeam", players);
+        userTeams.add(userTeam);
+      }
+      JsonObject answer = new JsonObject();
+      answer.addProperty("teamName", user.teamName);
+      answer.addProperty("selfTeam", true);
+      answer.add("roundInfo", round);
+      answer.add("userTeams", userTeams);
+      return Reply.ok(answer);
+    }
+  }
+
+  /** One player of a saved team, in the fields of the app's PlayersBean. */
+  private static JsonObject teamPlayer(JsonObject player, JsonObject squad, JsonObject sport, StubState.Team team) {
+    int playerId = player.get("id").getAsInt();
+    String role = player.get("role").getAsString();
+    JsonObject bean = new JsonObject();
+    bean.addProperty("playerId", playerId);
+    bean.addProperty("squadPlayerName", player.get("name").getAsString());
+    bean.addProperty("playerPrice", player.get("credits").getAsDouble());
+    bean.addProperty("squadId", squad.get("id").getAsInt());
+    bean.addProperty("squadName", squad.get("name").getAsString());
+    bean.addProperty("squadShortName", squad.get("shortName").getAsString());
+    bean.addProperty("jerseyColor", squad.get("color").getAsString());
+    bean.addProperty("squadPlayerType", role);
+    bean.addProperty("squadPlayerTypeName", role);
+    if (sport != null) {
+      for (JsonElement type : sport.getAsJsonArray("playerTypes")) {
+        if (type.getAsJsonObject().get("name").getAsString().equals(role)) {
+          bean.addProperty("squadPlayerTypeId", type.getAsJsonObject().get("id").getAsInt());
+        }
+      }
+    }
+    bean.addProperty("isCaptain", playerId == team.captainId ? 1 : 0);
+    bean.addProperty("isviceCaptain", playerId == team.viceCaptainId ? 1 : 0);
+    return bean;
   }
 
   private static String string(JsonObject body, String name) {

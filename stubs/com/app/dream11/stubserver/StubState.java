@@ -45,6 +45,7 @@ public final class StubState {
   private int transactionCount;
   private int privateContestCount;
   private final Map<Integer, List<Entry>> entriesByContest = new HashMap<>();
+  private final List<Team> teams = new ArrayList<>();
 
   StubState(JsonObject seed, long loadedAt) {
     this.seed = seed;
@@ -62,6 +63,11 @@ public final class StubState {
         userByToken.put(u.session.accessToken, u);
       }
       users.add(u);
+    }
+    if (seed.has("teams")) {
+      for (JsonElement team : seed.getAsJsonArray("teams")) {
+        teams.add(gson.fromJson(team, Team.class));
+      }
     }
   }
 
@@ -420,6 +426,27 @@ public final class StubState {
     contest.add("prizeBreakup", breakup);
     match.getAsJsonArray("contests").add(contest);
     return contest;
+  }
+
+  /** The user's saved teams for the match, in saving order. */
+  synchronized List<Team> teamsOf(User user, int matchId) {
+    List<Team> own = new ArrayList<>();
+    for (Team team : teams) {
+      if (team.userId == user.id && team.matchId == matchId) {
+        own.add(team);
+      }
+    }
+    return own;
+  }
+
+  /** A user's saved team for a match: its players, captain and vice-captain. */
+  static final class Team {
+    int id;
+    int userId;
+    int matchId;
+    List<Integer> players = new ArrayList<>();
+    int captainId;
+    int viceCaptainId;
   }
 
   /** A user's team in a contest. */

@@ -14,6 +14,7 @@ import com.app.dream11.Model.LeagueListingResponse;
 import com.app.dream11.Model.LeagueMemberResponse;
 import com.app.dream11.Model.MyLeaguesResponse;
 import com.app.dream11.Model.MyTeamResponse;
+import com.app.dream11.Model.RoundPlayerRequest;
 import com.app.dream11.Model.OfferResponse;
 import com.app.dream11.Model.PdfLinkResponse;
 import com.app.dream11.Model.PlayerPointsResponse;
@@ -98,6 +99,10 @@ public interface HttpInterface {
 
   @POST("switchTeams")
   Observable<ResponseBody> switchTeams(@Body SwitchTeamRequest request);
+
+  /** The user's teams for the request's round. */
+  @POST("getMyTeams")
+  Call<MyTeamResponse> getMyTeams(@Body RoundPlayerRequest request);
 
   @POST("getRecentTransactions")
   Observable<RecentTransactionsResponse> getRecentTransactions(@Body CommonRequest request);
