@@ -384,7 +384,7 @@ public class ComponentTeamLeagueCountBinding extends ViewDataBinding implements 
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackView) {
+    public final void onItemClick(int sourceId, View callbackView) {
         boolean[] $jacocoInit = $jacocoInit();
         switch (sourceId) {
             case 1: {

@@ -51,7 +51,7 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
     @Nullable
     private final View.OnClickListener mCallback72;
     @Nullable
-    private SortActionHandler mHandler;
+    private PlayerBeanListener mHandler;
     @NonNull
     public final CustomTextView playerNameText;
     @NonNull
@@ -79,7 +79,7 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
             zArr[27] = true;
         } else if (78 == variableId) {
             zArr[28] = true;
-            setHandler((SortActionHandler) variable);
+            setHandler((PlayerBeanListener) variable);
             zArr[29] = true;
         } else {
             z = false;
@@ -211,7 +211,7 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
         boolean isSelected = false;
         String playerName = null;
         String name = null;
-        SortActionHandler handler = this.mHandler;
+        PlayerBeanListener handler = this.mHandler;
         Drawable cardBgDrawable = null;
         boolean isEnabled = false;
         String playerTeamName = null;
@@ -686,7 +686,7 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
         zArr[35] = true;
     }
 
-    public void setHandler(@Nullable SortActionHandler Handler) {
+    public void setHandler(@Nullable PlayerBeanListener Handler) {
         boolean[] zArr = $jacocoInit();
         this.mHandler = Handler;
         synchronized (this) {
@@ -800,14 +800,14 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
     }
 
     @Override
-    public final void _internalCallbackOnClick(int id, View view) {
+    public final void onItemClick(int id, View view) {
         boolean[] zArr = $jacocoInit();
         boolean z = true;
         // Ids come from the PositionClickListener instances built in the constructor: 1 for the
         // root row, 2 for selectLayout.
         switch (id) {
             case 1:
-                SortActionHandler sortActionHandler = this.mHandler;
+                PlayerBeanListener sortActionHandler = this.mHandler;
                 PlayerBeanVM playerBeanVM = this.mPlayer;
                 // Without a handler the click is dropped. The player is passed as it is and may be
                 // null.
@@ -820,7 +820,7 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
                 }
                 if (z) {
                     zArr[232] = true;
-                    sortActionHandler.onSelectionCleared(playerBeanVM);
+                    sortActionHandler.onPlayerAdded(playerBeanVM);
                     zArr[233] = true;
                     break;
                 } else {
@@ -828,7 +828,7 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
                     break;
                 }
             case 2:
-                SortActionHandler sortActionHandler2 = this.mHandler;
+                PlayerBeanListener sortActionHandler2 = this.mHandler;
                 PlayerBeanVM playerBeanVM2 = this.mPlayer;
                 if (sortActionHandler2 != null) {
                     z = true;
@@ -839,7 +839,7 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
                 }
                 if (z) {
                     zArr[227] = true;
-                    sortActionHandler2.onSelectionReset(playerBeanVM2);
+                    sortActionHandler2.onPlayerRemoved(playerBeanVM2);
                     zArr[228] = true;
                     break;
                 } else {

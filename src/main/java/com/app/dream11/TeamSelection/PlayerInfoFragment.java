@@ -44,7 +44,7 @@ import app.databinding.SimpleDividerItemDecoration;
 import app.databinding.DreamRecyclerView;
 import app.databinding.ErrorHandler;
 import app.databinding.ErrorLogger;
-import app.databinding.ErrorReporter;
+import app.databinding.CreateTeamAnalytics;
 import io.reactivex.disposables.Disposable;
 import app.databinding.ImageLoader;
 import app.databinding.OnBoardingDataHolder;
@@ -269,7 +269,7 @@ public class PlayerInfoFragment extends DialogFragment {
         if ((e instanceof ErrorModel)) {
             error = (ErrorModel) e;
 
-            ErrorReporter.report(
+            CreateTeamAnalytics.trackError(
                     error.getError().getMsgText(),
                     teamManager
             );
