@@ -17,7 +17,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
  * Binds the team and league count component to a TeamLeagueCountVM. The three click listeners
- * route back through handleClick by source id.
+ * route back through onItemClick by source id.
  */
 public class ComponentTeamLeagueCountBinding extends ViewDataBinding implements PositionClickListener.ClickHandler {
     private static transient boolean[] $jacocoData;
@@ -88,7 +88,7 @@ public class ComponentTeamLeagueCountBinding extends ViewDataBinding implements 
         $jacocoInit[7] = true;
         setRootTag(root);
         $jacocoInit[8] = true;
-        // Source ids 3, 1 and 2 must match the cases in handleClick. A mismatch sends the click to
+        // Source ids 3, 1 and 2 must match the cases in onItemClick. A mismatch sends the click to
         // the wrong handler method or to none.
         this.createTeamClickListener = new PositionClickListener(this, 3);
         $jacocoInit[9] = true;

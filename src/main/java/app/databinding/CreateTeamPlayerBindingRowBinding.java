@@ -150,7 +150,7 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
         setRootTag(root);
         zArr[14] = true;
         // Created once and reused across rebinds. Their ids select the branch in
-        // _internalCallbackOnClick.
+        // onItemClick.
         this.mCallback72 = new PositionClickListener(this, 2);
         zArr[15] = true;
         this.mCallback71 = new PositionClickListener(this, 1);
