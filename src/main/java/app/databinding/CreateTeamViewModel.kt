@@ -124,8 +124,8 @@ class CreateTeamViewModel(private val data: String) : ObservableObject() {
      */
     fun buildTeamSizesJson(): String {
         val jc = JSONObject()
-        jc.put("team1", team!!.squad1PlayerCount)
-        jc.put("team2", team!!.squad2PlayerCount)
+        jc.put("team1", team!!.getSquad1PlayerCount())
+        jc.put("team2", team!!.getSquad2PlayerCount())
         return jc.toString()
     }
 
@@ -183,12 +183,12 @@ class CreateTeamViewModel(private val data: String) : ObservableObject() {
         return Observable.just<ArrayList<PlayerBeanVM2>>(players)
                 .flatMapIterable(IdentityListMapper)
                 .filter(UnselectablePlayerFilter<PlayerBeanVM2>(player))
-                .switchMap { player -> team?.validatePlayerSelection2(player)?.doOnError(RevertSelectionOnError(player)) }
+                .switchMap { player -> team?.validatePlayerSelection(player)?.doOnError(RevertSelectionOnError(player)) }
                 .map { players }
     }
 
     fun canSelectType(typeId: Int): Boolean {
-        return team!!.isPlayerIdSelected(typeId)
+        return team!!.isPlayerSelected(typeId)
     }
 
     fun canSelectPlayer(player: PlayerBeanVM2): Boolean {

@@ -34,7 +34,7 @@ class NewCreateTeamPresenter constructor(
         override fun reset() {
             // Does nothing until team data has loaded.
             val team = createTeamVM.team ?: return
-            val playersRemaining = team.remainingPlayerSlots
+            val playersRemaining = team.getRemainingPlayerSlots()
 
             // Example: 1 slot left gives "Pick 1 more player…", 3 gives "Pick 3 more players…".
             if (playersRemaining > 0) {
@@ -103,7 +103,7 @@ class NewCreateTeamPresenter constructor(
         // Tab analytics must never break tab switching, so any failure here, including a null
         // player type, is swallowed.
         try {
-            val data = tabVM.data
+            val data = tabVM.tag
 
             if (data is NewPlayerTypeVM) {
                 CreateTeamAnalytics.trackTab(data.playerType!!, createTeamController)
@@ -228,7 +228,7 @@ class NewCreateTeamPresenter constructor(
         createTeamVM = CreateTeamViewModel("")
 
         createTeamVM.filter = createTeamHandler
-        createTeamVM.pickState.addSortListener(this)
+        createTeamVM.pickState.setListener(this)
         createTeamVM.callback = this
 
         if (flowState != null) {
@@ -248,7 +248,7 @@ class NewCreateTeamPresenter constructor(
                 // A missing id falls back to the match centre data and is logged; debug builds
                 // throw so the gap surfaces during development.
                 roundId = OnBoardingDataHolder.getInstance().matchCentreBean.roundId
-                ErrorHandler(this).logException(java.lang.IllegalStateException("No round id present"))
+                LogWrapper(this).logException(java.lang.IllegalStateException("No round id present"))
                 if (BuildConfig.DEBUG) {
                     throw IllegalStateException(("No round id present"))
                 }
@@ -257,7 +257,7 @@ class NewCreateTeamPresenter constructor(
                 tourId = extras.getExtra("tour_id") as Int
             } else {
                 tourId = OnBoardingDataHolder.getInstance().matchCentreBean.tourId
-                ErrorHandler(this).logException(java.lang.IllegalStateException("No tour id present"))
+                LogWrapper(this).logException(java.lang.IllegalStateException("No tour id present"))
                 if (BuildConfig.DEBUG) {
                     throw IllegalStateException(("No tour id present"))
                 }

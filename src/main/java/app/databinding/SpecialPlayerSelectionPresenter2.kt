@@ -18,7 +18,7 @@ import java.util.Date
  */
 class SpecialPlayerSelectionPresenter2(
         val createTeamFeature: CreateTeamFeature,
-        private val controller: CreateTeamControllerProxy) : BasePresenter<Any>(), PlayerEventListener {
+        private val controller: CreateTeamControllerProxy) : BasePresenter<CreateTeamViewModel>(), PlayerEventListener {
 
     /**
      * Both ids stay -1 until getCreateTeamViewModel runs, which createData calls.
@@ -30,7 +30,7 @@ class SpecialPlayerSelectionPresenter2(
 
     private var categoryTitle = "Player Category"
 
-    override fun createData(): Any {
+    override fun createData(): CreateTeamViewModel {
         return getCreateTeamViewModel()
     }
 

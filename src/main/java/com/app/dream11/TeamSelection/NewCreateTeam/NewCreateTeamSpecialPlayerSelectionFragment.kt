@@ -42,7 +42,7 @@ import java.util.Date
 class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamViewModel>() {
     private val adapter = CompositeAdapter()
     lateinit var players: ArrayList<PlayerBeanVM2>
-    lateinit var presenter: SpecialPlayerSelectionPresenter
+    lateinit var presenter: SpecialPlayerSelectionPresenter2
     private var previewSheetDialog: PreviewSheetDialog? = null
 
     companion object {
@@ -110,7 +110,7 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
 
     private fun populateGroupedList(vm: NewCreateTeamStateVm) {
         adapter.clear()
-        val playersByType = vm.getPlayersByType()
+        val playersByType = vm.getPlayersByType()!!
         for (e in playersByType.entries) {
             //Sort
             sortByPoint(e.value as ArrayList<PlayerBeanVM2>)
