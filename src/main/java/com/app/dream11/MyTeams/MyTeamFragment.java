@@ -261,7 +261,7 @@ public class MyTeamFragment extends BaseFragment implements StringCallback {
             }
 
             @Override
-            public void onComplete() {
+            public void onFinish() {
                 progressBar.setVisibility(View.GONE);
             }
 

@@ -80,7 +80,7 @@ public class SpecialPlayerSelectionFragment extends BaseFragmentMVP {
     private CreateTeamPresenter analytics;
 
     @Override
-    public void onChanged(Object vm) {
+    public void render(Object vm) {
         bindTeam((SpecialPlayerSelectionVM) vm);
     }
 

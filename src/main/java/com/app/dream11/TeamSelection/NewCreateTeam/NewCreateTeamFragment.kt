@@ -34,7 +34,7 @@ import com.app.dream11.TeamSelection.TeamSelectionLanding
 import com.app.dream11Pro.R
 import java.util.Date
 
-class NewCreateTeamFragment : BaseFragmentMVP() {
+class NewCreateTeamFragment : BaseFragmentMVP<CreateTeamViewModel>() {
     companion object {
         @JvmStatic
         fun newInstance(): NewCreateTeamFragment = NewCreateTeamFragment()
@@ -49,10 +49,10 @@ class NewCreateTeamFragment : BaseFragmentMVP() {
     var dialogConfirmed = false
     var viewModel: CreateTeamViewModel? = null
         private set
-    private val teamLoadedListener = ReflectiveCallbacks.ResultListener<TeamLoadedEvent?> {
+    private val teamLoadedListener = ReflectiveCallbacks.ResultListener {
     }
 
-    override fun onModelBound(obj: Any?) {
+    override fun render(obj: CreateTeamViewModel?) {
         bindViewModel(obj as CreateTeamViewModel?)
     }
 

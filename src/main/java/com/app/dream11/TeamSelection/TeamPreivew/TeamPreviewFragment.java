@@ -69,7 +69,7 @@ public class TeamPreviewFragment extends BaseFragment {
         CreateTeamControllerProxy controllerProxy = new CreateTeamControllerProxy();
         // The state is fetched on the io scheduler and handed to the wrapper on the main thread,
         // where its views can be changed.
-        controllerProxy.fetchSelectionState()
+        controllerProxy.getPreview()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(r -> {

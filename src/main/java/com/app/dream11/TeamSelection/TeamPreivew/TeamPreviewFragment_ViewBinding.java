@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import butterknife.Unbinder;
 
-import app.databinding.ActionTextView;
+import app.databinding.CustomButton;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
@@ -34,7 +34,7 @@ public class TeamPreviewFragment_ViewBinding implements Unbinder {
     // uses.
     View view = Utils.findRequiredView(source, 2131296325, "field 'join' and method 'onClick'");
     arrayOfBoolean[2] = true;
-    fragment.join = Utils.castView(view, 2131296325, "field 'join'", ActionTextView.class);
+    fragment.join = Utils.castView(view, 2131296325, "field 'join'", CustomButton.class);
     this.joinView = view;
     arrayOfBoolean[3] = true;
     // Clicks on join reach the fragment only through doClick of this listener.
@@ -60,6 +60,20 @@ public class TeamPreviewFragment_ViewBinding implements Unbinder {
     arrayOfBoolean[4] = true;
     fragment.previewClose = Utils.findRequiredView(source, 2131296516, "field 'previewClose'");
     arrayOfBoolean[5] = true;
+  }
+
+  @Override
+  public void unbind() {
+    TeamPreviewFragment target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+    target.placeHolderPreview = null;
+    target.join = null;
+    target.previewClose = null;
+    this.joinView.setOnClickListener(null);
+    this.joinView = null;
   }
 
   // Coverage probes recorded by the offline JaCoCo agent.

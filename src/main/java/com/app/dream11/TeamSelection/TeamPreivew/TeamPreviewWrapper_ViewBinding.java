@@ -47,6 +47,21 @@ public class TeamPreviewWrapper_ViewBinding implements Unbinder {
     arrayOfBoolean[6] = true;
   }
   
+  @Override
+  public void unbind() {
+    TeamPreviewWrapper target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+    target.bannerNoPlayers = null;
+    target.noPlayersView = null;
+    target.parentLL = null;
+    target.previewBackground = null;
+    target.previewTitle = null;
+    target.scrollView = null;
+  }
+
   // Coverage probes recorded by the offline JaCoCo agent.
   private static boolean[] $jacocoInit() {
     boolean[] arrayOfBoolean = $jacocoData;
