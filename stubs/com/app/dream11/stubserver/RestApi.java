@@ -62,6 +62,7 @@ final class RestApi {
     routes.put("POST /getWinnerBreakUp", this::winnerBreakUp);
     routes.put("POST /switchTeams", this::switchTeams);
     routes.put("POST /getMyTeams", this::myTeams);
+    routes.put("POST /saveTeamName", this::saveTeamName);
   }
 
   Reply handle(Request request) {
@@ -1090,6 +1091,32 @@ final class RestApi {
     bean.addProperty("isCaptain", playerId == team.captainId ? 1 : 0);
     bean.addProperty("isviceCaptain", playerId == team.viceCaptainId ? 1 : 0);
     return bean;
+  }
+
+  /**
+   * Gives the user the team name of the query; refused when empty or when another user has it.
+   */
+  private Reply saveTeamName(Request request) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    String teamName = request.query.get("teamName");
+    if (teamName == null || teamName.trim().isEmpty()) {
+      return Reply.error(400, "EMPTY_TEAM_NAME", "Please enter a team name");
+    }
+    synchronized (state) {
+      for (StubState.User other : state.users()) {
+        if (other != user && teamName.trim().equalsIgnoreCase(other.teamName)) {
+          return Reply.error(400, "TEAM_NAME_TAKEN", "This team name is taken");
+        }
+      }
+      user.teamName = teamName.trim();
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("msgCode", "SUCCESS");
+    answer.addProperty("msgText", "Team name saved");
+    return Reply.ok(answer);
   }
 
   private static String string(JsonObject body, String name) {
