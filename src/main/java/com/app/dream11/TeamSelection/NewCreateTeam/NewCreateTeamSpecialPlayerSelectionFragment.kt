@@ -14,7 +14,7 @@ import app.databinding.CompositeAdapter
 import app.databinding.CountDownTimerTextView
 import app.databinding.CreateTeamControllerProxy
 import app.databinding.CreateTeamViewModel
-import app.databinding.DataHolder
+import app.databinding.OnBoardingDataHolder
 import app.databinding.DreamRecyclerView
 import de.greenrobot.event.EventBus
 import app.databinding.NewCreateTeamStateVm
@@ -199,7 +199,7 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
                 result.getEventId() === SpecialPlayerSelectionPresenter.listEventId -> populateList(result.getMessage() as NewCreateTeamStateVm)
             }
             result is CreateTeamViewModel -> {
-                val dataHolder = DataHolder.getInstance()
+                val dataHolder = OnBoardingDataHolder.getInstance()
                 val matchCentreBean = dataHolder.getMatchCentreBean()
                 val roundInfo = RoundInfo(matchCentreBean, result.getFirstSquad(), result.getSecondSquad())
                 // The dialog exists only after the first render. A team result arriving earlier
