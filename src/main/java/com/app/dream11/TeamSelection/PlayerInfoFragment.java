@@ -164,7 +164,7 @@ public class PlayerInfoFragment extends DialogFragment {
             bootmBar.setVisibility(View.VISIBLE);
             // buttonText is not shown on screen. It is what trackSelection records as the
             // "selection" property when the button is pressed.
-            if(teamManager.canSelectPlayer(player)){
+            if(teamManager.isValidPlayer(player)){
                 buttonText = "Remove from my team";
                 save.setText(getString(R.string.selected));
             }else{

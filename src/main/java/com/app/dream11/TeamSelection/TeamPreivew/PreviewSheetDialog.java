@@ -547,7 +547,7 @@ public class PreviewSheetDialog extends BottomSheetDialog implements TeamPreview
   }
 
   @Override
-  public void onPlayerSelected(PreviewPlayerInfo previewPlayerInfo) {
+  public void onPlayerClicked(PreviewPlayerInfo previewPlayerInfo) {
 
     final TeamPreviewController teamPreviewController =
         new TeamPreviewController();
