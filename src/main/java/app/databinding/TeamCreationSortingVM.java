@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds three sort options. Each select method leaves exactly one of them active. Equality and
  * hash depend only on the fake flag, never on which option is active.
@@ -80,10 +82,10 @@ public final class TeamCreationSortingVM extends ObservableObject {
     public final void setSortType(NewSortingVm newSortingVm) {
         // Throws on null. The credits option is checked first, then players. Any value equal to
         // neither selects points.
-        Checks.checkNotNull(newSortingVm, "sortType");
-        if (Checks.areEqual(newSortingVm, getCreditsSort())) {
+        Intrinsics.checkNotNull(newSortingVm, "sortType");
+        if (Intrinsics.areEqual(newSortingVm, getCreditsSort())) {
             selectCreditsSort();
-        } else if (Checks.areEqual(newSortingVm, getPlayersSort())) {
+        } else if (Intrinsics.areEqual(newSortingVm, getPlayersSort())) {
             selectPlayersSort();
         } else {
             selectPointsSort();
