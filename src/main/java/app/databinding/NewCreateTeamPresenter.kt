@@ -14,16 +14,16 @@ import io.reactivex.schedulers.Schedulers
 class NewCreateTeamPresenter constructor(
         private val createTeamFeature: CreateTeamFeature,
         private val createTeamController: CreateTeamControllerProxy)
-    : BasePresenter<CreateTeamVM>(), SortListener, TabChangeListener {
+    : BasePresenter<CreateTeamViewModel>(), SortListener, TabChangeListener {
 
-    lateinit var createTeamVM: CreateTeamVM
+    lateinit var createTeamVM: CreateTeamViewModel
 
-    private val createTeamHandler: TeamActions = object : TeamActions {
-        override fun addPlayer(cr: CreateTeamRow) {
+    private val createTeamHandler: PlayerActionListener = object : PlayerActionListener {
+        override fun addPlayer(cr: PlayerBeanVM2) {
             onPlayerClick(createTeamVM, cr).subscribe()
         }
 
-        override fun removePlayer(cr: CreateTeamRow) {
+        override fun removePlayer(cr: PlayerBeanVM2) {
             val flowState = FlowState(FlowStates.PLAYER_INFO)
             flowState.putExtra("player", PlayersBean(cr))
             flowState.putExtra("callFrom", callFrom)
@@ -34,7 +34,7 @@ class NewCreateTeamPresenter constructor(
         override fun reset() {
             // Does nothing until team data has loaded.
             val team = createTeamVM.team ?: return
-            val playersRemaining = team.remainingPlayerSlots
+            val playersRemaining = team.getRemainingPlayerSlots()
 
             // Example: 1 slot left gives "Pick 1 more player…", 3 gives "Pick 3 more players…".
             if (playersRemaining > 0) {
@@ -43,15 +43,15 @@ class NewCreateTeamPresenter constructor(
                 publishMessage("Pick $playersRemaining more $suffix to complete your TeamXI")
             } else if (flowState != null) {
                 publishFlowState(createSpecialPlayerState(flowState))
-                CreateTeamAnalytics.trackTeamAction(pageVM.team!!.teamId, createTeamController)
+                CreateTeamAnalytics.trackTeamAction(createTeamVM.team!!.teamId, createTeamController)
             } else {
                 publishEvent(createTeamFeature.mapError(ErrorModel()))
             }
 
         }
 
-        override fun onGuruClick() {
-            createTeamFeature.clear(createTeamVM.guru, 0)
+        override fun clear() {
+            createTeamFeature.getSquadListFromGuru(createTeamVM.guru, 0)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
@@ -68,7 +68,7 @@ class NewCreateTeamPresenter constructor(
         }
 
         override fun refresh() {
-            publishObject(CreateTeamFragmentViewEvent(specialPageId, pageVM))
+            publishObject(CreateTeamFragmentViewEvent(specialPageId, createTeamVM))
             CreateTeamAnalytics.trackPageLoad(createTeamController)
         }
 
@@ -83,17 +83,17 @@ class NewCreateTeamPresenter constructor(
 
     private var roundId: Int = -1
 
-    override fun onSortByCredits(cz: SortOption) {
+    override fun onSortByCredits(cz: NewSortingVm) {
         createTeamVM.onCreditsSortSelected(cz)
         CreateTeamAnalytics.trackSort("Credit", cz.sortType, createTeamController)
     }
 
-    override fun onSortByPoints(cz: SortOption) {
+    override fun onSortByPoints(cz: NewSortingVm) {
         createTeamVM.onPointsSortSelected(cz)
         CreateTeamAnalytics.trackSort("Points", cz.sortType, createTeamController)
     }
 
-    override fun onSortByName(cz: SortOption) {
+    override fun onSortByName(cz: NewSortingVm) {
         createTeamVM.onNameSortSelected(cz)
         CreateTeamAnalytics.trackSort("Name", cz.sortType, createTeamController)
     }
@@ -103,7 +103,7 @@ class NewCreateTeamPresenter constructor(
         // Tab analytics must never break tab switching, so any failure here, including a null
         // player type, is swallowed.
         try {
-            val data = tabVM.data
+            val data = tabVM.tag
 
             if (data is NewPlayerTypeVM) {
                 CreateTeamAnalytics.trackTab(data.playerType!!, createTeamController)
@@ -122,7 +122,7 @@ class NewCreateTeamPresenter constructor(
     fun tryMoveToNextPage(): Boolean {
         // The team page is published only when the feature allows the move.
         if (createTeamFeature.tryMoveToNextPage()) {
-            publishObject(CreateTeamFragmentViewEvent(teamPageId, pageVM))
+            publishObject(CreateTeamFragmentViewEvent(teamPageId, createTeamVM))
             return true
         }
 
@@ -169,8 +169,8 @@ class NewCreateTeamPresenter constructor(
         return uflowState
     }
 
-    private fun getCreateTeamInfo(teamId: Int, cloneTeamId: Int): Observable<CreateTeamVM> {
-        setLoading(true)
+    private fun getCreateTeamInfo(teamId: Int, cloneTeamId: Int): Observable<CreateTeamViewModel> {
+        publishBoolean(true)
         // A cloned team is loaded in place of the edited one when given
         val teamIdToUse = if (cloneTeamId > 0) cloneTeamId else teamId
         // Game configs load before the team info; switchMap drops an in-flight team request if the
@@ -181,11 +181,11 @@ class NewCreateTeamPresenter constructor(
                     createTeamVM.loadSiteData(it.data()!! as ShmeCreateTeamQuery.Data, teamId, cloneTeamId)
                     createTeamFeature.createTeamVM = createTeamVM
 
-                    setLoading(false)
+                    publishBoolean(false)
                     publishObject(CreateTeamFragmentViewEvent(defaultPageId, createTeamVM))
                     createTeamVM.disableUnselectablePlayers().subscribe()
                 } else {
-                    setLoading(false)
+                    publishBoolean(false)
                     publishMessage(it.errors()[0].message())
                 }
                 // The view model is emitted even when the response had GraphQL errors, so the
@@ -224,11 +224,11 @@ class NewCreateTeamPresenter constructor(
         val summaryPageId = 5
     }
 
-    fun initializeVM() : CreateTeamVM {
-        createTeamVM = CreateTeamVM("")
+    fun initializeVM() : CreateTeamViewModel {
+        createTeamVM = CreateTeamViewModel("")
 
         createTeamVM.filter = createTeamHandler
-        createTeamVM.pickState.addSortListener(this)
+        createTeamVM.pickState.setListener(this)
         createTeamVM.callback = this
 
         if (flowState != null) {
@@ -247,8 +247,8 @@ class NewCreateTeamPresenter constructor(
             } else {
                 // A missing id falls back to the match centre data and is logged; debug builds
                 // throw so the gap surfaces during development.
-                roundId = DataHolder.getInstance().matchCentreBean.roundId
-                ErrorHandler(this).logException(java.lang.IllegalStateException("No round id present"))
+                roundId = OnBoardingDataHolder.getInstance().matchCentreBean.roundId
+                LogWrapper(this).logException(java.lang.IllegalStateException("No round id present"))
                 if (BuildConfig.DEBUG) {
                     throw IllegalStateException(("No round id present"))
                 }
@@ -256,8 +256,8 @@ class NewCreateTeamPresenter constructor(
             if (extras.containsKey("tour_id")) {
                 tourId = extras.getExtra("tour_id") as Int
             } else {
-                tourId = DataHolder.getInstance().matchCentreBean.tourId
-                ErrorHandler(this).logException(java.lang.IllegalStateException("No tour id present"))
+                tourId = OnBoardingDataHolder.getInstance().matchCentreBean.tourId
+                LogWrapper(this).logException(java.lang.IllegalStateException("No tour id present"))
                 if (BuildConfig.DEBUG) {
                     throw IllegalStateException(("No tour id present"))
                 }
@@ -268,21 +268,21 @@ class NewCreateTeamPresenter constructor(
         }
 
         // Any stream failure clears loading and sends the mapped error under the summary page id.
-        subscribe(getCreateTeamInfo(teamId, clonedFrom), Consumer {}, Consumer {
-            setLoading(false)
+        subscribe2(getCreateTeamInfo(teamId, clonedFrom), Consumer {}, Consumer {
+            publishBoolean(false)
             publishObject(PresenterViewEvent(summaryPageId, createTeamFeature.mapError(it)))
         }, Action {})
         return createTeamVM
     }
 
-    fun onPlayerClick(vm: CreateTeamVM, cr: CreateTeamRow) : Observable<CreateTeamRow>{
+    fun onPlayerClick(vm: CreateTeamViewModel, cr: PlayerBeanVM2) : Observable<PlayerBeanVM2>{
         // doOnError only reports; the error still reaches the subscriber.
         return vm.togglePlayerSelection(cr).doOnError {
                     if (it is ErrorModel) {
                         CreateTeamAnalytics.trackError(it.error.msgText, createTeamController)
                         publishMessage(it.error.msgText)
                     } else {
-                        publishEvent(ErrorState())
+                        publishEvent(ErrorFeatureResponse())
                     }
                 }
     }
