@@ -45,7 +45,7 @@ public class ProfileLevelBinding extends ViewDataBinding implements ClickHandler
     private NewMyProfileVM vm;
     // views
     @NonNull
-    private final LevelLinearLayout levelHeader;
+    private final LevelHeaderBinding levelHeader;
     @NonNull
     public final ImageView levelImage;
     @NonNull
@@ -84,7 +84,7 @@ public class ProfileLevelBinding extends ViewDataBinding implements ClickHandler
         this.rootLayout = (RelativeLayout) bindings[0];
         $jacocoInit[2] = true;
         this.rootLayout.setTag(null);
-        this.levelHeader = (LevelLinearLayout) bindings[1];
+        this.levelHeader = (LevelHeaderBinding) bindings[1];
         $jacocoInit[3] = true;
         this.levelHeader.setTag(null);
         this.footerLayout = (LinearLayout) bindings[2];
@@ -387,7 +387,7 @@ public class ProfileLevelBinding extends ViewDataBinding implements ClickHandler
             $jacocoInit[85] = true;
         } else {
             $jacocoInit[86] = true;
-            LevelLinearLayout.bind(levelHeader, vm);
+            LevelHeaderBinding.bind(levelHeader, vm);
             $jacocoInit[87] = true;
         }
         if ((dirtyFlags & 0xeL) == 0) {

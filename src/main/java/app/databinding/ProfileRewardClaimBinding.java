@@ -63,7 +63,7 @@ public class ProfileRewardClaimBinding extends ViewDataBinding implements ClickH
     @NonNull
     private final ImageView rewardImage;
     @NonNull
-    private final ProfileRewardLayoutContainer rewardItemView;
+    private final RewardItemView rewardItemView;
 
     @NonNull
     private final RelativeLayout nextRewardLayout;
@@ -112,7 +112,7 @@ public class ProfileRewardClaimBinding extends ViewDataBinding implements ClickH
         this.detailsLayout.setTag(null);
         this.rewardImage = (ImageView) bindings[4];
         this.rewardImage.setTag(null);
-        this.rewardItemView = (ProfileRewardLayoutContainer) bindings[5];
+        this.rewardItemView = (RewardItemView) bindings[5];
         this.rewardItemView.setTag(null);
         this.detailsButton = (CustomTextView) bindings[6];
         this.detailsButton.setTag(null);
@@ -372,7 +372,7 @@ public class ProfileRewardClaimBinding extends ViewDataBinding implements ClickH
             TextViewBindingAdapter.setText(this.statusText, daysLeft);
             this.statusText.setVisibility(notClaimedVisibility);
             ImageLoader.loadImage(this.rewardImage, imageUrl, null, null);
-            ProfileRewardLayoutContainer.bindReward(this.rewardItemView, reward);
+            RewardItemView.bind(this.rewardItemView, reward);
             this.nextRewardLayout.setVisibility(nextRewardVisibility);
             TextViewBindingAdapter.setText(this.levelText, levelLabel);
             this.subtitleLayout.setVisibility(subtitleVisibility);

@@ -289,7 +289,7 @@ public class WinningTemplateItemBinding extends ViewDataBinding implements Click
         boolean isExpanded = false;
         SelectWinningBreakupVM selectWinningBreakupVM = this.item;
         String countText = null;
-        List<Breakup> items = null;
+        List<WinningBreakupTemplateItemVM> items = null;
         int count = 0;
         int visibility = 0;
         WinningBreakupTemplateVM winningBreakupTemplateVM = this.winnings;
