@@ -2699,8 +2699,8 @@ public class AppUtils {
         flags[590] = true;
     }
 
-    public static ErrorState buildDefaultErrorResult(String message) {
-        ErrorState errorState = buildErrorResult("", message);
+    public static ErrorFeatureResponse buildDefaultErrorResult(String message) {
+        ErrorFeatureResponse errorState = buildErrorResult("", message);
         coverageFlags()[591] = true;
         return errorState;
     }
@@ -2708,8 +2708,8 @@ public class AppUtils {
     /**
      * Always produces a SHOW_ERROR_MESSAGE state carrying the given id and message.
      */
-    public static ErrorState buildErrorResult(String id, String message) {
-        ErrorState errorState = new ErrorState();
+    public static ErrorFeatureResponse buildErrorResult(String id, String message) {
+        ErrorFeatureResponse errorState = new ErrorFeatureResponse();
         coverageFlags()[592] = true;
         errorState.setAction(ErrorActionEnum.SHOW_ERROR_MESSAGE);
         coverageFlags()[593] = true;
