@@ -1,34 +1,32 @@
 package com.app.dream11.UI;
 
-import android.app.Dialog;
-import android.content.Context;
 import android.os.Bundle;
-import android.view.Window;
 import android.webkit.WebView;
 
-import butterknife.BindView;
+import app.databinding.AppUtils;
+import app.databinding.BaseDialog;
+
 import butterknife.ButterKnife;
 
-import com.app.dream11.R;
+import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11Pro.R;
 
 /**
- * Dialog of the referral screens about the FPV (blocked bonus) rules; cancel closes it.
+ * The fair-play policy in a web view, opened from the blocked-referral notices; its cancel control
+ * closes it.
  */
-public class FpvDialog extends Dialog {
+public class FpvDialog extends BaseDialog {
 
-    @BindView(R.id.webView)
     WebView webView;
 
-    public FpvDialog(Context context) {
-        super(context);
+    public FpvDialog(BaseActivity baseActivity) {
+        super(baseActivity, R.layout.dialog_fpv, R.style.canceableDialog);
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(R.layout.dialog_fpv);
-        ButterKnife.bind(this);
+    public void initViews(Bundle savedInstanceState) {
+        ButterKnife.bind(this, getContentView());
+        webView.loadUrl(AppUtils.buildApiUrl("about-us/fairplay"));
     }
 
     void cancelClick() {
