@@ -142,7 +142,7 @@ public class PaymentController {
     }
 
     public List<PaymentOptions> getPaymentOptions() {
-        return repository.getPaymentOptions();
+        return repository.getPaymentOptionList();
     }
 
     public String getProfileId() {
@@ -159,6 +159,10 @@ public class PaymentController {
 
     public Double getWalletBalance() {
         return repository.getWalletBalance();
+    }
+
+    public String getAmt() {
+        return repository.getAmt();
     }
 
     public FlowState getFlowStateForAmount(Double tenantTransId) {
