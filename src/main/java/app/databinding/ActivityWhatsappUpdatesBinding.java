@@ -73,7 +73,7 @@ public class ActivityWhatsappUpdatesBinding extends ViewDataBinding implements O
                 if (viewModel != null) {
                     zArr[2] = true;
                     zArr[5] = true;
-                    viewModel.setChecked(checked);
+                    viewModel.setEnabled(checked);
                     zArr[6] = true;
                 } else {
                     zArr[3] = true;
@@ -285,7 +285,7 @@ public class ActivityWhatsappUpdatesBinding extends ViewDataBinding implements O
                 zArr[42] = true;
             } else {
                 zArr[43] = true;
-                viewModelIsEnableHjSettingsTracking = viewModel.isChecked();
+                viewModelIsEnableHjSettingsTracking = viewModel.isEnabled();
                 zArr[44] = true;
             }
             // A mask of 11 is bits 1, 2 and 8, which are the ones that affect the bullet list.
@@ -295,7 +295,7 @@ public class ActivityWhatsappUpdatesBinding extends ViewDataBinding implements O
                 zArr[46] = true;
             } else {
                 zArr[47] = true;
-                viewModelBulletList = viewModel.getBulletList();
+                viewModelBulletList = viewModel.getItems();
                 zArr[48] = true;
             }
         }
@@ -325,7 +325,7 @@ public class ActivityWhatsappUpdatesBinding extends ViewDataBinding implements O
     }
 
     @Override
-    public final void onCheckedChanged(int inverseBindingListener, CompoundButton param, boolean beforeListenerChange) {
+    public final void onCheckedChanged2(int inverseBindingListener, CompoundButton param, boolean beforeListenerChange) {
         boolean[] zArr = $jacocoInit();
         WhatsAppSettingVM viewModel = this.viewModel;
         boolean z;
@@ -338,7 +338,7 @@ public class ActivityWhatsappUpdatesBinding extends ViewDataBinding implements O
         }
         if (z) {
             zArr[62] = true;
-            LoadingListener loadingListener = viewModel.getLoadingListener();
+            LoadingListener loadingListener = viewModel.getListener();
             boolean z2;
             if (loadingListener != null) {
                 z2 = true;

@@ -200,7 +200,7 @@ public class ProfileRepository extends BaseUserFeature {
           }
 
           @Override
-          public void handleResult(ErrorModel.Error error) {
+          public void onSuccess(ErrorModel.Error error) {
             boolean[] $jacocoInit = $jacocoInit();
             callback.onSuccess(error);
             $jacocoInit[1] = true;
@@ -222,7 +222,7 @@ public class ProfileRepository extends BaseUserFeature {
             return probes;
           }
         });
-    saveMyProfile.ˊ(processor);
+    saveMyProfile.enqueue(processor);
     $jacocoInit[16] = true;
   }
 
@@ -376,9 +376,9 @@ public class ProfileRepository extends BaseUserFeature {
       $jacocoInit[62] = true;
       rule2.setDesc(rule.description());
       $jacocoInit[63] = true;
-      rule2.setTotal(rule.total());
+      rule2.setTotal((double) rule.total());
       $jacocoInit[64] = true;
-      rule2.setRemaining(rule.remaining());
+      rule2.setRemaining((double) rule.remaining());
       $jacocoInit[65] = true;
       nextLevelRules.add(rule2);
       $jacocoInit[66] = true;
@@ -680,7 +680,7 @@ public class ProfileRepository extends BaseUserFeature {
     boolean[] $jacocoInit = $jacocoInit();
     Observable<CouponApplyRequestMutation.Data> map = apiProvider.getGraphQlService()
         .applyCoupon(couponCode)
-        .map(Response::ˊ);
+        .map(Response::data);
     $jacocoInit[163] = true;
     return map;
   }
@@ -834,7 +834,7 @@ public class ProfileRepository extends BaseUserFeature {
         .getGraphQlService()
         .fetchWhatsAppData();
     $jacocoInit[184] = true;
-    Observable<WhatsAppFeaturesResponse> map = fetchWhatsAppData.map(Response::ˊ)
+    Observable<WhatsAppFeaturesResponse> map = fetchWhatsAppData.map(Response::data)
         .map(data -> {
           boolean[] probes = $jacocoInit();
           WhatsAppFeaturesResponse response = new WhatsAppFeaturesResponse();
@@ -900,7 +900,7 @@ public class ProfileRepository extends BaseUserFeature {
         .getGraphQlService()
         .fetchSelfExclusion();
     $jacocoInit[189] = true;
-    Observable<SelfExclusionResponse> map = fetchSelfExclusion.map(Response::ˊ)
+    Observable<SelfExclusionResponse> map = fetchSelfExclusion.map(Response::data)
         .map(data -> {
           boolean[] probes = $jacocoInit();
           SelfExclusionResponse response = new SelfExclusionResponse();

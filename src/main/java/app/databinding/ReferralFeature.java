@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.util.Log;
+import io.reactivex.Observable;
 
 import com.app.dream11.Model.IAppDataProvider;
 import com.app.dream11.Model.InitReferralResponse;
@@ -23,7 +24,7 @@ public class ReferralFeature {
         return session.getSharedPrefTable().getString(SharePrefConstants.inviteFriendAppBg);
     }
 
-    public ApiObservable<InitReferralResponse> fetchInitReferral() {
+    public Observable<InitReferralResponse> fetchInitReferral() {
 
         return referralService.getService().initReferralRequest()
                 .map(initReferralResponse -> {
@@ -37,7 +38,7 @@ public class ReferralFeature {
                 });
     }
 
-    public ApiObservable<ReferralSummaryResponse> fetchReferralSummary(ReferralSummaryRequest request) {
+    public Observable<ReferralSummaryResponse> fetchReferralSummary(ReferralSummaryRequest request) {
 
         return referralService.getService().getReferralSummary(request);
     }

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 
 import android.databinding.ViewDataBinding;
@@ -34,7 +35,7 @@ public class SelfExclusionChoicesBinding extends ViewDataBinding  {
     @NonNull
     private final LinearLayout contentLayout;
     @Nullable
-    private SelfExclusionViewModel viewModel;
+    private SelfExclusionState viewModel;
     // Bit 0: view model changed, bit 1: full rebind requested.
     private long mDirtyFlags = -1L;
 
@@ -111,7 +112,7 @@ public class SelfExclusionChoicesBinding extends ViewDataBinding  {
         // and returns false.
         if (319 == variableId) {
             jacocoInit[14] = true;
-            setViewModel((SelfExclusionViewModel) variable);
+            setViewModel((SelfExclusionState) variable);
             jacocoInit[15] = true;
         } else {
             variableSet = false;
@@ -121,7 +122,7 @@ public class SelfExclusionChoicesBinding extends ViewDataBinding  {
         return variableSet;
     }
 
-    public void setViewModel(@Nullable SelfExclusionViewModel ViewModel) {
+    public void setViewModel(@Nullable SelfExclusionState ViewModel) {
 		boolean[] jacocoInit = getProbes();
         // Registration comes before the field is assigned, so the field-0 observer moves to the
         // new model before the rebind is requested.
@@ -143,7 +144,7 @@ public class SelfExclusionChoicesBinding extends ViewDataBinding  {
         switch (localFieldId) {
             case 0 :
                 {
-                    boolean onChangeViewModel = onChangeViewModel((SelfExclusionViewModel) object, fieldId);
+                    boolean onChangeViewModel = onChangeViewModel((SelfExclusionState) object, fieldId);
                     jacocoInit[23] = true;
                     return onChangeViewModel;
                 }
@@ -152,7 +153,7 @@ public class SelfExclusionChoicesBinding extends ViewDataBinding  {
         return false;
     }
 
-    private boolean onChangeViewModel(SelfExclusionViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(SelfExclusionState ViewModel, int fieldId) {
         boolean[] jacocoInit = getProbes();
         // Field id 0 means that every property of the view model changed.
         if (fieldId == 0) {
@@ -180,7 +181,7 @@ public class SelfExclusionChoicesBinding extends ViewDataBinding  {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        SelfExclusionViewModel viewModel = this.viewModel;
+        SelfExclusionState viewModel = this.viewModel;
         if ((dirtyFlags & 0x3L) == 0) {
             jacocoInit[31] = true;
         } else {

@@ -88,7 +88,7 @@ public class SelfExclusionPresenter extends BasePresenter {
                 }, e -> {
                     view.onCancel();
                     // Errors reach the view only after conversion through ErrorHandler.
-                    view.showError5(ErrorHandler.getInstance().toErrorModel(e));
+                    view.showError(ErrorHandler.getInstance().toErrorModel(e));
                 });
     }
 

@@ -1,9 +1,11 @@
 package app.databinding;
 
+import android.databinding.BaseObservable;
+
 import com.app.dream11.Model.SelfExclusionPeriod;
 import java.util.List;
 
-public class SelfExclusionState {
+public class SelfExclusionState extends BaseObservable {
     private List<SelfExclusionPeriod> periods;
     private SelfExclusionCallback callback;
 

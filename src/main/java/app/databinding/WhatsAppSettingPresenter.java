@@ -44,7 +44,7 @@ public class WhatsAppSettingPresenter extends BasePresenter {
         })
         .doOnNext(whatsAppSettingVM -> {
           // Records the fetched state, so a toggle that matches it sends no request.
-          cachedEnabled = whatsAppSettingVM.getEnabled();
+          cachedEnabled = whatsAppSettingVM.isEnabled();
         });
   }
 

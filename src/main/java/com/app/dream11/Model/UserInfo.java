@@ -6,6 +6,8 @@ public class UserInfo implements Serializable {
     private String userFullName;
     private String userSegment;
     private String shortRefCode;
+    private String utmRef;
+    private String utmSource;
 
     public String getUserFullName() {
         return userFullName;
@@ -19,4 +21,11 @@ public class UserInfo implements Serializable {
         return shortRefCode;
     }
 
+    public String getUtmRef() {
+        return utmRef;
+    }
+
+    public String getUtmSource() {
+        return utmSource;
+    }
 }

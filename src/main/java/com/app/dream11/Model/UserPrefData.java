@@ -3,13 +3,13 @@ package com.app.dream11.Model;
 import java.io.Serializable;
 
 public class UserPrefData implements Serializable {
-    private String squadId;
+    private int squadId;
     private String squadShortName;
     private String squadType;
     private String teamFlagUrl;
     private boolean selected;
 
-    public String getSquadId() {
+    public int getSquadId() {
         return squadId;
     }
 

@@ -34,7 +34,7 @@ import app.databinding.DreamRecyclerView;
 import app.databinding.UserPrefController;
 import app.databinding.ConfigKey;
 import app.databinding.AppUtils;
-import app.databinding.ResultCallback3;
+import app.databinding.UserPrefCallback;
 
 @ConfigKey(value = "UserPref")
 //Lets the user pick favourite teams and saves the selection
@@ -123,7 +123,7 @@ public class UserPrefLanding extends BaseActivity {
         request.setSelectedPreference(strSelectedActivitiesList);
         // In this callback, onCancel opens the blocking progress dialog and onFinish dismisses
         // whatever progressDialog currently holds.
-        dataRepository.saveUserPrefs(request, new ResultCallback3() {
+        dataRepository.saveUserPrefs(request, new UserPrefCallback() {
             @Override
             public void onSuccess(Object data) {
                 // Posts a "profile_refresh" event before closing, so anything listening can reload
@@ -141,7 +141,7 @@ public class UserPrefLanding extends BaseActivity {
             }
 
             @Override
-            public void onFinish() {
+            public void onComplete() {
                 AppUtils.dismissProgress(progressDialog);
             }
 
@@ -155,7 +155,7 @@ public class UserPrefLanding extends BaseActivity {
     private void loadTeams() {
         // adapter is assigned only in this success callback, so the save button's handler reads
         // whatever was set here.
-        dataRepository.fetchUserPrefs(new ResultCallback3() {
+        dataRepository.fetchUserPrefs(new UserPrefCallback() {
             @Override
             public void onSuccess(Object data) {
                 // An unchecked cast; the result must be a map from String keys to lists of
@@ -181,7 +181,7 @@ public class UserPrefLanding extends BaseActivity {
             }
 
             @Override
-            public void onFinish() {
+            public void onComplete() {
 
                 pBar.setVisibility(View.GONE);
                 maLayout.setVisibility(View.VISIBLE);

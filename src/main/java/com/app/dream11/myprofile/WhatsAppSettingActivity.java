@@ -73,7 +73,7 @@ public class WhatsAppSettingActivity extends BaseActivity {
             $jacocoInit[7] = true;
             this.presenter = PresenterFactory.getInstance().createLobbyPresenter();
             $jacocoInit[8] = true;
-            this.viewModel = this.presenter.getViewModel();
+            this.viewModel = (WhatsAppSettingVM) this.presenter.createData();
             $jacocoInit[9] = true;
             // The binding first gets the presenter's current view model, so fields show values
             // before the stream emits.

@@ -88,7 +88,7 @@ public class SelfExclusionChoicesFragment extends SelfExclusionBaseFragment impl
     }
 
     @Override
-    public void showConfirmDialog(SelfExclusionPeriod period, SelfExclusionCallback c) {
+    public void onPeriodSelected(SelfExclusionPeriod period, SelfExclusionCallback c) {
         // Both buttons close the dialog, but only the positive one passes the period on.
         final Dialog dialog = new Dialog(getBaseActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -1,6 +1,17 @@
 package com.app.dream11.core.service;
 
 import com.app.dream11.Model.AppInit;
+import com.app.dream11.Model.AvatarDetails;
+import com.app.dream11.Model.AvatarRequest;
+import com.app.dream11.Model.InitReferralResponse;
+import com.app.dream11.Model.MyProfileFullResponse;
+import com.app.dream11.Model.MyProfileRequest;
+import com.app.dream11.Model.MyTeamResponse;
+import com.app.dream11.Model.ReferralSummaryRequest;
+import com.app.dream11.Model.ReferralSummaryResponse;
+import com.app.dream11.Model.SaveUserTeamPrefRequest;
+import com.app.dream11.myprofile.newprofile.model.LeaderBoard;
+import com.app.dream11.myprofile.newprofile.model.RecentPerformanceItem;
 import com.app.dream11.Model.AuthResponse;
 import com.app.dream11.Model.ChangePasswordRequest;
 import com.app.dream11.Model.CheckReferralCodeVerifiedRequest;
@@ -155,4 +166,34 @@ public interface HttpInterface {
       @Body CommonRequest request);
   @POST("saveRating")
   Observable<ResponseBody> saveRating(@Body UserRatingRequest request);
+
+  @POST("getMyProfile")
+  Observable<MyProfileFullResponse> getMyProfile(@Body CommonRequest request);
+
+  @POST("saveMyProfile")
+  Call<ErrorModel.Error> saveMyProfile(@Body MyProfileRequest request);
+
+  @GET("getAvatarList")
+  Observable<List<AvatarDetails>> getAvatarList();
+
+  @POST("saveAvatar")
+  Observable<ErrorModel.Error> saveAvatar(@Body AvatarRequest request);
+
+  @GET("getRecentPerformances")
+  Observable<List<RecentPerformanceItem>> getRecentPerformances(@Query("userId") int userId);
+
+  @GET("getLeaderboard")
+  Observable<List<LeaderBoard>> getLeaderboard(@Query("userId") int userId);
+
+  @GET("getRoundMemberTeam")
+  Observable<MyTeamResponse> getRoundMemberTeam(@QueryMap Map<String, Object> properties);
+
+  @GET("initReferralRequest")
+  Observable<InitReferralResponse> initReferralRequest();
+
+  @POST("getReferralSummary")
+  Observable<ReferralSummaryResponse> getReferralSummary(@Body ReferralSummaryRequest request);
+
+  @POST("saveUserpreferences")
+  Call<ErrorModel> saveUserpreferences(@Body SaveUserTeamPrefRequest request);
 }
