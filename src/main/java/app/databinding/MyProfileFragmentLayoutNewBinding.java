@@ -304,9 +304,9 @@ public class MyProfileFragmentLayoutNewBinding
 
         switch (localFieldId) {
             case 0 : {
-                // Local field 0 is the UserDetailsVM registered by updateRegistration(0, ...) in
+                // Local field 0 is the PersonalDetailsViewModel registered by updateRegistration(0, ...) in
                 // executeBindings.
-                boolean changed = onChangeProfile((UserDetailsVM) object, fieldId);
+                boolean changed = onChangeProfile((PersonalDetailsViewModel) object, fieldId);
                 probes[36] = true;
                 return changed;
             }
@@ -319,7 +319,7 @@ public class MyProfileFragmentLayoutNewBinding
      * Only fieldId 0, meaning all properties changed, marks the details dirty. Any single property
      * change returns false and leaves the views as they are until a full change or a new profile.
      */
-    private boolean onChangeProfile(UserDetailsVM userDetailsVM, int fieldId) {
+    private boolean onChangeProfile(PersonalDetailsViewModel userDetailsVM, int fieldId) {
         boolean[] probes = probes();
 
         // field id 0 means all properties changed
@@ -368,7 +368,7 @@ public class MyProfileFragmentLayoutNewBinding
         boolean allowTeamNameChange = false;
         String profileBackgroundUrl = null;
         LevelInfo currentLevelInfo = null;
-        UserDetailsVM userDetailsVM = null;
+        PersonalDetailsViewModel userDetailsVM = null;
         Boolean allowTeamNameChangeValue = null;
         String playingSince = null;
         Boolean isSelfProfileValue = null;

@@ -36,7 +36,7 @@ public class NewMyProfileVM {
 	private FavouriteTeamVM favouriteTeamVM;
 	@Getter
 	@Setter
-	private UserDetailsVM userDetailsVM;
+	private PersonalDetailsViewModel userDetailsVM;
 	@Getter
 	@Setter
 	private RankingVM rankingVM;

@@ -54,7 +54,7 @@ public class PersonalDetailsViewModel extends BaseDataBindingViewModel {
     return rulesVm;
   }
 
-  public interface UserDetailsCallbacks extends RewardsVM.RewardActions {
+  public interface UserDetailsCallbacks extends RewardsVM.RewardHandler {
     void onBackClick();
     void onRulesInfo();
     void onNextRewardsInfo();

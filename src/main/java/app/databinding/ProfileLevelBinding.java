@@ -181,11 +181,11 @@ public class ProfileLevelBinding extends ViewDataBinding implements ClickHandler
             case 0:
                 // localFieldId is the slot given to updateRegistration: 0 for rewards, 1 for user
                 // details.
-                boolean tmp_onChangeRewards = onChangeRewards((UserDetailsVM.NextRewardsVM) object, fieldId);
+                boolean tmp_onChangeRewards = onChangeRewards((PersonalDetailsViewModel.RewardsViewModel) object, fieldId);
                 $jacocoInit[27] = true;
                 return tmp_onChangeRewards;
             case 1:
-                boolean tmp_onChangeDetails = onChangeDetails((UserDetailsVM) object, fieldId);
+                boolean tmp_onChangeDetails = onChangeDetails((PersonalDetailsViewModel) object, fieldId);
                 $jacocoInit[28] = true;
                 return tmp_onChangeDetails;
         }
@@ -193,7 +193,7 @@ public class ProfileLevelBinding extends ViewDataBinding implements ClickHandler
         return false;
     }
 
-    private boolean onChangeRewards(UserDetailsVM.NextRewardsVM NextRewardsVM, int fieldId) {
+    private boolean onChangeRewards(PersonalDetailsViewModel.RewardsViewModel NextRewardsVM, int fieldId) {
         boolean[] $jacocoInit = $jacocoInit();
         // Only fieldId 0 dirties the layout. A change reported for any other field id returns
         // false and schedules nothing.
@@ -209,7 +209,7 @@ public class ProfileLevelBinding extends ViewDataBinding implements ClickHandler
         return false;
     }
 
-    private boolean onChangeDetails(UserDetailsVM userDetailsVM, int fieldId) {
+    private boolean onChangeDetails(PersonalDetailsViewModel userDetailsVM, int fieldId) {
         boolean[] $jacocoInit = $jacocoInit();
         if (fieldId == 0) {
             synchronized (this) {
@@ -242,8 +242,8 @@ public class ProfileLevelBinding extends ViewDataBinding implements ClickHandler
         NextRewardsInfo nextRewardsInfo = null;
         UserDetails userDetails = null;
         NextRewardsInfo nextRewardsInfo2 = null;
-        UserDetailsVM.NextRewardsVM rewards = null;
-        UserDetailsVM userDetailsVM = null;
+        PersonalDetailsViewModel.RewardsViewModel rewards = null;
+        PersonalDetailsViewModel userDetailsVM = null;
         int vmRewardsVisibilityIntGone = 0;
         NewMyProfileVM vm = this.vm;
         // Under 0xf, any change at all re-reads the chain from view model to user details to

@@ -35,7 +35,7 @@ public class ProfileLevelsViewBinding extends ViewDataBinding {
     @Nullable
     private NewMyProfileVM viewModel;
     /**
-     * Bit 1 means the observed UserDetailsVM changed as a whole, bit 2 means the view model was
+     * Bit 1 means the observed PersonalDetailsViewModel changed as a whole, bit 2 means the view model was
      * replaced, and bit 4 is a full invalidation. Mask 7 in executeBindings covers all three, so
      * any change redraws everything.
      */
@@ -157,7 +157,7 @@ public class ProfileLevelsViewBinding extends ViewDataBinding {
     public void setViewModel(@Nullable NewMyProfileVM ViewModel) {
         boolean[] $jacocoInit = $jacocoInit();
         // The NewMyProfileVM itself is not observed. Only replacing it here, or a whole-object
-        // change on its UserDetailsVM, triggers a rebind.
+        // change on its PersonalDetailsViewModel, triggers a rebind.
         this.viewModel = ViewModel;
         synchronized (this) {
             try {
@@ -179,7 +179,7 @@ public class ProfileLevelsViewBinding extends ViewDataBinding {
         boolean[] $jacocoInit = $jacocoInit();
         switch (localFieldId) {
             case 0:
-                boolean onChangeViewModel = onChangeViewModel((UserDetailsVM) object, fieldId);
+                boolean onChangeViewModel = onChangeViewModel((PersonalDetailsViewModel) object, fieldId);
                 $jacocoInit[26] = true;
                 return onChangeViewModel;
             default:
@@ -189,10 +189,10 @@ public class ProfileLevelsViewBinding extends ViewDataBinding {
     }
 
     /**
-     * Only field id 0 of the UserDetailsVM sets a bit. Changes to its other properties return
+     * Only field id 0 of the PersonalDetailsViewModel sets a bit. Changes to its other properties return
      * false and leave the views as they are.
      */
-    private boolean onChangeViewModel(UserDetailsVM ViewModel, int fieldId) {
+    private boolean onChangeViewModel(PersonalDetailsViewModel ViewModel, int fieldId) {
         boolean[] $jacocoInit = $jacocoInit();
         if (fieldId == 0) {
             synchronized (this) {
@@ -232,8 +232,8 @@ public class ProfileLevelsViewBinding extends ViewDataBinding {
         int mboundView3AndroidVisibilityVisibleViewGONE = 0;
         UserDetails userDetails = null;
         String bottomText = null;
-        UserDetailsVM userDetailsVM = null;
-        UserDetailsVM.RulesVM rulesVm = null;
+        PersonalDetailsViewModel userDetailsVM = null;
+        PersonalDetailsViewModel.RulesVM rulesVm = null;
         int rulesSize = 0;
         String text = null;
         LayoutManagers.LayoutManagerFactory layoutType = null;
@@ -249,7 +249,7 @@ public class ProfileLevelsViewBinding extends ViewDataBinding {
                 userDetailsVM = viewModel.getUserDetailsVM();
                 $jacocoInit[37] = true;
             }
-            // This runs on every pass, so observation follows whichever UserDetailsVM the model
+            // This runs on every pass, so observation follows whichever PersonalDetailsViewModel the model
             // holds now. A null one drops the previous subscription.
             updateRegistration(0, userDetailsVM);
             if (userDetailsVM == null) {

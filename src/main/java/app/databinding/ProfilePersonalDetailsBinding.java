@@ -26,7 +26,7 @@ public class ProfilePersonalDetailsBinding extends ViewDataBinding implements Cl
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @Nullable
-    private UserDetailsVM personalDetails;
+    private PersonalDetailsViewModel personalDetails;
     // views
     @NonNull
 
@@ -161,7 +161,7 @@ public class ProfilePersonalDetailsBinding extends ViewDataBinding implements Cl
         if (135 == variableId) {
             $jacocoInit[22] = true;
             // The value is cast, so an object of another type throws ClassCastException.
-            setPersonalDetails((UserDetailsVM) variable);
+            setPersonalDetails((PersonalDetailsViewModel) variable);
             $jacocoInit[23] = true;
         } else {
             variableSet = false;
@@ -171,7 +171,7 @@ public class ProfilePersonalDetailsBinding extends ViewDataBinding implements Cl
         return variableSet;
     }
 
-    public void setPersonalDetails(@Nullable UserDetailsVM personalDetails) {
+    public void setPersonalDetails(@Nullable PersonalDetailsViewModel personalDetails) {
         boolean[] $jacocoInit = $jacocoInit();
         // Registering before storing means changes from the new object reach onFieldChange and
         // changes from the old one no longer do.
@@ -193,7 +193,7 @@ public class ProfilePersonalDetailsBinding extends ViewDataBinding implements Cl
         boolean[] $jacocoInit = $jacocoInit();
         switch (localFieldId) {
             case 0:
-                boolean tmp_onChangeDetails = onChangeDetails((UserDetailsVM) object, fieldId);
+                boolean tmp_onChangeDetails = onChangeDetails((PersonalDetailsViewModel) object, fieldId);
                 $jacocoInit[31] = true;
                 return tmp_onChangeDetails;
         }
@@ -201,7 +201,7 @@ public class ProfilePersonalDetailsBinding extends ViewDataBinding implements Cl
         return false;
     }
 
-    private boolean onChangeDetails(UserDetailsVM userDetailsVM, int fieldId) {
+    private boolean onChangeDetails(PersonalDetailsViewModel userDetailsVM, int fieldId) {
         boolean[] $jacocoInit = $jacocoInit();
         // Only fieldId 0 dirties the layout; any other field id returns false.
         if (fieldId == 0) {
@@ -230,7 +230,7 @@ public class ProfilePersonalDetailsBinding extends ViewDataBinding implements Cl
         String personalDetailsUserFullName = null;
         String personalDetailsPhoneNumber = null;
         String personalDetailsEmailId = null;
-        UserDetailsVM userDetailsVM = this.personalDetails;
+        PersonalDetailsViewModel userDetailsVM = this.personalDetails;
         UserDetails userDetails = null;
         // Under 0x3, the texts are recomputed on any change. A null view model or null user
         // details leaves all three strings null.
@@ -290,14 +290,14 @@ public class ProfilePersonalDetailsBinding extends ViewDataBinding implements Cl
         // other id does nothing. Each case reads personalDetails at click time and stops if it or
         // its callbacks are null.
         boolean[] $jacocoInit = $jacocoInit();
-        UserDetailsVM.UserDetailsCallbacks callbackCallbacks;
+        PersonalDetailsViewModel.UserDetailsCallbacks callbackCallbacks;
         boolean tmp_vmNull2;
         boolean tmp_callbackNull2;
         switch (position) {
             case 1:
 
-                UserDetailsVM UserDetailsVM = personalDetails;
-                if (UserDetailsVM != null) {
+                PersonalDetailsViewModel PersonalDetailsViewModel = personalDetails;
+                if (PersonalDetailsViewModel != null) {
                     tmp_vmNull2 = true;
                     $jacocoInit[60] = true;
                 } else {
@@ -309,8 +309,8 @@ public class ProfilePersonalDetailsBinding extends ViewDataBinding implements Cl
                     break;
                 }
                 $jacocoInit[63] = true;
-                // The result of getCallbacks is cast, so callbacks of another type would throw.
-                callbackCallbacks = (UserDetailsVM.UserDetailsCallbacks) UserDetailsVM.getCallbacks();
+                // The result of getHolder is cast, so callbacks of another type would throw.
+                callbackCallbacks = (PersonalDetailsViewModel.UserDetailsCallbacks) PersonalDetailsViewModel.getHolder();
                 if (callbackCallbacks != null) {
                     tmp_callbackNull2 = true;
                     $jacocoInit[64] = true;
@@ -328,7 +328,7 @@ public class ProfilePersonalDetailsBinding extends ViewDataBinding implements Cl
                 break;
             case 2:
 
-                UserDetailsVM UserDetailsVM1 = personalDetails;
+                PersonalDetailsViewModel UserDetailsVM1 = personalDetails;
                 if (UserDetailsVM1 != null) {
                     tmp_vmNull2 = true;
                     $jacocoInit[69] = true;
@@ -341,7 +341,7 @@ public class ProfilePersonalDetailsBinding extends ViewDataBinding implements Cl
                     break;
                 }
                 $jacocoInit[72] = true;
-                callbackCallbacks = (UserDetailsVM.UserDetailsCallbacks) UserDetailsVM1.getCallbacks();
+                callbackCallbacks = (PersonalDetailsViewModel.UserDetailsCallbacks) UserDetailsVM1.getHolder();
                 if (callbackCallbacks != null) {
                     tmp_callbackNull2 = true;
                     $jacocoInit[73] = true;
@@ -359,7 +359,7 @@ public class ProfilePersonalDetailsBinding extends ViewDataBinding implements Cl
                 break;
             case 3:
 
-                UserDetailsVM UserDetailsVM2 = personalDetails;
+                PersonalDetailsViewModel UserDetailsVM2 = personalDetails;
                 if (UserDetailsVM2 != null) {
                     tmp_vmNull2 = true;
                     $jacocoInit[78] = true;
@@ -372,7 +372,7 @@ public class ProfilePersonalDetailsBinding extends ViewDataBinding implements Cl
                     break;
                 }
                 $jacocoInit[81] = true;
-                callbackCallbacks = (UserDetailsVM.UserDetailsCallbacks) UserDetailsVM2.getCallbacks();
+                callbackCallbacks = (PersonalDetailsViewModel.UserDetailsCallbacks) UserDetailsVM2.getHolder();
                 if (callbackCallbacks != null) {
                     tmp_callbackNull2 = true;
                     $jacocoInit[82] = true;

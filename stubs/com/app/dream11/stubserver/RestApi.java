@@ -9,8 +9,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
@@ -42,6 +44,17 @@ final class RestApi {
     routes.put("POST /markNotificationRead", this::markNotificationRead);
     routes.put("GET /getLiteProfile", this::liteProfile);
     routes.put("POST /getRecentTransactions", this::recentTransactions);
+    routes.put("POST /getMyProfile", this::myProfile);
+    routes.put("POST /saveMyProfile", this::saveMyProfile);
+    routes.put("GET /getAvatarList", this::avatarList);
+    routes.put("POST /saveAvatar", this::saveAvatar);
+    routes.put("GET /getLeaderboard", this::leaderboard);
+    routes.put("GET /getRecentPerformances", this::recentPerformances);
+    routes.put("GET /getTourLeaderBoard", this::tourLeaderBoard);
+    routes.put("GET /initReferralRequest", this::initReferral);
+    routes.put("POST /getReferralSummary", this::referralSummary);
+    routes.put("POST /getuserpreferences", this::userPreferences);
+    routes.put("POST /saveUserpreferences", this::saveUserPreferences);
   }
 
   Reply handle(Request request) {
@@ -413,6 +426,256 @@ final class RestApi {
       answer.add("recentTransactions", transactions);
     }
     return Reply.ok(answer);
+  }
+
+  /** MyProfileFullResponse: the user's details as RegisteredUserInfo. */
+  private Reply myProfile(Request request) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    JsonObject answer = new JsonObject();
+    synchronized (state) {
+      JsonObject details = new JsonObject();
+      details.addProperty("userFullName", user.fullName);
+      details.addProperty("mobileNum", user.mobile);
+      details.addProperty("teamName", user.teamName);
+      details.addProperty("shortRefCode", user.shortRefCode);
+      details.addProperty("isMobileVerified", user.mobileVerified ? "1" : "0");
+      details.addProperty("utmRef", "");
+      details.addProperty("utmSource", "");
+      answer.add("userDetails", details);
+    }
+    return Reply.ok(answer);
+  }
+
+  /** Saves the name of the user's details; an empty name is refused. */
+  private Reply saveMyProfile(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    String name = string(request.body, "userFullName");
+    if (name != null && name.trim().isEmpty()) {
+      return Reply.error(400, "EMPTY_NAME", "Please enter your name");
+    }
+    synchronized (state) {
+      if (name != null) {
+        request.user.fullName = name.trim();
+      }
+    }
+    return Reply.ok(message("PROFILE_SAVED", "Profile updated"));
+  }
+
+  /** AvatarDetails of every avatar of the seed, the user's own one selected. */
+  private Reply avatarList(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    JsonArray answer = new JsonArray();
+    synchronized (state) {
+      for (JsonElement element : state.avatars()) {
+        JsonObject avatar = element.getAsJsonObject().deepCopy();
+        avatar.addProperty("selected", avatar.get("avatarId").getAsInt() == request.user.avatarId);
+        answer.add(avatar);
+      }
+    }
+    return Reply.ok(answer);
+  }
+
+  /** Sets the user's avatar; an id the seed does not know is refused. */
+  private Reply saveAvatar(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    int avatarId = request.body.has("avatarId") ? request.body.get("avatarId").getAsInt() : 0;
+    synchronized (state) {
+      for (JsonElement element : state.avatars()) {
+        JsonObject avatar = element.getAsJsonObject();
+        if (avatar.get("avatarId").getAsInt() == avatarId) {
+          request.user.avatarId = avatarId;
+          request.user.avatar = avatar.get("avatarUrl").getAsString();
+          return Reply.ok(message("AVATAR_SAVED", avatar.get("avatarTitle").getAsString()));
+        }
+      }
+    }
+    return Reply.error(400, "UNKNOWN_AVATAR", "Please pick an avatar");
+  }
+
+  /** LeaderBoard rows: the user's rank in each tour, by the total points of the tour's users. */
+  private Reply leaderboard(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    JsonArray answer = new JsonArray();
+    synchronized (state) {
+      for (JsonElement element : state.tours()) {
+        JsonObject tour = element.getAsJsonObject();
+        JsonObject row = new JsonObject();
+        row.addProperty("tourName", tour.get("name").getAsString());
+        row.addProperty("rank", state.tourRank(request.user, tour.get("id").getAsInt()));
+        answer.add(row);
+      }
+    }
+    return Reply.ok(answer);
+  }
+
+  /** RecentPerformanceItem rows of another user (the one asked for by userId): none kept, so empty. */
+  private Reply recentPerformances(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    return Reply.ok(new JsonArray());
+  }
+
+  /** ProfileLeaderBoardResponse: the users of a tour by rank; the tour list too when getTourList. */
+  private Reply tourLeaderBoard(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    JsonObject answer = new JsonObject();
+    synchronized (state) {
+      JsonArray tours = new JsonArray();
+      for (JsonElement element : state.tours()) {
+        JsonObject tour = element.getAsJsonObject();
+        JsonObject entry = new JsonObject();
+        entry.addProperty("id", tour.get("id").getAsInt());
+        entry.addProperty("tourName", tour.get("name").getAsString());
+        tours.add(entry);
+      }
+      int tourId = request.query.containsKey("tourId") ? parseIntOrZero(request.query.get("tourId"))
+          : tours.size() == 0 ? 0 : tours.get(0).getAsJsonObject().get("id").getAsInt();
+      List<StubState.User> ranked = new ArrayList<>(state.users());
+      ranked.sort((a, b) -> Integer.compare(state.tourRank(a, tourId), state.tourRank(b, tourId)));
+      JsonArray members = new JsonArray();
+      for (StubState.User user : ranked) {
+        JsonObject member = new JsonObject();
+        member.addProperty("userId", String.valueOf(user.id));
+        member.addProperty("userGuid", user.userGuid);
+        member.addProperty("teamName", user.teamName);
+        member.addProperty("avatarUrl", user.avatar == null ? "" : state.getBaseUrl() + user.avatar);
+        member.addProperty("rank", String.valueOf(state.tourRank(user, tourId)));
+        member.addProperty("points", (long) state.tourPoints(user, tourId));
+        members.add(member);
+      }
+      answer.add("leaderboard", members);
+      if (!request.query.containsKey("tourId") || "true".equals(request.query.get("getTourList"))) {
+        answer.add("tours", tours);
+      }
+    }
+    return Reply.ok(answer);
+  }
+
+  /** InitReferralResponse: the invite background and the bonus the verification steps earn. */
+  private Reply initReferral(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    JsonObject answer = new JsonObject();
+    synchronized (state) {
+      JsonObject referral = state.app().getAsJsonObject("referral");
+      answer.addProperty("inviteFriendAppBG", state.getBaseUrl() + referral.get("inviteFriendAppBG").getAsString());
+      answer.addProperty("showReferralPromotion", state.referredUsers(request.user).size() > 0);
+      answer.add("costBreakup", referral.getAsJsonObject("costBreakup").deepCopy());
+    }
+    return Reply.ok(answer);
+  }
+
+  /**
+   * ReferralSummaryResponse: the users who joined with the user's referral code; those who have
+   * verified their mobile number are completed and earned the referral amount, the others pending.
+   */
+  private Reply referralSummary(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    JsonObject answer = new JsonObject();
+    synchronized (state) {
+      double amount = state.app().getAsJsonObject("referral").get("amountPerReferral").getAsDouble();
+      JsonArray active = new JsonArray();
+      JsonArray completed = new JsonArray();
+      for (StubState.User friend : state.referredUsers(request.user)) {
+        JsonObject row = new JsonObject();
+        row.addProperty("userId", friend.id);
+        row.addProperty("teamName", friend.teamName);
+        row.addProperty("amount", amount);
+        (friend.mobileVerified ? completed : active).add(row);
+      }
+      JsonObject referral = new JsonObject();
+      referral.add("active", active);
+      referral.add("completed", completed);
+      JsonObject totals = new JsonObject();
+      totals.addProperty("totalJoinedRefferal", active.size() + completed.size());
+      totals.addProperty("totalpending", active.size());
+      totals.addProperty("totalToBeEarned", active.size() * amount);
+      totals.addProperty("totalRefferalAmount", (active.size() + completed.size()) * amount);
+      totals.addProperty("earningByRefferal", completed.size() * amount);
+      totals.addProperty("pendingByRefferal", active.size() * amount);
+      answer.add("referral", referral);
+      answer.add("user", totals);
+    }
+    return Reply.ok(answer);
+  }
+
+  /** UserPref: the squads of the seed's matches to choose from and the user's chosen ones. */
+  private Reply userPreferences(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    JsonObject answer = new JsonObject();
+    synchronized (state) {
+      JsonArray squads = new JsonArray();
+      java.util.Set<Integer> seen = new HashSet<>();
+      for (JsonObject match : state.matches()) {
+        for (JsonElement element : match.getAsJsonArray("squads")) {
+          JsonObject squad = element.getAsJsonObject();
+          if (seen.add(squad.get("id").getAsInt())) {
+            JsonObject row = new JsonObject();
+            row.addProperty("squadId", squad.get("id").getAsInt());
+            row.addProperty("squadShortName", squad.get("shortName").getAsString());
+            row.addProperty("squadType", match.get("sport").getAsString());
+            row.addProperty("teamFlagUrl", state.getBaseUrl() + "/static/flag/" + squad.get("id").getAsInt() + ".png");
+            squads.add(row);
+          }
+        }
+      }
+      JsonArray selected = new JsonArray();
+      for (int squadId : request.user.favouriteSquads) {
+        JsonObject row = new JsonObject();
+        row.addProperty("SquadId", squadId);
+        selected.add(row);
+      }
+      answer.add("user_preference", squads);
+      answer.add("user_selected", selected);
+    }
+    return Reply.ok(answer);
+  }
+
+  /** Keeps the comma-separated squad ids of selectedPreference as the user's favourite teams. */
+  private Reply saveUserPreferences(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    String selection = string(request.body, "selectedPreference");
+    Set<Integer> squads = new java.util.LinkedHashSet<>();
+    if (selection != null) {
+      for (String id : selection.split(",")) {
+        if (!id.trim().isEmpty()) {
+          squads.add(parseIntOrZero(id.trim()));
+        }
+      }
+    }
+    synchronized (state) {
+      request.user.favouriteSquads = squads;
+    }
+    return Reply.ok(message("PREFERENCES_SAVED", "Your favourite teams are saved"));
+  }
+
+  /** An ErrorModel.Error-shaped answer carrying a message. */
+  private static JsonObject message(String code, String text) {
+    JsonObject message = new JsonObject();
+    message.addProperty("msgCode", code);
+    message.addProperty("msgText", text);
+    return message;
   }
 
   private static String string(JsonObject body, String name) {

@@ -105,6 +105,42 @@ public final class StubState {
     return seed.getAsJsonArray("sports");
   }
 
+  JsonArray avatars() {
+    return seed.getAsJsonArray("avatars");
+  }
+
+  JsonArray tours() {
+    return seed.getAsJsonArray("tours");
+  }
+
+  /** The user's points in a tour, 0 without any. */
+  double tourPoints(User user, int tourId) {
+    Double points = user.tourPoints.get(String.valueOf(tourId));
+    return points == null ? 0 : points;
+  }
+
+  /** 1 + the number of users with more points in the tour. */
+  int tourRank(User user, int tourId) {
+    int rank = 1;
+    for (User other : users) {
+      if (tourPoints(other, tourId) > tourPoints(user, tourId)) {
+        rank++;
+      }
+    }
+    return rank;
+  }
+
+  /** The users who joined with the user's referral code. */
+  List<User> referredUsers(User user) {
+    List<User> referred = new ArrayList<>();
+    for (User other : users) {
+      if (user.shortRefCode != null && user.shortRefCode.equals(other.referredBy)) {
+        referred.add(other);
+      }
+    }
+    return referred;
+  }
+
   JsonArray selfExclusionOptions() {
     return seed.getAsJsonArray("selfExclusionOptions");
   }
@@ -280,6 +316,11 @@ public final class StubState {
     int loyaltyLevel;
     String avatar;
     String shortRefCode;
+    String fullName;
+    int avatarId;
+    String referredBy;
+    Map<String, Double> tourPoints = new HashMap<>();
+    Set<Integer> favouriteSquads = new LinkedHashSet<>();
     boolean panVerified;
     boolean emailVerified;
     Session session;
