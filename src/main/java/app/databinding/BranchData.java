@@ -28,6 +28,13 @@ public class BranchData {
         return optString;
     }
 
+    /**
+     * Whether the link the user came by blocks referral rewards; false when the key is missing.
+     */
+    public boolean getBlockReferral() {
+        return this.data.optBoolean("block_referral");
+    }
+
     public String getUtmSource() {
         boolean[] $jacocoInit = $jacocoInit();
         String optString = this.data.optString("utm_source");

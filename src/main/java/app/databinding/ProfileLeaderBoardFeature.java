@@ -79,7 +79,7 @@ public class ProfileLeaderBoardFeature extends BaseFeature {
                     } else if (myTeamResponse.getRound() != null) {
                         MatchCentreBean matchCentreData = myTeamResponse.getRound();
                         RoundInfo roundInfo = new RoundInfo();
-                        if (!AppUtils.isEmptyCollection(matchCentreData.getMatches())
+                        if (AppUtils.isEmptyCollection(matchCentreData.getMatches())
                                 || matchCentreData.getMatches().get(0).getSquads() == null
                                 || matchCentreData.getMatches().get(0).getSquads().size() < 2) {
                             //do nothing
@@ -112,7 +112,7 @@ public class ProfileLeaderBoardFeature extends BaseFeature {
                         roundInfo.setShowPlayerImages(matchCentreData.getShowPlayerImages());
                         // selfTeam is set only on this path. A response that arrived with round
                         // info keeps whatever selfTeam it had.
-                        myTeamResponse.setSelfTeam(userSession.getUserId() == userId);
+                        myTeamResponse.setSelfTeam(database.getSharedPrefTable().getUserId() == userId);
                         myTeamResponse.setRoundInfo(roundInfo);
                     }
                     return myTeamResponse;

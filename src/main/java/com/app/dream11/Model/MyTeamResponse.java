@@ -9,6 +9,7 @@ public class MyTeamResponse implements Serializable {
     private String teamName;
     private List<MyTeamModel> userTeams;
     private boolean selfTeam;
+    private MatchCentreBean round;
 
     public String getPoints() {
         return points;
@@ -30,4 +31,15 @@ public class MyTeamResponse implements Serializable {
         return selfTeam;
     }
 
+    public void setRoundInfo(RoundInfo roundInfo) {
+        this.roundInfo = roundInfo;
+    }
+
+    public void setSelfTeam(boolean selfTeam) {
+        this.selfTeam = selfTeam;
+    }
+
+    public MatchCentreBean getRound() {
+        return round;
+    }
 }

@@ -119,7 +119,7 @@ public class ReferFriendFragment extends BaseFragment {
         showInviteCode();
         String referralCode = referralService.getReferralCode();
         if (AppUtils.isActivityActive(getActivity())) {
-            ImageLoader.load(getActivity(), referralCode, baImageView, R.drawable.invite_friends_internalimage);
+            ImageLoader.loadWithPlaceholderResource(getActivity(), referralCode, baImageView, R.drawable.invite_friends_internalimage);
         }
         updateShareButtons();
         fpvRepository = new FpvController();
@@ -262,7 +262,7 @@ public class ReferFriendFragment extends BaseFragment {
         if (referralSummary.getUser().getTotalJoinedRefferal() > 0) {
             ReferFriendStatusFragment fragment = new ReferFriendStatusFragment();
             fragment.setReferralSummary(referralSummary);
-            getBaseActivity().getFragmentHelper().addFragment(fragment, "");
+            getBaseActivity().getFragmentHelper().replaceFragment(fragment, "");
         }
     }
 

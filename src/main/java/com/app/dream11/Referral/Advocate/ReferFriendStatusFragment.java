@@ -157,7 +157,7 @@ public class ReferFriendStatusFragment extends BaseFragment {
         tvReceivedAmount.setText("₹" + AppUtils.formatDouble(referralSummary.getUser().getEarningByRefferal() + referralSummary.getUser().getPendingByRefferal()));
         tvEarningAmount.setText("₹" + AppUtils.formatDouble(referralSummary.getUser().getEarningByRefferal() + referralSummary.getUser().getPendingByRefferal()));
         tvTotalAmount.setText("₹" + AppUtils.formatDouble(referralSummary.getUser().getTotalRefferalAmount()));
-        tvFriendsJoined.setText(AppUtils.formatInt(referralSummary.getUser().getTotalJoinedRefferal()) + " Friends joined!");
+        tvFriendsJoined.setText(AppUtils.formatInt((int) referralSummary.getUser().getTotalJoinedRefferal()) + " Friends joined!");
 
         // The bar only takes ints, so both values are truncated. It counts settled earnings only,
         // while the amount labels add pending. For example, earned 50.5, pending 20 and total 200
@@ -373,7 +373,7 @@ public class ReferFriendStatusFragment extends BaseFragment {
             }
 
             @Override
-            public void onStart() {
+            public void onFinish() {
                 progressLoader.hide();
             }
         });

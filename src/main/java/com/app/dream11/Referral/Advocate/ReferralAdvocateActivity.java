@@ -94,13 +94,13 @@ public class ReferralAdvocateActivity extends BaseActivity {
       case FRIEND_STATUS:
         setTitle(getString(2131820928));
         $jacocoInit[17] = true;
-        getFragmentHelper().showFragment(new ReferFriendStatusFragment(), "ReferredFriend");
+        getFragmentHelper().replaceFragment(new ReferFriendStatusFragment(), "ReferredFriend");
         $jacocoInit[18] = true;
         return true;
       case INVITE_FRIEND:
         setTitle(getString(2131820981));
         $jacocoInit[19] = true;
-        getFragmentHelper().showFragment(ReferFriendFragment.newInstance(), "ReferFriend");
+        getFragmentHelper().replaceFragment(ReferFriendFragment.newInstance(), "ReferFriend");
         $jacocoInit[20] = true;
         return true;
       default:

@@ -355,7 +355,7 @@ public class LeaderBoardFragment extends BaseFragment {
             appController.trackEvent(events, new EventTracker[0]);
 
             ((LeaderBoardActivity) getBaseActivity()).getFragmentHelper()
-                    .addFragment(LeaderboardTeamStatsFragment.newInstance(item, selectedTour), "");
+                    .replaceFragment(LeaderboardTeamStatsFragment.newInstance(item, selectedTour), "");
         }
     }
 

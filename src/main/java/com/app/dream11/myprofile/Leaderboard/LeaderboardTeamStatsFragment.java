@@ -53,21 +53,21 @@ import app.databinding.CompositeAdapter;
  * sheet.
  */
 public class LeaderboardTeamStatsFragment extends BaseFragment implements StringCallback {
-    @BindView
+    @BindView(R.id.avatar_img)
     ImageView avatarImg;
-    @BindView
+    @BindView(R.id.tour_name)
     CustomTextView tourName;
-    @BindView
+    @BindView(R.id.team_name)
     CustomTextView teamName;
-    @BindView
+    @BindView(R.id.rank)
     CustomTextView rank;
-    @BindView
+    @BindView(R.id.points)
     CustomTextView points;
-    @BindView
+    @BindView(R.id.matches)
     CustomTextView matches;
-    @BindView
+    @BindView(R.id.recycler_view)
     DreamRecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.empty)
     CustomTextView empty;
     CompositeAdapter adapter;
     LeaderboardContract roundsAdapter;
