@@ -197,7 +197,7 @@ public final class MyRewardsPresenter implements RewardsVM.RewardHandler {
   }
 
   @Override
-  public void onClaimClicked(MyReward myReward) {
+  public void onRewardInfo(MyReward myReward) {
     // The success value goes to a consumer that ignores it; only failures reach the view.
     profileFeature.claimReward(myReward)
         .subscribe(ClaimClickedConsumer.INSTANCE, throwable -> getView().showError(throwable));
@@ -206,7 +206,7 @@ public final class MyRewardsPresenter implements RewardsVM.RewardHandler {
   @Override
   public void onRewardClick(MyReward myReward) {
     // The repository decides the flow state, and the view only renders it.
-    getView().showFlowState(profileFeature.onRewardInfoClicked(myReward));
+    getView().showFlowState(profileFeature.buildOfferDetailsFlow(myReward));
   }
 
   public interface RewardsView {

@@ -35,7 +35,7 @@ public final class OfferFragmentPresenter extends BasePresenter implements Offer
 
     @Override
     public void onOfferClicked() {
-        OffersVM pageVM = (OffersVM) this.pageVM;
+        OffersVM pageVM = (OffersVM) this.data;
         String code = pageVM.getCode();
         // Surrounding whitespace is dropped; a blank code is not sent
         if (code != null) {
@@ -48,17 +48,17 @@ public final class OfferFragmentPresenter extends BasePresenter implements Offer
         // same input.
         final UserSession userSession = new UserSession();
         final String inputCoupon = code;
-        OffersVM pageVM3 = (OffersVM) this.pageVM;
+        OffersVM pageVM3 = (OffersVM) this.data;
         // Marks the apply as in progress. Both the success and failure paths set it back to false.
         pageVM3.setApplied(true);
         Observable applyCoupon = couponRepository.applyCoupon(code);
         Consumer onSuccess = new Consumer() {
             public final void handleSuccess(CouponApplyRequestMutation.Data data) {
-                OffersVM pageVM = (OffersVM) OfferFragmentPresenter.this.pageVM;
+                OffersVM pageVM = (OffersVM) OfferFragmentPresenter.this.data;
                 // The input is cleared only on success, so a rejected code stays editable.
                 pageVM.setCode("");
-                showMessage(data.redeemOneTimeCoupon().msg());
-                pageVM = (OffersVM) OfferFragmentPresenter.this.pageVM;
+                publishMessage(data.redeemOneTimeCoupon().msg());
+                pageVM = (OffersVM) OfferFragmentPresenter.this.data;
                 pageVM.setApplied(false);
                 NewEvents newEvent = new NewEvents("Promotion Coupon Applied", EventCategory.PROMOTIONS);
                 newEvent.addProperty("inputType", inputCoupon);
@@ -74,9 +74,9 @@ public final class OfferFragmentPresenter extends BasePresenter implements Offer
         };
         Consumer onFailure = new Consumer<Throwable>() {
             public final void onApplyFailure(Throwable it) {
-                OffersVM pageVM = (OffersVM) OfferFragmentPresenter.this.pageVM;
+                OffersVM pageVM = (OffersVM) OfferFragmentPresenter.this.data;
                 pageVM.setApplied(false);
-                notifyFailure(getCouponRepository().mapError(it));
+                publishEvent(getCouponRepository().mapError(it));
 
                 NewEvents newEvent = new NewEvents("Promotion Coupon Applied", EventCategory.PROMOTIONS);
                 newEvent.addProperty("inputType", inputCoupon);

@@ -47,6 +47,8 @@ final class GraphQlApi {
     operations.put("/query/androidfull/chat-auth-params-query", this::chatAuthParams);
     operations.put("/mutation/androidfull/join-channel-mutation", this::joinChannel);
     operations.put("/mutation/androidfull/self-exclude-mutation", this::selfExclude);
+    operations.put("/query/androidfull/self-exclusion-query", this::selfExclusionOptions);
+    operations.put("/mutation/androidfull/coupon-apply-request-mutation", this::applyCoupon);
     withoutSession.put("/mutation/androidfull/login-two-factor-credentials-check-mutation", this::checkCredentials);
     withoutSession.put("/mutation/androidfull/login-two-factor-send-otpmutation", this::sendLoginOtp);
     withoutSession.put("/mutation/androidfull/login-two-factor-verify-otpmutation", this::verifyLoginOtp);
@@ -634,6 +636,53 @@ final class GraphQlApi {
     result.addProperty("endTime", isoTime(until));
     JsonObject data = new JsonObject();
     data.add("selfExclude", result);
+    return data;
+  }
+
+  /** SelfExclusion: the periods a user can choose to stay away for. */
+  private JsonObject selfExclusionOptions(Request request) {
+    JsonArray options = new JsonArray();
+    for (JsonElement element : state.selfExclusionOptions()) {
+      JsonObject option = typed("SelfExclusionOption");
+      option.addProperty("id", element.getAsJsonObject().get("id").getAsInt());
+      option.addProperty("text", element.getAsJsonObject().get("days").getAsInt() + " days");
+      options.add(option);
+    }
+    JsonObject data = new JsonObject();
+    data.add("selfExclusionOptions", options);
+    return data;
+  }
+
+  /**
+   * redeemOneTimeCoupon: a coupon of the seed, once per user and before it expires, adds its cash
+   * bonus to the user's balance; an unknown, expired or used code is refused.
+   */
+  private JsonObject applyCoupon(Request request) {
+    String code = stringVariable(variables(request), "coupon");
+    JsonObject coupon = null;
+    for (JsonElement element : state.coupons()) {
+      if (element.getAsJsonObject().get("code").getAsString().equalsIgnoreCase(code == null ? "" : code.trim())) {
+        coupon = element.getAsJsonObject();
+      }
+    }
+    if (coupon == null) {
+      throw new Refused("This coupon code is not valid");
+    }
+    if (state.loadedAt() + coupon.get("expiresInHours").getAsLong() * 3600_000L < System.currentTimeMillis()) {
+      throw new Refused("This coupon has expired");
+    }
+    double bonus = coupon.get("cashBonus").getAsDouble();
+    synchronized (state) {
+      if (!request.user.usedCoupons.add(coupon.get("code").getAsString())) {
+        throw new Refused("You have already used this coupon");
+      }
+      request.user.balance.cashBonus += bonus;
+    }
+    JsonObject result = typed("RedeemCouponResponse");
+    result.addProperty("success", true);
+    result.addProperty("msg", "Cash bonus of " + state.app().get("currencySymbol").getAsString() + bonus + " added");
+    JsonObject data = new JsonObject();
+    data.add("redeemOneTimeCoupon", result);
     return data;
   }
 

@@ -105,6 +105,14 @@ public final class StubState {
     return seed.getAsJsonArray("sports");
   }
 
+  JsonArray coupons() {
+    return seed.getAsJsonArray("coupons");
+  }
+
+  long loadedAt() {
+    return loadedAt;
+  }
+
   JsonArray avatars() {
     return seed.getAsJsonArray("avatars");
   }
@@ -321,6 +329,7 @@ public final class StubState {
     String referredBy;
     Map<String, Double> tourPoints = new HashMap<>();
     Set<Integer> favouriteSquads = new LinkedHashSet<>();
+    Set<String> usedCoupons = new LinkedHashSet<>();
     boolean panVerified;
     boolean emailVerified;
     Session session;

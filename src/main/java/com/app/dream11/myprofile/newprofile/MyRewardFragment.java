@@ -51,7 +51,7 @@ public final class MyRewardFragment extends BaseFragment implements MyRewardsPre
     presenter = myRewardsPresenter;
     // The presenter gets the same RewardsVM instance that is bound to the layout.
     presenter.setRewardsVM(rewardsVM);
-    presenter.setView(this);
+    presenter.view = this;
 
     return viewDataBinding.getRoot();
   }
