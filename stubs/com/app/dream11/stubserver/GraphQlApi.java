@@ -48,6 +48,8 @@ final class GraphQlApi {
     operations.put("/mutation/androidfull/join-channel-mutation", this::joinChannel);
     operations.put("/mutation/androidfull/self-exclude-mutation", this::selfExclude);
     operations.put("/query/androidfull/self-exclusion-query", this::selfExclusionOptions);
+    operations.put("/query/androidfull/my-profile-query", this::myProfile);
+    operations.put("/query/androidfull/user-info-query", this::userInfo);
     operations.put("/mutation/androidfull/coupon-apply-request-mutation", this::applyCoupon);
     withoutSession.put("/mutation/androidfull/login-two-factor-credentials-check-mutation", this::checkCredentials);
     withoutSession.put("/mutation/androidfull/login-two-factor-send-otpmutation", this::sendLoginOtp);
@@ -637,6 +639,135 @@ final class GraphQlApi {
     JsonObject data = new JsonObject();
     data.add("selfExclude", result);
     return data;
+  }
+
+  /**
+   * MyProfile: the user's details, counts and level; the next level asks for paid contests (five
+   * per level, less the contests the user paid for) and brings the seed's rewards of that level.
+   */
+  private JsonObject myProfile(Request request) {
+    StubState.User user = request.user;
+    JsonObject me = typed("User");
+    synchronized (state) {
+      me.addProperty("id", user.id);
+      me.addProperty("name", user.fullName);
+      me.addProperty("teamName", user.teamName);
+      me.addProperty("emailId", user.email);
+      me.addProperty("mobileNumber", user.mobile);
+      me.addProperty("isTeamNameAutoAssigned", false);
+      me.add("artwork", artwork(user));
+      me.add("stats", stats(user));
+      JsonObject current = typed("Level");
+      current.addProperty("level", user.loyaltyLevel);
+      me.add("currentLevel", current);
+      int paid = 0;
+      for (StubState.Transaction transaction : user.transactions) {
+        paid += "join".equals(transaction.actionType) ? 1 : 0;
+      }
+      int total = 5 * (user.loyaltyLevel + 1);
+      JsonObject rule = typed("LevelRule");
+      rule.addProperty("isCompleted", paid >= total);
+      rule.addProperty("type", "paidLeagueCount");
+      rule.addProperty("description", "Join " + total + " paid contests");
+      rule.addProperty("total", total);
+      rule.addProperty("remaining", Math.max(0, total - paid));
+      JsonArray rules = new JsonArray();
+      rules.add(rule);
+      JsonObject next = typed("Level");
+      next.addProperty("level", user.loyaltyLevel + 1);
+      next.add("rules", rules);
+      next.addProperty("rulesRelation", "AND");
+      next.addProperty("completedPercentage", 100.0 * Math.min(paid, total) / total);
+      me.add("nextLevel", next);
+      JsonObject followers = typed("FollowersCount");
+      followers.addProperty("count", state.followersCount(user));
+      followers.addProperty("isCelebrity", false);
+      me.add("followersCount", followers);
+      JsonObject following = typed("FollowingCount");
+      following.addProperty("count", user.following.size());
+      me.add("followingCount", following);
+      me.addProperty("activityCount", user.comments.size());
+      JsonArray edges = new JsonArray();
+      for (JsonElement element : state.levelRewards()) {
+        JsonObject reward = element.getAsJsonObject();
+        if (reward.get("level").getAsInt() == user.loyaltyLevel + 1) {
+          JsonObject edge = typed("Reward");
+          edge.addProperty("title", reward.get("title").getAsString());
+          edge.addProperty("isRedeemed", false);
+          edge.addProperty("description", reward.get("description").getAsString());
+          edge.add("redeemedOn", JsonNull.INSTANCE);
+          edge.addProperty("isClaimed", false);
+          edge.add("claimedOn", JsonNull.INSTANCE);
+          edge.addProperty("type", reward.get("type").getAsString());
+          edge.add("claimExpiry", JsonNull.INSTANCE);
+          edge.addProperty("displayText", reward.get("displayText").getAsString());
+          edge.addProperty("level", reward.get("level").getAsInt());
+          edge.add("expiry", JsonNull.INSTANCE);
+          edge.add("artwork", new JsonArray());
+          edge.add("descriptionUrl", JsonNull.INSTANCE);
+          edges.add(edge);
+        }
+      }
+      JsonObject nextRewards = typed("RewardConnection");
+      nextRewards.add("edges", edges);
+      me.add("nextRewards", nextRewards);
+    }
+    JsonObject data = new JsonObject();
+    data.add("me", me);
+    return data;
+  }
+
+  /** UserInfo: another user's public profile, as the caller sees it. */
+  private JsonObject userInfo(Request request) {
+    JsonObject variables = variables(request);
+    int gamerId = variables.has("gamerId") ? variables.get("gamerId").getAsInt() : 0;
+    StubState.User other = null;
+    for (StubState.User user : state.users()) {
+      other = user.id == gamerId ? user : other;
+    }
+    if (other == null) {
+      throw new Refused("No such user");
+    }
+    JsonObject user = typed("User");
+    synchronized (state) {
+      user.addProperty("id", other.id);
+      user.addProperty("userGuid", other.userGuid);
+      user.addProperty("teamName", other.teamName);
+      user.addProperty("loyaltyLevel", other.loyaltyLevel);
+      user.addProperty("activityCount", other.comments.size());
+      user.addProperty("myConnectionStatus", connectionStatus(request.user, other));
+      JsonObject followers = typed("FollowersCount");
+      followers.addProperty("count", state.followersCount(other));
+      followers.addProperty("isCelebrity", false);
+      user.add("followersCount", followers);
+      JsonObject following = typed("FollowingCount");
+      following.addProperty("count", other.following.size());
+      user.add("followingCount", following);
+      user.add("stats", stats(other));
+      user.add("artwork", artwork(other));
+    }
+    JsonObject data = new JsonObject();
+    data.add("user", user);
+    return data;
+  }
+
+  private JsonObject stats(StubState.User user) {
+    JsonObject stats = typed("UserStats");
+    for (String name : new String[] {"matchesPlayed", "seriesPlayed", "leaguesPlayed", "leaguesWon"}) {
+      Integer value = user.stats.get(name);
+      stats.addProperty(name, value == null ? 0 : value);
+    }
+    return stats;
+  }
+
+  private JsonArray artwork(StubState.User user) {
+    JsonArray artwork = new JsonArray();
+    if (user.avatar != null) {
+      JsonObject image = typed("Artwork");
+      image.addProperty("src", state.getBaseUrl() + user.avatar);
+      artwork.add(image);
+    }
+    return artwork;
   }
 
   /** SelfExclusion: the periods a user can choose to stay away for. */

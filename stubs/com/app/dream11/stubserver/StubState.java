@@ -105,6 +105,10 @@ public final class StubState {
     return seed.getAsJsonArray("sports");
   }
 
+  JsonArray levelRewards() {
+    return seed.getAsJsonArray("levelRewards");
+  }
+
   JsonArray coupons() {
     return seed.getAsJsonArray("coupons");
   }
@@ -330,6 +334,7 @@ public final class StubState {
     Map<String, Double> tourPoints = new HashMap<>();
     Set<Integer> favouriteSquads = new LinkedHashSet<>();
     Set<String> usedCoupons = new LinkedHashSet<>();
+    Map<String, Integer> stats = new HashMap<>();
     boolean panVerified;
     boolean emailVerified;
     Session session;
