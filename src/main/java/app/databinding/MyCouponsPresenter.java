@@ -1,4 +1,5 @@
 package app.databinding;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -25,11 +26,11 @@ public class MyCouponsPresenter implements CouponsVM.CouponsListener {
     private Navigator navigator;
     private CouponsVM couponsVM;
     private PromotionStatus promotionStatus;
-    private SubscriptionBag disposables;
+    private CompositeDisposable disposables;
 
     public MyCouponsPresenter(RewardsFeature rewardsFeature) {
         this.rewardsFeature = rewardsFeature;
-        disposables = new SubscriptionBag();
+        disposables = new CompositeDisposable();
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.databinding;
 import io.reactivex.functions.Consumer;
+import de.greenrobot.event.EventBus;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -48,9 +49,9 @@ public class NewAvatarSelectionDialog extends BaseDialog {
             AvatarDetails model = new AvatarDetails();
             model.setAvatarTitle(error.getMsgText());
             model.setSelected(true);
-            RxBus.getInstance().post(model);
+            EventBus.getDefault().post(model);
             MyProfileUpdate update = new MyProfileUpdate();
-            RxBus.getInstance().post(update);
+            EventBus.getDefault().post(update);
 
             dismiss();
             homeController = new HomeController();

@@ -466,7 +466,7 @@ final class RestApi {
     return Reply.ok(message("PROFILE_SAVED", "Profile updated"));
   }
 
-  /** AvatarDetails of every avatar of the seed, the user's own one selected. */
+  /** AvatarDetails of every avatar of the seed (an avatar's id is its place in the list), the user's own one selected. */
   private Reply avatarList(Request request) {
     if (request.user == null) {
       return unauthorized();
@@ -475,6 +475,7 @@ final class RestApi {
     synchronized (state) {
       for (JsonElement element : state.avatars()) {
         JsonObject avatar = element.getAsJsonObject().deepCopy();
+        avatar.addProperty("avatarUrl", state.getBaseUrl() + avatar.get("avatarUrl").getAsString());
         avatar.addProperty("selected", avatar.get("avatarId").getAsInt() == request.user.avatarId);
         answer.add(avatar);
       }

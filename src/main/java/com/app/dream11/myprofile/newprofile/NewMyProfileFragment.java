@@ -443,7 +443,7 @@ public class NewMyProfileFragment extends BaseFragment implements ActionBinder.H
     @Override
     public void showProgress(String title) {
         boolean[] probes = getProbes();
-        NewAvatarSelectionDialog dialog = NewAvatarSelectionDialog.create(getBaseActivity(), title);
+        NewAvatarSelectionDialog dialog = NewAvatarSelectionDialog.newInstance(getBaseActivity(), title);
         probes[86] = true;
         dialog.show();
         probes[87] = true;
