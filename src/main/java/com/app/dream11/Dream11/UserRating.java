@@ -210,11 +210,11 @@ public class UserRating extends BaseActivity implements View.OnClickListener {
                     if (status) {
                         showRatingState(10);
                     } else {
-                        showError(errorAnchor, "", "Something went wrong, Please try again");
+                        AppUtils.showError(errorAnchor, "", "Something went wrong, Please try again");
                     }
                 } catch (JSONException e) {
                     ErrorLogger.logError(e);
-                    showError(errorAnchor, "", "Something went wrong, Please try again");
+                    AppUtils.showError(errorAnchor, "", "Something went wrong, Please try again");
                 } catch (IOException e) {
                     ErrorLogger.logError(e);
                 }
@@ -279,7 +279,7 @@ public class UserRating extends BaseActivity implements View.OnClickListener {
 
     private boolean isCommentValid(int rating) {
         if (commentInput.getText().toString().length() < 1) {
-            showError(errorAnchor, "", "Please enter valid comment");
+            AppUtils.showError(errorAnchor, "", "Please enter valid comment");
             return false;
         } else {
             return true;

@@ -47,7 +47,7 @@ public class SelfExclusionErrorFragment extends SelfExclusionBaseFragment {
         // The time-left view is inflated into the shared container, which exists only after the
         // super call.
         SelfExclusionTimeLeftBinding binding = SelfExclusionTimeLeftBinding.inflate(inflater,this.container,false);
-        logger.log("End date is "+endTime);
+        logger.debug("End date is "+endTime);
         binding.setEndTime(endTime);
         addContentView(binding.getRoot());
         return root;

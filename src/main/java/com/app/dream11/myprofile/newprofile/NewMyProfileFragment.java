@@ -295,9 +295,9 @@ public class NewMyProfileFragment extends BaseFragment implements ActionBinder.H
         float nameCurrentLeft = imageloc[0] - profileName.getTranslationX();
         probes[43] = true;
 
-        logger.log("profileImgaeLeftPadding " + profileImgaeLeftPadding + " profileImageCurrentLeft " + profileImageCurrentLeft);
+        logger.debug("profileImgaeLeftPadding " + profileImgaeLeftPadding + " profileImageCurrentLeft " + profileImageCurrentLeft);
         probes[44] = true;
-        logger.log("nameLeftPadding " + nameLeftPadding + " nameCurrentLeft " + nameCurrentLeft);
+        logger.debug("nameLeftPadding " + nameLeftPadding + " nameCurrentLeft " + nameCurrentLeft);
 
         avatarOffsetX = profileImgaeLeftPadding - profileImageCurrentLeft;
         nameOffsetX = nameLeftPadding - nameCurrentLeft;
@@ -558,7 +558,7 @@ public class NewMyProfileFragment extends BaseFragment implements ActionBinder.H
     public void onProfileLoaded(NewMyProfileVM viewModel) {
         boolean[] probes = getProbes();
         // The view model is logged before the added check, so it must not be null.
-        logger.log("New VM: " + viewModel.toString());
+        logger.debug("New VM: " + viewModel.toString());
         probes[114] = true;
         // A result that arrives after the fragment is detached or while it is being removed is
         // dropped, before any view is touched.

@@ -22,8 +22,8 @@ import app.databinding.ResourceIds;
 import app.databinding.SingleViewDataBindingAdapter;
 
 /**
- * Offers screen. The presenter comes from PresenterFactory, and its results arrive through
- * onResult.
+ * Offers screen. The presenter comes from PresenterFactory, and its page data arrives through
+ * render.
  */
 public final class OfferFragment extends BaseFragmentMVP {
 
@@ -31,7 +31,7 @@ public final class OfferFragment extends BaseFragmentMVP {
   private HashMap viewCache;
 
   @Override
-  public void onResult(Object obj) {
+  public void render(Object obj) {
     // Results are cast to OffersVM, so any other type throws ClassCastException.
     showOffers((OffersVM) obj);
      }
