@@ -337,7 +337,7 @@ public class CouponItemLayoutBinding extends ViewDataBinding implements Position
             this.progressBar.setVisibility(progressBarVisibility);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            CouponStyleComponent.bindReward(this.rewardInfo, reward);
+            CouponStyleComponent.bind(this.rewardInfo, reward);
             // The claimable flag is passed to the adapter along with the detail listener.
             ViewBindingAdapter.setClickListener(this.rewardInfo, this.detailClickListener, myOfferStatusClaimable);
             ImageBindingAdapter.loadImage(iconImage, iconImageUrl, getDrawableFromResource(iconImage, R.drawable.d11_placeholder), getDrawableFromResource(iconImage, R.drawable.d11_placeholder));

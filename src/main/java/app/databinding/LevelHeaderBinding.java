@@ -36,7 +36,7 @@ public class LevelHeaderBinding extends LinearLayout {
         view.removeAllViews();
 
         List<Rule> rules = vm.getUserDetailsVM()
-                .getLevel().getRules();
+                .getRulesVm().getRules2();
 
         // 135: data binding variable id
         ViewDataBinding binding;

@@ -55,6 +55,9 @@ public class PersonalDetailsViewModel extends BaseDataBindingViewModel {
   }
 
   public interface UserDetailsCallbacks extends RewardsVM.RewardHandler {
+    void onEditClick();
+    void onLogoutClick();
+    void onHelpClick();
     void onBackClick();
     void onRulesInfo();
     void onNextRewardsInfo();

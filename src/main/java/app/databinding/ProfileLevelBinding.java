@@ -29,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.LayoutManagers;
  * changing, 0x2 for the observed user-details object changing, 0x4 for a new view model and 0x8
  * for full invalidation.
  */
-public class ProfileLevelBinding extends ViewDataBinding implements ClickHandler.Listener {
+public class ProfileLevelBinding extends ViewDataBinding implements PositionClickListener.ClickHandler {
     // JaCoCo offline-instrumentation probes
     private static
     transient boolean[] $jacocoData;
@@ -45,7 +45,7 @@ public class ProfileLevelBinding extends ViewDataBinding implements ClickHandler
     private NewMyProfileVM vm;
     // views
     @NonNull
-    private final LevelLinearLayout levelHeader;
+    private final LevelHeaderBinding levelHeader;
     @NonNull
     public final ImageView levelImage;
     @NonNull
@@ -84,7 +84,7 @@ public class ProfileLevelBinding extends ViewDataBinding implements ClickHandler
         this.rootLayout = (RelativeLayout) bindings[0];
         $jacocoInit[2] = true;
         this.rootLayout.setTag(null);
-        this.levelHeader = (LevelLinearLayout) bindings[1];
+        this.levelHeader = (LevelHeaderBinding) bindings[1];
         $jacocoInit[3] = true;
         this.levelHeader.setTag(null);
         this.footerLayout = (LinearLayout) bindings[2];
@@ -98,7 +98,7 @@ public class ProfileLevelBinding extends ViewDataBinding implements ClickHandler
         // listeners
         $jacocoInit[7] = true;
         // Id 1 is the only click id here, and onItemClick does not look at it.
-        callback = new ClickHandler(this, 1);
+        callback = new PositionClickListener(this, 1);
         $jacocoInit[8] = true;
         // This runs last, after every field and the callback exist, so the first binding pass can
         // use them all.
@@ -277,7 +277,7 @@ public class ProfileLevelBinding extends ViewDataBinding implements ClickHandler
                 $jacocoInit[48] = true;
                 itemBindingReward = rewards.getRewardBinder();
                 $jacocoInit[49] = true;
-                nextRewardsInfo = rewards.getNextRewardsInfo();
+                nextRewardsInfo = rewards.getModel();
                 $jacocoInit[50] = true;
             }
             if (nextRewardsInfo == null) {
@@ -387,7 +387,7 @@ public class ProfileLevelBinding extends ViewDataBinding implements ClickHandler
             $jacocoInit[85] = true;
         } else {
             $jacocoInit[86] = true;
-            LevelLinearLayout.bind(levelHeader, vm);
+            LevelHeaderBinding.bind(levelHeader, vm);
             $jacocoInit[87] = true;
         }
         if ((dirtyFlags & 0xeL) == 0) {

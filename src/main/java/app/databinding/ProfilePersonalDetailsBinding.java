@@ -16,7 +16,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * Binds a personal details block: name, phone and email text, plus edit, logout and help rows. Bit
  * 0x1 means the user-details object was set or changed; 0x2 means full invalidation.
  */
-public class ProfilePersonalDetailsBinding extends ViewDataBinding implements ClickHandler.Listener {
+public class ProfilePersonalDetailsBinding extends ViewDataBinding implements PositionClickListener.ClickHandler {
     // JaCoCo offline-instrumentation probes
     private static
     transient boolean[] $jacocoData;
@@ -113,11 +113,11 @@ public class ProfilePersonalDetailsBinding extends ViewDataBinding implements Cl
         // listeners
         $jacocoInit[9] = true;
         // Ids 1, 2 and 3 match the edit, logout and help cases in onItemClick.
-        editClickCallback = new ClickHandler(this, 1);
+        editClickCallback = new PositionClickListener(this, 1);
         $jacocoInit[10] = true;
-        logoutClickCallback = new ClickHandler(this, 2);
+        logoutClickCallback = new PositionClickListener(this, 2);
         $jacocoInit[11] = true;
-        helpClickCallback = new ClickHandler(this, 3);
+        helpClickCallback = new PositionClickListener(this, 3);
         $jacocoInit[12] = true;
         invalidateAll();
         $jacocoInit[13] = true;

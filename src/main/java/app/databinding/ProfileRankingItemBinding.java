@@ -16,7 +16,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 /**
  * Binds one LeaderBoard entry as a rank and tour name. A click hands the entry to the listener.
  */
-public class ProfileRankingItemBinding extends ViewDataBinding implements ClickCallback.ClickListener {
+public class ProfileRankingItemBinding extends ViewDataBinding implements PositionClickListener.ClickHandler {
 	private static transient boolean[] $jacocoData;
 	
 	@Nullable
@@ -68,7 +68,7 @@ public class ProfileRankingItemBinding extends ViewDataBinding implements ClickC
 		setRootTag(root);
 		flags[5] = true;
 		// Uses source id 1. onCallbackClick ignores the id because this is the only callback.
-		clickCallback = new ClickCallback(this, 1);
+		clickCallback = new PositionClickListener(this, 1);
 		flags[6] = true;
 		invalidateAll();
 		flags[7] = true;
@@ -219,7 +219,7 @@ public class ProfileRankingItemBinding extends ViewDataBinding implements ClickC
 
 	// Listener Stub Implementations
 	@Override
-	public final void onCallbackClick(int sourceId, View callbackArg)  {
+	public final void onItemClick(int sourceId, View callbackArg)  {
 		boolean[] flags = get$jacocoData();
 		// Both fields are read at click time. A null listener drops the click, while a null
 		// leaderboard is still passed on.

@@ -20,7 +20,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * visible-items list changed, 0x2 means the view model was replaced or changed as a whole, 0x4
  * means view-model field 247 changed, and 0x8 means a full invalidation.
  */
-public class ProfileRecentPerformanceBinding2 extends ViewDataBinding implements ClickHandler2.ClickListener {
+public class ProfileRecentPerformanceBinding2 extends ViewDataBinding implements PositionClickListener.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray     sViewsWithIds;
     // Coverage probes of this class, fetched lazily by $jacocoInit()
@@ -87,7 +87,7 @@ public class ProfileRecentPerformanceBinding2 extends ViewDataBinding implements
         arr$[6] = true;
         // One callback instance, with source id 1, lasts for the binding's lifetime. It is
         // attached to the header only on a full invalidation.
-        this.callback = new ClickHandler2(this, 1);
+        this.callback = new PositionClickListener(this, 1);
         arr$[7] = true;
         // Replaces the initial -1 with 8, so the first pass runs every binding, including the
         // click listener.
@@ -357,14 +357,14 @@ public class ProfileRecentPerformanceBinding2 extends ViewDataBinding implements
         else {
             arr$[65] = true;
             // visibleItems is null here when there is no model.
-            RecentPerformanceLinearLayout.setItems(this.includeEmpty, visibleItems);
+            RecentPerformanceLinearLayout.populateRows(this.includeEmpty, visibleItems);
             arr$[66] = true;
         }
         arr$[67] = true;
     }
     
     // Click callback of the header: asks the view model's listener to retry
-    public final void onCallbackClick(final int sourceId, final View view) {
+    public final void onItemClick(final int sourceId, final View view) {
         final boolean[] arr$ = ProfileRecentPerformanceBinding2.$jacocoInit();
         final RecentPerformanceVM viewModel = this.viewModel;
         final boolean viewModelAvailable;

@@ -22,7 +22,7 @@ import java.util.Date;
  * state picks which of the claimed, expired or unclaimed views show. Both buttons forward clicks
  * to the view model.
  */
-public class ProfileRewardClaimBinding extends ViewDataBinding implements ClickHandler2.ClickListener {
+public class ProfileRewardClaimBinding extends ViewDataBinding implements PositionClickListener.ClickHandler {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -125,8 +125,8 @@ public class ProfileRewardClaimBinding extends ViewDataBinding implements ClickH
         setRootTag(root);
         // Id 2 comes from the claim button and reaches onRewardInfo. Id 1 comes from the details
         // button and reaches onRewardClick.
-        this.claimClickListener = new ClickHandler2(this, 2);
-        this.detailsClickListener = new ClickHandler2(this, 1);
+        this.claimClickListener = new PositionClickListener(this, 2);
+        this.detailsClickListener = new PositionClickListener(this, 1);
         // Flags start at -1 and are replaced by 8 here, so the first pass binds every view and
         // attaches both click listeners.
         invalidateAll();

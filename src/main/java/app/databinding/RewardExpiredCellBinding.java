@@ -13,9 +13,9 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
  * Binds a reward cell made of two RelativeLayouts. Clicks on couponLayout reach onItemClick
- * through the ClickHandler2.ClickListener this class implements.
+ * through the PositionClickListener.ClickHandler this class implements.
  */
-public class RewardExpiredCellBinding extends ViewDataBinding implements ClickHandler2.ClickListener {
+public class RewardExpiredCellBinding extends ViewDataBinding implements PositionClickListener.ClickHandler {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,7 +68,7 @@ public class RewardExpiredCellBinding extends ViewDataBinding implements ClickHa
         arrayOfBoolean[4] = true;
         // Built once here and reattached on every full rebind, so the click target is always the
         // same listener instance.
-        this.clickListener = new ClickHandler2(this, 1);
+        this.clickListener = new PositionClickListener(this, 1);
         arrayOfBoolean[5] = true;
         // Schedules the first full bind. Until this call dirtyFlags is -1, with every bit set.
         invalidateAll();

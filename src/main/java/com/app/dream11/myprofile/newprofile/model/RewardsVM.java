@@ -3,7 +3,7 @@ package com.app.dream11.myprofile.newprofile.model;
 import android.databinding.ObservableArrayList;
 
 import app.databinding.AppUtils;
-import app.databinding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.databinding.ObservableObject;
 
 import com.app.dream11.R;
