@@ -68,8 +68,7 @@ public class LeagueListingController extends BaseController2 {
     filterFeature = BaseApplication.getInstance().getAppComponent().getLeagueFilterFeature();
     gameConfigFeature = BaseApplication.getInstance().getAppComponent().getGameConfigFeature();
     myTeamsFeature = BaseApplication.getInstance().getAppComponent().getMyTeamsFeature();
-    // userSession is not declared in this class; it is set here from the app component.
-    userSession = BaseApplication.getInstance().getAppComponent().getUserSession();
+    userSession = new UserSession();
     chatFeature = BaseApplication.getInstance().getAppComponent().getChatFeature();
   }
 
@@ -94,7 +93,7 @@ public class LeagueListingController extends BaseController2 {
     for (int i = 0; i < response.getLeagueTypes().size(); i++) {
       // Only free-entry league types are kept; their leagues are merged in order into one league
       // type that has no section config.
-      if (!AppUtils.isFreeEntry(response.getLeagueTypes().get(i))) continue;
+      if (AppUtils.isNotFreeEntry(response.getLeagueTypes().get(i))) continue;
       leagueInfoList.addAll(response.getLeagueTypes().get(i).getLeagueInfoList());
     }
     List<LeagueType> typeList = new ArrayList<>();
@@ -255,7 +254,7 @@ public class LeagueListingController extends BaseController2 {
     );
   }
 
-  public void joinLeagueByCode(long leagueId, String inviteCode, ResultCallback3<InveCodeDetailsResponse> callback) {
+  public void joinLeagueByCode(long leagueId, String inviteCode, ResultCallback3 callback) {
     // onCancel is called before the request is made. Each outcome calls onFinish and then
     // onSuccess or onError.
     callback.onCancel();
@@ -674,7 +673,7 @@ public class LeagueListingController extends BaseController2 {
           for (LeagueType leagueType : item.getLeagueResponse().getLeagueTypes()) {
             // Counts come from free-entry league types only: the raw count as total and the listed
             // leagues as filtered.
-            if (AppUtils.isFreeEntry(leagueType)) {
+            if (!AppUtils.isNotFreeEntry(leagueType)) {
               e.addProperty("totalContests", leagueType.getRawLeagueCount());
 
               e.addProperty("filteredContests", leagueType.getLeagueInfoList().size());
@@ -763,8 +762,13 @@ public class LeagueListingController extends BaseController2 {
     filterFeature.trackEvent(event, trackers);
   }
 
-  public Observable<Double> getPrizePool(int roundId, int totalWinners) {
-    return feature.fetchPrizePool(roundId, totalWinners);
+  public Observable<Double> getPrizePool(int contestSize, int winningAmount) {
+    return feature.fetchPrizePool(contestSize, winningAmount);
+  }
+
+  /** Shows one section of the listing; LeagueListingFeature.ALL_SECTIONS shows them all. */
+  public void setSelectedSection(int sectionId) {
+    feature.setSelectedSection(sectionId);
   }
 
   public void searchLeagues(String search) {

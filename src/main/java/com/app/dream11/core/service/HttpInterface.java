@@ -1,5 +1,26 @@
 package com.app.dream11.core.service;
 
+import com.app.dream11.LeagueListing.scorecard.model.ScoreResponse;
+import com.app.dream11.Model.CreatePrivateLeagueRequest;
+import com.app.dream11.Model.DownloadPdfRequest;
+import com.app.dream11.Model.DreamTeamResponse;
+import com.app.dream11.Model.InveCodeDetailsResponse;
+import com.app.dream11.Model.InviteCodeRequest;
+import com.app.dream11.Model.JoinLeagueRequest;
+import com.app.dream11.Model.LeagueInfo;
+import com.app.dream11.Model.LeagueJoinMemberRequest;
+import com.app.dream11.Model.LeagueListRequest;
+import com.app.dream11.Model.LeagueListingResponse;
+import com.app.dream11.Model.LeagueMemberResponse;
+import com.app.dream11.Model.MyLeaguesResponse;
+import com.app.dream11.Model.MyTeamResponse;
+import com.app.dream11.Model.OfferResponse;
+import com.app.dream11.Model.PdfLinkResponse;
+import com.app.dream11.Model.PlayerPointsResponse;
+import com.app.dream11.Model.RoundMemberTeamRequest;
+import com.app.dream11.Model.RoundMessageResponse;
+import com.app.dream11.Model.WinnerBreakUpResponse;
+import com.app.dream11.Model.WinningBreakupRequest;
 import com.app.dream11.Model.AppInit;
 import com.app.dream11.Model.AvatarDetails;
 import com.app.dream11.Model.AvatarRequest;
@@ -47,6 +68,14 @@ import com.app.dream11.Model.SaveUserCommentRequest;
 import com.app.dream11.Model.SendOtpRequest;
 import com.app.dream11.Model.ServerTimeResponse;
 import com.app.dream11.Model.SwitchTeamRequest;
+import com.app.dream11.Model.BankRequest;
+import com.app.dream11.Model.EmailRequest;
+import com.app.dream11.Model.FetchVerificationResponse;
+import com.app.dream11.Model.FpvDetailsResponse;
+import com.app.dream11.Model.IFSCRequest;
+import com.app.dream11.Model.IFSCResponse;
+import com.app.dream11.Model.PanRequest;
+import com.app.dream11.Model.RecentTrasEmailInvoice;
 
 import java.util.List;
 import java.util.Map;
@@ -104,6 +133,36 @@ public interface HttpInterface {
   @POST("sendOtpForVerification")
   Observable<ResponseBody> sendOtpForVerification(@Body SendOtpRequest request);
 
+  @POST("emailInvoices")
+  Observable<ResponseBody> emailInvoices(@Body RecentTrasEmailInvoice request);
+
+  @POST("fetchVerificationDetails")
+  Call<FetchVerificationResponse> fetchVerificationDetails(@Body CommonRequest request);
+
+  @POST("updateEmail")
+  Call<ErrorModel.Error> updateEmail(@Body EmailRequest request);
+
+  @POST("savePan")
+  Observable<ResponseBody> savePan(@Body PanRequest request);
+
+  @POST("getPanUrl")
+  Observable<ResponseBody> getPanUrl(@Body PanRequest request);
+
+  @POST("getBankUrl")
+  Observable<ResponseBody> getBankUrl(@Body BankRequest request);
+
+  @POST("saveBank")
+  Observable<ResponseBody> saveBank(@Body BankRequest request);
+
+  @POST("updateBankDetails")
+  Observable<ResponseBody> updateBankDetails(@Body BankRequest request);
+
+  @POST("getIFSCDetails")
+  Call<IFSCResponse> getIFSCDetails(@Body IFSCRequest request);
+
+  @GET("getuserfpvdetails")
+  Observable<FpvDetailsResponse> getuserfpvdetails(@QueryMap Map<String, Object> properties);
+
   @POST("saveUserComment")
   Observable<ResponseBody> saveUserComment(@Body SaveUserCommentRequest request);
 
@@ -125,6 +184,52 @@ public interface HttpInterface {
 
   @POST("getuserpreferences")
   Call<ResponseBody> getuserpreferences(@Body CommonRequest request);
+
+  @POST("getLeagues")
+  Observable<LeagueListingResponse> getLeagues(@Body LeagueListRequest request);
+
+  @POST("getLeague")
+  Observable<LeagueInfo> getLeague(@Body WinningBreakupRequest request);
+
+  @POST("joinLeague")
+  Observable<LeagueInfo> joinLeague(@Body JoinLeagueRequest request);
+
+  @POST("getLeagueByInviteCode")
+  Observable<InveCodeDetailsResponse> getLeagueByInviteCode(@Body InviteCodeRequest request);
+
+  @POST("createPrivateLeague")
+  Observable<LeagueInfo> createPrivateLeague(@Body CreatePrivateLeagueRequest request);
+
+  @POST("getLeagueMembers")
+  Observable<LeagueMemberResponse> getLeagueMembers(@Body LeagueJoinMemberRequest request);
+
+  @POST("getMyLeagues")
+  Observable<MyLeaguesResponse> getMyLeagues(@Body LeagueListRequest request);
+
+  @POST("getWinnerBreakUp")
+  Observable<WinnerBreakUpResponse> getWinnerBreakUp(@Body WinningBreakupRequest request);
+
+  @POST("getScoreCard")
+  Observable<ScoreResponse> getScoreCard(@Body LeagueListRequest request);
+
+  @POST("getMemberTeam")
+  Observable<MyTeamResponse> getMemberTeam(@Body RoundMemberTeamRequest request);
+
+  @GET("getPlayerPoints")
+  Observable<PlayerPointsResponse> getPlayerPoints(@Query("roundId") long roundId, @Query("leagueId") int leagueId,
+      @Query("playerIds") List<Integer> playerIds);
+
+  @POST("downloadPdf")
+  Observable<PdfLinkResponse> downloadPdf(@Body DownloadPdfRequest request);
+
+  @POST("getOffers")
+  Observable<OfferResponse> getOffers(@Body LeagueListRequest request);
+
+  @POST("getRoundMessages")
+  Observable<RoundMessageResponse> getRoundMessages(@Body LeagueListRequest request);
+
+  @POST("getDreamTeam")
+  Observable<DreamTeamResponse> getDreamTeam(@Body LeagueListRequest request);
   @POST("sendLoginOtp")
   Observable<OtpSubmitPageData> sendLoginOtp(@Body SendOtpForLoginRequest request);
   @POST("sendEmailLoginOtp")
