@@ -340,7 +340,7 @@ public class CouponItemLayoutBinding extends ViewDataBinding implements Position
             CouponStyleComponent.bind(this.rewardInfo, reward);
             // The claimable flag is passed to the adapter along with the detail listener.
             ViewBindingAdapter.setClickListener(this.rewardInfo, this.detailClickListener, myOfferStatusClaimable);
-            ImageBindingAdapter.loadImage(iconImage, iconImageUrl, getDrawableFromResource(iconImage, R.drawable.d11_placeholder), getDrawableFromResource(iconImage, R.drawable.d11_placeholder));
+            ImageLoader.loadImage(iconImage, iconImageUrl, getDrawableFromResource(iconImage, R.drawable.d11_placeholder), getDrawableFromResource(iconImage, R.drawable.d11_placeholder));
             TextViewUtils.setTextIfChanged(this.titleText, myOfferTitle);
             TextViewUtils.setTextIfChanged(this.suffixText, myOfferTitleSuffix);
             TextViewUtils.setTextIfChanged(this.descriptionText, myOfferDescription);

@@ -356,7 +356,7 @@ public class ProfileOffersBinding extends ViewDataBinding implements PositionCli
                 $jacocoInit[58] = true;
             } else {
                 $jacocoInit[59] = true;
-                errorEnabled = viewModel.isErrorEnabled();
+                errorEnabled = viewModel.isSelected();
                 $jacocoInit[60] = true;
             }
             if ((dirtyFlags & 67) == 0) {
@@ -365,7 +365,7 @@ public class ProfileOffersBinding extends ViewDataBinding implements PositionCli
                 $jacocoInit[62] = true;
             } else {
                 $jacocoInit[63] = true;
-                errorMessage = viewModel.getErrorMessage();
+                errorMessage = viewModel.getMessage();
                 $jacocoInit[64] = true;
             }
             if ((dirtyFlags & 97) == 0) {
@@ -412,7 +412,7 @@ public class ProfileOffersBinding extends ViewDataBinding implements PositionCli
             $jacocoInit[79] = true;
         } else {
             $jacocoInit[80] = true;
-            CustomAdapter.setInputError(this.inputLayout, errorMessage);
+            this.inputLayout.setError(errorMessage);
             $jacocoInit[81] = true;
         }
         if ((dirtyFlags & 69) == 0) {

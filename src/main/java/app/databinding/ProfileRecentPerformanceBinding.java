@@ -336,9 +336,9 @@ public class ProfileRecentPerformanceBinding extends ViewDataBinding  {
 			flags[90] = true;
 			// The first colour is used only when the user strictly outscores the viewer. A tie
 			// takes the second colour.
-			messageTextColor = AppUtils.selectColor(userPointsGreater,
-					getColorFromResource(compareMessageText, 2131100007),
-					getColorFromResource(compareMessageText, 2131100023));
+			messageTextColor = userPointsGreater
+					? getColorFromResource(compareMessageText, 2131100007)
+					: getColorFromResource(compareMessageText, 2131100023);
 			if (userPointsGreater) {
 				winIconTeam1Visibility = View.VISIBLE;
 				flags[91] = true;
@@ -366,7 +366,7 @@ public class ProfileRecentPerformanceBinding extends ViewDataBinding  {
 			flags[98] = true;
 			compareMessageText.setTextColor(messageTextColor);
 			flags[99] = true;
-			ImageBindingAdapter.setImageUri(squadFlagImage, dataSquadsGet0SquadFlagUrl, null, null);
+			ImageLoader.loadImage(squadFlagImage, dataSquadsGet0SquadFlagUrl, null, null);
 			flags[100] = true;
 			winIconTeam1.setVisibility(winIconTeam1Visibility);
 			flags[101] = true;
@@ -376,7 +376,7 @@ public class ProfileRecentPerformanceBinding extends ViewDataBinding  {
 			flags[103] = true;
 			teamNameText1.setVisibility(teamNameText1Visibility);
 			flags[104] = true;
-			ImageBindingAdapter.setImageUri(squadFlagImage2, dataSquadsGet1SquadFlagUrl, null, null);
+			ImageLoader.loadImage(squadFlagImage2, dataSquadsGet1SquadFlagUrl, null, null);
 			flags[105] = true;
 			TextViewBindingAdapter.setText(roundNameText, dataRoundName);
 			flags[106] = true;
