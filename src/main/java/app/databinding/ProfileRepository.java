@@ -967,7 +967,7 @@ public class ProfileRepository extends BaseUserFeature {
 
   public Observable<FollowFollowerAction> toggleFollow(FollowFollowerVM connectionVM) {
     boolean[] $jacocoInit = $jacocoInit();
-    BaseRequest<FollowFollowerAction> baseRequest = new BaseRequest<>(
+    BaseRequest<HashMap> baseRequest = new BaseRequest<>(
         RequestType.GET_FOLLOW_UNFOLLOW);
     $jacocoInit[197] = true;
     HashMap hashMap = new HashMap();
@@ -982,7 +982,7 @@ public class ProfileRepository extends BaseUserFeature {
     Observable<FollowFollowerAction> switchMap = messagePool.dispatch(baseRequest)
         .switchMap(response -> {
           boolean[] probes = $jacocoInit();
-          Observable<FollowFollowerAction> just = Observable.just(response.getRequestType());
+          Observable<FollowFollowerAction> just = Observable.just((FollowFollowerAction) response.getPayload());
           probes[203] = true;
           return just;
         });
