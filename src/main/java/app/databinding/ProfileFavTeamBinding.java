@@ -244,7 +244,7 @@ public class ProfileFavTeamBinding extends ViewDataBinding implements PositionCl
                 $jacocoInit[39] = true;
                 squads = viewModel.getSquads();
                 $jacocoInit[40] = true;
-                squadBinder = viewModel.getSquadBinder();
+                squadBinder = viewModel.getSquadFeed();
                 $jacocoInit[41] = true;
             }
             // Runs even when squads is null, so the observed list in slot 0 always follows the

@@ -34,7 +34,7 @@ public class ProfileFavTeamItemBinding extends ViewDataBinding {
     @Nullable
     private Squad squad;
     @Nullable
-    private FavTeamsVM.SquadListener listener;
+    private FavouriteTeamVM.SquadListener listener;
     private static transient boolean[] $jacocoData;
 
 
@@ -98,7 +98,7 @@ public class ProfileFavTeamItemBinding extends ViewDataBinding {
         // Id 78 sets the listener and id 135 sets the squad. Any other id returns false.
         if (78 == variableId) {
             probes[15] = true;
-            this.setListener((FavTeamsVM.SquadListener) variable);
+            this.setListener((FavouriteTeamVM.SquadListener) variable);
             probes[16] = true;
         } else if (135 == variableId) {
             probes[17] = true;
@@ -113,7 +113,7 @@ public class ProfileFavTeamItemBinding extends ViewDataBinding {
         return handled;
     }
 
-    public void setListener(@Nullable FavTeamsVM.SquadListener Listener) {
+    public void setListener(@Nullable FavouriteTeamVM.SquadListener Listener) {
         boolean[] probes = $jacocoInit();
         this.listener = Listener;
         probes[21] = true;

@@ -200,7 +200,7 @@ public class ProfileFriendsItemBinding extends ViewDataBinding implements Positi
             $jacocoInit[44] = true;
             ImageLoader.loadImage(this.avatarImage, friendAvatarUrl, null, null );
             $jacocoInit[45] = true;
-            ChipTextView.setTextIfChanged(this.teamView, friendTeamName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.teamView, friendTeamName);
             $jacocoInit[46] = true;
         }
         else {
@@ -228,7 +228,7 @@ public class ProfileFriendsItemBinding extends ViewDataBinding implements Positi
         if (callbackJavaLangObjectNull) {
             $jacocoInit[48] = true;
             $jacocoInit[51] = true;
-            callback.onFriendSelected(friend);
+            callback.onFriendClicked(friend);
             $jacocoInit[52] = true;
         }
         else {

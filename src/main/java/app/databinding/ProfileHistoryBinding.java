@@ -196,7 +196,7 @@ public class ProfileHistoryBinding extends ViewDataBinding {
                     // getMatchesPlayed() of 12 shows "12", and null shows "0".
                     if (stats != null) {
                         // read stats.getStats()
-                        statsGetStats = stats.getStats();
+                        statsGetStats = stats.getModel();
                     }
                     if (statsGetStats != null) {
                         // read stats.getStats().getMatchesPlayed()

@@ -302,7 +302,7 @@ public class ProfileRankingBinding extends ViewDataBinding implements PositionCl
                     $jacocoData[52] = true;
                 } else {
                     $jacocoData[53] = true;
-                    isExpand = viewModel.isExpand();
+                    isExpand = viewModel.isExpanded();
                     $jacocoData[54] = true;
                 }
                 if ((dirtyFlags & 6) == 0) {
@@ -373,7 +373,7 @@ public class ProfileRankingBinding extends ViewDataBinding implements PositionCl
             $jacocoData[76] = true;
         } else {
             $jacocoData[77] = true;
-            RankingVM.ProConTeamChangeListener listener = viewModel.getListener();
+            RankingVM.LeaderBoardListener listener = viewModel.getListener();
             if (listener != null) {
                 viewModelBoolean = true;
                 $jacocoData[78] = true;
@@ -385,7 +385,7 @@ public class ProfileRankingBinding extends ViewDataBinding implements PositionCl
                 $jacocoData[80] = true;
             } else {
                 $jacocoData[81] = true;
-                listener.onProConLayoutClick();
+                listener.onViewAllClick();
                 $jacocoData[82] = true;
             }
         }

@@ -25,7 +25,7 @@ public class ProfilelinkRowLayoutBinding extends ViewDataBinding implements Posi
     @Nullable
     private ProfileLinkViewItem mItem;
     @Nullable
-    private ProfileLinks.OnLinkClickListener mHandler;
+    private LinkRowAdapter.OnLinkClickListener mHandler;
     @NonNull
     private final RelativeLayout rootLayout;
     @Nullable
@@ -97,7 +97,7 @@ public class ProfilelinkRowLayoutBinding extends ViewDataBinding implements Posi
         if (106 == variableId) {
             setItem((ProfileLinkViewItem) variable);
         } else if (105 == variableId) {
-            setHandler((ProfileLinks.OnLinkClickListener) variable);
+            setHandler((LinkRowAdapter.OnLinkClickListener) variable);
         } else {
             return false;
         }
@@ -113,7 +113,7 @@ public class ProfilelinkRowLayoutBinding extends ViewDataBinding implements Posi
         super.requestRebind();
     }
 
-    public void setHandler(@Nullable ProfileLinks.OnLinkClickListener Handler) {
+    public void setHandler(@Nullable LinkRowAdapter.OnLinkClickListener Handler) {
         this.mHandler = Handler;
         synchronized (this) {
             // Bit 2 only schedules a pass. No view depends on the handler, because clicks read it
@@ -134,7 +134,7 @@ public class ProfilelinkRowLayoutBinding extends ViewDataBinding implements Posi
         long dirtyFlags = 0;
         String itemLinkSubHeader = null;
         Drawable itemIcon = null;
-        ProfileLinks.OnLinkClickListener Handler = null;
+        LinkRowAdapter.OnLinkClickListener Handler = null;
         ProfileLinkViewItem Item = null;
         String itemLinkHeader = null;
         synchronized (this) {
@@ -167,7 +167,7 @@ public class ProfilelinkRowLayoutBinding extends ViewDataBinding implements Posi
     @Override
     public final void onItemClick(int position, View view) {
         // Clicks with no handler are dropped, and the item is passed on even when it is null.
-        ProfileLinks.OnLinkClickListener Handler = this.mHandler;
+        LinkRowAdapter.OnLinkClickListener Handler = this.mHandler;
         ProfileLinkViewItem Item = this.mItem;
         boolean handlerNull = Handler != null;
         if (handlerNull) {
