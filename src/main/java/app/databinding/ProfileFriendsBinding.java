@@ -412,7 +412,7 @@ public class ProfileFriendsBinding extends ViewDataBinding implements PositionCl
 
                     if (viewModelListenerNotNull) {
                         probes[98] = true;
-                        viewModelListener.onFriendsClick();
+                        viewModelListener.onViewAll();
                         probes[99] = true;
                     } else {
                         probes[97] = true;
@@ -445,7 +445,7 @@ public class ProfileFriendsBinding extends ViewDataBinding implements PositionCl
 
                     if (viewModelListenerNotNull) {
                         probes[89] = true;
-                        viewModelListener.onInviteClick();
+                        viewModelListener.onAddFriend();
                         probes[90] = true;
                     } else {
                         probes[88] = true;
@@ -478,7 +478,7 @@ public class ProfileFriendsBinding extends ViewDataBinding implements PositionCl
 
                     if (viewModelListenerNotNull) {
                         probes[107] = true;
-                        viewModelListener.onInviteClick();
+                        viewModelListener.onAddFriend();
                         probes[108] = true;
                     } else {
                         probes[106] = true;
