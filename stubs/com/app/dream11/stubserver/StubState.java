@@ -352,6 +352,54 @@ public final class StubState {
     return null;
   }
 
+  /** A deposit's order at the payment gateway; paid once the gateway returns it as charged. */
+  static final class Order {
+    String id;
+    User user;
+    double amount;
+    boolean paid;
+    /** The wallet a recharge order fills; null for a deposit. */
+    String wallet;
+  }
+
+  private final Map<String, Order> orders = new HashMap<>();
+
+  /** Opens an unpaid order of the amount for the user. */
+  synchronized Order openOrder(User user, double amount) {
+    Order order = new Order();
+    order.id = "o-" + (orders.size() + 1) + "-" + user.id;
+    order.user = user;
+    order.amount = amount;
+    orders.put(order.id, order);
+    return order;
+  }
+
+  synchronized Order order(String id) {
+    return id == null ? null : orders.get(id);
+  }
+
+  /** The gateway charged the order: its amount goes to the user's deposits (or the recharged wallet), once. */
+  synchronized boolean markPaid(Order order) {
+    if (order.paid) {
+      return false;
+    }
+    order.paid = true;
+    if (order.wallet != null) {
+      order.user.walletBalances.merge(order.wallet, order.amount, Double::sum);
+      return true;
+    }
+    order.user.balance.deposited += order.amount;
+    Transaction transaction = new Transaction();
+    transaction.id = "t-" + (++transactionCount) + "-" + order.user.id;
+    transaction.actionType = "deposit";
+    transaction.actionTransType = "Credit";
+    transaction.actionDesc = "Cash added, order " + order.id;
+    transaction.amount = order.amount;
+    transaction.timestamp = System.currentTimeMillis();
+    order.user.transactions.add(transaction);
+    return true;
+  }
+
   /** The match (round) of the id, or null. */
   JsonObject match(int roundId) {
     for (JsonObject match : matches()) {
@@ -542,6 +590,14 @@ public final class StubState {
     Set<Integer> following = new LinkedHashSet<>();
     List<Notification> notifications = new ArrayList<>();
     List<JsonObject> comments = new ArrayList<>();
+    /** Saved cards: number, expiry month and year, gateway token. */
+    List<JsonObject> savedCards = new ArrayList<>();
+    /** Linked wallets by name, with the mobile number each was linked with. */
+    Map<String, String> linkedWallets = new HashMap<>();
+    /** What each linked wallet holds; a wallet's recharge order adds to it once charged. */
+    Map<String, Double> walletBalances = new HashMap<>();
+    /** Wallet link requests waiting for their OTP, by OTP token. */
+    Map<String, String[]> pendingWalletLinks = new HashMap<>();
     String fullName;
     String dateOfBirth;
     String stateId;

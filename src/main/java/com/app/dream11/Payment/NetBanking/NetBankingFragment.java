@@ -192,9 +192,9 @@ public final class NetBankingFragment extends BaseFragment {
 					if (netbakingSectionType == NetbakingSectionType.POPULAR) {
 						// A copy of the values is stored, so the adapter does not share the list
 						// it was given.
-						NetBankingFragment.this.getPopularAdapter().setFilteredItems(ListHelper.copyOf(values));
+						NetBankingFragment.this.getPopularAdapter().updateFilteredList(ListHelper.copyOf(values));
 					} else if (netbakingSectionType == NetbakingSectionType.OTHER) {
-						NetBankingFragment.this.getOtherAdapter().setFilteredItems(ListHelper.copyOf(values));
+						NetBankingFragment.this.getOtherAdapter().updateFilteredList(ListHelper.copyOf(values));
 					}
 
 					// The whole composite adapter is refreshed, so the headers and the footer stay
@@ -264,13 +264,13 @@ public final class NetBankingFragment extends BaseFragment {
 	}
 
 	private final void bindLists(NetBankingList netBankingList) {
-		List<NetbankingVM> banks = paymentController.getBanks(netBankingList, NetbakingSectionType.OTHER);
+		List<NetbankingVM> banks = paymentController.groupNetBanking(netBankingList, NetbakingSectionType.OTHER);
 		otherList = banks;
 		// The full lists are replaced, but the item lists are added to. Each emission therefore
 		// appends to what earlier emissions left.
 		otherItems.addAll((Collection) otherList);
 
-		banks = paymentController.getBanks(netBankingList, NetbakingSectionType.POPULAR);
+		banks = paymentController.groupNetBanking(netBankingList, NetbakingSectionType.POPULAR);
 		popularList = banks;
 		popularItems.addAll((Collection) popularList);
 
