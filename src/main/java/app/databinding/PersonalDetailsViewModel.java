@@ -54,7 +54,10 @@ public class PersonalDetailsViewModel extends BaseDataBindingViewModel {
     return rulesVm;
   }
 
-  public interface UserDetailsCallbacks extends RewardsVM.RewardActions {
+  public interface UserDetailsCallbacks extends RewardsVM.RewardHandler {
+    void onEditClick();
+    void onLogoutClick();
+    void onHelpClick();
     void onBackClick();
     void onRulesInfo();
     void onNextRewardsInfo();

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.databinding.ObservableArrayList;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import com.app.dream11.myprofile.newprofile.model.LeaderBoard;
 
