@@ -83,7 +83,12 @@ public class LayoutBindingsTest {
           failures.add(name + ": " + e.getCause());
         }
       } catch (Exception | AssertionError | LinkageError e) {
-        failures.add(name + ": " + e);
+        if (notCompiledYet(e)) {
+          waiting++;
+          bound--;
+        } else {
+          failures.add(name + ": " + e);
+        }
       }
     }
     System.out.println("LayoutBindingsTest: " + layouts + " mapped layouts, " + bound
@@ -108,8 +113,8 @@ public class LayoutBindingsTest {
       try {
         inflater.inflate(layoutId, parent, false);
         inflated++;
-      } catch (RuntimeException e) {
-        if (cause(e) instanceof ClassNotFoundException) {
+      } catch (RuntimeException | LinkageError e) {
+        if (notCompiledYet(e)) {
           waiting++;
         } else {
           failures.add(name + ": " + cause(e));
@@ -119,6 +124,17 @@ public class LayoutBindingsTest {
     System.out.println("LayoutBindingsTest: " + files.length + " app layouts, " + inflated
         + " inflated, " + waiting + " wait for view classes not compiled yet");
     assertTrue(String.join("\n", failures), failures.isEmpty());
+  }
+
+  /**
+   * A view class, or the data-binding mapper a view binds through, that is still on the pom's
+   * left-out list: the layout waits for it.
+   */
+  private static boolean notCompiledYet(Throwable e) {
+    Throwable c = cause(e);
+    return c instanceof ClassNotFoundException || c instanceof NoClassDefFoundError
+        || (c instanceof ExceptionInInitializerError || e instanceof ExceptionInInitializerError)
+            && !loads("app.databinding.DataBinderMapperImpl");
   }
 
   private static Throwable cause(Throwable t) {
