@@ -27,7 +27,7 @@ public class BaseRequest implements Serializable {
     public BaseRequest(AppConfig2 appSettingsLibraryHandler, IEventDataProvider eventDataProvider) {
       // Falls back to site 1 when no value is stored. A stored value that is not numeric throws
       // NumberFormatException.
-      siteId = Integer.parseInt(appSettingsLibraryHandler.getSettings().getPreferences().getValue(SharePrefConstants.siteIdNew, "1"));
+      siteId = Integer.parseInt(appSettingsLibraryHandler.getNetworkInfo().getSharedPrefTable().readString(SharePrefConstants.siteIdNew, "1"));
       // Takes the first 11 chars of the table. With key '\0', only the index-based mixing changes
       // each char.
       device = decodeString('\0', 11, 0).intern();
