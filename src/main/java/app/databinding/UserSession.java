@@ -52,7 +52,7 @@ public class UserSession {
     }
 
     public String getSessionId() {
-        return deepLinkingFeature.getSessionId();
+        return deepLinkingFeature.getDeepLinkUrl();
     }
 
     public Observable<AppInit> getAppInit() {
@@ -68,7 +68,7 @@ public class UserSession {
     }
 
     public void clearSession() {
-        deepLinkingFeature.clearSession();
+        deepLinkingFeature.resetDeepLinkUrl();
     }
 
     /**
