@@ -1,6 +1,8 @@
 package app.databinding;
 
+import com.apollographql.apollo.internal.ApolloLogger;
 import com.apollographql.apollo.interceptor.ApolloInterceptor;
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 
 import java.util.concurrent.Executor;
 
@@ -9,7 +11,7 @@ import java.util.concurrent.Executor;
  */
 public final class ApolloInterceptorFactory2 implements ApolloInterceptorFactory3 {
 
-  @Override public ApolloInterceptor newInterceptor(ApolloRequest request) {
+  @Override public ApolloInterceptor newInterceptor(ApolloLogger request) {
     // Each request gets a new interceptor, although the interceptor holds no state.
     return new NoCacheInterceptor();
   }
@@ -22,10 +24,10 @@ public final class ApolloInterceptorFactory2 implements ApolloInterceptorFactory
 
     private NoCacheInterceptor() {}
 
-    @Override public void interceptAsync(InterceptorRequest chain, QueryInterceptorChain next,
+    @Override public void interceptAsync(InterceptorRequest chain, ApolloInterceptorChain next,
         Executor dispatcher, CallBack callback) {
       // Only the cache flag changes; the rest of the request is passed on as it was.
-      next.intercept(chain.toBuilder().fetchFromCache(false).build(), dispatcher, callback);
+      next.proceedAsync(chain.toBuilder().fetchFromCache(false).build(), dispatcher, callback);
     }
 
     /**

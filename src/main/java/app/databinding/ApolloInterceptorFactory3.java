@@ -1,11 +1,12 @@
 package app.databinding;
 
+import com.apollographql.apollo.internal.ApolloLogger;
 import com.apollographql.apollo.interceptor.ApolloInterceptor;
 
 /**
  * Creates an Apollo interceptor for one specific request.
  */
 public interface ApolloInterceptorFactory3 {
-  ApolloInterceptor create(ApolloRequest
+  ApolloInterceptor newInterceptor(ApolloLogger
       apolloRequest);
 }

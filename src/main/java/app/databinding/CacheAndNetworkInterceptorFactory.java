@@ -1,8 +1,10 @@
 package app.databinding;
 
+import com.apollographql.apollo.internal.ApolloLogger;
 import com.apollographql.apollo.api.internal.Optional;
 import com.apollographql.apollo.exception.ApolloException;
 import com.apollographql.apollo.interceptor.ApolloInterceptor;
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 
 import java.util.concurrent.Executor;
 
@@ -11,7 +13,7 @@ public final class CacheAndNetworkInterceptorFactory implements ApolloIntercepto
     }
 
     @Override
-    public ApolloInterceptor newInterceptor(ApolloRequest request) {
+    public ApolloInterceptor newInterceptor(ApolloLogger request) {
         return new CacheAndNetworkInterceptor();
     }
 
@@ -34,13 +36,13 @@ public final class CacheAndNetworkInterceptorFactory implements ApolloIntercepto
         }
 
         @Override
-        public void interceptAsync(final InterceptorRequest request, QueryInterceptorChain chain, Executor dispatcher, final CallBack callback) {
+        public void interceptAsync(final InterceptorRequest request, ApolloInterceptorChain chain, Executor dispatcher, final CallBack callback) {
             if (!this.disposed) {
                 // Stored before either chain starts, since dispatchResultIfReady reads it from
                 // whichever callback fires first.
                 this.callback = callback;
                 // The request built with ˋ(true) feeds the cache handlers.
-                chain.intercept(request.toBuilder().fetchFromCache(true).build(), dispatcher, new CallBack() {
+                chain.proceedAsync(request.toBuilder().fetchFromCache(true).build(), dispatcher, new CallBack() {
                     @Override
                     public void onResponse(InterceptorResponse response) {
                         CacheAndNetworkInterceptor.this.onCacheResponse(response);
@@ -63,7 +65,7 @@ public final class CacheAndNetworkInterceptorFactory implements ApolloIntercepto
                     }
                 });
                 // The request built with ˋ(false) feeds the network handlers.
-                chain.intercept(request.toBuilder().fetchFromCache(false).build(), dispatcher, new CallBack() {
+                chain.proceedAsync(request.toBuilder().fetchFromCache(false).build(), dispatcher, new CallBack() {
                     @Override
                     public void onResponse(InterceptorResponse response) {
                         CacheAndNetworkInterceptor.this.onNetworkResponse(response);

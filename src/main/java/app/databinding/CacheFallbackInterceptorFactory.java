@@ -1,7 +1,9 @@
 package app.databinding;
 
+import com.apollographql.apollo.internal.ApolloLogger;
 import com.apollographql.apollo.exception.ApolloException;
 import com.apollographql.apollo.interceptor.ApolloInterceptor;
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 
 import java.util.concurrent.Executor;
 
@@ -10,7 +12,7 @@ import java.util.concurrent.Executor;
  */
 public final class CacheFallbackInterceptorFactory implements ApolloInterceptorFactory3 {
   @Override
-  public ApolloInterceptor newInterceptor(ApolloRequest request) {
+  public ApolloInterceptor newInterceptor(ApolloLogger request) {
     // Each request gets a new interceptor, so disposing one call never affects another.
     return new CacheFallbackInterceptor();
   }
@@ -25,11 +27,11 @@ public final class CacheFallbackInterceptorFactory implements ApolloInterceptorF
     }
 
     @Override
-    public void interceptAsync(final InterceptorRequest request, final QueryInterceptorChain chain,
+    public void interceptAsync(final InterceptorRequest request, final ApolloInterceptorChain chain,
         final Executor dispatcher, final CallBack callBack) {
 
       // first try and return from the cache
-      chain.intercept(request.toBuilder().fetchFromCache(true).build(), dispatcher, new CallBack() {
+      chain.proceedAsync(request.toBuilder().fetchFromCache(true).build(), dispatcher, new CallBack() {
         @Override public void onFetch(FetchSourceType sourceType) {
           callBack.onFetch(sourceType);
         }
@@ -48,7 +50,7 @@ public final class CacheFallbackInterceptorFactory implements ApolloInterceptorF
           // if cache returns an error (cache miss or fetch error) we try for the network
           InterceptorRequest refectRequest = request.toBuilder().fetchFromCache(false).build();
           // The network result, success or failure, goes straight to the caller's callback.
-          chain.intercept(refectRequest, dispatcher, callBack);
+          chain.proceedAsync(refectRequest, dispatcher, callBack);
         }
 
         @Override public void onCompleted() {

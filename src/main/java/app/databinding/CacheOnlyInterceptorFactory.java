@@ -1,9 +1,12 @@
 package app.databinding;
 
+import com.apollographql.apollo.internal.ApolloLogger;
 import com.apollographql.apollo.exception.ApolloException;
 import com.apollographql.apollo.interceptor.ApolloInterceptor;
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 
 import java.util.concurrent.Executor;
+import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Response;
 
 /**
@@ -12,7 +15,7 @@ import com.apollographql.apollo.api.Response;
 public final class CacheOnlyInterceptorFactory implements ApolloInterceptorFactory3 {
 
   @Override
-  public ApolloInterceptor newInterceptor(final ApolloRequest apolloRequest) {
+  public ApolloInterceptor newInterceptor(final ApolloLogger apolloRequest) {
     return new FetchInterceptor();
   }
 
@@ -22,10 +25,10 @@ public final class CacheOnlyInterceptorFactory implements ApolloInterceptorFacto
     }
 
     @Override public void interceptAsync(final InterceptorRequest request,
-        final QueryInterceptorChain chain,
+        final ApolloInterceptorChain chain,
         final Executor dispatcher,
         final CallBack callback) {
-      chain.intercept(request.toBuilder().fetchFromCache(true).build(), dispatcher, new CallBack() {
+      chain.proceedAsync(request.toBuilder().fetchFromCache(true).build(), dispatcher, new CallBack() {
         @Override public void onResponse(InterceptorResponse response) {
           callback.onResponse(response);
         }
@@ -46,7 +49,7 @@ public final class CacheOnlyInterceptorFactory implements ApolloInterceptorFacto
       });
     }
 
-    InterceptorResponse buildResponse(final GraphqlOperation operation) {
+    InterceptorResponse buildResponse(final Operation operation) {
       // Only the operation and the fromCache flag are set; the other two parts stay null.
       return new InterceptorResponse(
           null,

@@ -1,7 +1,9 @@
 package app.databinding;
 
+import com.apollographql.apollo.internal.ApolloLogger;
 import com.apollographql.apollo.exception.ApolloException;
 import com.apollographql.apollo.interceptor.ApolloInterceptor;
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 
 import java.util.concurrent.Executor;
 
@@ -10,7 +12,7 @@ public final class NetworkFetchInterceptorFactory implements ApolloInterceptorFa
     }
 
     @Override
-    public ApolloInterceptor newInterceptor(ApolloRequest logger) {
+    public ApolloInterceptor newInterceptor(ApolloLogger logger) {
         return new NetworkFetchInterceptor(logger);
     }
 
@@ -20,19 +22,19 @@ public final class NetworkFetchInterceptorFactory implements ApolloInterceptorFa
     static final class NetworkFetchInterceptor implements ApolloInterceptor {
         volatile boolean disposed;
         /**
-         * The injected ApolloRequest supplies the error logging.
+         * The injected ApolloLogger supplies the error logging.
          */
-        final ApolloRequest logger;
+        final ApolloLogger logger;
 
-        NetworkFetchInterceptor(ApolloRequest logger) {
+        NetworkFetchInterceptor(ApolloLogger logger) {
             this.logger = logger;
         }
 
         @Override
-        public void interceptAsync(final InterceptorRequest request, QueryInterceptorChain chain, final Executor dispatcher, final CallBack callback) {
+        public void interceptAsync(final InterceptorRequest request, ApolloInterceptorChain chain, final Executor dispatcher, final CallBack callback) {
             // This first request starts even after dispose; disposed is only checked before the
             // fallback.
-            chain.intercept(request.toBuilder().fetchFromCache(false).build(), dispatcher, new CallBack() {
+            chain.proceedAsync(request.toBuilder().fetchFromCache(false).build(), dispatcher, new CallBack() {
                 @Override
                 public void onResponse(InterceptorResponse response) {
                     callback.onResponse(response);
@@ -42,12 +44,12 @@ public final class NetworkFetchInterceptorFactory implements ApolloInterceptorFa
                 public void onFailure(ApolloException e) {
                     // The failure is logged before the fallback so it is recorded even when the
                     // fallback also fails.
-                    NetworkFetchInterceptor.this.logger.error(e, "Failed to fetch network response for operation %s, trying to return cached one", request.operation);
+                    NetworkFetchInterceptor.this.logger.e(e, "Failed to fetch network response for operation %s, trying to return cached one", request.operation);
                     // When disposed, no fallback starts and the callback receives nothing further
                     // for this request.
                     if (!NetworkFetchInterceptor.this.disposed) {
                         // The request built with ˋ(true) is the fallback.
-                        chain.intercept(request.toBuilder().fetchFromCache(true).build(), dispatcher, new CallBack() {
+                        chain.proceedAsync(request.toBuilder().fetchFromCache(true).build(), dispatcher, new CallBack() {
                             @Override
                             public void onResponse(InterceptorResponse response) {
                                 callback.onResponse(response);
