@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.apollographql.apollo.cache.normalized.Record;
 import com.apollographql.apollo.api.ResponseField;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public final class CacheResponseReader implements FieldValueReader {
     private final ResponseNormalizer idResolver;
 
     @Override public Object readField(Object data, ResponseField field) {
-        return readValue((CacheRecord) data, field);
+        return readValue((Record) data, field);
     }
 
     public CacheResponseReader(final FieldValueResolver cache, final Operation.Variables variables,
@@ -31,7 +32,7 @@ public final class CacheResponseReader implements FieldValueReader {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T readValue(CacheRecord data, ResponseField field) {
+    public <T> T readValue(Record data, ResponseField field) {
         switch (field.type()) {
             case OBJECT:
                 return (T) readObject(data, field);
@@ -45,7 +46,7 @@ public final class CacheResponseReader implements FieldValueReader {
         }
     }
 
-    private CacheRecord readObject(CacheRecord data, ResponseField field) {
+    private Record readObject(Record data, ResponseField field) {
         NamedKey namedKey = idResolver.resolveFromVariables(field, variables);
 
         CacheReference reference;
@@ -63,7 +64,7 @@ public final class CacheResponseReader implements FieldValueReader {
         // instead of returning null.
         if (reference != null) {
             // If we've got the <reference> we need to resolve it by its id.
-            CacheRecord cacheRecord = cache.resolve(reference.getId(), recordFactory);
+            Record cacheRecord = cache.resolve(reference.getId(), recordFactory);
             if (cacheRecord == null) {
                 throw new IllegalStateException(
                         "Cache MISS: failed to find record in cache by reference");
@@ -84,7 +85,7 @@ public final class CacheResponseReader implements FieldValueReader {
         for (Object item : list) {
             if (item instanceof CacheReference) {
                 CacheReference reference = (CacheReference) item;
-                CacheRecord cacheRecord = cache.resolve(reference.getId(), recordFactory);
+                Record cacheRecord = cache.resolve(reference.getId(), recordFactory);
                 if (cacheRecord == null) {
                     throw new IllegalStateException(
                             "Cache MISS: failed to find record in cache by reference");
@@ -99,12 +100,12 @@ public final class CacheResponseReader implements FieldValueReader {
         return valueList;
     }
 
-    @SuppressWarnings("unchecked") private <T> T readScalar(CacheRecord data, ResponseField field) {
+    @SuppressWarnings("unchecked") private <T> T readScalar(Record data, ResponseField field) {
         String fieldKey = keyResolver.resolveField(field, variables);
         // A missing field throws. A field that is present with a null value returns null.
         if (!data.hasField(fieldKey)) {
             throw new NullPointerException("Missing value: " + field.fieldName());
         }
-        return (T) data.getField(fieldKey);
+        return (T) data.field(fieldKey);
     }
 }
