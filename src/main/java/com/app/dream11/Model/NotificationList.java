@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import app.databinding.JsonListField;
+import com.google.gson.annotations.Expose;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -12,10 +12,10 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * Payload shape: two lists of NotificationDetail, read from the keys "today" and "older".
  */
 public class NotificationList {
-    @JsonListField
+    @Expose
     @SerializedName(value = "today")
     private List<NotificationDetail> today;
-    @JsonListField
+    @Expose
     @SerializedName(value = "older")
     private List<NotificationDetail> older;
 
