@@ -32,7 +32,7 @@ import com.apollographql.apollo.api.Response;
 
 public class AppFeature extends DataSource2 implements FeatureDependencies.Handler2 {
 
-    private final DeviceInfo device;
+    private final AppConfig2 device;
     private final StorageProvider deviceInfo;
     private NotificationKey notificationKey;
     private final AppService preferences;
@@ -66,7 +66,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
         this.promotionService = component.getConfig();
         this.device = dataProvider.getDevice();
         this.preferences = component.getPayments();
-        this.deviceInfo = dataProvider.getDevice().getFlavorName();
+        this.deviceInfo = dataProvider.getDevice().getNetworkInfo();
         this.appSettings = component.getSettings();
         // Dynamic model updates are applied on the io scheduler for the lifetime of the
         // subscription. Errors go to the log wrapper.
@@ -101,12 +101,12 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
         if (freeConfigModel != null) {
             // The cash-contests flag is written before the profile check, so it is stored even
             // when there is no profile. The stored background URL is left unchanged in that case.
-            this.device.getFlavorName().getSharedPrefTable().writeBoolean(SharePrefConstants.expandCashContests, freeConfigModel.isExpandCashContests());
+            this.device.getNetworkInfo().getSharedPrefTable().writeBoolean(SharePrefConstants.expandCashContests, freeConfigModel.isExpandCashContests());
             this.requestHandler.debug("FirebaseisExpandCashContestsFlag: " + freeConfigModel.isExpandCashContests());
             if (freeConfigModel.getProfile() == null) {
                 return;
             }
-            this.device.getFlavorName().getSharedPrefTable().writeString(SharePrefConstants.profileBgImgUrl, freeConfigModel.getProfile().getBgImageUrl());
+            this.device.getNetworkInfo().getSharedPrefTable().writeString(SharePrefConstants.profileBgImgUrl, freeConfigModel.getProfile().getBgImageUrl());
         }
     }
 
@@ -126,7 +126,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     public SharedPrefTable getPreferencesEditor() {
         // Prefer this over reading deviceInfo directly. Both come from the same device flavor, but
         // this one is looked up on every call.
-        return this.device.getFlavorName().getSharedPrefTable();
+        return this.device.getNetworkInfo().getSharedPrefTable();
     }
 
     public Observable<FreeConfigModel> getFreeConfig() {
@@ -169,7 +169,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
             }
 
             public void setUserType(AppSeeConfigModel config) {
-                SharedPrefTable sharedPrefTable = device.getFlavorName().getSharedPrefTable();
+                SharedPrefTable sharedPrefTable = device.getNetworkInfo().getSharedPrefTable();
                 // A null config records false rather than checking the user type.
                 sharedPrefTable.writeBoolean(SharePrefConstants.afEvent, config == null ? false : shouldEnableAppSee(config));
             }
@@ -177,7 +177,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     }
 
     public boolean shouldEnableAppSee(AppSeeConfigModel model) {
-        return matchesUserType(this.device.getFlavorName().getSharedPrefTable().readString("user_type", ""), model);
+        return matchesUserType(this.device.getNetworkInfo().getSharedPrefTable().readString("user_type", ""), model);
     }
 
     /**
@@ -194,7 +194,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     }
 
     public void setUserName(String name) {
-        this.device.getFlavorName().getSharedPrefTable().setUserName(name);
+        this.device.getNetworkInfo().getSharedPrefTable().setUserName(name);
     }
 
     public Observable<Optional<FirebaseUser>> fetchUserData(String authKey) {
@@ -268,7 +268,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     }
 
     public void checkSignIn() {
-        SharedPrefTable sharedPrefTable = this.device.getFlavorName().getSharedPrefTable();
+        SharedPrefTable sharedPrefTable = this.device.getNetworkInfo().getSharedPrefTable();
         // Nothing happens once the install source has changed. The first launch only clears the
         // first-launch mark, so install tracking starts from the second launch.
         if (!sharedPrefTable.isInstallSourceChanged()) {
@@ -331,14 +331,14 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     public String buildQueryString() {
         // Fields are joined with "&" in this fixed order.
         return new StringBuilder()
-                .append("name=").append(this.device.getFlavorName().getSharedPrefTable().getString("user_full_name")).append("&")
-                .append("mobile=").append(this.device.getFlavorName().getSharedPrefTable().getString("mobile")).append("&")
-                .append("email=").append(this.device.getFlavorName().getSharedPrefTable().getString("email_id")).append("&")
+                .append("name=").append(this.device.getNetworkInfo().getSharedPrefTable().getString("user_full_name")).append("&")
+                .append("mobile=").append(this.device.getNetworkInfo().getSharedPrefTable().getString("mobile")).append("&")
+                .append("email=").append(this.device.getNetworkInfo().getSharedPrefTable().getString("email_id")).append("&")
                 .append("deviceId=").append(this.device.getDeviceId()).append("&")
                 .append("appVersion=").append(this.device.getVersionName()).append("&")
                 .append("appType=").append(decodeString(null, new byte[]{-119, -119, -120, -121, -125, -122, -123, -124, -125, -126, -127}, 127, null).intern()).append("&")
-                .append("OSVersion=").append(this.device.getDeviceModelOrOs()).append("&")
-                .append("manufacturer=").append(this.device.getManufacturer()).toString();
+                .append("OSVersion=").append(this.device.getOsVersion()).append("&")
+                .append("manufacturer=").append(this.device.getDeviceModel()).toString();
     }
 
     public void trackInstallUtm() {
@@ -362,7 +362,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     }
 
     public UtmSession getServiceHolder() {
-        return this.device.getPreferences();
+        return this.device.getAnalytics();
     }
 
     public Observable<ResponsiblePlayMessageResponse> getResponsiblePlayMessage() {
@@ -439,7 +439,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     }
 
     public void logScreenDisplayed(String screenName) {
-        this.device.getFlavorName().getKeyValueTable().logEvent(screenName, "Displayed");
+        this.device.getNetworkInfo().getKeyValueTable().logEvent(screenName, "Displayed");
     }
 
     public void setPendingFlag(boolean pendingFlag) {
