@@ -140,7 +140,7 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
         $jacocoInit[16] = true;
         setRootTag(root);
         $jacocoInit[17] = true;
-        // The numbers passed here are the sourceId values in _internalCallbackOnClick: 1 opens the
+        // The numbers passed here are the sourceId values in onItemClick: 1 opens the
         // card, while 2 and 3 both trigger the navigator action.
         this.mCallback15 = new BindingClickListener(this, 2);
         $jacocoInit[18] = true;
@@ -696,7 +696,7 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         boolean[] $jacocoInit = $jacocoInit();
         boolean hasTarget = true;
         switch (sourceId) {

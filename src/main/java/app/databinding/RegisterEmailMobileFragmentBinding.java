@@ -789,7 +789,7 @@ public class RegisterEmailMobileFragmentBinding extends ViewDataBinding implemen
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Each case checks both the view model and its handler for null. A click that arrives
         // before either is set does nothing.
         switch(sourceId) {
