@@ -35,9 +35,9 @@ public final class VerifyMobileNumberActivity extends BaseActivity {
         }
         switch (flowState) {
             case MOBILE_NUMBER_FOR_VERIFICATION:
-                return (BaseFragment) EnterMobileNumberFragment.Companion.create();
+                return (BaseFragment) EnterMobileNumberFragment.FACTORY.createFragment();
             case MOBILE_VERIFICATION:
-                return (BaseFragment) EnterOTPForMobileVerificationFragment.Companion.create(flowSate);
+                return (BaseFragment) EnterOTPForMobileVerificationFragment.FACTORY.createFragment(flowSate);
             default:
                 return null;
         }
