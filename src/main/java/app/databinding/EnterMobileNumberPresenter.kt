@@ -57,7 +57,7 @@ class EnterMobileNumberPresenter(val verificationFeature: VerificationFeature,
             setLoading(false)
             val state = FlowState(FlowStates.ACTION_VERIFY_OTP)
             state.putExtra(
-                    EnterOTPForMobileVerificationFragment.mobileNumberKey,
+                    EnterOTPForMobileVerificationFragment.FACTORY.argMobileNumberKey,
                      getViewModel().mobileNumber)
             navigateTo(state)
             verificationFeature.trackEvent(NewEvents("MobileNumberSubmitted",EventCategory.LOGIN))

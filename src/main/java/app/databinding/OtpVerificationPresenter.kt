@@ -5,6 +5,7 @@ import com.app.dream11.Utils.FlowStates
 import com.app.dream11.Utils.ViewEvent
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
+import okhttp3.ResponseBody
 
 class OtpVerificationPresenter(val verificationFeature: VerificationFeature, val deepLinkingFeature: DeepLinkingFeature, val loginFeature: AuthPresenter) : BaseOtpPresenter<OtpSubmitPageVM>(verificationFeature) {
     private val resendCountdown = 30
@@ -24,7 +25,7 @@ class OtpVerificationPresenter(val verificationFeature: VerificationFeature, val
             // callbacks, so it never stays set after either outcome.
             publishBoolean(true)
             subscribe2(verificationFeature.requestVerificationOtp(mobileNumber),
-                    Consumer<ApiResponse> {
+                    Consumer<ResponseBody> {
                         publishBoolean(false)
                         // Resend stays disabled while a new countdown of resendCountdown runs.
                         data.setTimeLeftVisibility(true)
@@ -66,7 +67,7 @@ class OtpVerificationPresenter(val verificationFeature: VerificationFeature, val
     private fun submitOTPInternal(otp: String) {
         publishBoolean(true)
         subscribe2(verificationFeature.verifyOtpAndTrack(mobileNumber, otp),
-                Consumer<ApiResponse> {
+                Consumer<ResponseBody> {
                     publishBoolean(false)
                     verificationFeature.markMobileVerified()
                     if (loginFeature.view != null) {
