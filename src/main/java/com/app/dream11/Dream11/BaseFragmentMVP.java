@@ -175,7 +175,7 @@ public abstract class BaseFragmentMVP<T> extends BaseFragment {
         probes[35] = true;
         // Observers are registered on each resume and the handle is disposed in onPause. Presenter
         // output therefore reaches the fragment only while it is resumed.
-        this.disposable = this.presenter.observeAll(this::showMessage, this::render, this::onError, this::handleFlowState, this::setLoading, this::onResult);
+        this.disposable = this.presenter.observeAll(this::handleFlowState, this::render, this::onError, this::showMessage, this::setLoading, this::onResult);
         probes[36] = true;
     }
 
