@@ -1,20 +1,20 @@
 package com.app.dream11.Model;
 
-import app.databinding.yn;
+import com.facebook.login.LoginResult;
 
 public class FbLoginResult {
     private boolean cancelled;
-    private yn loginResult;
+    private LoginResult loginResult;
 
     public boolean isCancelled() {
         return cancelled;
     }
 
-    public yn getLoginResult() {
+    public LoginResult getLoginResult() {
         return loginResult;
     }
 
-    public FbLoginResult(boolean cancelled, yn loginResult) {
+    public FbLoginResult(boolean cancelled, LoginResult loginResult) {
         this.cancelled = cancelled;
         this.loginResult = loginResult;
     }
