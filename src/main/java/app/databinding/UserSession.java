@@ -143,18 +143,18 @@ public class UserSession {
     }
 
     public void setGameCode(String gameCode) {
-        gameConfigFeature.setGameCode(gameCode);
+        gameConfigFeature.setActiveGameId(gameCode);
     }
 
     public GameConfig getGameConfig(String wlsId) {
-        return gameConfigFeature.getGameConfig(wlsId);
+        return gameConfigFeature.getConfigByWlsId(wlsId);
     }
 
     /**
      * Null when no game config is current. buildUrl passes this value on unchanged.
      */
     public String getGameId() {
-        GameConfig gameConfig = gameConfigFeature.getCurrentGameConfig();
+        GameConfig gameConfig = gameConfigFeature.getActiveGameConfig();
         if (gameConfig != null) {
             return gameConfig.getGameId();
         }
@@ -170,11 +170,11 @@ public class UserSession {
     }
 
     public void setFlagEnabled(boolean flag) {
-        appFeature.setFlagEnabled(flag);
+        appFeature.setEnabled(flag);
     }
 
     public UtmSession getUserInfo() {
-        return appFeature.getUtmSession();
+        return appFeature.getServiceHolder();
     }
 
     /**
@@ -182,8 +182,8 @@ public class UserSession {
      */
     public String getGameName2() {
         if (gameConfigFeature == null) return "Cricket";
-        if (gameConfigFeature.getCurrentGameConfig() != null) {
-            return gameConfigFeature.getCurrentGameConfig().getGameName();
+        if (gameConfigFeature.getActiveGameConfig() != null) {
+            return gameConfigFeature.getActiveGameConfig().getGameName();
         }
         return "Cricket";
     }
@@ -193,8 +193,8 @@ public class UserSession {
      */
     public String getWlsUrl() {
         if (gameConfigFeature == null) return "www.fantasysports.example/tf/cricket/";
-        if (gameConfigFeature.getCurrentGameConfig() != null) {
-            return gameConfigFeature.getCurrentGameConfig().getWLSUrl();
+        if (gameConfigFeature.getActiveGameConfig() != null) {
+            return gameConfigFeature.getActiveGameConfig().getWLSUrl();
         }
         return "www.fantasysports.example/tf/cricket/";
     }
@@ -205,8 +205,8 @@ public class UserSession {
      */
     public int getWlsId2() {
         if (gameConfigFeature == null) return Integer.parseInt("1");
-        if (gameConfigFeature.getCurrentGameConfig() != null) {
-            return Integer.parseInt(gameConfigFeature.getCurrentGameConfig().getWlsId());
+        if (gameConfigFeature.getActiveGameConfig() != null) {
+            return Integer.parseInt(gameConfigFeature.getActiveGameConfig().getWlsId());
         }
         return Integer.parseInt("1");
     }
