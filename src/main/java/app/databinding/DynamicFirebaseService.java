@@ -1,6 +1,7 @@
 package app.databinding;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import com.app.dream11.Model.DynamicModel;
 import com.google.api.client.repackaged.com.google.common.base.Optional;
@@ -65,7 +66,7 @@ public class DynamicFirebaseService {
     public Observable<DynamicModel> getDynamicConfig() {
         boolean[] $jacocoInit = $jacocoInit();
         Observable<Optional<DynamicModel>> subject = this.dynamicStore.getSubject();
-        ItemPredicate<Optional<DynamicModel>> isPresent = Optional::isPresent;
+        Predicate<Optional<DynamicModel>> isPresent = Optional::isPresent;
         $jacocoInit[14] = true;
         Observable<DynamicModel> map = subject.filter(isPresent).map(Optional::get);
         $jacocoInit[15] = true;
