@@ -2330,7 +2330,7 @@ public class AppUtils {
         // indeterminate drawable with the colour.
         progressBar.getIndeterminateDrawable()
                 .setColorFilter(context.getResources()
-                        .getColor(com.segment.analytics.android.integrations.appsflyer.R.color.colorPrimary), PorterDuff.Mode.MULTIPLY);
+                        .getColor(R.color.colorPrimary), PorterDuff.Mode.MULTIPLY);
 
     }
 
