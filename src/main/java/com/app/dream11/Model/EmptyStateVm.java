@@ -1,4 +1,3 @@
-<<<<<<< ours
 package com.app.dream11.Model;
 
 /**
@@ -54,61 +53,3 @@ public class EmptyStateVm {
         return img;
     }
 }
-||||||| base
-=======
-package com.app.dream11.Model;
-
-/**
- * What an empty list shows instead of its items: a title, a description, an image and, when
- * shouldShowButton is set, a button whose click goes to the handler.
- */
-public class EmptyStateVm {
-    private String title;
-    private String desc;
-    private String buttonTxt;
-    private IEmptyStateHandler handler;
-    private boolean shouldShowButton;
-    private int img;
-
-    public interface IEmptyStateHandler {
-        void onButtonClick();
-    }
-
-    public EmptyStateVm() {
-    }
-
-    public EmptyStateVm(String title, String desc, String buttonTxt, IEmptyStateHandler handler,
-                        boolean shouldShowButton, int img) {
-        this.title = title;
-        this.desc = desc;
-        this.buttonTxt = buttonTxt;
-        this.handler = handler;
-        this.shouldShowButton = shouldShowButton;
-        this.img = img;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getDesc() {
-        return desc;
-    }
-
-    public String getButtonTxt() {
-        return buttonTxt;
-    }
-
-    public IEmptyStateHandler getHandler() {
-        return handler;
-    }
-
-    public boolean isShouldShowButton() {
-        return shouldShowButton;
-    }
-
-    public int getImg() {
-        return img;
-    }
-}
->>>>>>> theirs
