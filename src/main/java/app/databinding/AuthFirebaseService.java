@@ -135,12 +135,12 @@ public class AuthFirebaseService {
             @Override
             public Object apply(Object obj) throws Exception {
                 boolean[] $jacocoInit2 = $jacocoInit();
-                EventSource<Optional<FirebaseUser>> userObservable = toUserObservable((FirebaseAuth) obj);
+                Observable<Optional<FirebaseUser>> userObservable = toUserObservable((FirebaseAuth) obj);
                 $jacocoInit2[4] = true;
                 return userObservable;
             }
 
-            public EventSource<Optional<FirebaseUser>> toUserObservable(FirebaseAuth firebaseAuth) throws Exception {
+            public Observable<Optional<FirebaseUser>> toUserObservable(FirebaseAuth firebaseAuth) throws Exception {
                 boolean[] $jacocoInit2 = $jacocoInit();
                 if (firebaseAuth != null) {
                     $jacocoInit2[1] = true;
