@@ -39,7 +39,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     private ConfigurationFirebaseService promotionService;
     private LogWrapper requestHandler;
     private AuthFirebaseService userService;
-    private HttpInterfaceProvider serviceHolder;
+    private ServiceProvider serviceHolder;
     private PreferenceStore appSettings;
     private boolean enabled;
     private boolean pendingFlag;
@@ -62,15 +62,15 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
         // The handler is registered before the service fields below are assigned.
         serviceProvider.registerHandler(RequestType.CHECK_IS_ONBOARDING, this);
         this.serviceHolder = component.getProfile();
-        this.userService = component.getAuth();
-        this.promotionService = component.getConfig();
+        this.userService = component.getConfig();
+        this.promotionService = component.getNotifications();
         this.device = dataProvider.getDevice();
-        this.preferences = component.getPayments();
+        this.preferences = component.getWallet();
         this.deviceInfo = dataProvider.getDevice().getNetworkInfo();
         this.appSettings = component.getSettings();
         // Dynamic model updates are applied on the io scheduler for the lifetime of the
         // subscription. Errors go to the log wrapper.
-        component.getRemoteConfig().getDynamicModel().subscribeOn(Schedulers.io()).subscribe(this::applyDynamicModel, this.requestHandler::error);
+        component.getContests().getDynamicConfig().subscribeOn(Schedulers.io()).subscribe(this::applyDynamicModel, this.requestHandler::error);
         syncImageCacheVersion();
     }
 
@@ -342,7 +342,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     }
 
     public void trackInstallUtm() {
-        this.serviceHolder.getGraphQlService().fetchAppsFlyerData(this.serviceProvider.getAppInfo().getInstallReferrer(), "install").subscribe(new Consumer<Response<FetchAppsFlyerDataQuery.Data>>() {
+        this.serviceHolder.getGraphQlService().fetchAppsFlyerData(this.device.getInstallReferrer(), "install").subscribe(new Consumer<Response<FetchAppsFlyerDataQuery.Data>>() {
             @Override
             public void accept(Response<FetchAppsFlyerDataQuery.Data> response) {
                 // The dispatched request is subscribed so that it actually runs. Its result is not
@@ -476,12 +476,12 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     }
 
     public void syncServerTime() {
-        this.serviceProvider.getApiProvider().getService().serverTime().observeOn(Schedulers.io()).subscribe(new Consumer<ServerTimeResponse>() {
+        this.serviceProvider.getProfile().getService().serverTime().observeOn(Schedulers.io()).subscribe(new Consumer<ServerTimeResponse>() {
             @Override
             public void accept(ServerTimeResponse serverTimeResponse) throws Exception {
                 // A missing server time leaves the existing offset unchanged.
                 if (serverTimeResponse.getServerTime() != null) {
-                    DateFormatter.setServerTimeOffset(serverTimeResponse.getServerTime().longValue());
+                    TimeUtils.setServerTimeOffset(serverTimeResponse.getServerTime().longValue());
                 }
             }
         }, ErrorLogger::report);
