@@ -70,7 +70,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
         this.appSettings = component.getSettings();
         // Dynamic model updates are applied on the io scheduler for the lifetime of the
         // subscription. Errors go to the log wrapper.
-        component.getContests().getDynamicConfig().subscribeOn(Schedulers.io()).subscribe(this::applyDynamicModel, this.requestHandler::error);
+        component.getContests().getDynamicConfig().subscribeOn(Schedulers.io()).subscribe(this::applyDynamicModel, this.requestHandler::logException);
         syncImageCacheVersion();
     }
 
@@ -194,7 +194,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     }
 
     public void setUserName(String name) {
-        this.device.getNetworkInfo().getSharedPrefTable().setUserName(name);
+        this.device.getNetworkInfo().getSharedPrefTable().writeString("user_full_name", name);
     }
 
     public Observable<Optional<FirebaseUser>> fetchUserData(String authKey) {
@@ -368,7 +368,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     public Observable<ResponsiblePlayMessageResponse> getResponsiblePlayMessage() {
         return this.serviceHolder.getService().getResponsiblePlayMessage(new CommonGetProperties(this.device, this.dataProvider.getEventData())).subscribeOn(Schedulers.io()).filter(new Predicate<ResponsiblePlayMessageResponse>() {
             public boolean isNewerResponse(ResponsiblePlayMessageResponse response) throws Exception {
-                String savedTime = getPreferencesEditor().getTime();
+                String savedTime = getPreferencesEditor().getString(SharePrefConstants.responsiblePlayMessageTimeStamp);
                 String receivedTime = response.getTime();
                 if (receivedTime == null || receivedTime.length() <= 0) {
                     return false;
@@ -399,7 +399,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
 
             public void storeTime(ResponsiblePlayMessageResponse response) throws Exception {
                 // Storing the passed time here means the same response is filtered out next time.
-                getPreferencesEditor().setTime(response.getTime());
+                getPreferencesEditor().writeString(SharePrefConstants.responsiblePlayMessageTimeStamp, response.getTime());
             }
         });
     }
@@ -435,11 +435,11 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     public int getImageCacheVersion() {
         // Long.valueOf throws NumberFormatException when the config value is not a whole number,
         // and intValue keeps only the low 32 bits, so 4294967297 becomes 1.
-        return Long.valueOf(this.preferences.getConfig().getStringValue("image_cache_version")).intValue();
+        return Long.valueOf(this.preferences.getRemoteConfig().getString("image_cache_version")).intValue();
     }
 
     public void logScreenDisplayed(String screenName) {
-        this.device.getNetworkInfo().getKeyValueTable().logEvent(screenName, "Displayed");
+        this.device.getNetworkInfo().getKeyValueTable().setValue(screenName, "Displayed");
     }
 
     public void setPendingFlag(boolean pendingFlag) {
@@ -472,7 +472,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     }
 
     public String getDeviceName() {
-        return this.device.getDeviceName();
+        return this.device.getUserAgent();
     }
 
     public void syncServerTime() {
@@ -525,7 +525,7 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
             String url = flowState.containsKey("url") ? (AppUtils.isEmptyOrNull(flowState.getExtra("url").toString()) ? "" : flowState.getExtra("url").toString()) : "";
             // Navigation needs a package name. The url may be empty.
             if (!AppUtils.isEmptyOrNull(packageName)) {
-                this.serviceProvider.getNavigator().navigate(packageName, url);
+                this.serviceProvider.getSettings().putStringIfAbsent(packageName, url);
             }
         }
     }

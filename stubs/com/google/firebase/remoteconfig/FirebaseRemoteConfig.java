@@ -53,6 +53,12 @@ public class FirebaseRemoteConfig {
         return getBoolean(key);
     }
 
+    /** The default given for the key as text; "" when there is none, as in the library. */
+    public synchronized String getString(String key) {
+        Object value = defaults.get(key);
+        return value == null ? "" : value.toString();
+    }
+
     public synchronized long getLong(String key) {
         Object value = defaults.get(key);
         if (value instanceof Number) {
