@@ -60,11 +60,11 @@ public class UserSession {
     }
 
     public boolean isFeatureEnabled() {
-        return profileRepository.isFeatureEnabled();
+        return profileRepository.shouldShowFeeds();
     }
 
     public void refreshData() {
-        appFeature.refreshData();
+        appFeature.checkSignIn();
     }
 
     public void clearSession() {
@@ -75,11 +75,11 @@ public class UserSession {
      * True when either onboarding flag is set on the app feature.
      */
     public boolean needsOnBoarding() {
-        return appFeature.isOnBoarding() || appFeature.isOnBoardingPending();
+        return appFeature.isOnBoarding() || appFeature.isPending();
     }
 
     public void setAuthToken(String string) {
-        appFeature.setAuthToken(string);
+        appFeature.logScreenDisplayed(string);
     }
 
     public void setOnBoarding(boolean status) {
@@ -112,7 +112,7 @@ public class UserSession {
     }
 
     public void setReferrer(String referrerValue) {
-        appFeature.setReferrer(referrerValue);
+        getConfig().writeString("safety_net_attestation", referrerValue);
     }
 
     /**
@@ -120,7 +120,7 @@ public class UserSession {
      */
     public void logoutIfLoggedIn() {
         if (authPresenter.isUserLoggedIn()) {
-            appFeature.logout();
+            appFeature.clearNotificationKey();
         }
     }
 
@@ -136,7 +136,7 @@ public class UserSession {
      * When free config is disabled, appFeature is not queried and an empty Observable is returned.
      */
     public Observable<FreeConfigModel> getFreeConfig() {
-        if (AppUtils.isFreeConfigEnabled()) {
+        if (AppUtils.isFreeProduct()) {
             return appFeature.getFreeConfig();
         }
         return Observable.empty();
@@ -162,11 +162,11 @@ public class UserSession {
     }
 
     public String getDeviceId() {
-        return appFeature.getDeviceId();
+        return appFeature.getSecretFlag();
     }
 
     public String getLocalizedString(String key) {
-        return AppUtils.resolveString(key, "", getDeviceId());
+        return AppUtils.buildWebUrl(key, "", getDeviceId());
     }
 
     public void setFlagEnabled(boolean flag) {
@@ -226,7 +226,7 @@ public class UserSession {
     }
 
     public void setPlayerFlag(boolean flag) {
-        appFeature.setPlayerFlag(flag);
+        appFeature.setPendingFlag(flag);
     }
 
     public int getUserId() {
@@ -234,15 +234,15 @@ public class UserSession {
     }
 
     public String getUserToken() {
-        return appFeature.getUserToken();
+        return getConfig().getAccessToken();
     }
 
     public int getStoredCount() {
-        return appFeature.getStoredCount();
+        return appFeature.getOnboardingStatus();
     }
 
     public String getPlatformId() {
-        return appFeature.getPlatformId();
+        return appFeature.getLocale();
     }
 
     /**
@@ -262,11 +262,11 @@ public class UserSession {
                 }
             }
         }
-        return AppUtils.getDefaultGameId() + "";
+        return AppUtils.getMatchId() + "";
     }
 
     public void setLocked(boolean locked) {
-        appFeature.setLocked(locked);
+        appFeature.setSkipped(locked);
     }
 
     public ErrorFeatureResponse mapError(Throwable t) {
@@ -274,7 +274,7 @@ public class UserSession {
     }
 
     public long getTimestamp() {
-        return profileRepository.getTimestamp();
+        return profileRepository.getMinWinningBalance();
     }
 
     public UTMParams getUtmParams(String typeVal, String screenVal) {
@@ -317,7 +317,7 @@ public class UserSession {
      * config and session.
      */
     public String buildUrl(String url) {
-        return attributionHandler.buildUrl(getGameId(), getUserToken(), url, getWlsUrl(), OnBoardingDataHolder.getInstance().getOnBoardingData());
+        return attributionHandler.buildUrl(getGameId(), getUserToken(), url, getWlsUrl(), OnBoardingDataHolder.getInstance().getMatchCentreBean());
     }
 
     public void setScreenName(String screenName) {
@@ -325,15 +325,15 @@ public class UserSession {
     }
 
     public void saveValue(String text) {
-        socialFeature.saveValue(text);
+        socialFeature.setQuery(text);
     }
 
     public String getSavedValue() {
-        return socialFeature.getSavedValue();
+        return socialFeature.getQuery();
     }
 
     public void postEvent(NewEvents event) {
-        socialFeature.postEvent(event);
+        socialFeature.processEvents(event);
     }
 
 }
