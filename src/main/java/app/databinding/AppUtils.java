@@ -2513,7 +2513,7 @@ public class AppUtils {
                 PlayerRoleVM role = iterator.next();
                 cov[532] = true;
                 // The first element with a matching id wins, so later duplicates are ignored.
-                if (playerId == role.getId()) {
+                if (playerId == role.getCount()) {
                     cov[533] = true;
                     Float result = role.getWeight();
                     cov[534] = true;
@@ -2946,7 +2946,7 @@ public class AppUtils {
      */
     public static String getMatchStatusText(MatchStatus matchStatus) {
         switch (matchStatus) {
-            case LIVE:
+            case IN_PROGRESS:
                 coverageFlags()[651] = true;
                 return "LIVE";
             case COMPLETED:
@@ -3003,7 +3003,7 @@ public class AppUtils {
     public static PreviewPlayerInfo toPreviewPlayerInfo(GPlayer gPlayer, boolean isCaptain, boolean isHome, boolean showPoints) {
         PreviewPlayerInfo previewPlayer = new PreviewPlayerInfo();
         coverageFlags()[666] = true;
-        previewPlayer.setTitle(AppUtils.sanitizeTitle(gPlayer.name()));
+        previewPlayer.setTitle(AppUtils.abbreviateName(gPlayer.name()));
         coverageFlags()[667] = true;
         previewPlayer.setPlayerId(gPlayer.id());
         coverageFlags()[668] = true;
