@@ -31,7 +31,7 @@ class PostTeamBottomSheetDialog(context: BaseActivity, data: FlowState,
     // The loader cannot be cancelled with back, so it stays up until onClose hides it.
     loader.setCancelable(false)
     setContentView(binding.root)
-    viewModel.setView(this)
+    viewModel.view = this
     // The root only gets a parent once setContentView has put it in the sheet container, so this
     // must come after that call.
     val theParent = binding.root.parent as View

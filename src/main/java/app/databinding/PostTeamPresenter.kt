@@ -11,9 +11,9 @@ class PostTeamPresenter(
     val myTeamsFeature: MyTeamsFeature,
     val socialFeature: SocialFeature,
     private val postTeamFlowState: FlowState
-) : BasePresenter(), PostTeamCallback {
+) : BasePresenter<Any>(), PostTeamCallback {
     lateinit var postVM: PostViewModel
-    var view: PostTeamView? = null
+    var view: CardCallback? = null
     /**
      * Holds -1 until initialize reads the flow state extras.
      */
