@@ -44,10 +44,10 @@ class PostTeamBottomSheetDialog(context: BaseActivity, data: FlowState,
     // The peek height is the full display height (1920 * 100 / 100 = 1920), so the sheet opens
     // fully expanded.
     behavior.peekHeight = height * 100 / 100
-    closeButton = binding.root.findViewById<View>(R.id.ivClose)
+    closeButton = binding.root.findViewById<View>(R.id.ivClose)!!
     closeButton.setOnClickListener { dismiss() }
-    val framee = binding.root.findViewById<View>(R.id.root_review)
-    val input = binding.root.findViewById<EditText>(R.id.post_team_input_text)
+    val framee = binding.root.findViewById<View>(R.id.root_review)!!
+    val input = binding.root.findViewById<EditText>(R.id.post_team_input_text)!!
     framee.setOnClickListener(FocusClickListener(input, context))
     // The keyboard helper, data binding and focus are set up only once the sheet is actually
     // shown.

@@ -55,7 +55,7 @@ class PostTeamPresenter(
         obs.subscribe()
         // The view stays closed while the post request runs, and both result callbacks reopen it.
         view?.onClose()
-        subscriptions().add(socialFeature.postTeamFeed(teamId, tourId, matchId, "", postVM.message)
+        disposables.add(socialFeature.postTeamFeed(teamId, tourId, matchId, "", postVM.message)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -77,12 +77,12 @@ class PostTeamPresenter(
     fun fetchTeam(matchId: Int, teamId: Int, tourId: Int) {
         // The view is closed for the fetch, and both success and error reopen it.
         view?.onClose()
-        subscriptions().add(myTeamsFeature.fetchTeam(matchId, teamId, tourId)
+        disposables.add(myTeamsFeature.fetchTeam(matchId, teamId, tourId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 view?.onOpen()
-                postVM.teamPreview = TeamPreviewModel(it.data()!!.match()!!.userTeam()!!.fragments().gUserTeam()).apply { active = false }
+                postVM.teamPreview = TeamPreviewModel(it.data()!!.match()!!.userTeam()!!.fragments().gUserTeam()).apply { setActive(false) }
 
             }, {
                 view?.onOpen()
