@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 import com.app.dream11.Dream11.DreamApplication;
 import com.app.dream11.Dream11.VersionUpdateActivity;
 import com.app.dream11.Integration.AppSeeWrapper;
+import com.app.dream11.Integration.CrashlyticsWrapper;
 import com.app.dream11.Model.AppInit;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Model.InvCodeMess;
@@ -81,7 +82,7 @@ public class HomeActivity extends NavigationActivity {
         // background thread. A null profile sends nothing.
         new LoginController().getLiteProfile().subscribeOn(Schedulers.io()).subscribe(myLiteProfileResp -> {
             if (myLiteProfileResp == null) return;
-            DreamApplication.getInstance().getAppComponent().getAnalytics().getTracker().logEvent("teamnamechnage", String.valueOf(myLiteProfileResp.getUserAttributes().isAllowTeamNameChange()));
+            CrashlyticsWrapper.getInstance().log("teamnamechnage", String.valueOf(myLiteProfileResp.getUserAttributes().isAllowTeamNameChange()));
             AppSeeWrapper.getInstance().sendUserAttributes(HomeActivity.this, myLiteProfileResp);
         });
     }
