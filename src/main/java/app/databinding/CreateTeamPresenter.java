@@ -269,7 +269,7 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         $jacocoInit[50] = true;
         updateCreditInfo(sampleTeamInfo.getRoundState());
         $jacocoInit[51] = true;
-        DreamApplication.getInstance().getHelper().logEvent("diffSaveTeam", "");
+        CrashlyticsWrapper.getInstance().log("diffSaveTeam", "");
         $jacocoInit[52] = true;
         refreshPlayerEligibility();
         $jacocoInit[53] = true;

@@ -19,7 +19,7 @@ import com.app.dream11.R;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.account.ManagePaymentOptionsFragment;
 
-import app.databinding.AnalyticsCallback;
+import app.databinding.StringCallback2;
 import app.databinding.AppUtils;
 import app.databinding.CipherUtils;
 import de.greenrobot.event.EventBus;
@@ -223,7 +223,7 @@ public class Dream11PaymentActivity extends BaseActivity {
                 .setViewType(JusPayView.JusPayViewType.WEB)
                 .setOrderId(paymentConfig.getTransactionId())
                 .setCallback((s) -> {
-                    AnalyticsCallback analyticsCallback = DreamApplication.getInstance().getAnalyticsComponent().getEventTracker().getStringCallback();
+                    StringCallback2 analyticsCallback = DreamApplication.getInstance().getAppComponent().getLeagueListingFeature().getUserState();
                     if (analyticsCallback == null) {
                         return;
                     }

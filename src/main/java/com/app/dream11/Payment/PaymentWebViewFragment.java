@@ -36,7 +36,7 @@ import de.greenrobot.event.EventBus;
 import app.databinding.AppUtils;
 import app.databinding.PaymentController;
 import app.databinding.StringConstants;
-import app.databinding.PaymentCallback;
+import app.databinding.StringCallback2;
 
 public class PaymentWebViewFragment extends BaseFragment {
 
@@ -130,7 +130,7 @@ public class PaymentWebViewFragment extends BaseFragment {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-      PaymentCallback callback = DreamApplication.getInstance().getAppComponent().getCallbacks().getPaymentCallback();
+      StringCallback2 callback = DreamApplication.getInstance().getAppComponent().getLeagueListingFeature().getUserState();
       try{
       if (url.contains(StringConstants.prefix)){
         if (paymentRedirected) {

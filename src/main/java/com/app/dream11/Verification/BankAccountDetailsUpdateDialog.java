@@ -190,8 +190,7 @@ public class BankAccountDetailsUpdateDialog extends BaseDialog implements QuickC
             // success.
             if (jsonObject.optInt("Success", 0) == 1) {
 
-                DreamApplication.getInstance().getSharedPrefTable()
-                        .getTracker().getVerificationCallback()
+                DreamApplication.getInstance().getAppComponent().getLeagueListingFeature().getUserState()
                         .onSuccess("Verification_success");
                 dismissDialog();
             } else {

@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Dream11.DreamApplication;
+import com.app.dream11.Integration.CrashlyticsWrapper;
 import com.app.dream11.Model.ErrorModel;
 import com.app.dream11.Model.EventCategory;
 import com.app.dream11.Model.FetchVerificationResponse;
@@ -108,7 +109,7 @@ public class VerificationActivity extends BaseActivity {
             @Override
             public void onSuccess(Object object) {
                 verificationResponse = (FetchVerificationResponse) object;
-                DreamApplication.getInstance().getComponent().getAnalyticsHelper().getTracker().put("VerifiedStatus", verificationResponse.getVerifiedStatusText());
+                CrashlyticsWrapper.getInstance().log("VerifiedStatus", verificationResponse.getVerifiedStatusText());
                 // This runs on every successful fetch, including refreshes from event 4 and
                 // "ver_refresh", and it builds a new adapter each time.
                 setupViewPager(tabTitles);

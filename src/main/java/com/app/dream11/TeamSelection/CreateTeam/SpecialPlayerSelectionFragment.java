@@ -309,7 +309,7 @@ public class SpecialPlayerSelectionFragment extends BaseFragmentMVP {
                     getBaseActivity().finish();
                 } else if ("league_join".equalsIgnoreCase(message) ||
                         "league_rejoin".equalsIgnoreCase(message)) {
-                    DreamApplication.getInstance().getAppComponent().getEventManager().getTracker().onSuccess("teamCreate_success");
+                    DreamApplication.getInstance().getAppComponent().getLeagueListingFeature().getUserState().onSuccess("teamCreate_success");
                     EventBus.getDefault().post("league_refresh");
                     getBaseActivity().finish();
                 } else if ("league_details".equalsIgnoreCase(message)) {
