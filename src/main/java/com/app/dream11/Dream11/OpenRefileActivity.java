@@ -73,7 +73,7 @@ public class OpenRefileActivity extends BaseActivity {
     $jacocoInit[13] = true;
     // Only a "Payment_success" string, in any letter case, closes the screen. Failures and any
     // other string do nothing.
-    DreamApplication.getInstance().getAppHelper().getEventHelper().registerCallback(new StringCallback2() {
+    DreamApplication.getInstance().getAppComponent().getLeagueListingFeature().setStepCallback(new StringCallback2() {
       private static transient boolean[] $jacocoData;
 
       private static boolean[] $jacocoInit() {

@@ -247,12 +247,12 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
       // from the current total balance.
       baseActivity.fragmentHelper.addFragment(RefillFragment.newInstance(balanceDetails.totalBalance, AppConstants.CALLFROM.MYACCOUNT.name, 0.0, null) as BaseFragment, "refill_screen")
       val dreamApplication = DreamApplication.getInstance()
-      val featureFactory = dreamApplication.getFeatureFactory()
+      val featureFactory = dreamApplication.getAppComponent()
       val leagueListingFeature = featureFactory.getLeagueListingFeature()
       // The step callback is registered again on every Add Cash tap. On "Payment_success" outside
       // LeagueActivity, the transaction dialog is shown and the balance is refetched without a
       // loader. Inside LeagueActivity there is no dialog and the refetch shows the loader.
-      leagueListingFeature.setStepCallback(object : StringCallback2() {
+      leagueListingFeature.setStepCallback(object : StringCallback2 {
         override fun onSuccess(leagueStep: String) {
           if ("Payment_success" == leagueStep) {
             val fromLeague: Boolean = (baseActivity is LeagueActivity)
