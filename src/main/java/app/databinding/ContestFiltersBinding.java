@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Binds the contest filter screen: nineteen included filter items in eleven rows, an apply button
  * and a clear button. Each item's selected state comes from the FilterData of the current
- * FilterViewModel. Each click is passed to that view model's FilterDialogListener.
+ * FilterDialogVM. Each click is passed to that view model's FilterDialogListener.
  */
 public class ContestFiltersBinding extends ViewDataBinding implements PositionClickListener.ClickHandler {
     /**
@@ -51,7 +51,7 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
      * unselected and every click is ignored.
      */
     @Nullable
-    private FilterViewModel mFilterViewModel;
+    private FilterDialogVM mFilterViewModel;
     @Nullable
     private final FilterSelectionItemBinding multiEntryFilter;
     @Nullable
@@ -410,7 +410,7 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (135 == variableId) {
-            setFilterViewModel((FilterViewModel) variable);
+            setFilterViewModel((FilterDialogVM) variable);
         } else {
             variableSet = false;
         }
@@ -420,7 +420,7 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
     /**
      * Null is allowed. It binds every item as unselected and makes every click a no-op.
      */
-    public void setFilterViewModel(@Nullable FilterViewModel FilterViewModel) {
+    public void setFilterViewModel(@Nullable FilterDialogVM FilterViewModel) {
         this.mFilterViewModel = FilterViewModel;
         synchronized (this) {
             // Bit 2 marks a new view model. All four list masks (83, 75, 99, 71) include it, so
@@ -515,7 +515,7 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
         boolean filtersIsSpotsFilter_101_1000Confirmation = false;
         boolean filtersIsSpotsFilter_11_100Confirmation = false;
         FilterData filtersFilterData = null;
-        FilterViewModel filterViewModel = this.mFilterViewModel;
+        FilterDialogVM filterViewModel = this.mFilterViewModel;
         // 127 is bits 1 through 64 together, so any pending change re-reads the view model's
         // FilterData.
         if ((dirtyFlags & 127) != 0) {
@@ -680,7 +680,7 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
 
     // Source ids are the ones given to each PositionClickListener in the constructor.
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         boolean resumed;
         boolean listener;
         // Each case reads the view model and its listener at click time, not at bind time. A model
@@ -689,17 +689,17 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
         switch (sourceId) {
             // Id 1 is the apply button; it hands the current FilterData to onApplyFilters.
             case 1:
-                FilterViewModel filterViewModel = this.mFilterViewModel;
+                FilterDialogVM filterViewModel = this.mFilterViewModel;
                 boolean z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response = filterViewModel.getListener();
                     if (response != null) {
                         resumed = true;
                     } else {
                         resumed = false;
                     }
                     if (resumed) {
-                        response.onApplyFilters(filterViewModel.getFilterData());
+                        response.onApply(filterViewModel.getFilterData());
                         return;
                     }
                     return;
@@ -711,14 +711,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response2 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response2 = filterViewModel.getListener();
                     if (response2 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response2.onEntryFilterSelected(filterViewModel.getFilterData(), EntryFilter.ENTRY_1_50);
+                        response2.onEntryFilterChanged(filterViewModel.getFilterData(), EntryFilter.ENTRY_1_50);
                         return;
                     }
                     return;
@@ -728,14 +728,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response3 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response3 = filterViewModel.getListener();
                     if (response3 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response3.onEntryFilterSelected(filterViewModel.getFilterData(), EntryFilter.ENTRY_51_100);
+                        response3.onEntryFilterChanged(filterViewModel.getFilterData(), EntryFilter.ENTRY_51_100);
                         return;
                     }
                     return;
@@ -745,14 +745,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response4 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response4 = filterViewModel.getListener();
                     if (response4 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response4.onEntryFilterSelected(filterViewModel.getFilterData(), EntryFilter.ENTRY_101_1000);
+                        response4.onEntryFilterChanged(filterViewModel.getFilterData(), EntryFilter.ENTRY_101_1000);
                         return;
                     }
                     return;
@@ -762,14 +762,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response5 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response5 = filterViewModel.getListener();
                     if (response5 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response5.onEntryFilterSelected(filterViewModel.getFilterData(), EntryFilter.ENTRY_1001);
+                        response5.onEntryFilterChanged(filterViewModel.getFilterData(), EntryFilter.ENTRY_1001);
                         return;
                     }
                     return;
@@ -780,14 +780,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response6 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response6 = filterViewModel.getListener();
                     if (response6 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response6.onSpotsFilterSelected(filterViewModel.getFilterData(), SpotsFilter.SPOTS_2);
+                        response6.onSpotsFilterChanged(filterViewModel.getFilterData(), SpotsFilter.SPOTS_2);
                         return;
                     }
                     return;
@@ -797,14 +797,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response7 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response7 = filterViewModel.getListener();
                     if (response7 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response7.onSpotsFilterSelected(filterViewModel.getFilterData(), SpotsFilter.SPOTS_3_10);
+                        response7.onSpotsFilterChanged(filterViewModel.getFilterData(), SpotsFilter.SPOTS_3_10);
                         return;
                     }
                     return;
@@ -814,14 +814,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response8 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response8 = filterViewModel.getListener();
                     if (response8 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response8.onSpotsFilterSelected(filterViewModel.getFilterData(), SpotsFilter.SPOTS_11_100);
+                        response8.onSpotsFilterChanged(filterViewModel.getFilterData(), SpotsFilter.SPOTS_11_100);
                         return;
                     }
                     return;
@@ -831,14 +831,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response9 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response9 = filterViewModel.getListener();
                     if (response9 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response9.onSpotsFilterSelected(filterViewModel.getFilterData(), SpotsFilter.SPOTS_101_1000);
+                        response9.onSpotsFilterChanged(filterViewModel.getFilterData(), SpotsFilter.SPOTS_101_1000);
                         return;
                     }
                     return;
@@ -848,14 +848,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response10 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response10 = filterViewModel.getListener();
                     if (response10 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response10.onSpotsFilterSelected(filterViewModel.getFilterData(), SpotsFilter.SPOTS_1001);
+                        response10.onSpotsFilterChanged(filterViewModel.getFilterData(), SpotsFilter.SPOTS_1001);
                         return;
                     }
                     return;
@@ -866,14 +866,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response11 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response11 = filterViewModel.getListener();
                     if (response11 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response11.onPrizeFilterSelected(filterViewModel.getFilterData(), PrizeFilter.PRIZE_1_10K);
+                        response11.onPrizeFilterChanged(filterViewModel.getFilterData(), PrizeFilter.PRIZE_1_10K);
                         return;
                     }
                     return;
@@ -883,14 +883,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response12 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response12 = filterViewModel.getListener();
                     if (response12 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response12.onPrizeFilterSelected(filterViewModel.getFilterData(), PrizeFilter.PRIZE_10K_1L);
+                        response12.onPrizeFilterChanged(filterViewModel.getFilterData(), PrizeFilter.PRIZE_10K_1L);
                         return;
                     }
                     return;
@@ -900,14 +900,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response13 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response13 = filterViewModel.getListener();
                     if (response13 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response13.onPrizeFilterSelected(filterViewModel.getFilterData(), PrizeFilter.PRIZE_1L_10L);
+                        response13.onPrizeFilterChanged(filterViewModel.getFilterData(), PrizeFilter.PRIZE_1L_10L);
                         return;
                     }
                     return;
@@ -917,14 +917,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response14 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response14 = filterViewModel.getListener();
                     if (response14 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response14.onPrizeFilterSelected(filterViewModel.getFilterData(), PrizeFilter.PRIZE_10L_25L);
+                        response14.onPrizeFilterChanged(filterViewModel.getFilterData(), PrizeFilter.PRIZE_10L_25L);
                         return;
                     }
                     return;
@@ -934,14 +934,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response15 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response15 = filterViewModel.getListener();
                     if (response15 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response15.onPrizeFilterSelected(filterViewModel.getFilterData(), PrizeFilter.PRIZE_25L);
+                        response15.onPrizeFilterChanged(filterViewModel.getFilterData(), PrizeFilter.PRIZE_25L);
                         return;
                     }
                     return;
@@ -953,14 +953,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response16 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response16 = filterViewModel.getListener();
                     if (response16 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response16.onContestTypeFilterSelected(filterViewModel.getFilterData(), ContestTypeFilter.SINGLE_ENTRY);
+                        response16.onContestTypeFilterChanged(filterViewModel.getFilterData(), ContestTypeFilter.SINGLE_ENTRY);
                         return;
                     }
                     return;
@@ -970,14 +970,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response17 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response17 = filterViewModel.getListener();
                     if (response17 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response17.onContestTypeFilterSelected(filterViewModel.getFilterData(), ContestTypeFilter.MULTI_ENTRY);
+                        response17.onContestTypeFilterChanged(filterViewModel.getFilterData(), ContestTypeFilter.MULTI_ENTRY);
                         return;
                     }
                     return;
@@ -987,14 +987,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response18 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response18 = filterViewModel.getListener();
                     if (response18 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response18.onContestTypeFilterSelected(filterViewModel.getFilterData(), ContestTypeFilter.SINGLE_WINNER);
+                        response18.onContestTypeFilterChanged(filterViewModel.getFilterData(), ContestTypeFilter.SINGLE_WINNER);
                         return;
                     }
                     return;
@@ -1004,14 +1004,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response19 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response19 = filterViewModel.getListener();
                     if (response19 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response19.onContestTypeFilterSelected(filterViewModel.getFilterData(), ContestTypeFilter.MULTI_WINNER);
+                        response19.onContestTypeFilterChanged(filterViewModel.getFilterData(), ContestTypeFilter.MULTI_WINNER);
                         return;
                     }
                     return;
@@ -1021,14 +1021,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response20 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response20 = filterViewModel.getListener();
                     if (response20 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response20.onContestTypeFilterSelected(filterViewModel.getFilterData(), ContestTypeFilter.CONFIRMED);
+                        response20.onContestTypeFilterChanged(filterViewModel.getFilterData(), ContestTypeFilter.CONFIRMED);
                         return;
                     }
                     return;
@@ -1040,14 +1040,14 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 filterViewModel = this.mFilterViewModel;
                 z = filterViewModel != null;
                 if (z) {
-                    FilterViewModel.FilterDialogListener response21 = filterViewModel.getFilterDialogListener();
+                    FilterDialogVM.FilterDialogListener response21 = filterViewModel.getListener();
                     if (response21 != null) {
                         listener = true;
                     } else {
                         listener = false;
                     }
                     if (listener) {
-                        response21.onClearFilters(filterViewModel.getFilterData());
+                        response21.onReset(filterViewModel.getFilterData());
                         return;
                     }
                     return;

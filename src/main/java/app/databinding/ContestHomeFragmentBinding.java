@@ -560,7 +560,7 @@ public class ContestHomeFragmentBinding extends ViewDataBinding implements Posit
     }
 
     @Override
-    public final void onPositionClick(int callbackId, View view) {
+    public final void onItemClick(int callbackId, View view) {
         boolean[] probes = getProbeFlags();
         switch (callbackId) {
             case 1: {

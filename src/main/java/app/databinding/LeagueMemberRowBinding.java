@@ -200,7 +200,7 @@ public class LeagueMemberRowBinding extends ViewDataBinding implements PositionC
         setRootTag(root);
         // listeners
         $jacocoInit()[16] = true;
-        // The second argument is the source id that _internalCallbackOnItemClick switches on: 1 is
+        // The second argument is the source id that onItemClick switches on: 1 is
         // the whole row, 2 is the avatar.
         mCallback1 = new PositionClickListener(this, 1);
         $jacocoInit()[17] = true;
@@ -891,7 +891,7 @@ public class LeagueMemberRowBinding extends ViewDataBinding implements PositionC
      * than 1 and 2 do nothing.
      */
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View  callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View  callbackArg_0) {
         boolean[] $jacocoInit = $jacocoInit();
         switch(sourceId) {
             case 1: {
