@@ -17,4 +17,9 @@ public class AnalyticsManager {
     public void trackEvent(NewEvents event, EventTracker... eventTrackers) {
         attributionHandler.trackEvent(event, eventTrackers);
     }
+
+    /** The name of the game being played, as events report it. */
+    public String getSportName() {
+        return new AppController().getGameName2();
+    }
 }

@@ -79,7 +79,7 @@ public class ContestHomeVM extends ObservableObject implements Onboarding {
         return data.me().showOnboarding();
     }
 
-    public interface ContestHomeListener {
+    public interface ContestHomeListener extends Callback {
         void onRefresh();
 
         void onSectionsLoaded();
@@ -89,5 +89,28 @@ public class ContestHomeVM extends ObservableObject implements Onboarding {
         void onSearchCleared();
 
         void onSortChanged(ContestSectionDetailsSortType sortType);
+    }
+
+    public OnItemBind<SectionItemVM> getSectionBinder() {
+        return sectionBinder;
+    }
+
+    public Callback getCallback() {
+        return listener;
+    }
+
+    /**
+     * Clicks of the home screen: the two cards on top, the sort chips, the footer and the subtitle.
+     */
+    public interface Callback {
+        void onLeftCardClicked();
+
+        void onRightCardClicked();
+
+        void onSortSelected(ContestSectionDetailsSortType sortType);
+
+        void onFooterClicked();
+
+        void onSubtitleClicked();
     }
 }

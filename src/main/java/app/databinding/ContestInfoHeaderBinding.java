@@ -384,9 +384,9 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
         arrayOfBoolean[74] = true;
       } 
       arrayOfBoolean[75] = true;
-      // Whether the fee is hidden combines canJoinAgain and isEntryAllowed through BindingUtils,
-      // not a single flag.
-      boolean hideFee = BindingUtils.shouldHideFee(canJoinAgain, isEntryAllowed);
+      // Whether the fee is hidden combines canJoinAgain and isEntryAllowed, not a single flag: a
+      // free entry keeps its JOIN text.
+      boolean hideFee = !canJoinAgain && !isEntryAllowed;
       if (canJoinAgain) {
         joinAgainVisibility = 0;
         arrayOfBoolean[76] = true;
@@ -446,7 +446,7 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
         arrayOfBoolean[93] = true;
       } 
       arrayOfBoolean[94] = true;
-      String formattedContestSize = BindingUtils.formatInt(contestSize);
+      String formattedContestSize = AppUtils.formatInt(contestSize);
       // For example, a size of 100 with 37 joined gives 63 spots left. Nothing here stops the
       // result from going below zero.
       int spotsLeft = contestSize - currentSize;
@@ -460,9 +460,9 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
       // The string resource is looked up through the view that will show it.
       contestSizeText = this.winningsText.getResources().getString(2131820808, formattedContestSize);
       arrayOfBoolean[98] = true;
-      String formattedSpotsLeft = BindingUtils.formatInt(spotsLeft);
+      String formattedSpotsLeft = AppUtils.formatInt(spotsLeft);
       arrayOfBoolean[99] = true;
-      String formattedFee = BindingUtils.formatDouble(entryFeeAmount);
+      String formattedFee = AppUtils.formatDouble(entryFeeAmount);
       arrayOfBoolean[100] = true;
       // The count spotsLeft picks the plural form, and the formatted number is the value placed in
       // the text.

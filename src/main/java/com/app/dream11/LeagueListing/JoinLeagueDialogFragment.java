@@ -1,5 +1,6 @@
 package com.app.dream11.LeagueListing;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -24,15 +25,14 @@ import com.app.dream11.Model.PromotionObject;
 
 import com.app.dream11Pro.R;
 
-import app.databinding.AnalyticsHelper;
+import app.databinding.AnalyticsManager;
+import app.databinding.AnimationConfig;
 import app.databinding.BaseDialog;
-import app.databinding.BindingUtils;
-import app.databinding.CommonUtils;
+import app.databinding.AppUtils;
 import app.databinding.CustomTextView;
 import app.databinding.PromotionListener;
 import app.databinding.TimeUtils;
-import app.databinding.TooltipAnimation;
-import app.databinding.TooltipPopup;
+import app.databinding.InfoPopup;
 
 /**
  * Confirmation dialog for joining a league. It shows the entry fee, the total, the cash bonus, any
@@ -46,17 +46,17 @@ public class JoinLeagueDialogFragment extends BaseDialog implements PromotionLis
     private TextView confirmMsgTv;
     private LeagueInfo leagueInfo;
     private LeagueInfo balanceInfo;
-    @BindView
+    @BindView(R.id.lt_cb_blocked)
     View cbBlockedLt;
-    @BindView
+    @BindView(R.id.cashbonusTv)
     TextView cashbonusTv;
-    @BindView
+    @BindView(R.id.cashbonusBlocked)
     TextView blockedCashbonusTv;
-    @BindView
+    @BindView(R.id.mainView)
     ViewGroup mainView;
-    @BindView
+    @BindView(R.id.coupons_layout)
     ViewGroup couponsLayout;
-    @BindView
+    @BindView(R.id.payable_amt)
     TextView payableAmt;
     private int textColor;
     private BaseActivity activity;
@@ -134,9 +134,9 @@ public class JoinLeagueDialogFragment extends BaseDialog implements PromotionLis
         // Any analytics failure is swallowed so that cancelling always reaches the listener.
         try {
             NewEvents newEvents = new NewEvents("JoinContestConfirmDismissed", EventCategory.CONTEST);
-            newEvents.addProperty("sportName", new AnalyticsHelper().getSportName().toLowerCase());
+            newEvents.addProperty("sportName", new AnalyticsManager().getSportName().toLowerCase());
             newEvents.addProperty("isConfirmed",leagueInfo.getIsGuaranteed());
-            newEvents.addProperty("isMultiEntry", CommonUtils.toBoolean(leagueInfo.getMultipleEntry()));
+            newEvents.addProperty("isMultiEntry", AppUtils.isAllowedValue(leagueInfo.getMultipleEntry()));
             newEvents.addProperty("contestType", leagueInfo.getLeagueType());
             newEvents.addProperty("contestCategory", leagueInfo.getLeagueCategory());
             newEvents.addProperty("entryFee", leagueInfo.getEntryFee());
@@ -144,10 +144,10 @@ public class JoinLeagueDialogFragment extends BaseDialog implements PromotionLis
             newEvents.addProperty("tourId", leagueInfo.getTourId());
             newEvents.addProperty("roundId", leagueInfo.getRoundId());
             newEvents.addProperty("prizeAmount", leagueInfo.getPrizeAmount());
-            newEvents.addProperty("timeSinceRoundLock", TimeUtils.getTimeSinceRoundLock());
+            newEvents.addProperty("timeSinceRoundLock", TimeUtils.getSecondsSinceRoundStart());
             newEvents.addProperty("contestSize",leagueInfo.getLeagueSize());
             newEvents.addProperty("leaguePosition", leagueInfo.getAnalleaguePosition());
-            new AnalyticsHelper().trackEvent(newEvents, new EventTracker[0]);
+            new AnalyticsManager().trackEvent(newEvents, new EventTracker[0]);
 
         } catch (Exception ignored) {
         }
@@ -190,7 +190,7 @@ public class JoinLeagueDialogFragment extends BaseDialog implements PromotionLis
         confirmButton = rootView.findViewById(R.id.button_confirm);
         cancelButton = rootView.findViewById(R.id.button_cancel);
 
-        String entryFeeString = activity.getString(R.string.rs_value,CommonUtils.formatAmount(Double.parseDouble(entryFee)));
+        String entryFeeString = activity.getString(R.string.rs_value,AppUtils.formatAmount(Double.parseDouble(entryFee)));
 
         amountTv.setText(activity.getString(R.string.amount_per_entry, entryFeeString));
 
@@ -199,7 +199,7 @@ public class JoinLeagueDialogFragment extends BaseDialog implements PromotionLis
         if (leagueInfo!=null && leagueInfo.getrFreeEntry() == 1) {
             entryFeeTv.setText("Free");
         }else {
-            entryFeeTv.setText(activity.getString(R.string.rs_value,CommonUtils.formatAmount(Double.parseDouble(totalAmount))));
+            entryFeeTv.setText(activity.getString(R.string.rs_value,AppUtils.formatAmount(Double.parseDouble(totalAmount))));
         }
         // A null or empty confirmation message hides the view, and only non-empty text is shown.
         if (leagueInfo.getLeagueConfirmMsg() == null) {
@@ -215,13 +215,13 @@ public class JoinLeagueDialogFragment extends BaseDialog implements PromotionLis
         cancelButton.setOnClickListener(buttonClickListener);
 
         if(balanceInfo != null) {
-            cashbonusTv.setText(getActivity().getString(R.string.cash_bonus_message, CommonUtils.formatAmount(balanceInfo.getCashbackDebit())));
+            cashbonusTv.setText(getActivity().getString(R.string.cash_bonus_message, AppUtils.formatAmount(balanceInfo.getCashbackDebit())));
             getProbes();
 
             // The blocked cash bonus row is shown only when that amount is non-zero.
             if(balanceInfo.getBlockedCashbonus() != 0) {
                 cbBlockedLt.setVisibility(View.VISIBLE);
-                blockedCashbonusTv.setText(getActivity().getString(R.string.blocked_cashbonus,CommonUtils.formatAmount(balanceInfo.getBlockedCashbonus())));
+                blockedCashbonusTv.setText(getActivity().getString(R.string.blocked_cashbonus,AppUtils.formatAmount(balanceInfo.getBlockedCashbonus())));
             }
         }
 
@@ -264,12 +264,12 @@ public class JoinLeagueDialogFragment extends BaseDialog implements PromotionLis
         // zero. For example, a total of "100" with 10 cash bonus and a 25 coupon shows 65. A 120
         // coupon would go negative and shows 0.
         double payableAmount = Double.parseDouble(totalAmount) - balanceInfo.getCashbackDebit() - getSelectedPromotionAmount();
-        return CommonUtils.formatAmount(Math.max(0.0, payableAmount));
+        return AppUtils.formatAmount(Math.max(0.0, payableAmount));
     }
 
     @NonNull
     private View inflateCouponView(PromotionObject promo) {
-        ViewDataBinding itemBinding = BindingUtils.inflate(LayoutInflater.from(couponsLayout.getContext()),
+        ViewDataBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(couponsLayout.getContext()),
                 R.layout.row_coupon, couponsLayout, false);
         // binding variable ids of the promotion and its click listener
         itemBinding.setVariable(135, promo);
@@ -277,13 +277,13 @@ public class JoinLeagueDialogFragment extends BaseDialog implements PromotionLis
         return itemBinding.getRoot();
     }
 
-    @OnClick
+    @OnClick(R.id.cashbonusBlocked)
     void onBlockedClicked(View v) {
-        showTooltip(v, getActivity().getString(R.string.wallet_blocked_tooltip,CommonUtils.formatAmount(balanceInfo.getBlockedCashbonus())), 3,true, 1,-1,ViewGroup.LayoutParams.WRAP_CONTENT);
+        showTooltip(v, getActivity().getString(R.string.wallet_blocked_tooltip,AppUtils.formatAmount(balanceInfo.getBlockedCashbonus())), 3,true, 1,-1,ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
 
-    @OnClick
+    @OnClick(R.id.cashbonus_info)
     void onInfoClick(View v) {
         // The event and the tooltip are both skipped when there is no cash bonus text to show.
         if (!TextUtils.isEmpty(balanceInfo.getCashbonusText())) {
@@ -295,9 +295,9 @@ public class JoinLeagueDialogFragment extends BaseDialog implements PromotionLis
                 newEvents.addProperty("contestSize", leagueInfo.getLeagueSize());
                 newEvents.addProperty("entryFee", leagueInfo.getEntryFee());
                 newEvents.addProperty("Amount", balanceInfo.getCashbackDebit());
-                new AnalyticsHelper().trackEvent(newEvents, new EventTracker[0]);
+                new AnalyticsManager().trackEvent(newEvents, new EventTracker[0]);
             } catch (Exception e) {
-                logger.error("error while sending amount");
+                logWrapper.error("error while sending amount");
             }
             showTooltip(v, balanceInfo.getCashbonusText(), 3, true, 1,-1,ViewGroup.LayoutParams.WRAP_CONTENT);
 
@@ -310,7 +310,7 @@ public class JoinLeagueDialogFragment extends BaseDialog implements PromotionLis
         ViewGroup contentView = (ViewGroup) this.getContentView();
         View view = inflater.inflate(R.layout.tooltip, contentView, false);
         CustomTextView tooltipText = view.findViewById(R.id.title);
-        tooltipText.setText(CommonUtils.fromHtml(message));
+        tooltipText.setText(AppUtils.fromHtml(message));
         View tooltipView = view.findViewById(R.id.tooltipView);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) tooltipView.getLayoutParams();
         int paddingStart = mainView.getResources().getDimensionPixelSize(R.dimen.padding_start);
@@ -319,14 +319,14 @@ public class JoinLeagueDialogFragment extends BaseDialog implements PromotionLis
         layoutParams.setMargins((int) mainView.getX() + paddingStart, 0, (int) mainView.getX() + paddingStart, 0);
 
         tooltipView.setLayoutParams(layoutParams);
-        new TooltipPopup.Builder(getContext())
+        new InfoPopup.TopSnackbarBuilder(getContext())
                 .anchor(anchor, verticalPosition)
-                .animate(new TooltipAnimation(padding, 500))
-                .autoAdjust(above)
-                .content(view)
-                .cancelable(true)
-                .withTip(new TooltipPopup.Tip(20, 20, this.textColor))
-                .into((ViewGroup) this.getContentView())
+                .setAnimation(new AnimationConfig(padding, 500))
+                .setCancelable(above)
+                .setContent(view)
+                .setOutsideTouchable(true)
+                .setStyle(new InfoPopup.TopSnackbarStyle(20, 20, this.textColor))
+                .attachTo((ViewGroup) this.getContentView())
                 .show();
     }
 

@@ -115,4 +115,32 @@ public class ContestHomePresenter extends BaseContestPresenter implements Contes
         appController.setFilterData(filterData);
         publishFlowState(new FlowState(FlowStates.SECTION_DETAILS));
     }
+
+    /** The left card: join a contest by its invite code. */
+    @Override
+    public void onLeftCardClicked() {
+        publishFlowState(new FlowState(FlowStates.INVITE));
+    }
+
+    /** The right card: create a private contest. */
+    @Override
+    public void onRightCardClicked() {
+        publishFlowState(new FlowState(FlowStates.CREATE_PRIVATE_CONTEST));
+    }
+
+    @Override
+    public void onSortSelected(ContestSectionDetailsSortType sortType) {
+        onSortChanged(sortType);
+    }
+
+    /** The footer: every contest of the match. */
+    @Override
+    public void onFooterClicked() {
+        publishFlowState(new FlowState(FlowStates.SECTION_DETAILS));
+    }
+
+    @Override
+    public void onSubtitleClicked() {
+        showFilters();
+    }
 }
