@@ -358,12 +358,12 @@ public class ContestDetailsFragmentBinding extends ViewDataBinding implements Po
             if ((dirtyFlags & 0x45L) != 0) {
 
                 if (viewModel != null) {
-                    contestItemVM = viewModel.getContestItemVM();
+                    contestItemVM = viewModel.getContestItem();
                 }
 
                 if (contestItemVM != null) {
-                    contestItem = contestItemVM.getContestItem();
-                    alternateState = contestItemVM.isAlternateState();
+                    contestItem = contestItemVM.getItem();
+                    alternateState = contestItemVM.hasNoPrize();
                 }
                 if ((dirtyFlags & 0x45L) != 0) {
                     if (alternateState) {
@@ -438,7 +438,7 @@ public class ContestDetailsFragmentBinding extends ViewDataBinding implements Po
             if ((dirtyFlags & 0x43L) != 0) {
 
                 if (viewModel != null) {
-                    roundLocked = viewModel.isRoundLocked();
+                    roundLocked = viewModel.hasMatchStarted();
                 }
                 if ((dirtyFlags & 0x43L) != 0) {
                     if (roundLocked) {
@@ -521,7 +521,7 @@ public class ContestDetailsFragmentBinding extends ViewDataBinding implements Po
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            this.mboundView17.setContestItemVM(contestItemVM);
+            this.mboundView17.setViewModel(contestItemVM);
             this.mboundView3.setVisibility(boundView3Visibility);
             TextViewBindingAdapter.setText(this.mboundView4, boundView4Text);
             this.mboundView5.setVisibility(boundView5Visibility);
@@ -529,7 +529,7 @@ public class ContestDetailsFragmentBinding extends ViewDataBinding implements Po
             this.mboundView7.setVisibility(guaranteedVisibility);
             TextViewBindingAdapter.setDrawableStart(this.mboundView8, entryTypeDrawable);
             TextViewBindingAdapter.setText(this.mboundView8, entryTypeText);
-            this.mboundViewType.setContestItemVM(contestItemVM);
+            this.mboundViewType.setViewModel(contestItemVM);
         }
         // The included bindings run last, after this pass has handed them their new variables.
         executeBindingsOn(this.mboundView17);

@@ -118,6 +118,21 @@ public class ContestDetailsVM extends ObservableObject implements Onboarding {
         return tabs;
     }
 
+    /** The banner image shows while the details are refreshing. */
+    public boolean isImageVisible() {
+        return refreshing;
+    }
+
+    /** The contest info card shows once the details are no longer loading. */
+    public boolean isInfoCardVisible() {
+        return !loading;
+    }
+
+    /** The info root shows along with the teams. */
+    public boolean isInfoRootVisible() {
+        return teamsShown;
+    }
+
     /**
      * One listener serves item actions, leaderboard navigation, and join and share.
      */
@@ -126,5 +141,9 @@ public class ContestDetailsVM extends ObservableObject implements Onboarding {
         void onJoinClicked();
 
         void onShareClicked();
+
+        void onContestInfoCardClick();
+
+        void onContestInfoRootClick();
     }
 }

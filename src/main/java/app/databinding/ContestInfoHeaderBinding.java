@@ -303,13 +303,13 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
         arrayOfBoolean[47] = true;
         isEffectiveFeeBelowPrize = contestItemVM.isEffectiveFeeBelowPrize();
         arrayOfBoolean[48] = true;
-        contestItem = contestItemVM.getContestItem();
+        contestItem = contestItemVM.getItem();
         arrayOfBoolean[49] = true;
         isFull = contestItemVM.isFull();
         arrayOfBoolean[50] = true;
-        titleText = contestItemVM.getTitleText();
+        titleText = contestItemVM.getPrizeText();
         arrayOfBoolean[51] = true;
-        progress = contestItemVM.getProgress();
+        progress = contestItemVM.getFillPercent();
         arrayOfBoolean[52] = true;
         bonusLabel = contestItemVM.getBonusText();
         arrayOfBoolean[53] = true;

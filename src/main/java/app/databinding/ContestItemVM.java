@@ -144,4 +144,18 @@ public class ContestItemVM {
             return date;
         }
     }
+
+    /**
+     * The bonus a discounted entry gives: the listed fee less the effective fee, e.g. "₹10 Bonus".
+     * Null when there is none.
+     */
+    public String getBonusText() {
+        double bonus = getEntryFee() - getEffectiveFee();
+        return bonus > 0 ? "₹" + AppUtils.formatDouble(bonus) + " Bonus" : null;
+    }
+
+    /** The prize pool amount. */
+    public double getAmount() {
+        return item.prizeAmount().amount();
+    }
 }

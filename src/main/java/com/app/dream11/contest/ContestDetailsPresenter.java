@@ -161,4 +161,16 @@ public class ContestDetailsPresenter extends BaseContestPresenter implements Con
     public void onRetry() {
         loadLeaderboard(true);
     }
+
+    /** The contest card: join it. */
+    @Override
+    public void onContestInfoCardClick() {
+        handleAction();
+    }
+
+    /** The info row shows or hides the teams. */
+    @Override
+    public void onContestInfoRootClick() {
+        loadContestDetails().setTeamsShown(!loadContestDetails().isTeamsShown());
+    }
 }
