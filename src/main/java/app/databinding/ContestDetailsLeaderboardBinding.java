@@ -1,4 +1,6 @@
 package app.databinding;
+
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.adapters.ViewBindingAdapter;
 import android.databinding.DataBindingComponent;
 
@@ -419,7 +421,7 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
                     $jacocoInit[66] = true;
                 } else {
                     $jacocoInit[67] = true;
-                    primaryMode = viewModel.isPrimaryMode();
+                    primaryMode = viewModel.isJoinEnabled();
                     $jacocoInit[68] = true;
                 }
                 if ((dirtyFlags & 0x62L) == 0) {
@@ -458,7 +460,7 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
                     $jacocoInit[78] = true;
                 } else {
                     $jacocoInit[79] = true;
-                    leaderboardViewModel = viewModel.getLeaderboardViewModel();
+                    leaderboardViewModel = viewModel.getTabs();
                     $jacocoInit[80] = true;
                 }
                 // This runs even when leaderboardViewModel is null, which drops observation of the
@@ -474,7 +476,7 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
                         $jacocoInit[82] = true;
                     } else {
                         $jacocoInit[83] = true;
-                        expanded = leaderboardViewModel.isExpanded();
+                        expanded = leaderboardViewModel.isMatchLive();
                         $jacocoInit[84] = true;
                     }
                     if ((dirtyFlags & 0x53L) == 0) {
@@ -569,7 +571,7 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
                         $jacocoInit[111] = true;
                     } else {
                         $jacocoInit[112] = true;
-                        data = leaderboardViewModel.getData();
+                        data = leaderboardViewModel.getLeaderboard();
                         $jacocoInit[113] = true;
                     }
                     if (data == null) {
@@ -668,7 +670,7 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
             $jacocoInit[145] = true;
             this.mboundView2.setVisibility(headerVisibility);
             $jacocoInit[146] = true;
-            TextViewBindings.setText(this.mboundView6, participantsText);
+            TextViewBindingAdapter.setText(this.mboundView6, participantsText);
             $jacocoInit[147] = true;
             this.mboundView9.setVisibility(emptyStateVisibility);
             $jacocoInit[148] = true;
@@ -714,7 +716,7 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
                     break;
                 }
                 $jacocoInit[188] = true;
-                ContestLeaderboardVM viewModel2 = viewModel.getLeaderboardViewModel();
+                ContestLeaderboardVM viewModel2 = viewModel.getTabs();
                 if (viewModel2 != null) {
                     $jacocoInit[189] = true;
                 } else {
@@ -738,7 +740,7 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
                         break;
                     } else {
                         $jacocoInit[196] = true;
-                        navigator.onCardClick(viewModel2);
+                        navigator.onInit(viewModel2);
                         $jacocoInit[197] = true;
                         break;
                     }
@@ -757,7 +759,7 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
                     break;
                 }
                 $jacocoInit[162] = true;
-                ContestLeaderboardVM viewModel4 = viewModel3.getLeaderboardViewModel();
+                ContestLeaderboardVM viewModel4 = viewModel3.getTabs();
                 if (viewModel4 != null) {
                     $jacocoInit[163] = true;
                 } else {
@@ -800,7 +802,7 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
                     break;
                 }
                 $jacocoInit[175] = true;
-                ContestLeaderboardVM viewModel6 = viewModel5.getLeaderboardViewModel();
+                ContestLeaderboardVM viewModel6 = viewModel5.getTabs();
                 if (viewModel6 != null) {
                     $jacocoInit[176] = true;
                 } else {

@@ -131,6 +131,11 @@ public class ContestLeaderboardVM extends BaseObservable {
                 ContestUtils.isMatchStarted(leaderboard.contest().match().status());
     }
 
+    /** Loading has ended without a leaderboard. */
+    public boolean hasError() {
+        return !loading && leaderboard == null;
+    }
+
     /**
      * Callbacks to the hosting screen: onInit receives this view model.
      */
@@ -138,5 +143,7 @@ public class ContestLeaderboardVM extends BaseObservable {
         void onInit(ContestLeaderboardVM viewModel);
 
         void onRetry();
+
+        void onAction();
     }
 }

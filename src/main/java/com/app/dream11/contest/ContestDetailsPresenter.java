@@ -173,4 +173,9 @@ public class ContestDetailsPresenter extends BaseContestPresenter implements Con
     public void onContestInfoRootClick() {
         loadContestDetails().setTeamsShown(!loadContestDetails().isTeamsShown());
     }
+
+    @Override
+    public void onAction() {
+        handleAction();
+    }
 }
