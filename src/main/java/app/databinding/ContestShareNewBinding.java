@@ -423,7 +423,7 @@ public class ContestShareNewBinding extends ViewDataBinding implements PositionC
 			}
 			else {
 				probes[73] = true;
-				modelTitle = model.getTitle();
+				modelTitle = model.getShareMessage();
 				probes[74] = true;
 			}
 			if ((dirtyFlags & 0x421L) == 0) {
@@ -434,7 +434,7 @@ public class ContestShareNewBinding extends ViewDataBinding implements PositionC
 			}
 			else {
 				probes[77] = true;
-				modelIconUrl = model.getIconUrl();
+				modelIconUrl = model.getInviteCode();
 				probes[78] = true;
 			}
 			if ((dirtyFlags & 0x481L) == 0) {
@@ -448,7 +448,7 @@ public class ContestShareNewBinding extends ViewDataBinding implements PositionC
 				}
 				else {
 					probes[81] = true;
-					modelActionSelected = model.isActionSelected();
+					modelActionSelected = model.getShareEnabled();
 					probes[82] = true;
 				}
 				if ((dirtyFlags & 0x481L) == 0) {
@@ -492,7 +492,7 @@ public class ContestShareNewBinding extends ViewDataBinding implements PositionC
 				}
 				else {
 					probes[94] = true;
-					modelActionVisible = model.isActionVisible();
+					modelActionVisible = model.isVisible();
 					probes[95] = true;
 				}
 				if ((dirtyFlags & 0x501L) == 0) {
@@ -561,7 +561,7 @@ public class ContestShareNewBinding extends ViewDataBinding implements PositionC
 			}
 			else {
 				probes[114] = true;
-				modelProfileImageUrl = model.getProfileImageUrl();
+				modelProfileImageUrl = model.getOwnerName();
 				probes[115] = true;
 			}
 			if ((dirtyFlags & 0x441L) == 0) {
@@ -572,7 +572,7 @@ public class ContestShareNewBinding extends ViewDataBinding implements PositionC
 			}
 			else {
 				probes[118] = true;
-				modelSubtitle = model.getSubtitle();
+				modelSubtitle = model.getShareUrl();
 				probes[119] = true;
 			}
 			if ((dirtyFlags & 0x411L) == 0) {
@@ -583,7 +583,7 @@ public class ContestShareNewBinding extends ViewDataBinding implements PositionC
 			}
 			else {
 				probes[122] = true;
-				modelEndDate = model.getEndDate();
+				modelEndDate = model.getShareDate();
 				probes[123] = true;
 			}
 			if ((dirtyFlags & 0x403L) == 0) {
@@ -594,7 +594,7 @@ public class ContestShareNewBinding extends ViewDataBinding implements PositionC
 			}
 			else {
 				probes[126] = true;
-				modelShareImageUrl = model.getShareImageUrl();
+				modelShareImageUrl = model.getContestCode();
 				probes[127] = true;
 			}
 		}
@@ -714,7 +714,7 @@ public class ContestShareNewBinding extends ViewDataBinding implements PositionC
 					break;
 				}
 				probes[166] = true;
-				PrivateContestShareVM.ShareHandler shareHandler = model.getShareHandler();
+				PrivateContestShareVM.ShareHandler shareHandler = model.getHandler();
 				boolean shareHandlerNotNull;
 				if (shareHandler != null) {
 					shareHandlerNotNull = true;
@@ -729,7 +729,7 @@ public class ContestShareNewBinding extends ViewDataBinding implements PositionC
 					break;
 				}
 				probes[170] = true;
-				shareHandler.onActionClick();
+				shareHandler.onShareClicked();
 				probes[171] = true;
 				break;
 			}
@@ -749,7 +749,7 @@ public class ContestShareNewBinding extends ViewDataBinding implements PositionC
 					break;
 				}
 				probes[175] = true;
-				PrivateContestShareVM.ShareHandler shareHandler = model.getShareHandler();
+				PrivateContestShareVM.ShareHandler shareHandler = model.getHandler();
 				boolean shareHandlerNotNull;
 				if (shareHandler != null) {
 					shareHandlerNotNull = true;
@@ -764,7 +764,7 @@ public class ContestShareNewBinding extends ViewDataBinding implements PositionC
 					break;
 				}
 				probes[179] = true;
-				shareHandler.onTextClick();
+				shareHandler.onCopyClicked();
 				probes[180] = true;
 				break;
 			}
@@ -784,7 +784,7 @@ public class ContestShareNewBinding extends ViewDataBinding implements PositionC
 					break;
 				}
 				probes[184] = true;
-				PrivateContestShareVM.ShareHandler shareHandler = model.getShareHandler();
+				PrivateContestShareVM.ShareHandler shareHandler = model.getHandler();
 				boolean shareHandlerNotNull;
 				if (shareHandler != null) {
 					shareHandlerNotNull = true;
@@ -799,7 +799,7 @@ public class ContestShareNewBinding extends ViewDataBinding implements PositionC
 					break;
 				}
 				probes[188] = true;
-				shareHandler.onCancelClick();
+				shareHandler.onDismiss();
 				probes[189] = true;
 				break;
 			}
