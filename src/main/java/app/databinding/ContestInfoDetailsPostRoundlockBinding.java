@@ -244,9 +244,9 @@ public class ContestInfoDetailsPostRoundlockBinding extends android.databinding.
                 itemEntryFeeAmmountJavaLangDouble = itemEntryFeeAmmount.amount();
                 $jacocoInit[50] = true;
             }
-            itemContestSizeJavaLangString = NumberFormatUtils.formatInt(itemContestSize);
+            itemContestSizeJavaLangString = AppUtils.formatInt(itemContestSize);
             $jacocoInit[51] = true;
-            imgAmnt = NumberFormatUtils.formatDouble(itemEntryFeeAmmountJavaLangDouble);
+            imgAmnt = AppUtils.formatDouble(itemEntryFeeAmmountJavaLangDouble);
             $jacocoInit[52] = true;
             // The formatted amount is the single format argument of this string resource.
             entryFeeViewAndroidStringStringX201AInrJAndroidStringEntryFeeAmnt = entryFeeView.getResources().getString(2131820562, imgAmnt);

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.Converters;
 import android.databinding.adapters.ViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
@@ -577,7 +578,7 @@ public class ContestLeaderboardItemBinding extends ViewDataBinding  implements P
             $jacocoInit[137] = true;
         } else {
             $jacocoInit[138] = true;
-            ViewBindingAdapter.setBackground(linearLayout, ColorUtils.toColorDrawable(itemIsWinnerBooleanBoxingBOXEDTRUEItemIsWinnerBooleanBoxingBOXEDFALSE));
+            ViewBindingAdapter.setBackground(linearLayout, Converters.convertColorToDrawable(itemIsWinnerBooleanBoxingBOXEDTRUEItemIsWinnerBooleanBoxingBOXEDFALSE));
             $jacocoInit[139] = true;
         }
         $jacocoInit[140] = true;

@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.ImageViewBindingAdapter;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.DataBindingComponent;
 
@@ -502,7 +503,7 @@ public class ContestRowBinding extends android.databinding.ViewDataBinding imple
             }
             Long winnerCountBoxed = (long) winnerCount;
             zArr[66] = true;
-            String winnerCountText = FormatUtils.formatCount(winnerCount);
+            String winnerCountText = AppUtils.formatCount(winnerCount);
             if (guaranteed) {
                 ribbonIconVisibility = View.VISIBLE;
                 zArr[67] = true;
@@ -564,7 +565,7 @@ public class ContestRowBinding extends android.databinding.ViewDataBinding imple
                 entryFee = viewModel.getEntryFee();
                 zArr[86] = true;
             }
-            String entryFeeAmount = FormatUtils.formatAmount(entryFee);
+            String entryFeeAmount = AppUtils.formatAmount(entryFee);
             zArr[87] = true;
             entryFeeText = this.titleText.getResources().getString(2131820562, entryFeeAmount);
             zArr[88] = true;
@@ -619,7 +620,7 @@ public class ContestRowBinding extends android.databinding.ViewDataBinding imple
             zArr[107] = true;
             this.ribbonIcon.setVisibility(ribbonIconVisibility);
             zArr[108] = true;
-            ImageAdapters.setImageDrawable(this.entryIcon, entryIconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.entryIcon, entryIconDrawable);
             zArr[109] = true;
         }
         // Runs on every pass, even when this row had no dirty bits, so pending header changes are

@@ -20,9 +20,9 @@ public class ContestUtils {
         // Equal ranks give one number, so 1 to 1 shows "1". Otherwise both are joined, so 2 to 10
         // shows "2 - 10".
         if (breakup.startRank() == breakup.endRank()) {
-            return FormatUtils.formatInt(breakup.startRank());
+            return AppUtils.formatInt(breakup.startRank());
         } else {
-            return FormatUtils.formatInt(breakup.startRank()) + " - " + FormatUtils.formatInt(breakup.endRank());
+            return AppUtils.formatInt(breakup.startRank()) + " - " + AppUtils.formatInt(breakup.endRank());
         }
     }
 

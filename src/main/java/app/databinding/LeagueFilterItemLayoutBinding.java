@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.ViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
@@ -324,14 +325,14 @@ public class LeagueFilterItemLayoutBinding extends ViewDataBinding implements Po
             $jacocoInit[79] = true;
             this.includedLayout.setTextColor(titleTextColor);
             $jacocoInit[80] = true;
-            ViewBindingHelper.setBackgroundDrawable(this.rootLayout, rootBackground);
+            ViewBindingAdapter.setBackground(this.rootLayout, rootBackground);
             $jacocoInit[81] = true;
         }
         if ((((long) 33) & dirtyFlags) == 0) {
             $jacocoInit[82] = true;
         } else {
             $jacocoInit[83] = true;
-            ViewBindingHelper.setClickListener(this.rootLayout, this.mCallback, optionEnabled);
+            ViewBindingAdapter.setClickListener(this.rootLayout, this.mCallback, optionEnabled);
             $jacocoInit[84] = true;
             // The frame is clickable only while the option is enabled.
             this.frameRoot.setClickable(optionEnabled);
