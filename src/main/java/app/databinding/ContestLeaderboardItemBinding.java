@@ -672,7 +672,7 @@ public class ContestLeaderboardItemBinding extends ViewDataBinding  implements P
                         $jacocoInit[166] = true;
                     } else {
                         $jacocoInit[167] = true;
-                        itemGetListener.onTeamClicked(item);
+                        itemGetListener.onTeamShared(item);
                         $jacocoInit[168] = true;
                     }
                 }

@@ -297,7 +297,7 @@ public class LeagueFilterHeaderViewItemBinding extends ViewDataBinding implement
                 $jacocoInit[66] = true;
                 String infoText = leagueFilterViewItem.getInfoText();
                 $jacocoInit[67] = true;
-                InfoTextListener.onInfoIconClick(infoText);
+                InfoTextListener.onInfoClick(infoText);
                 $jacocoInit[68] = true;
             }
         }

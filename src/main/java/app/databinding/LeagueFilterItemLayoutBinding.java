@@ -60,7 +60,7 @@ public class LeagueFilterItemLayoutBinding extends ViewDataBinding implements Po
     private FilterOptionViewItem mOptionItem;
 
     @Nullable
-    private FilterOption.OptionSelectListener mListener;
+    private LeagueFilterAdapter.OptionSelectListener mListener;
 
     public LeagueFilterItemLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // One observed field slot, used by the option item at local id 0.
@@ -120,7 +120,7 @@ public class LeagueFilterItemLayoutBinding extends ViewDataBinding implements Po
         boolean variableSet = true;
         if (74 == variableId) {
             $jacocoInit[16] = true;
-            setListener((FilterOption.OptionSelectListener) variable);
+            setListener((LeagueFilterAdapter.OptionSelectListener) variable);
             $jacocoInit[17] = true;
         } else if (73 == variableId) {
             $jacocoInit[18] = true;
@@ -138,7 +138,7 @@ public class LeagueFilterItemLayoutBinding extends ViewDataBinding implements Po
         return variableSet;
     }
 
-    public void setListener(@Nullable FilterOption.OptionSelectListener Listener) {
+    public void setListener(@Nullable LeagueFilterAdapter.OptionSelectListener Listener) {
         boolean[] $jacocoInit = $jacocoInit();
         this.mListener = Listener;
         synchronized (this) {
@@ -241,7 +241,7 @@ public class LeagueFilterItemLayoutBinding extends ViewDataBinding implements Po
             this.mDirtyFlags = 0;
         }
         Drawable rootBackground = null;
-        FilterOption.OptionSelectListener optionSelectListener = this.mListener;
+        LeagueFilterAdapter.OptionSelectListener optionSelectListener = this.mListener;
         boolean optionSelected = false;
         FilterOptionViewItem optionItem = this.mOptionItem;
         LeagueFilterViewItem leagueFilterViewItem = this.mLeagueItem;
@@ -345,7 +345,7 @@ public class LeagueFilterItemLayoutBinding extends ViewDataBinding implements Po
     public final void onItemClick(int position, View view) {
         boolean[] $jacocoInit = $jacocoInit();
         LeagueFilterViewItem leagueFilterViewItem = this.mLeagueItem;
-        FilterOption.OptionSelectListener optionSelectListener = this.mListener;
+        LeagueFilterAdapter.OptionSelectListener optionSelectListener = this.mListener;
         FilterOptionViewItem filterOptionViewItem = this.mOptionItem;
         if (optionSelectListener != null) {
             $jacocoInit[87] = true;

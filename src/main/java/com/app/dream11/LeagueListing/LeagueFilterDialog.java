@@ -31,7 +31,7 @@ import java.util.Map;
 import app.databinding.BaseDialog;
 import app.databinding.CompositeAdapter;
 import app.databinding.DreamRecyclerView;
-import app.databinding.FilterGridAdapter;
+import app.databinding.LeagueFilterAdapter;
 import app.databinding.FilterHeaderAdapter;
 import app.databinding.LeagueListingController;
 
@@ -66,14 +66,14 @@ public class LeagueFilterDialog extends BaseDialog {
     private boolean dirty;
     BaseActivity activity;
     private Observer<FilterResponseViewItem> filterObserver;
-    private FilterGridAdapter.OptionSelectListener optionListener;
+    private LeagueFilterAdapter.OptionSelectListener optionListener;
     /**
      * Both maps are keyed by getFilterType. If two filters share a type, both adapters are still
      * added to the composite adapter, but only the later one stays in the map and receives
      * updates.
      */
     private Map<String, FilterHeaderAdapter> filterViews;
-    private Map<String, FilterGridAdapter> filterControllers;
+    private Map<String, LeagueFilterAdapter> filterControllers;
 
     public LeagueFilterDialog(@NonNull final BaseActivity activity) {
         super(activity, 2131493011, 2131886635);
@@ -134,7 +134,7 @@ public class LeagueFilterDialog extends BaseDialog {
         probes[1] = true;
         // Runs trackScreen first, so a pending reset clears the stored results before the toggle
         // is applied. The result then goes through the shared observer.
-        this.optionListener = new FilterGridAdapter.OptionSelectListener(){
+        this.optionListener = new LeagueFilterAdapter.OptionSelectListener(){
             private transient boolean[] $jacocoData;
 
             {
@@ -166,7 +166,7 @@ public class LeagueFilterDialog extends BaseDialog {
         probes[2] = true;
         this.filterViews = new HashMap<String, FilterHeaderAdapter>();
         probes[3] = true;
-        this.filterControllers = new HashMap<String, FilterGridAdapter>();
+        this.filterControllers = new HashMap<String, LeagueFilterAdapter>();
         probes[4] = true;
     }
 
@@ -189,7 +189,7 @@ public class LeagueFilterDialog extends BaseDialog {
                 probes[9] = true;
                 FilterHeaderAdapter filterHeaderAdapter = new FilterHeaderAdapter(this.getActivity(), leagueFilterViewItem, (ViewGroup)this.getContentView());
                 probes[10] = true;
-                FilterGridAdapter filterGridAdapter = new FilterGridAdapter(this.activity, this.optionListener);
+                LeagueFilterAdapter filterGridAdapter = new LeagueFilterAdapter(this.activity, this.optionListener);
                 probes[11] = true;
                 this.filterViews.put(leagueFilterViewItem.getFilterType(), filterHeaderAdapter);
                 probes[12] = true;
@@ -231,7 +231,7 @@ public class LeagueFilterDialog extends BaseDialog {
                     probes[27] = true;
                 } else {
                     probes[28] = true;
-                    FilterGridAdapter filterGridAdapter = this.filterControllers.get(leagueFilterViewItem.getFilterType());
+                    LeagueFilterAdapter filterGridAdapter = this.filterControllers.get(leagueFilterViewItem.getFilterType());
                     probes[29] = true;
                     filterGridAdapter.setFilter(leagueFilterViewItem);
                     probes[30] = true;
