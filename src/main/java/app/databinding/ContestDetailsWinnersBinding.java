@@ -117,7 +117,7 @@ public class ContestDetailsWinnersBinding extends ViewDataBinding {
         this.breakupRecycler.setTag(null);
         this.contentLayout = (RelativeLayout) bindings[9];
         $jacocoInit[10] = true;
-        setRootView(root);
+        setRootTag(root);
         $jacocoInit[11] = true;
         invalidateAll();
         $jacocoInit[12] = true;

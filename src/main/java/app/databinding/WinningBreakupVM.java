@@ -4,7 +4,7 @@ import com.app.dream11.core.service.graphql.WinningBreakupQuery;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 public class WinningBreakupVM
-        extends BaseViewModel {
+        extends ObservableObject {
     public WinningBreakupQuery.Data data;
     boolean showBreakup = true;
     boolean expanded = false;

@@ -31,6 +31,7 @@ public final class WinningBreakupQuery implements Query<WinningBreakupQuery.Data
       + "  contest(site: $site, tourId: $tourId, matchId: $matchId, contestId: $contestId) {\n"
       + "    __typename\n"
       + "    contestCategory\n"
+      + "    numberOfWinners\n"
       + "    prizeAmount {\n"
       + "      __typename\n"
       + "      amount\n"
@@ -263,7 +264,8 @@ public final class WinningBreakupQuery implements Query<WinningBreakupQuery.Data
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forEnum("contestCategory", "contestCategory", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("prizeAmount", "prizeAmount", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("winnerBreakup", "winnerBreakup", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forList("winnerBreakup", "winnerBreakup", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("numberOfWinners", "numberOfWinners", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull String __typename;
@@ -274,13 +276,16 @@ public final class WinningBreakupQuery implements Query<WinningBreakupQuery.Data
 
     final @NotNull List<WinnerBreakup> winnerBreakup;
 
+    final int numberOfWinners;
+
     private transient volatile String $toString;
 
-    public Contest(@NotNull String __typename, @NotNull ContestCategory contestCategory, @NotNull PrizeAmount prizeAmount, @NotNull List<WinnerBreakup> winnerBreakup) {
+    public Contest(@NotNull String __typename, @NotNull ContestCategory contestCategory, @NotNull PrizeAmount prizeAmount, @NotNull List<WinnerBreakup> winnerBreakup, int numberOfWinners) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.contestCategory = Utils.checkNotNull(contestCategory, "contestCategory == null");
       this.prizeAmount = Utils.checkNotNull(prizeAmount, "prizeAmount == null");
       this.winnerBreakup = Utils.checkNotNull(winnerBreakup, "winnerBreakup == null");
+      this.numberOfWinners = numberOfWinners;
     }
 
     public @NotNull String __typename() {
@@ -299,6 +304,10 @@ public final class WinningBreakupQuery implements Query<WinningBreakupQuery.Data
       return this.winnerBreakup;
     }
 
+    public int numberOfWinners() {
+      return this.numberOfWinners;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -314,6 +323,7 @@ public final class WinningBreakupQuery implements Query<WinningBreakupQuery.Data
               }
             }
           });
+          writer.writeInt($responseFields[4], numberOfWinners);
         }
       };
     }
@@ -325,7 +335,8 @@ public final class WinningBreakupQuery implements Query<WinningBreakupQuery.Data
           + "__typename=" + __typename + ", "
           + "contestCategory=" + contestCategory + ", "
           + "prizeAmount=" + prizeAmount + ", "
-          + "winnerBreakup=" + winnerBreakup
+          + "winnerBreakup=" + winnerBreakup + ", "
+          + "numberOfWinners=" + numberOfWinners
           + "}";
       }
       return $toString;
@@ -363,7 +374,8 @@ public final class WinningBreakupQuery implements Query<WinningBreakupQuery.Data
             });
           }
         });
-        return new Contest(__typename, contestCategory, prizeAmount, winnerBreakup);
+        final int numberOfWinners = reader.readInt($responseFields[4]);
+        return new Contest(__typename, contestCategory, prizeAmount, winnerBreakup, numberOfWinners);
       }
     }
   }
