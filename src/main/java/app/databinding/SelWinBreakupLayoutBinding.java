@@ -205,11 +205,11 @@ public class SelWinBreakupLayoutBinding extends ViewDataBinding {
                 // shown.
                 if (breakup != null) {
                     // read breakup.getPrize()
-                    breakupGetPrizeLongW = breakup.getPrize();
+                    breakupGetPrizeLongW = (long) breakup.getPrize();
                     // read breakup.getRank()
                     breakupGetRankIntValueJavaLangIntegerRank = breakup.getRank();
                     // read breakup.getPricePercent()
-                    breakupGetPricePercentDoubleWPercent = breakup.getPricePercent();
+                    breakupGetPricePercentDoubleWPercent = breakup.getTimestamp();
                 }
                 // read AppUtils.formatLong(breakup.getPrize())
                 java.lang.String AppUtilsFormatLongLongWBreakupGetPrizeLongW = AppUtils.formatLong(breakupGetPrizeLongW);
@@ -223,7 +223,7 @@ public class SelWinBreakupLayoutBinding extends ViewDataBinding {
         
                 if (breakup != null) {
                     // read breakup.getGroup()
-                    breakupGroup = breakup.getGroup();
+                    breakupGroup = breakup.getSelectedBreakup();
                 }
         
             // This runs on every pass so that a replaced group is watched instead of the old one.

@@ -185,7 +185,7 @@ public class SelWinTemplateDialogLayoutBinding extends ViewDataBinding {
         }
         List breakupList = null;
         String title = null;
-        OnItemBind<WinningBreakupItem> breakupItemBinding = null;
+        OnItemBind<WinningBreakupTemplateVM> breakupItemBinding = null;
         SelectWinningBreakupVM ViewModel = this.mViewModel;
         if ((dirtyFlags & 3) == 0) {
             $jacocoInit[32] = true;
@@ -193,11 +193,11 @@ public class SelWinTemplateDialogLayoutBinding extends ViewDataBinding {
             $jacocoInit[33] = true;
         } else {
             $jacocoInit[34] = true;
-            breakupList = ViewModel.getItems();
+            breakupList = ViewModel.getBreakups();
             $jacocoInit[35] = true;
             title = ViewModel.getTitle();
             $jacocoInit[36] = true;
-            breakupItemBinding = ViewModel.getItemBinding();
+            breakupItemBinding = ViewModel.getBreakupBinder();
             $jacocoInit[37] = true;
         }
         if ((2 & dirtyFlags) == 0) {

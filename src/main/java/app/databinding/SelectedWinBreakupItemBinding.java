@@ -127,7 +127,7 @@ public class SelectedWinBreakupItemBinding extends ViewDataBinding {
                 // below still runs, so the zero values are shown.
                 if (item != null) {
                     // read item.getValue()
-                    itemGetValueDoubleWValue = item.getValue();
+                    itemGetValueDoubleWValue = item.getAmount();
                     // read item.getPercentage()
                     itemGetPairPercentage = item.getPercentage();
                     // read item.getLabel()
