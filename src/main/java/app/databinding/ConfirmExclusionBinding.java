@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 
 import android.support.annotation.NonNull;

@@ -18,10 +18,10 @@ public class JoinLeagueAdapter extends BaseAdapter {
    private BaseActivity activity;
    LeagueInfoCallback2 listener;
    View view;
-   UserSession attestationApi;
+   AppController attestationApi;
    LeagueJoinHandler joinHandler;
 
-   public JoinLeagueAdapter(BaseActivity activity, LeagueInfoCallback2 listener, View view, UserSession attestationApi) {
+   public JoinLeagueAdapter(BaseActivity activity, LeagueInfoCallback2 listener, View view, AppController attestationApi) {
       super();
       boolean[] probes = $jacocoInit();
       this.activity = activity;

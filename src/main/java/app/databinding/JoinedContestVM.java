@@ -18,7 +18,7 @@ public class JoinedContestVM extends ObservableObject implements Onboarding {
 
     public JoinedContestVM(JoinedContestListener listener) {
         this.itemBinding = (binding, position, item) -> {
-            binding.bindLayout(135, R.layout.adapter_joined_contest_list);
+            binding.set(135, R.layout.adapter_joined_contest_list);
         };
         this.listener = listener;
     }

@@ -214,7 +214,7 @@ public class LayoutRowContestInfoBinding extends ViewDataBinding implements Posi
             $jacocoData[43] = true;
         } else {
             $jacocoData[44] = true;
-            ContestItemListener listener = viewModel.getListener();
+            ContestItemListener listener = viewModel.getActions();
             if (listener != null) {
                 viewModelBoolean = true;
                 $jacocoData[45] = true;

@@ -5,7 +5,7 @@ import com.dream11.androidhelpers.adapters.BaseAdapter;
 /**
  * Always exactly one item, using the layout type given at construction.
  */
-public class WinnerBreakupMessageAdapter extends LayoutItemAdapter {
+public class WinnerBreakupMessageAdapter extends BaseItemAdapter {
 
   public WinnerBreakupMessageAdapter(int itemLayoutType) {
     super(itemLayoutType);

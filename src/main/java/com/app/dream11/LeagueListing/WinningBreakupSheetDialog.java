@@ -19,7 +19,7 @@ import com.app.dream11.core.layoutmanagers.MLinearLayoutManager;
 import app.databinding.AppUtils;
 import app.databinding.CustomTextView;
 import app.databinding.DreamRecyclerView;
-import app.databinding.LayoutDelegate;
+import app.databinding.WinnerBreakupMessageAdapter;
 import app.databinding.WinningBreakUpAdapter;
 import app.databinding.WinningBreakupHeaderAdapter;
 import app.databinding.CompositeAdapter;
@@ -45,7 +45,7 @@ public class WinningBreakupSheetDialog extends BottomSheetDialog {
 
   View contentView;
 
-  LayoutDelegate layoutDelegate;
+  WinnerBreakupMessageAdapter layoutDelegate;
 
   @BindView(R.id.main)
   RelativeLayout maiView;
@@ -153,7 +153,7 @@ public class WinningBreakupSheetDialog extends BottomSheetDialog {
     boolean[] arrzArray = WinningBreakupSheetDialog.$jacocoInit();
     this.moreVisible = true;
     arrzArray[15] = true;
-    this.layoutDelegate = new LayoutDelegate(R.layout.message_more_prizes);
+    this.layoutDelegate = new WinnerBreakupMessageAdapter(R.layout.message_more_prizes);
     arrzArray[16] = true;
     MLinearLayoutManager layoutManager = new MLinearLayoutManager(
         this.getContext());
