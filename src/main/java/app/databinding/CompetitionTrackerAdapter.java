@@ -22,7 +22,7 @@ import com.app.dream11Pro.R;
  * Header adapter for the ranks list. It binds match status, team count and itself as the action
  * listener. Its onStop action requests a PDF link for the league and starts the download.
  */
-public class CompetitionTrackerAdapter extends SingleViewBindingVisibilityAdapter implements ActionListener {
+public class CompetitionTrackerAdapter extends SingleViewBindingVisibilityAdapter implements TrackerActions {
     private BaseActivity activity;
     private LeagueMemberResponseVM viewModel = null;
     private LeagueListingController repository;
@@ -64,7 +64,7 @@ public class CompetitionTrackerAdapter extends SingleViewBindingVisibilityAdapte
         // An empty match status shows the "not ready" error and returns before any tracking event
         // or request is sent.
         if ("".equalsIgnoreCase(viewModel.getMatchStatus())) {
-            activity.showError(rootView, "", activity.getString(R.string.pdfNotReady));
+            AppUtils.showError(rootView, "", activity.getString(R.string.pdfNotReady));
             return;
         }
         //track here that user clicked on pdf

@@ -45,7 +45,7 @@ public class CompetitionTrackerLayoutBinding extends ViewDataBinding implements 
 	@NonNull
 	public final ImageView mStatusImage;
 	@Nullable
-	private ActionListener mTrackerActions;
+	private TrackerActions mTrackerActions;
 	@NonNull
 	public final CustomTextView mRightButton;
 	@Nullable
@@ -128,7 +128,7 @@ public class CompetitionTrackerLayoutBinding extends ViewDataBinding implements 
 			$jacocoInit[20] = true;
 		} else if (78 == variableId) {
 			$jacocoInit[21] = true;
-			setTrackerActions((ActionListener) variable);
+			setTrackerActions((TrackerActions) variable);
 			$jacocoInit[22] = true;
 		} else if (134 == variableId) {
 			$jacocoInit[23] = true;
@@ -158,7 +158,7 @@ public class CompetitionTrackerLayoutBinding extends ViewDataBinding implements 
 	/**
 	 * Sets bit 2, but no view depends on it; the listener is read in onItemClick.
 	 */
-	public void setTrackerActions(@Nullable ActionListener actionListener) {
+	public void setTrackerActions(@Nullable TrackerActions actionListener) {
 		boolean[] $jacocoInit = $jacocoInit();
 		this.mTrackerActions = actionListener;
 		synchronized (this) {
@@ -200,7 +200,7 @@ public class CompetitionTrackerLayoutBinding extends ViewDataBinding implements 
 		Drawable background = null;
 		String status = this.mStatus;
 		String buttonText = null;
-		ActionListener actionListener = this.mTrackerActions;
+		TrackerActions actionListener = this.mTrackerActions;
 		boolean isEmpty = false;
 		int visibility = 0;
 		// Bit 8 is in mask 9 so that a full rebind also refreshes every status-driven view, not
@@ -281,7 +281,7 @@ public class CompetitionTrackerLayoutBinding extends ViewDataBinding implements 
 		switch (sourceId) {
 			// Source 1 is the left button, whose listener was built with id 1; it calls onStop.
 			case 1: {
-				ActionListener actionListener = this.mTrackerActions;
+				TrackerActions actionListener = this.mTrackerActions;
 				boolean hasListener;
 				if (actionListener != null) {
 					hasListener = true;
@@ -301,7 +301,7 @@ public class CompetitionTrackerLayoutBinding extends ViewDataBinding implements 
 			}
 			// Source 2 is the action image; it calls onStart.
 			case 2: {
-				ActionListener actionListener = this.mTrackerActions;
+				TrackerActions actionListener = this.mTrackerActions;
 				boolean hasListener;
 				if (actionListener != null) {
 					hasListener = true;
