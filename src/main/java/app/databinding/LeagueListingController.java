@@ -794,4 +794,9 @@ public class LeagueListingController extends BaseController2 {
   public void disconnectChat() {
     chatFeature.disconnect();
   }
+
+  /** Fetches the contest with this id in the current match and makes it the selected league. */
+  public void openLeague(int leagueId) {
+    getLeagueByIds(getMatchCentreBean().getRoundId(), leagueId).subscribe(this::showLeagueInfo, ErrorLogger::logError);
+  }
 }

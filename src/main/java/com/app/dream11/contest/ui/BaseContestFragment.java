@@ -86,4 +86,10 @@ public abstract class BaseContestFragment<T extends Onboarding> extends BaseFrag
             shareDialog.show();
         }
     }
+
+    /**
+     * Called when the user asks to try again after an error; subclasses reload what failed.
+     */
+    public void onRetry() {
+    }
 }

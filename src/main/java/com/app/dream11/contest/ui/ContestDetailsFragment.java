@@ -190,7 +190,7 @@ public class ContestDetailsFragment extends BaseContestFragment
     leaderBoardAdapter.setItemBinding(vm.getTabs().getItemBinding());
     leaderBoardAdapter.setItems(vm.getTabs().getItems());
     leaderboardAdapter =
-        new LoadMoreAdapter(leaderBoardAdapter, new PaginationFooterAdapter(vm.getTabs().getListener()));
+        new LoadMoreAdapter(leaderBoardAdapter, new PaginationFooterAdapter(vm.getTabs().getLoadingState()));
     refreshAdapter();
 
     rvLeaderboard.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -223,7 +223,7 @@ public class ContestDetailsFragment extends BaseContestFragment
    */
   private void refreshAdapter() {
     if (leaderboardAdapter != null) {
-      leaderboardAdapter.setLoadingEnabled(true);
+      leaderboardAdapter.setLoadMoreEnabled(true);
       leaderboardAdapter.setActionCallback(PresenterActionCallback.of(presenter));
     }
   }
@@ -426,7 +426,7 @@ public class ContestDetailsFragment extends BaseContestFragment
           if (viewPager.getCurrentItem() != 1) {
             break;
           }
-          if (!AppUtils.isEmptyOrNull(contestDetails.getTabs().getItems())) {
+          if (!AppUtils.isEmptyCollection(contestDetails.getTabs().getItems())) {
             break;
           }
 
