@@ -234,7 +234,7 @@ public class CreatePrivateLeagueFragment extends BaseFragment {
         this.leagueJoinHandler.createPrivateLeague(true, createPrivateLeagueRequest, leagueInfo, this.progressDialog, (leagueInfo1, success) -> {
             if (success) {
                 Log.d("onComplete", "onComplete: ");
-                this.getBaseActivity().getFragmentHelper().popBackStack("private");
+                this.getBaseActivity().getFragmentHelper().popFragment("private");
                 this.progressDialog.dismiss();
                 new PrivateContestShareDialog(this.getBaseActivity(), new ContestConfig(leagueInfo1.getRoundId(), leagueInfo1.getLeagueId(), leagueInfo1.getTourId())).show();
                 EventBus.getDefault().post("league_refresh");

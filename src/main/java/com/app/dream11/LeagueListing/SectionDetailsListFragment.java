@@ -487,7 +487,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
    private void showDeleteCardDialog() {
       DeleteCardDialog dialog = new DeleteCardDialog(this.getBaseActivity());
       dialog.setType(DeleteCardDialog.TYPE.TRANSACTION);
-      dialog.setPaymentMode(new PaymentController().getPreferredOption());
+      dialog.setPreferredOption(new PaymentController().getPreferredOption());
       dialog.show();
    }
 }

@@ -111,11 +111,11 @@ class SelectWinningBreakUpFragment : BaseFragment(), SelectWinningBreakupView {
     }
 
     private fun handleComplete(info: LeagueInfo, isSuccess: Boolean?) {
-        // On success: open the "private" screen, show the share dialog, dismiss loading, then post
+        // On success: pop back past the "private" screen, show the share dialog, dismiss loading, then post
         // "league_refresh".
         if (isSuccess!!) {
             logger.debug("onComplete: ")
-            baseActivity.fragmentHelper.openFragment("private")
+            baseActivity.fragmentHelper.popFragment("private")
             val dialog = PrivateContestShareDialog(baseActivity, ContestConfig(info.roundId, info.leagueId, info.tourId))
             dialog.show()
             progressable.dismiss()
