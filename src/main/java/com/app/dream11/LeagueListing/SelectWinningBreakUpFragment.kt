@@ -42,7 +42,7 @@ class SelectWinningBreakUpFragment : BaseFragment(), SelectWinningBreakupView {
     private lateinit var childView: View
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter = PresenterFactory.getInstance().selectWinningBreakupPresenter
+        presenter = PresenterFactory.getInstance().createFixtureRepositoryFeature()
         // Only newInstance() sets these arguments; without them config stays unset and
         // onCreateView() throws when it reads it.
         if (arguments != null) config = arguments!!.getSerializable("config") as PrivateContestConfig
@@ -68,9 +68,9 @@ class SelectWinningBreakUpFragment : BaseFragment(), SelectWinningBreakupView {
         super.onViewCreated(view, savedInstanceState)
         // Footer and template selector stay disabled until showViewModel() supplies a view model,
         // so createLeague() and the template dialog cannot run before then.
-        view.findViewById<LinearLayout>(R.id.footer).isEnabled = false
-        view.findViewById<LinearLayout>(R.id.sel_template).isEnabled = false
-        // Runs after the view exists because showViewModel() and showError() reach the views
+        view.findViewById<LinearLayout>(R.id.footer)!!.isEnabled = false
+        view.findViewById<LinearLayout>(R.id.sel_template)!!.isEnabled = false
+        // Runs after the view exists because showViewModel() and showError2() reach the views
         // through view!!.
         presenter.init(config, this)
     }
@@ -157,14 +157,14 @@ class SelectWinningBreakUpFragment : BaseFragment(), SelectWinningBreakupView {
         dialog = SelectWinningsTemplateDialog(baseActivity, viewModel)
         viewDataBinding.setVariable(135, viewModel)
         this.viewModel = viewModel
-        view!!.findViewById<LinearLayout>(R.id.footer).isEnabled = true
-        view!!.findViewById<LinearLayout>(R.id.sel_template).isEnabled = true
+        view!!.findViewById<LinearLayout>(R.id.footer)!!.isEnabled = true
+        view!!.findViewById<LinearLayout>(R.id.sel_template)!!.isEnabled = true
     }
 
-    override fun showError(error: Throwable) {
+    override fun showError2(error: Throwable) {
         // Both controls are disabled again so no league is created from a failed load.
-        view!!.findViewById<LinearLayout>(R.id.footer).isEnabled = false
-        view!!.findViewById<LinearLayout>(R.id.sel_template).isEnabled = false
+        view!!.findViewById<LinearLayout>(R.id.footer)!!.isEnabled = false
+        view!!.findViewById<LinearLayout>(R.id.sel_template)!!.isEnabled = false
         val model = ErrorHandler.getInstance().toErrorModel(error)
         ErrorHandler.getInstance().showError(childView, model)
     }

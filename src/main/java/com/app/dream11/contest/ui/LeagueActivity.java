@@ -334,7 +334,7 @@ public class LeagueActivity extends BaseActivity implements TimerHeaderCallback,
 
     private void showMyAccount(MenuItem item) {
 
-        myAccountView.setOnClick(new MyAccountComponent.AccountActionListener() {
+        myAccountView.setOnClick(new MyAccountComponent.AccountViewListener() {
             @Override
             public void onError(Throwable e) {
                 showError(rootLayout, e);
