@@ -154,7 +154,7 @@ public class JoinLeagueDialogFragment extends BaseDialog implements PromotionLis
     }
 
     public JoinLeagueDialogFragment(BaseActivity activity) {
-        super(activity, R.style.confirm_league_dialog);
+        super(activity, R.layout.join_league_dialog, R.style.confirm_league_dialog);
         this.activity = activity;
     }
 
