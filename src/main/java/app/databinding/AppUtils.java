@@ -16,11 +16,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.annotation.NonNull;
+import android.support.design.widget.TextInputLayout;
 import android.support.annotation.Nullable;
 import android.support.v4.app.FragmentActivity;
 import android.text.Html;
 import android.text.Spannable;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.format.DateUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -3386,5 +3388,65 @@ public class AppUtils {
 
     private int super$hashCode() {
         return super.hashCode();
+    }
+
+    // Same text once both are trimmed, ignoring case; a null text equals only another null.
+    public static boolean isSameTextIgnoreCase(String text, String text2) {
+        if (text == null || text2 == null) {
+            return text == text2;
+        }
+        return text.trim().equalsIgnoreCase(text2.trim());
+    }
+
+    // Shows the error under the field; a null or empty error clears it.
+    public static void setInputError(TextInputLayout layout, String error) {
+        if (TextUtils.isEmpty(error)) {
+            layout.setError(null);
+            layout.setErrorEnabled(false);
+        } else {
+            layout.setErrorEnabled(true);
+            layout.setError(error);
+        }
+    }
+
+    public static void setText(CustomTextView textView, String text) {
+        textView.setText(text != null ? text : "");
+    }
+
+    // The text is read as HTML, so tags such as <b> are shown as styles; null shows nothing.
+    public static void setHtmlText(CustomTextView textView, String text) {
+        textView.setText(text != null ? fromHtml(text) : "");
+    }
+
+    // Groups digits the Indian way, e.g. 1234567 gives "12,34,567".
+    public static String formatCount(int count) {
+        return NumberFormat.getNumberInstance(new Locale("en", "IN")).format(count);
+    }
+
+    public static void showErrorDialog(BaseActivity activity, ErrorModel errorModel) {
+        ErrorDialogHelper.showErrorDialog(activity, errorModel);
+    }
+
+    // The WLS id of the active game (1 for cricket), which picks the player details shown.
+    public static int pageCount() {
+        return getMatchId();
+    }
+
+    // Flags from the server are ints; only 1 means true.
+    public static boolean isTrueFlag(int flag) {
+        return flag == 1;
+    }
+
+    // Ten digits starting with 5 to 9, optionally after +91.
+    public static boolean isValidMobileNumber(String mobileNumber) {
+        return mobileNumber != null && mobileNumber.matches("^(?:\\+91|)[5-9][0-9]{9}$");
+    }
+
+    public static boolean isNotEmptyMap(Map<String, Object> map) {
+        return map != null && !map.isEmpty();
+    }
+
+    public static boolean hasItems(List<?> list) {
+        return list != null && !list.isEmpty();
     }
 }
