@@ -24,7 +24,7 @@ public class CircularImageView extends CircleImageView {
      * being applied.
      */
     public static void applyBorderWidth(CircularImageView view, int borderWidth) {
-        view.setBorderWidth(AppUtils.dpToPx(view.getContext(), borderWidth));
+        view.setBorderWidth((int) AppUtils.dpToPx(view.getContext(), borderWidth));
     }
 
 }

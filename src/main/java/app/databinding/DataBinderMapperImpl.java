@@ -754,7 +754,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           }
           if("layout/create_team_layout_0".equals(tag)) {
             $jacocoInit[98] = true;
-            SortHeaderBinding sortHeaderBinding = new SortHeaderBinding(component, view);
+            CreateTeamLayoutBinding sortHeaderBinding = new CreateTeamLayoutBinding(component, view);
             $jacocoInit[99] = true;
             return sortHeaderBinding;
           }
@@ -1854,7 +1854,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           }
           if("layout/netbaking_row_0".equals(tag)) {
             $jacocoInit[683] = true;
-            NetbakingRowBinding netbakingRowBinding = new NetbakingRowBinding(component, view);
+            NetbankingRowBinding netbakingRowBinding = new NetbankingRowBinding(component, view);
             $jacocoInit[684] = true;
             return netbakingRowBinding;
           }
@@ -2571,7 +2571,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           $jacocoInit[735] = true;
           throw iae;
         }
-        // The class splits "profilelink" into ProfileLinkRowLayoutBinding. Hash -1629693439;
+        // profilelink_row_layout, bound by ProfilelinkRowLayoutBinding. Hash -1629693439;
         // probes 606 to 610.
         case 2131493289: {
           Object tag = view.getTag();
@@ -2583,7 +2583,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           }
           if("layout/profilelink_row_layout_0".equals(tag)) {
             $jacocoInit[608] = true;
-            ProfileLinkRowLayoutBinding profileLinkRowLayoutBinding = new ProfileLinkRowLayoutBinding(component, view);
+            ProfilelinkRowLayoutBinding profileLinkRowLayoutBinding = new ProfilelinkRowLayoutBinding(component, view);
             $jacocoInit[609] = true;
             return profileLinkRowLayoutBinding;
           }

@@ -49,7 +49,7 @@ public final class SlantedBackgroundView extends FrameLayout {
         zArr[18] = true;
         zArr[19] = true;
         // The typed array is recycled on both the normal path and the throwing path.
-        TypedArray typedArray = context.obtainStyledAttributes(attr, CoreR.styleable.SlantedBackgroundView);
+        TypedArray typedArray = context.obtainStyledAttributes(attr, R.styleable.SlantedBackgroundView);
         try {
             zArr[20] = true;
             zArr[21] = true;
