@@ -507,4 +507,12 @@ public class AuthPresenter extends BaseFeature2 {
     }
 
     // endregion
+
+    /**
+     * TokenHelper's form. The refresh never shows anything itself, so with showError false (all
+     * callers) a failure reaches only the callback.
+     */
+    public void refreshSession(DeviceInfoRequest callback, boolean showError) {
+        refreshSession(callback);
+    }
 }

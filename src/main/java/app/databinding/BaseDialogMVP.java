@@ -12,6 +12,7 @@ import android.view.WindowManager;
 
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Model.FlowState;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.annotation.Annotation;
 
@@ -24,7 +25,7 @@ public abstract class BaseDialogMVP<T> extends Dialog {
     int layoutId;
     BaseActivity activity;
     LoadingDialog progressView;
-    ObservationHandle subscription;
+    Disposable subscription;
 
     public BaseDialogMVP(BaseActivity activity, int layout_id) {
         super(activity);

@@ -32,7 +32,7 @@ public class CallbackAdapter<T> implements Callback<T> {
                 errorModel.getError().setHttpCode(response.code());
             }
 
-            ErrorModel modifiedErrorModel = ErrorHandler.getInstance().applyEndPoint(AppUtils.extractText(call), errorModel);
+            ErrorModel modifiedErrorModel = ErrorHandler.getInstance().attachEndPoint(AppUtils.extractText(call), errorModel);
             // Token errors are not reported; the call is repeated once TokenHelper notifies the
             // listener, and the repeat goes through this same check again.
             if (TokenHelper.getInstance().isTokenError(response, modifiedErrorModel.getError())) {
@@ -58,13 +58,13 @@ public class CallbackAdapter<T> implements Callback<T> {
     public void retry(Call<T> call, final CallbackAdapter<T> adapter) {
         DeviceInfoRequest deviceInfoRequest = new DeviceInfoRequest() {
             @Override
-            public void ॱ() {
+            public void onSuccess() {
 
                 call.clone().enqueue(adapter);
             }
 
             @Override
-            public void ˊ(ErrorModel error) {
+            public void onError(ErrorModel error) {
 
                 // A failed token refresh reports a default error, not the error from the original
                 // response.

@@ -14,6 +14,7 @@ import com.app.dream11.Model.AuthResponse;
 import com.app.dream11.Model.IEventDataProvider;
 import com.app.dream11.Model.MatchCentreBean;
 import com.app.dream11.Model.NewEvents;
+import com.clevertap.android.sdk.ActivityLifecycleCallback;
 import com.clevertap.android.sdk.CleverTapAPI;
 import com.clevertap.android.sdk.exceptions.CleverTapMetaDataNotFoundException;
 import com.clevertap.android.sdk.exceptions.CleverTapPermissionsNotSatisfied;
@@ -76,7 +77,7 @@ public class CleverTapWrapper extends BaseEventService implements IntentMatcher 
     }
 
     private void configure(Application application){
-        CleverTapConfigurer.configure(application);
+        ActivityLifecycleCallback.register(application);
     }
 
     @Override

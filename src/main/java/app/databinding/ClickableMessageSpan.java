@@ -17,6 +17,7 @@ final class ClickableMessageSpan extends ClickableSpan {
 
     @Override
     public void onClick(View view) {
-        vm.getHandler().onClick();
+        // the contact link: OtpLimitDialog's handler opens the help desk in onDestroy
+        vm.getHandler().onDestroy();
     }
 }

@@ -3,13 +3,13 @@ import io.reactivex.functions.Consumer;
 
 final class ErrorConsumer implements Consumer{
 
-    private final ErrorHandler errorHandler;
+    private final LogWrapper errorHandler;
 
-    private ErrorConsumer(ErrorHandler errorHandler) {
+    private ErrorConsumer(LogWrapper errorHandler) {
         this.errorHandler = errorHandler;
     }
 
-    static Consumer create(ErrorHandler errorHandler) {
+    static Consumer create(LogWrapper errorHandler) {
         return new ErrorConsumer(errorHandler);
     }
 

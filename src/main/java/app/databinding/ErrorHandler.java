@@ -110,7 +110,7 @@ public class ErrorHandler {
                 trackApiError(error.getError().getApiEndPoint(), error.getError().getHttpCode());
             }
         } catch (Exception e) {
-            FabricHelper.logError(e);
+            ErrorLogger.logError(e);
         }
     }
 
@@ -125,7 +125,7 @@ public class ErrorHandler {
                 new AppController().trackEvent(event);
             }
         } catch (Exception e) {
-            FabricHelper.logError(e);
+            ErrorLogger.logError(e);
         }
     }
 
@@ -180,7 +180,7 @@ public class ErrorHandler {
                 errorModel = fromApolloException((ApolloHttpException) e);
             }
         } catch (Exception ex) {
-            FabricHelper.logError(ex);
+            ErrorLogger.logError(ex);
         }
         // Used when parsing failed or the throwable type is not handled. Offline, the generic text
         // is used; otherwise a default ErrorModel is used.
@@ -212,7 +212,7 @@ public class ErrorHandler {
 
         return refreshSession()
                 .subscribeOn(Schedulers.io())
-                .flatMap((Function<String, Publisher>) session -> pt)
+                .flatMap((Function<String, Publisher<?>>) session -> pt)
                 .toObservable();
 
     }

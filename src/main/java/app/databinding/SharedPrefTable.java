@@ -421,4 +421,10 @@ public abstract class SharedPrefTable {
 
   public abstract void writeBoolean(String key, boolean valueToPut);
 
+  /**
+   * The SafetyNet attestation saved by UserSession.setReferrer, or "" before one is saved.
+   */
+  public String getAttestation() {
+    return getString("safety_net_attestation");
+  }
 }

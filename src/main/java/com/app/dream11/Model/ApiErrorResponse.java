@@ -4,16 +4,16 @@ package com.app.dream11.Model;
  * The error stays null until setError is called.
  */
 public class ApiErrorResponse {
-    private ErrorResponseComponents error;
+    private ErrorModel.Error error;
 
     public ApiErrorResponse() {
     }
 
-    public ErrorResponseComponents getError() {
+    public ErrorModel.Error getError() {
         return this.error;
     }
 
-    public void setError(ErrorResponseComponents error) {
+    public void setError(ErrorModel.Error error) {
         this.error = error;
     }
 }

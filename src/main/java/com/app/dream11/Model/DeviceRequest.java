@@ -15,8 +15,8 @@ public class DeviceRequest extends CommonRequest {
         this.deviceIMEI = appConfig.getLanguage();
         this.deviceMAC = appConfig.getInstallReferrer();
         this.rooted = appConfig.getVersionCode();
-        // This chained call throws NullPointerException if getNetworkInfo() or getInfo() returns
-        // null, so both must be present.
-        this.signedAttestation = appConfig.getNetworkInfo().getInfo().getAttestation();
+        // This chained call throws NullPointerException if getNetworkInfo() or getSharedPrefTable()
+        // returns null, so both must be present.
+        this.signedAttestation = appConfig.getNetworkInfo().getSharedPrefTable().getAttestation();
     }
 }
