@@ -331,7 +331,7 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
                 return new RoundData(tourIdIndex, roundIdIndex);
             }
         } catch (Exception e) {
-            logger.error(e);
+            logger.logException(e);
         }
         return null;
     }
@@ -357,7 +357,7 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
                 return leagueInfo;
             }
         } catch (Exception e) {
-            logger.error(e);
+            logger.logException(e);
         }
         return null;
     }
@@ -403,7 +403,7 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
                     fState.clearTask();
             }
         } catch (Exception e) {
-            logger.error(e);
+            logger.logException(e);
         }
 
         Iterator<String> iterator = launchData.keys();
@@ -415,7 +415,7 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
                     fState.putExtra(key, (Serializable) value);
                 }
             } catch (Exception e) {
-                logger.error(e);
+                logger.logException(e);
             }
         }
         return fState;
@@ -812,5 +812,12 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
 
     private UTMParams buildUtmParams(String deepLinkUrl, JSONObject deepLinkJson, String utmRef) {
         return new UTMParams(deepLinkUrl, deepLinkJson, utmRef, dataProvider.getEventData().getAppsFlyerData());
+    }
+
+    // The league of the last league-details link, stored once its match data has loaded.
+    private LeagueInfo leagueInfo;
+
+    private void setLeagueInfo(LeagueInfo leagueInfo) {
+        this.leagueInfo = leagueInfo;
     }
 }

@@ -32,23 +32,23 @@ public class FlowStateManager {
     }
 
     public boolean hasActiveFlow() {
-        return referralFlow.isFlowActive();
+        return referralFlow.hasOnBoardingFlow();
     }
 
     public Observable<FlowState> startFlow(String refId) {
-        return referralFlow.startFlow(refId);
+        return referralFlow.getFlowStateFromUrl(refId);
     }
 
     public Observable<FlowState> resumeFlow() {
-        return referralFlow.resumeFlow(false);
+        return referralFlow.getResumeFlowState(false);
     }
 
     public void clearFlow() {
-        referralFlow.clearFlow();
+        referralFlow.resetDeepLinkUrl();
     }
 
     public Observable<FlowState> getCurrentFlow() {
-        return referralFlow.getCurrentFlow();
+        return referralFlow.getNextFlowState();
     }
 
     /**
