@@ -11,6 +11,12 @@ import com.app.dream11.Model.IEventDataProvider;
 import com.app.dream11.Model.MatchCentreBean;
 import com.app.dream11.Model.NewEvents;
 import com.app.dream11.R;
+import com.appsflyer.AppsFlyerConversionListener;
+import com.appsflyer.AppsFlyerLib;
+import com.appsflyer.CreateOneLinkHttpTask;
+import com.appsflyer.share.LinkGenerator;
+import com.appsflyer.share.ShareInviteHelper;
+import com.crashlytics.android.Crashlytics;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -26,7 +32,7 @@ public class AppsFlyerService extends BaseEventService {
     private long startTime;
     private String referralUrlPrefix = "redirectUrl_https://www.sportsapp.example/referral?referralCode=";
     private PublishSubject<Map<String, String>> attributionSubject;
-    private qY conversionListener;
+    private AppsFlyerConversionListener conversionListener;
 
     public AppsFlyerService(Application application,
                             ActivityProvider activityProvider,
@@ -35,11 +41,11 @@ public class AppsFlyerService extends BaseEventService {
 
         // attributionSubject is created only in reset2, and these callbacks call onNext on it.
         // reset2 must therefore run before the listener can fire, or the field is still null.
-        conversionListener = new qY() {
+        conversionListener = new AppsFlyerConversionListener() {
             @Override
             public void onInstallConversionDataLoaded(Map<String, String> conversionData) {
                 Log.d("AppsFlyer", "onInstallConversionDataLoaded");
-                AppsFlyerService.this.config.getNetworkInfo().getAppState().onInstallConversionLoaded();
+                AppsFlyerService.this.config.getNetworkInfo().getSharedPrefTable().markInstallSourceChanged();
                 attributionSubject.onNext(conversionData);
 
                 for (String attrName : conversionData.keySet()) {
@@ -81,19 +87,19 @@ public class AppsFlyerService extends BaseEventService {
         // createResult keeps the old subject and gets no further attribution maps.
         attributionSubject = PublishSubject.create();
 
-        rf.ˊ().ˋ(DebugFlags.DEBUG);
-        rf.ˊ().ˊ(application.getString(R.string.appsflyer_key), conversionListener, application);
-        rf.ˊ().ˋ(application, application.getString(R.string.appsflyer_key));
-        rf.ˊ().ˊ("YOUR_APP_ID");
-        rf.ˊ().ˋ(application.getResources().getString(R.string.appsflyer_gaid_property));
-        rf.ˊ().ˏ(dataSource.getActivity(), conversionListener);
+        AppsFlyerLib.getInstance().setDebugLog(DebugFlags.DEBUG);
+        AppsFlyerLib.getInstance().init(application.getString(R.string.appsflyer_key), conversionListener, application);
+        AppsFlyerLib.getInstance().startTracking(application, application.getString(R.string.appsflyer_key));
+        AppsFlyerLib.getInstance().setAppInviteOneLink("YOUR_APP_ID");
+        AppsFlyerLib.getInstance().setAndroidIdData(application.getResources().getString(R.string.appsflyer_gaid_property));
+        AppsFlyerLib.getInstance().registerConversionListener(dataSource.getActivity(), conversionListener);
         // Epoch milliseconds. START_TIME reads 0 until reset2 has run.
         startTime = new Date().getTime();
         // An exception here is caught so reset2 still finishes. startTime is already set.
         try {
-            rf.ˊ().ॱ(config.getOsVersion());
+            AppsFlyerLib.getInstance().setExtension(config.getOsVersion());
         } catch (Exception e) {
-            Cm.ॱ(e);
+            Crashlytics.logException(e);
         }
     }
 
@@ -103,7 +109,7 @@ public class AppsFlyerService extends BaseEventService {
     }
 
     public String getUid() {
-        return rf.ˊ().ॱ(application);
+        return AppsFlyerLib.getInstance().getAppsFlyerUID(application);
     }
 
 
@@ -134,7 +140,7 @@ public class AppsFlyerService extends BaseEventService {
 
     @Override
     public void onAuthResponse(AuthResponse response) {
-        rf.ˊ().ˏ(String.valueOf(response.getUserId()));
+        AppsFlyerLib.getInstance().setCustomerUserId(String.valueOf(response.getUserId()));
     }
 
     @Override
@@ -154,16 +160,16 @@ public class AppsFlyerService extends BaseEventService {
         // A PublishSubject does not replay. A caller must subscribe before the link callback runs,
         // or the result is lost.
         PublishSubject<String> subject = PublishSubject.create();
-        rz immediate = rx.ˋ(dataSource.getActivity());
+        LinkGenerator immediate = ShareInviteHelper.generateInviteUrl(dataSource.getActivity());
 
         // The adset is appended to referralUrlPrefix as the referralCode value, so adset "X1" ends
         // the af_adset value with "referralCode=X1".
-        immediate.ॱ("af_adset", referralUrlPrefix + adset);
+        immediate.addParameter("af_adset", referralUrlPrefix + adset);
 
         // generate the referral link, then share it on the given channel
-        immediate.ˋ(application, new rd.u2cb() {
+        immediate.generateLink(application, new CreateOneLinkHttpTask.ResponseListener() {
             @Override
-            public void ˋ(String referralLink) {
+            public void onResponse(String referralLink) {
                 String shareContent = application.getString(R.string.contest_share_url,
                         referralLink, adset, matchId);
                 String title = application.getString(R.string.ownership_contest_title);
@@ -177,7 +183,7 @@ public class AppsFlyerService extends BaseEventService {
             }
 
             @Override
-            public void ˎ(String s) {
+            public void onResponseError(String s) {
                 subject.onError(new Exception(s));
             }
 
@@ -187,7 +193,7 @@ public class AppsFlyerService extends BaseEventService {
     }
 
     private String getDeviceId() {
-        return rf.ˊ().ॱ(application);
+        return AppsFlyerLib.getInstance().getAppsFlyerUID(application);
     }
 
     private String getProductName() {
@@ -197,8 +203,8 @@ public class AppsFlyerService extends BaseEventService {
     @Override
     public boolean shouldTrack(NewEvents events) {
         // Only names in conversionEvents are passed on, and true is returned only for them.
-        if (AppsFlyerEvents.conversionEvents.contains(events.getEventName())) {
-            rf.ˊ().ˎ(dataSource.getActivity(), events.getEventName(), events.getPropertiesMap());
+        if (AnalyticsConstants.conversionEvents.contains(events.getEventName())) {
+            AppsFlyerLib.getInstance().trackEvent(dataSource.getActivity(), events.getEventName(), events.getPropertiesMap());
             return true;
         }
         return false;
