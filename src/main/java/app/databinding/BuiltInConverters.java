@@ -4,7 +4,9 @@ import kotlin.Unit;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
 
 /**
  * Converters for raw bodies and empty results. Each lookup returns null for any type it does not
@@ -66,13 +68,13 @@ final class BuiltInConverters extends ValueConverter.Factory {
   static final class RequestBodyConverter implements ValueConverter {
     static final RequestBodyConverter instance = new RequestBodyConverter();
 
-    public ParsedDocument passThrough(ParsedDocument value) {
+    public RequestBody passThrough(RequestBody value) {
       return value;
     }
 
     @Override
     public Object apply(Object obj) throws IOException {
-      return passThrough((ParsedDocument) obj);
+      return passThrough((RequestBody) obj);
     }
   }
 
@@ -108,16 +110,16 @@ final class BuiltInConverters extends ValueConverter.Factory {
   }
 
   @Override
-  public ValueConverter<?, ParsedDocument> requestConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, ApiClient retrofit) {
-    // Matches ParsedDocument and any subtype, which is passed on unchanged.
-    if (ParsedDocument.class.isAssignableFrom(ApiUtils.getRawType(type))) {
+  public ValueConverter<?, RequestBody> requestConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+    // Matches RequestBody and any subtype, which is passed on unchanged.
+    if (RequestBody.class.isAssignableFrom(ApiUtils.getRawType(type))) {
       return RequestBodyConverter.instance;
     }
     return null;
   }
 
   @Override
-  public ValueConverter<ResponseBody, ?> responseConverter(Type type, Annotation[] annotations, ApiClient retrofit) {
+  public ValueConverter<ResponseBody, ?> responseConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
     if (type == ResponseBody.class) {
       // With MethodHidden the body is handed over open and unbuffered, so whoever receives it must
       // close it; otherwise it is buffered and closed here.

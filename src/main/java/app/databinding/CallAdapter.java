@@ -4,13 +4,16 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
+import retrofit2.Call;
+import retrofit2.Retrofit;
+
 /**
  * Turns an ApiCall producing R into the T a service method returns; getResponseType names the body
  * type to convert.
  */
 public interface CallAdapter<R, T> {
   abstract class CallAdapterFactory {
-    public abstract CallAdapter<?, ?> get(Type type, Annotation[] annotations, ApiClient client);
+    public abstract CallAdapter<?, ?> get(Type type, Annotation[] annotations, Retrofit client);
 
     protected static Type getParameterUpperBound(int i, ParameterizedType parameterizedType) {
       return ApiUtils.getParameterUpperBound(i, parameterizedType);
@@ -21,7 +24,7 @@ public interface CallAdapter<R, T> {
     }
   }
 
-  T adapt(ApiCall<R> apiCall);
+  T adapt(Call<R> apiCall);
 
   Type getResponseType();
 }
