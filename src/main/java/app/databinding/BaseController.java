@@ -5,10 +5,12 @@ import com.app.dream11.Model.ErrorModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.ResponseBody;
+
 /**
- * Holds callbacks for any ResponseModel subtype with ErrorModel errors. This class never reads or
+ * Holds callbacks for any ResponseBody subtype with ErrorModel errors. This class never reads or
  * adds to the list.
  */
 public class BaseController {
-    private List<ResultCallback<? extends ResponseModel, ErrorModel>> callbacks = new ArrayList<>();
+    private List<ResultCallback<? extends ResponseBody, ErrorModel>> callbacks = new ArrayList<>();
 }
