@@ -509,10 +509,10 @@ public class AuthPresenter extends BaseFeature2 {
     // endregion
 
     /**
-     * TokenHelper's form. The refresh never shows anything itself, so with showError false (all
-     * callers) a failure reaches only the callback.
+     * TokenHelper's form. What its flag selected is not known (TokenHelper, the only caller, passes
+     * false); the refresh is the same either way.
      */
-    public void refreshSession(DeviceInfoRequest callback, boolean showError) {
+    public void refreshSession(DeviceInfoRequest callback, boolean flag) {
         refreshSession(callback);
     }
 }
