@@ -2,6 +2,8 @@ package app.databinding;
 
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.Optional;
+import com.apollographql.apollo.response.CustomTypeValue;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -118,7 +120,7 @@ public final class ApolloResponseReader<R> implements ResponseReader {
     if (isSkipped(field)) return null;
 
     beginField(field);
-    Object value = fieldValueResolver.resolveField(rootData, field);
+    R value = fieldValueResolver.resolveField(rootData, field);
     validateNonNull(field, value);
 
     T objectValue = null;
@@ -191,7 +193,7 @@ public final class ApolloResponseReader<R> implements ResponseReader {
       // The value is decoded through the scalar adapter for this field, and the decoded result is
       // checked for null as well.
       conditionalValue = variables.adapterFor(conditionalField.scalarType())
-          .decode(JsonValue.fromObject(value));
+          .decode(CustomTypeValue.fromRawValue(value));
       validateNonNull(conditionalField, conditionalValue);
       fieldVisitor.writeCustom(value);
     }
@@ -257,11 +259,11 @@ public final class ApolloResponseReader<R> implements ResponseReader {
   }
 
   private void beginField(ResponseField field) {
-    fieldVisitor.beginField(field, operation);
+    fieldVisitor.writeNested(field, operation);
   }
 
   private void endField(ResponseField field) {
-    fieldVisitor.endField(field, operation);
+    fieldVisitor.writeObject(field, operation);
   }
 
   /**
@@ -299,7 +301,7 @@ public final class ApolloResponseReader<R> implements ResponseReader {
 
     @Override public <T> T readObject(ObjectReadFunction<T> objectReader) {
       T objectValue = null;
-      Object rawValue = value;
+      R rawValue = (R) value;
       fieldVisitor.writeOptionalValue(field, Optional.fromNullable(rawValue));
       ApolloResponseReader<R> nestedValuesReader =
               new ApolloResponseReader<>(operation, (R) rawValue, fieldValueResolver,

@@ -8,39 +8,42 @@ import java.util.List;
 import java.util.Map;
 
 import okio.BufferedSource;
-import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.Error;
+import com.apollographql.apollo.internal.json.BufferedSourceJsonReader;
+import com.apollographql.apollo.internal.json.JsonReader;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
 
 /**
  * Parses a GraphQL JSON response. "data" goes through responseMapper, "errors" becomes a list of
- * ResponseError, and other top-level fields are skipped.
+ * Error, and other top-level fields are skipped.
  */
 public final class GraphQLResponseParser<D extends Operation.Data, W> {
     final Operation<D, W, ?> operation;
     final ResponseMapper responseMapper;
     final ScalarTypeAdapters scalarTypeAdapters;
-    final ResponseNormalizer<Map<String, Object>> callState;
+    final ResponseWriter2<Map<String, Object>> callState;
 
     public GraphQLResponseParser(Operation<D, W, ?> operation,
                                  ResponseMapper responseMapper,
                                  ScalarTypeAdapters scalarTypeAdapters,
-                                 ResponseNormalizer<Map<String, Object>> callState) {
+                                 ResponseWriter2<Map<String, Object>> callState) {
         this.operation = operation;
         this.responseMapper = responseMapper;
         this.scalarTypeAdapters = scalarTypeAdapters;
         this.callState = callState;
     }
 
-    public Response<W> parse(BufferedSource source) throws IOException {
+    public OperationResponse<W> parse(BufferedSource source) throws IOException {
         // The normalizer is prepared for this operation before reading, so the dependent keys it
         // collects belong to this response.
         callState.prepare(operation);
         JsonReader jsonReader = null;
         try {
-            jsonReader = new JsonReader(source);
+            jsonReader = new BufferedSourceJsonReader(source);
             jsonReader.beginObject();
 
             D data = null;
-            List<ResponseError> errors = null;
+            List<Error> errors = null;
             ResponseReader2 reader = LeagueFilterFactory.create(jsonReader);
             // Top-level field order does not matter. A missing "data" field leaves data null for
             // wrapData, and a missing "errors" field leaves errors null.
@@ -69,7 +72,7 @@ public final class GraphQLResponseParser<D extends Operation.Data, W> {
 
             jsonReader.endObject();
 
-            return Response.<W>builder(operation)
+            return OperationResponse.<W>builder(operation)
                     .data(operation.wrapData(data))
                     .errors(errors)
                     .dependentKeys(callState.getDependentKeys())
@@ -83,21 +86,21 @@ public final class GraphQLResponseParser<D extends Operation.Data, W> {
         }
     }
 
-    private List<ResponseError> parseErrors(ResponseReader2 reader) throws IOException {
+    private List<Error> parseErrors(ResponseReader2 reader) throws IOException {
         return reader.readList(true, new ResponseReader2.ItemReader() {
             @Override
             public Object read(ResponseReader2 reader) throws IOException {
                 return readErrorEntry(reader);
             }
 
-            public ResponseError readErrorEntry(ResponseReader2 reader) throws IOException {
-                return (ResponseError) reader.readObject(true, new ResponseReader2.ObjectReader() {
+            public Error readErrorEntry(ResponseReader2 reader) throws IOException {
+                return (Error) reader.readObject(true, new ResponseReader2.ObjectReader() {
                     @Override
                     public Object read(ResponseReader2 reader) throws IOException {
                         return readError(reader);
                     }
 
-                    public ResponseError readError(ResponseReader2 reader) throws IOException {
+                    public Error readError(ResponseReader2 reader) throws IOException {
                         Map<String, Object> error = reader.readMap();
                         return parseError(error);
                     }
@@ -110,9 +113,9 @@ public final class GraphQLResponseParser<D extends Operation.Data, W> {
      * Besides "message" and "locations", every key with a non-null value is kept as a custom
      * attribute. Locations is never null, but may be empty.
      */
-    private ResponseError parseError(Map<String, Object> error) {
+    private Error parseError(Map<String, Object> error) {
         String message = null;
-        List<ResponseError.Location> locations = new ArrayList<>();
+        List<Error.Location> locations = new ArrayList<>();
         Map<String, Object> customAttributes = new HashMap<>();
         for (Map.Entry<String, Object> entry : error.entrySet()) {
             if ("message".equals(entry.getKey())) {
@@ -137,10 +140,10 @@ public final class GraphQLResponseParser<D extends Operation.Data, W> {
                 customAttributes.put(entry.getKey(), entry.getValue());
             }
         }
-        return new ResponseError(message, locations, customAttributes);
+        return new Error(message, locations, customAttributes);
     }
 
-    private ResponseError.Location parseLocation(Map<String, Object> errorLocation) {
+    private Error.Location parseLocation(Map<String, Object> errorLocation) {
         long line = -1;
         long column = -1;
         if (errorLocation != null) {
@@ -157,6 +160,6 @@ public final class GraphQLResponseParser<D extends Operation.Data, W> {
                 }
             }
         }
-        return new ResponseError.Location(line, column);
+        return new Error.Location(line, column);
     }
 }

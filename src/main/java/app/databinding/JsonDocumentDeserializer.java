@@ -1,16 +1,19 @@
 package app.databinding;
 
 import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 import okhttp3.ResponseBody;
 import com.google.gson.Gson;
+import retrofit2.Converter;
 
 /**
  * Converts a JSON document to an object.
  */
-final class JsonDocumentDeserializer<T> implements Deserializer<ResponseBody, T> {
+final class JsonDocumentDeserializer<T> implements Converter<ResponseBody, T> {
 
     /**
      * The reader comes from this object, and the type adapter reads exactly one value.
@@ -31,7 +34,7 @@ final class JsonDocumentDeserializer<T> implements Deserializer<ResponseBody, T>
      * @throws JsonIOException if the body holds more than the one value
      */
     @Override
-    public T deserialize(ResponseBody in) throws IOException {
+    public T convert(ResponseBody in) throws IOException {
         final JsonReader jsonReader = gson.newJsonReader(in.charStream());
 
         T result;

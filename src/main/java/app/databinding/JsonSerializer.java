@@ -1,8 +1,12 @@
 package app.databinding;
 
+import com.apollographql.apollo.internal.json.JsonWriter;
+
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+
+import okio.Buffer;
 
 public final class JsonSerializer {
 

@@ -24,7 +24,7 @@ public abstract class JsonValue<T> {
       return new TextValue(value.toString());
     }
     try {
-      return new StringValue(JsonFormatter.toJson(value));
+      return new StringValue(JsonSerializer.toJson(value));
     } catch (Exception e) {
       // Serialization failures are rethrown unchecked.
       throw new RuntimeException(e);

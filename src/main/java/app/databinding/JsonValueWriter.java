@@ -3,17 +3,20 @@ package app.databinding;
 import java.io.IOException;
 import java.util.Map;
 
-import app.databinding.ufe7c;
+import com.apollographql.apollo.api.ScalarType;
+import com.apollographql.apollo.internal.json.JsonWriter;
+import com.apollographql.apollo.response.CustomTypeValue;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
 
 /**
  * Every field write rejects a null field name with NullPointerException, and a null value always
  * takes the second branch, so null fields are emitted the same way in every method.
  */
 public class JsonValueWriter implements FieldWriter {
-    private final ufe7c writer;
-    private final ValueMapper valueMapper;
+    private final JsonWriter writer;
+    private final ScalarTypeAdapters valueMapper;
 
-    public JsonValueWriter(ufe7c writer, ValueMapper valueMapper) {
+    public JsonValueWriter(JsonWriter writer, ScalarTypeAdapters valueMapper) {
         this.writer = writer;
         this.valueMapper = valueMapper;
     }
@@ -22,9 +25,9 @@ public class JsonValueWriter implements FieldWriter {
     public void writeString(String fieldName, String value) throws IOException {
         Preconditions.requireNonNullWithMessage(fieldName, "fieldName == null");
         if (value != null) {
-            writer.ˎ(fieldName).ˊ(value);
+            writer.name(fieldName).value(value);
         } else {
-            writer.ˎ(fieldName).ॱ();
+            writer.name(fieldName).nullValue();
         }
     }
 
@@ -32,9 +35,9 @@ public class JsonValueWriter implements FieldWriter {
     public void writeInt(String fieldName, Integer value) throws IOException {
         Preconditions.requireNonNullWithMessage(fieldName, "fieldName == null");
         if (value != null) {
-            writer.ˎ(fieldName).ˏ(value);
+            writer.name(fieldName).value(value);
         } else {
-            writer.ˎ(fieldName).ॱ();
+            writer.name(fieldName).nullValue();
         }
     }
 
@@ -42,9 +45,9 @@ public class JsonValueWriter implements FieldWriter {
     public void writeDouble(String fieldName, Double value) throws IOException {
         Preconditions.requireNonNullWithMessage(fieldName, "fieldName == null");
         if (value != null) {
-            writer.ˎ(fieldName).ˏ(value);
+            writer.name(fieldName).value(value);
         } else {
-            writer.ˎ(fieldName).ॱ();
+            writer.name(fieldName).nullValue();
         }
     }
 
@@ -54,9 +57,9 @@ public class JsonValueWriter implements FieldWriter {
     public void writeNumber(String fieldName, Number value) throws IOException {
         Preconditions.requireNonNullWithMessage(fieldName, "fieldName == null");
         if (value != null) {
-            writer.ˎ(fieldName).ˏ(value);
+            writer.name(fieldName).value(value);
         } else {
-            writer.ˎ(fieldName).ॱ();
+            writer.name(fieldName).nullValue();
         }
     }
 
@@ -64,37 +67,37 @@ public class JsonValueWriter implements FieldWriter {
     public void writeBoolean(String fieldName, Boolean value) throws IOException {
         Preconditions.requireNonNullWithMessage(fieldName, "fieldName == null");
         if (value != null) {
-            writer.ˎ(fieldName).ˏ(value);
+            writer.name(fieldName).value(value);
         } else {
-            writer.ˎ(fieldName).ॱ();
+            writer.name(fieldName).nullValue();
         }
     }
 
     @Override
-    public void writeCustom(String fieldName, ObjectType scalarType, Object value)
+    public void writeCustom(String fieldName, ScalarType scalarType, Object value)
             throws IOException {
         Preconditions.requireNonNullWithMessage(fieldName, "fieldName == null");
         if (value != null) {
             // The adapter registered for scalarType encodes the value, and the result is then
             // written according to its kind. Text and string values are both written as strings,
             // and map values go through writeMap. Any other kind throws IllegalArgumentException.
-            JsonValue jsonValue = valueMapper.adapterFor(scalarType).encode(value);
-            if (jsonValue instanceof JsonValue.TextValue) {
-                writeString(fieldName, ((JsonValue.TextValue) jsonValue).value);
-            } else if (jsonValue instanceof JsonValue.BooleanValue) {
-                writeBoolean(fieldName, ((JsonValue.BooleanValue) jsonValue).value);
-            } else if (jsonValue instanceof JsonValue.NumberValue) {
-                writeNumber(fieldName, ((JsonValue.NumberValue) jsonValue).value);
-            } else if (jsonValue instanceof JsonValue.StringValue) {
-                writeString(fieldName, ((JsonValue.StringValue) jsonValue).value);
-            } else if (jsonValue instanceof JsonValue.MapValue) {
+            CustomTypeValue jsonValue = valueMapper.adapterFor(scalarType).encode(value);
+            if (jsonValue instanceof CustomTypeValue.GraphQLString) {
+                writeString(fieldName, ((CustomTypeValue.GraphQLString) jsonValue).value);
+            } else if (jsonValue instanceof CustomTypeValue.GraphQLBoolean) {
+                writeBoolean(fieldName, ((CustomTypeValue.GraphQLBoolean) jsonValue).value);
+            } else if (jsonValue instanceof CustomTypeValue.GraphQLNumber) {
+                writeNumber(fieldName, ((CustomTypeValue.GraphQLNumber) jsonValue).value);
+            } else if (jsonValue instanceof CustomTypeValue.GraphQLJsonString) {
+                writeString(fieldName, ((CustomTypeValue.GraphQLJsonString) jsonValue).value);
+            } else if (jsonValue instanceof CustomTypeValue.GraphQLJson) {
                 // The unchecked cast assumes the encoded map uses String keys.
-                writeMap(fieldName, (Map) ((JsonValue.MapValue) jsonValue).value);
+                writeMap(fieldName, (Map) ((CustomTypeValue.GraphQLJson) jsonValue).value);
             } else {
                 throw new IllegalArgumentException("Unsupported custom value type: " + jsonValue);
             }
         } else {
-            writer.ˎ(fieldName).ॱ();
+            writer.name(fieldName).nullValue();
         }
     }
 
@@ -105,11 +108,11 @@ public class JsonValueWriter implements FieldWriter {
         if (objectMarshaller != null) {
             // The marshaller writes into this same writer, between the two writer calls around it.
             // Keep that order so its fields stay under fieldName.
-            writer.ˎ(fieldName).ˊ();
+            writer.name(fieldName).beginObject();
             objectMarshaller.marshal(this);
-            writer.ˋ();
+            writer.endObject();
         } else {
-            writer.ˎ(fieldName).ॱ();
+            writer.name(fieldName).nullValue();
         }
     }
 
@@ -118,13 +121,13 @@ public class JsonValueWriter implements FieldWriter {
             throws IOException {
         Preconditions.requireNonNullWithMessage(fieldName, "fieldName == null");
         if (listWriter != null) {
-            writer.ˎ(fieldName).ˏ();
+            writer.name(fieldName).beginArray();
             // List elements go through a separate sequence writer that shares the underlying
             // writer, so elements carry no field names.
             listWriter.write(new ArrayWriter(writer, valueMapper));
-            writer.ˎ();
+            writer.endArray();
         } else {
-            writer.ˎ(fieldName).ॱ();
+            writer.name(fieldName).nullValue();
         }
     }
 
@@ -133,10 +136,10 @@ public class JsonValueWriter implements FieldWriter {
         if (map != null) {
             // Only the name is written here; JsonSerializer then writes the whole map as the
             // value.
-            writer.ˎ(fieldName);
+            writer.name(fieldName);
             JsonSerializer.writeValue(map, writer);
         } else {
-            writer.ˎ(fieldName).ॱ();
+            writer.name(fieldName).nullValue();
         }
     }
 
@@ -144,10 +147,10 @@ public class JsonValueWriter implements FieldWriter {
      * Writes unnamed list elements; each method writes a null element through the same call.
      */
     static final class ArrayWriter implements FieldWriter.SequenceWriter {
-        private final ufe7c writer;
-        private final ValueMapper valueMapper;
+        private final JsonWriter writer;
+        private final ScalarTypeAdapters valueMapper;
 
-        ArrayWriter(ufe7c writer, ValueMapper valueMapper) {
+        ArrayWriter(JsonWriter writer, ScalarTypeAdapters valueMapper) {
             this.writer = writer;
             this.valueMapper = valueMapper;
         }
@@ -155,31 +158,31 @@ public class JsonValueWriter implements FieldWriter {
         @Override
         public void writeString(String value) throws IOException {
             if (value == null) {
-                writer.ॱ();
+                writer.nullValue();
             } else {
-                writer.ˊ(value);
+                writer.value(value);
             }
         }
 
         @Override
         public void writeInt(Integer value) throws IOException {
             if (value == null) {
-                writer.ॱ();
+                writer.nullValue();
             } else {
-                writer.ˏ(value);
+                writer.value(value);
             }
         }
 
         @Override
         public void writeObject(Marshaller objectMarshaller) throws IOException {
             if (objectMarshaller == null) {
-                writer.ॱ();
+                writer.nullValue();
             } else {
-                writer.ˊ();
+                writer.beginObject();
                 // Each element object gets a fresh field writer on the shared writer, so its own
                 // fields are written with names.
                 objectMarshaller.marshal(new JsonValueWriter(writer, valueMapper));
-                writer.ˋ();
+                writer.endObject();
             }
         }
     }

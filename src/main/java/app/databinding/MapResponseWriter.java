@@ -2,6 +2,8 @@ package app.databinding;
 
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.Optional;
+import com.apollographql.apollo.response.CustomTypeAdapter;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -56,9 +58,9 @@ public final class MapResponseWriter implements ResponseWriter {
   }
 
   @Override public void writeCustom(ResponseField.CustomTypeField field, Object value) {
-    Mapper mapper = scalarTypeAdapters.adapterFor(field.scalarType());
+    CustomTypeAdapter mapper = scalarTypeAdapters.adapterFor(field.scalarType());
     // A null value skips the adapter; otherwise the adapter's encoded value is stored.
-    writeRaw(field, value != null ? mapper.toDto(value).value : null);
+    writeRaw(field, value != null ? mapper.encode(value).value : null);
   }
 
   @Override public void writeObject(ResponseField field, Marshallable marshaller) {
@@ -253,15 +255,15 @@ public final class MapResponseWriter implements ResponseWriter {
       this.list = list;
     }
 
-    @Override public void writeString(String value) {
+    @Override public void writeStringValue(String value) {
       list.add(value);
     }
 
-    @Override public void writeInt(Integer value) {
+    @Override public void writeIntValue(Integer value) {
       list.add(value != null ? BigDecimal.valueOf(value) : null);
     }
 
-    @Override public void writeMarshaller(Marshallable marshaller) {
+    @Override public void writeMarshallableValue(Marshallable marshaller) {
       MapResponseWriter mapResponseWriter = new MapResponseWriter(cache, scalarTypeAdapters);
       marshaller.marshal(mapResponseWriter);
       list.add(mapResponseWriter.responseFields);

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.apollographql.apollo.api.ScalarType;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -59,13 +61,13 @@ public class MapWriter implements FieldWriter {
     }
 
     @Override
-    public void writeObject(String field, ObjectType objectType,
+    public void writeCustom(String field, ScalarType objectType,
                             Object value) throws IOException {
         this.map.put(field, value);
     }
 
     @Override
-    public void writeStruct(String field, Marshaller marshaller)
+    public void writeObject(String field, Marshaller marshaller)
             throws IOException {
         // A null marshaller still stores the key, with a null value.
         if (marshaller == null) {
@@ -102,21 +104,21 @@ public class MapWriter implements FieldWriter {
         }
 
         @Override
-        public void addString(String value) throws IOException {
+        public void writeString(String value) throws IOException {
             if (value != null) {
                 values.add(value);
             }
         }
 
         @Override
-        public void addInteger(Integer value) throws IOException {
+        public void writeInt(Integer value) throws IOException {
             if (value != null) {
                 values.add(value);
             }
         }
 
         @Override
-        public void addStruct(Marshaller structMarshaller)
+        public void writeObject(Marshaller structMarshaller)
                 throws IOException {
             if (structMarshaller != null) {
                 MapWriter mapWriter = new MapWriter(this.comparator);

@@ -1,18 +1,24 @@
 package app.databinding;
 
+import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.cache.CacheHeaders;
 import com.apollographql.apollo.cache.normalized.ApolloStore;
 import com.apollographql.apollo.cache.normalized.ApolloStoreOperation;
+import com.apollographql.apollo.cache.normalized.CacheKey;
+import com.apollographql.apollo.cache.normalized.CacheKeyResolver;
+import com.apollographql.apollo.cache.normalized.NormalizedCache;
 import com.apollographql.apollo.cache.normalized.Record;
+import com.apollographql.apollo.internal.cache.normalized.ReadableStore;
 import com.apollographql.apollo.internal.cache.normalized.ResponseNormalizer;
 import com.apollographql.apollo.internal.cache.normalized.Transaction;
 import com.apollographql.apollo.internal.cache.normalized.WriteableStore;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -70,6 +76,83 @@ public final class NoOpStore implements ApolloStore, WriteableStore {
   }
 
   @Override public ApolloStoreOperation<Set<String>> rollbackOptimisticUpdates(UUID uuid) {
+    return ApolloStoreOperation.emptyOperation(Collections.<String>emptySet());
+  }
+
+  @Override public Set<String> merge(Record record, CacheHeaders paramsMap) {
+    return Collections.emptySet();
+  }
+
+  @Override public Collection<Record> read(Collection<String> keys, CacheHeaders paramsMap) {
+    return Collections.emptySet();
+  }
+
+  @Override public void subscribe(RecordChangeSubscriber subscriber) {
+  }
+
+  @Override public void unsubscribe(RecordChangeSubscriber subscriber) {
+  }
+
+  @Override public ApolloStoreOperation<Boolean> clearAll() {
+    return ApolloStoreOperation.emptyOperation(Boolean.FALSE);
+  }
+
+  @Override public ApolloStoreOperation<Boolean> remove(CacheKey cacheKey) {
+    return ApolloStoreOperation.emptyOperation(Boolean.FALSE);
+  }
+
+  @Override public ApolloStoreOperation<Boolean> remove(CacheKey cacheKey, boolean cascade) {
+    return ApolloStoreOperation.emptyOperation(Boolean.FALSE);
+  }
+
+  @Override public ApolloStoreOperation<Integer> remove(List<CacheKey> cacheKeys) {
+    return ApolloStoreOperation.emptyOperation(0);
+  }
+
+  @Override public <R> R readTransaction(Transaction<ReadableStore, R> transaction) {
+    return transaction.execute(this);
+  }
+
+  @Override public NormalizedCache normalizedCache() {
+    return null;
+  }
+
+  @Override public CacheKeyResolver cacheKeyResolver() {
+    return null;
+  }
+
+  @Override public <D extends Operation.Data, T, V extends Operation.Variables> ApolloStoreOperation<T> read(
+      Operation<D, T, V> operation) {
+    return ApolloStoreOperation.emptyOperation(null);
+  }
+
+  @Override public <F extends GraphqlFragment> ApolloStoreOperation<F> read(ResponseFieldMapper<F> fieldMapper,
+      CacheKey cacheKey, Operation.Variables variables) {
+    return ApolloStoreOperation.emptyOperation(null);
+  }
+
+  @Override public <D extends Operation.Data, T, V extends Operation.Variables> ApolloStoreOperation<Set<String>> write(
+      Operation<D, T, V> operation, D operationData) {
+    return ApolloStoreOperation.emptyOperation(Collections.<String>emptySet());
+  }
+
+  @Override public <D extends Operation.Data, T, V extends Operation.Variables> ApolloStoreOperation<Boolean> writeAndPublish(
+      Operation<D, T, V> operation, D operationData) {
+    return ApolloStoreOperation.emptyOperation(Boolean.FALSE);
+  }
+
+  @Override public ApolloStoreOperation<Set<String>> write(GraphqlFragment fragment, CacheKey cacheKey,
+      Operation.Variables variables) {
+    return ApolloStoreOperation.emptyOperation(Collections.<String>emptySet());
+  }
+
+  @Override public ApolloStoreOperation<Boolean> writeAndPublish(GraphqlFragment fragment, CacheKey cacheKey,
+      Operation.Variables variables) {
+    return ApolloStoreOperation.emptyOperation(Boolean.FALSE);
+  }
+
+  @Override public <D extends Operation.Data, T, V extends Operation.Variables> ApolloStoreOperation<Set<String>> writeOptimisticUpdates(
+      Operation<D, T, V> operation, D operationData, UUID mutationId) {
     return ApolloStoreOperation.emptyOperation(Collections.<String>emptySet());
   }
 }

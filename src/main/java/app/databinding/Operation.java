@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import java.util.Collections;
 import java.util.Map;
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.apollographql.apollo.api.Error;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -10,7 +12,7 @@ import java.util.Set;
 public final class OperationResponse<T> {
     private final Operation operation;
     private final T data;
-    private final List<OperationError> errors;
+    private final List<Error> errors;
     private Set<String> dependentKeys;
     private final boolean fromCache;
 
@@ -26,7 +28,7 @@ public final class OperationResponse<T> {
         return this.data;
     }
 
-    public List<OperationError> errors() {
+    public List<Error> errors() {
         return this.errors;
     }
 
@@ -42,7 +44,7 @@ public final class OperationResponse<T> {
 
     OperationResponse(Builder<T> builder) {
         // Checked again here even though the Builder constructor already rejects a null operation.
-        this.operation = Preconditions.checkNotNull(builder.operation, "operation == null");
+        this.operation = Preconditions.requireNonNullWithMessage(builder.operation, "operation == null");
         this.data = builder.data;
         // These are unmodifiable views over the builder's collections, so later changes to those
         // collections still show through.
@@ -57,12 +59,12 @@ public final class OperationResponse<T> {
     public static final class Builder<T> {
         T data;
         Set<String> dependentKeys;
-        List<OperationError> errors;
+        List<Error> errors;
         boolean fromCache;
         final Operation operation;
 
         Builder(Operation operation) {
-            this.operation = Preconditions.checkNotNull(operation, "operation == null");
+            this.operation = Preconditions.requireNonNullWithMessage(operation, "operation == null");
         }
 
         public Builder<T> data(T data) {
@@ -70,7 +72,7 @@ public final class OperationResponse<T> {
             return this;
         }
 
-        public Builder<T> errors(List<OperationError> errors) {
+        public Builder<T> errors(List<Error> errors) {
             this.errors = errors;
             return this;
         }

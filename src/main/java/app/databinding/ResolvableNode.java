@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.apollographql.apollo.api.internal.Function;
 import com.apollographql.apollo.api.internal.Optional;
 
 /**
@@ -16,7 +17,7 @@ public abstract class ResolvableNode<T extends NodeData> {
      */
     public final NodeData resolve(final Builder builder) {
         if (parent.isPresent()) {
-            return createData(builder).merge(parent.map(new Transformer<ResolvableNode, NodeData>() {
+            return createData(builder).merge(parent.map(new Function<ResolvableNode, NodeData>() {
                 @Override public NodeData apply(ResolvableNode resolvableNode) {
                     return resolveParent(resolvableNode);
                 }

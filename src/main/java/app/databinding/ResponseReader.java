@@ -23,7 +23,7 @@ public interface ResponseReader {
 
     String readString(ResponseField responseField);
 
-    <T> T readConditional(ResponseField.If condition);
+    <T> T readConditional(ResponseField.CustomTypeField condition);
 
     public interface ObjectReadFunction<T> {
         T read(ResponseReader responseReader);

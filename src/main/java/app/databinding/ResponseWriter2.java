@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.Optional;
 
 import java.util.List;
+import java.util.Set;
 
 /**
  * R is the value type carried by the Optional arguments of writeOptional and writeOptionalValue.
@@ -26,4 +27,8 @@ public interface ResponseWriter2<R> {
     void writeOptional(ResponseField responseField, Optional<R> optional);
 
     void writeOptionalValue(ResponseField responseField, Optional<R> optional);
+
+    void prepare(Operation operation);
+
+    Set<String> getDependentKeys();
 }
