@@ -192,7 +192,7 @@ public final class ApolloResponseReader<R> implements ResponseReader {
     } else {
       // The value is decoded through the scalar adapter for this field, and the decoded result is
       // checked for null as well.
-      conditionalValue = variables.adapterFor(conditionalField.scalarType())
+      conditionalValue = variables.<T>adapterFor(conditionalField.scalarType())
           .decode(CustomTypeValue.fromRawValue(value));
       validateNonNull(conditionalField, conditionalValue);
       fieldVisitor.writeCustom(value);

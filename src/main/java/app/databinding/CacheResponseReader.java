@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.apollographql.apollo.cache.normalized.CacheReference;
 import com.apollographql.apollo.cache.normalized.Record;
 import com.apollographql.apollo.api.ResponseField;
 
@@ -17,7 +18,7 @@ public final class CacheResponseReader implements FieldValueReader {
     private final FieldResolver keyResolver;
     private final ResponseNormalizer idResolver;
 
-    @Override public Object readField(Object data, ResponseField field) {
+    @Override public Object resolveField(Object data, ResponseField field) {
         return readValue((Record) data, field);
     }
 
@@ -64,7 +65,7 @@ public final class CacheResponseReader implements FieldValueReader {
         // instead of returning null.
         if (reference != null) {
             // If we've got the <reference> we need to resolve it by its id.
-            Record cacheRecord = cache.resolve(reference.getId(), recordFactory);
+            Record cacheRecord = cache.resolve(reference.key(), recordFactory);
             if (cacheRecord == null) {
                 throw new IllegalStateException(
                         "Cache MISS: failed to find record in cache by reference");
@@ -85,7 +86,7 @@ public final class CacheResponseReader implements FieldValueReader {
         for (Object item : list) {
             if (item instanceof CacheReference) {
                 CacheReference reference = (CacheReference) item;
-                Record cacheRecord = cache.resolve(reference.getId(), recordFactory);
+                Record cacheRecord = cache.resolve(reference.key(), recordFactory);
                 if (cacheRecord == null) {
                     throw new IllegalStateException(
                             "Cache MISS: failed to find record in cache by reference");

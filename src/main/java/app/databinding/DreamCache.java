@@ -5,10 +5,12 @@ import com.app.dream11.Dream11.DreamApplication;
 import java.io.File;
 import java.io.IOException;
 
+import okhttp3.Cache;
+
 public class DreamCache {
 
     private static DreamCache instance;
-    private DiskCacheStore cache;
+    private Cache cache;
     LogWrapper errorLogger = new LogWrapper(this);
 
     // put synchronized for thread safety check
@@ -24,10 +26,10 @@ public class DreamCache {
      * Built lazily on the first call and then reused. Being synchronized, concurrent first calls
      * create only one store.
      */
-    public synchronized DiskCacheStore getCache(){
+    public synchronized Cache getCache(){
         if (cache == null) {
             File cacheDir = DreamApplication.getInstance().getApplicationContext().getCacheDir();
-            cache = new DiskCacheStore(new File(cacheDir, "d11cache"), 5242880L);
+            cache = new Cache(new File(cacheDir, "d11cache"), 5242880L);
         }
         return cache;
     }
@@ -36,7 +38,7 @@ public class DreamCache {
         // Nothing to clear until getCache has run. An IOException is logged, not rethrown.
         if (cache != null) {
             try {
-                cache.clear();
+                cache.evictAll();
             } catch (IOException e) {
                 errorLogger.logException(e);
             }

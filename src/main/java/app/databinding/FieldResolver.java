@@ -1,6 +1,5 @@
 package app.databinding;
 
-import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.ResponseField;
 
 /**

@@ -23,6 +23,7 @@ import com.app.dream11.Model.RoundMessageResponse;
 import com.app.dream11.Model.WinnerBreakUpResponse;
 import com.app.dream11.Model.WinningBreakupRequest;
 import com.app.dream11.Model.AppInit;
+import com.app.dream11.Model.APICategoryResponse;
 import com.app.dream11.Model.AvatarDetails;
 import com.app.dream11.Model.AvatarRequest;
 import com.app.dream11.Model.InitReferralResponse;
@@ -353,4 +354,6 @@ public interface HttpInterface {
   Observable<JustPayOrderResponse> rechargeWallet(@Body WalletRechargeRequest request);
   @POST("withdrawWallet")
   Observable<WalletWithdrawResponse> withdrawWallet(@Body WalletWithdrawRequest request);
+  @GET("getAPICacheConfiguration")
+  Observable<APICategoryResponse> getAPICacheConfiguration();
 }
