@@ -1,5 +1,10 @@
 package app.databinding;
 
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.snapshot.ChildKey;
+import com.google.firebase.database.snapshot.EmptyNode;
+import com.google.firebase.database.snapshot.Index;
+import com.google.firebase.database.snapshot.NamedNode;
 import com.google.firebase.database.snapshot.Node;
 
 /**
@@ -24,13 +29,13 @@ public class PathIndex extends Index {
 
     @Override
     public boolean isDefinedOn(Node snapshot) {
-        return !snapshot.ˏ(this.path).ˊ();
+        return !snapshot.getChild(this.path).isEmpty();
     }
 
     @Override
     public int compare(NamedNode a, NamedNode b) {
-        Node aChild = a.getNode().ˏ(path);
-        Node bChild = b.getNode().ˏ(path);
+        Node aChild = a.getNode().getChild(path);
+        Node bChild = b.getNode().getChild(path);
         int indexCmp = aChild.compareTo(bChild);
         if (indexCmp != 0) {
             return indexCmp;
@@ -42,14 +47,14 @@ public class PathIndex extends Index {
     @Override
     public NamedNode createNamedNode(ChildKey key, Node node) {
         // Places the given node at this path so it sorts by that value under compare.
-        Node child = NodeUtils.getInstance().updateChild(this.path, node);
+        Node child = EmptyNode.Empty().updateChild(this.path, node);
         return new NamedNode(key, child);
     }
 
     @Override
     public NamedNode minSentinel() {
         // Pairs the smallest key with a node built the same way as createNamedNode.
-        return new NamedNode(ChildKey.getMinName(), NodeUtils.getInstance().updateChild(this.path, Node.ˊ));
+        return new NamedNode(ChildKey.getMinName(), EmptyNode.Empty().updateChild(this.path, Node.MIN_NODE));
     }
 
     @Override
