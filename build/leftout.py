@@ -91,6 +91,12 @@ while True:
                             '-cp', cp + ':' + kout + ':' + kjars[1], '@' + os.path.join(tmp, 'jargs.txt')],
                            capture_output=True, text=True)
         jerrs = first_errors(r.stderr, r'^([^:\s]+\.java):\d+: error: (.*)$')
+        # Errors of these kinds stop annotation processing (Lombok) for the whole run, which makes
+        # false errors elsewhere: leave out only their files this round.
+        early = first_errors(r.stderr, r'^([^:\s]+\.java):\d+: error: ((?:no interface expected here|interface expected here'
+                             r'|.*does not take parameters|cannot inherit from final|cyclic inheritance|annotation .* is missing a default value).*)$')
+        if early:
+            jerrs = early
         if r.returncode and not jerrs:
             sys.exit('javac failed:\n' + r.stderr[-3000:])
     errs = kerrs or jerrs
