@@ -72,4 +72,6 @@ public interface AppConfig2 {
     static double getDefaultPointMultiplier() {
         return 1.0;
     }
+
+    int getScreenWidth();
 }

@@ -21,6 +21,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Edit field that keeps the R.string.rupee prefix in front of the number and regroups the digits
@@ -102,7 +103,7 @@ public final class CurrencyEditText extends AppCompatEditText {
       // Leaves the plain number without the prefix and commas, for example "12345.6".
       value = currencyEditText.stripSeparators(obj);
       String formatted;
-      if (StringsKt.contains$default(value, ".", false, 2, null)) {
+      if (StringsKt.contains(value, ".", false)) {
         formatted = formatWithDecimals(value);
       } else {
         formatted = addPrefix(value);
@@ -147,7 +148,7 @@ public final class CurrencyEditText extends AppCompatEditText {
 
     private final String buildDecimalPattern(String str) {
       // Digits after the first dot: "12.345" has length 6 and the dot at 2, so the count is 3.
-      int decimalCount = (str.length() - StringsKt.indexOf$default((CharSequence) str, ".", 0, false, 6, (Object) null)) - 1;
+      int decimalCount = (str.length() - StringsKt.indexOf((CharSequence) str, ".", 0, false)) - 1;
       StringBuilder sb = new StringBuilder();
       for (int i = 0; i < decimalCount && i < CurrencyEditText.getMaxDecimalDigits(); i++) {
         sb.append("0");
@@ -261,7 +262,7 @@ public final class CurrencyEditText extends AppCompatEditText {
     String str2 = prefix;
     if (str2 != null) {
       // Removes every occurrence of the prefix, not only the leading one, and then all commas.
-      return new Regex("[,]").replace(StringsKt.replace$default(str, str2, "", false, 4, (Object) null), "");
+      return new Regex("[,]").replace(StringsKt.replace(str, str2, "", false), "");
     }
     Intrinsics.throwNpe();
     throw null;

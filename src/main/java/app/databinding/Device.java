@@ -215,4 +215,9 @@ public class Device implements AppConfig2 {
     public String getAppName() {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
+
+    @Override
+    public int getScreenWidth() {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
 }

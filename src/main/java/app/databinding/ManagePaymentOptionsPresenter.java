@@ -86,12 +86,12 @@ public class ManagePaymentOptionsPresenter extends BasePresenter {
     }
 
     @Override
-    public Object getViewModel() {
+    public Object createData() {
         return createViewModel();
     }
 
     /**
-     * Each call creates a new view model. getViewModel calls this too, so every call replaces the
+     * Each call creates a new view model. createData calls this too, so every call replaces the
      * presenter's viewModel and restarts the feature update subscription.
      */
     public ManagePaymentOptionsVM createViewModel(){

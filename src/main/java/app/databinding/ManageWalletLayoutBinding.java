@@ -19,7 +19,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * Binds a ManageWalletVM to the manage-wallet layout. It observes the model's properties, and it
  * forwards the two clicks to the model's WalletAlertListener.
  */
-public class ManageWalletLayoutBinding extends ViewDataBinding implements ClickListener.Listener {
+public class ManageWalletLayoutBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static transient boolean[] $jacocoData;
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -94,9 +94,9 @@ public class ManageWalletLayoutBinding extends ViewDataBinding implements ClickL
         $jacocoInit[9] = true;
         // The ids 2 and 1 come back as the position argument of onItemClick and pick the action
         // there.
-        this.walletTypeClickListener = new ClickListener(this, 2);
+        this.walletTypeClickListener = new OnClickListener(this, 2);
         $jacocoInit[10] = true;
-        this.rechargeClickListener = new ClickListener(this, 1);
+        this.rechargeClickListener = new OnClickListener(this, 1);
         $jacocoInit[11] = true;
         // This schedules the first bind, with only bit 128 set, so every view and both listeners
         // get bound.
@@ -461,7 +461,7 @@ public class ManageWalletLayoutBinding extends ViewDataBinding implements ClickL
         $jacocoInit[123] = true;
     }
 
-    @Override // ClickListener.Listener
+    @Override // OnClickListener.Listener
     public final void onItemClick(int position, View view) {
         boolean[] $jacocoInit = $jacocoInit();
         // Position 1 is the recharge button, which confirms the alert. Position 2 is the wallet

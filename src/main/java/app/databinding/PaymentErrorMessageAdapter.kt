@@ -8,8 +8,7 @@ class PaymentErrorMessageAdapter(layoutId: Int, private val message: String) : B
      * Always one row, showing the last text given to setMessage, which starts as the constructor
      * message.
      */
-    override val count: Int
-        get() = 1
+    override fun getCount(): Int = 1
 
     fun setMessage(message: String) {
         messageText = message

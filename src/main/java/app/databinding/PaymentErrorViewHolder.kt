@@ -10,5 +10,5 @@ class PaymentErrorViewHolder(context: Context, layoutId: Int, parent: ViewGroup
     /**
      * The layout must contain R.id.title as a CustomTextView, or the cast throws.
      */
-    val titleView = itemView.findViewById(R.id.title) as CustomTextView
+    val titleView = itemView.findViewById<CustomTextView>(R.id.title) as CustomTextView
 }

@@ -26,6 +26,6 @@ public class PaymentHeaderAdapter extends BaseItemAdapter {
         // The holder must be a HeaderViewHolder, or this throws ClassCastException. The title is
         // null until setHeaderText is called.
         HeaderViewHolder viewHolder = (HeaderViewHolder) genericHolder;
-        viewHolder.title.setText(headerText);
+        viewHolder.headerText.setText(headerText);
     }
 }

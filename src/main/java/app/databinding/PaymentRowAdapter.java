@@ -90,7 +90,7 @@ public class PaymentRowAdapter extends BaseAdapter {
         holder.title.setAlpha(1.0f);
         holder.icon.setAlpha(1.0f);
         holder.itemView.setClickable(true);
-        if (!FormatUtils.isEmptyOrNull(paymentOptions.get(position).getPromotionText())) {
+        if (!AppUtils.isEmptyOrNull(paymentOptions.get(position).getPromotionText())) {
             holder.promotionText.setVisibility(View.VISIBLE);
             holder.promotionText.setText(paymentOptions.get(position).getPromotionText());
         } else {
@@ -133,14 +133,14 @@ public class PaymentRowAdapter extends BaseAdapter {
         if (payment.getWalletBalance() < walletBal && !isWalletEnabled(payment)) {
             holder.itemView.setClickable(true);
             holder.balanceRow.setVisibility(View.VISIBLE);
-            holder.balanceText.setText(activity.getString(2131821315, FormatUtils.formatNumericString(FormatUtils.formatNumber((payment.getWalletBalance())))));
+            holder.balanceText.setText(activity.getString(2131821315, AppUtils.formatNumericString(AppUtils.formatNumber((payment.getWalletBalance())))));
             holder.errorText.setVisibility(View.VISIBLE);
             holder.errorText.setText(activity.getString(2131821065,
-                    activity.getString(2131821315, FormatUtils.formatNumber((walletBal - payment.getWalletBalance())))));
+                    activity.getString(2131821315, AppUtils.formatNumber((walletBal - payment.getWalletBalance())))));
         } else {
             holder.itemView.setClickable(false);
             holder.walletInfo.setVisibility(View.VISIBLE);
-            holder.balanceValue.setText(activity.getString(2131821315, FormatUtils.formatNumericString(FormatUtils.formatNumber((payment.getWalletBalance())))));
+            holder.balanceValue.setText(activity.getString(2131821315, AppUtils.formatNumericString(AppUtils.formatNumber((payment.getWalletBalance())))));
             PaymentOptions paymentOptions = (PaymentOptions) holder.linkText.getTag();
             holder.linkText.setVisibility(View.VISIBLE);
             holder.linkText.setText(activity.getString(2131821193, payment.getPayOption()));
@@ -184,7 +184,7 @@ public class PaymentRowAdapter extends BaseAdapter {
      * True only for a non-empty payType equal to PaymentType.Wallet's string, ignoring case.
      */
     public boolean isWalletType() {
-        if (FormatUtils.isEmptyOrNull(payType)) {
+        if (AppUtils.isEmptyOrNull(payType)) {
             return false;
         }
         return payType.equalsIgnoreCase(PaymentType.Wallet.toString()) ? true : false;

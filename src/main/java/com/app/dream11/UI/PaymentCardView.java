@@ -76,4 +76,9 @@ public class PaymentCardView extends FrameLayout {
     public void setCvvValue(String value) {
         cvv.setText(value);
     }
+
+    /** Keeps the card's content the given padding in from both sides and from the top. */
+    public void setPadding(int horizontal, int top) {
+        cardLayout.setPadding(horizontal, top, horizontal, cardLayout.getPaddingBottom());
+    }
 }

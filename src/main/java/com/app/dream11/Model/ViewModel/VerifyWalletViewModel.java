@@ -43,4 +43,11 @@ public class VerifyWalletViewModel extends OtpPageViewModel<UpiPaymentContract> 
 		boolean[] probes = $jacocoInit();
 		probes[0] = true;
 	}
+
+	private String otp;
+
+	public void setOtp(String otp) {
+		this.otp = otp;
+		notifyPropertyChanged(141);
+	}
 }
