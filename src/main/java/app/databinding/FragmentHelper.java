@@ -9,6 +9,7 @@ import com.app.dream11.Dream11.BaseFragment;
 import com.app.dream11.Integration.CrashlyticsWrapper;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.R;
+import com.app.dream11.Utils.FlowStates;
 
 /**
  * Wraps one FragmentManager and one container id. Every replace goes into that container and is
@@ -194,4 +195,11 @@ public class FragmentHelper {
         return null;
     }
 
+    /**
+     * Ends a payment made in the payment web page: the page and anything above it are popped, back
+     * to the screen the payment was started from.
+     */
+    public void finishPaymentFlow() {
+        popFragment(FlowStates.PAYMENTWEB.getString());
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 import android.databinding.InverseBindingListener;
+import android.databinding.adapters.ViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
@@ -580,7 +581,7 @@ public class FragmentLinkwalletLayoutBinding extends ViewDataBinding implements 
             $jacocoInit[120] = true;
         } else {
             $jacocoInit[121] = true;
-            BackgroundUtils.setBackground(this.proceedButton, proceedBackground);
+            ViewBindingAdapter.setBackground(this.proceedButton, proceedBackground);
             $jacocoInit[122] = true;
         }
         // Click and text listeners are attached only on a full refresh (0x80), never on a model

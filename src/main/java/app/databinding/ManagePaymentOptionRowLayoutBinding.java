@@ -3,6 +3,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
+import android.text.TextUtils;
 import android.support.annotation.Nullable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -457,7 +458,7 @@ public class ManagePaymentOptionRowLayoutBinding extends android.databinding.Vie
                 }
                 // An empty description hides the text view (8 is View.GONE) rather than leaving a
                 // blank line.
-                boolean descriptionEmpty = TextUtil.isEmpty(description);
+                boolean descriptionEmpty = TextUtils.isEmpty(description);
                 if ((dirtyFlags & 0x811L) == 0) {
                     $jacocoInit[82] = true;
                 } else if (descriptionEmpty) {
@@ -665,7 +666,7 @@ public class ManagePaymentOptionRowLayoutBinding extends android.databinding.Vie
             $jacocoInit[154] = true;
             // The same generic_card_icon drawable is passed for both drawable arguments. A null
             // logo still reaches loadImage.
-            ImageBindingAdapter.loadImage(this.logoImage, logo, getDrawableFromResource(this.logoImage, R.drawable.generic_card_icon), getDrawableFromResource(this.logoImage, R.drawable.generic_card_icon));
+            ImageLoader.loadImage(this.logoImage, logo, getDrawableFromResource(this.logoImage, R.drawable.generic_card_icon), getDrawableFromResource(this.logoImage, R.drawable.generic_card_icon));
             $jacocoInit[155] = true;
         }
         // The listener never changes, so it is attached only on a full rebind (bit 11).

@@ -78,7 +78,7 @@ public class LeagueInfo implements Serializable {
         return cashBonusReject;
     }
 
-    public double getCashbackDebit() {
+    public Double getCashbackDebit() {
         return cashbackDebit;
     }
 

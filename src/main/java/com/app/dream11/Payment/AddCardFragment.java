@@ -339,7 +339,7 @@ public class AddCardFragment extends BaseFragment {
         cvvNumber.setText("");
         appController.trackEvent(new NewEvents("Card Saved", EventCategory.$UNKNOWN), new EventTracker[0]);
         AppUtils.hideKeyboard(getContext());
-        getBaseActivity().getFragmentHelper().goBack();
+        getBaseActivity().getFragmentHelper().popBackStackImmediately();
     }
 
     public boolean isAddCardFlow() {

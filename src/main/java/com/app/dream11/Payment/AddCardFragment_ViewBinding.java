@@ -1,5 +1,6 @@
 package com.app.dream11.Payment;
 
+import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
@@ -51,5 +52,30 @@ public class AddCardFragment_ViewBinding implements Unbinder {
     // The info view is bound only for its click listener; no fragment field holds it.
     infoView = Utils.findRequiredView(source, R.id.info, "method 'onClick'");
     infoView.setOnClickListener(new AddCardFragment_ViewBinding$3(this, target));
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    AddCardFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.addCard = null;
+    target.validityNumber = null;
+    target.validityLayout = null;
+    target.cvvLayout = null;
+    target.cvvNumber = null;
+    target.cardNumber = null;
+    target.cardNumberLayout = null;
+    target.numberInfo = null;
+    target.stampRel = null;
+    target.cvvRel = null;
+    target.cRel = null;
+
+    addCardView.setOnClickListener(null);
+    addCardView = null;
+    infoView.setOnClickListener(null);
+    infoView = null;
   }
 }

@@ -1,5 +1,6 @@
 package com.app.dream11.Payment;
 
+import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,5 +30,18 @@ public class CardFallBackViewHolder_ViewBinding implements Unbinder {
     target.desc = Utils.findRequiredViewAsType(source, R.id.desc, "field 'desc'", CustomTextView.class);
     target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
     target.mainView = Utils.findRequiredViewAsType(source, R.id.root_view, "field 'mainView'", RelativeLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CardFallBackViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title = null;
+    target.desc = null;
+    target.icon = null;
+    target.mainView = null;
   }
 }

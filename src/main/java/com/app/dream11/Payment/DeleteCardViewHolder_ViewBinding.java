@@ -1,5 +1,6 @@
 package com.app.dream11.Payment;
 
+import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
 import android.view.View;
 
@@ -24,5 +25,16 @@ public class DeleteCardViewHolder_ViewBinding implements Unbinder {
 
     target.cardView = Utils.findRequiredViewAsType(source, R.id.cardView, "field 'cardView'", PaymentCardView.class);
     target.delete = Utils.findRequiredViewAsType(source, R.id.delete, "field 'delete'", CustomTextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    DeleteCardViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.cardView = null;
+    target.delete = null;
   }
 }

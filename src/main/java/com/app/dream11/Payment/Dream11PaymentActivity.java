@@ -97,7 +97,7 @@ public class Dream11PaymentActivity extends BaseActivity {
             });
             processed = true;
             fragment.setArguments(bundle);
-            fragmentHelper.replaceFragment(fragment,FlowStates.DEPOSIT_ELIGIBILITY_CHECK.getString());
+            fragmentHelper.replaceFragment((BaseFragment) fragment,FlowStates.DEPOSIT_ELIGIBILITY_CHECK.getString());
 
             break;
         }

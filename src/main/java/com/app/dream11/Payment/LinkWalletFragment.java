@@ -35,7 +35,7 @@ public class LinkWalletFragment extends BaseFragmentMVP {
     return 2131493032;
   }
 
-  @Override public void onDataLoaded(Object model) {
+  @Override public void render(Object model) {
     showWalletDetails((LinkWalletViewModel)model);
   }
 

@@ -30,9 +30,7 @@ public class PaymentLandingFragment_ViewBinding implements Unbinder {
         this.target = paymentLandingFragment;
         paymentLandingFragment.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", DreamRecyclerView.class);
         paymentLandingFragment.amt = Utils.findRequiredViewAsType(view, R.id.amt, "field 'amt'", CustomTextView.class);
-        // This ID comes from the juspay SDK's R class, so the layout must give the progress bar
-        // that SDK id, not an app id.
-        paymentLandingFragment.progress_bar = Utils.findRequiredViewAsType(view, in.juspay.ec.sdk.R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
+        paymentLandingFragment.progress_bar = Utils.findRequiredViewAsType(view, R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
         paymentLandingFragment.cardView = Utils.findRequiredViewAsType(view, R.id.card, "field 'cardView'", PaymentCardView.class);
         paymentLandingFragment.cvv = Utils.findRequiredViewAsType(view, R.id.cvv, "field 'cvv'", CustomEditTextView.class);
         paymentLandingFragment.alphaRel = Utils.findRequiredViewAsType(view, R.id.alphaRel, "field 'alphaRel'", RelativeLayout.class);

@@ -82,7 +82,7 @@ public class UPIPaymentFragment extends BaseFragment implements DoneCallback {
         // The format from formatDecimal must therefore stay parseable as a double.
         amountText = AppUtils.formatDecimal(amount);
 
-        binding.amountHeader.headerText.setText(String.format(getString(R.string.add_rs), amountText));
+        binding.amountHeader.titleView.setText(String.format(getString(R.string.add_rs), amountText));
     }
 
     @Override

@@ -39,7 +39,7 @@ public class VerifyWalletFragment extends BaseOtpFragment {
     }
 
     @Override
-    public void onModelLoaded(Object model) {
+    public void render(Object model) {
         // The loaded model must be a VerifyWalletViewModel. The cast is unchecked.
         bindModel((VerifyWalletViewModel) model);
     }
