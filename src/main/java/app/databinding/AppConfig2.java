@@ -73,5 +73,7 @@ public interface AppConfig2 {
         return 1.0;
     }
 
+    int getUserId();
+
     int getScreenWidth();
 }

@@ -217,6 +217,11 @@ public class Device implements AppConfig2 {
     }
 
     @Override
+    public int getUserId() {
+        return getNetworkInfo().getSharedPrefTable().getUserId();
+    }
+
+    @Override
     public int getScreenWidth() {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
