@@ -74,4 +74,6 @@ public interface AppConfig2 {
     }
 
     int getUserId();
+
+    int getScreenWidth();
 }

@@ -220,4 +220,9 @@ public class Device implements AppConfig2 {
     public int getUserId() {
         return getNetworkInfo().getSharedPrefTable().getUserId();
     }
+
+    @Override
+    public int getScreenWidth() {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
 }
