@@ -239,4 +239,21 @@ public class ActionBinder implements LeaderBoardView, NewMyProfileVM.NewMyProfil
 
         void hideLoader();
     }
+
+    /**
+     * Opens the avatar picker with the current avatar selected.
+     */
+    @Override
+    public void onEditAvatarClick() {
+        if (view == null || viewModel == null || viewModel.getResponse() == null
+                || viewModel.getResponse().getUserDetails() == null) {
+            return;
+        }
+        view.showProgress(viewModel.getResponse().getUserDetails().getAvatarUrl());
+    }
+
+    @Override
+    public void onEditTeamNameClick() {
+        openFlow(FlowStates.MY_PROFILE_DETAILS);
+    }
 }

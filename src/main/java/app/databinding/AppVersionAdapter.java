@@ -33,7 +33,7 @@ public class AppVersionAdapter extends BaseItemAdapter {
         if(showUpdate){
             ((AppVersionViewHolder)holder).update.setVisibility(View.VISIBLE);
             ((AppVersionViewHolder)holder).update.setOnClickListener(view -> {
-                listener.onUpdateClick();
+                listener.onUpdate();
             });
         }else{
             ((AppVersionViewHolder)holder).update.setVisibility(View.GONE);

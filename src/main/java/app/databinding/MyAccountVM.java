@@ -28,5 +28,15 @@ public class MyAccountVM extends BaseDataBindingViewModel<FeatureAccountBalanceM
 		void onHistoryClicked();
 
 		void onAccountChanged(final MyAccountVM vm);
+
+		void onInstantWithdrawClicked();
+	}
+
+	public FeatureAccountBalanceModel getBalance() {
+		return getModel();
+	}
+
+	public MyAccountListener getListener() {
+		return getHolder();
 	}
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 import android.databinding.adapters.ViewBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -616,7 +617,7 @@ public class MyProfileFragmentLayoutNewBinding
                 probes[116] = true;
             editButton.setOnClickListener(mCallback3);
                 probes[117] = true;
-            CircularImageView.setBorderWidth(sectionHeader, 1);
+            CircularImageView.applyBorderWidth(sectionHeader, 1);
                 probes[118] = true;
             shareButton.setOnClickListener(mCallback4);
                 probes[119] = true;
@@ -634,11 +635,11 @@ public class MyProfileFragmentLayoutNewBinding
                 probes[124] = true;
             // Level, pending badge, next level, avatar, team name and texts are all refreshed
             // together on any of the three bits.
-            Utils.setText(statsFirst, currentLevelString);
+            TextViewBindingAdapter.setText(statsFirst, currentLevelString);
                 probes[125] = true;
             statsSecond.setVisibility(pendingVisibility);
                 probes[126] = true;
-            Utils.setText(statsThird, nextLevelString);
+            TextViewBindingAdapter.setText(statsThird, nextLevelString);
                 probes[127] = true;
             // The same zero-profile drawable is passed for both image arguments. A null or failed
             // avatar URL falls back to it.
@@ -651,11 +652,11 @@ public class MyProfileFragmentLayoutNewBinding
                 probes[130] = true;
             GradientProgressBar.setProgress(progressBar, progress);
                 probes[131] = true;
-            Utils.setText(statsFourth, teamName);
+            TextViewBindingAdapter.setText(statsFourth, teamName);
                 probes[132] = true;
-            Utils.setText(levelNextText, currentLevelText);
+            TextViewBindingAdapter.setText(levelNextText, currentLevelText);
                 probes[133] = true;
-            Utils.setText(nameText, playingSinceText);
+            TextViewBindingAdapter.setText(nameText, playingSinceText);
                 probes[134] = true;
             this.nameText.setVisibility(playingSinceVisibility);
                 probes[135] = true;

@@ -17,7 +17,7 @@ import com.app.dream11.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
- * Binds a MyProfileHeaderViewItem and a MyProfileHeaderAdapter.Listener to the profile header
+ * Binds a MyProfileHeaderViewItem and a MyProfileHeaderAdapter.HeaderListener to the profile header
  * views, and routes clicks from three views back to the listener through onItemClick.
  */
 public class MyprofileHeaderLayoutBinding extends ViewDataBinding implements PositionClickListener.ClickHandler {
@@ -79,7 +79,7 @@ public class MyprofileHeaderLayoutBinding extends ViewDataBinding implements Pos
     // Dirty bits: 1 profile item, 2 listener, 4 full rebind.
     private long mDirtyFlags;
     @Nullable
-    private MyProfileHeaderAdapter.Listener mListener;
+    private MyProfileHeaderAdapter.HeaderListener mListener;
     @Nullable
     private MyProfileHeaderViewItem mProfileItem;
     @NonNull
@@ -219,7 +219,7 @@ public class MyprofileHeaderLayoutBinding extends ViewDataBinding implements Pos
             zArr[29] = true;
         } else if (194 == variableId) {
             zArr[30] = true;
-            setListener((MyProfileHeaderAdapter.Listener) variable);
+            setListener((MyProfileHeaderAdapter.HeaderListener) variable);
             zArr[31] = true;
         } else {
             variableSet = false;
@@ -244,7 +244,7 @@ public class MyprofileHeaderLayoutBinding extends ViewDataBinding implements Pos
         zArr[37] = true;
     }
 
-    public void setListener(@Nullable MyProfileHeaderAdapter.Listener Listener) {
+    public void setListener(@Nullable MyProfileHeaderAdapter.HeaderListener Listener) {
         boolean[] zArr = getProbes();
         // Only marks bit 2. No view depends on the listener, which is read at click time, so this
         // never updates a view by itself.
@@ -282,7 +282,7 @@ public class MyprofileHeaderLayoutBinding extends ViewDataBinding implements Pos
         boolean isStateIconVisible = false;
         String leaguePlayedHeader = null;
         boolean isEditProfileVisible = false;
-        MyProfileHeaderAdapter.Listener listener = this.mListener;
+        MyProfileHeaderAdapter.HeaderListener listener = this.mListener;
         String leaguePlayedValue = null;
         int editProfileVisibility = 0;
         // Mask 5 is profile item (1) or full rebind (4). A change to the listener alone (2) skips
@@ -422,7 +422,7 @@ public class MyprofileHeaderLayoutBinding extends ViewDataBinding implements Pos
             // change-avatar flag through onToggled.
             case 1: {
                 MyProfileHeaderViewItem profileItem = this.mProfileItem;
-                MyProfileHeaderAdapter.Listener listener = this.mListener;
+                MyProfileHeaderAdapter.HeaderListener listener = this.mListener;
                 boolean listenerNotNull;
                 if (listener != null) {
                     listenerNotNull = true;
@@ -456,7 +456,7 @@ public class MyprofileHeaderLayoutBinding extends ViewDataBinding implements Pos
             }
             case 2: {
                 MyProfileHeaderViewItem profileItem = this.mProfileItem;
-                MyProfileHeaderAdapter.Listener listener = this.mListener;
+                MyProfileHeaderAdapter.HeaderListener listener = this.mListener;
                 boolean listenerNotNull;
                 if (listener != null) {
                     listenerNotNull = true;
@@ -490,7 +490,7 @@ public class MyprofileHeaderLayoutBinding extends ViewDataBinding implements Pos
             }
             // Edit profile needs only the listener; the item is not read.
             case 3: {
-                MyProfileHeaderAdapter.Listener listener = this.mListener;
+                MyProfileHeaderAdapter.HeaderListener listener = this.mListener;
                 boolean listenerNotNull;
                 if (listener != null) {
                     listenerNotNull = true;

@@ -82,5 +82,9 @@ public class NewMyProfileVM {
 		void onDataLoaded();
 
 		void onDataError();
+
+		void onEditAvatarClick();
+
+		void onEditTeamNameClick();
 	}
 }

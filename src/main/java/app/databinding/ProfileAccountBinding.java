@@ -19,7 +19,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * and click routing for deposit, withdraw and instant withdraw. Each rebind is driven by
  * dirtyFlags, where 0x1 marks a new or changed viewModel and 0x2 marks a full invalidation.
  */
-public class ProfileAccountBinding extends android.databinding.ViewDataBinding implements PositionClickListener.Handler {
+public class ProfileAccountBinding extends android.databinding.ViewDataBinding implements PositionClickListener.ClickHandler {
 	/* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null

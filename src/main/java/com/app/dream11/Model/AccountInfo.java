@@ -1,5 +1,7 @@
 package com.app.dream11.Model;
 
+import com.app.dream11.myprofile.newprofile.model.TotalStats;
+
 /**
  * Plain holder; both parts stay null until their setters are called.
  */

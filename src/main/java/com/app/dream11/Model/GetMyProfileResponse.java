@@ -2,6 +2,8 @@ package com.app.dream11.Model;
 
 import java.util.List;
 
+import com.app.dream11.myprofile.newprofile.model.TotalStats;
+
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**

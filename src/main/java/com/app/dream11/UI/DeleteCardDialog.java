@@ -11,14 +11,15 @@ import android.widget.TextView;
 import com.app.dream11Pro.R;
 
 /**
- * The saved-card dialog: asks to confirm deleting a card (DELETE_PREV), or tells what the card's
- * security code is (CVV).
+ * The saved-card dialog: asks to confirm deleting a card (DELETE_PREV), tells what the card's
+ * security code is (CVV), or tells that cash was added (TRANSACTION).
  */
 public class DeleteCardDialog extends Dialog {
 
     public enum TYPE {
         DELETE_PREV,
-        CVV
+        CVV,
+        TRANSACTION
     }
 
     public interface OnConfirmListener {
@@ -43,6 +44,8 @@ public class DeleteCardDialog extends Dialog {
         layout.addView(message);
         if (type == TYPE.CVV) {
             message.setText(R.string.cvv_info);
+        } else if (type == TYPE.TRANSACTION) {
+            message.setText(R.string.add_cash_success);
         } else {
             message.setText(getContext().getString(R.string.delete_card_message, cardNumber));
             Button confirm = new Button(getContext());

@@ -953,7 +953,7 @@ public class NewMyProfileFragment extends BaseFragment implements ActionBinder.H
         probes[179] = true;
         dialog.setType(DeleteCardDialog.TYPE.TRANSACTION);
         probes[180] = true;
-        dialog.setPaymentOption(new PaymentController().getPreferredOption());
+        dialog.setPreferredOption(new PaymentController().getPreferredOption());
         probes[181] = true;
         dialog.show();
         probes[182] = true;
