@@ -194,4 +194,19 @@ public class FragmentHelper {
         return null;
     }
 
+    /**
+     * Adds the fragment over the current one in the container, under its tag on the back stack.
+     */
+    public void addFragment(BaseFragment baseFragment, String fragmentTag) {
+        try {
+            FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
+            beginTransaction.setCustomAnimations(R.anim.slide_in_from_right, R.anim.slide_out_to_left,
+                    R.anim.slide_in_from_left, R.anim.slide_out_to_right);
+            beginTransaction.add(containerId, baseFragment, fragmentTag);
+            beginTransaction.addToBackStack(fragmentTag);
+            beginTransaction.commitAllowingStateLoss();
+        } catch (Exception e) {
+            ErrorLogger.logException(e);
+        }
+    }
 }

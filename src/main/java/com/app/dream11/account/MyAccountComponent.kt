@@ -162,7 +162,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
     view = LayoutInflater.from(context).inflate(2131492951, this, true)
     ButterKnife.bind(this, view)
     setupClickListeners()
-    CacheController().handleAction(CacheController.CACHE_ACTION.MY_ACCOUNT)
+    CacheController().invalidate(CacheController.CACHE_ACTION.MY_ACCOUNT)
     FpvController().refreshFpvDetails()
         .subscribe({ fpvDetailsResponse -> fpvData = fpvDetailsResponse })
     withdrawState = MyAccountController()
@@ -184,7 +184,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
     this.baseActivity = baseActivity
     val loadingDialog = LoadingDialog(baseActivity)
     if (showLoading)
-      loadingDialog.showLoader()
+      loadingDialog.showLoading()
     this.disposables.add(this.accountRepository.getAccountBalance()
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
@@ -192,11 +192,11 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
           maiRel.setVisibility(View.VISIBLE)
           progressBar.setVisibility(View.GONE)
           if (showLoading)
-            loadingDialog.hideLoader()
+            loadingDialog.hideLoading()
           updateBalance(featureAccountBalanceModel)
         }) { throwable ->
           if (showLoading)
-            loadingDialog.hideLoader()
+            loadingDialog.hideLoading()
           onViewClickedClicked.onError(throwable)
           // On failure the screen asks to close with animation. maiRel is never made visible on
           // this path.
@@ -297,12 +297,12 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
     if (baseActivity is MyAccountActivity) {
 
       recent_transactions.setVisibility(View.VISIBLE)
-      findViewById<CardView>(R.id.cardRel).setVisibility(View.VISIBLE)
+      findViewById<CardView>(R.id.cardRel)!!.setVisibility(View.VISIBLE)
       layoutParams.setMargins(margin.toInt(), margin.toInt(), margin.toInt(), margin.toInt())
       upArrow.setVisibility(View.GONE)
     } else {
       recent_transactions.setVisibility(View.GONE)
-      findViewById<CardView>(R.id.cardRel).setVisibility(View.GONE)
+      findViewById<CardView>(R.id.cardRel)!!.setVisibility(View.GONE)
       layoutParams.setMargins(0, 0, 0, 0)
       upArrow.setVisibility(View.VISIBLE)
     }
@@ -312,7 +312,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
   }
 
   private fun setupWithdrawButton(accountBalance: FeatureAccountBalanceModel) {
-    val withdrawButton = findViewById<Button>(R.id.button_my_account_withdraw)
+    val withdrawButton = findViewById<Button>(R.id.button_my_account_withdraw)!!
     withdrawButton.setVisibility(View.VISIBLE)
     // A null canWithdrawInstantly throws here. The banner can appear only when instant withdrawal
     // is allowed and the repository's canWithdraw also holds.
@@ -340,7 +340,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
   }
 
   private fun setupManageCards() {
-    view.findViewById<View>(R.id.lt_cards).setOnClickListener {
+    view.findViewById<View>(R.id.lt_cards)!!.setOnClickListener {
       userSession.trackEvent(NewEvents(eventName, EventCategory.`$UNKNOWN`)
           .addProperty("myAccountElement", "add/remove cards"))
       val state = FlowState(FlowStates.MANAGE_PAYMENT_OPTIONS)
@@ -565,9 +565,9 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
     val layout = inflater.inflate(2131493348, getRootView() as ViewGroup, false)
     val descView = layout.findViewById<View>(R.id.title) as CustomTextView
     descView.setText(AppUtils.fromHtml(text))
-    val loutTop = layout.findViewById<View>(R.id.lt_top)
+    val loutTop = layout.findViewById<View>(R.id.lt_top)!!
     val layoutParams = loutTop.layoutParams as LinearLayout.LayoutParams
-    val mainView = findViewById<RelativeLayout>(R.id.mainView)
+    val mainView = findViewById<RelativeLayout>(R.id.mainView)!!
     val rectDimen = mainView.getResources().getDimensionPixelSize(2131165600)
     val x = mainView.x
     // Both side margins of lt_top are offset by mainView's x position plus a fixed dimension, so

@@ -13,12 +13,13 @@ import app.databinding.ApiCacheManager;
 public class CacheController {
 
     /**
-     * Actions that change the user's balance; each names the API category whose cached answers it
-     * makes stale.
+     * Actions that change the user's balance, or need it fresh; each names the API category whose
+     * cached answers it makes stale.
      */
     public enum CACHE_ACTION {
         DEPOSIT("account"),
-        WITHDRAW("account");
+        WITHDRAW("account"),
+        MY_ACCOUNT("account");
 
         private final String category;
 
