@@ -39,6 +39,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import okhttp3.ResponseBody;
+import com.apollographql.apollo.api.Response;
 
 /**
  * Match centre logic: fetches rounds, picks the screen for a selected round, and loads home-site,
