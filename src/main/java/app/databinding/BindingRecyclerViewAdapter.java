@@ -1,5 +1,7 @@
 package app.databinding;
 
+import android.databinding.DataBindingUtil;
+import android.databinding.ObservableList;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
 import android.support.annotation.LayoutRes;
@@ -83,7 +85,7 @@ public class BindingRecyclerViewAdapter<T> extends BaseAdapter {
     @Override
     public void onBindVH(BaseAdapter.ViewHolder holder, int position) {
         final T item = items.get(position);
-        ViewDataBinding viewDataBinding = BindingHelper.getBinding(holder.itemView);
+        ViewDataBinding viewDataBinding = DataBindingUtil.getBinding(holder.itemView);
         bindItem(viewDataBinding,itemBinding.variableId(), itemBinding.layoutRes(), position,item);
     }
 

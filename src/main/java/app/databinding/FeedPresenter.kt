@@ -257,7 +257,7 @@ class FeedPresenter(var socialFeature: SocialFeature, private var profileFeature
   fun isFeedVisible(): Boolean {
     // The feed counts as visible on the main feed, or on the POSTS flow when it shows the current
     // user's own posts.
-    return getFlowState() != null && (getFlowState().flowState == FlowStates.MY_FEED || (getFlowState().flowState == FlowStates.POSTS && profileFeature.isCurrentUser(
+    return getFlowState2() != null && (getFlowState2().flowState == FlowStates.MY_FEED || (getFlowState2().flowState == FlowStates.POSTS && profileFeature.isCurrentUser(
       userId)))
   }
 
@@ -265,7 +265,7 @@ class FeedPresenter(var socialFeature: SocialFeature, private var profileFeature
     var title = ""
     // Other users' empty states get no subtitle, only the title.
     if (profileFeature.isCurrentUser(userId)) {
-      title = if (getFlowState().flowState != FlowStates.MY_FEED) {
+      title = if (getFlowState2().flowState != FlowStates.MY_FEED) {
         "Share your teams and contests with your followers!"
       } else {
         "In the meantime, share something with your followers!"
@@ -278,7 +278,7 @@ class FeedPresenter(var socialFeature: SocialFeature, private var profileFeature
     var subtitle = "$teamName hasn\u2019t posted anything yet"
     if (profileFeature.isCurrentUser(userId)) {
 
-      subtitle = if (getFlowState().flowState == FlowStates.MY_FEED) {
+      subtitle = if (getFlowState2().flowState == FlowStates.MY_FEED) {
         "Not following anyone? Follow the top performers and up your game!"
       } else {
         "Hi,$teamName! You haven't posted anything yet"
@@ -288,7 +288,7 @@ class FeedPresenter(var socialFeature: SocialFeature, private var profileFeature
   }
 
   private fun getEmptyStateImage(): Int {
-    if (getFlowState().flowState == FlowStates.MY_FEED) {
+    if (getFlowState2().flowState == FlowStates.MY_FEED) {
       return R.drawable.feed_my_empty_state
     }
     return R.drawable.feed_empty_state
@@ -299,9 +299,9 @@ class FeedPresenter(var socialFeature: SocialFeature, private var profileFeature
     // thread. It does not hold up the loadingState event below.
     Observable.fromCallable {
       val eventBuilder = NewEvents("FeedPostInteracted", EventCategory.`$UNKNOWN`)
-      eventBuilder.addProperty("roundId", feedItem.teamData.userTeam.match()!!.id())
-      eventBuilder.addProperty("roundStatus", feedItem.teamData.userTeam.match()!!.status().rawValue())
-      eventBuilder.addProperty("sportName", feedItem.teamData.userTeam.site())
+      eventBuilder.addProperty("roundId", feedItem.userTeam.teamInfo.match()!!.id())
+      eventBuilder.addProperty("roundStatus", feedItem.userTeam.teamInfo.match()!!.status().rawValue())
+      eventBuilder.addProperty("sportName", feedItem.userTeam.teamInfo.site())
       eventBuilder.addProperty("type", "teamPreview")
       eventBuilder.addProperty("source", when (feedListType) {
         MY_FEED -> "feed"
@@ -324,8 +324,8 @@ class FeedPresenter(var socialFeature: SocialFeature, private var profileFeature
   override fun onButtonClick() {
     val state = FlowState(FlowStates.MY_CONTESTS)
     // Leaving a POSTS screen finishes its activity. Other flows only clear the previous fragment.
-    getFlowState()?.let {
-      if (getFlowState().flowState == FlowStates.POSTS) {
+    getFlowState2()?.let {
+      if (getFlowState2().flowState == FlowStates.POSTS) {
         state.setActivityToBeFinished(true)
       }
     }
@@ -341,7 +341,14 @@ class FeedPresenter(var socialFeature: SocialFeature, private var profileFeature
     val emptyState = 3
     val refreshState = 5
     val dismissState = 6
-    val argUserIdKey = "arg_user_id"
-    val argGUserIdKey = "arg_g_user_id"
+    @JvmStatic val argUserIdKey = "arg_user_id"
+    @JvmStatic val argGUserIdKey = "arg_g_user_id"
+  }
+
+  /**
+   * Marks a fetch as running, so that only a refresh starts another one until it ends.
+   */
+  private fun prepareRequest() {
+    fetching = true
   }
 }

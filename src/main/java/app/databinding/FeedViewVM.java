@@ -1,8 +1,11 @@
 package app.databinding;
 
 import android.databinding.ObservableArrayList;
+import android.databinding.ObservableList;
 
 import com.app.dream11.Model.EmptyStateVm;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Feed screen state. Each setter notifies data binding with its own property id so the bound view

@@ -109,5 +109,33 @@ public class LoadMoreAdapter extends CompositeAdapter {
             row.onBindVH(holder, 0);
             loadNextPage();
         }
+
+        /**
+         * The loading row takes a whole line of a grid.
+         */
+        @Override
+        public int getMSubSpanSize(int position, int spanCount) {
+            return LoadMoreAdapter.this.spanCount;
+        }
+    }
+
+    private int spanCount = 1;
+
+    /**
+     * Spans of a line of the grid the list is shown in.
+     */
+    public void setSpanCount(int spanCount) {
+        this.spanCount = spanCount;
+    }
+
+    public int getSpanCount() {
+        return spanCount;
+    }
+
+    /**
+     * No more pages: hides the loading row.
+     */
+    public void stopLoading() {
+        setPaginationEnabled(false);
     }
 }

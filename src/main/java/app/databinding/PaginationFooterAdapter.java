@@ -5,7 +5,7 @@ import android.databinding.ViewDataBinding;
 
 import com.dream11.androidhelpers.adapters.BaseAdapter;
 
-public class PaginationFooterAdapter extends ItemAdapter {
+public class PaginationFooterAdapter extends BaseItemAdapter {
     private final PaginationViewModel listener;
 
     public PaginationFooterAdapter(PaginationViewModel paginator) {

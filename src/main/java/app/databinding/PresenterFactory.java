@@ -386,7 +386,7 @@ public class PresenterFactory {
         return headerPresenter;
     }
 
-    public FeedPresenter createRewardsPresenter() {
+    public FeedPresenter getFeedPresenter() {
         boolean[] $jacocoInit = $jacocoInit();
         // Takes the search, league-detail and game features in that order.
         FeedPresenter feedPresenter = new FeedPresenter(this.serviceLocator.getSocialFeature(), this.serviceLocator.getProfileRepository(), this.serviceLocator.getAppFeature());

@@ -57,8 +57,8 @@ class UserTeamCardComponent : FrameLayout {
         for ((key, value) in it.getTypeNames()) {
           val inflator = LayoutInflater.from(linearLayout.context)
           val view = inflator.inflate(R.layout.sub_player_row, null)
-          val type = view.findViewById<CustomTextView>(R.id.playerType)
-          val count = view.findViewById<CustomTextView>(R.id.playerCount)
+          val type = view.findViewById<CustomTextView>(R.id.playerType)!!
+          val count = view.findViewById<CustomTextView>(R.id.playerCount)!!
           type.text = value
           count.text = it.typeCounts[key].toString()
 

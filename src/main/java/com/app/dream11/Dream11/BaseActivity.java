@@ -262,6 +262,9 @@ public class BaseActivity extends AppCompatActivity implements FlowHandler {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         }
         startActivity(intent);
+        if (flowState.isActivityToBeFinished()) {
+            finish();
+        }
     }
 
     /**

@@ -569,4 +569,15 @@ public class BaseFragment extends Fragment {
         $jacocoData = probes;
         return probes;
     }
+
+    /**
+     * The fragment's root view; throws IllegalStateException when there is none yet or any more.
+     */
+    public final View requireView() {
+        View view = getView();
+        if (view == null) {
+            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+        }
+        return view;
+    }
 }

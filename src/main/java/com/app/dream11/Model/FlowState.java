@@ -79,4 +79,17 @@ public class FlowState implements Serializable {
     public String toString() {
         return flowState == null ? "" : flowState.getString();
     }
+
+    private boolean activityToBeFinished;
+
+    /**
+     * Marks the state to close the screen it is performed from once its own screen is opened.
+     */
+    public void setActivityToBeFinished(boolean activityToBeFinished) {
+        this.activityToBeFinished = activityToBeFinished;
+    }
+
+    public boolean isActivityToBeFinished() {
+        return activityToBeFinished;
+    }
 }

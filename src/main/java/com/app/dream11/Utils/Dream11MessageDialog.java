@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class Dream11MessageDialog extends BaseDialog {
 
-    @BindView
+    @BindView(R.id.messageView)
     public CustomTextView messageView;
 
-    @BindView
+    @BindView(R.id.negativeButton)
     public CustomTextView negativeButton;
 
-    @BindView
+    @BindView(R.id.positiveButton)
     public CustomTextView positiveButton;
 
     private String message;

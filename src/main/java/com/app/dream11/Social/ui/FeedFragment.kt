@@ -47,19 +47,19 @@ class FeedFragment : BaseFragmentMVP<FeedViewVM>(), OnViewClickListener {
         feedData = viewModel
         // Setup runs only while the list has no adapter, so later renders just rebind the view
         // model and keep the existing adapter, layout manager and header.
-        if (requireView().findViewById<DreamRecyclerView>(R.id.rvFeeds).adapter == null){
-            feedItems.items = viewModel!!.items
-            feedItems.itemBinding = viewModel.itemBinding
+        if (requireView().findViewById<DreamRecyclerView>(R.id.rvFeeds)!!.adapter == null){
+            feedItems.setItems(viewModel!!.items)
+            feedItems.setItemBinding(viewModel.itemBinding)
             adapter = LoadMoreAdapter(feedItems,PaginationFooterAdapter(viewModel.feedItems))
             adapter.spanCount = spanCount
-            requireView().findViewById<DreamRecyclerView>(R.id.rvFeeds).layoutManager = LinearLayoutManager(context)
-            requireView().findViewById<DreamRecyclerView>(R.id.rvFeeds).adapter = adapter
+            requireView().findViewById<DreamRecyclerView>(R.id.rvFeeds)!!.layoutManager = LinearLayoutManager(context)
+            requireView().findViewById<DreamRecyclerView>(R.id.rvFeeds)!!.adapter = adapter
             // Inside HomeActivity the follow header is hidden; elsewhere it takes its type and
             // subtitle from the presenter.
             if(baseActivity is HomeActivity){
-                requireView().findViewById<FollowFollowerHeader>(R.id.header).visibility = View.GONE
+                requireView().findViewById<FollowFollowerHeader>(R.id.header)!!.visibility = View.GONE
             }else{
-                requireView().findViewById<FollowFollowerHeader>(R.id.header).setup(baseActivity,feedPresenter.getHeaderType(),feedPresenter.getSubtitle())
+                requireView().findViewById<FollowFollowerHeader>(R.id.header)!!.setup(baseActivity,feedPresenter.userId,feedPresenter.gUserId)
             }
 
         }
@@ -72,17 +72,17 @@ class FeedFragment : BaseFragmentMVP<FeedViewVM>(), OnViewClickListener {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_placeholder
+        return R.layout.fragment_feed
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         AppUtils.setProgressBarColor(requireView().findViewById<ProgressBar>(R.id.feedProgressBar),context)
         previewSheetDialog = PreviewSheetDialog(baseActivity,this)
-        requireView().findViewById<ErrorHandleLayout>(R.id.errorHandleLayout).setRootViewForSnackbar(getView())
-        requireView().findViewById<SwipeRefreshLayout>(R.id.feedRefresh).setOnRefreshListener {
+        requireView().findViewById<ErrorHandleLayout>(R.id.errorHandleLayout)!!.setRootViewForSnackbar(getView())
+        requireView().findViewById<SwipeRefreshLayout>(R.id.feedRefresh)!!.setOnRefreshListener {
             // Clears any previous error so it does not stay over the refreshed list.
-            requireView().findViewById<ErrorHandleLayout>(R.id.errorHandleLayout).hideError()
+            requireView().findViewById<ErrorHandleLayout>(R.id.errorHandleLayout)!!.hideError()
             feedPresenter.refreshFeeds()
         }
     }
@@ -109,23 +109,23 @@ class FeedFragment : BaseFragmentMVP<FeedViewVM>(), OnViewClickListener {
 
     override fun onResult(event: Any?) {
         super.onResult(event)
-        if (event is PresenterViewEvent<*>) {
-            if (event.eventId == FeedPresenter.Events.refreshFinished) {
-                val refreshing = requireView().findViewById<SwipeRefreshLayout>(R.id.feedRefresh).isRefreshing
+        if (event is PresenterViewEvent) {
+            if (event.eventId == FeedPresenter.idleState) {
+                val refreshing = requireView().findViewById<SwipeRefreshLayout>(R.id.feedRefresh)!!.isRefreshing
                 if (refreshing) {
-                    requireView().findViewById<SwipeRefreshLayout>(R.id.feedRefresh).isRefreshing = false
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.feedRefresh)!!.isRefreshing = false
                 }
-            } else if (event.eventId == FeedPresenter.Events.teamClicked) {
+            } else if (event.eventId == FeedPresenter.loadingState) {
                 // A message that is not a FeedUserTeamVM, or any failure while building the
                 // preview, is only logged, so no sheet opens.
                 try {
                     val item = (event.message as FeedUserTeamVM)
-                    val site = item.userTeam.gUserTeam.site()
+                    val site = item.userTeam.teamInfo.site()
                     val config = siteResolver.resolve(site)
                     // Without a config for the team's site the preview is skipped and a generic
                     // error is shown.
                     if (config != null) {
-                        previewSheetDialog.showFeedTeam(item.userTeam.gUserTeam,item.teamInfo.teamName(),site,item.userTeam.points)
+                        previewSheetDialog.showFeedTeam(item.userTeam.teamInfo,item.user.teamName(),site,item.userTeam.totalPoints)
                         previewSheetDialog.show()
                     } else {
                         ErrorHandler.getInstance().showError(view, ErrorModel("ooks like a technical error occurred"))
@@ -134,18 +134,18 @@ class FeedFragment : BaseFragmentMVP<FeedViewVM>(), OnViewClickListener {
                     ErrorLogger.log(e)
                 }
 
-            } else if (event.eventId == FeedPresenter.Events.loadingStopped) {
+            } else if (event.eventId == FeedPresenter.emptyState) {
                 // This also reads the lateinit adapter, so it relies on render having run.
                 adapter.stopLoading()
-            } else if (event.eventId == FeedPresenter.Events.paginationEnabled) {
+            } else if (event.eventId == FeedPresenter.errorState) {
                 setupPagination()
-            } else if (event.eventId == FeedPresenter.Events.loadingShown) {
-                requireView().findViewById<ErrorHandleLayout>(R.id.errorHandleLayout).showLoading()
-            } else if (event.eventId == FeedPresenter.Events.errorShown) {
+            } else if (event.eventId == FeedPresenter.refreshState) {
+                requireView().findViewById<ErrorHandleLayout>(R.id.errorHandleLayout)!!.showLoading()
+            } else if (event.eventId == FeedPresenter.dismissState) {
                 // A null or non-Throwable message is turned into an error response by the app
                 // controller before it is shown.
-                val error = appController.toErrorResponse(event.message as Throwable?)
-                requireView().findViewById<ErrorHandleLayout>(R.id.errorHandleLayout).setErrorResponse(error)
+                val error = appController.getErrorResponse(event.message as Throwable?)
+                requireView().findViewById<ErrorHandleLayout>(R.id.errorHandleLayout)!!.setErrorResponse(error)
             }
         }
     }
