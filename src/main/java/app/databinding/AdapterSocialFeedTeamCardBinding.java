@@ -234,7 +234,7 @@ public class AdapterSocialFeedTeamCardBinding extends ViewDataBinding implements
             $jacocoInit[35] = true;
         } else {
             $jacocoInit[36] = true;
-            feedVMFeedCalendarDate = feedVM.getFeedCalendarDate();
+            feedVMFeedCalendarDate = feedVM.getTime();
             $jacocoInit[37] = true;
         }
 
@@ -284,7 +284,7 @@ public class AdapterSocialFeedTeamCardBinding extends ViewDataBinding implements
             $jacocoInit[49] = true;
         } else {
             $jacocoInit[50] = true;
-            FeedClickHandler innerVM = feedVM.getClickHandler();
+            ClickDispatcher innerVM = feedVM.getFeedActionHandler();
             if (innerVM != null) {
                 flag2 = 1;
                 $jacocoInit[51] = true;
@@ -296,7 +296,7 @@ public class AdapterSocialFeedTeamCardBinding extends ViewDataBinding implements
                 $jacocoInit[53] = true;
             } else {
                 $jacocoInit[54] = true;
-                innerVM.onFeedClick(feedVM);
+                innerVM.onTeamClicked(feedVM);
                 $jacocoInit[55] = true;
             }
         }

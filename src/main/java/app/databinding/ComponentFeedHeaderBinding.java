@@ -161,7 +161,7 @@ public class ComponentFeedHeaderBinding extends ViewDataBinding implements Posit
     // Border width and click listener are set once, on a full refresh only.
     if ((dirtyFlags & 0x4L) != 0) {
 
-      CircularImageView.setBorderWidth(this.button, 0);
+      CircularImageView.applyBorderWidth(this.button, 0);
       this.button.setOnClickListener(callback);
     }
     if ((dirtyFlags & 0x5L) != 0) {

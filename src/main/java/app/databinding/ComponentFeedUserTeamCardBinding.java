@@ -144,7 +144,7 @@ public class ComponentFeedUserTeamCardBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x6) != 0) {
                 if (feedItem != null) {
                     // read feedItem.header
-                    feedItemHeader = feedItem.getHeader();
+                    feedItemHeader = feedItem.getCaption();
                 }
                 AppUtilsisEmptyOrNullHeader = AppUtils.isEmptyOrNull(feedItemHeader);
                 if((dirtyFlags & 0x6) != 0) {

@@ -56,7 +56,7 @@ public class FragmentPostTeamBinding extends ViewDataBinding implements Position
     public final CustomTextView submitBinding;
     // variables
     @Nullable
-    private BindingVariable viewModel;
+    private PostViewModel viewModel;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener teamClickListener;
@@ -78,14 +78,14 @@ public class FragmentPostTeamBinding extends ViewDataBinding implements Position
                 String subInverseGetTextString = TextViewUtils.getTextString(footerButtonBinding);
                 // localize variables for thread safety
                 // viewModel
-                BindingVariable viewModel = FragmentPostTeamBinding.this.viewModel;
+                PostViewModel viewModel = FragmentPostTeamBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.setInputText(subInverseGetTextString);
+                    viewModel.setMessage(subInverseGetTextString);
                 }
             }
         };
@@ -155,7 +155,7 @@ public class FragmentPostTeamBinding extends ViewDataBinding implements Position
         boolean variableSet = true;
         if (191 == variableId) {
             
-            setViewModel((BindingVariable) variable);
+            setViewModel((PostViewModel) variable);
         }
         else {
             variableSet = false;
@@ -163,7 +163,7 @@ public class FragmentPostTeamBinding extends ViewDataBinding implements Position
             return variableSet;
     }
 
-    public void setViewModel(@Nullable BindingVariable viewModel) {
+    public void setViewModel(@Nullable PostViewModel viewModel) {
         // This registers the new model under slot 1 so its property changes reach
         // onChangeViewModel.
         super.updateRegistration(1, viewModel);
@@ -179,13 +179,13 @@ public class FragmentPostTeamBinding extends ViewDataBinding implements Position
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTeamCard((UserTeamVM) object, fieldId);
+                return onChangeTeamCard((TeamPreviewModel) object, fieldId);
             case 1 :
-                return onChangeViewModel((BindingVariable) object, fieldId);
+                return onChangeViewModel((PostViewModel) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTeamCard(UserTeamVM object, int fieldId) {
+    private boolean onChangeTeamCard(TeamPreviewModel object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -194,7 +194,7 @@ public class FragmentPostTeamBinding extends ViewDataBinding implements Position
         }
         return false;
     }
-    private boolean onChangeViewModel(BindingVariable object, int fieldId) {
+    private boolean onChangeViewModel(PostViewModel object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -249,8 +249,8 @@ public class FragmentPostTeamBinding extends ViewDataBinding implements Position
         int sizeIntEq0ViewVISIBLEViewGONE = 0;
         String viewModelInputText = null;
         boolean nullViewModelEq0 = false;
-        UserTeamVM teamCardValue = null;
-        BindingVariable viewModel = this.viewModel;
+        TeamPreviewModel teamCardValue = null;
+        PostViewModel viewModel = this.viewModel;
         boolean viewModelPointsNonNegative = false;
         int viewModelPoints = 0;
         boolean isEnabledBooleanOptionalAllowEnable = false;
@@ -258,7 +258,7 @@ public class FragmentPostTeamBinding extends ViewDataBinding implements Position
             if ((dirtyFlags & 0x32L) != 0) {
                 if(viewModel != null) {
                     // read viewModel.pointsColor
-                    viewModelPointsColor = viewModel.getPointsColor();
+                    viewModelPointsColor = viewModel.getCharacterCountTextColor();
                 }
                 viewModelPointsColorGreaterThan0 = viewModelPointsColor > 0;
                 if((dirtyFlags & 0x32L) != 0) {
@@ -275,13 +275,13 @@ public class FragmentPostTeamBinding extends ViewDataBinding implements Position
             if ((dirtyFlags & 0x2aL) != 0) {
                 if(viewModel != null) {
                     // read viewModel.inputText
-                    viewModelInputText = viewModel.getInputText();
+                    viewModelInputText = viewModel.getMessage();
                 }
             }
             if ((dirtyFlags & 0x27L) != 0) {
                 if(viewModel != null) {
                     // read viewModel.userTeam
-                    teamCardValue = viewModel.getUserTeam();
+                    teamCardValue = viewModel.getTeamPreview();
                 }
                 // Registration is redone on each pass so slot 0 follows whichever user team the
                 // model returns now.
@@ -314,7 +314,7 @@ public class FragmentPostTeamBinding extends ViewDataBinding implements Position
             if ((dirtyFlags & 0x26L) != 0) {
                 if(viewModel != null) {
                     // read viewModel.points
-                    viewModelPoints = viewModel.getPoints();
+                    viewModelPoints = viewModel.getRemainingCharacterCount();
                 }
                 // read ("") + (viewModel.points)
                 pointValueFromInt = "" + viewModelPoints;
@@ -330,7 +330,7 @@ public class FragmentPostTeamBinding extends ViewDataBinding implements Position
             // read under mask 0x26, yet the enabled state still needs them.
             if(viewModel != null) {
                 // read viewModel.points
-                viewModelPoints = viewModel.getPoints();
+                viewModelPoints = viewModel.getRemainingCharacterCount();
             }
             // read viewModel.points >= 0
             viewModelPointsNonNegative = (viewModelPoints) >= (0);
@@ -385,19 +385,19 @@ public class FragmentPostTeamBinding extends ViewDataBinding implements Position
     public final void onItemClick(int positon, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel.actionHandler
-        ActionHandler viewModelActionHandler = null;
+        PostTeamCallback viewModelActionHandler = null;
         // viewModel
-        BindingVariable viewModel = FragmentPostTeamBinding.this.viewModel;
+        PostViewModel viewModel = FragmentPostTeamBinding.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         // A click is ignored while either the view model or its action handler is null. The
         // position is not checked, since submit is the only view using this handler.
         if (viewModelJavaLangObjectNull) {
-            viewModelActionHandler = viewModel.getActionHandler();
+            viewModelActionHandler = viewModel.getCallback();
             // viewModel.actionHandler != null
             boolean viewModelActionHandlerJavaLangObjectNull = (viewModelActionHandler) != (null);
             if (viewModelActionHandlerJavaLangObjectNull) {
-                viewModelActionHandler.onSubmitClick();
+                viewModelActionHandler.onPostClicked();
             }
         }
     }

@@ -51,7 +51,7 @@ public class SocialFeature extends BaseFeature2 implements FeatureDependencies.H
      * as well.
      */
     public boolean isCurrentUser(int userId) {
-        return userId == database.getSession().getUserId();
+        return userId == database.getSharedPrefTable().getUserId();
     }
 
     Observable<FollowersListResponse> getFollowList(final int pageNo, SocialHelper.FOLLOW_FOLLOWER followersFollowing, int userId, String guuid) {

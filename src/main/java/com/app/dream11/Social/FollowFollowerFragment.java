@@ -295,7 +295,7 @@ public class FollowFollowerFragment extends BaseFragment implements FlowListener
                 case R.layout.progress_layout:
                     return new BaseAdapter.ViewHolder(progressLayout);
                 default:
-                    return DreamApplication.getInstance().getComponent().createViewHolder(parent, viewType);
+                    return DreamApplication.getInstance().getComponent().onCreateViewHolder(parent, viewType);
             }
         });
         loadMoreAdapter.setActionCallback(this);
