@@ -21,7 +21,7 @@ class PostTeamBottomSheetDialog(context: BaseActivity, data: FlowState,
   : BottomSheetDialog(context), CardCallback {
   var frameHelper: KeyboardUtility? = null
   val binding = DataBindingUtil.inflate<ViewDataBinding>(
-      LayoutInflater.from(context), R.layout.bottom_sheet_post_team, null, false)
+      LayoutInflater.from(context), R.layout.fragment_post_team, null, false)
   private val viewModel = PresenterFactory.getInstance()
       .createFlowPresenter(data)
   private var loader = LoadingDialog(context)
@@ -55,7 +55,7 @@ class PostTeamBottomSheetDialog(context: BaseActivity, data: FlowState,
       onClose()
       frameHelper = KeyboardUtility(context, binding.root.findViewById(R.id.postTeamFrame))
       val liveData = viewModel.initialize()
-      binding.setVariable(BR.viewModel, liveData)
+      binding.setVariable(BR.postVM, liveData)
       input.requestFocus()
       AppUtils.toggleKeyboard(context)
     }

@@ -25,14 +25,14 @@ class UserTeamCardComponent : FrameLayout {
   constructor(context: Context) : super(context)
 
   constructor(context: Context, attr: AttributeSet) : super(context, attr) {
-    databinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_team_card, this, false)
+    databinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.component_team_card, this, false)
     addView(databinding.root)
   }
 
   fun setUserTeamVM(vm: TeamPreviewModel?) {
     this.userTeamViewModel = vm
     vm?.let {
-      databinding.setVariable(BR.userTeamVM, it)
+      databinding.setVariable(BR.userTeamInfo, it)
     }
   }
 
