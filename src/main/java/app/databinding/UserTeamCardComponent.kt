@@ -25,14 +25,14 @@ class UserTeamCardComponent : FrameLayout {
   constructor(context: Context) : super(context)
 
   constructor(context: Context, attr: AttributeSet) : super(context, attr) {
-    databinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_team_card, this, false)
+    databinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.component_team_card, this, false)
     addView(databinding.root)
   }
 
   fun setUserTeamVM(vm: TeamPreviewModel?) {
     this.userTeamViewModel = vm
     vm?.let {
-      databinding.setVariable(BR.userTeamVM, it)
+      databinding.setVariable(BR.userTeamInfo, it)
     }
   }
 
@@ -57,8 +57,8 @@ class UserTeamCardComponent : FrameLayout {
         for ((key, value) in it.getTypeNames()) {
           val inflator = LayoutInflater.from(linearLayout.context)
           val view = inflator.inflate(R.layout.sub_player_row, null)
-          val type = view.findViewById<CustomTextView>(R.id.playerType)
-          val count = view.findViewById<CustomTextView>(R.id.playerCount)
+          val type = view.findViewById<CustomTextView>(R.id.playerType)!!
+          val count = view.findViewById<CustomTextView>(R.id.playerCount)!!
           type.text = value
           count.text = it.typeCounts[key].toString()
 
