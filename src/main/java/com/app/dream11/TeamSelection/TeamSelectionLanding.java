@@ -301,7 +301,7 @@ public class TeamSelectionLanding extends BaseActivity {
                probes[55] = true;
             } else {
                probes[56] = true;
-               this.teamService.postTeamCreatedUpdate();
+               this.teamService.postCreateTeamCompleted();
                probes[57] = true;
             }
 
@@ -531,5 +531,12 @@ public class TeamSelectionLanding extends BaseActivity {
       }
 
       return probes;
+   }
+
+   /**
+    * Tells the team service that creating the team is done, so screens waiting on it refresh.
+    */
+   public void resetController() {
+      this.teamService.postCreateTeamCompleted();
    }
 }

@@ -73,7 +73,7 @@ class NewCreateTeamFragment : BaseFragmentMVP<CreateTeamViewModel>() {
     public fun bindViewModel(cu: CreateTeamViewModel?) {
         viewModel = cu
         // The component gets the new view model before initViews() makes it visible.
-        requireView().findViewById<CreateTeamComponent>(ResourceIds.ViewIds.ctcLayout).createTeamVM = cu
+        view!!.findViewById<CreateTeamComponent>(ResourceIds.ViewIds.ctcLayout)!!.setCreateTeamVM(cu)
         // If flowState has no "teamId", the previous value stays, which starts at 0.
         if (flowState.containsKey("teamId"))
             teamId = flowState.getExtra("teamId") as Int
@@ -87,13 +87,13 @@ class NewCreateTeamFragment : BaseFragmentMVP<CreateTeamViewModel>() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<ImageView>(ResourceIds.ViewIds.ivBackPress).setOnClickListener { baseActivity.onBackPressed() }
+        view.findViewById<ImageView>(ResourceIds.ViewIds.ivBackPress)!!.setOnClickListener { baseActivity.onBackPressed() }
         // Works only after bindViewModel() has set a view model whose filter is non-null.
-        view.findViewById<ImageView>(ResourceIds.ViewIds.icSGLogo).setOnClickListener { viewModel!!.filter!!.clear() }
-        view.findViewById<ImageView>(ResourceIds.ViewIds.icHelp).setOnClickListener { showHelp() }
+        view.findViewById<ImageView>(ResourceIds.ViewIds.icSGLogo)!!.setOnClickListener { viewModel!!.filter!!.clear() }
+        view.findViewById<ImageView>(ResourceIds.ViewIds.icHelp)!!.setOnClickListener { showHelp() }
         // When the countdown reaches its end time, onboarding shows the round-lock screen. Any
         // other activity passes its current state to AppUtils.
-        view.findViewById<CountDownTimerTextView>(ResourceIds.ViewIds.tvCountDownTimer).setOnCountDownTimerListener(object : OnDateChangedListener {
+        view.findViewById<CountDownTimerTextView>(ResourceIds.ViewIds.tvCountDownTimer)!!.setOnCountDownTimerListener(object : OnDateChangedListener {
             override fun onDateChanged(date: Date?) {
                 if (baseActivity is OnBoardingActivity) {
                     showRoundLockOnboarding(fragmentManager)
@@ -137,31 +137,31 @@ class NewCreateTeamFragment : BaseFragmentMVP<CreateTeamViewModel>() {
             if (result is CreateTeamFragmentViewEvent) {
                 val vm = result.createTeamVM
                 val act = result.action
-                if (act == NewCreateTeamPresenter.ACTION_SHOW_TEAM) {
-                    val ctc = requireView().findViewById<CreateTeamComponent>(ResourceIds.ViewIds.ctcLayout)
+                if (act == NewCreateTeamPresenter.defaultPageId) {
+                    val ctc = view!!.findViewById<CreateTeamComponent>(ResourceIds.ViewIds.ctcLayout)!!
                     ctc.visibility = View.VISIBLE
                     // With no guru value, the disabled logo is shown and also kept in logoRes.
                     if (vm.guru.isNullOrBlank()) {
                         logoRes = R.drawable.sg_logo_disabled
-                        requireView().findViewById<ImageView?>(ResourceIds.ViewIds.icSGLogo)?.setImageResource(R.drawable.sg_logo_disabled)
+                        view!!.findViewById<ImageView?>(ResourceIds.ViewIds.icSGLogo)?.setImageResource(R.drawable.sg_logo_disabled)
                     }
                     // The countdown runs to the match start time held in the view model.
-                    requireView().findViewById<CountDownTimerTextView>(ResourceIds.ViewIds.tvCountDownTimer).setEndTime(vm.startTime)
-                } else if (act == NewCreateTeamPresenter.ACTION_SHOW_PREVIEW) {
+                    view!!.findViewById<CountDownTimerTextView>(ResourceIds.ViewIds.tvCountDownTimer)!!.setEndTime(vm.startTime)
+                } else if (act == NewCreateTeamPresenter.specialPageId) {
                     val data = OnBoardingDataHolder.getInstance()
                     val match = data.matchCentreBean
                     val ri = RoundInfo(match, vm.firstSquad, vm.secondSquad)
                     // previewDialog is created in initViews(), so nothing is shown if no view
                     // model has been bound yet. The title is "Team " plus the team id, for example
                     // "Team 3".
-                    previewDialog?.showCreatedTeam(vm,ri, match.roundId, "Team " + vm.playersByType!!.teamId)
+                    previewDialog?.showCreatedTeam(vm,ri, match.roundId, "Team " + vm.team!!.teamId)
                     previewDialog?.show()
-                } else if (act == NewCreateTeamPresenter.ACTION_SHOW_BACK_DIALOG) {
+                } else if (act == NewCreateTeamPresenter.teamPageId) {
                     showBackDialog(vm)
                 }
-            } else if (result is PresenterViewEvent<*>) {
-                if (result.eventId == NewCreateTeamPresenter.EVENT_ERROR) {
-                    val elh = requireView().findViewById<ErrorHandleLayout>(ResourceIds.ViewIds.createTeamFrame)
+            } else if (result is PresenterViewEvent) {
+                if (result.eventId == NewCreateTeamPresenter.summaryPageId) {
+                    val elh = view!!.findViewById<ErrorHandleLayout>(ResourceIds.ViewIds.createTeamFrame)!!
                     // The event message must be an ErrorFeatureResponse, or the cast throws.
                     elh.setErrorResponse(result.message as ErrorFeatureResponse)
                 }
@@ -170,7 +170,7 @@ class NewCreateTeamFragment : BaseFragmentMVP<CreateTeamViewModel>() {
     }
 
     private fun initViews() {
-        val ctc = requireView().findViewById<CreateTeamComponent>(ResourceIds.ViewIds.ctcLayout)
+        val ctc = view!!.findViewById<CreateTeamComponent>(ResourceIds.ViewIds.ctcLayout)!!
         ctc.visibility = View.VISIBLE
         previewDialog = PreviewSheetDialog(baseActivity, null)
         // Only onboarding keeps the toolbar. It starts the timer and hides the in-layout header
@@ -179,7 +179,7 @@ class NewCreateTeamFragment : BaseFragmentMVP<CreateTeamViewModel>() {
             hideToolBar()
         }   else {
             startTimer()
-            requireView().findViewById<View>(ResourceIds.ViewIds.incCreateTeamHeader).visibility = View.GONE
+            view!!.findViewById<View>(ResourceIds.ViewIds.incCreateTeamHeader)!!.visibility = View.GONE
         }
     }
 
@@ -199,15 +199,15 @@ class NewCreateTeamFragment : BaseFragmentMVP<CreateTeamViewModel>() {
 
         val alertDialogBuilder = AlertDialog.Builder(context)
 
-        alertDialogBuilder.setPositiveButton(vm.confirmActionLabel, { dialog, id ->
+        alertDialogBuilder.setPositiveButton(vm.getConfirmActionLabel(), { dialog, id ->
             dialogConfirmed = true
             Analytics2.trackScreenExit("New Create Team", CreateTeamControllerProxy())
             presenter.detachView()
             if (baseActivity != null) {
                 baseActivity.onBackPressed()
             }
-        }).setNegativeButton(vm.cancelLabel, { dialog, id -> backDialog?.dismiss() })
-        alertDialogBuilder.setMessage(vm.confirmMessage).setTitle(vm.confirmSubtitle)
+        }).setNegativeButton(vm.getCancelLabel(), { dialog, id -> backDialog?.dismiss() })
+        alertDialogBuilder.setMessage(vm.getConfirmMessage()).setTitle(vm.getConfirmSubtitle())
         backDialog = alertDialogBuilder.create()
         // The dialog cannot be closed with the back key or an outside tap, so the user must pick
         // one of the two buttons.

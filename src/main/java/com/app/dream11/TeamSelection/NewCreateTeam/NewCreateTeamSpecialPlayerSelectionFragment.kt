@@ -25,7 +25,7 @@ import app.databinding.PlayerEventListener
 import app.databinding.PresenterFactory
 import app.databinding.PresenterViewEvent
 import app.databinding.SingleViewDataBindingAdapter
-import app.databinding.SpecialPlayerSelectionPresenter
+import app.databinding.SpecialPlayerSelectionPresenter2
 import com.app.dream11.Dream11.BaseFragmentMVP
 import com.app.dream11.Dream11.DreamApplication
 import com.app.dream11.Integration.AppSeeWrapper
@@ -76,10 +76,10 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<ImageView>(R.id.ivBackPress).setOnClickListener { v -> baseActivity.onBackPressed() }
-        view.findViewById<ImageView>(R.id.icHelp).setOnClickListener { showFantasyPointSystem() }
-        view.findViewById<ImageView>(R.id.icSGLogo).setOnClickListener { fetchGuruAdvice() }
-        view.findViewById<CountDownTimerTextView>(R.id.tvCountDownTimer).setOnCountDownTimerListener(object : OnDateChangedListener {
+        view.findViewById<ImageView>(R.id.ivBackPress)!!.setOnClickListener { v -> baseActivity.onBackPressed() }
+        view.findViewById<ImageView>(R.id.icHelp)!!.setOnClickListener { showFantasyPointSystem() }
+        view.findViewById<ImageView>(R.id.icSGLogo)!!.setOnClickListener { fetchGuruAdvice() }
+        view.findViewById<CountDownTimerTextView>(R.id.tvCountDownTimer)!!.setOnCountDownTimerListener(object : OnDateChangedListener {
             override fun onDateChanged(date: Date?) {
                 // When the countdown ends, onboarding shows the round-lock screen. Other
                 // activities defer to their activity state.
@@ -115,8 +115,8 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
             //Sort
             sortByPoint(e.value as ArrayList<PlayerBeanVM2>)
             val groupName = e.key
-            val players = e.getValue()
-            val roles = vm.getRoles()
+            val players = e.value
+            val roles = vm.roles
             val adapter1 = NewSpecialPlayerSelectionAdapter(players, roles,
                     presenter as PlayerEventListener)
             // Each group's title adapter is added after that group's players, so in the composite
@@ -139,28 +139,28 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
     private fun populateList(team: NewCreateTeamStateVm) {
         adapter.clear()
         // Sorts the selected-players list in place rather than a copy.
-        val values = team.getSelectedPlayers() as ArrayList<PlayerBeanVM2>
+        val values = team.selectedPlayerList as ArrayList<PlayerBeanVM2>
         sortByPoint(values)
-        val roles = team.getRoles()
+        val roles = team.roles
         val adapter1 = NewSpecialPlayerSelectionAdapter(values, roles, presenter as PlayerEventListener)
         adapter.addAdapter(adapter1)
         adapter.addAdapter(BlankFooterAdapter())
     }
 
-    override fun renderPresenterState(team: CreateTeamViewModel?) {
-        val recyclerView = view!!.findViewById<DreamRecyclerView>(R.id.rvNewRecyclerView)
+    override fun render(team: CreateTeamViewModel?) {
+        val recyclerView = view!!.findViewById<DreamRecyclerView>(R.id.rvNewRecyclerView)!!
         // Setup runs only on the first render. Once the adapter is attached below, later renders
         // skip all of this, including rebinding vm, presenter and roles.
         if (recyclerView.adapter == null) {
             previewSheetDialog = PreviewSheetDialog(baseActivity, null)
             binding.setVariable(BR.vm, team!!.team)
             binding.setVariable(BR.presenter, presenter)
-            binding.setVariable(BR.roles, team.team?.getRoles())
-            players = team.team!!.getSelectedPlayers() as ArrayList<PlayerBeanVM2>
+            binding.setVariable(BR.roles, team.team?.roles)
+            players = team.team!!.selectedPlayerList as ArrayList<PlayerBeanVM2>
             populateGroupedList(team.team!!)
             recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.adapter = adapter
-            val countDownTimerTextView = view!!.findViewById<CountDownTimerTextView>(R.id.tvCountDownTimer)
+            val countDownTimerTextView = view!!.findViewById<CountDownTimerTextView>(R.id.tvCountDownTimer)!!
             countDownTimerTextView.setEndTime(team.startTime)
             // A null or blank guru only swaps the icon. The click listener set in onViewCreated
             // stays active.
@@ -170,7 +170,7 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
             }
             // During onboarding the slanted background is hidden and the toolbar is left alone.
             if (appController.needsOnBoarding()) {
-                val slantedView = view!!.findViewById<View>(R.id.incSlantedBackgroundViewSpecialPlayer)
+                val slantedView = view!!.findViewById<View>(R.id.incSlantedBackgroundViewSpecialPlayer)!!
                 slantedView.visibility = View.GONE
             } else {
                 hideToolbarIfLanding()
@@ -195,19 +195,19 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
     override fun onResult(result: Any?) {
         when {
             result is PresenterViewEvent -> when {
-                result.getEventId() === SpecialPlayerSelectionPresenter.groupedEventId -> populateGroupedList(result.getMessage() as NewCreateTeamStateVm)
-                result.getEventId() === SpecialPlayerSelectionPresenter.listEventId -> populateList(result.getMessage() as NewCreateTeamStateVm)
+                result.getEventId() === SpecialPlayerSelectionPresenter2.getPlayerCategory() -> populateGroupedList(result.getMessage() as NewCreateTeamStateVm)
+                result.getEventId() === SpecialPlayerSelectionPresenter2.getPointsCategory() -> populateList(result.getMessage() as NewCreateTeamStateVm)
             }
             result is CreateTeamViewModel -> {
                 val dataHolder = OnBoardingDataHolder.getInstance()
                 val matchCentreBean = dataHolder.getMatchCentreBean()
-                val roundInfo = RoundInfo(matchCentreBean, result.getFirstSquad(), result.getSecondSquad())
+                val roundInfo = RoundInfo(matchCentreBean, result.firstSquad, result.secondSquad)
                 // The dialog exists only after the first render. A team result arriving earlier
                 // shows nothing.
                 if (previewSheetDialog != null) {
                     previewSheetDialog!!.showCreatedTeam(result,
                             roundInfo, matchCentreBean.getRoundId(),
-                            "Team " + result.team!!.getTeamId())
+                            "Team " + result.team!!.teamId)
                 }
                 previewSheetDialog?.show()
             }
@@ -255,8 +255,8 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
 
             } else if ("league_join".equals(tag, ignoreCase = true) ||
                     "league_rejoin".equals(tag, ignoreCase = true)) {
-                DreamApplication.getInstance().featureFactory.leagueListingFeature
-                        .eventCallback
+                DreamApplication.getInstance().appComponent.leagueListingFeature
+                        .userState
                         .onSuccess("teamCreate_success")
                 EventBus.getDefault().post("league_refresh")
                 resetController()
@@ -270,8 +270,8 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
             } else if ("league".equals(tag, ignoreCase = true)) {
                 EventBus.getDefault().post("refresh_home")
                 val flowState = FlowState(FlowStates.LEAGUE_LIST)
-                flowState.putExtra("tourID", presenter.getTourId())
-                flowState.putExtra("roundID", presenter.getRoundId())
+                flowState.putExtra("tourID", presenter.tourId)
+                flowState.putExtra("roundID", presenter.roundId)
                 baseActivity.performFlowOperation(flowState)
                 resetController()
                 baseActivity.finish()
@@ -299,7 +299,7 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
      */
     fun resetController() {
         val controller = CreateTeamControllerProxy()
-        controller.postTeamCreatedUpdate()
+        controller.postCreateTeamCompleted()
     }
 
     override fun onDestroyView() {
