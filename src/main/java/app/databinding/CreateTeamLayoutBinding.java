@@ -1,4 +1,6 @@
 package app.databinding;
+import android.databinding.adapters.ViewBindingAdapter;
+import android.databinding.adapters.ImageViewBindingAdapter;
 import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.DataBindingComponent;
@@ -57,13 +59,13 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
     @NonNull
     public final ImageView arrowIcon;
     @NonNull
-    public final ElTextView titleView;
+    public final CustomTextView titleView;
     @NonNull
     public final ImageView dividerIcon;
     @NonNull
     public final ImageView chevronIcon;
     @NonNull
-    public final ElTextView subtitleView;
+    public final CustomTextView subtitleView;
     @NonNull
     public final LinearLayout filterRowLayout;
     @NonNull
@@ -75,7 +77,7 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
     @NonNull
     public final LinearLayout bottomRow;
     @NonNull
-    public final ElTextView pointsText;
+    public final CustomTextView pointsText;
     // variables
     @Nullable
     private TeamLoadedEvent data;
@@ -95,7 +97,7 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
     @NonNull
     public final VerticalDashedLine secondaryRow;
     @NonNull
-    public final ElTextView filterLabel;
+    public final CustomTextView filterLabel;
     @NonNull
     public final RelativeLayout playerRow;
     @NonNull
@@ -105,9 +107,9 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
     @NonNull
     public final RelativeLayout teamRow;
     @NonNull
-    private final ElTextView teamNameText;
+    private final CustomTextView teamNameText;
     @NonNull
-    private final ElTextView creditText;
+    private final CustomTextView creditText;
     @NonNull
     public final CustomButton nextButton;
     @NonNull
@@ -131,27 +133,27 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
     @NonNull
     public final RelativeLayout containerLayout;
     @NonNull
-    public final ElTextView nameText;
+    public final CustomTextView nameText;
     @NonNull
     public final RelativeLayout teamButton;
     @NonNull
     public final RelativeLayout sortRow;
     @NonNull
-    public final ElTextView sortLabelText;
+    public final CustomTextView sortLabelText;
     @NonNull
     public final RelativeLayout filterRow;
     @NonNull
-    public final ElTextView subLabelText;
+    public final CustomTextView subLabelText;
     @NonNull
     public final ImageView pointsIcon;
     @NonNull
     public final LinearLayout searchRow;
     @NonNull
-    public final ElTextView playerNameText;
+    public final CustomTextView playerNameText;
     @NonNull
-    public final ElTextView creditValueText;
+    public final CustomTextView creditValueText;
     @NonNull
-    public final ElTextView roleText;
+    public final CustomTextView roleText;
     // one bit per bound value that changed; 0x200000 forces a full rebind
     private long mDirtyFlags = -1L;
 
@@ -163,13 +165,13 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
         // id. The other views are found by their binding tag.
         final Object[] bindings = mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds);
         this.arrowIcon = (ImageView) bindings[28];
-        this.titleView = (ElTextView) bindings[21];
+        this.titleView = (CustomTextView) bindings[21];
         // Clears the tag once the view has been found. Views found only by id were never tagged,
         // so they skip this call.
         this.titleView.setTag(null);
         this.dividerIcon = (ImageView) bindings[33];
         this.chevronIcon = (ImageView) bindings[36];
-        this.subtitleView = (ElTextView) bindings[20];
+        this.subtitleView = (CustomTextView) bindings[20];
         this.subtitleView.setTag(null);
         this.filterRowLayout = (LinearLayout) bindings[32];
         this.footerRow = (LinearLayout) bindings[35];
@@ -178,18 +180,18 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
         this.crossIcon = (ImageView) bindings[14];
         this.crossIcon.setTag(null);
         this.bottomRow = (LinearLayout) bindings[39];
-        this.pointsText = (ElTextView) bindings[4];
+        this.pointsText = (CustomTextView) bindings[4];
         this.pointsText.setTag(null);
         this.secondaryRow = (VerticalDashedLine) bindings[38];
-        this.filterLabel = (ElTextView) bindings[2];
+        this.filterLabel = (CustomTextView) bindings[2];
         this.filterLabel.setTag(null);
         this.playerRow = (RelativeLayout) bindings[30];
         this.pointsRow = (RelativeLayout) bindings[25];
         this.headerBar = (DreamRecyclerView) bindings[27];
         this.teamRow = (RelativeLayout) bindings[24];
-        this.teamNameText = (ElTextView) bindings[17];
+        this.teamNameText = (CustomTextView) bindings[17];
         this.teamNameText.setTag(null);
-        this.creditText = (ElTextView) bindings[19];
+        this.creditText = (CustomTextView) bindings[19];
         this.creditText.setTag(null);
         this.nextButton = (CustomButton) bindings[22];
         this.nextButton.setTag(null);
@@ -210,23 +212,23 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
         this.pointsButton.setTag(null);
         this.containerLayout = (RelativeLayout) bindings[0];
         this.containerLayout.setTag(null);
-        this.nameText = (ElTextView) bindings[29];
+        this.nameText = (CustomTextView) bindings[29];
         this.teamButton = (RelativeLayout) bindings[3];
         this.teamButton.setTag(null);
         this.sortRow = (RelativeLayout) bindings[31];
-        this.sortLabelText = (ElTextView) bindings[16];
+        this.sortLabelText = (CustomTextView) bindings[16];
         this.sortLabelText.setTag(null);
         this.filterRow = (RelativeLayout) bindings[34];
-        this.subLabelText = (ElTextView) bindings[18];
+        this.subLabelText = (CustomTextView) bindings[18];
         this.subLabelText.setTag(null);
         this.pointsIcon = (ImageView) bindings[5];
         this.pointsIcon.setTag(null);
         this.searchRow = (LinearLayout) bindings[37];
-        this.playerNameText = (ElTextView) bindings[10];
+        this.playerNameText = (CustomTextView) bindings[10];
         this.playerNameText.setTag(null);
-        this.creditValueText = (ElTextView) bindings[13];
+        this.creditValueText = (CustomTextView) bindings[13];
         this.creditValueText.setTag(null);
-        this.roleText = (ElTextView) bindings[7];
+        this.roleText = (CustomTextView) bindings[7];
         this.roleText.setTag(null);
         // Ties this binding to the root view so it can be looked up from that view later.
         setRootTag(root);
@@ -838,12 +840,12 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
         // Title and titleHighlight share mask 0x260004, since bit 0x20000 or 0x40000 flags either
         // one. Both are always passed together.
         if ((dirtyFlags & 0x260004L) != 0) {
-            Utils.setHighlightedText(this.titleView, title, titleHighlight, getColorFromResource(this.titleView, 2131099867));
+            AppUtils.highlightSubstring(this.titleView, title, titleHighlight, getColorFromResource(this.titleView, 2131099867));
         }
         // Subtitle and subtitleHighlight share mask 0x218004, since bit 0x8000 or 0x10000 flags
         // either one.
         if ((dirtyFlags & 0x218004L) != 0) {
-            Utils.setHighlightedText(this.subtitleView, subtitle, subtitleHighlight, getColorFromResource(this.subtitleView, 2131099867));
+            AppUtils.highlightSubstring(this.subtitleView, subtitle, subtitleHighlight, getColorFromResource(this.subtitleView, 2131099867));
         }
         // The listeners are built once in the constructor and never change, so they are attached
         // only on a full rebind.
@@ -860,7 +862,7 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
             this.creditValueText.setTextColor(creditValueTextColor);
         }
         if ((dirtyFlags & 0x200102L) != 0) {
-            ImageDrawableAdapter.setImageDrawable(this.crossIcon, crossIconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.crossIcon, crossIconDrawable);
         }
         if ((dirtyFlags & 0x20000aL) != 0) {
             this.pointsText.setTextColor(pointsTextColor);
@@ -879,7 +881,7 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
             TextViewBindingAdapter.setText(this.creditText, creditTextValue);
         }
         if ((dirtyFlags & 0x280004L) != 0) {
-            BackgroundAdapter.setBackground(this.nextButton, nextButtonBackground);
+            ViewBindingAdapter.setBackground(this.nextButton, nextButtonBackground);
             this.nextButton.setTextColor(nextButtonTextColor);
         }
         if ((dirtyFlags & 0x300004L) != 0) {
@@ -892,14 +894,14 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
         // Bit 0x1 comes both from a list mutation and from data's playerTypes property, fieldId
         // 182. Either one refreshes the player list.
         if ((dirtyFlags & 0x200005L) != 0) {
-            PlayerTypeFlexLayout.setPlayerTypes(this.playerList, playerTypes);
+            PlayerTypeFlexLayout.bindPlayerTypes(this.playerList, playerTypes);
         }
         if ((dirtyFlags & 0x200022L) != 0) {
             this.sortArrow.setVisibility(sortArrowVisibility);
             this.playerNameText.setTextColor(playerNameTextColor);
         }
         if ((dirtyFlags & 0x200042L) != 0) {
-            ImageDrawableAdapter.setImageDrawable(this.sortArrow, sortArrowDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.sortArrow, sortArrowDrawable);
         }
         if ((dirtyFlags & 0x200804L) != 0) {
             TextViewBindingAdapter.setText(this.sortLabelText, sortLabel);
@@ -921,7 +923,7 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
                     boolean vmJavaLangObjectNull = false;
                     vmJavaLangObjectNull = (vm) != (null);
                     if (vmJavaLangObjectNull) {
-                        SortHeaderListener listener = vm.getSortHeaderListener();
+                        PlayerSortHeaderListener listener = vm.getSortHeaderListener();
                         // listener is not null
                         boolean listenerJavaLangObjectNull = (listener) != (null);
                         if (listenerJavaLangObjectNull) {
@@ -936,7 +938,7 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
                     boolean vmJavaLangObjectNull = false;
                     vmJavaLangObjectNull = (vm) != (null);
                     if (vmJavaLangObjectNull) {
-                        SortHeaderListener listener = vm.getSortHeaderListener();
+                        PlayerSortHeaderListener listener = vm.getSortHeaderListener();
                         // listener is not null
                         boolean listenerJavaLangObjectNull = (listener) != (null);
                         if (listenerJavaLangObjectNull) {
@@ -951,7 +953,7 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
                     boolean vmJavaLangObjectNull = false;
                     vmJavaLangObjectNull = (vm) != (null);
                     if (vmJavaLangObjectNull) {
-                        SortHeaderListener listener = vm.getSortHeaderListener();
+                        PlayerSortHeaderListener listener = vm.getSortHeaderListener();
                         // listener is not null
                         boolean listenerJavaLangObjectNull = (listener) != (null);
                         if (listenerJavaLangObjectNull) {
@@ -966,7 +968,7 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
                     boolean vmJavaLangObjectNull = false;
                     vmJavaLangObjectNull = (vm) != (null);
                     if (vmJavaLangObjectNull) {
-                        SortHeaderListener listener = vm.getSortHeaderListener();
+                        PlayerSortHeaderListener listener = vm.getSortHeaderListener();
                         // listener is not null
                         boolean listenerJavaLangObjectNull = (listener) != (null);
                         if (listenerJavaLangObjectNull) {

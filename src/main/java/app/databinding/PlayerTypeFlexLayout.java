@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.content.Context;
+import android.databinding.ObservableList;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
@@ -26,7 +27,7 @@ public class PlayerTypeFlexLayout extends BaseFlexLayout {
     /**
      * Static form of setPlayerTypeViews, taking the target view first.
      */
-    public static void bindPlayerTypes(PlayerTypeFlexLayout view, BindableList<PlayerTypeVM> playerTypeViewModels) {
+    public static void bindPlayerTypes(PlayerTypeFlexLayout view, ObservableList<PlayerTypeVM> playerTypeViewModels) {
         view.setPlayerTypeViews(playerTypeViewModels);
     }
 

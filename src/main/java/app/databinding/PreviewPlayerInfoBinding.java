@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.adapters.ViewBindingAdapter;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
@@ -245,7 +246,7 @@ public class PreviewPlayerInfoBinding extends ViewDataBinding {
             arrbl[71] = true;
             this.subtitleText.setVisibility(n2);
             arrbl[72] = true;
-            ViewBackgroundUtils.setBackground(this.titleText, drawable);
+            ViewBindingAdapter.setBackground(this.titleText, drawable);
             arrbl[73] = true;
             TextViewUtils.setTextIfChanged(this.titleText, string2);
             arrbl[74] = true;

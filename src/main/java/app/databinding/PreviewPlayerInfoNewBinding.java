@@ -1,4 +1,5 @@
 package app.databinding;
+import android.databinding.adapters.ViewBindingAdapter;
 import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
@@ -311,13 +312,13 @@ public class PreviewPlayerInfoNewBinding extends ViewDataBinding  {
             $jacocoInit[69] = true;
             // Passes the same playerInfo the other views were bound from, including when it is
             // null.
-            TeamPreviewImageView.bindPlayer(this.playerNameView, playerInfo);
+            TeamPreviewImageView.setPlayerImage(this.playerNameView, playerInfo);
             $jacocoInit[70] = true;
             TextViewBindingAdapter.setText(this.subtitleLayout, subTitle);
             $jacocoInit[71] = true;
             this.subtitleLayout.setVisibility(subtitleVisibility);
             $jacocoInit[72] = true;
-            BackgroundBindings.setBackground(this.titleLayout, titleBackground);
+            ViewBindingAdapter.setBackground(this.titleLayout, titleBackground);
             $jacocoInit[73] = true;
             TextViewBindingAdapter.setText(this.titleLayout, title);
             $jacocoInit[74] = true;
