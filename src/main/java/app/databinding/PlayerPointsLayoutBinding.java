@@ -6,6 +6,10 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 import com.app.dream11Pro.R;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBinding implements PositionClickListener.ClickHandler {
     @Nullable
@@ -216,7 +220,7 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
         // false, so the recycler view stays visible.
         int recyclerViewVisibility = 0;
         ObservableList viewModelScoreCards = null;
-        ItemViewBinder<com.app.dream11.Model.PlayerScoreCard> viewModelScoreCardItemBinding = null;
+        OnItemBind<com.app.dream11.Model.PlayerScoreCard> viewModelScoreCardItemBinding = null;
         android.graphics.drawable.Drawable sortTypeIsDescIsTrueSortByTeamArrowViewAndroidDrawableIcArrowDownwardBlueSortByTeamArrowViewAndroidDrawableIcArrowUpwardBlue = null;
         boolean sortTypeIsSelectedBySort = false;
         boolean viewModelShowTeamSelectedName = false;
@@ -243,7 +247,7 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
 
                     if (viewModel != null) {
                         // read viewModel.showTeamSelectedName
-                        viewModelShowTeamSelectedName = viewModel.isShowTeamSelectedName();
+                        viewModelShowTeamSelectedName = viewModel.isDreamTeamEnabled();
                     }
             }
             // 0xb is 0x8 | 0x2 | 0x1. A change inside the list also refreshes visibility and the
@@ -252,7 +256,7 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
 
                     if (viewModel != null) {
                         // read viewModel.scoreCards
-                        viewModelScoreCards = viewModel.getScoreCards();
+                        viewModelScoreCards = viewModel.getCards();
                         // read viewModel.itemBinding
                         viewModelScoreCardItemBinding = viewModel.getItemBinding();
                     }
@@ -370,11 +374,11 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
             this.recyclerView.setVisibility(recyclerViewVisibility);
                 // The list and the item binding are read under the same 0xb mask, so the adapter
                 // always gets a matching pair.
-                RecyclerViewBindingAdapters.setAdapter(this.recyclerView, ItemBindingConverters.toItemBinding(viewModelScoreCardItemBinding), viewModelScoreCards, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(viewModelScoreCardItemBinding), viewModelScoreCards, null, null, null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-                this.footer.setShowTeamSelectedName(java.lang.Boolean.valueOf(viewModelShowTeamSelectedName));
+                this.footer.setVisible(java.lang.Boolean.valueOf(viewModelShowTeamSelectedName));
         }
         // Click listeners and the layout manager are set only on a full invalidate (bit 8). A new
         // view model alone does not recreate them.
@@ -384,7 +388,7 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
                 this.sortByPlayerButton.setOnClickListener(playerSortClick);
                 this.sortBySelectedButton.setOnClickListener(selectedSortClick);
                 // A fresh layout manager from the factory is set on each full invalidate.
-                RecyclerViewBindingAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactories.create());
+                BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -411,7 +415,7 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
                     // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                     // actionHandler
-                PlayerPointsViewModel.PlayerPointsActions viewModelActionHandler = null;
+                PlayerPointsViewModel.PlayerSelectionListener viewModelActionHandler = null;
                     // actionHandler != null
                 boolean actionHandlerJavaLangObjectNull = false;
 
@@ -425,7 +429,7 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
 
 
 
-                    viewModelActionHandler = viewModel.getActionHandler();
+                    viewModelActionHandler = viewModel.getListener();
 
                     actionHandlerJavaLangObjectNull = (viewModelActionHandler) != (null);
                     if (actionHandlerJavaLangObjectNull) {
@@ -434,7 +438,7 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
 
 
                         // The handler receives the view model the click was read against.
-                        viewModelActionHandler.onPlayerSortClick(viewModel);
+                        viewModelActionHandler.togglePlayerSort(viewModel);
                     }
                 }
                 break;
@@ -445,7 +449,7 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
                     // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                     // actionHandler
-                PlayerPointsViewModel.PlayerPointsActions viewModelActionHandler = null;
+                PlayerPointsViewModel.PlayerSelectionListener viewModelActionHandler = null;
                     // actionHandler != null
                 boolean actionHandlerJavaLangObjectNull = false;
 
@@ -457,7 +461,7 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
 
 
 
-                    viewModelActionHandler = viewModel.getActionHandler();
+                    viewModelActionHandler = viewModel.getListener();
 
                     actionHandlerJavaLangObjectNull = (viewModelActionHandler) != (null);
                     if (actionHandlerJavaLangObjectNull) {
@@ -465,7 +469,7 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
 
 
 
-                        viewModelActionHandler.onSelectedSortClick(viewModel);
+                        viewModelActionHandler.toggleSelectedBySort(viewModel);
                     }
                 }
                 break;
@@ -476,7 +480,7 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
                     // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                     // actionHandler
-                PlayerPointsViewModel.PlayerPointsActions viewModelActionHandler = null;
+                PlayerPointsViewModel.PlayerSelectionListener viewModelActionHandler = null;
                     // actionHandler != null
                 boolean actionHandlerJavaLangObjectNull = false;
 
@@ -490,7 +494,7 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
 
 
 
-                    viewModelActionHandler = viewModel.getActionHandler();
+                    viewModelActionHandler = viewModel.getListener();
 
                     actionHandlerJavaLangObjectNull = (viewModelActionHandler) != (null);
                     if (actionHandlerJavaLangObjectNull) {
@@ -498,7 +502,7 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
 
 
 
-                        viewModelActionHandler.onPointsSortClick(viewModel);
+                        viewModelActionHandler.togglePointsSort(viewModel);
                     }
                 }
                 break;

@@ -287,11 +287,11 @@ public class PreviewScorecardPlayerBinding extends android.databinding.ViewDataB
                     $jacocoInit()[53] = true;
                 }
             $jacocoInit()[54] = true;
-            pointsTotalPointsGetAmount = AmountUtils.getAmount(getTotalPointsDouble0);
+            pointsTotalPointsGetAmount = AppUtils.formatAmount(getTotalPointsDouble0);
             $jacocoInit()[55] = true;
-            priceRsFormatPlayerPriceGetAmount = AmountUtils.getAmount(playerScoreCardPlayerPrice);
+            priceRsFormatPlayerPriceGetAmount = AppUtils.formatAmount(playerScoreCardPlayerPrice);
             $jacocoInit()[56] = true;
-            pointsRsFormatSelectedByPercentGetAmount = AmountUtils.getAmount(playerScoreCardSelectedByPercent);
+            pointsRsFormatSelectedByPercentGetAmount = AppUtils.formatAmount(playerScoreCardSelectedByPercent);
 
                 // The two visibilities are always opposite, so exactly one of playingContainer and
                 // notPlayingLayout is shown. For example, isPlaying true gives 0 for the container
