@@ -82,9 +82,9 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
 
             public void handleError(Throwable throwable) {
                 boolean[] $jacocoInit = $jacocoInit();
-                CreateTeamPresenter.this.setLoading(false);
+                CreateTeamPresenter.this.publishBoolean(false);
                 $jacocoInit[1] = true;
-                CreateTeamPresenter.this.publishEvent((ErrorEvent) CreateTeamPresenter.this.invokeDataSource("mapError", new Class<?>[]{Throwable.class}, throwable));
+                CreateTeamPresenter.this.publishEvent((ErrorFeatureResponse) CreateTeamPresenter.this.invokeDataSource("mapError", new Class<?>[]{Throwable.class}, throwable));
                 $jacocoInit[2] = true;
             }
 
@@ -185,7 +185,7 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         Observable<RoundPlayerFeatureResponse> doOnSubscribe = observeOn.doOnSubscribe(disposable -> {
             // Loading is switched on when the load starts. applyTeamData and errorHandler switch
             // it off on success and on failure.
-            setLoading(true);
+            publishBoolean(true);
             $jacocoInit[308] = true;
         });
         Consumer<Throwable> consumer = this.errorHandler;
@@ -214,7 +214,7 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
 
     private void applyTeamData(RoundPlayerFeatureResponse sampleTeamInfo, boolean updateData) {
         boolean[] $jacocoInit = $jacocoInit();
-        setLoading(false);
+        publishBoolean(false);
         $jacocoInit[32] = true;
         showConfirmDialog(sampleTeamInfo.getRoundState());
         $jacocoInit[33] = true;
@@ -554,7 +554,7 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
             } else {
                 // With no flow state, an empty ErrorModel is mapped and published in place of
                 // navigation.
-                publishEvent((ErrorEvent) invokeDataSource("mapError", new Class<?>[]{Throwable.class}, new ErrorModel()));
+                publishEvent((ErrorFeatureResponse) invokeDataSource("mapError", new Class<?>[]{Throwable.class}, new ErrorModel()));
                 $jacocoInit[141] = true;
             }
         } else {
@@ -703,7 +703,7 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
 
     private void handleError(Throwable th) {
         boolean[] $jacocoInit = $jacocoInit();
-        publishEvent((ErrorEvent) invokeDataSource("mapError", new Class<?>[]{Throwable.class}, th));
+        publishEvent((ErrorFeatureResponse) invokeDataSource("mapError", new Class<?>[]{Throwable.class}, th));
         $jacocoInit[180] = true;
     }
 
@@ -712,7 +712,7 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         // Flipping the substitute flag comes before rebinding, so the listener call below sees the
         // new state. flowResponse must carry a non-null player, because its type name selects the
         // role tab.
-        if (playerBeanVM.isSubstitute()) {
+        if (playerBeanVM.getSubstitute()) {
             $jacocoInit[181] = true;
             playerBeanVM.setSubstitute(false);
             $jacocoInit[182] = true;
@@ -725,7 +725,7 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         updateCreditInfo(flowResponse.getTeamState());
         $jacocoInit[185] = true;
         // Passing true confirms the change. onPlayerError passes false for a rejected selection.
-        playerBeanVM.getListener().onSelectionChanged(playerBeanVM, true);
+        playerBeanVM.getListener().onRowSelected(playerBeanVM, true);
         $jacocoInit[186] = true;
         refreshPlayerEligibility();
         $jacocoInit[187] = true;
@@ -788,12 +788,12 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
             $jacocoInit[194] = true;
             invokeDataSource("trackEvent", new Class<?>[]{NewEvents.class, EventTracker[].class}, newEvents, new EventTracker[0]);
             $jacocoInit[195] = true;
-            publishEvent((ErrorEvent) invokeDataSource("mapError", new Class<?>[]{Throwable.class}, th));
+            publishEvent((ErrorFeatureResponse) invokeDataSource("mapError", new Class<?>[]{Throwable.class}, th));
             $jacocoInit[196] = true;
-            selectedPlayer.getListener().onSelectionChanged(selectedPlayer, false);
+            selectedPlayer.getListener().onRowSelected(selectedPlayer, false);
             $jacocoInit[197] = true;
         } else {
-            publishEvent((ErrorEvent) invokeDataSource("mapError", new Class<?>[]{Throwable.class}, th));
+            publishEvent((ErrorFeatureResponse) invokeDataSource("mapError", new Class<?>[]{Throwable.class}, th));
             $jacocoInit[198] = true;
         }
         $jacocoInit[199] = true;

@@ -1,5 +1,6 @@
 package com.app.dream11.Model;
 
+import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.core.event.EventType;
 
 /**
@@ -14,5 +15,14 @@ public class FeatureUpdate {
 
     public EventType getEventType() {
         return eventType;
+    }
+
+    /**
+     * The screen the update came from; null unless a subclass sets it.
+     */
+    protected FlowStates sourceFlowState;
+
+    public FlowStates getSourceFlowState() {
+        return sourceFlowState;
     }
 }
