@@ -1,7 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.ItemBinding;
-import app.databinding.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import java.io.Serializable;
 import java.util.List;
 
@@ -17,8 +16,8 @@ public class PlayerScoreCard implements Serializable {
     private boolean dreamTeamEnabled;
     private boolean inDreamTeam;
     private boolean playing;
-    private ItemBinding<Integer> itemBinding;
-    private ItemBinding2<PlayerPointsDetailItem> itemBinding2;
+    private OnItemBind<Integer> itemBinding;
+    private OnItemBind<PlayerPointsDetailItem> itemBinding2;
 
     public int getPlayerId() {
         return playerId;
@@ -68,11 +67,11 @@ public class PlayerScoreCard implements Serializable {
         return playing;
     }
 
-    public ItemBinding<Integer> getItemBinding() {
+    public OnItemBind<Integer> getItemBinding() {
         return itemBinding;
     }
 
-    public ItemBinding2<PlayerPointsDetailItem> getItemBinding2() {
+    public OnItemBind<PlayerPointsDetailItem> getItemBinding2() {
         return itemBinding2;
     }
 

@@ -172,13 +172,13 @@ public class PlayerInfoFragment extends DialogFragment {
                 save.setText(getString(R.string.select_player));
             }
         }
-        getBaseActivity().setToolbarBackgroundColor(teamManager.getService().getTeamColor());
+        getBaseActivity().setToolbarBackgroundColor(teamManager.getCount());
 
 
         progressBar6.setVisibility(View.VISIBLE);
         // Runs on the io scheduler and delivers on the main thread, so both callbacks may touch
         // views. The handle is kept so onDestroy can dispose it.
-        subscription = teamManager.fetchPlayerInfo(player)
+        subscription = teamManager.getPlayerInfo(player)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> onPlayerInfoLoaded(response),
@@ -238,7 +238,7 @@ public class PlayerInfoFragment extends DialogFragment {
             return;
         }
 
-        teamManager.fetchFlowState(player.getPlayerId(), player.getSquadPlayerTypeName(), FlowStates.PLAYER_INFO)
+        teamManager.getFlow(player.getPlayerId(), player.getSquadPlayerTypeName(), FlowStates.PLAYER_INFO)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

@@ -108,7 +108,7 @@ public class TeamSelectionLanding extends BaseActivity {
       probes[11] = true;
       this.showBackArrow();
       probes[12] = true;
-      RoundLockDialog.setShowing(false);
+      RoundLockDialog.setLocked(false);
       probes[13] = true;
       this.fragmentHelper = new FragmentHelper(this.getSupportFragmentManager(), 2131296894);
       probes[14] = true;
@@ -133,7 +133,7 @@ public class TeamSelectionLanding extends BaseActivity {
       }
 
       // Close this screen once team creation has completed
-      this.disposables.add(this.teamService.getUpdates().subscribe(update -> {
+      this.disposables.add(this.teamService.subscribeFeatureUpdate().subscribe(update -> {
          boolean[] lambdaProbes = $jacocoInit();
          if (update.getEventType() != EventType.CREATE_TEAM_COMPLETED) {
             lambdaProbes[122] = true;
@@ -331,7 +331,7 @@ public class TeamSelectionLanding extends BaseActivity {
       case 2131296775:
          CreateTeamControllerProxy controller = new CreateTeamControllerProxy();
          probes[62] = true;
-         Observable<FeatureResponse<String>> observable = controller.fetchFeatureResponse("", 0);
+         Observable<FeatureResponse<String>> observable = controller.requestFeature("", 0);
          probes[63] = true;
          // The fetch runs on the io scheduler and results arrive on the main thread, because both
          // handlers touch views.
@@ -442,7 +442,7 @@ public class TeamSelectionLanding extends BaseActivity {
       probes[90] = true;
       // If the round lock dialog is marked as showing, the stored activity state is applied again
       // on resume.
-      if (!RoundLockDialog.isShowing()) {
+      if (!RoundLockDialog.isLocked()) {
          probes[91] = true;
       } else {
          probes[92] = true;
@@ -538,5 +538,12 @@ public class TeamSelectionLanding extends BaseActivity {
     */
    public void resetController() {
       this.teamService.postCreateTeamCompleted();
+   }
+
+   /**
+    * Colours the system status bar above this screen.
+    */
+   public void setStatusBarColor(int color) {
+      this.getWindow().setStatusBarColor(color);
    }
 }
