@@ -794,4 +794,16 @@ public class LeagueListingController extends BaseController2 {
   public void disconnectChat() {
     chatFeature.disconnect();
   }
+
+  /**
+   * The user's own entry among the loaded members of the selected contest; null until the members
+   * have loaded or when the user has not joined.
+   */
+  public LeagueMember getLeagueMember() {
+    LeagueMemberResponse response = feature.getMemberResponse();
+    if (response == null || !AppUtils.isNotEmpty(response.getUserJoinTeamList())) {
+      return null;
+    }
+    return response.getUserJoinTeamList().get(0);
+  }
 }

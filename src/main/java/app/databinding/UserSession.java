@@ -336,4 +336,7 @@ public class UserSession {
         socialFeature.processEvents(event);
     }
 
+    public boolean isUserLoggedIn() {
+        return authPresenter.isUserLoggedIn();
+    }
 }

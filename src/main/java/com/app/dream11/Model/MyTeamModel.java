@@ -1,7 +1,11 @@
 package com.app.dream11.Model;
 
+import app.databinding.NewCreateTeamStateVm;
+import app.databinding.PlayerBeanVM2;
+import app.databinding.PlayerRoleVM2;
 import com.app.dream11.TeamSelection.TeamPreivew.PreviewPlayerInfo;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -133,4 +137,29 @@ public class MyTeamModel implements Serializable {
         this.userJoinedWithTeam = userJoinedWithTeam;
     }
 
+    public MyTeamModel() {
+    }
+
+    /**
+     * The team being created: its id and selected players. The player holding the first role is
+     * the captain, the one holding the second the vice-captain.
+     */
+    public MyTeamModel(NewCreateTeamStateVm team) {
+        teamId = team.getTeamId();
+        userTeam = new ArrayList<>();
+        List<PlayerRoleVM2> roles = team.getRoles();
+        for (PlayerBeanVM2 player : team.getSelectedPlayerList()) {
+            PlayersBean bean = new PlayersBean(player);
+            PlayerRoleVM2 role = player.getRole();
+            if (role != null) {
+                bean.setSpecialRoleId(role.getId(), role.getRoleName());
+                if (role.equals(roles.get(0))) {
+                    bean.setCaptain(1);
+                } else if (roles.size() > 1 && role.equals(roles.get(1))) {
+                    bean.setIsviceCaptain(1);
+                }
+            }
+            userTeam.add(bean);
+        }
+    }
 }

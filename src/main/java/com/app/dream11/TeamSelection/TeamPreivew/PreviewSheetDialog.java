@@ -140,7 +140,7 @@ public class PreviewSheetDialog extends BottomSheetDialog implements TeamPreview
     // Points are built for every type except MyTEAM.
     previewData = new TeamPreviewController().buildPreview(myTeamModel.getUserTeam(),
         configProvider.getCurrentConfig(), PreviewShowType.MyTEAM != previewShowType, roundInfo);
-    teamPreviewWrapper.setShowPreview(previewData);
+    teamPreviewWrapper.showPreview(previewData);
     teamId = myTeamModel.getTeamId();
     teamNo.setText("Team " + myTeamModel.getTeamId());
     // The tag carries the team id to the edit listener through the clicked view.
@@ -166,7 +166,7 @@ public class PreviewSheetDialog extends BottomSheetDialog implements TeamPreview
     previewData = new TeamPreviewController().buildPreviewFromQuery(
         dreamTeamMatch.dreamTeam().players(), configProvider.getCurrentConfig(),
         PreviewShowType.MyTEAM != previewShowType, roundInfo);
-    teamPreviewWrapper.setShowPreview(previewData);
+    teamPreviewWrapper.showPreview(previewData);
     teamNo.setText("Dream Team");
     setTeamPoints(AppUtils.formatDouble(dreamTeamMatch.dreamTeam().totalPoints()));
     // The team id passed here only matters for the TourLeaderBoard edit tag, so a fixed 1 is
@@ -221,7 +221,7 @@ public class PreviewSheetDialog extends BottomSheetDialog implements TeamPreview
 
     previewData = new TeamPreviewController().buildPreview(myTeamModel.getUserTeam(),
         gameConfig, showPoints, roundInfo);
-    teamPreviewWrapper.setShowPreview(previewData);
+    teamPreviewWrapper.showPreview(previewData);
     applyVisibility(PreviewShowType.FEED_TEAM_PREVIEW, roundInfo.getMatchStatus(), teamId);
 
     // Runs after applyVisibility so the bottom layout follows the points decision.
@@ -248,7 +248,7 @@ public class PreviewSheetDialog extends BottomSheetDialog implements TeamPreview
     previewData = new TeamPreviewController().buildPreview(myTeamModel.getUserTeam(),
         configProvider.getCurrentConfig(), previewShowType == PreviewShowType.MyTEAM ? false
             : PreviewShowType.CREATE_TEAM != previewShowType, roundInfo);
-    teamPreviewWrapper.setShowPreview(previewData);
+    teamPreviewWrapper.showPreview(previewData);
     teamNo.setText(teamTitle);
 
     setTeamPoints(points);
