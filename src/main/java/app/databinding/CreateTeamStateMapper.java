@@ -1,12 +1,13 @@
 package app.databinding;
 
+import io.reactivex.functions.Function;
 import com.app.dream11.Model.GameConfig;
 
 /**
  * Captures a state model and three ints when constructed, then passes them together with each
  * incoming GameConfig to one reflectively resolved method on the held DataSource2.
  */
-public final class CreateTeamStateMapper implements ValueMapper {
+public final class CreateTeamStateMapper implements Function {
     private final DataSource2 target;
     private final NewCreateTeamStateVm sortType;
     private final int index;

@@ -1,12 +1,13 @@
 package app.databinding;
 
+import io.reactivex.functions.Function;
 import com.app.dream11.Model.GameConfig;
 
 /**
  * Maps a GameConfig to whatever the reflectively resolved method on the held DataSource2 returns.
  * Any other input type fails at the cast with ClassCastException.
  */
-public final class GameConfigMapper implements ValueMapper {
+public final class GameConfigMapper implements Function {
     private final DataSource2 target;
 
     public GameConfigMapper(DataSource2 dataSource2) {

@@ -1,12 +1,13 @@
 package app.databinding;
 
+import io.reactivex.functions.BiFunction;
 import com.app.dream11.Model.GameConfig;
 import com.app.dream11.Model.PlayersBean;
 
 /**
  * The bean is fixed at construction and paired with each incoming config and state.
  */
-public final class PlayersBeanSelectionFunction implements PairFunction {
+public final class PlayersBeanSelectionFunction implements BiFunction {
     private final DataSource2 delegate;
     private final PlayersBean bean;
 

@@ -1,12 +1,13 @@
 package app.databinding;
 
+import io.reactivex.functions.Function;
 import com.app.dream11.TeamSelection.CreateTeam.SaveTeamRequest;
 
 /**
  * Maps a SaveTeamRequest through a method on the held DataSource2 found by reflection. The method
  * is looked up again on every apply call, not cached.
  */
-public final class SaveTeamRequestMapper implements ValueMapper {
+public final class SaveTeamRequestMapper implements Function {
     private final DataSource2 target;
 
     public SaveTeamRequestMapper(DataSource2 dataSource2) {
