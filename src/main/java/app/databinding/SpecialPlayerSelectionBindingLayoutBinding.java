@@ -286,7 +286,7 @@ public class SpecialPlayerSelectionBindingLayoutBinding extends ViewDataBinding 
         probes[49] = true;
       } else {
         probes[50] = true;
-        name = selection.getName();
+        name = selection.getDescription();
         probes[51] = true;
       }
       // 0x19 = item (0x1) + field 220 (0x8) + full rebind (0x10). These bits cover the enabled

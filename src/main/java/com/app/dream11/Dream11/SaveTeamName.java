@@ -134,7 +134,7 @@ public class SaveTeamName extends BaseActivity {
         }
 
         @Override
-        public void onStart() {
+        public void onCancel() {
           boolean[] $jacocoInit = $jacocoInit();
           SaveTeamName.this.showProgressDialog();
           $jacocoInit[8] = true;

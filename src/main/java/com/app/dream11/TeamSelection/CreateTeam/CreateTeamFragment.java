@@ -138,7 +138,7 @@ public class CreateTeamFragment extends BaseFragmentMVP {
         loadEvent.addProperty("abTestParameter", "existing");
         appController.track(loadEvent, new EventTracker[0]);
         // Start time is in epoch milliseconds.
-        teamPresenter.setStartTime(new Date().getTime());
+        teamPresenter.setContestId(new Date().getTime());
         // Only the onboarding host gets a menu at this point; onBindingInflated later enables it
         // for every host.
         if (getBaseActivity() instanceof OnBoardingActivity) {
@@ -213,7 +213,7 @@ public class CreateTeamFragment extends BaseFragmentMVP {
 
                 // Overlay views are added only after the config arrives, because two of the hints
                 // are formatted with its max players and max credits.
-                teamPresenter.getGameConfig().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
+                teamPresenter.getGameConfigs().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
                     public void showOverlays(GameConfig config) throws Exception {
 
                         // The header is adapter position 0 and must be laid out. This is why the
@@ -346,7 +346,7 @@ public class CreateTeamFragment extends BaseFragmentMVP {
     @OnClick()
     public void onCloseClicked() {
         if (isNotAdded()) return;
-        teamPresenter.onCleared();
+        teamPresenter.onPanelClosed();
     }
 
     @Override

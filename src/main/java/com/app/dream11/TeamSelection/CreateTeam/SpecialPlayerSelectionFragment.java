@@ -319,8 +319,8 @@ public class SpecialPlayerSelectionFragment extends BaseFragmentMVP {
                     EventBus.getDefault().post("refresh_home");
                     FlowState leagueList = new FlowState(FlowStates.LEAGUE_LIST);
                     // Needs a selected round in OnBoardingDataHolder.
-                    leagueList.putExtra("tourID", OnBoardingDataHolder.getInstance().getSelectedRound().getTourId());
-                    leagueList.putExtra("roundID", OnBoardingDataHolder.getInstance().getSelectedRound()
+                    leagueList.putExtra("tourID", OnBoardingDataHolder.getInstance().getMatchCentreBean().getTourId());
+                    leagueList.putExtra("roundID", OnBoardingDataHolder.getInstance().getMatchCentreBean()
                             .getRoundId());
                     getBaseActivity().performFlowOperation(leagueList);
                     getBaseActivity().finish();
