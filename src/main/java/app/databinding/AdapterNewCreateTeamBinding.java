@@ -1,5 +1,6 @@
 package app.databinding;
 import android.databinding.InverseBindingListener;
+import android.databinding.adapters.Converters;
 import android.databinding.adapters.ViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
@@ -524,7 +525,7 @@ public class AdapterNewCreateTeamBinding extends ViewDataBinding implements Bind
             $jacocoInit()[123] = true;
         } else {
             $jacocoInit()[124] = true;
-            ViewBindingAdapter.setBackground(this.root, ColorUtils.resolve(backgroundColor));
+            ViewBindingAdapter.setBackground(this.root, Converters.convertColorToDrawable(backgroundColor));
             $jacocoInit()[125] = true;
         }
         if ((dirtyFlags & 161L) == 0L) {

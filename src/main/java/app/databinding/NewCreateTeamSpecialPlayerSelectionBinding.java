@@ -489,7 +489,7 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
       $jacocoInit[97] = true;
     } else {
       $jacocoInit[98] = true;
-      ImageBindingAdapter.imageUrl(this.cpFirstPlayer, playerPhotoUrl, getDrawableFromResource(this.cpFirstPlayer, R.drawable.default_copy), null);
+      ImageLoader.loadImage(this.cpFirstPlayer, playerPhotoUrl, getDrawableFromResource(this.cpFirstPlayer, R.drawable.default_copy), null);
       $jacocoInit[99] = true;
     }
     // 98 = 64|32|2: the abbreviated name follows player field 235 in the same way.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PresenterViewEvent {
     private int eventId;
     private Object message;
@@ -24,7 +26,7 @@ public final class PresenterViewEvent {
         if (this != other) {
             if (other instanceof PresenterViewEvent) {
                 PresenterViewEvent event = (PresenterViewEvent) other;
-                if (this.eventId == event.eventId && Assertions.areEqual(this.message, event.message)) {
+                if (this.eventId == event.eventId && Intrinsics.areEqual(this.message, event.message)) {
                     return true;
                 } else {
                     return false;

@@ -599,7 +599,7 @@ public class SpecialPlayerSelectionRowLayoutBinding extends android.databinding.
             $jacocoInit[158] = true;
             // Loads the image from the label string. default_copy serves as both placeholder
             // drawables, including when the label is null.
-            ImageUrlBindingAdapter.setImage_FromUrlWithPlaceholderExtra(this.avatarImage, playerSelectionLabel,
+            ImageLoader.loadImage(this.avatarImage, playerSelectionLabel,
                     getDrawableFromResource(this.avatarImage, R.drawable.default_copy),
                     getDrawableFromResource(this.avatarImage, R.drawable.default_copy));
             $jacocoInit[159] = true;
