@@ -16,8 +16,10 @@ public class PlayerScoreCard implements Serializable {
     private boolean dreamTeamEnabled;
     private boolean inDreamTeam;
     private boolean playing;
-    private OnItemBind<Integer> itemBinding;
-    private OnItemBind<PlayerPointsDetailItem> itemBinding2;
+    // Each team number binds to scorecard_team_selected and each points row to score_row, both
+    // through data-binding variable id 135
+    private transient OnItemBind<Integer> itemBinding = (binding, position, item) -> binding.set(135, 2131493319);
+    private transient OnItemBind<PlayerPointsDetailItem> itemBinding2 = (binding, position, item) -> binding.set(135, 2131493314);
 
     public int getPlayerId() {
         return playerId;
