@@ -1,17 +1,11 @@
 package app.databinding;
 
 /**
- * Actions of the two-factor OTP page: submitting the OTP, each countdown second, resending,
- * "facing issues" help and back.
+ * Actions of the two-factor OTP page: on top of submitting the OTP, resending it (execute) and
+ * refresh, each countdown second and the "facing issues" help.
  */
-public interface ActionCallback3 {
-    void onSubmit(String otp);
-
+public interface ActionCallback3 extends Refreshable {
     void onSelect(int secondsLeft);
 
-    void onResendClick();
-
     void onDismiss();
-
-    void onBackPressed();
 }

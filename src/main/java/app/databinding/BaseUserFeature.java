@@ -14,15 +14,15 @@ public class BaseUserFeature extends BaseFeature2
         // organic. Neither argument may be null.
         if (!referralCode.isEmpty())
         {
-            spt.getSharedPrefTable().put("user_type", AppSeeWrapper.USER_TYPE.referral.name());
+            spt.getSharedPrefTable().writeString("user_type", AppSeeWrapper.USER_TYPE.referral.name());
         }
         else if (!medium.isEmpty() && !"Organic".equalsIgnoreCase(medium))
         {
-            spt.getSharedPrefTable().put("user_type", AppSeeWrapper.USER_TYPE.marketing.name());
+            spt.getSharedPrefTable().writeString("user_type", AppSeeWrapper.USER_TYPE.marketing.name());
         }
         else
         {
-            spt.getSharedPrefTable().put("user_type", AppSeeWrapper.USER_TYPE.organic.name());
+            spt.getSharedPrefTable().writeString("user_type", AppSeeWrapper.USER_TYPE.organic.name());
         }
     }
 }

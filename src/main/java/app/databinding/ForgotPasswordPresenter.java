@@ -44,8 +44,8 @@ public class ForgotPasswordPresenter extends BasePresenter {
         publishBoolean(false);
         publishEvent(repository.mapError(throwable));
     }
-    private ForgotPasswordPageHandler onCleared() {
-        return new ForgotPasswordPageHandler() {
+    private ResultCallback4 onCleared() {
+        return new ResultCallback4() {
             @Override
             public void onAccept() {
                 publishBoolean(true);

@@ -480,7 +480,7 @@ public class FragmentEnterOtpMobileVerificationBinding extends ViewDataBinding i
                     }
                     if (hasHandler) {
                         zArr[104] = true;
-                        handler.onResend();
+                        handler.execute();
                         zArr[105] = true;
                         break;
                     }

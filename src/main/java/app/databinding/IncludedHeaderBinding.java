@@ -49,7 +49,7 @@ public class IncludedHeaderBinding extends LinearLayout {
             @Override
             public void afterTextChanged(Editable s) {
                 if (otpListener != null && s.length() == OTP_LENGTH) {
-                    otpListener.onOtpEntered(s.toString());
+                    otpListener.onSubmit(s.toString());
                 }
             }
         });
@@ -65,8 +65,6 @@ public class IncludedHeaderBinding extends LinearLayout {
     }
 
     public interface Listener {
-        void onOtpEntered(String otp);
-
-        void onResendClicked();
+        void onSubmit(String otp);
     }
 }

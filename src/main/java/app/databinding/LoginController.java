@@ -47,8 +47,8 @@ public class LoginController extends BaseController {
     }
 
     /**
-     * callback.onCancel() runs before the save request is made. Both outcomes then call onComplete
-     * followed by onError, so callers see that order either way.
+     * callback.onCancel() runs before the save request is made. Both outcomes then call onFinish
+     * followed by onSuccess or onError.
      */
     public void fetchProfile(final MyProfileRequest myProfileRequest, final ResultCallback3 callback) {
         callback.onCancel();
@@ -66,12 +66,12 @@ public class LoginController extends BaseController {
             }
 
             public void handleError(ErrorModel.Error error) {
-                callback.onComplete();
-                callback.onError(error);
+                callback.onFinish();
+                callback.onSuccess(error);
             }
 
             public void handleFailure(ErrorModel error) {
-                callback.onComplete();
+                callback.onFinish();
                 callback.onError(error);
             }
         });
@@ -86,8 +86,8 @@ public class LoginController extends BaseController {
     }
 
     /**
-     * Same callback sequence as fetchProfile: onCancel first, then onComplete and onError on
-     * either outcome.
+     * Same callback sequence as fetchProfile: onCancel first, then onFinish and onSuccess or
+     * onError.
      */
     public void loginWithToken(String token, final ResultCallback3 callback) {
         callback.onCancel();
@@ -105,12 +105,12 @@ public class LoginController extends BaseController {
             }
 
             public void handleError(ErrorModel.Error error) {
-                callback.onComplete();
-                callback.onError(error);
+                callback.onFinish();
+                callback.onSuccess(error);
             }
 
             public void handleFailure(ErrorModel error) {
-                callback.onComplete();
+                callback.onFinish();
                 callback.onError(error);
             }
         });

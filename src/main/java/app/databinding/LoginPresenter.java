@@ -17,7 +17,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  * OTP, Facebook or continued-login flows. It publishes a loading flag and the next flow state, and
  * tracks analytics events.
  */
-public class LoginPresenter extends BasePresenter {
+public class LoginPresenter extends BasePresenter<LoginPageVM> {
     private AuthPresenter loginRepository;
     private OnPropertyChangedCallback inputCallback;
     private AppFeature deviceInfo;
@@ -30,7 +30,7 @@ public class LoginPresenter extends BasePresenter {
     }
 
     @Override
-    public Object createData() {
+    public LoginPageVM createData() {
         return createViewModel();
     }
 

@@ -11,7 +11,7 @@ import com.app.dream11.R;
 
 /**
  * Generated binding for the OTP submit layout. Click events from the two views come back through
- * _internalCallbackOnItemClick with the id given to each PositionClickListener.
+ * onItemClick with the id given to each PositionClickListener.
  */
 public class OtpSubmitFragmentLayoutBinding extends android.databinding.ViewDataBinding  implements PositionClickListener.ClickHandler {
 
@@ -325,7 +325,7 @@ public class OtpSubmitFragmentLayoutBinding extends android.databinding.ViewData
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
@@ -353,7 +353,7 @@ public class OtpSubmitFragmentLayoutBinding extends android.databinding.ViewData
 
 
 
-                        viewModelHandler.resend();
+                        viewModelHandler.execute();
                     }
                 }
                 break;

@@ -73,7 +73,7 @@ public class OtpSubmitPresenter extends BaseOtpPresenter {
 
         Refreshable o1 = new Refreshable() {
             @Override
-            public void resendOtp() {
+            public void execute() {
                 // Resend is disabled and the countdown restarts before the request goes out, which
                 // blocks repeated taps.
                 publishBoolean(true);
@@ -106,7 +106,7 @@ public class OtpSubmitPresenter extends BaseOtpPresenter {
             }
 
             @Override
-            public void submitOtp(String otp) {
+            public void onSubmit(String otp) {
                 // Loading stays on until onOtpResponse or handleError runs.
                 publishBoolean(true);
                 loginFeature.loginWithFlowState(otp, flowState)

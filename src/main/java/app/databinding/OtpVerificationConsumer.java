@@ -1,13 +1,14 @@
 package app.databinding;
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each accepted value straight to the listener, on the calling thread.
  */
 final class OtpVerificationConsumer implements Consumer {
-    private final FlowStateListener handler;
+    private final Function1 handler;
 
-    OtpVerificationConsumer(FlowStateListener flowStateListener) {
+    OtpVerificationConsumer(Function1 flowStateListener) {
         this.handler = flowStateListener;
     }
 

@@ -20,7 +20,7 @@ class OtpVerificationPresenter(val verificationFeature: VerificationFeature, val
             submitOTPInternal(otp!!)
         }
 
-        override fun onResend() {
+        override fun execute() {
             // The busy flag is raised before the request and cleared in both the success and error
             // callbacks, so it never stays set after either outcome.
             publishBoolean(true)

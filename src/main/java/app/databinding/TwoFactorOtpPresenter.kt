@@ -23,7 +23,7 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
             startCountdown(sec, loginFeature)
         }
 
-        override fun onResendClick() {
+        override fun execute() {
             publishBoolean(true)
             loginFeature.trackResendOtpTapped()
             // No resend request is made once the remaining allowance reaches zero.
@@ -57,7 +57,7 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
 
         }
 
-        override fun onBackPressed() {
+        override fun refresh() {
         }
     }
 

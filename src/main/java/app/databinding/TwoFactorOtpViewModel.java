@@ -14,7 +14,7 @@ public final class TwoFactorOtpViewModel extends OtpSubmitPageVM {
     private ActionCallback3 handler;
 
     public TwoFactorOtpViewModel(ActionCallback3 otpSubmitPageHandler, String title) {
-        super((OtpSubmitPageHandler)otpSubmitPageHandler, title);
+        super(otpSubmitPageHandler, title);
         Intrinsics.checkParameterIsNotNull(otpSubmitPageHandler, "otpSubmitPageHandler");
         Intrinsics.checkParameterIsNotNull(title, "title");
         this.handler = otpSubmitPageHandler;

@@ -543,7 +543,7 @@ public class VerifyWalletOtpBinding extends ViewDataBinding implements PositionC
                 $jacocoInit[118] = true;
             } else {
                 $jacocoInit[119] = true;
-                handler.onResendOtpClick();
+                handler.execute();
                 $jacocoInit[120] = true;
             }
         }

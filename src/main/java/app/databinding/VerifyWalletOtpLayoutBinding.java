@@ -18,7 +18,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * Binds the wallet OTP screen to a VerifyWalletViewModel and routes taps on the probes view to the
  * view model's handler.
  */
-public class VerifyWalletOtpLayoutBinding extends ViewDataBinding implements ClickListener.ClickHandler {
+public class VerifyWalletOtpLayoutBinding extends ViewDataBinding implements PositionClickListener.ClickHandler {
   private static transient boolean[] $jacocoData;
 
   @Nullable
@@ -91,7 +91,7 @@ public class VerifyWalletOtpLayoutBinding extends ViewDataBinding implements Cli
     $jacocoInit[9] = true;
     // The listener is created once and kept for the binding's life, so it is attached only on a
     // full rebind.
-    this.clickListener = new ClickListener(this, 1);
+    this.clickListener = new PositionClickListener(this, 1);
     $jacocoInit[10] = true;
     // Replaces the initial -1 (every bit set) with the full-rebind bit alone, so the first pass
     // sets every view.
@@ -479,7 +479,7 @@ public class VerifyWalletOtpLayoutBinding extends ViewDataBinding implements Cli
   }
 
   @Override
-  public final void onClick(int position, View view) {
+  public final void onItemClick(int position, View view) {
     boolean[] $jacocoInit = $jacocoInit();
     // The model and its handler are each read once and null-checked, so a tap with either missing
     // does nothing.
@@ -503,7 +503,7 @@ public class VerifyWalletOtpLayoutBinding extends ViewDataBinding implements Cli
       }
       if (handlerNotNull) {
         $jacocoInit[119] = true;
-        handler.onResendOtpClick();
+        handler.execute();
         $jacocoInit[120] = true;
       } else {
         $jacocoInit[118] = true;

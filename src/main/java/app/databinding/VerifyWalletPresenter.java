@@ -19,7 +19,7 @@ public class VerifyWalletPresenter extends BaseOtpPresenter {
         // only when they run, after the constructor has finished.
         callback = new UpiPaymentContract() {
             @Override
-            public void onResendClicked() {
+            public void execute() {
                 // Every request publishes true first. Each response and error path publishes false
                 // again.
                 publishBoolean(true);
@@ -33,7 +33,7 @@ public class VerifyWalletPresenter extends BaseOtpPresenter {
             }
 
             @Override
-            public void onOtpEntered(String otp) {
+            public void onSubmit(String otp) {
                 publishBoolean(true);
                 ((VerifyWalletViewModel) getData()).setOtp(otp);
                 VerifyWalletPresenter.this.repository.verifyOtp(otp)

@@ -1,12 +1,7 @@
 package app.databinding;
 
 /**
- * Actions of an OTP page: submitting the typed OTP, asking for a new one and reloading.
+ * Handler of an OTP page: submitting the typed OTP, asking for a new one (execute) and reloading.
  */
-public interface ViewModelHandler {
-    void onSubmit(String otp);
-
-    void onResend();
-
-    void refresh();
+public interface ViewModelHandler extends Refreshable {
 }

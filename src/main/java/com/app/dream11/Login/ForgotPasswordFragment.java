@@ -41,6 +41,7 @@ import app.databinding.HomeController;
 import app.databinding.LoadingDialog;
 import app.databinding.LoginController;
 import app.databinding.ResultCallback;
+import app.databinding.SocialLoginHelper;
 import app.databinding.SocialLoginResult;
 import app.databinding.UserSession;
 
@@ -65,7 +66,7 @@ public class ForgotPasswordFragment extends BaseFragment {
     private LoadingDialog progressDialog;
     private LoginController forgotPwdService;
     private ResultCallback<ResponseBody, ErrorModel> forgotCallback;
-    private SocialLogin socialLogin;
+    private SocialLoginHelper socialLogin;
     private GoogleApiClient googleApiClient;
 
     public ForgotPasswordFragment() {
@@ -84,12 +85,12 @@ public class ForgotPasswordFragment extends BaseFragment {
         appContext = getContext();
         setupEmailWatcher();
         hideSocialButtons();
-        socialLogin = new SocialLogin(appController);
+        socialLogin = new SocialLoginHelper();
         googleApiClient = AppUtils.getGoogleApiClient(getBaseActivity());
 
-        socialLogin.registerLoginCallback(getContext(), forgotPwdService, new SocialLogin.LoginCallback() {
+        socialLogin.loginWithFacebook(getContext(), forgotPwdService, new SocialLoginHelper.FacebookLoginCallback() {
             @Override
-            public void onError(String errorMesg) {
+            public void onFailure(String errorMesg) {
                 View view = rootView.findViewById(R.id.snack_forget_pwd);
                 showError(view,"", errorMesg);
             }
@@ -107,7 +108,6 @@ public class ForgotPasswordFragment extends BaseFragment {
                 successView.setText(R.string.forget_pwd_success);
             }
 
-            @Override
             public void onLoginResult(SocialLoginResult result) {
 
             }
@@ -253,13 +253,13 @@ public class ForgotPasswordFragment extends BaseFragment {
 
     @OnClick(R.id.fb_login)
     public void onFbLogin(){
-        socialLogin.loginWithFacebook(getBaseActivity(), SocialLogin.SocialRequestType.LOGINREQUEST);
+        socialLogin.startFacebookLogin(getBaseActivity());
     }
 
     @OnClick(R.id.google_login)
     public void onGoogleLogin(){
         Intent signInIntent = Auth.GoogleSignInApi.getSignInIntent(googleApiClient);
-        getBaseActivity().startActivityForResult(signInIntent, VerificationActivity.GOOGLE_SIGN_IN_REQUEST_CODE);
+        getBaseActivity().startActivityForResult(signInIntent, VerificationActivity.signInRequestCode);
     }
 
     /**
@@ -271,7 +271,7 @@ public class ForgotPasswordFragment extends BaseFragment {
     }
 
     public void handleGoogleSignIn(GoogleSignInResult result) {
-        socialLogin.handleGoogleSignInResult(getContext(), forgotPwdService, result, new SocialLogin.GoogleLoginCallback() {
+        socialLogin.handleGoogleSignInResult(getContext(), forgotPwdService, result, new SocialLoginHelper.GoogleLoginCallback() {
             @Override
             public void onSuccess(String response) {
                 hideSocialButtons();
@@ -281,7 +281,7 @@ public class ForgotPasswordFragment extends BaseFragment {
             }
 
             @Override
-            public void onError(String errorMesg) {
+            public void onFailure(String errorMesg) {
                 View view = rootView.findViewById(R.id.snack_forget_pwd);
                 showError(view,"", errorMesg);
             }

@@ -176,7 +176,7 @@ public final class EnterMobileNumberFor2FAFragment extends BaseFragmentMVP {
             $jacocoInit[19] = true;
         } else {
             $jacocoInit[20] = true;
-            if (((PresenterViewEvent) obj).getEventId() != EnterMobileNumberFor2FAPresenter.Companion.getOtpRequestEventId()) {
+            if (((PresenterViewEvent) obj).getEventId() != EnterMobileNumberFor2FAPresenter.Companion.getRetryLimit()) {
                 $jacocoInit[21] = true;
             } else {
                 AppUtils.hideKeyboard((Context) getBaseActivity());

@@ -99,7 +99,7 @@ public abstract class BaseOtpFragment<T extends OtpPageViewModel> extends BaseFr
             jacocoInit[17] = true;
         } catch (Exception e) {
             jacocoInit[18] = true;
-            this.logger.error("Error while unregister", e);
+            this.logger.logError("Error while unregister", e);
             jacocoInit[19] = true;
         }
         jacocoInit[20] = true;
