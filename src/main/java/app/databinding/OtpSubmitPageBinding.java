@@ -138,7 +138,7 @@ public class OtpSubmitPageBinding extends ViewDataBinding implements PositionCli
         if (viewModel != null) {
             Refreshable refreshButton = viewModel.getHandler();
             if (refreshButton != null) {
-                refreshButton.refresh();
+                refreshButton.execute();
             }
         }
     }

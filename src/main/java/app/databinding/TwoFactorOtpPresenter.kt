@@ -43,7 +43,7 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
                         }
                     }, Consumer<Throwable> { error ->
                         publishBoolean(false)
-                        error.handleError()
+                        error.trackError()
                         publishEvent(loginFeature.mapError(error))
                     }, ResendNoOpRunnable
             )
@@ -89,7 +89,7 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
                         if (state != null) publishFlowState(state)
                     }, Consumer<Throwable> { error ->
                         publishBoolean(false)
-                        error.handleError()
+                        error.trackError()
                         publishEvent(loginFeature.mapError(error))
                     }, NoOpRunnable
             )
@@ -98,7 +98,7 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
         }
     }
 
-    private fun Throwable.handleError() {
+    private fun Throwable.trackError() {
         // Only ErrorModel failures are tracked; every throwable is still published below.
         if (this !is ErrorModel) return
         loginFeature.trackLoginError(this)
