@@ -50,7 +50,7 @@ public final class EnterMobileNumberFragment extends BaseFragmentMVP {
 
     @Override
     public int getLayoutId() {
-        return R.layout.enter_mobile_number;
+        return R.layout.fragment_enter_mobile_number;
     }
 
     public void bindModel(EnterMobileNumberVM viewModel) {

@@ -66,7 +66,7 @@ public final class EnterOTPForMobileVerificationFragment extends BaseOtpFragment
 
     @Override
     public int getLayoutId() {
-        return R.layout.enter_edittext_otp;
+        return R.layout.fragment_enter_otpfor_mobile_verfication;
     }
 
     public void bindModel(OtpSubmitPageVM viewModel) {

@@ -22,7 +22,7 @@ public class EnterPasswordFragment extends BaseFragmentMVP {
 
     @Override
     public int getLayoutId() {
-        return R.layout.enter_password;
+        return R.layout.enter_password_layout;
     }
 
     @Override

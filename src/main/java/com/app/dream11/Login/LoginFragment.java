@@ -135,7 +135,7 @@ public class LoginFragment extends BaseFragmentMVP {
     @Override
     public int getLayoutId() {
         $jacocoInit()[17] = true;
-        return R.layout.login;
+        return R.layout.loginfragment_layout;
     }
 
     public void bindViewModel(LoginPageVM pageViewModel) {
