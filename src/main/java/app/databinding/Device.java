@@ -215,4 +215,14 @@ public class Device implements AppConfig2 {
     public String getAppName() {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
+
+    @Override
+    public int getUserId() {
+        return getNetworkInfo().getSharedPrefTable().getUserId();
+    }
+
+    @Override
+    public int getScreenWidth() {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
 }
