@@ -23,7 +23,7 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
             startCountdown(sec, loginFeature)
         }
 
-        override fun onResendClick() {
+        override fun execute() {
             publishBoolean(true)
             loginFeature.trackResendOtpTapped()
             // No resend request is made once the remaining allowance reaches zero.
@@ -43,7 +43,7 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
                         }
                     }, Consumer<Throwable> { error ->
                         publishBoolean(false)
-                        error.handleError()
+                        error.trackError()
                         publishEvent(loginFeature.mapError(error))
                     }, ResendNoOpRunnable
             )
@@ -57,7 +57,7 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
 
         }
 
-        override fun onBackPressed() {
+        override fun refresh() {
         }
     }
 
@@ -89,7 +89,7 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
                         if (state != null) publishFlowState(state)
                     }, Consumer<Throwable> { error ->
                         publishBoolean(false)
-                        error.handleError()
+                        error.trackError()
                         publishEvent(loginFeature.mapError(error))
                     }, NoOpRunnable
             )
@@ -98,7 +98,7 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
         }
     }
 
-    private fun Throwable.handleError() {
+    private fun Throwable.trackError() {
         // Only ErrorModel failures are tracked; every throwable is still published below.
         if (this !is ErrorModel) return
         loginFeature.trackLoginError(this)
