@@ -703,7 +703,7 @@ final class GraphQlApi {
       me.addProperty("teamName", user.teamName);
       me.addProperty("emailId", user.email);
       me.addProperty("mobileNumber", user.mobile);
-      me.addProperty("isTeamNameAutoAssigned", false);
+      me.addProperty("isTeamNameAutoAssigned", user.teamNameAutoAssigned);
       me.add("artwork", artwork(user));
       me.add("stats", stats(user));
       JsonObject current = typed("Level");

@@ -88,6 +88,21 @@ final class RestApi {
     routes.put("POST /switchTeams", this::switchTeams);
     routes.put("POST /getMyTeams", this::myTeams);
     routes.put("POST /saveTeamName", this::saveTeamName);
+    routes.put("POST /sendLoginOtp", this::sendLoginOtp);
+    routes.put("POST /sendEmailLoginOtp", this::sendEmailLoginOtp);
+    routes.put("POST /loginWithOtp", this::loginWithOtp);
+    routes.put("POST /login", this::login);
+    routes.put("POST /sendOtpForRegister", this::sendOtpForRegister);
+    routes.put("POST /checkReferralCode", this::checkReferralCode);
+    routes.put("POST /googleLogin", request -> socialLogin(request, "google", "id_token"));
+    routes.put("POST /facebookLogin", request -> socialLogin(request, "facebook", "access_token"));
+    routes.put("POST /verifySocialToken", this::verifySocialToken);
+    routes.put("POST /forgotPassword", this::forgotPassword);
+    routes.put("POST /changePassword", this::changePassword);
+    routes.put("POST /saveDeviceInfo", this::saveDeviceInfo);
+    routes.put("POST /refreshSession", this::refreshSession);
+    routes.put("POST /logout", this::logout);
+    routes.put("POST /saveRating", this::saveRating);
   }
 
   Reply handle(Request request) {
@@ -1696,10 +1711,321 @@ final class RestApi {
         }
       }
       user.teamName = teamName.trim();
+      user.teamNameAutoAssigned = false;
     }
     JsonObject answer = new JsonObject();
     answer.addProperty("msgCode", "SUCCESS");
     answer.addProperty("msgText", "Team name saved");
+    return Reply.ok(answer);
+  }
+
+  /**
+   * OtpSubmitPageData of an OTP sent to the identifier (mobile number or email); refused once the
+   * identifier has had the allowed number of OTPs.
+   */
+  private Reply otpPage(String identifier, String shownAs) {
+    int allowed = state.app().get("otpSendsAllowed").getAsInt();
+    if (state.otpSends(identifier) >= allowed) {
+      return Reply.error(400, "OTP_LIMIT", "You have asked for too many OTPs");
+    }
+    String otp = state.sendOtp(identifier);
+    System.err.println("StubServer: login OTP for " + identifier + " is " + otp);
+    JsonObject page = new JsonObject();
+    page.addProperty("mobileNumber", identifier);
+    page.addProperty("title", "Enter the OTP sent to " + shownAs);
+    page.addProperty("resendButtonActive", state.otpSends(identifier) < allowed ? 1 : 0);
+    return Reply.ok(page);
+  }
+
+  /** sendLoginOtp: an OTP to the mobile number of a registered user. */
+  private Reply sendLoginOtp(Request request) {
+    String mobile = string(request.body, "mobileNumber");
+    if (mobile == null || !mobile.matches("[0-9]{10}")) {
+      return Reply.error(400, "INVALID_MOBILE", "Please enter a valid 10-digit mobile number");
+    }
+    if (state.userByLogin(mobile) == null) {
+      return Reply.error(400, "USER_NOT_FOUND", "No account has this mobile number; please register");
+    }
+    return otpPage(mobile, mobile);
+  }
+
+  /** sendEmailLoginOtp: an OTP to the email of a registered user (the server log stands for the mail). */
+  private Reply sendEmailLoginOtp(Request request) {
+    String email = string(request.body, "email");
+    StubState.User user = email == null ? null : state.userByLogin(email.trim());
+    if (user == null || user.email == null || !user.email.equalsIgnoreCase(email.trim())) {
+      return Reply.error(400, "USER_NOT_FOUND", "No account has this email address; please register");
+    }
+    return otpPage(user.email, user.email);
+  }
+
+  /** AuthResponse of a fresh session of the user. */
+  private Reply authAnswer(StubState.User user) {
+    StubState.Session session = state.openSession(user);
+    JsonObject answer = new JsonObject();
+    synchronized (state) {
+      answer.addProperty("accessToken", session.accessToken);
+      answer.addProperty("refreshToken", session.refreshToken);
+      answer.addProperty("email", user.email);
+      answer.addProperty("teamName", user.teamName);
+      answer.addProperty("userId", user.id);
+      answer.addProperty("shouldShowOnboarding", user.transactions.isEmpty());
+      JsonObject info = new JsonObject();
+      info.addProperty("userFullName", user.fullName);
+      info.addProperty("mobileNum", user.mobile);
+      info.addProperty("teamName", user.teamName);
+      info.addProperty("userSegment", user.transactions.isEmpty() ? 0 : 1);
+      info.addProperty("shortRefCode", user.shortRefCode);
+      info.addProperty("isMobileVerified", user.mobileVerified ? "1" : "0");
+      info.addProperty("utmRef", "");
+      info.addProperty("utmSource", "");
+      JsonObject details = new JsonObject();
+      details.add("userInfo", info);
+      details.addProperty("verifiedStatus", verifiedStatus(user));
+      answer.add("userDetails", details);
+    }
+    return Reply.ok(answer);
+  }
+
+  /**
+   * loginWithOtp: the OTP sent to the identifier (mobile number or email) logs the user in; for a
+   * mobile number with a registration waiting, it completes the registration.
+   */
+  private Reply loginWithOtp(Request request) {
+    String identifier = string(request.body, "mobileNumber");
+    String otp = string(request.body, "otp");
+    if (identifier == null || otp == null || !state.checkOtp(identifier, otp)) {
+      return Reply.error(400, "INVALID_OTP", "The OTP is not correct");
+    }
+    StubState.User user;
+    synchronized (state) {
+      StubState.User registration = state.pendingRegistration(identifier);
+      user = registration != null ? state.addUser(registration) : state.userByLogin(identifier);
+      if (user == null) {
+        return Reply.error(400, "USER_NOT_FOUND", "No account has this mobile number; please register");
+      }
+      if (identifier.equals(user.mobile)) {
+        user.mobileVerified = true;
+      } else {
+        user.emailVerified = true;
+      }
+    }
+    return authAnswer(user);
+  }
+
+  /** login: email (or mobile number) and password. */
+  private Reply login(Request request) {
+    String email = string(request.body, "email");
+    String password = string(request.body, "password");
+    StubState.User user = email == null || password == null ? null : state.userByCredentials(email.trim(), password);
+    if (user == null) {
+      return Reply.error(400, "INVALID_CREDENTIALS", "The email or password is not correct");
+    }
+    return authAnswer(user);
+  }
+
+  /**
+   * sendOtpForRegister: checks the details (a valid email and mobile number used by no account, a
+   * password of 6 or more characters, a known referral code when given), keeps them and sends the
+   * OTP that completes the registration through loginWithOtp.
+   */
+  private Reply sendOtpForRegister(Request request) {
+    String email = string(request.body, "email");
+    String password = string(request.body, "password");
+    String mobile = string(request.body, "mobileNumber");
+    String shortCode = string(request.body, "shortCode");
+    if (email == null || !email.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+      return Reply.error(400, "INVALID_EMAIL", "Please enter a valid email address");
+    }
+    if (mobile == null || !mobile.matches("[0-9]{10}")) {
+      return Reply.error(400, "INVALID_MOBILE", "Please enter a valid 10-digit mobile number");
+    }
+    if (password == null || password.length() < 6) {
+      return Reply.error(400, "INVALID_PASSWORD", "Your password needs 6 or more characters");
+    }
+    if (state.userByLogin(email.trim()) != null || state.userByLogin(mobile) != null) {
+      return Reply.error(400, "USER_EXISTS", "An account has this email or mobile number; please log in");
+    }
+    if (shortCode != null && !shortCode.trim().isEmpty() && state.userByReferralCode(shortCode) == null) {
+      return Reply.error(400, "INVALID_REFERRAL_CODE", "This referral code is not valid");
+    }
+    StubState.User user = new StubState.User();
+    user.email = email.trim();
+    user.password = password;
+    user.mobile = mobile;
+    user.referredBy = shortCode == null || shortCode.trim().isEmpty() ? null
+        : state.userByReferralCode(shortCode).shortRefCode;
+    state.holdRegistration(user);
+    return otpPage(mobile, mobile);
+  }
+
+  /** CheckReferralCodeVerifiedResponse: the user whose referral code it is. */
+  private Reply checkReferralCode(Request request) {
+    StubState.User owner = state.userByReferralCode(string(request.body, "shortRefCode"));
+    if (owner == null) {
+      return Reply.error(400, "INVALID_REFERRAL_CODE", "This referral code is not valid");
+    }
+    JsonObject answer = new JsonObject();
+    synchronized (state) {
+      answer.addProperty("id", owner.id);
+      answer.addProperty("ShortRefCode", owner.shortRefCode);
+      answer.addProperty("TeamName", owner.teamName);
+      answer.addProperty("UserFullName", owner.fullName);
+    }
+    return Reply.ok(answer);
+  }
+
+  /**
+   * googleLogin / facebookLogin: a sign-in token the server accepts logs in the user of its
+   * account's email; an account without a user registers one (with the request's mobile number
+   * and referral code).
+   */
+  private Reply socialLogin(Request request, String type, String tokenField) {
+    String email = state.socialAccount(type, string(request.body, tokenField));
+    if (email == null) {
+      return Reply.error(401, "INVALID_TOKEN", "The " + type + " sign-in could not be verified");
+    }
+    StubState.User user;
+    synchronized (state) {
+      user = state.userByLogin(email);
+      if (user == null) {
+        String mobile = string(request.body, "mobileNumber");
+        String shortCode = string(request.body, "shortCode");
+        StubState.User referrer = state.userByReferralCode(shortCode);
+        if (mobile != null && !mobile.isEmpty() && (!mobile.matches("[0-9]{10}") || state.userByLogin(mobile) != null)) {
+          return Reply.error(400, "INVALID_MOBILE", "Please enter a valid mobile number used by no account");
+        }
+        user = new StubState.User();
+        user.email = email;
+        user.emailVerified = true;
+        user.mobile = mobile == null || mobile.isEmpty() ? null : mobile;
+        user.referredBy = referrer == null ? null : referrer.shortRefCode;
+        state.addUser(user);
+      }
+      user.linkedSocial.add(type);
+    }
+    return authAnswer(user);
+  }
+
+  /** verifySocialToken: links the Google or Facebook account of the token to the session's user. */
+  private Reply verifySocialToken(Request request) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    String type = request.query.get("type");
+    String email = state.socialAccount(type, request.query.get("token"));
+    if (email == null) {
+      return Reply.error(400, "INVALID_TOKEN", "The sign-in could not be verified");
+    }
+    synchronized (state) {
+      StubState.User owner = state.userByLogin(email);
+      if (owner != null && owner != user) {
+        return Reply.error(400, "ACCOUNT_IN_USE", "This account belongs to another user");
+      }
+      user.linkedSocial.add(type);
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("success", true);
+    answer.addProperty("message", "Your " + type + " account is linked");
+    return Reply.ok(answer);
+  }
+
+  /** forgotPassword: a reset link goes to the email of the account (the server log stands for the mail). */
+  private Reply forgotPassword(Request request) {
+    String email = string(request.body, "email");
+    StubState.User user = email == null ? null : state.userByLogin(email.trim());
+    if (user == null || user.email == null) {
+      return Reply.error(400, "USER_NOT_FOUND", "No account has this email address");
+    }
+    String token = state.sendPasswordReset(user);
+    System.err.println("StubServer: password reset link for " + user.email + " is /resetPassword?token=" + token);
+    JsonObject answer = new JsonObject();
+    answer.addProperty("MsgCode", "RESET_LINK_SENT");
+    answer.addProperty("MsgText", "A link to reset your password has been sent to " + user.email);
+    answer.addProperty("MsgType", "success");
+    answer.addProperty("MsgTitle", "Check your email");
+    answer.addProperty("MsgShowUp", "1");
+    return Reply.ok(answer);
+  }
+
+  /** changePassword: the old password must match and the new one (6 or more characters) be typed twice alike. */
+  private Reply changePassword(Request request) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    String oldPassword = string(request.body, "oldPassword");
+    String newPassword = string(request.body, "newPassword");
+    String confirmPassword = string(request.body, "confirmPassword");
+    if (newPassword == null || newPassword.length() < 6) {
+      return Reply.error(400, "INVALID_PASSWORD", "Your new password needs 6 or more characters");
+    }
+    if (!newPassword.equals(confirmPassword)) {
+      return Reply.error(400, "PASSWORD_MISMATCH", "The new passwords do not match");
+    }
+    synchronized (state) {
+      if (user.password == null || !user.password.equals(oldPassword)) {
+        return Reply.error(400, "WRONG_PASSWORD", "Your current password is not correct");
+      }
+      user.password = newPassword;
+    }
+    return Reply.ok(message("PASSWORD_CHANGED", "Your password has been changed"));
+  }
+
+  /** saveDeviceInfo: a device that has not logged in gets a temporary token. */
+  private Reply saveDeviceInfo(Request request) {
+    JsonObject answer = new JsonObject();
+    answer.addProperty("temp_token", state.newGuestToken());
+    return Reply.ok(answer);
+  }
+
+  /** refreshSession: a known refresh token gets a new pair of tokens; the old pair stops working. */
+  private Reply refreshSession(Request request) {
+    StubState.Session session = state.refreshSession(request.query.get("refreshToken"));
+    if (session == null) {
+      return unauthorized();
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("accessToken", session.accessToken);
+    answer.addProperty("refreshToken", session.refreshToken);
+    StubState.User user = state.userByAccessToken(session.accessToken);
+    synchronized (state) {
+      answer.addProperty("email", user.email);
+      answer.addProperty("teamName", user.teamName);
+      answer.addProperty("userId", user.id);
+    }
+    return Reply.ok(answer);
+  }
+
+  /** logout: the session's tokens stop working. */
+  private Reply logout(Request request) {
+    if (request.user == null || !state.closeSession(request.accessToken)) {
+      return unauthorized();
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("success", true);
+    return Reply.ok(answer);
+  }
+
+  /** saveRating: keeps the user's rating of the app (1 to 5) and comments. */
+  private Reply saveRating(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    int rating = intOf(request.body, "rating");
+    if (rating < 1 || rating > 5) {
+      return Reply.error(400, "INVALID_RATING", "Please rate from 1 to 5");
+    }
+    JsonObject saved = new JsonObject();
+    saved.addProperty("rating", rating);
+    saved.addProperty("comments", string(request.body, "comments"));
+    synchronized (state) {
+      request.user.ratings.add(saved);
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("success", true);
+    answer.addProperty("message", "Thank you for your rating");
     return Reply.ok(answer);
   }
 

@@ -102,7 +102,8 @@ public final class StubServer {
     request.query = parseQuery(exchange.getRequestURI().getRawQuery());
     String authorization = exchange.getRequestHeaders().getFirst("Authorization");
     if (authorization != null && authorization.startsWith("Bearer ")) {
-      request.user = state.userByAccessToken(authorization.substring("Bearer ".length()).trim());
+      request.accessToken = authorization.substring("Bearer ".length()).trim();
+      request.user = state.userByAccessToken(request.accessToken);
     }
     String text = readAll(exchange.getRequestBody());
     request.bodyLength = text.length();
@@ -165,6 +166,8 @@ public final class StubServer {
     /** Length of the body as read; an upload's body is not parsed. */
     int bodyLength;
     StubState.User user;
+    /** The access token the request came with, or null. */
+    String accessToken;
   }
 
   /** Status and JSON body of an answer. */

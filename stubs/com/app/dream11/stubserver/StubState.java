@@ -40,6 +40,17 @@ public final class StubState {
   private final Map<String, String> otpByMobile = new HashMap<>();
   private final Map<String, Integer> otpSendsByMobile = new HashMap<>();
   private final Map<String, User> userByToken = new HashMap<>();
+  private final Map<String, User> userByRefreshToken = new HashMap<>();
+  /** The access token opened together with each refresh token. */
+  private final Map<String, String> accessByRefresh = new HashMap<>();
+  /** Registrations waiting for the OTP sent to their mobile number, by that number. */
+  private final Map<String, User> pendingRegistrations = new HashMap<>();
+  /** Google and Facebook sign-in tokens the server accepts, by type + ":" + token, with the account's email. */
+  private final Map<String, String> socialAccounts = new HashMap<>();
+  /** Password-reset links sent, by token, with the user's id. */
+  private final Map<String, Integer> passwordResets = new HashMap<>();
+  /** Temporary tokens given to devices that have not logged in. */
+  private final Set<String> guestTokens = new LinkedHashSet<>();
   private final SecureRandom random = new SecureRandom();
   private String baseUrl = "";
   private int transactionCount;
@@ -61,6 +72,8 @@ public final class StubState {
       }
       if (u.session != null) {
         userByToken.put(u.session.accessToken, u);
+        userByRefreshToken.put(u.session.refreshToken, u);
+        accessByRefresh.put(u.session.refreshToken, u.session.accessToken);
       }
       users.add(u);
     }
@@ -221,7 +234,118 @@ public final class StubState {
     session.accessToken = newToken("access-" + user.id);
     session.refreshToken = newToken("refresh-" + user.id);
     userByToken.put(session.accessToken, user);
+    userByRefreshToken.put(session.refreshToken, user);
+    accessByRefresh.put(session.refreshToken, session.accessToken);
     return session;
+  }
+
+  /** Trades a refresh token for a new session; the old pair stops working. Null for an unknown token. */
+  synchronized Session refreshSession(String refreshToken) {
+    User user = refreshToken == null ? null : userByRefreshToken.remove(refreshToken);
+    if (user == null) {
+      return null;
+    }
+    userByToken.remove(accessByRefresh.remove(refreshToken));
+    return openSession(user);
+  }
+
+  /** Ends the session of the access token: it and the refresh token opened with it stop working. */
+  synchronized boolean closeSession(String accessToken) {
+    if (accessToken == null || userByToken.remove(accessToken) == null) {
+      return false;
+    }
+    accessByRefresh.entrySet().removeIf(pair -> {
+      boolean match = accessToken.equals(pair.getValue());
+      if (match) {
+        userByRefreshToken.remove(pair.getKey());
+      }
+      return match;
+    });
+    return true;
+  }
+
+  /** The user whose mobile number or email is the identifier, or null. */
+  synchronized User userByLogin(String login) {
+    for (User user : users) {
+      if (login != null && (login.equalsIgnoreCase(user.email) || login.equals(user.mobile))) {
+        return user;
+      }
+    }
+    return null;
+  }
+
+  /** The user whose referral code this is (any case), or null. */
+  synchronized User userByReferralCode(String code) {
+    for (User user : users) {
+      if (code != null && user.shortRefCode != null && user.shortRefCode.equalsIgnoreCase(code.trim())) {
+        return user;
+      }
+    }
+    return null;
+  }
+
+  /** Keeps the registration until the OTP sent to its mobile number comes back. */
+  synchronized void holdRegistration(User user) {
+    pendingRegistrations.put(user.mobile, user);
+  }
+
+  /** The registration waiting for the OTP of the mobile number, or null. */
+  synchronized User pendingRegistration(String mobile) {
+    return mobile == null ? null : pendingRegistrations.get(mobile);
+  }
+
+  /**
+   * Adds a new user: the next id, a guid, a referral code and, while the user has chosen none, a
+   * team name made from the email (or mobile number) and the id.
+   */
+  synchronized User addUser(User user) {
+    int id = 1;
+    for (User other : users) {
+      id = Math.max(id, other.id + 1);
+    }
+    user.id = id;
+    user.userGuid = "u-" + id;
+    String base = user.email != null ? user.email.split("@")[0] : "Team";
+    base = base.replaceAll("[^A-Za-z0-9]", "");
+    user.teamName = (base.isEmpty() ? "Team" : base.substring(0, Math.min(8, base.length()))) + id;
+    user.teamNameAutoAssigned = true;
+    user.shortRefCode = (base.isEmpty() ? "REF" : base.substring(0, Math.min(4, base.length()))).toUpperCase() + id;
+    pendingRegistrations.remove(user.mobile);
+    users.add(user);
+    return user;
+  }
+
+  /** Lets the server accept a sign-in token of the type ("google", "facebook") for the account of the email. */
+  public synchronized void addSocialAccount(String type, String token, String email) {
+    socialAccounts.put(type + ":" + token, email);
+  }
+
+  /** The email of the account a sign-in token belongs to, or null for a token the server does not accept. */
+  synchronized String socialAccount(String type, String token) {
+    return token == null ? null : socialAccounts.get(type + ":" + token);
+  }
+
+  /** Makes a password-reset link token for the user (what the user reads from the mail). */
+  synchronized String sendPasswordReset(User user) {
+    String token = newToken("reset-" + user.id);
+    passwordResets.put(token, user.id);
+    return token;
+  }
+
+  /** How many password-reset links were sent to the user. */
+  synchronized int passwordResets(User user) {
+    int count = 0;
+    for (int id : passwordResets.values()) {
+      count += id == user.id ? 1 : 0;
+    }
+    return count;
+  }
+
+  /** A temporary token for a device that has not logged in. */
+  synchronized String newGuestToken() {
+    String token = newToken("guest");
+    guestTokens.add(token);
+    return token;
   }
 
   /** A fresh random token with the given prefix. */
@@ -280,7 +404,7 @@ public final class StubState {
     return otpSendsByMobile.getOrDefault(mobile, 0);
   }
 
-  /** The OTP last sent to the number and not yet used, or null (what the user reads from the SMS). */
+  /** The OTP last sent to the number (or email) and not yet used, or null (what the user reads from the SMS). */
   public synchronized String lastOtp(String mobile) {
     return otpByMobile.get(mobile);
   }
@@ -612,6 +736,12 @@ public final class StubState {
     long selfExcludedUntil;
     Set<String> chatChannels = new LinkedHashSet<>();
     String pendingMobile;
+    /** True while the team name is the one the server gave the new user. */
+    boolean teamNameAutoAssigned;
+    /** Sign-in services linked to the account ("google", "facebook"). */
+    Set<String> linkedSocial = new LinkedHashSet<>();
+    /** The ratings the user gave the app: rating and comments. */
+    List<JsonObject> ratings = new ArrayList<>();
     String chatToken;
     List<Transaction> transactions = new ArrayList<>();
     Set<Integer> following = new LinkedHashSet<>();
