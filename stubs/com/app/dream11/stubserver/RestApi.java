@@ -103,6 +103,16 @@ final class RestApi {
     routes.put("POST /refreshSession", this::refreshSession);
     routes.put("POST /logout", this::logout);
     routes.put("POST /saveRating", this::saveRating);
+    routes.put("POST /getScoreCard", this::scoreCard);
+    routes.put("POST /getMemberTeam", request -> memberTeam(request, request.body));
+    routes.put("GET /getRoundMemberTeam", request -> memberTeam(request, queryObject(request)));
+    routes.put("GET /getPlayerPoints", this::playerPoints);
+    routes.put("POST /downloadPdf", this::downloadPdf);
+    routes.put("POST /getOffers", this::offers);
+    routes.put("POST /getRoundMessages", this::roundMessages);
+    routes.put("POST /getDreamTeam", this::dreamTeam);
+    routes.put("GET /getTourRoundList", this::tourRoundList);
+    routes.put("GET /getSavedCards", this::savedCards);
   }
 
   Reply handle(Request request) {
@@ -1627,36 +1637,11 @@ final class RestApi {
       if (match == null) {
         return unknownMatch();
       }
-      JsonObject sport = state.sportBySlug(match.get("sport").getAsString());
-      JsonArray squads = match.getAsJsonArray("squads");
-      JsonObject round = roundInfo(match);
-      JsonObject details = new JsonObject();
-      for (int i = 0; i < 2 && i < squads.size(); i++) {
-        JsonObject squad = squads.get(i).getAsJsonObject();
-        details.addProperty("teamId" + (i + 1), squad.get("id").getAsInt());
-        details.addProperty("teamName" + (i + 1), squad.get("shortName").getAsString());
-      }
-      JsonArray matchInfo = new JsonArray();
-      matchInfo.add(details);
-      round.add("matchInfo", matchInfo);
       JsonArray userTeams = new JsonArray();
       for (StubState.Team team : state.teamsOf(user, match.get("id").getAsInt())) {
-        JsonArray players = new JsonArray();
-        for (JsonElement squadElement : squads) {
-          JsonObject squad = squadElement.getAsJsonObject();
-          for (JsonElement playerElement : squad.getAsJsonArray("players")) {
-            JsonObject player = playerElement.getAsJsonObject();
-            int playerId = player.get("id").getAsInt();
-            if (team.players.contains(playerId)) {
-              players.add(teamPlayer(player, squad, sport, team));
-            }
-          }
-        }
-        JsonObject userTeam = new JsonObject();
-        userTeam.addProperty("teamId", team.id);
-        userTeam.add("userTeam", players);
-        userTeams.add(userTeam);
+        userTeams.add(teamModel(match, team));
       }
+      JsonObject round = teamRoundInfo(match);
       JsonObject answer = new JsonObject();
       answer.addProperty("teamName", user.teamName);
       answer.addProperty("selfTeam", true);
@@ -1664,6 +1649,345 @@ final class RestApi {
       answer.add("userTeams", userTeams);
       return Reply.ok(answer);
     }
+  }
+
+  /** The round info of a team's answer: the match's round with the two squads in matchInfo. */
+  private JsonObject teamRoundInfo(JsonObject match) {
+    JsonArray squads = match.getAsJsonArray("squads");
+    JsonObject round = roundInfo(match);
+    JsonObject details = new JsonObject();
+    for (int i = 0; i < 2 && i < squads.size(); i++) {
+      JsonObject squad = squads.get(i).getAsJsonObject();
+      details.addProperty("teamId" + (i + 1), squad.get("id").getAsInt());
+      details.addProperty("teamName" + (i + 1), squad.get("shortName").getAsString());
+    }
+    JsonArray matchInfo = new JsonArray();
+    matchInfo.add(details);
+    round.add("matchInfo", matchInfo);
+    return round;
+  }
+
+  /** MyTeamModel of a saved team: its id and its players with their squad and type. */
+  private JsonObject teamModel(JsonObject match, StubState.Team team) {
+    JsonObject sport = state.sportBySlug(match.get("sport").getAsString());
+    JsonArray players = new JsonArray();
+    for (JsonElement squadElement : match.getAsJsonArray("squads")) {
+      JsonObject squad = squadElement.getAsJsonObject();
+      for (JsonElement playerElement : squad.getAsJsonArray("players")) {
+        JsonObject player = playerElement.getAsJsonObject();
+        if (team.players.contains(player.get("id").getAsInt())) {
+          players.add(teamPlayer(player, squad, sport, team));
+        }
+      }
+    }
+    JsonObject userTeam = new JsonObject();
+    userTeam.addProperty("teamId", team.id);
+    userTeam.add("userTeam", players);
+    return userTeam;
+  }
+
+  /**
+   * getMemberTeam / getRoundMemberTeam: one saved team of the match (roundId, teamId) of the user
+   * of userGuid (the session's user without one). Another user's team shows only once the match
+   * has started, when teams are locked.
+   */
+  private Reply memberTeam(Request request, JsonObject params) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    synchronized (state) {
+      JsonObject match = state.match(intOf(params, "roundId"));
+      if (match == null) {
+        return unknownMatch();
+      }
+      String guid = string(params, "userGuid");
+      StubState.User owner = guid == null || guid.isEmpty() ? user : state.userByGuid(guid);
+      StubState.Team team = state.team(intOf(params, "teamId"));
+      if (owner == null || team == null || team.userId != owner.id || team.matchId != match.get("id").getAsInt()) {
+        return Reply.error(404, "TEAM_NOT_FOUND", "No such team");
+      }
+      if (owner != user && "NOT_STARTED".equals(state.status(match))) {
+        return Reply.error(400, "ROUND_NOT_LOCKED", "Teams of others show once the match starts");
+      }
+      JsonArray userTeams = new JsonArray();
+      userTeams.add(teamModel(match, team));
+      JsonObject answer = new JsonObject();
+      answer.addProperty("teamName", owner.teamName);
+      answer.addProperty("selfTeam", owner == user);
+      answer.addProperty("points", "0");
+      answer.add("roundInfo", teamRoundInfo(match));
+      answer.add("userTeams", userTeams);
+      return Reply.ok(answer);
+    }
+  }
+
+  /** The query's parameters as a JSON object, for handlers shared with a body's form. */
+  private static JsonObject queryObject(Request request) {
+    JsonObject params = new JsonObject();
+    for (Map.Entry<String, String> entry : request.query.entrySet()) {
+      params.addProperty(entry.getKey(), entry.getValue());
+    }
+    return params;
+  }
+
+  /** The values of a parameter the query gives once per item of a list. */
+  private static List<String> queryList(Request request, String name) {
+    List<String> values = new ArrayList<>();
+    if (request.rawQuery == null) {
+      return values;
+    }
+    for (String pair : request.rawQuery.split("&")) {
+      int eq = pair.indexOf('=');
+      try {
+        if (eq > 0 && java.net.URLDecoder.decode(pair.substring(0, eq), "UTF-8").equals(name)) {
+          values.add(java.net.URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+      } catch (java.io.UnsupportedEncodingException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    return values;
+  }
+
+  /**
+   * ScoreResponse of the match (roundId): each squad with its innings so far. The state keeps no
+   * ball-by-ball play, so a squad has no innings and no score until it is given one.
+   */
+  private Reply scoreCard(Request request) {
+    synchronized (state) {
+      JsonObject match = state.match(intOf(request.body, "roundId"));
+      if (match == null) {
+        return unknownMatch();
+      }
+      JsonArray score = new JsonArray();
+      for (JsonElement element : match.getAsJsonArray("squads")) {
+        JsonObject squad = element.getAsJsonObject();
+        JsonObject team = new JsonObject();
+        team.addProperty("squadName", squad.get("shortName").getAsString());
+        team.add("scoreCard", new JsonArray());
+        team.addProperty("score", "");
+        score.add(team);
+      }
+      JsonObject answer = new JsonObject();
+      answer.add("score", score);
+      answer.addProperty("scoreformat", match.get("sport").getAsString());
+      answer.addProperty("status", state.status(match));
+      answer.addProperty("time", GraphQlApi.isoTime(state.startTime(match)));
+      return Reply.ok(answer);
+    }
+  }
+
+  /**
+   * PlayerPointsResponse: the players of the match (roundId), or those of playerIds, with their
+   * points (none before play), the share of the match's saved teams that picked each, and the
+   * user's teams (those in leagueId when given) that hold each.
+   */
+  private Reply playerPoints(Request request) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    synchronized (state) {
+      JsonObject match = state.match(parseIntOrZero(String.valueOf(request.query.get("roundId"))));
+      if (match == null) {
+        return unknownMatch();
+      }
+      int matchId = match.get("id").getAsInt();
+      Set<Integer> asked = new HashSet<>();
+      for (String id : queryList(request, "playerIds")) {
+        asked.add(parseIntOrZero(id));
+      }
+      int leagueId = parseIntOrZero(String.valueOf(request.query.get("leagueId")));
+      List<StubState.Team> own = new ArrayList<>();
+      if (leagueId != 0) {
+        for (StubState.Entry entry : state.entriesOf(user, leagueId)) {
+          StubState.Team team = state.team(entry.teamId);
+          if (team != null) {
+            own.add(team);
+          }
+        }
+      } else {
+        own.addAll(state.teamsOf(user, matchId));
+      }
+      List<StubState.Team> all = state.teamsOfMatch(matchId);
+      JsonArray players = new JsonArray();
+      for (JsonElement squadElement : match.getAsJsonArray("squads")) {
+        for (JsonElement playerElement : squadElement.getAsJsonObject().getAsJsonArray("players")) {
+          JsonObject player = playerElement.getAsJsonObject();
+          int playerId = player.get("id").getAsInt();
+          if (!asked.isEmpty() && !asked.contains(playerId)) {
+            continue;
+          }
+          int picked = 0;
+          for (StubState.Team team : all) {
+            picked += team.players.contains(playerId) ? 1 : 0;
+          }
+          JsonArray inTeams = new JsonArray();
+          for (StubState.Team team : own) {
+            if (team.players.contains(playerId)) {
+              inTeams.add(team.id);
+            }
+          }
+          JsonObject card = new JsonObject();
+          card.addProperty("playerId", playerId);
+          card.addProperty("name", player.get("name").getAsString());
+          card.addProperty("playerImg", state.getBaseUrl() + "/static/player/" + playerId + ".png");
+          card.addProperty("playerPrice", player.get("credits").getAsDouble());
+          card.add("points", new JsonArray());
+          card.addProperty("selectedByPercent", all.isEmpty() ? 0.0 : 100.0 * picked / all.size());
+          card.add("selectedInTeams", inTeams);
+          card.addProperty("totalPoint", 0.0);
+          card.addProperty("dreamTeamEnabled", false);
+          card.addProperty("inDreamTeam", false);
+          card.addProperty("playing", !"NOT_STARTED".equals(state.status(match)));
+          players.add(card);
+        }
+      }
+      JsonObject answer = new JsonObject();
+      answer.add("roundInfo", teamRoundInfo(match));
+      answer.add("players", players);
+      return Reply.ok(answer);
+    }
+  }
+
+  /**
+   * PdfLinkResponse: where the teams of a contest (leagueId, or the private contest of inviteCode)
+   * can be downloaded; only once the match has started and the teams are locked.
+   */
+  private Reply downloadPdf(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    synchronized (state) {
+      String inviteCode = string(request.body, "inviteCode");
+      JsonObject contest = inviteCode != null && !inviteCode.isEmpty() ? state.contestByInviteCode(inviteCode)
+          : state.contest(intOf(request.body, "leagueId"));
+      if (contest == null) {
+        return unknownContest();
+      }
+      if ("NOT_STARTED".equals(state.status(state.matchOfContest(contest.get("id").getAsInt())))) {
+        return Reply.error(400, "ROUND_NOT_LOCKED", "The teams can be downloaded once the match starts");
+      }
+      JsonObject answer = new JsonObject();
+      answer.addProperty("pdfLink", state.getBaseUrl() + "/contestTeams/" + contest.get("id").getAsInt() + ".pdf");
+      return Reply.ok(answer);
+    }
+  }
+
+  /** OfferResponse: the seed's banner of the match's sport, when it has one. */
+  private Reply offers(Request request) {
+    JsonObject match = state.match(intOf(request.body, "roundId"));
+    if (match == null) {
+      return unknownMatch();
+    }
+    JsonObject answer = new JsonObject();
+    for (JsonElement element : state.banners()) {
+      JsonObject banner = element.getAsJsonObject();
+      if (banner.get("sport").getAsString().equals(match.get("sport").getAsString())) {
+        JsonObject offer = new JsonObject();
+        offer.addProperty("imgUrl", state.getBaseUrl() + banner.get("artwork").getAsString());
+        offer.addProperty("redirectUrl", state.getBaseUrl() + banner.get("redirectUrl").getAsString());
+        JsonObject tour = state.tour(match.get("tourId").getAsInt());
+        offer.addProperty("title", tour == null ? "" : tour.get("name").getAsString());
+        answer.add("offer", offer);
+      }
+    }
+    answer.addProperty("shouldShowOffer", answer.has("offer"));
+    return Reply.ok(answer);
+  }
+
+  /** RoundMessageResponse: when the match (roundId) starts, or that it has started. */
+  private Reply roundMessages(Request request) {
+    JsonObject match = state.match(intOf(request.body, "roundId"));
+    if (match == null) {
+      return unknownMatch();
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("RoundMessage", "NOT_STARTED".equals(state.status(match))
+        ? "Contests close when the match starts at " + GraphQlApi.isoTime(state.startTime(match))
+        : "The match has started; contests are closed");
+    return Reply.ok(answer);
+  }
+
+  /**
+   * DreamTeamResponse: the round, and the best team of the match once its points are final; the
+   * state keeps no finished matches, so no dream team is given yet.
+   */
+  private Reply dreamTeam(Request request) {
+    synchronized (state) {
+      JsonObject match = state.match(intOf(request.body, "roundId"));
+      if (match == null) {
+        return unknownMatch();
+      }
+      JsonObject answer = new JsonObject();
+      answer.add("roundInfo", teamRoundInfo(match));
+      return Reply.ok(answer);
+    }
+  }
+
+  /**
+   * RoundsLeaderBoardResponse: the matches of the tour (tourId) in which the user of gamerId (the
+   * session's user without one) joined a contest, with the team of the first entry.
+   */
+  private Reply tourRoundList(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    synchronized (state) {
+      int tourId = parseIntOrZero(String.valueOf(request.query.get("tourId")));
+      int gamerId = request.query.containsKey("gamerId") ? parseIntOrZero(request.query.get("gamerId")) : 0;
+      StubState.User gamer = request.user;
+      for (StubState.User user : state.users()) {
+        gamer = gamerId != 0 && user.id == gamerId ? user : gamer;
+      }
+      JsonArray rounds = new JsonArray();
+      for (JsonObject match : state.matches()) {
+        if (match.get("tourId").getAsInt() != tourId) {
+          continue;
+        }
+        for (JsonElement contest : match.getAsJsonArray("contests")) {
+          List<StubState.Entry> entries = state.entriesOf(gamer, contest.getAsJsonObject().get("id").getAsInt());
+          if (entries.isEmpty()) {
+            continue;
+          }
+          JsonArray squads = match.getAsJsonArray("squads");
+          JsonObject row = new JsonObject();
+          row.addProperty("roundId", match.get("id").getAsInt());
+          row.addProperty("roundName", squads.get(0).getAsJsonObject().get("shortName").getAsString() + " vs "
+              + squads.get(1).getAsJsonObject().get("shortName").getAsString());
+          row.addProperty("matches", GraphQlApi.isoTime(state.startTime(match)));
+          row.addProperty("points", 0.0);
+          row.addProperty("userId", gamer.id);
+          row.addProperty("teamId", entries.get(0).teamId);
+          rounds.add(row);
+          break;
+        }
+      }
+      JsonObject answer = new JsonObject();
+      answer.add("rounds", rounds);
+      return Reply.ok(answer);
+    }
+  }
+
+  /** SaveCardDetails of the user's saved cards. */
+  private Reply savedCards(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    JsonArray cards = new JsonArray();
+    synchronized (state) {
+      for (JsonObject saved : request.user.savedCards) {
+        JsonObject card = new JsonObject();
+        String number = saved.get("cardNumber").getAsString();
+        card.addProperty("card_number", "XXXXXXXX" + number.substring(number.length() - 4));
+        card.addProperty("card_exp_month", saved.get("month").getAsString());
+        card.addProperty("card_exp_year", saved.get("year").getAsString());
+        card.addProperty("token", saved.get("token").getAsString());
+        cards.add(card);
+      }
+    }
+    return Reply.ok(cards);
   }
 
   /** One player of a saved team, in the fields of the app's PlayersBean. */

@@ -99,7 +99,8 @@ public final class StubServer {
     Request request = new Request();
     request.method = exchange.getRequestMethod();
     request.path = exchange.getRequestURI().getPath();
-    request.query = parseQuery(exchange.getRequestURI().getRawQuery());
+    request.rawQuery = exchange.getRequestURI().getRawQuery();
+    request.query = parseQuery(request.rawQuery);
     String authorization = exchange.getRequestHeaders().getFirst("Authorization");
     if (authorization != null && authorization.startsWith("Bearer ")) {
       request.accessToken = authorization.substring("Bearer ".length()).trim();
@@ -162,6 +163,8 @@ public final class StubServer {
     String method;
     String path;
     Map<String, String> query;
+    /** The query as sent; a parameter given more than once (a list) is read from it. */
+    String rawQuery;
     JsonObject body;
     /** Length of the body as read; an upload's body is not parsed. */
     int bodyLength;

@@ -693,6 +693,27 @@ public final class StubState {
     return own;
   }
 
+  /** The saved team of the id, or null. */
+  synchronized Team team(int teamId) {
+    for (Team team : teams) {
+      if (team.id == teamId) {
+        return team;
+      }
+    }
+    return null;
+  }
+
+  /** Every user's saved teams for the match. */
+  synchronized List<Team> teamsOfMatch(int matchId) {
+    List<Team> all = new ArrayList<>();
+    for (Team team : teams) {
+      if (team.matchId == matchId) {
+        all.add(team);
+      }
+    }
+    return all;
+  }
+
   /** A user's saved team for a match: its players, captain and vice-captain. */
   static final class Team {
     int id;
