@@ -57,6 +57,13 @@ final class GraphQlApi {
     operations.put("/mutation/androidfull/wallet-unlink-mutation", this::walletUnlink);
     operations.put("/mutation/androidfull/not-rechargeable-wallet-withdraw-mutation", this::walletWithdraw);
     operations.put("/mutation/androidfull/calculate-entry-fee-mutation", this::calculateEntryFee);
+    operations.put("/mutation/androidfull/post-team-feed-mutation", this::shareTeamToFeed);
+    operations.put("/query/androidfull/get-feeds-query", request -> feedsQuery(request, "me", "feeds"));
+    operations.put("/query/androidfull/get-my-activities-query", request -> feedsQuery(request, "me", "activities"));
+    operations.put("/query/androidfull/get-user-activities-query", request -> feedsQuery(request, "user", "activities"));
+    operations.put("/query/androidfull/my-contests-query", this::myContests);
+    operations.put("/query/androidfull/my-contests-carousel-query", this::myContestsCarousel);
+    operations.put("/query/androidfull/match-data-query", this::matchDataQuery);
     withoutSession.put("/mutation/androidfull/login-two-factor-credentials-check-mutation", this::checkCredentials);
     withoutSession.put("/mutation/androidfull/login-two-factor-send-otpmutation", this::sendLoginOtp);
     withoutSession.put("/mutation/androidfull/login-two-factor-verify-otpmutation", this::verifyLoginOtp);
@@ -143,7 +150,7 @@ final class GraphQlApi {
       if (!slug.equals(match.get("sport").getAsString()) || !"NOT_STARTED".equals(state.status(match))) {
         continue;
       }
-      edges.add(matchData(match, showJoinCount));
+      edges.add(matchData(match, showJoinCount, request.user));
     }
     JsonObject pageInfo = typed("PageInfo");
     pageInfo.add("nextPage", JsonNull.INSTANCE);
@@ -159,6 +166,11 @@ final class GraphQlApi {
   }
 
   private JsonObject matchData(JsonObject match, boolean showJoinCount) {
+    return matchData(match, showJoinCount, null);
+  }
+
+  /** The MatchData fragment of a match; joinedContestsCount counts the contests the user joined in it. */
+  private JsonObject matchData(JsonObject match, boolean showJoinCount, StubState.User user) {
     JsonObject data = typed("Match");
     data.addProperty("id", match.get("id").getAsInt());
     JsonArray squadList = match.getAsJsonArray("squads");
@@ -166,7 +178,7 @@ final class GraphQlApi {
         + squadList.get(1).getAsJsonObject().get("shortName").getAsString());
     data.addProperty("startTime", isoTime(state.startTime(match)));
     if (showJoinCount) {
-      data.addProperty("joinedContestsCount", 0);
+      data.addProperty("joinedContestsCount", user == null ? 0 : joinedContests(match, user));
     }
     data.addProperty("status", state.status(match));
     JsonArray squads = new JsonArray();
@@ -864,6 +876,368 @@ final class GraphQlApi {
     JsonObject data = new JsonObject();
     data.add("redeemOneTimeCoupon", result);
     return data;
+  }
+
+  /** How many of the match's contests the user has joined. */
+  private int joinedContests(JsonObject match, StubState.User user) {
+    int joined = 0;
+    synchronized (state) {
+      for (JsonElement contest : match.getAsJsonArray("contests")) {
+        joined += state.entriesOf(user, contest.getAsJsonObject().get("id").getAsInt()).isEmpty() ? 0 : 1;
+      }
+    }
+    return joined;
+  }
+
+  /** The user's matches (those with a joined contest) of the site, in start order. */
+  private java.util.List<JsonObject> myMatches(String slug, StubState.User user) {
+    java.util.List<JsonObject> matches = new java.util.ArrayList<>();
+    for (JsonObject match : state.matches()) {
+      if (slug.equals(match.get("sport").getAsString()) && joinedContests(match, user) > 0) {
+        matches.add(match);
+      }
+    }
+    return matches;
+  }
+
+  /**
+   * MyContestsQuery: a page (10 a page, from pageNo 1) of the user's matches of the site with the
+   * statuses asked for, by start time (DESC for newest first); nextPage while more follow.
+   */
+  private JsonObject myContests(Request request) {
+    JsonObject variables = variables(request);
+    String slug = String.valueOf(stringVariable(variables, "slug"));
+    int pageNo = Math.max(1, variables.has("pageNo") ? variables.get("pageNo").getAsInt() : 1);
+    boolean showJoinCount = variables.has("showJoinCount") && variables.get("showJoinCount").getAsBoolean();
+    JsonObject data = new JsonObject();
+    JsonObject sport = state.sportBySlug(slug);
+    if (sport == null) {
+      data.add("site", JsonNull.INSTANCE);
+      return data;
+    }
+    java.util.Set<String> statuses = new java.util.HashSet<>();
+    if (variables.has("status") && variables.get("status").isJsonArray()) {
+      for (JsonElement status : variables.getAsJsonArray("status")) {
+        statuses.add(status.getAsString());
+      }
+    }
+    java.util.List<JsonObject> matches = new java.util.ArrayList<>();
+    for (JsonObject match : myMatches(slug, request.user)) {
+      if (statuses.isEmpty() || statuses.contains(state.status(match))) {
+        matches.add(match);
+      }
+    }
+    if ("DESC".equals(stringVariable(variables, "sort"))) {
+      java.util.Collections.reverse(matches);
+    }
+    int from = (pageNo - 1) * 10;
+    JsonArray edges = new JsonArray();
+    for (int i = from; i < Math.min(from + 10, matches.size()); i++) {
+      edges.add(matchData(matches.get(i), showJoinCount, request.user));
+    }
+    JsonObject pageInfo = typed("PageInfo");
+    if (from + 10 < matches.size()) {
+      pageInfo.addProperty("nextPage", pageNo + 1);
+    } else {
+      pageInfo.add("nextPage", JsonNull.INSTANCE);
+    }
+    JsonObject page = typed("MatchConnection");
+    page.add("edges", edges);
+    page.add("pageInfo", pageInfo);
+    JsonObject site = typed("Site");
+    site.addProperty("slug", slug);
+    site.addProperty("name", sport.get("name").getAsString());
+    site.add("matches", page);
+    data.add("site", site);
+    return data;
+  }
+
+  /**
+   * MyContestsCarouselQuery: the user's matches of the site whose start time meets the startTime
+   * bounds (eq, gt, gte, lt, lte), over the carousel's background.
+   */
+  private JsonObject myContestsCarousel(Request request) {
+    JsonObject variables = variables(request);
+    String slug = String.valueOf(stringVariable(variables, "slug"));
+    boolean showJoinCount = variables.has("showJoinCount") && variables.get("showJoinCount").getAsBoolean();
+    JsonObject data = new JsonObject();
+    if (state.sportBySlug(slug) == null) {
+      data.add("site", JsonNull.INSTANCE);
+      return data;
+    }
+    JsonObject bounds = variables.has("startTime") && variables.get("startTime").isJsonObject()
+        ? variables.getAsJsonObject("startTime") : new JsonObject();
+    JsonArray edges = new JsonArray();
+    for (JsonObject match : myMatches(slug, request.user)) {
+      long start = state.startTime(match);
+      boolean within = true;
+      for (Map.Entry<String, JsonElement> bound : bounds.entrySet()) {
+        long limit = parseTime(bound.getValue().getAsString());
+        switch (bound.getKey()) {
+          case "eq": within &= start == limit; break;
+          case "gt": within &= start > limit; break;
+          case "gte": within &= start >= limit; break;
+          case "lt": within &= start < limit; break;
+          case "lte": within &= start <= limit; break;
+          default: break;
+        }
+      }
+      if (within) {
+        JsonObject edge = matchData(match, showJoinCount, request.user);
+        edges.add(edge);
+      }
+    }
+    JsonObject page = typed("MatchConnection");
+    page.add("edges", edges);
+    JsonObject site = typed("Site");
+    site.add("myMatchesCarouselBG", artworks(state.getBaseUrl() + "/static/my-matches-bg.png", null));
+    site.add("matches", page);
+    data.add("site", site);
+    return data;
+  }
+
+  /** A time in the DATE format (isoTime), or in milliseconds. */
+  static long parseTime(String text) {
+    try {
+      return Long.parseLong(text);
+    } catch (NumberFormatException notMillis) {
+      SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+      format.setTimeZone(TimeZone.getTimeZone("UTC"));
+      try {
+        return format.parse(text).getTime();
+      } catch (java.text.ParseException e) {
+        throw new Refused("Not a time: " + text);
+      }
+    }
+  }
+
+  /** MatchDataQuery: the match (matchId) of the tour (tourId) of the site, as the MatchData fragment. */
+  private JsonObject matchDataQuery(Request request) {
+    JsonObject variables = variables(request);
+    int tourId = variables.has("tourId") ? variables.get("tourId").getAsInt() : 0;
+    int matchId = variables.has("matchId") ? variables.get("matchId").getAsInt() : 0;
+    boolean showJoinCount = variables.has("showJoinCount") && variables.get("showJoinCount").getAsBoolean();
+    String site = String.valueOf(stringVariable(variables, "site"));
+    JsonObject data = new JsonObject();
+    JsonObject seedTour = state.tour(tourId);
+    if (seedTour == null || !site.equals(seedTour.get("sport").getAsString())) {
+      data.add("tour", JsonNull.INSTANCE);
+      return data;
+    }
+    JsonObject match = state.match(matchId);
+    JsonObject tour = typed("Tour");
+    tour.add("match", match == null || match.get("tourId").getAsInt() != tourId ? JsonNull.INSTANCE
+        : matchData(match, showJoinCount, request.user));
+    data.add("tour", tour);
+    return data;
+  }
+
+  /**
+   * PostTeamFeedMutation (shareTeamToFeed): shares one of the user's saved teams of the match on
+   * the feed, where the user's followers see it.
+   */
+  private JsonObject shareTeamToFeed(Request request) {
+    JsonObject variables = variables(request);
+    int teamId = variables.has("teamId") ? variables.get("teamId").getAsInt() : 0;
+    int matchId = variables.has("matchId") ? variables.get("matchId").getAsInt() : 0;
+    StubState.Team team = state.team(teamId);
+    if (team == null || team.userId != request.user.id || team.matchId != matchId) {
+      throw new Refused("No such team to share");
+    }
+    JsonObject match = state.match(matchId);
+    String site = stringVariable(variables, "site");
+    state.shareTeam(request.user, team, site == null ? match.get("sport").getAsString() : site,
+        stringVariable(variables, "title"), stringVariable(variables, "description"));
+    JsonObject result = typed("ShareTeamToFeedResponse");
+    result.addProperty("message", "Your team is shared with your followers");
+    JsonObject data = new JsonObject();
+    data.add("shareTeamToFeed", result);
+    return data;
+  }
+
+  /**
+   * GetFeedsQuery (me.feeds: the shares of the users the user follows, and the user's own),
+   * GetMyActivitiesQuery (me.activities: the user's shares) and GetUserActivitiesQuery
+   * (user(userId).activities): a page of first shares after the cursor (the index of the last
+   * share seen), newest first, in the GFeed fragment.
+   */
+  private JsonObject feedsQuery(Request request, String owner, String list) {
+    JsonObject variables = variables(request);
+    StubState.User user = request.user;
+    if ("user".equals(owner)) {
+      int userId = variables.has("userId") ? variables.get("userId").getAsInt() : 0;
+      user = null;
+      for (StubState.User other : state.users()) {
+        user = other.id == userId ? other : user;
+      }
+      if (user == null) {
+        throw new Refused("No such user");
+      }
+    }
+    java.util.Set<Integer> authors = new java.util.HashSet<>();
+    authors.add(user.id);
+    if ("feeds".equals(list)) {
+      synchronized (state) {
+        authors.addAll(user.following);
+      }
+    }
+    java.util.List<StubState.Feed> shared = state.feedsOf(authors);
+    int first = variables.has("first") ? variables.get("first").getAsInt() : 10;
+    String after = stringVariable(variables, "after");
+    int from = after == null || after.isEmpty() ? 0 : Integer.parseInt(after) + 1;
+    JsonArray edges = new JsonArray();
+    for (int i = from; i < Math.min(from + first, shared.size()); i++) {
+      edges.add(feedUserTeam(shared.get(i)));
+    }
+    JsonObject pageInfo = typed("PageInfoCursor");
+    if (edges.size() == 0) {
+      pageInfo.add("firstCursor", JsonNull.INSTANCE);
+      pageInfo.add("endCursor", JsonNull.INSTANCE);
+    } else {
+      pageInfo.addProperty("firstCursor", String.valueOf(from));
+      pageInfo.addProperty("endCursor", String.valueOf(from + edges.size() - 1));
+    }
+    pageInfo.addProperty("hasNextPage", from + first < shared.size());
+    JsonObject feeds = typed("Feeds");
+    feeds.add("pageInfo", pageInfo);
+    feeds.add("edges", edges);
+    JsonObject holder = typed("User");
+    synchronized (state) {
+      holder.addProperty("teamName", user.teamName);
+    }
+    holder.add(list, feeds);
+    JsonObject data = new JsonObject();
+    data.add(owner, holder);
+    return data;
+  }
+
+  /** One share in the GFeedUserTeam fragment: who shared which team, when. */
+  private JsonObject feedUserTeam(StubState.Feed feed) {
+    JsonObject edge = typed("FeedUserTeam");
+    edge.addProperty("title", feed.title);
+    edge.addProperty("description", feed.description);
+    edge.addProperty("date", isoTime(feed.timestamp));
+    StubState.User author = null;
+    for (StubState.User user : state.users()) {
+      author = user.id == feed.userId ? user : author;
+    }
+    JsonObject user = typed("BasicUser");
+    synchronized (state) {
+      user.addProperty("id", author.id);
+      user.addProperty("teamName", author.teamName);
+      user.addProperty("name", author.fullName);
+      user.add("artwork", artwork(author));
+    }
+    edge.add("user", user);
+    edge.add("team", userTeam(state.team(feed.teamId), feed.site));
+    return edge;
+  }
+
+  /** A saved team in the GUserTeam fragment: its match and squads, player types, players and roles. */
+  private JsonObject userTeam(StubState.Team team, String site) {
+    JsonObject match = state.match(team.matchId);
+    JsonObject sport = state.sportBySlug(match.get("sport").getAsString());
+    JsonArray squadList = match.getAsJsonArray("squads");
+    JsonObject userTeam = typed("UserTeam");
+    userTeam.addProperty("id", team.id);
+    int number = 1;
+    for (StubState.Team other : state.teamsOfMatch(team.matchId)) {
+      number += other.userId == team.userId && other.id < team.id ? 1 : 0;
+    }
+    userTeam.addProperty("name", "T" + number);
+    JsonArray squads = new JsonArray();
+    for (JsonElement element : squadList) {
+      squads.add(squadOf(element.getAsJsonObject()));
+    }
+    userTeam.add("squads", squads);
+    JsonObject teamMatch = typed("Match");
+    teamMatch.addProperty("startTime", isoTime(state.startTime(match)));
+    teamMatch.addProperty("id", match.get("id").getAsInt());
+    teamMatch.addProperty("status", state.status(match));
+    teamMatch.addProperty("name", squadList.get(0).getAsJsonObject().get("shortName").getAsString() + " vs "
+        + squadList.get(1).getAsJsonObject().get("shortName").getAsString());
+    userTeam.add("match", teamMatch);
+    userTeam.add("teamCardBackground", artworks(state.getBaseUrl() + "/static/team-card/" + sport.get("slug").getAsString() + ".png", null));
+    JsonArray playerTypes = new JsonArray();
+    for (JsonElement element : sport.getAsJsonArray("playerTypes")) {
+      JsonObject seedType = element.getAsJsonObject();
+      JsonObject type = typed("PlayerType");
+      type.addProperty("id", seedType.get("id").getAsInt());
+      type.addProperty("shortName", seedType.get("name").getAsString());
+      type.addProperty("name", seedType.get("name").getAsString());
+      type.addProperty("minPerTeam", seedType.get("minPerTeam").getAsInt());
+      type.addProperty("maxPerTeam", seedType.get("maxPerTeam").getAsInt());
+      playerTypes.add(type);
+    }
+    userTeam.add("playerType", playerTypes);
+    JsonArray roles = new JsonArray();
+    for (JsonElement element : state.playerRoles()) {
+      roles.add(playerRole(element.getAsJsonObject(), true));
+    }
+    userTeam.add("playerRoles", roles);
+    JsonArray players = new JsonArray();
+    for (JsonElement squadElement : squadList) {
+      JsonObject squad = squadElement.getAsJsonObject();
+      for (JsonElement playerElement : squad.getAsJsonArray("players")) {
+        JsonObject seedPlayer = playerElement.getAsJsonObject();
+        int playerId = seedPlayer.get("id").getAsInt();
+        if (!team.players.contains(playerId)) {
+          continue;
+        }
+        JsonObject player = typed("Player");
+        player.addProperty("id", playerId);
+        player.addProperty("name", seedPlayer.get("name").getAsString());
+        player.add("playerProfileDisplay", JsonNull.INSTANCE);
+        player.addProperty("points", 0.0);
+        player.addProperty("credits", seedPlayer.get("credits").getAsDouble());
+        player.add("artwork", artworks(state.getBaseUrl() + "/static/player/" + playerId + ".png", null));
+        player.add("squad", squadOf(squad));
+        player.addProperty("isSelected", true);
+        int roleId = playerId == team.captainId ? 1 : playerId == team.viceCaptainId ? 2 : 0;
+        player.add("role", JsonNull.INSTANCE);
+        for (JsonElement role : state.playerRoles()) {
+          if (role.getAsJsonObject().get("id").getAsInt() == roleId) {
+            player.add("role", playerRole(role.getAsJsonObject(), false));
+          }
+        }
+        JsonObject type = typed("PlayerType");
+        for (JsonElement element : sport.getAsJsonArray("playerTypes")) {
+          if (element.getAsJsonObject().get("name").getAsString().equals(seedPlayer.get("role").getAsString())) {
+            type.addProperty("id", element.getAsJsonObject().get("id").getAsInt());
+          }
+        }
+        type.addProperty("name", seedPlayer.get("role").getAsString());
+        type.addProperty("shortName", seedPlayer.get("role").getAsString());
+        player.add("type", type);
+        players.add(player);
+      }
+    }
+    userTeam.add("players", players);
+    userTeam.add("teamPreviewArtwork", artworks(state.getBaseUrl() + "/static/team-preview/" + sport.get("slug").getAsString() + ".png", null));
+    userTeam.addProperty("site", site);
+    return userTeam;
+  }
+
+  private static JsonObject squadOf(JsonObject seedSquad) {
+    JsonObject squad = typed("Squad");
+    squad.addProperty("id", seedSquad.get("id").getAsInt());
+    squad.addProperty("name", seedSquad.get("name").getAsString());
+    squad.addProperty("shortName", seedSquad.get("shortName").getAsString());
+    return squad;
+  }
+
+  /** A role of the seed (captain, vice-captain); the team's role list carries its colour too. */
+  private static JsonObject playerRole(JsonObject seedRole, boolean withColor) {
+    JsonObject role = typed("PlayerRole");
+    role.addProperty("id", seedRole.get("id").getAsInt());
+    role.addProperty("pointMultiplier", seedRole.get("pointMultiplier").getAsDouble());
+    role.addProperty("name", seedRole.get("name").getAsString());
+    role.addProperty("shortName", seedRole.get("shortName").getAsString());
+    role.add("artwork", new JsonArray());
+    if (withColor) {
+      role.addProperty("color", seedRole.get("color").getAsString());
+    }
+    return role;
   }
 
   /** A request the operation refuses; answered as a GraphQL error. */

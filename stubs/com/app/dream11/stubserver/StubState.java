@@ -693,6 +693,36 @@ public final class StubState {
     return own;
   }
 
+  private final List<Feed> feeds = new ArrayList<>();
+
+  /** Shares the user's team on the feed; newest shares come first in the feeds. */
+  synchronized Feed shareTeam(User user, Team team, String site, String title, String description) {
+    Feed feed = new Feed();
+    feed.userId = user.id;
+    feed.teamId = team.id;
+    feed.site = site;
+    feed.title = title;
+    feed.description = description;
+    feed.timestamp = System.currentTimeMillis();
+    feeds.add(0, feed);
+    return feed;
+  }
+
+  /** The shares of the users whose ids are given, newest first. */
+  synchronized List<Feed> feedsOf(Set<Integer> userIds) {
+    List<Feed> shared = new ArrayList<>();
+    for (Feed feed : feeds) {
+      if (userIds.contains(feed.userId)) {
+        shared.add(feed);
+      }
+    }
+    return shared;
+  }
+
+  JsonArray playerRoles() {
+    return seed.getAsJsonArray("playerRoles");
+  }
+
   /** The saved team of the id, or null. */
   synchronized Team team(int teamId) {
     for (Team team : teams) {
@@ -722,6 +752,16 @@ public final class StubState {
     List<Integer> players = new ArrayList<>();
     int captainId;
     int viceCaptainId;
+  }
+
+  /** A team a user shared on the feed, with the site (sport) it was shared from. */
+  static final class Feed {
+    int userId;
+    int teamId;
+    String site;
+    String title;
+    String description;
+    long timestamp;
   }
 
   /** A user's team in a contest. */
