@@ -64,6 +64,19 @@ final class GraphQlApi {
     operations.put("/query/androidfull/my-contests-query", this::myContests);
     operations.put("/query/androidfull/my-contests-carousel-query", this::myContestsCarousel);
     operations.put("/query/androidfull/match-data-query", this::matchDataQuery);
+    operations.put("/query/androidfull/contest-home-query", this::contestHome);
+    operations.put("/query/androidfull/contest-home-footer-joined-count-query", this::footerJoinedCount);
+    operations.put("/query/androidfull/joined-contests-query", this::joinedContestsQuery);
+    operations.put("/query/androidfull/match-header-query", this::matchHeader);
+    operations.put("/query/androidfull/match-center-query", this::matchCenter);
+    operations.put("/query/androidfull/round-message-query", this::roundMessage);
+    operations.put("/query/androidfull/contest-details-base-query", this::contestDetails);
+    operations.put("/query/androidfull/contest-section-details-query", this::contestSectionDetails);
+    operations.put("/query/androidfull/contest-share-query", this::contestShare);
+    operations.put("/query/androidfull/winning-breakup-query", this::winningBreakup);
+    operations.put("/query/androidfull/contest-leaderboard-page-query", this::contestLeaderboardPage);
+    operations.put("/query/androidfull/fetch-team-query", this::fetchTeam);
+    operations.put("/query/androidfull/fetch-dream-team-query", this::fetchDreamTeam);
     withoutSession.put("/mutation/androidfull/login-two-factor-credentials-check-mutation", this::checkCredentials);
     withoutSession.put("/mutation/androidfull/login-two-factor-send-otpmutation", this::sendLoginOtp);
     withoutSession.put("/mutation/androidfull/login-two-factor-verify-otpmutation", this::verifyLoginOtp);
@@ -1238,6 +1251,385 @@ final class GraphQlApi {
       role.addProperty("color", seedRole.get("color").getAsString());
     }
     return role;
+  }
+
+  private static int intVariable(JsonObject variables, String name) {
+    JsonElement value = variables.get(name);
+    return value == null || value.isJsonNull() ? 0 : value.getAsInt();
+  }
+
+  /** The match of matchId on the site (sport slug), or a refusal. */
+  private JsonObject siteMatch(JsonObject variables) {
+    JsonObject match = state.match(intVariable(variables, "matchId"));
+    String site = stringVariable(variables, "site");
+    if (match == null || (site != null && !site.equals(match.get("sport").getAsString()))) {
+      throw new Refused("No such match");
+    }
+    return match;
+  }
+
+  /** The contest (contestId) of the match, or a refusal. */
+  private JsonObject matchContest(JsonObject match, int contestId) {
+    for (JsonElement contest : match.getAsJsonArray("contests")) {
+      if (contest.getAsJsonObject().get("id").getAsInt() == contestId) {
+        return contest.getAsJsonObject();
+      }
+    }
+    throw new Refused("No such contest");
+  }
+
+  /** The public contests of the match: the one contest section of every match holds them all. */
+  private java.util.List<JsonObject> publicContests(JsonObject match) {
+    java.util.List<JsonObject> contests = new java.util.ArrayList<>();
+    for (JsonElement element : match.getAsJsonArray("contests")) {
+      JsonObject contest = element.getAsJsonObject();
+      if (!(contest.has("private") && contest.get("private").getAsBoolean())) {
+        contests.add(contest);
+      }
+    }
+    return contests;
+  }
+
+  private JsonObject me(StubState.User user) {
+    JsonObject me = typed("User");
+    synchronized (state) {
+      me.addProperty("isGuestUser", false);
+      me.addProperty("showOnboarding", user.transactions.isEmpty());
+    }
+    return me;
+  }
+
+  /** The prize pool of a contest: the sum of its prize breakup. */
+  private static double prizePool(JsonObject contest) {
+    double pool = 0;
+    for (JsonElement element : contest.getAsJsonArray("prizeBreakup")) {
+      JsonObject line = element.getAsJsonObject();
+      pool += (line.get("rankEnd").getAsInt() - line.get("rankStart").getAsInt() + 1) * line.get("prize").getAsDouble();
+    }
+    return pool;
+  }
+
+  /** A contest in the ContestItem fragment, as the user sees it (hasJoined when isJoined). */
+  private JsonObject contestItem(JsonObject contest, JsonObject match, StubState.User user, boolean isJoined) {
+    String symbol = state.app().get("currencySymbol").getAsString();
+    boolean isPrivate = contest.has("private") && contest.get("private").getAsBoolean();
+    double fee = contest.get("entryFee").getAsDouble();
+    int winners = 0;
+    for (JsonElement element : contest.getAsJsonArray("prizeBreakup")) {
+      winners = Math.max(winners, element.getAsJsonObject().get("rankEnd").getAsInt());
+    }
+    JsonObject item = typed("Contest");
+    synchronized (state) {
+      item.addProperty("contestCategory", fee == 0 ? "FREE" : "PAID");
+      item.addProperty("contestType", isPrivate ? "private" : contest.get("spots").getAsInt() == 2 ? "head_to_head" : "public");
+      item.addProperty("contestSize", contest.get("spots").getAsInt());
+      item.addProperty("currentSize", contest.get("filled").getAsInt());
+      JsonObject entryFee = money(fee);
+      entryFee.addProperty("__typename", "Money");
+      item.add("entryFee", entryFee);
+      item.addProperty("id", contest.get("id").getAsInt());
+      item.add("inviteCode", isPrivate ? contest.get("inviteCode") : JsonNull.INSTANCE);
+      item.addProperty("isInfiniteEntry", false);
+      item.addProperty("isGuaranteed", !isPrivate);
+      item.addProperty("isMultipleEntry", contest.has("multipleEntry") && contest.get("multipleEntry").getAsBoolean());
+      item.addProperty("prizeDisplayText", symbol + (long) prizePool(contest));
+      item.addProperty("numberOfWinners", winners);
+      item.addProperty("winnerPercent", 100.0 * winners / contest.get("spots").getAsInt());
+      item.add("prizeAmount", money(prizePool(contest)));
+      item.addProperty("isFreeEntry", fee == 0);
+      double[] debits = state.joinDebits(user, contest);
+      item.add("effectiveEntryFee", amount(fee - debits[0]));
+      JsonObject contestMatch = typed("Match");
+      contestMatch.addProperty("id", match.get("id").getAsInt());
+      contestMatch.addProperty("status", state.status(match));
+      item.add("match", contestMatch);
+      JsonObject seedTour = state.tour(match.get("tourId").getAsInt());
+      JsonObject tour = typed("Tour");
+      tour.addProperty("id", seedTour.get("id").getAsInt());
+      tour.addProperty("name", seedTour.get("name").getAsString());
+      item.add("tour", tour);
+      item.addProperty("site", match.get("sport").getAsString());
+      if (isJoined) {
+        item.addProperty("hasJoined", !state.entriesOf(user, contest.get("id").getAsInt()).isEmpty());
+      }
+    }
+    return item;
+  }
+
+  private static boolean isJoined(JsonObject variables) {
+    return !variables.has("isJoined") || variables.get("isJoined").isJsonNull() || variables.get("isJoined").getAsBoolean();
+  }
+
+  /** The name, start time and status of a match. */
+  private JsonObject matchHeader(JsonObject match) {
+    JsonArray squads = match.getAsJsonArray("squads");
+    JsonObject header = typed("Match");
+    header.addProperty("name", squads.get(0).getAsJsonObject().get("shortName").getAsString() + " vs "
+        + squads.get(1).getAsJsonObject().get("shortName").getAsString());
+    header.addProperty("startTime", isoTime(state.startTime(match)));
+    header.addProperty("status", state.status(match));
+    return header;
+  }
+
+  /**
+   * ContestHomeQuery: the match's one contest section with its public contests, the site's
+   * settings and the match's header.
+   */
+  private JsonObject contestHome(Request request) {
+    JsonObject variables = variables(request);
+    JsonObject match = siteMatch(variables);
+    JsonObject sport = state.sportBySlug(match.get("sport").getAsString());
+    JsonArray contests = new JsonArray();
+    for (JsonObject contest : publicContests(match)) {
+      contests.add(contestItem(contest, match, request.user, isJoined(variables)));
+    }
+    JsonObject section = typed("ContestSection");
+    section.addProperty("displayContestCount", contests.size());
+    section.addProperty("totalContestCount", contests.size());
+    section.add("tag", JsonNull.INSTANCE);
+    section.add("displayContests", contests);
+    section.addProperty("description", "Contests of " + matchHeader(match).get("name").getAsString());
+    section.addProperty("name", "Contests");
+    section.addProperty("id", 1);
+    JsonArray sections = new JsonArray();
+    sections.add(section);
+    JsonObject tour = typed("Tour");
+    tour.add("match", matchHeader(match));
+    JsonObject site = typed("Site");
+    site.addProperty("showWalletIcon", true);
+    site.addProperty("maxTeamsAllowed", sport.get("maxTeamsAllowed").getAsInt());
+    site.add("tour", tour);
+    JsonObject data = new JsonObject();
+    data.add("me", me(request.user));
+    data.add("contestSections", sections);
+    data.add("site", site);
+    return data;
+  }
+
+  /** ContestHomeFooterJoinedCount: how many of the match's contests the user has joined. */
+  private JsonObject footerJoinedCount(Request request) {
+    JsonObject match = siteMatch(variables(request));
+    JsonObject result = typed("Match");
+    result.addProperty("joinedContestsCount", joinedContests(match, request.user));
+    JsonObject data = new JsonObject();
+    data.add("match", result);
+    return data;
+  }
+
+  /** JoinedContestsQuery: the contests of the match the user has joined, with the match's header. */
+  private JsonObject joinedContestsQuery(Request request) {
+    JsonObject variables = variables(request);
+    JsonObject match = siteMatch(variables);
+    if (match.get("tourId").getAsInt() != intVariable(variables, "tourId")) {
+      throw new Refused("No such match in the tour");
+    }
+    JsonArray joined = new JsonArray();
+    for (JsonElement element : match.getAsJsonArray("contests")) {
+      JsonObject contest = element.getAsJsonObject();
+      if (!state.entriesOf(request.user, contest.get("id").getAsInt()).isEmpty()) {
+        joined.add(contestItem(contest, match, request.user, isJoined(variables)));
+      }
+    }
+    JsonObject result = matchHeader(match);
+    result.add("joinedContests", joined);
+    result.addProperty("guru", "");
+    JsonObject tour = typed("Tour");
+    tour.add("match", result);
+    JsonObject site = typed("Site");
+    site.add("tour", tour);
+    JsonObject data = new JsonObject();
+    data.add("me", me(request.user));
+    data.add("site", site);
+    return data;
+  }
+
+  /** MatchHeaderQuery: the match's name, start time and status. */
+  private JsonObject matchHeader(Request request) {
+    JsonObject header = matchHeader(siteMatch(variables(request)));
+    header.addProperty("guru", "");
+    JsonObject data = new JsonObject();
+    data.add("match", header);
+    return data;
+  }
+
+  /** MatchCenterQuery: for each site (all without slugs), its matches not yet started. */
+  private JsonObject matchCenter(Request request) {
+    JsonObject variables = variables(request);
+    boolean showJoinCount = variables.has("showJoinCount") && variables.get("showJoinCount").getAsBoolean();
+    java.util.Set<String> slugs = new java.util.HashSet<>();
+    if (variables.has("slugs") && variables.get("slugs").isJsonArray()) {
+      for (JsonElement slug : variables.getAsJsonArray("slugs")) {
+        slugs.add(slug.getAsString());
+      }
+    }
+    JsonArray sites = new JsonArray();
+    for (JsonElement element : state.sports()) {
+      JsonObject sport = element.getAsJsonObject();
+      String slug = sport.get("slug").getAsString();
+      if (!slugs.isEmpty() && !slugs.contains(slug)) {
+        continue;
+      }
+      JsonArray edges = new JsonArray();
+      for (JsonObject match : state.matches()) {
+        if (slug.equals(match.get("sport").getAsString()) && "NOT_STARTED".equals(state.status(match))) {
+          edges.add(matchData(match, showJoinCount, request.user));
+        }
+      }
+      JsonObject matches = typed("MatchConnection");
+      matches.add("edges", edges);
+      JsonObject site = typed("Site");
+      site.addProperty("slug", slug);
+      site.addProperty("name", sport.get("name").getAsString());
+      site.add("matches", matches);
+      sites.add(site);
+    }
+    JsonObject data = new JsonObject();
+    data.add("me", me(request.user));
+    data.add("sites", sites);
+    return data;
+  }
+
+  /** RoundMessage: when the match's contests close, or that they have closed. */
+  private JsonObject roundMessage(Request request) {
+    JsonObject match = siteMatch(variables(request));
+    JsonObject result = typed("RoundMessage");
+    result.addProperty("message", "NOT_STARTED".equals(state.status(match))
+        ? "Contests close when the match starts at " + isoTime(state.startTime(match))
+        : "The match has started; contests are closed");
+    JsonObject data = new JsonObject();
+    data.add("roundMessage", result);
+    return data;
+  }
+
+  /**
+   * ContestDetailsBaseQuery: the contest with its chat (a contest's channel, open to its members
+   * and frozen once the match starts) and the match's header.
+   */
+  private JsonObject contestDetails(Request request) {
+    JsonObject variables = variables(request);
+    JsonObject match = siteMatch(variables);
+    JsonObject contest = matchContest(match, intVariable(variables, "contestId"));
+    JsonObject item = contestItem(contest, match, request.user, isJoined(variables));
+    JsonObject chat = typed("ChatInfo");
+    chat.addProperty("isChatEnabled", !state.entriesOf(request.user, contest.get("id").getAsInt()).isEmpty());
+    chat.addProperty("channelUrl", "contest_" + contest.get("id").getAsInt());
+    chat.addProperty("isChatFrozen", !"NOT_STARTED".equals(state.status(match)));
+    item.add("chatInfo", chat);
+    JsonObject data = new JsonObject();
+    data.add("contest", item);
+    data.add("match", matchHeader(match));
+    return data;
+  }
+
+  /**
+   * ContestSectionDetailsQuery: the contests of the sections asked for (the one section, id 1,
+   * holds the match's public contests), and the section's name when getSectionDetails.
+   */
+  private JsonObject contestSectionDetails(Request request) {
+    JsonObject variables = variables(request);
+    JsonObject match = siteMatch(variables);
+    boolean sectionOne = true;
+    if (variables.has("sectionIds") && variables.get("sectionIds").isJsonArray()) {
+      sectionOne = false;
+      for (JsonElement id : variables.getAsJsonArray("sectionIds")) {
+        sectionOne |= id.getAsInt() == 1;
+      }
+    }
+    JsonArray contests = new JsonArray();
+    if (sectionOne) {
+      for (JsonObject contest : publicContests(match)) {
+        contests.add(contestItem(contest, match, request.user, isJoined(variables)));
+      }
+    }
+    JsonObject result = matchHeader(match);
+    result.add("contests", contests);
+    if (variables.has("getSectionDetails") && variables.get("getSectionDetails").getAsBoolean()) {
+      if (intVariable(variables, "sectionId") == 1) {
+        JsonObject section = typed("ContestSection");
+        section.addProperty("name", "Contests");
+        section.addProperty("description", "Contests of " + result.get("name").getAsString());
+        result.add("contestSection", section);
+      } else {
+        result.add("contestSection", JsonNull.INSTANCE);
+      }
+    }
+    JsonObject data = new JsonObject();
+    data.add("me", me(request.user));
+    data.add("match", result);
+    return data;
+  }
+
+  /** ContestShare: the contest to share, when it exists in the match. */
+  private JsonObject contestShare(Request request) {
+    JsonObject variables = variables(request);
+    JsonObject contest = matchContest(siteMatch(variables), intVariable(variables, "contestId"));
+    JsonObject result = typed("Contest");
+    result.addProperty("id", contest.get("id").getAsInt());
+    JsonObject data = new JsonObject();
+    data.add("contest", result);
+    return data;
+  }
+
+  /** WinningBreakup: the contest's prize pool and prizes by rank range. */
+  private JsonObject winningBreakup(Request request) {
+    JsonObject variables = variables(request);
+    JsonObject contest = matchContest(siteMatch(variables), intVariable(variables, "contestId"));
+    String symbol = state.app().get("currencySymbol").getAsString();
+    JsonArray breakup = new JsonArray();
+    for (JsonElement element : contest.getAsJsonArray("prizeBreakup")) {
+      JsonObject line = element.getAsJsonObject();
+      JsonObject rank = typed("WinnerBreakup");
+      rank.addProperty("startRank", line.get("rankStart").getAsInt());
+      rank.addProperty("endRank", line.get("rankEnd").getAsInt());
+      rank.addProperty("prizeDisplayText", symbol + line.get("prize").getAsLong());
+      breakup.add(rank);
+    }
+    JsonObject result = typed("Contest");
+    result.addProperty("contestCategory", contest.get("entryFee").getAsDouble() == 0 ? "FREE" : "PAID");
+    result.add("prizeAmount", amount(prizePool(contest)));
+    result.add("winnerBreakup", breakup);
+    JsonObject data = new JsonObject();
+    data.add("contest", result);
+    return data;
+  }
+
+  /** ContestLeaderboardPage: the contest's filled spots and its match's status. */
+  private JsonObject contestLeaderboardPage(Request request) {
+    JsonObject variables = variables(request);
+    JsonObject match = siteMatch(variables);
+    JsonObject contest = matchContest(match, intVariable(variables, "contestId"));
+    JsonObject contestMatch = typed("Match");
+    contestMatch.addProperty("status", state.status(match));
+    JsonObject result = typed("Contest");
+    result.addProperty("currentSize", contest.get("filled").getAsInt());
+    result.add("match", contestMatch);
+    JsonObject data = new JsonObject();
+    data.add("contest", result);
+    return data;
+  }
+
+  /** FetchTeamQuery: a saved team of the match (the user's own; another user's once the match has started). */
+  private JsonObject fetchTeam(Request request) {
+    JsonObject variables = variables(request);
+    JsonObject match = siteMatch(variables);
+    StubState.Team team = state.team(intVariable(variables, "teamId"));
+    if (team == null || team.matchId != match.get("id").getAsInt()) {
+      throw new Refused("No such team");
+    }
+    if (team.userId != request.user.id && "NOT_STARTED".equals(state.status(match))) {
+      throw new Refused("Teams of others show once the match starts");
+    }
+    JsonObject result = typed("Match");
+    result.add("userTeam", userTeam(team, match.get("sport").getAsString()));
+    JsonObject data = new JsonObject();
+    data.add("match", result);
+    return data;
+  }
+
+  /** FetchDreamTeam: the best team of a finished match; the state keeps no finished matches, so it is refused. */
+  private JsonObject fetchDreamTeam(Request request) {
+    siteMatch(variables(request));
+    throw new Refused("The dream team is out once the match is over");
   }
 
   /** A request the operation refuses; answered as a GraphQL error. */
