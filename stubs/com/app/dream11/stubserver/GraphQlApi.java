@@ -77,6 +77,12 @@ final class GraphQlApi {
     operations.put("/query/androidfull/contest-leaderboard-page-query", this::contestLeaderboardPage);
     operations.put("/query/androidfull/fetch-team-query", this::fetchTeam);
     operations.put("/query/androidfull/fetch-dream-team-query", this::fetchDreamTeam);
+    operations.put("/query/androidfull/other-user-info-query", this::otherUserInfo);
+    operations.put("/query/androidfull/other-follower-list-query", request -> otherFollowList(request, true));
+    operations.put("/query/androidfull/other-following-list-query", request -> otherFollowList(request, false));
+    operations.put("/query/androidfull/payments-netbanking-query", this::netbankingBanks);
+    operations.put("/query/androidfull/wallet-option-query", this::walletOptions);
+    operations.put("/query/androidfull/reward-query", this::rewards);
     withoutSession.put("/mutation/androidfull/login-two-factor-credentials-check-mutation", this::checkCredentials);
     withoutSession.put("/mutation/androidfull/login-two-factor-send-otpmutation", this::sendLoginOtp);
     withoutSession.put("/mutation/androidfull/login-two-factor-verify-otpmutation", this::verifyLoginOtp);
@@ -1630,6 +1636,206 @@ final class GraphQlApi {
   private JsonObject fetchDreamTeam(Request request) {
     siteMatch(variables(request));
     throw new Refused("The dream team is out once the match is over");
+  }
+
+  private StubState.User userById(int id) {
+    StubState.User found = null;
+    for (StubState.User user : state.users()) {
+      found = user.id == id ? user : found;
+    }
+    if (found == null) {
+      throw new Refused("No such user");
+    }
+    return found;
+  }
+
+  /** otherUserInfo: another user's team name, level, avatar and how the caller stands to him. */
+  private JsonObject otherUserInfo(Request request) {
+    StubState.User other = userById(intVariable(variables(request), "id"));
+    JsonObject user = typed("User");
+    synchronized (state) {
+      user.addProperty("teamName", other.teamName);
+      user.addProperty("myConnectionStatus", connectionStatus(request.user, other));
+      user.addProperty("loyaltyLevel", other.loyaltyLevel);
+      user.add("artwork", artwork(other));
+    }
+    JsonObject data = new JsonObject();
+    data.add("user", user);
+    return data;
+  }
+
+  /**
+   * otherFollowerListQuery / otherFollowingListQuery: another user's followers or followings (by
+   * guuid, else userId), 20 a page from pageNo 1, each as the caller stands to them; the count
+   * when asked.
+   */
+  private JsonObject otherFollowList(Request request, boolean followers) {
+    JsonObject variables = variables(request);
+    String guid = stringVariable(variables, "guuid");
+    StubState.User other = guid != null && !guid.isEmpty() ? state.userByGuid(guid) : userById(intVariable(variables, "userId"));
+    if (other == null) {
+      throw new Refused("No such user");
+    }
+    int pageNo = Math.max(1, intVariable(variables, "pageNo"));
+    boolean countNeeded = variables.has("totalCountNeeded") && variables.get("totalCountNeeded").getAsBoolean();
+    java.util.List<StubState.User> listed = new java.util.ArrayList<>();
+    JsonObject user = typed("User");
+    synchronized (state) {
+      for (StubState.User candidate : state.users()) {
+        if (followers ? candidate.following.contains(other.id) : other.following.contains(candidate.id)) {
+          listed.add(candidate);
+        }
+      }
+      user.addProperty("teamName", other.teamName);
+      if (countNeeded) {
+        JsonObject count = typed("FollowCount");
+        count.addProperty("count", (double) listed.size());
+        user.add(followers ? "followersCount" : "followingCount", count);
+      }
+    }
+    JsonArray edges = new JsonArray();
+    int from = (pageNo - 1) * 20;
+    for (int i = from; i < Math.min(from + 20, listed.size()); i++) {
+      StubState.User entry = listed.get(i);
+      JsonObject opponent = typed("Opponent");
+      opponent.addProperty("id", entry.id);
+      opponent.addProperty("userGuid", entry.userGuid);
+      opponent.addProperty("teamName", entry.teamName);
+      opponent.add("artwork", artworks(state.getBaseUrl() + entry.avatar, null));
+      opponent.addProperty("loyaltyLevel", entry.loyaltyLevel);
+      opponent.addProperty("myConnectionStatus", connectionStatus(request.user, entry));
+      edges.add(opponent);
+    }
+    JsonObject pageInfo = typed("PageInfo");
+    if (from + 20 < listed.size()) {
+      pageInfo.addProperty("nextPage", pageNo + 1);
+    } else {
+      pageInfo.add("nextPage", JsonNull.INSTANCE);
+    }
+    JsonObject page = typed("PaginatedUsers");
+    page.add("edges", edges);
+    page.add("pageInfo", pageInfo);
+    JsonObject data = new JsonObject();
+    data.add("user", user);
+    data.add(followers ? "followers" : "followings", page);
+    return data;
+  }
+
+  /** PaymentsNetbankingQuery: the banks of the seed's branches, one per bank name. */
+  private JsonObject netbankingBanks(Request request) {
+    JsonArray banks = new JsonArray();
+    java.util.Set<String> seen = new java.util.LinkedHashSet<>();
+    for (JsonElement element : state.ifscBranches()) {
+      String name = element.getAsJsonObject().get("bankName").getAsString();
+      if (!seen.add(name)) {
+        continue;
+      }
+      String code = element.getAsJsonObject().get("code").getAsString().substring(0, 4);
+      JsonObject bank = typed("Bank");
+      bank.addProperty("id", seen.size());
+      bank.addProperty("name", name);
+      bank.addProperty("type", "NB_" + code);
+      bank.add("artwork", artworks(state.getBaseUrl() + "/static/bank/" + code.toLowerCase() + ".png", null));
+      bank.add("errorMessage", JsonNull.INSTANCE);
+      bank.addProperty("isAvailable", true);
+      banks.add(bank);
+    }
+    JsonObject data = new JsonObject();
+    data.add("banks", banks);
+    return data;
+  }
+
+  /**
+   * WalletOptionQuery: the seed's wallets (payType Wallet), only the linkable ones or the one of id
+   * when asked, each with the user's link and balance.
+   */
+  private JsonObject walletOptions(Request request) {
+    JsonObject variables = variables(request);
+    boolean linkableOnly = variables.has("isLinkable") && !variables.get("isLinkable").isJsonNull()
+        && variables.get("isLinkable").getAsBoolean();
+    Integer id = variables.has("id") && !variables.get("id").isJsonNull() ? variables.get("id").getAsInt() : null;
+    JsonArray accounts = new JsonArray();
+    synchronized (state) {
+      for (JsonElement element : state.app().getAsJsonArray("paymentOptions")) {
+        JsonObject option = element.getAsJsonObject();
+        boolean linkable = option.has("isWalletLinkable");
+        if (!"Wallet".equals(option.get("payType").getAsString()) || (linkableOnly && !linkable)
+            || (id != null && id != option.get("id").getAsInt())) {
+          continue;
+        }
+        String name = option.get("payOption").getAsString();
+        JsonObject account = typed("WalletAccount");
+        account.add("balance", money(request.user.walletBalances.getOrDefault(name.toLowerCase(), 0.0)));
+        account.add("artwork", artworks(state.getBaseUrl() + option.get("gatewayIcon").getAsString(), null));
+        account.addProperty("isAvailable", true);
+        account.add("errorMessage", JsonNull.INSTANCE);
+        account.add("promotionText", JsonNull.INSTANCE);
+        account.addProperty("hasLinked", request.user.linkedWallets.containsKey(name.toLowerCase()));
+        account.addProperty("isLinkable", linkable);
+        account.addProperty("isRechargeable", true);
+        account.addProperty("name", name);
+        JsonObject paymentInfo = typed("PaymentInfo");
+        paymentInfo.addProperty("type", option.get("payType").getAsString());
+        paymentInfo.addProperty("option", name);
+        account.add("paymentInfo", paymentInfo);
+        account.addProperty("id", option.get("id").getAsInt());
+        JsonObject gatewayInfo = typed("GatewayInfo");
+        gatewayInfo.addProperty("name", "wallet");
+        gatewayInfo.addProperty("value", name.toLowerCase());
+        account.add("gatewayInfo", gatewayInfo);
+        accounts.add(account);
+      }
+    }
+    JsonObject data = new JsonObject();
+    data.add("walletAccounts", accounts);
+    return data;
+  }
+
+  /**
+   * RewardQuery: the rewards of the user's next level (from the seed) and the rewards the user has
+   * availed, none of which the state records.
+   */
+  private JsonObject rewards(Request request) {
+    JsonArray next = new JsonArray();
+    synchronized (state) {
+      for (JsonElement element : state.levelRewards()) {
+        JsonObject reward = element.getAsJsonObject();
+        if (reward.get("level").getAsInt() != request.user.loyaltyLevel + 1) {
+          continue;
+        }
+        JsonObject edge = typed("Reward");
+        edge.addProperty("title", reward.get("title").getAsString());
+        edge.addProperty("isRedeemed", false);
+        edge.addProperty("description", reward.get("description").getAsString());
+        edge.add("redeemedOn", JsonNull.INSTANCE);
+        edge.addProperty("isClaimed", false);
+        edge.add("claimedOn", JsonNull.INSTANCE);
+        edge.addProperty("type", reward.get("type").getAsString());
+        edge.add("claimExpiry", JsonNull.INSTANCE);
+        edge.addProperty("displayText", reward.get("displayText").getAsString());
+        edge.addProperty("level", reward.get("level").getAsInt());
+        edge.add("expiry", JsonNull.INSTANCE);
+        edge.add("artwork", new JsonArray());
+        edge.add("descriptionUrl", JsonNull.INSTANCE);
+        edge.add("amount", amount(reward.get("amount").getAsDouble()));
+        next.add(edge);
+      }
+    }
+    JsonObject me = typed("User");
+    me.add("nextRewards", rewardPage(next));
+    me.add("availedRewards", rewardPage(new JsonArray()));
+    JsonObject data = new JsonObject();
+    data.add("me", me);
+    return data;
+  }
+
+  private static JsonObject rewardPage(JsonArray edges) {
+    JsonObject pageInfo = typed("PageInfo");
+    pageInfo.add("nextPage", JsonNull.INSTANCE);
+    JsonObject page = typed("RewardConnection");
+    page.add("edges", edges);
+    page.add("pageInfo", pageInfo);
+    return page;
   }
 
   /** A request the operation refuses; answered as a GraphQL error. */

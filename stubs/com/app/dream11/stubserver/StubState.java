@@ -447,6 +447,10 @@ public final class StubState {
     return false;
   }
 
+  JsonArray ifscBranches() {
+    return seed.getAsJsonArray("ifsc");
+  }
+
   /** The seeded bank branch of an IFSC code, or null. */
   JsonObject ifsc(String code) {
     for (JsonElement branch : seed.getAsJsonArray("ifsc")) {
