@@ -2337,7 +2337,7 @@ final class RestApi {
     if (request.user == null) {
       return unauthorized();
     }
-    int rating = intOf(request.body, "rating");
+    int rating = parseIntOrZero(String.valueOf(string(request.body, "rating")));
     if (rating < 1 || rating > 5) {
       return Reply.error(400, "INVALID_RATING", "Please rate from 1 to 5");
     }
