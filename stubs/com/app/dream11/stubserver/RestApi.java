@@ -2118,6 +2118,10 @@ final class RestApi {
   private Reply loginWithOtp(Request request) {
     String identifier = string(request.body, "mobileNumber");
     String otp = string(request.body, "otp");
+    StubState.User known = identifier == null ? null : state.userByLogin(identifier.trim());
+    if (known != null && identifier.trim().equalsIgnoreCase(known.email)) {
+      identifier = known.email;
+    }
     if (identifier == null || otp == null || !state.checkOtp(identifier, otp)) {
       return Reply.error(400, "INVALID_OTP", "The OTP is not correct");
     }
