@@ -1751,8 +1751,8 @@ final class RestApi {
   }
 
   /**
-   * ScoreResponse of the match (roundId): each squad with its innings so far. The state keeps no
-   * ball-by-ball play, so a squad has no innings and no score until it is given one.
+   * ScoreResponse of the match (roundId): its status and start, and the squads' scores so far. The
+   * state keeps no ball-by-ball play, so no squad has a score to list.
    */
   private Reply scoreCard(Request request) {
     synchronized (state) {
@@ -1760,17 +1760,8 @@ final class RestApi {
       if (match == null) {
         return unknownMatch();
       }
-      JsonArray score = new JsonArray();
-      for (JsonElement element : match.getAsJsonArray("squads")) {
-        JsonObject squad = element.getAsJsonObject();
-        JsonObject team = new JsonObject();
-        team.addProperty("squadName", squad.get("shortName").getAsString());
-        team.add("scoreCard", new JsonArray());
-        team.addProperty("score", "");
-        score.add(team);
-      }
       JsonObject answer = new JsonObject();
-      answer.add("score", score);
+      answer.add("score", new JsonArray());
       answer.addProperty("scoreformat", match.get("sport").getAsString());
       answer.addProperty("status", state.status(match));
       answer.addProperty("time", GraphQlApi.isoTime(state.startTime(match)));
