@@ -1103,7 +1103,12 @@ final class GraphQlApi {
     java.util.List<StubState.Feed> shared = state.feedsOf(authors);
     int first = variables.has("first") ? variables.get("first").getAsInt() : 10;
     String after = stringVariable(variables, "after");
-    int from = after == null || after.isEmpty() ? 0 : Integer.parseInt(after) + 1;
+    int from;
+    try {
+      from = after == null || after.isEmpty() ? 0 : Integer.parseInt(after) + 1;
+    } catch (NumberFormatException e) {
+      throw new Refused("Not a cursor of this feed: " + after);
+    }
     JsonArray edges = new JsonArray();
     for (int i = from; i < Math.min(from + first, shared.size()); i++) {
       edges.add(feedUserTeam(shared.get(i)));
