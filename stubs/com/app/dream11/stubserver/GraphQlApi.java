@@ -57,6 +57,32 @@ final class GraphQlApi {
     operations.put("/mutation/androidfull/wallet-unlink-mutation", this::walletUnlink);
     operations.put("/mutation/androidfull/not-rechargeable-wallet-withdraw-mutation", this::walletWithdraw);
     operations.put("/mutation/androidfull/calculate-entry-fee-mutation", this::calculateEntryFee);
+    operations.put("/mutation/androidfull/post-team-feed-mutation", this::shareTeamToFeed);
+    operations.put("/query/androidfull/get-feeds-query", request -> feedsQuery(request, "me", "feeds"));
+    operations.put("/query/androidfull/get-my-activities-query", request -> feedsQuery(request, "me", "activities"));
+    operations.put("/query/androidfull/get-user-activities-query", request -> feedsQuery(request, "user", "activities"));
+    operations.put("/query/androidfull/my-contests-query", this::myContests);
+    operations.put("/query/androidfull/my-contests-carousel-query", this::myContestsCarousel);
+    operations.put("/query/androidfull/match-data-query", this::matchDataQuery);
+    operations.put("/query/androidfull/contest-home-query", this::contestHome);
+    operations.put("/query/androidfull/contest-home-footer-joined-count-query", this::footerJoinedCount);
+    operations.put("/query/androidfull/joined-contests-query", this::joinedContestsQuery);
+    operations.put("/query/androidfull/match-header-query", this::matchHeader);
+    operations.put("/query/androidfull/match-center-query", this::matchCenter);
+    operations.put("/query/androidfull/round-message-query", this::roundMessage);
+    operations.put("/query/androidfull/contest-details-base-query", this::contestDetails);
+    operations.put("/query/androidfull/contest-section-details-query", this::contestSectionDetails);
+    operations.put("/query/androidfull/contest-share-query", this::contestShare);
+    operations.put("/query/androidfull/winning-breakup-query", this::winningBreakup);
+    operations.put("/query/androidfull/contest-leaderboard-page-query", this::contestLeaderboardPage);
+    operations.put("/query/androidfull/fetch-team-query", this::fetchTeam);
+    operations.put("/query/androidfull/fetch-dream-team-query", this::fetchDreamTeam);
+    operations.put("/query/androidfull/other-user-info-query", this::otherUserInfo);
+    operations.put("/query/androidfull/other-follower-list-query", request -> otherFollowList(request, true));
+    operations.put("/query/androidfull/other-following-list-query", request -> otherFollowList(request, false));
+    operations.put("/query/androidfull/payments-netbanking-query", this::netbankingBanks);
+    operations.put("/query/androidfull/wallet-option-query", this::walletOptions);
+    operations.put("/query/androidfull/reward-query", this::rewards);
     withoutSession.put("/mutation/androidfull/login-two-factor-credentials-check-mutation", this::checkCredentials);
     withoutSession.put("/mutation/androidfull/login-two-factor-send-otpmutation", this::sendLoginOtp);
     withoutSession.put("/mutation/androidfull/login-two-factor-verify-otpmutation", this::verifyLoginOtp);
@@ -143,7 +169,7 @@ final class GraphQlApi {
       if (!slug.equals(match.get("sport").getAsString()) || !"NOT_STARTED".equals(state.status(match))) {
         continue;
       }
-      edges.add(matchData(match, showJoinCount));
+      edges.add(matchData(match, showJoinCount, request.user));
     }
     JsonObject pageInfo = typed("PageInfo");
     pageInfo.add("nextPage", JsonNull.INSTANCE);
@@ -159,6 +185,11 @@ final class GraphQlApi {
   }
 
   private JsonObject matchData(JsonObject match, boolean showJoinCount) {
+    return matchData(match, showJoinCount, null);
+  }
+
+  /** The MatchData fragment of a match; joinedContestsCount counts the contests the user joined in it. */
+  private JsonObject matchData(JsonObject match, boolean showJoinCount, StubState.User user) {
     JsonObject data = typed("Match");
     data.addProperty("id", match.get("id").getAsInt());
     JsonArray squadList = match.getAsJsonArray("squads");
@@ -166,7 +197,7 @@ final class GraphQlApi {
         + squadList.get(1).getAsJsonObject().get("shortName").getAsString());
     data.addProperty("startTime", isoTime(state.startTime(match)));
     if (showJoinCount) {
-      data.addProperty("joinedContestsCount", 0);
+      data.addProperty("joinedContestsCount", user == null ? 0 : joinedContests(match, user));
     }
     data.addProperty("status", state.status(match));
     JsonArray squads = new JsonArray();
@@ -703,7 +734,7 @@ final class GraphQlApi {
       me.addProperty("teamName", user.teamName);
       me.addProperty("emailId", user.email);
       me.addProperty("mobileNumber", user.mobile);
-      me.addProperty("isTeamNameAutoAssigned", false);
+      me.addProperty("isTeamNameAutoAssigned", user.teamNameAutoAssigned);
       me.add("artwork", artwork(user));
       me.add("stats", stats(user));
       JsonObject current = typed("Level");
@@ -864,6 +895,952 @@ final class GraphQlApi {
     JsonObject data = new JsonObject();
     data.add("redeemOneTimeCoupon", result);
     return data;
+  }
+
+  /** How many of the match's contests the user has joined. */
+  private int joinedContests(JsonObject match, StubState.User user) {
+    int joined = 0;
+    synchronized (state) {
+      for (JsonElement contest : match.getAsJsonArray("contests")) {
+        joined += state.entriesOf(user, contest.getAsJsonObject().get("id").getAsInt()).isEmpty() ? 0 : 1;
+      }
+    }
+    return joined;
+  }
+
+  /** The user's matches (those with a joined contest) of the site, in start order. */
+  private java.util.List<JsonObject> myMatches(String slug, StubState.User user) {
+    java.util.List<JsonObject> matches = new java.util.ArrayList<>();
+    for (JsonObject match : state.matches()) {
+      if (slug.equals(match.get("sport").getAsString()) && joinedContests(match, user) > 0) {
+        matches.add(match);
+      }
+    }
+    return matches;
+  }
+
+  /**
+   * MyContestsQuery: a page (10 a page, from pageNo 1) of the user's matches of the site with the
+   * statuses asked for, by start time (DESC for newest first); nextPage while more follow.
+   */
+  private JsonObject myContests(Request request) {
+    JsonObject variables = variables(request);
+    String slug = String.valueOf(stringVariable(variables, "slug"));
+    int pageNo = Math.max(1, variables.has("pageNo") ? variables.get("pageNo").getAsInt() : 1);
+    boolean showJoinCount = variables.has("showJoinCount") && variables.get("showJoinCount").getAsBoolean();
+    JsonObject data = new JsonObject();
+    JsonObject sport = state.sportBySlug(slug);
+    if (sport == null) {
+      data.add("site", JsonNull.INSTANCE);
+      return data;
+    }
+    java.util.Set<String> statuses = new java.util.HashSet<>();
+    if (variables.has("status") && variables.get("status").isJsonArray()) {
+      for (JsonElement status : variables.getAsJsonArray("status")) {
+        statuses.add(status.getAsString());
+      }
+    }
+    java.util.List<JsonObject> matches = new java.util.ArrayList<>();
+    for (JsonObject match : myMatches(slug, request.user)) {
+      if (statuses.isEmpty() || statuses.contains(state.status(match))) {
+        matches.add(match);
+      }
+    }
+    if ("DESC".equals(stringVariable(variables, "sort"))) {
+      java.util.Collections.reverse(matches);
+    }
+    int from = (pageNo - 1) * 10;
+    JsonArray edges = new JsonArray();
+    for (int i = from; i < Math.min(from + 10, matches.size()); i++) {
+      edges.add(matchData(matches.get(i), showJoinCount, request.user));
+    }
+    JsonObject pageInfo = typed("PageInfo");
+    if (from + 10 < matches.size()) {
+      pageInfo.addProperty("nextPage", pageNo + 1);
+    } else {
+      pageInfo.add("nextPage", JsonNull.INSTANCE);
+    }
+    JsonObject page = typed("MatchConnection");
+    page.add("edges", edges);
+    page.add("pageInfo", pageInfo);
+    JsonObject site = typed("Site");
+    site.addProperty("slug", slug);
+    site.addProperty("name", sport.get("name").getAsString());
+    site.add("matches", page);
+    data.add("site", site);
+    return data;
+  }
+
+  /**
+   * MyContestsCarouselQuery: the user's matches of the site whose start time meets the startTime
+   * bounds (eq, gt, gte, lt, lte), over the carousel's background.
+   */
+  private JsonObject myContestsCarousel(Request request) {
+    JsonObject variables = variables(request);
+    String slug = String.valueOf(stringVariable(variables, "slug"));
+    boolean showJoinCount = variables.has("showJoinCount") && variables.get("showJoinCount").getAsBoolean();
+    JsonObject data = new JsonObject();
+    if (state.sportBySlug(slug) == null) {
+      data.add("site", JsonNull.INSTANCE);
+      return data;
+    }
+    JsonObject bounds = variables.has("startTime") && variables.get("startTime").isJsonObject()
+        ? variables.getAsJsonObject("startTime") : new JsonObject();
+    JsonArray edges = new JsonArray();
+    for (JsonObject match : myMatches(slug, request.user)) {
+      long start = state.startTime(match);
+      boolean within = true;
+      for (Map.Entry<String, JsonElement> bound : bounds.entrySet()) {
+        long limit = parseTime(bound.getValue().getAsString());
+        switch (bound.getKey()) {
+          case "eq": within &= start == limit; break;
+          case "gt": within &= start > limit; break;
+          case "gte": within &= start >= limit; break;
+          case "lt": within &= start < limit; break;
+          case "lte": within &= start <= limit; break;
+          default: break;
+        }
+      }
+      if (within) {
+        JsonObject edge = matchData(match, showJoinCount, request.user);
+        edges.add(edge);
+      }
+    }
+    JsonObject page = typed("MatchConnection");
+    page.add("edges", edges);
+    JsonObject site = typed("Site");
+    site.add("myMatchesCarouselBG", artworks(state.getBaseUrl() + "/static/my-matches-bg.png", null));
+    site.add("matches", page);
+    data.add("site", site);
+    return data;
+  }
+
+  /** A time in the DATE format (isoTime), or in milliseconds. */
+  static long parseTime(String text) {
+    try {
+      return Long.parseLong(text);
+    } catch (NumberFormatException notMillis) {
+      SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+      format.setTimeZone(TimeZone.getTimeZone("UTC"));
+      try {
+        return format.parse(text).getTime();
+      } catch (java.text.ParseException e) {
+        throw new Refused("Not a time: " + text);
+      }
+    }
+  }
+
+  /** MatchDataQuery: the match (matchId) of the tour (tourId) of the site, as the MatchData fragment. */
+  private JsonObject matchDataQuery(Request request) {
+    JsonObject variables = variables(request);
+    int tourId = variables.has("tourId") ? variables.get("tourId").getAsInt() : 0;
+    int matchId = variables.has("matchId") ? variables.get("matchId").getAsInt() : 0;
+    boolean showJoinCount = variables.has("showJoinCount") && variables.get("showJoinCount").getAsBoolean();
+    String site = String.valueOf(stringVariable(variables, "site"));
+    JsonObject data = new JsonObject();
+    JsonObject seedTour = state.tour(tourId);
+    if (seedTour == null || !site.equals(seedTour.get("sport").getAsString())) {
+      data.add("tour", JsonNull.INSTANCE);
+      return data;
+    }
+    JsonObject match = state.match(matchId);
+    JsonObject tour = typed("Tour");
+    tour.add("match", match == null || match.get("tourId").getAsInt() != tourId ? JsonNull.INSTANCE
+        : matchData(match, showJoinCount, request.user));
+    data.add("tour", tour);
+    return data;
+  }
+
+  /**
+   * PostTeamFeedMutation (shareTeamToFeed): shares one of the user's saved teams of the match on
+   * the feed, where the user's followers see it.
+   */
+  private JsonObject shareTeamToFeed(Request request) {
+    JsonObject variables = variables(request);
+    int teamId = variables.has("teamId") ? variables.get("teamId").getAsInt() : 0;
+    int matchId = variables.has("matchId") ? variables.get("matchId").getAsInt() : 0;
+    StubState.Team team = state.team(teamId);
+    if (team == null || team.userId != request.user.id || team.matchId != matchId) {
+      throw new Refused("No such team to share");
+    }
+    JsonObject match = state.match(matchId);
+    String site = stringVariable(variables, "site");
+    state.shareTeam(request.user, team, site == null ? match.get("sport").getAsString() : site,
+        stringVariable(variables, "title"), stringVariable(variables, "description"));
+    JsonObject result = typed("ShareTeamToFeedResponse");
+    result.addProperty("message", "Your team is shared with your followers");
+    JsonObject data = new JsonObject();
+    data.add("shareTeamToFeed", result);
+    return data;
+  }
+
+  /**
+   * GetFeedsQuery (me.feeds: the shares of the users the user follows, and the user's own),
+   * GetMyActivitiesQuery (me.activities: the user's shares) and GetUserActivitiesQuery
+   * (user(userId).activities): a page of first shares after the cursor (the index of the last
+   * share seen), newest first, in the GFeed fragment.
+   */
+  private JsonObject feedsQuery(Request request, String owner, String list) {
+    JsonObject variables = variables(request);
+    StubState.User user = request.user;
+    if ("user".equals(owner)) {
+      int userId = variables.has("userId") ? variables.get("userId").getAsInt() : 0;
+      user = null;
+      for (StubState.User other : state.users()) {
+        user = other.id == userId ? other : user;
+      }
+      if (user == null) {
+        throw new Refused("No such user");
+      }
+    }
+    java.util.Set<Integer> authors = new java.util.HashSet<>();
+    authors.add(user.id);
+    if ("feeds".equals(list)) {
+      synchronized (state) {
+        authors.addAll(user.following);
+      }
+    }
+    java.util.List<StubState.Feed> shared = state.feedsOf(authors);
+    int first = variables.has("first") ? variables.get("first").getAsInt() : 10;
+    String after = stringVariable(variables, "after");
+    int from;
+    try {
+      from = after == null || after.isEmpty() ? 0 : Integer.parseInt(after) + 1;
+    } catch (NumberFormatException e) {
+      throw new Refused("Not a cursor of this feed: " + after);
+    }
+    JsonArray edges = new JsonArray();
+    for (int i = from; i < Math.min(from + first, shared.size()); i++) {
+      edges.add(feedUserTeam(shared.get(i)));
+    }
+    JsonObject pageInfo = typed("PageInfoCursor");
+    if (edges.size() == 0) {
+      pageInfo.add("firstCursor", JsonNull.INSTANCE);
+      pageInfo.add("endCursor", JsonNull.INSTANCE);
+    } else {
+      pageInfo.addProperty("firstCursor", String.valueOf(from));
+      pageInfo.addProperty("endCursor", String.valueOf(from + edges.size() - 1));
+    }
+    pageInfo.addProperty("hasNextPage", from + first < shared.size());
+    JsonObject feeds = typed("Feeds");
+    feeds.add("pageInfo", pageInfo);
+    feeds.add("edges", edges);
+    JsonObject holder = typed("User");
+    synchronized (state) {
+      holder.addProperty("teamName", user.teamName);
+    }
+    holder.add(list, feeds);
+    JsonObject data = new JsonObject();
+    data.add(owner, holder);
+    return data;
+  }
+
+  /** One share in the GFeedUserTeam fragment: who shared which team, when. */
+  private JsonObject feedUserTeam(StubState.Feed feed) {
+    JsonObject edge = typed("FeedUserTeam");
+    edge.addProperty("title", feed.title);
+    edge.addProperty("description", feed.description);
+    edge.addProperty("date", isoTime(feed.timestamp));
+    StubState.User author = null;
+    for (StubState.User user : state.users()) {
+      author = user.id == feed.userId ? user : author;
+    }
+    JsonObject user = typed("BasicUser");
+    synchronized (state) {
+      user.addProperty("id", author.id);
+      user.addProperty("teamName", author.teamName);
+      user.addProperty("name", author.fullName);
+      user.add("artwork", artwork(author));
+    }
+    edge.add("user", user);
+    edge.add("team", userTeam(state.team(feed.teamId), feed.site));
+    return edge;
+  }
+
+  /** A saved team in the GUserTeam fragment: its match and squads, player types, players and roles. */
+  private JsonObject userTeam(StubState.Team team, String site) {
+    JsonObject match = state.match(team.matchId);
+    JsonObject sport = state.sportBySlug(match.get("sport").getAsString());
+    JsonArray squadList = match.getAsJsonArray("squads");
+    JsonObject userTeam = typed("UserTeam");
+    userTeam.addProperty("id", team.id);
+    int number = 1;
+    for (StubState.Team other : state.teamsOfMatch(team.matchId)) {
+      number += other.userId == team.userId && other.id < team.id ? 1 : 0;
+    }
+    userTeam.addProperty("name", "T" + number);
+    JsonArray squads = new JsonArray();
+    for (JsonElement element : squadList) {
+      squads.add(squadOf(element.getAsJsonObject()));
+    }
+    userTeam.add("squads", squads);
+    JsonObject teamMatch = typed("Match");
+    teamMatch.addProperty("startTime", isoTime(state.startTime(match)));
+    teamMatch.addProperty("id", match.get("id").getAsInt());
+    teamMatch.addProperty("status", state.status(match));
+    teamMatch.addProperty("name", squadList.get(0).getAsJsonObject().get("shortName").getAsString() + " vs "
+        + squadList.get(1).getAsJsonObject().get("shortName").getAsString());
+    userTeam.add("match", teamMatch);
+    userTeam.add("teamCardBackground", artworks(state.getBaseUrl() + "/static/team-card/" + sport.get("slug").getAsString() + ".png", null));
+    JsonArray playerTypes = new JsonArray();
+    for (JsonElement element : sport.getAsJsonArray("playerTypes")) {
+      JsonObject seedType = element.getAsJsonObject();
+      JsonObject type = typed("PlayerType");
+      type.addProperty("id", seedType.get("id").getAsInt());
+      type.addProperty("shortName", seedType.get("name").getAsString());
+      type.addProperty("name", seedType.get("name").getAsString());
+      type.addProperty("minPerTeam", seedType.get("minPerTeam").getAsInt());
+      type.addProperty("maxPerTeam", seedType.get("maxPerTeam").getAsInt());
+      playerTypes.add(type);
+    }
+    userTeam.add("playerType", playerTypes);
+    JsonArray roles = new JsonArray();
+    for (JsonElement element : state.playerRoles()) {
+      roles.add(playerRole(element.getAsJsonObject(), true));
+    }
+    userTeam.add("playerRoles", roles);
+    JsonArray players = new JsonArray();
+    for (JsonElement squadElement : squadList) {
+      JsonObject squad = squadElement.getAsJsonObject();
+      for (JsonElement playerElement : squad.getAsJsonArray("players")) {
+        JsonObject seedPlayer = playerElement.getAsJsonObject();
+        int playerId = seedPlayer.get("id").getAsInt();
+        if (!team.players.contains(playerId)) {
+          continue;
+        }
+        JsonObject player = typed("Player");
+        player.addProperty("id", playerId);
+        player.addProperty("name", seedPlayer.get("name").getAsString());
+        player.add("playerProfileDisplay", JsonNull.INSTANCE);
+        player.addProperty("points", 0.0);
+        player.addProperty("credits", seedPlayer.get("credits").getAsDouble());
+        player.add("artwork", artworks(state.getBaseUrl() + "/static/player/" + playerId + ".png", null));
+        player.add("squad", squadOf(squad));
+        player.addProperty("isSelected", true);
+        int roleId = playerId == team.captainId ? 1 : playerId == team.viceCaptainId ? 2 : 0;
+        player.add("role", JsonNull.INSTANCE);
+        for (JsonElement role : state.playerRoles()) {
+          if (role.getAsJsonObject().get("id").getAsInt() == roleId) {
+            player.add("role", playerRole(role.getAsJsonObject(), false));
+          }
+        }
+        JsonObject type = typed("PlayerType");
+        for (JsonElement element : sport.getAsJsonArray("playerTypes")) {
+          if (element.getAsJsonObject().get("name").getAsString().equals(seedPlayer.get("role").getAsString())) {
+            type.addProperty("id", element.getAsJsonObject().get("id").getAsInt());
+          }
+        }
+        type.addProperty("name", seedPlayer.get("role").getAsString());
+        type.addProperty("shortName", seedPlayer.get("role").getAsString());
+        player.add("type", type);
+        players.add(player);
+      }
+    }
+    userTeam.add("players", players);
+    userTeam.add("teamPreviewArtwork", artworks(state.getBaseUrl() + "/static/team-preview/" + sport.get("slug").getAsString() + ".png", null));
+    userTeam.addProperty("site", site);
+    return userTeam;
+  }
+
+  private static JsonObject squadOf(JsonObject seedSquad) {
+    JsonObject squad = typed("Squad");
+    squad.addProperty("id", seedSquad.get("id").getAsInt());
+    squad.addProperty("name", seedSquad.get("name").getAsString());
+    squad.addProperty("shortName", seedSquad.get("shortName").getAsString());
+    return squad;
+  }
+
+  /** A role of the seed (captain, vice-captain); the team's role list carries its colour too. */
+  private static JsonObject playerRole(JsonObject seedRole, boolean withColor) {
+    JsonObject role = typed("PlayerRole");
+    role.addProperty("id", seedRole.get("id").getAsInt());
+    role.addProperty("pointMultiplier", seedRole.get("pointMultiplier").getAsDouble());
+    role.addProperty("name", seedRole.get("name").getAsString());
+    role.addProperty("shortName", seedRole.get("shortName").getAsString());
+    role.add("artwork", new JsonArray());
+    if (withColor) {
+      role.addProperty("color", seedRole.get("color").getAsString());
+    }
+    return role;
+  }
+
+  private static int intVariable(JsonObject variables, String name) {
+    JsonElement value = variables.get(name);
+    return value == null || value.isJsonNull() ? 0 : value.getAsInt();
+  }
+
+  /** The match of matchId on the site (sport slug), or a refusal. */
+  private JsonObject siteMatch(JsonObject variables) {
+    JsonObject match = state.match(intVariable(variables, "matchId"));
+    String site = stringVariable(variables, "site");
+    if (match == null || (site != null && !site.equals(match.get("sport").getAsString()))) {
+      throw new Refused("No such match");
+    }
+    return match;
+  }
+
+  /** The contest (contestId) of the match, or a refusal. */
+  private JsonObject matchContest(JsonObject match, int contestId) {
+    for (JsonElement contest : match.getAsJsonArray("contests")) {
+      if (contest.getAsJsonObject().get("id").getAsInt() == contestId) {
+        return contest.getAsJsonObject();
+      }
+    }
+    throw new Refused("No such contest");
+  }
+
+  /** The public contests of the match: the one contest section of every match holds them all. */
+  private java.util.List<JsonObject> publicContests(JsonObject match) {
+    java.util.List<JsonObject> contests = new java.util.ArrayList<>();
+    for (JsonElement element : match.getAsJsonArray("contests")) {
+      JsonObject contest = element.getAsJsonObject();
+      if (!(contest.has("private") && contest.get("private").getAsBoolean())) {
+        contests.add(contest);
+      }
+    }
+    return contests;
+  }
+
+  private JsonObject me(StubState.User user) {
+    JsonObject me = typed("User");
+    synchronized (state) {
+      me.addProperty("isGuestUser", false);
+      me.addProperty("showOnboarding", user.transactions.isEmpty());
+    }
+    return me;
+  }
+
+  /** The prize pool of a contest: the sum of its prize breakup. */
+  private static double prizePool(JsonObject contest) {
+    double pool = 0;
+    for (JsonElement element : contest.getAsJsonArray("prizeBreakup")) {
+      JsonObject line = element.getAsJsonObject();
+      pool += (line.get("rankEnd").getAsInt() - line.get("rankStart").getAsInt() + 1) * line.get("prize").getAsDouble();
+    }
+    return pool;
+  }
+
+  /** A contest in the ContestItem fragment, as the user sees it (hasJoined when isJoined). */
+  private JsonObject contestItem(JsonObject contest, JsonObject match, StubState.User user, boolean isJoined) {
+    String symbol = state.app().get("currencySymbol").getAsString();
+    boolean isPrivate = contest.has("private") && contest.get("private").getAsBoolean();
+    double fee = contest.get("entryFee").getAsDouble();
+    int winners = 0;
+    for (JsonElement element : contest.getAsJsonArray("prizeBreakup")) {
+      winners = Math.max(winners, element.getAsJsonObject().get("rankEnd").getAsInt());
+    }
+    JsonObject item = typed("Contest");
+    synchronized (state) {
+      item.addProperty("contestCategory", fee == 0 ? "FREE" : "PAID");
+      item.addProperty("contestType", isPrivate ? "private" : contest.get("spots").getAsInt() == 2 ? "head_to_head" : "public");
+      item.addProperty("contestSize", contest.get("spots").getAsInt());
+      item.addProperty("currentSize", contest.get("filled").getAsInt());
+      JsonObject entryFee = money(fee);
+      entryFee.addProperty("__typename", "Money");
+      item.add("entryFee", entryFee);
+      item.addProperty("id", contest.get("id").getAsInt());
+      item.add("inviteCode", isPrivate ? contest.get("inviteCode") : JsonNull.INSTANCE);
+      item.addProperty("isInfiniteEntry", false);
+      item.addProperty("isGuaranteed", !isPrivate);
+      item.addProperty("isMultipleEntry", contest.has("multipleEntry") && contest.get("multipleEntry").getAsBoolean());
+      item.addProperty("prizeDisplayText", symbol + (long) prizePool(contest));
+      item.addProperty("numberOfWinners", winners);
+      item.addProperty("winnerPercent", 100.0 * winners / contest.get("spots").getAsInt());
+      item.add("prizeAmount", money(prizePool(contest)));
+      item.addProperty("isFreeEntry", fee == 0);
+      double[] debits = state.joinDebits(user, contest);
+      item.add("effectiveEntryFee", amount(fee - debits[0]));
+      JsonObject contestMatch = typed("Match");
+      contestMatch.addProperty("id", match.get("id").getAsInt());
+      contestMatch.addProperty("status", state.status(match));
+      item.add("match", contestMatch);
+      JsonObject seedTour = state.tour(match.get("tourId").getAsInt());
+      JsonObject tour = typed("Tour");
+      tour.addProperty("id", seedTour.get("id").getAsInt());
+      tour.addProperty("name", seedTour.get("name").getAsString());
+      item.add("tour", tour);
+      item.addProperty("site", match.get("sport").getAsString());
+      if (isJoined) {
+        item.addProperty("hasJoined", !state.entriesOf(user, contest.get("id").getAsInt()).isEmpty());
+      }
+    }
+    return item;
+  }
+
+  private static boolean isJoined(JsonObject variables) {
+    return !variables.has("isJoined") || variables.get("isJoined").isJsonNull() || variables.get("isJoined").getAsBoolean();
+  }
+
+  /** The name, start time and status of a match. */
+  private JsonObject matchHeader(JsonObject match) {
+    JsonArray squads = match.getAsJsonArray("squads");
+    JsonObject header = typed("Match");
+    header.addProperty("name", squads.get(0).getAsJsonObject().get("shortName").getAsString() + " vs "
+        + squads.get(1).getAsJsonObject().get("shortName").getAsString());
+    header.addProperty("startTime", isoTime(state.startTime(match)));
+    header.addProperty("status", state.status(match));
+    return header;
+  }
+
+  /**
+   * ContestHomeQuery: the match's one contest section with its public contests, the site's
+   * settings and the match's header.
+   */
+  private JsonObject contestHome(Request request) {
+    JsonObject variables = variables(request);
+    JsonObject match = siteMatch(variables);
+    JsonObject sport = state.sportBySlug(match.get("sport").getAsString());
+    JsonArray contests = new JsonArray();
+    for (JsonObject contest : publicContests(match)) {
+      contests.add(contestItem(contest, match, request.user, isJoined(variables)));
+    }
+    JsonObject section = typed("ContestSection");
+    section.addProperty("displayContestCount", contests.size());
+    section.addProperty("totalContestCount", contests.size());
+    section.add("tag", JsonNull.INSTANCE);
+    section.add("displayContests", contests);
+    section.addProperty("description", "Contests of " + matchHeader(match).get("name").getAsString());
+    section.addProperty("name", "Contests");
+    section.addProperty("id", 1);
+    JsonArray sections = new JsonArray();
+    sections.add(section);
+    JsonObject tour = typed("Tour");
+    tour.add("match", matchHeader(match));
+    JsonObject site = typed("Site");
+    site.addProperty("showWalletIcon", true);
+    site.addProperty("maxTeamsAllowed", sport.get("maxTeamsAllowed").getAsInt());
+    site.add("tour", tour);
+    JsonObject data = new JsonObject();
+    data.add("me", me(request.user));
+    data.add("contestSections", sections);
+    data.add("site", site);
+    return data;
+  }
+
+  /** ContestHomeFooterJoinedCount: how many of the match's contests the user has joined. */
+  private JsonObject footerJoinedCount(Request request) {
+    JsonObject match = siteMatch(variables(request));
+    JsonObject result = typed("Match");
+    result.addProperty("joinedContestsCount", joinedContests(match, request.user));
+    JsonObject data = new JsonObject();
+    data.add("match", result);
+    return data;
+  }
+
+  /** JoinedContestsQuery: the contests of the match the user has joined, with the match's header. */
+  private JsonObject joinedContestsQuery(Request request) {
+    JsonObject variables = variables(request);
+    JsonObject match = siteMatch(variables);
+    if (match.get("tourId").getAsInt() != intVariable(variables, "tourId")) {
+      throw new Refused("No such match in the tour");
+    }
+    JsonArray joined = new JsonArray();
+    for (JsonElement element : match.getAsJsonArray("contests")) {
+      JsonObject contest = element.getAsJsonObject();
+      if (!state.entriesOf(request.user, contest.get("id").getAsInt()).isEmpty()) {
+        joined.add(contestItem(contest, match, request.user, isJoined(variables)));
+      }
+    }
+    JsonObject result = matchHeader(match);
+    result.add("joinedContests", joined);
+    result.addProperty("guru", "");
+    JsonObject tour = typed("Tour");
+    tour.add("match", result);
+    JsonObject site = typed("Site");
+    site.add("tour", tour);
+    JsonObject data = new JsonObject();
+    data.add("me", me(request.user));
+    data.add("site", site);
+    return data;
+  }
+
+  /** MatchHeaderQuery: the match's name, start time and status. */
+  private JsonObject matchHeader(Request request) {
+    JsonObject header = matchHeader(siteMatch(variables(request)));
+    header.addProperty("guru", "");
+    JsonObject data = new JsonObject();
+    data.add("match", header);
+    return data;
+  }
+
+  /** MatchCenterQuery: for each site (all without slugs), its matches not yet started. */
+  private JsonObject matchCenter(Request request) {
+    JsonObject variables = variables(request);
+    boolean showJoinCount = variables.has("showJoinCount") && variables.get("showJoinCount").getAsBoolean();
+    java.util.Set<String> slugs = new java.util.HashSet<>();
+    if (variables.has("slugs") && variables.get("slugs").isJsonArray()) {
+      for (JsonElement slug : variables.getAsJsonArray("slugs")) {
+        slugs.add(slug.getAsString());
+      }
+    }
+    JsonArray sites = new JsonArray();
+    for (JsonElement element : state.sports()) {
+      JsonObject sport = element.getAsJsonObject();
+      String slug = sport.get("slug").getAsString();
+      if (!slugs.isEmpty() && !slugs.contains(slug)) {
+        continue;
+      }
+      JsonArray edges = new JsonArray();
+      for (JsonObject match : state.matches()) {
+        if (slug.equals(match.get("sport").getAsString()) && "NOT_STARTED".equals(state.status(match))) {
+          edges.add(matchData(match, showJoinCount, request.user));
+        }
+      }
+      JsonObject matches = typed("MatchConnection");
+      matches.add("edges", edges);
+      JsonObject site = typed("Site");
+      site.addProperty("slug", slug);
+      site.addProperty("name", sport.get("name").getAsString());
+      site.add("matches", matches);
+      sites.add(site);
+    }
+    JsonObject data = new JsonObject();
+    data.add("me", me(request.user));
+    data.add("sites", sites);
+    return data;
+  }
+
+  /** RoundMessage: when the match's contests close, or that they have closed. */
+  private JsonObject roundMessage(Request request) {
+    JsonObject match = siteMatch(variables(request));
+    JsonObject result = typed("RoundMessage");
+    result.addProperty("message", "NOT_STARTED".equals(state.status(match))
+        ? "Contests close when the match starts at " + isoTime(state.startTime(match))
+        : "The match has started; contests are closed");
+    JsonObject data = new JsonObject();
+    data.add("roundMessage", result);
+    return data;
+  }
+
+  /**
+   * ContestDetailsBaseQuery: the contest with its chat (a contest's channel, open to its members
+   * and frozen once the match starts) and the match's header.
+   */
+  private JsonObject contestDetails(Request request) {
+    JsonObject variables = variables(request);
+    JsonObject match = siteMatch(variables);
+    JsonObject contest = matchContest(match, intVariable(variables, "contestId"));
+    JsonObject item = contestItem(contest, match, request.user, isJoined(variables));
+    JsonObject chat = typed("ChatInfo");
+    chat.addProperty("isChatEnabled", !state.entriesOf(request.user, contest.get("id").getAsInt()).isEmpty());
+    chat.addProperty("channelUrl", "contest_" + contest.get("id").getAsInt());
+    chat.addProperty("isChatFrozen", !"NOT_STARTED".equals(state.status(match)));
+    item.add("chatInfo", chat);
+    JsonObject data = new JsonObject();
+    data.add("contest", item);
+    data.add("match", matchHeader(match));
+    return data;
+  }
+
+  /**
+   * ContestSectionDetailsQuery: the contests of the sections asked for (the one section, id 1,
+   * holds the match's public contests), and the section's name when getSectionDetails.
+   */
+  private JsonObject contestSectionDetails(Request request) {
+    JsonObject variables = variables(request);
+    JsonObject match = siteMatch(variables);
+    boolean sectionOne = true;
+    if (variables.has("sectionIds") && variables.get("sectionIds").isJsonArray()) {
+      sectionOne = false;
+      for (JsonElement id : variables.getAsJsonArray("sectionIds")) {
+        sectionOne |= id.getAsInt() == 1;
+      }
+    }
+    JsonArray contests = new JsonArray();
+    if (sectionOne) {
+      for (JsonObject contest : publicContests(match)) {
+        contests.add(contestItem(contest, match, request.user, isJoined(variables)));
+      }
+    }
+    JsonObject result = matchHeader(match);
+    result.add("contests", contests);
+    if (variables.has("getSectionDetails") && variables.get("getSectionDetails").getAsBoolean()) {
+      if (intVariable(variables, "sectionId") == 1) {
+        JsonObject section = typed("ContestSection");
+        section.addProperty("name", "Contests");
+        section.addProperty("description", "Contests of " + result.get("name").getAsString());
+        result.add("contestSection", section);
+      } else {
+        result.add("contestSection", JsonNull.INSTANCE);
+      }
+    }
+    JsonObject data = new JsonObject();
+    data.add("me", me(request.user));
+    data.add("match", result);
+    return data;
+  }
+
+  /** ContestShare: the contest to share, when it exists in the match. */
+  private JsonObject contestShare(Request request) {
+    JsonObject variables = variables(request);
+    JsonObject contest = matchContest(siteMatch(variables), intVariable(variables, "contestId"));
+    JsonObject result = typed("Contest");
+    result.addProperty("id", contest.get("id").getAsInt());
+    JsonObject data = new JsonObject();
+    data.add("contest", result);
+    return data;
+  }
+
+  /** WinningBreakup: the contest's prize pool and prizes by rank range. */
+  private JsonObject winningBreakup(Request request) {
+    JsonObject variables = variables(request);
+    JsonObject contest = matchContest(siteMatch(variables), intVariable(variables, "contestId"));
+    String symbol = state.app().get("currencySymbol").getAsString();
+    JsonArray breakup = new JsonArray();
+    for (JsonElement element : contest.getAsJsonArray("prizeBreakup")) {
+      JsonObject line = element.getAsJsonObject();
+      JsonObject rank = typed("WinnerBreakup");
+      rank.addProperty("startRank", line.get("rankStart").getAsInt());
+      rank.addProperty("endRank", line.get("rankEnd").getAsInt());
+      rank.addProperty("prizeDisplayText", symbol + line.get("prize").getAsLong());
+      breakup.add(rank);
+    }
+    JsonObject result = typed("Contest");
+    result.addProperty("contestCategory", contest.get("entryFee").getAsDouble() == 0 ? "FREE" : "PAID");
+    result.add("prizeAmount", amount(prizePool(contest)));
+    result.add("winnerBreakup", breakup);
+    JsonObject data = new JsonObject();
+    data.add("contest", result);
+    return data;
+  }
+
+  /** ContestLeaderboardPage: the contest's filled spots and its match's status. */
+  private JsonObject contestLeaderboardPage(Request request) {
+    JsonObject variables = variables(request);
+    JsonObject match = siteMatch(variables);
+    JsonObject contest = matchContest(match, intVariable(variables, "contestId"));
+    JsonObject contestMatch = typed("Match");
+    contestMatch.addProperty("status", state.status(match));
+    JsonObject result = typed("Contest");
+    result.addProperty("currentSize", contest.get("filled").getAsInt());
+    result.add("match", contestMatch);
+    JsonObject data = new JsonObject();
+    data.add("contest", result);
+    return data;
+  }
+
+  /** FetchTeamQuery: a saved team of the match (the user's own; another user's once the match has started). */
+  private JsonObject fetchTeam(Request request) {
+    JsonObject variables = variables(request);
+    JsonObject match = siteMatch(variables);
+    StubState.Team team = state.team(intVariable(variables, "teamId"));
+    if (team == null || team.matchId != match.get("id").getAsInt()) {
+      throw new Refused("No such team");
+    }
+    if (team.userId != request.user.id && "NOT_STARTED".equals(state.status(match))) {
+      throw new Refused("Teams of others show once the match starts");
+    }
+    JsonObject result = typed("Match");
+    result.add("userTeam", userTeam(team, match.get("sport").getAsString()));
+    JsonObject data = new JsonObject();
+    data.add("match", result);
+    return data;
+  }
+
+  /** FetchDreamTeam: the best team of a finished match; the state keeps no finished matches, so it is refused. */
+  private JsonObject fetchDreamTeam(Request request) {
+    siteMatch(variables(request));
+    throw new Refused("The dream team is out once the match is over");
+  }
+
+  private StubState.User userById(int id) {
+    StubState.User found = null;
+    for (StubState.User user : state.users()) {
+      found = user.id == id ? user : found;
+    }
+    if (found == null) {
+      throw new Refused("No such user");
+    }
+    return found;
+  }
+
+  /** otherUserInfo: another user's team name, level, avatar and how the caller stands to him. */
+  private JsonObject otherUserInfo(Request request) {
+    StubState.User other = userById(intVariable(variables(request), "id"));
+    JsonObject user = typed("User");
+    synchronized (state) {
+      user.addProperty("teamName", other.teamName);
+      user.addProperty("myConnectionStatus", connectionStatus(request.user, other));
+      user.addProperty("loyaltyLevel", other.loyaltyLevel);
+      user.add("artwork", artwork(other));
+    }
+    JsonObject data = new JsonObject();
+    data.add("user", user);
+    return data;
+  }
+
+  /**
+   * otherFollowerListQuery / otherFollowingListQuery: another user's followers or followings (by
+   * guuid, else userId), 20 a page from pageNo 1, each as the caller stands to them; the count
+   * when asked.
+   */
+  private JsonObject otherFollowList(Request request, boolean followers) {
+    JsonObject variables = variables(request);
+    String guid = stringVariable(variables, "guuid");
+    StubState.User other = guid != null && !guid.isEmpty() ? state.userByGuid(guid) : userById(intVariable(variables, "userId"));
+    if (other == null) {
+      throw new Refused("No such user");
+    }
+    int pageNo = Math.max(1, intVariable(variables, "pageNo"));
+    boolean countNeeded = variables.has("totalCountNeeded") && variables.get("totalCountNeeded").getAsBoolean();
+    java.util.List<StubState.User> listed = new java.util.ArrayList<>();
+    JsonObject user = typed("User");
+    synchronized (state) {
+      for (StubState.User candidate : state.users()) {
+        if (followers ? candidate.following.contains(other.id) : other.following.contains(candidate.id)) {
+          listed.add(candidate);
+        }
+      }
+      user.addProperty("teamName", other.teamName);
+      if (countNeeded) {
+        JsonObject count = typed("FollowCount");
+        count.addProperty("count", (double) listed.size());
+        user.add(followers ? "followersCount" : "followingCount", count);
+      }
+    }
+    JsonArray edges = new JsonArray();
+    int from = (pageNo - 1) * 20;
+    for (int i = from; i < Math.min(from + 20, listed.size()); i++) {
+      StubState.User entry = listed.get(i);
+      JsonObject opponent = typed("Opponent");
+      opponent.addProperty("id", entry.id);
+      opponent.addProperty("userGuid", entry.userGuid);
+      opponent.addProperty("teamName", entry.teamName);
+      opponent.add("artwork", artworks(state.getBaseUrl() + entry.avatar, null));
+      opponent.addProperty("loyaltyLevel", entry.loyaltyLevel);
+      opponent.addProperty("myConnectionStatus", connectionStatus(request.user, entry));
+      edges.add(opponent);
+    }
+    JsonObject pageInfo = typed("PageInfo");
+    if (from + 20 < listed.size()) {
+      pageInfo.addProperty("nextPage", pageNo + 1);
+    } else {
+      pageInfo.add("nextPage", JsonNull.INSTANCE);
+    }
+    JsonObject page = typed("PaginatedUsers");
+    page.add("edges", edges);
+    page.add("pageInfo", pageInfo);
+    JsonObject data = new JsonObject();
+    data.add("user", user);
+    data.add(followers ? "followers" : "followings", page);
+    return data;
+  }
+
+  /** PaymentsNetbankingQuery: the banks of the seed's branches, one per bank name. */
+  private JsonObject netbankingBanks(Request request) {
+    JsonArray banks = new JsonArray();
+    java.util.Set<String> seen = new java.util.LinkedHashSet<>();
+    for (JsonElement element : state.ifscBranches()) {
+      String name = element.getAsJsonObject().get("bankName").getAsString();
+      if (!seen.add(name)) {
+        continue;
+      }
+      String code = element.getAsJsonObject().get("code").getAsString().substring(0, 4);
+      JsonObject bank = typed("Bank");
+      bank.addProperty("id", seen.size());
+      bank.addProperty("name", name);
+      bank.addProperty("type", "NB_" + code);
+      bank.add("artwork", artworks(state.getBaseUrl() + "/static/bank/" + code.toLowerCase() + ".png", null));
+      bank.add("errorMessage", JsonNull.INSTANCE);
+      bank.addProperty("isAvailable", true);
+      banks.add(bank);
+    }
+    JsonObject data = new JsonObject();
+    data.add("banks", banks);
+    return data;
+  }
+
+  /**
+   * WalletOptionQuery: the seed's wallets (payType Wallet), only the linkable ones or the one of id
+   * when asked, each with the user's link and balance.
+   */
+  private JsonObject walletOptions(Request request) {
+    JsonObject variables = variables(request);
+    boolean linkableOnly = variables.has("isLinkable") && !variables.get("isLinkable").isJsonNull()
+        && variables.get("isLinkable").getAsBoolean();
+    Integer id = variables.has("id") && !variables.get("id").isJsonNull() ? variables.get("id").getAsInt() : null;
+    JsonArray accounts = new JsonArray();
+    synchronized (state) {
+      for (JsonElement element : state.app().getAsJsonArray("paymentOptions")) {
+        JsonObject option = element.getAsJsonObject();
+        boolean linkable = option.has("isWalletLinkable");
+        if (!"Wallet".equals(option.get("payType").getAsString()) || (linkableOnly && !linkable)
+            || (id != null && id != option.get("id").getAsInt())) {
+          continue;
+        }
+        String name = option.get("payOption").getAsString();
+        JsonObject account = typed("WalletAccount");
+        account.add("balance", money(request.user.walletBalances.getOrDefault(name.toLowerCase(), 0.0)));
+        account.add("artwork", artworks(state.getBaseUrl() + option.get("gatewayIcon").getAsString(), null));
+        account.addProperty("isAvailable", true);
+        account.add("errorMessage", JsonNull.INSTANCE);
+        account.add("promotionText", JsonNull.INSTANCE);
+        account.addProperty("hasLinked", request.user.linkedWallets.containsKey(name.toLowerCase()));
+        account.addProperty("isLinkable", linkable);
+        account.addProperty("isRechargeable", true);
+        account.addProperty("name", name);
+        JsonObject paymentInfo = typed("PaymentInfo");
+        paymentInfo.addProperty("type", option.get("payType").getAsString());
+        paymentInfo.addProperty("option", name);
+        account.add("paymentInfo", paymentInfo);
+        account.addProperty("id", option.get("id").getAsInt());
+        JsonObject gatewayInfo = typed("GatewayInfo");
+        gatewayInfo.addProperty("name", "wallet");
+        gatewayInfo.addProperty("value", name.toLowerCase());
+        account.add("gatewayInfo", gatewayInfo);
+        accounts.add(account);
+      }
+    }
+    JsonObject data = new JsonObject();
+    data.add("walletAccounts", accounts);
+    return data;
+  }
+
+  /**
+   * RewardQuery: the rewards of the user's next level (from the seed) and the rewards the user has
+   * availed, none of which the state records.
+   */
+  private JsonObject rewards(Request request) {
+    JsonArray next = new JsonArray();
+    synchronized (state) {
+      for (JsonElement element : state.levelRewards()) {
+        JsonObject reward = element.getAsJsonObject();
+        if (reward.get("level").getAsInt() != request.user.loyaltyLevel + 1) {
+          continue;
+        }
+        JsonObject edge = typed("Reward");
+        edge.addProperty("title", reward.get("title").getAsString());
+        edge.addProperty("isRedeemed", false);
+        edge.addProperty("description", reward.get("description").getAsString());
+        edge.add("redeemedOn", JsonNull.INSTANCE);
+        edge.addProperty("isClaimed", false);
+        edge.add("claimedOn", JsonNull.INSTANCE);
+        edge.addProperty("type", reward.get("type").getAsString());
+        edge.add("claimExpiry", JsonNull.INSTANCE);
+        edge.addProperty("displayText", reward.get("displayText").getAsString());
+        edge.addProperty("level", reward.get("level").getAsInt());
+        edge.add("expiry", JsonNull.INSTANCE);
+        edge.add("artwork", new JsonArray());
+        edge.add("descriptionUrl", JsonNull.INSTANCE);
+        edge.add("amount", amount(reward.get("amount").getAsDouble()));
+        next.add(edge);
+      }
+    }
+    JsonObject me = typed("User");
+    me.add("nextRewards", rewardPage(next));
+    me.add("availedRewards", rewardPage(new JsonArray()));
+    JsonObject data = new JsonObject();
+    data.add("me", me);
+    return data;
+  }
+
+  private static JsonObject rewardPage(JsonArray edges) {
+    JsonObject pageInfo = typed("PageInfo");
+    pageInfo.add("nextPage", JsonNull.INSTANCE);
+    JsonObject page = typed("RewardConnection");
+    page.add("edges", edges);
+    page.add("pageInfo", pageInfo);
+    return page;
   }
 
   /** A request the operation refuses; answered as a GraphQL error. */

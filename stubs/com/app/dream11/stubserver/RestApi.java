@@ -88,6 +88,31 @@ final class RestApi {
     routes.put("POST /switchTeams", this::switchTeams);
     routes.put("POST /getMyTeams", this::myTeams);
     routes.put("POST /saveTeamName", this::saveTeamName);
+    routes.put("POST /sendLoginOtp", this::sendLoginOtp);
+    routes.put("POST /sendEmailLoginOtp", this::sendEmailLoginOtp);
+    routes.put("POST /loginWithOtp", this::loginWithOtp);
+    routes.put("POST /login", this::login);
+    routes.put("POST /sendOtpForRegister", this::sendOtpForRegister);
+    routes.put("POST /checkReferralCode", this::checkReferralCode);
+    routes.put("POST /googleLogin", request -> socialLogin(request, "google", "id_token"));
+    routes.put("POST /facebookLogin", request -> socialLogin(request, "facebook", "access_token"));
+    routes.put("POST /verifySocialToken", this::verifySocialToken);
+    routes.put("POST /forgotPassword", this::forgotPassword);
+    routes.put("POST /changePassword", this::changePassword);
+    routes.put("POST /saveDeviceInfo", this::saveDeviceInfo);
+    routes.put("POST /refreshSession", this::refreshSession);
+    routes.put("POST /logout", this::logout);
+    routes.put("POST /saveRating", this::saveRating);
+    routes.put("POST /getScoreCard", this::scoreCard);
+    routes.put("POST /getMemberTeam", request -> memberTeam(request, request.body));
+    routes.put("GET /getRoundMemberTeam", request -> memberTeam(request, queryObject(request)));
+    routes.put("GET /getPlayerPoints", this::playerPoints);
+    routes.put("POST /downloadPdf", this::downloadPdf);
+    routes.put("POST /getOffers", this::offers);
+    routes.put("POST /getRoundMessages", this::roundMessages);
+    routes.put("POST /getDreamTeam", this::dreamTeam);
+    routes.put("GET /getTourRoundList", this::tourRoundList);
+    routes.put("GET /getSavedCards", this::savedCards);
   }
 
   Reply handle(Request request) {
@@ -1612,36 +1637,11 @@ final class RestApi {
       if (match == null) {
         return unknownMatch();
       }
-      JsonObject sport = state.sportBySlug(match.get("sport").getAsString());
-      JsonArray squads = match.getAsJsonArray("squads");
-      JsonObject round = roundInfo(match);
-      JsonObject details = new JsonObject();
-      for (int i = 0; i < 2 && i < squads.size(); i++) {
-        JsonObject squad = squads.get(i).getAsJsonObject();
-        details.addProperty("teamId" + (i + 1), squad.get("id").getAsInt());
-        details.addProperty("teamName" + (i + 1), squad.get("shortName").getAsString());
-      }
-      JsonArray matchInfo = new JsonArray();
-      matchInfo.add(details);
-      round.add("matchInfo", matchInfo);
       JsonArray userTeams = new JsonArray();
       for (StubState.Team team : state.teamsOf(user, match.get("id").getAsInt())) {
-        JsonArray players = new JsonArray();
-        for (JsonElement squadElement : squads) {
-          JsonObject squad = squadElement.getAsJsonObject();
-          for (JsonElement playerElement : squad.getAsJsonArray("players")) {
-            JsonObject player = playerElement.getAsJsonObject();
-            int playerId = player.get("id").getAsInt();
-            if (team.players.contains(playerId)) {
-              players.add(teamPlayer(player, squad, sport, team));
-            }
-          }
-        }
-        JsonObject userTeam = new JsonObject();
-        userTeam.addProperty("teamId", team.id);
-        userTeam.add("userTeam", players);
-        userTeams.add(userTeam);
+        userTeams.add(teamModel(match, team));
       }
+      JsonObject round = teamRoundInfo(match);
       JsonObject answer = new JsonObject();
       answer.addProperty("teamName", user.teamName);
       answer.addProperty("selfTeam", true);
@@ -1649,6 +1649,336 @@ final class RestApi {
       answer.add("userTeams", userTeams);
       return Reply.ok(answer);
     }
+  }
+
+  /** The round info of a team's answer: the match's round with the two squads in matchInfo. */
+  private JsonObject teamRoundInfo(JsonObject match) {
+    JsonArray squads = match.getAsJsonArray("squads");
+    JsonObject round = roundInfo(match);
+    JsonObject details = new JsonObject();
+    for (int i = 0; i < 2 && i < squads.size(); i++) {
+      JsonObject squad = squads.get(i).getAsJsonObject();
+      details.addProperty("teamId" + (i + 1), squad.get("id").getAsInt());
+      details.addProperty("teamName" + (i + 1), squad.get("shortName").getAsString());
+    }
+    JsonArray matchInfo = new JsonArray();
+    matchInfo.add(details);
+    round.add("matchInfo", matchInfo);
+    return round;
+  }
+
+  /** MyTeamModel of a saved team: its id and its players with their squad and type. */
+  private JsonObject teamModel(JsonObject match, StubState.Team team) {
+    JsonObject sport = state.sportBySlug(match.get("sport").getAsString());
+    JsonArray players = new JsonArray();
+    for (JsonElement squadElement : match.getAsJsonArray("squads")) {
+      JsonObject squad = squadElement.getAsJsonObject();
+      for (JsonElement playerElement : squad.getAsJsonArray("players")) {
+        JsonObject player = playerElement.getAsJsonObject();
+        if (team.players.contains(player.get("id").getAsInt())) {
+          players.add(teamPlayer(player, squad, sport, team));
+        }
+      }
+    }
+    JsonObject userTeam = new JsonObject();
+    userTeam.addProperty("teamId", team.id);
+    userTeam.add("userTeam", players);
+    return userTeam;
+  }
+
+  /**
+   * getMemberTeam / getRoundMemberTeam: one saved team of the match (roundId, teamId) of the user
+   * of userGuid (the session's user without one). Another user's team shows only once the match
+   * has started, when teams are locked.
+   */
+  private Reply memberTeam(Request request, JsonObject params) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    synchronized (state) {
+      JsonObject match = state.match(intOf(params, "roundId"));
+      if (match == null) {
+        return unknownMatch();
+      }
+      String guid = string(params, "userGuid");
+      StubState.User owner = guid == null || guid.isEmpty() ? user : state.userByGuid(guid);
+      StubState.Team team = state.team(intOf(params, "teamId"));
+      if (owner == null || team == null || team.userId != owner.id || team.matchId != match.get("id").getAsInt()) {
+        return Reply.error(404, "TEAM_NOT_FOUND", "No such team");
+      }
+      if (owner != user && "NOT_STARTED".equals(state.status(match))) {
+        return Reply.error(400, "ROUND_NOT_LOCKED", "Teams of others show once the match starts");
+      }
+      JsonArray userTeams = new JsonArray();
+      userTeams.add(teamModel(match, team));
+      JsonObject answer = new JsonObject();
+      answer.addProperty("teamName", owner.teamName);
+      answer.addProperty("selfTeam", owner == user);
+      answer.addProperty("points", "0");
+      answer.add("roundInfo", teamRoundInfo(match));
+      answer.add("userTeams", userTeams);
+      return Reply.ok(answer);
+    }
+  }
+
+  /** The query's parameters as a JSON object, for handlers shared with a body's form. */
+  private static JsonObject queryObject(Request request) {
+    JsonObject params = new JsonObject();
+    for (Map.Entry<String, String> entry : request.query.entrySet()) {
+      params.addProperty(entry.getKey(), entry.getValue());
+    }
+    return params;
+  }
+
+  /** The values of a parameter the query gives once per item of a list. */
+  private static List<String> queryList(Request request, String name) {
+    List<String> values = new ArrayList<>();
+    if (request.rawQuery == null) {
+      return values;
+    }
+    for (String pair : request.rawQuery.split("&")) {
+      int eq = pair.indexOf('=');
+      try {
+        if (eq > 0 && java.net.URLDecoder.decode(pair.substring(0, eq), "UTF-8").equals(name)) {
+          values.add(java.net.URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+      } catch (java.io.UnsupportedEncodingException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    return values;
+  }
+
+  /**
+   * ScoreResponse of the match (roundId): its status and start, and the squads' scores so far. The
+   * state keeps no ball-by-ball play, so no squad has a score to list.
+   */
+  private Reply scoreCard(Request request) {
+    synchronized (state) {
+      JsonObject match = state.match(intOf(request.body, "roundId"));
+      if (match == null) {
+        return unknownMatch();
+      }
+      JsonObject answer = new JsonObject();
+      answer.add("score", new JsonArray());
+      answer.addProperty("scoreformat", match.get("sport").getAsString());
+      answer.addProperty("status", state.status(match));
+      answer.addProperty("time", GraphQlApi.isoTime(state.startTime(match)));
+      return Reply.ok(answer);
+    }
+  }
+
+  /**
+   * PlayerPointsResponse: the players of the match (roundId), or those of playerIds, with their
+   * points (none before play), the share of the match's saved teams that picked each, and the
+   * user's teams (those in leagueId when given) that hold each.
+   */
+  private Reply playerPoints(Request request) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    synchronized (state) {
+      JsonObject match = state.match(parseIntOrZero(String.valueOf(request.query.get("roundId"))));
+      if (match == null) {
+        return unknownMatch();
+      }
+      int matchId = match.get("id").getAsInt();
+      Set<Integer> asked = new HashSet<>();
+      for (String id : queryList(request, "playerIds")) {
+        asked.add(parseIntOrZero(id));
+      }
+      int leagueId = parseIntOrZero(String.valueOf(request.query.get("leagueId")));
+      List<StubState.Team> own = new ArrayList<>();
+      if (leagueId != 0) {
+        for (StubState.Entry entry : state.entriesOf(user, leagueId)) {
+          StubState.Team team = state.team(entry.teamId);
+          if (team != null) {
+            own.add(team);
+          }
+        }
+      } else {
+        own.addAll(state.teamsOf(user, matchId));
+      }
+      List<StubState.Team> all = state.teamsOfMatch(matchId);
+      JsonArray players = new JsonArray();
+      for (JsonElement squadElement : match.getAsJsonArray("squads")) {
+        for (JsonElement playerElement : squadElement.getAsJsonObject().getAsJsonArray("players")) {
+          JsonObject player = playerElement.getAsJsonObject();
+          int playerId = player.get("id").getAsInt();
+          if (!asked.isEmpty() && !asked.contains(playerId)) {
+            continue;
+          }
+          int picked = 0;
+          for (StubState.Team team : all) {
+            picked += team.players.contains(playerId) ? 1 : 0;
+          }
+          JsonArray inTeams = new JsonArray();
+          for (StubState.Team team : own) {
+            if (team.players.contains(playerId)) {
+              inTeams.add(team.id);
+            }
+          }
+          JsonObject card = new JsonObject();
+          card.addProperty("playerId", playerId);
+          card.addProperty("name", player.get("name").getAsString());
+          card.addProperty("playerImg", state.getBaseUrl() + "/static/player/" + playerId + ".png");
+          card.addProperty("playerPrice", player.get("credits").getAsDouble());
+          card.add("points", new JsonArray());
+          card.addProperty("selectedByPercent", all.isEmpty() ? 0.0 : 100.0 * picked / all.size());
+          card.add("selectedInTeams", inTeams);
+          card.addProperty("totalPoint", 0.0);
+          card.addProperty("dreamTeamEnabled", false);
+          card.addProperty("inDreamTeam", false);
+          card.addProperty("playing", !"NOT_STARTED".equals(state.status(match)));
+          players.add(card);
+        }
+      }
+      JsonObject answer = new JsonObject();
+      answer.add("roundInfo", teamRoundInfo(match));
+      answer.add("players", players);
+      return Reply.ok(answer);
+    }
+  }
+
+  /**
+   * PdfLinkResponse: where the teams of a contest (leagueId, or the private contest of inviteCode)
+   * can be downloaded; only once the match has started and the teams are locked.
+   */
+  private Reply downloadPdf(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    synchronized (state) {
+      String inviteCode = string(request.body, "inviteCode");
+      JsonObject contest = inviteCode != null && !inviteCode.isEmpty() ? state.contestByInviteCode(inviteCode)
+          : state.contest(intOf(request.body, "leagueId"));
+      if (contest == null) {
+        return unknownContest();
+      }
+      if ("NOT_STARTED".equals(state.status(state.matchOfContest(contest.get("id").getAsInt())))) {
+        return Reply.error(400, "ROUND_NOT_LOCKED", "The teams can be downloaded once the match starts");
+      }
+      JsonObject answer = new JsonObject();
+      answer.addProperty("pdfLink", state.getBaseUrl() + "/contestTeams/" + contest.get("id").getAsInt() + ".pdf");
+      return Reply.ok(answer);
+    }
+  }
+
+  /** OfferResponse: the seed's banner of the match's sport, when it has one. */
+  private Reply offers(Request request) {
+    JsonObject match = state.match(intOf(request.body, "roundId"));
+    if (match == null) {
+      return unknownMatch();
+    }
+    JsonObject answer = new JsonObject();
+    for (JsonElement element : state.banners()) {
+      JsonObject banner = element.getAsJsonObject();
+      if (banner.get("sport").getAsString().equals(match.get("sport").getAsString())) {
+        JsonObject offer = new JsonObject();
+        offer.addProperty("imgUrl", state.getBaseUrl() + banner.get("artwork").getAsString());
+        offer.addProperty("redirectUrl", state.getBaseUrl() + banner.get("redirectUrl").getAsString());
+        JsonObject tour = state.tour(match.get("tourId").getAsInt());
+        offer.addProperty("title", tour == null ? "" : tour.get("name").getAsString());
+        answer.add("offer", offer);
+      }
+    }
+    answer.addProperty("shouldShowOffer", answer.has("offer"));
+    return Reply.ok(answer);
+  }
+
+  /** RoundMessageResponse: when the match (roundId) starts, or that it has started. */
+  private Reply roundMessages(Request request) {
+    JsonObject match = state.match(intOf(request.body, "roundId"));
+    if (match == null) {
+      return unknownMatch();
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("RoundMessage", "NOT_STARTED".equals(state.status(match))
+        ? "Contests close when the match starts at " + GraphQlApi.isoTime(state.startTime(match))
+        : "The match has started; contests are closed");
+    return Reply.ok(answer);
+  }
+
+  /**
+   * DreamTeamResponse: the round, and the best team of the match once its points are final; the
+   * state keeps no finished matches, so no dream team is given yet.
+   */
+  private Reply dreamTeam(Request request) {
+    synchronized (state) {
+      JsonObject match = state.match(intOf(request.body, "roundId"));
+      if (match == null) {
+        return unknownMatch();
+      }
+      JsonObject answer = new JsonObject();
+      answer.add("roundInfo", teamRoundInfo(match));
+      return Reply.ok(answer);
+    }
+  }
+
+  /**
+   * RoundsLeaderBoardResponse: the matches of the tour (tourId) in which the user of gamerId (the
+   * session's user without one) joined a contest, with the team of the first entry.
+   */
+  private Reply tourRoundList(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    synchronized (state) {
+      int tourId = parseIntOrZero(String.valueOf(request.query.get("tourId")));
+      int gamerId = request.query.containsKey("gamerId") ? parseIntOrZero(request.query.get("gamerId")) : 0;
+      StubState.User gamer = request.user;
+      for (StubState.User user : state.users()) {
+        gamer = gamerId != 0 && user.id == gamerId ? user : gamer;
+      }
+      JsonArray rounds = new JsonArray();
+      for (JsonObject match : state.matches()) {
+        if (match.get("tourId").getAsInt() != tourId) {
+          continue;
+        }
+        for (JsonElement contest : match.getAsJsonArray("contests")) {
+          List<StubState.Entry> entries = state.entriesOf(gamer, contest.getAsJsonObject().get("id").getAsInt());
+          if (entries.isEmpty()) {
+            continue;
+          }
+          JsonArray squads = match.getAsJsonArray("squads");
+          JsonObject row = new JsonObject();
+          row.addProperty("roundId", match.get("id").getAsInt());
+          row.addProperty("roundName", squads.get(0).getAsJsonObject().get("shortName").getAsString() + " vs "
+              + squads.get(1).getAsJsonObject().get("shortName").getAsString());
+          row.addProperty("matches", GraphQlApi.isoTime(state.startTime(match)));
+          row.addProperty("points", 0.0);
+          row.addProperty("userId", gamer.id);
+          row.addProperty("teamId", entries.get(0).teamId);
+          rounds.add(row);
+          break;
+        }
+      }
+      JsonObject answer = new JsonObject();
+      answer.add("rounds", rounds);
+      return Reply.ok(answer);
+    }
+  }
+
+  /** SaveCardDetails of the user's saved cards. */
+  private Reply savedCards(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    JsonArray cards = new JsonArray();
+    synchronized (state) {
+      for (JsonObject saved : request.user.savedCards) {
+        JsonObject card = new JsonObject();
+        String number = saved.get("cardNumber").getAsString();
+        card.addProperty("card_number", "XXXXXXXX" + number.substring(number.length() - 4));
+        card.addProperty("card_exp_month", saved.get("month").getAsString());
+        card.addProperty("card_exp_year", saved.get("year").getAsString());
+        card.addProperty("token", saved.get("token").getAsString());
+        cards.add(card);
+      }
+    }
+    return Reply.ok(cards);
   }
 
   /** One player of a saved team, in the fields of the app's PlayersBean. */
@@ -1696,10 +2026,325 @@ final class RestApi {
         }
       }
       user.teamName = teamName.trim();
+      user.teamNameAutoAssigned = false;
     }
     JsonObject answer = new JsonObject();
     answer.addProperty("msgCode", "SUCCESS");
     answer.addProperty("msgText", "Team name saved");
+    return Reply.ok(answer);
+  }
+
+  /**
+   * OtpSubmitPageData of an OTP sent to the identifier (mobile number or email); refused once the
+   * identifier has had the allowed number of OTPs.
+   */
+  private Reply otpPage(String identifier, String shownAs) {
+    int allowed = state.app().get("otpSendsAllowed").getAsInt();
+    if (state.otpSends(identifier) >= allowed) {
+      return Reply.error(400, "OTP_LIMIT", "You have asked for too many OTPs");
+    }
+    String otp = state.sendOtp(identifier);
+    System.err.println("StubServer: login OTP for " + identifier + " is " + otp);
+    JsonObject page = new JsonObject();
+    page.addProperty("mobileNumber", identifier);
+    page.addProperty("title", "Enter the OTP sent to " + shownAs);
+    page.addProperty("resendButtonActive", state.otpSends(identifier) < allowed ? 1 : 0);
+    return Reply.ok(page);
+  }
+
+  /** sendLoginOtp: an OTP to the mobile number of a registered user. */
+  private Reply sendLoginOtp(Request request) {
+    String mobile = string(request.body, "mobileNumber");
+    if (mobile == null || !mobile.matches("[0-9]{10}")) {
+      return Reply.error(400, "INVALID_MOBILE", "Please enter a valid 10-digit mobile number");
+    }
+    if (state.userByLogin(mobile) == null) {
+      return Reply.error(400, "USER_NOT_FOUND", "No account has this mobile number; please register");
+    }
+    return otpPage(mobile, mobile);
+  }
+
+  /** sendEmailLoginOtp: an OTP to the email of a registered user (the server log stands for the mail). */
+  private Reply sendEmailLoginOtp(Request request) {
+    String email = string(request.body, "email");
+    StubState.User user = email == null ? null : state.userByLogin(email.trim());
+    if (user == null || user.email == null || !user.email.equalsIgnoreCase(email.trim())) {
+      return Reply.error(400, "USER_NOT_FOUND", "No account has this email address; please register");
+    }
+    return otpPage(user.email, user.email);
+  }
+
+  /** AuthResponse of a fresh session of the user. */
+  private Reply authAnswer(StubState.User user) {
+    StubState.Session session = state.openSession(user);
+    JsonObject answer = new JsonObject();
+    synchronized (state) {
+      answer.addProperty("accessToken", session.accessToken);
+      answer.addProperty("refreshToken", session.refreshToken);
+      answer.addProperty("email", user.email);
+      answer.addProperty("teamName", user.teamName);
+      answer.addProperty("userId", user.id);
+      answer.addProperty("shouldShowOnboarding", user.transactions.isEmpty());
+      JsonObject info = new JsonObject();
+      info.addProperty("userFullName", user.fullName);
+      info.addProperty("mobileNum", user.mobile);
+      info.addProperty("teamName", user.teamName);
+      info.addProperty("userSegment", user.transactions.isEmpty() ? 0 : 1);
+      info.addProperty("shortRefCode", user.shortRefCode);
+      info.addProperty("isMobileVerified", user.mobileVerified ? "1" : "0");
+      info.addProperty("utmRef", "");
+      info.addProperty("utmSource", "");
+      JsonObject details = new JsonObject();
+      details.add("userInfo", info);
+      details.addProperty("verifiedStatus", verifiedStatus(user));
+      answer.add("userDetails", details);
+    }
+    return Reply.ok(answer);
+  }
+
+  /**
+   * loginWithOtp: the OTP sent to the identifier (mobile number or email) logs the user in; for a
+   * mobile number with a registration waiting, it completes the registration.
+   */
+  private Reply loginWithOtp(Request request) {
+    String identifier = string(request.body, "mobileNumber");
+    String otp = string(request.body, "otp");
+    StubState.User known = identifier == null ? null : state.userByLogin(identifier.trim());
+    if (known != null && identifier.trim().equalsIgnoreCase(known.email)) {
+      identifier = known.email;
+    }
+    if (identifier == null || otp == null || !state.checkOtp(identifier, otp)) {
+      return Reply.error(400, "INVALID_OTP", "The OTP is not correct");
+    }
+    StubState.User user;
+    synchronized (state) {
+      StubState.User registration = state.pendingRegistration(identifier);
+      user = registration != null ? state.addUser(registration) : state.userByLogin(identifier);
+      if (user == null) {
+        return Reply.error(400, "USER_NOT_FOUND", "No account has this mobile number; please register");
+      }
+      if (identifier.equals(user.mobile)) {
+        user.mobileVerified = true;
+      } else {
+        user.emailVerified = true;
+      }
+    }
+    return authAnswer(user);
+  }
+
+  /** login: email (or mobile number) and password. */
+  private Reply login(Request request) {
+    String email = string(request.body, "email");
+    String password = string(request.body, "password");
+    StubState.User user = email == null || password == null ? null : state.userByCredentials(email.trim(), password);
+    if (user == null) {
+      return Reply.error(400, "INVALID_CREDENTIALS", "The email or password is not correct");
+    }
+    return authAnswer(user);
+  }
+
+  /**
+   * sendOtpForRegister: checks the details (a valid email and mobile number used by no account, a
+   * password of 6 or more characters, a known referral code when given), keeps them and sends the
+   * OTP that completes the registration through loginWithOtp.
+   */
+  private Reply sendOtpForRegister(Request request) {
+    String email = string(request.body, "email");
+    String password = string(request.body, "password");
+    String mobile = string(request.body, "mobileNumber");
+    String shortCode = string(request.body, "shortCode");
+    if (email == null || !email.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+      return Reply.error(400, "INVALID_EMAIL", "Please enter a valid email address");
+    }
+    if (mobile == null || !mobile.matches("[0-9]{10}")) {
+      return Reply.error(400, "INVALID_MOBILE", "Please enter a valid 10-digit mobile number");
+    }
+    if (password == null || password.length() < 6) {
+      return Reply.error(400, "INVALID_PASSWORD", "Your password needs 6 or more characters");
+    }
+    if (state.userByLogin(email.trim()) != null || state.userByLogin(mobile) != null) {
+      return Reply.error(400, "USER_EXISTS", "An account has this email or mobile number; please log in");
+    }
+    if (shortCode != null && !shortCode.trim().isEmpty() && state.userByReferralCode(shortCode) == null) {
+      return Reply.error(400, "INVALID_REFERRAL_CODE", "This referral code is not valid");
+    }
+    StubState.User user = new StubState.User();
+    user.email = email.trim();
+    user.password = password;
+    user.mobile = mobile;
+    user.referredBy = shortCode == null || shortCode.trim().isEmpty() ? null
+        : state.userByReferralCode(shortCode).shortRefCode;
+    state.holdRegistration(user);
+    return otpPage(mobile, mobile);
+  }
+
+  /** CheckReferralCodeVerifiedResponse: the user whose referral code it is. */
+  private Reply checkReferralCode(Request request) {
+    StubState.User owner = state.userByReferralCode(string(request.body, "shortRefCode"));
+    if (owner == null) {
+      return Reply.error(400, "INVALID_REFERRAL_CODE", "This referral code is not valid");
+    }
+    JsonObject answer = new JsonObject();
+    synchronized (state) {
+      answer.addProperty("id", owner.id);
+      answer.addProperty("ShortRefCode", owner.shortRefCode);
+      answer.addProperty("TeamName", owner.teamName);
+      answer.addProperty("UserFullName", owner.fullName);
+    }
+    return Reply.ok(answer);
+  }
+
+  /**
+   * googleLogin / facebookLogin: a sign-in token the server accepts logs in the user of its
+   * account's email; an account without a user registers one (with the request's mobile number
+   * and referral code).
+   */
+  private Reply socialLogin(Request request, String type, String tokenField) {
+    String email = state.socialAccount(type, string(request.body, tokenField));
+    if (email == null) {
+      return Reply.error(401, "INVALID_TOKEN", "The " + type + " sign-in could not be verified");
+    }
+    StubState.User user;
+    synchronized (state) {
+      user = state.userByLogin(email);
+      if (user == null) {
+        String mobile = string(request.body, "mobileNumber");
+        String shortCode = string(request.body, "shortCode");
+        StubState.User referrer = state.userByReferralCode(shortCode);
+        if (mobile != null && !mobile.isEmpty() && (!mobile.matches("[0-9]{10}") || state.userByLogin(mobile) != null)) {
+          return Reply.error(400, "INVALID_MOBILE", "Please enter a valid mobile number used by no account");
+        }
+        user = new StubState.User();
+        user.email = email;
+        user.emailVerified = true;
+        user.mobile = mobile == null || mobile.isEmpty() ? null : mobile;
+        user.referredBy = referrer == null ? null : referrer.shortRefCode;
+        state.addUser(user);
+      }
+      user.linkedSocial.add(type);
+    }
+    return authAnswer(user);
+  }
+
+  /** verifySocialToken: links the Google or Facebook account of the token to the session's user. */
+  private Reply verifySocialToken(Request request) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    String type = request.query.get("type");
+    String email = state.socialAccount(type, request.query.get("token"));
+    if (email == null) {
+      return Reply.error(400, "INVALID_TOKEN", "The sign-in could not be verified");
+    }
+    synchronized (state) {
+      StubState.User owner = state.userByLogin(email);
+      if (owner != null && owner != user) {
+        return Reply.error(400, "ACCOUNT_IN_USE", "This account belongs to another user");
+      }
+      user.linkedSocial.add(type);
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("success", true);
+    answer.addProperty("message", "Your " + type + " account is linked");
+    return Reply.ok(answer);
+  }
+
+  /** forgotPassword: a reset link goes to the email of the account (the server log stands for the mail). */
+  private Reply forgotPassword(Request request) {
+    String email = string(request.body, "email");
+    StubState.User user = email == null ? null : state.userByLogin(email.trim());
+    if (user == null || user.email == null) {
+      return Reply.error(400, "USER_NOT_FOUND", "No account has this email address");
+    }
+    String token = state.sendPasswordReset(user);
+    System.err.println("StubServer: password reset link for " + user.email + " is /resetPassword?token=" + token);
+    JsonObject answer = new JsonObject();
+    answer.addProperty("MsgCode", "RESET_LINK_SENT");
+    answer.addProperty("MsgText", "A link to reset your password has been sent to " + user.email);
+    answer.addProperty("MsgType", "success");
+    answer.addProperty("MsgTitle", "Check your email");
+    answer.addProperty("MsgShowUp", "1");
+    return Reply.ok(answer);
+  }
+
+  /** changePassword: the old password must match and the new one (6 or more characters) be typed twice alike. */
+  private Reply changePassword(Request request) {
+    StubState.User user = request.user;
+    if (user == null) {
+      return unauthorized();
+    }
+    String oldPassword = string(request.body, "oldPassword");
+    String newPassword = string(request.body, "newPassword");
+    String confirmPassword = string(request.body, "confirmPassword");
+    if (newPassword == null || newPassword.length() < 6) {
+      return Reply.error(400, "INVALID_PASSWORD", "Your new password needs 6 or more characters");
+    }
+    if (!newPassword.equals(confirmPassword)) {
+      return Reply.error(400, "PASSWORD_MISMATCH", "The new passwords do not match");
+    }
+    synchronized (state) {
+      if (user.password == null || !user.password.equals(oldPassword)) {
+        return Reply.error(400, "WRONG_PASSWORD", "Your current password is not correct");
+      }
+      user.password = newPassword;
+    }
+    return Reply.ok(message("PASSWORD_CHANGED", "Your password has been changed"));
+  }
+
+  /** saveDeviceInfo: a device that has not logged in gets a temporary token. */
+  private Reply saveDeviceInfo(Request request) {
+    JsonObject answer = new JsonObject();
+    answer.addProperty("temp_token", state.newGuestToken());
+    return Reply.ok(answer);
+  }
+
+  /** refreshSession: a known refresh token gets a new pair of tokens; the old pair stops working. */
+  private Reply refreshSession(Request request) {
+    StubState.Session session = state.refreshSession(request.query.get("refreshToken"));
+    if (session == null) {
+      return unauthorized();
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("accessToken", session.accessToken);
+    answer.addProperty("refreshToken", session.refreshToken);
+    StubState.User user = state.userByAccessToken(session.accessToken);
+    synchronized (state) {
+      answer.addProperty("email", user.email);
+      answer.addProperty("teamName", user.teamName);
+      answer.addProperty("userId", user.id);
+    }
+    return Reply.ok(answer);
+  }
+
+  /** logout: the session's tokens stop working. */
+  private Reply logout(Request request) {
+    if (request.user == null || !state.closeSession(request.accessToken)) {
+      return unauthorized();
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("success", true);
+    return Reply.ok(answer);
+  }
+
+  /** saveRating: keeps the user's rating of the app (1 to 5) and comments. */
+  private Reply saveRating(Request request) {
+    if (request.user == null) {
+      return unauthorized();
+    }
+    int rating = parseIntOrZero(String.valueOf(string(request.body, "rating")));
+    if (rating < 1 || rating > 5) {
+      return Reply.error(400, "INVALID_RATING", "Please rate from 1 to 5");
+    }
+    JsonObject saved = new JsonObject();
+    saved.addProperty("rating", rating);
+    saved.addProperty("comments", string(request.body, "comments"));
+    synchronized (state) {
+      request.user.ratings.add(saved);
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("success", true);
+    answer.addProperty("message", "Thank you for your rating");
     return Reply.ok(answer);
   }
 

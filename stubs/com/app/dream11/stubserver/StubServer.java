@@ -99,10 +99,12 @@ public final class StubServer {
     Request request = new Request();
     request.method = exchange.getRequestMethod();
     request.path = exchange.getRequestURI().getPath();
-    request.query = parseQuery(exchange.getRequestURI().getRawQuery());
+    request.rawQuery = exchange.getRequestURI().getRawQuery();
+    request.query = parseQuery(request.rawQuery);
     String authorization = exchange.getRequestHeaders().getFirst("Authorization");
     if (authorization != null && authorization.startsWith("Bearer ")) {
-      request.user = state.userByAccessToken(authorization.substring("Bearer ".length()).trim());
+      request.accessToken = authorization.substring("Bearer ".length()).trim();
+      request.user = state.userByAccessToken(request.accessToken);
     }
     String text = readAll(exchange.getRequestBody());
     request.bodyLength = text.length();
@@ -161,10 +163,14 @@ public final class StubServer {
     String method;
     String path;
     Map<String, String> query;
+    /** The query as sent; a parameter given more than once (a list) is read from it. */
+    String rawQuery;
     JsonObject body;
     /** Length of the body as read; an upload's body is not parsed. */
     int bodyLength;
     StubState.User user;
+    /** The access token the request came with, or null. */
+    String accessToken;
   }
 
   /** Status and JSON body of an answer. */
