@@ -507,4 +507,12 @@ public class AuthPresenter extends BaseFeature2 {
     }
 
     // endregion
+
+    /**
+     * TokenHelper's form. What its flag selected is not known (TokenHelper, the only caller, passes
+     * false); the refresh is the same either way.
+     */
+    public void refreshSession(DeviceInfoRequest callback, boolean flag) {
+        refreshSession(callback);
+    }
 }

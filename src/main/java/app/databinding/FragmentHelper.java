@@ -9,6 +9,7 @@ import com.app.dream11.Dream11.BaseFragment;
 import com.app.dream11.Integration.CrashlyticsWrapper;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.R;
+import com.app.dream11.Utils.FlowStates;
 
 /**
  * Wraps one FragmentManager and one container id. Every replace goes into that container and is
@@ -194,4 +195,27 @@ public class FragmentHelper {
         return null;
     }
 
+    /**
+     * Ends a payment made in the payment web page: the page and anything above it are popped, back
+     * to the screen the payment was started from.
+     */
+    public void finishPaymentFlow() {
+        popFragment(FlowStates.PAYMENTWEB.getString());
+    }
+
+    /**
+     * Adds the fragment over the current one in the container, under its tag on the back stack.
+     */
+    public void addFragment(BaseFragment baseFragment, String fragmentTag) {
+        try {
+            FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
+            beginTransaction.setCustomAnimations(R.anim.slide_in_from_right, R.anim.slide_out_to_left,
+                    R.anim.slide_in_from_left, R.anim.slide_out_to_right);
+            beginTransaction.add(containerId, baseFragment, fragmentTag);
+            beginTransaction.addToBackStack(fragmentTag);
+            beginTransaction.commitAllowingStateLoss();
+        } catch (Exception e) {
+            ErrorLogger.logException(e);
+        }
+    }
 }

@@ -795,6 +795,18 @@ public class LeagueListingController extends BaseController2 {
     chatFeature.disconnect();
   }
 
+  /**
+   * The user's own entry among the loaded members of the selected contest; null until the members
+   * have loaded or when the user has not joined.
+   */
+  public LeagueMember getLeagueMember() {
+    LeagueMemberResponse response = feature.getMemberResponse();
+    if (response == null || !AppUtils.isNotEmpty(response.getUserJoinTeamList())) {
+      return null;
+    }
+    return response.getUserJoinTeamList().get(0);
+  }
+
   /** Fetches the contest with this id in the current match and makes it the selected league. */
   public void openLeague(int leagueId) {
     getLeagueByIds(getMatchCentreBean().getRoundId(), leagueId).subscribe(this::showLeagueInfo, ErrorLogger::logError);

@@ -1,7 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.ItemBinding;
-import app.databinding.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import java.io.Serializable;
 import java.util.List;
 
@@ -17,8 +16,10 @@ public class PlayerScoreCard implements Serializable {
     private boolean dreamTeamEnabled;
     private boolean inDreamTeam;
     private boolean playing;
-    private ItemBinding<Integer> itemBinding;
-    private ItemBinding2<PlayerPointsDetailItem> itemBinding2;
+    // Each team number binds to scorecard_team_selected and each points row to score_row, both
+    // through data-binding variable id 135
+    private transient OnItemBind<Integer> itemBinding = (binding, position, item) -> binding.set(135, 2131493319);
+    private transient OnItemBind<PlayerPointsDetailItem> itemBinding2 = (binding, position, item) -> binding.set(135, 2131493314);
 
     public int getPlayerId() {
         return playerId;
@@ -68,11 +69,11 @@ public class PlayerScoreCard implements Serializable {
         return playing;
     }
 
-    public ItemBinding<Integer> getItemBinding() {
+    public OnItemBind<Integer> getItemBinding() {
         return itemBinding;
     }
 
-    public ItemBinding2<PlayerPointsDetailItem> getItemBinding2() {
+    public OnItemBind<PlayerPointsDetailItem> getItemBinding2() {
         return itemBinding2;
     }
 
