@@ -130,9 +130,9 @@ public class ContestDetailsPresenter extends BaseContestPresenter implements Con
                 .putExtra("channelUrl", details.contest().chatInfo().channelUrl()));
     }
 
-    /** The card's action: join. */
+    /** The leaderboard's load-more action: the next page of entries. */
     public void handleAction() {
-        onJoinClicked();
+        loadLeaderboard(false);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class ContestDetailsPresenter extends BaseContestPresenter implements Con
     /** The contest card: join it. */
     @Override
     public void onContestInfoCardClick() {
-        handleAction();
+        onJoinClicked();
     }
 
     /** The info row shows or hides the teams. */
@@ -174,8 +174,9 @@ public class ContestDetailsPresenter extends BaseContestPresenter implements Con
         loadContestDetails().setTeamsShown(!loadContestDetails().isTeamsShown());
     }
 
+    /** The leaderboard card's button: join the contest. */
     @Override
     public void onAction() {
-        handleAction();
+        onJoinClicked();
     }
 }

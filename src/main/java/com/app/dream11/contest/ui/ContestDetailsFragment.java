@@ -224,7 +224,7 @@ public class ContestDetailsFragment extends BaseContestFragment
   private void refreshAdapter() {
     if (leaderboardAdapter != null) {
       leaderboardAdapter.setLoadMoreEnabled(true);
-      leaderboardAdapter.setActionCallback(PresenterActionCallback.of(presenter));
+      leaderboardAdapter.setActionCallback(PresenterActionCallback.of(presenter)::invoke);
     }
   }
 
