@@ -42,7 +42,7 @@ class SelectWinningBreakUpFragment : BaseFragment(), SelectWinningBreakupView {
     private lateinit var childView: View
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter = PresenterFactory.getInstance().createFixtureRepositoryFeature()
+        presenter = PresenterFactory.getInstance().selectWinningBreakupPresenter
         // Only newInstance() sets these arguments; without them config stays unset and
         // onCreateView() throws when it reads it.
         if (arguments != null) config = arguments!!.getSerializable("config") as PrivateContestConfig
