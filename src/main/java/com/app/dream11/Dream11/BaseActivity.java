@@ -19,6 +19,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import com.app.dream11.LeagueListing.InviteActivity;
 import com.app.dream11.Login.VerifyMobileNumberActivity;
 import com.app.dream11.Model.ErrorModel;
 import com.app.dream11.Model.FlowState;
@@ -361,6 +362,8 @@ public class BaseActivity extends AppCompatActivity implements FlowHandler {
             case INVITE_FRIEND:
             case FRIEND_STATUS:
                 return ReferralAdvocateActivity.class;
+            case INVITE:
+                return InviteActivity.class;
             case FOLLOW:
             case FOLLOWING:
             case POSTS:
