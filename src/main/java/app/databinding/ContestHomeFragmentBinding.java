@@ -375,7 +375,7 @@ public class ContestHomeFragmentBinding extends ViewDataBinding implements Posit
                     sectionBinder = viewModel.getSectionBinder();
                     probes[64] = true;
                 }
-                boolean emptySections = AppUtils.isNotEmptyCollection(sections);
+                boolean emptySections = AppUtils.isEmptyCollection(sections);
                 if ((dirtyFlags & 0x29L) == 0L) {
                     probes[65] = true;
                 } else if (emptySections) {
@@ -385,8 +385,8 @@ public class ContestHomeFragmentBinding extends ViewDataBinding implements Posit
                     dirtyFlags |= 0x100L;
                     probes[67] = true;
                 }
-                // With sections, the subtitle and action views are shown, and with no sections they
-                // are hidden.
+                // The rule is inverted: with no sections, the subtitle and action views are shown,
+                // and with sections they are hidden.
                 if (emptySections) {
                     sectionsVisibility = View.VISIBLE;
                     probes[68] = true;

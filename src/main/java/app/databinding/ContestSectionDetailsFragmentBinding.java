@@ -635,7 +635,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                     viewModelItems = viewModel2.getItems();
                     zArr[125] = true;
                 }
-                boolean viewModelItemsIsEmpty = AppUtils.isNotEmptyCollection(viewModelItems);
+                boolean viewModelItemsIsEmpty = AppUtils.isEmptyCollection(viewModelItems);
                 if ((dirtyFlags & 42) == 0) {
                     zArr[126] = true;
                 } else if (viewModelItemsIsEmpty) {

@@ -464,7 +464,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
       // 2, the value set in the constructor.
       this.sortType = type;
       if (this.sectionData != null && this.sectionData.getLeagueTypes() != null
-            && !AppUtils.isEmptyCollection(this.sectionData.getLeagueTypes())) {
+            && AppUtils.isEmptyCollection(this.sectionData.getLeagueTypes())) {
          this.adapter.update(this.getFilteredLeagues(), this.sectionData.getJoinedLeagues().getTeamsCreated(), this.sectionData.getRoundInfo().getMatchStatus());
       }
    }
@@ -473,7 +473,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
       List<LeagueInfo> allLeagues = new ArrayList<>();
       allLeagues.addAll(((LeagueType) this.sectionData.getLeagueTypes().get(0)).getLeagueInfoList());
       List<LeagueInfo> leagues = new ArrayList<>();
-      if (!AppUtils.isEmptyCollection(this.sectionData.getLeagueTypes())) {
+      if (AppUtils.isEmptyCollection(this.sectionData.getLeagueTypes())) {
          leagues = this.viewModel.sortLeagues(allLeagues, this.sortType);
       }
 
