@@ -2688,7 +2688,7 @@ public class AppUtils {
         cov[573] = true;
         return content;
     }
-    private static final byte[] encodedStrings;
+    private static final byte[] encodedStrings = {};
     private static int stringKey;
     public static int primaryValue;
     public static int secondaryValue;
