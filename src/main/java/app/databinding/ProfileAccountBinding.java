@@ -314,7 +314,7 @@ public class ProfileAccountBinding extends android.databinding.ViewDataBinding i
                     androidModelViewModelGetBalanceCanWithdrawInstantly = viewModelGetBalance.getCanWithdrawInstantly();
                     $jacocoInit()[55] = true;
                 }
-            java.lang.String androidModelDepositedBalanceViewModelGetAmountViewModelGetBalanceDepositedBalanceGetAmount = AmountUtils.getAmount(getDepositedBalanceDouble0);
+            java.lang.String androidModelDepositedBalanceViewModelGetAmountViewModelGetBalanceDepositedBalanceGetAmount = AppUtils.formatAmount(getDepositedBalanceDouble0);
             $jacocoInit()[56] = true;
 
 
@@ -324,7 +324,7 @@ public class ProfileAccountBinding extends android.databinding.ViewDataBinding i
 
 
 
-            java.lang.String androidModelViewModelGetBalanceCashBonusViewModelGetBalanceCashBonusGetAmount = AmountUtils.getAmount(androidModelViewModelGetBalance4);
+            java.lang.String androidModelViewModelGetBalanceCashBonusViewModelGetBalanceCashBonusGetAmount = AppUtils.formatAmount(androidModelViewModelGetBalance4);
             $jacocoInit()[57] = true;
 
 
@@ -334,7 +334,7 @@ public class ProfileAccountBinding extends android.databinding.ViewDataBinding i
 
 
 
-            java.lang.String androidModelViewModelGetBalanceWinningBalanceViewModelGetBalanceWinningBalanceGetAmount = AmountUtils.getAmount(getWinningBalance);
+            java.lang.String androidModelViewModelGetBalanceWinningBalanceViewModelGetBalanceWinningBalanceGetAmount = AppUtils.formatAmount(getWinningBalance);
             $jacocoInit()[58] = true;
             // read safeUnbox(viewModel.balance.canWithdrawInstantly)
             getCanWithdrawInstantlyViewModelGetBalance = ViewDataBinding.safeUnbox(androidModelViewModelGetBalanceCanWithdrawInstantly);
@@ -356,7 +356,7 @@ public class ProfileAccountBinding extends android.databinding.ViewDataBinding i
                 }
             }
 
-            // Each amount is formatted first by AmountUtils.getAmount and then wrapped by the
+            // Each amount is formatted first by AppUtils.formatAmount and then wrapped by the
             // rs_format string before it reaches its text view.
             androidModelDepositedBalanceViewModelGetAmountViewModelGetBalance = depositedBalanceLayout.getResources().getString(com.app.dream11.R.string.rs_format, androidModelDepositedBalanceViewModelGetAmountViewModelGetBalanceDepositedBalanceGetAmount);
             $jacocoInit()[62] = true;

@@ -2,12 +2,10 @@ package com.app.dream11;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assume.assumeTrue;
 
 import android.content.Intent;
 import com.app.dream11.stubserver.StubServer;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,26 +14,21 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J1: the app starts from its manifest against the stand-in server, shows the splash and opens
  * the next screen itself: the onboarding (login selection) for a new user, home for a saved
- * session. Skipped while the start chain is not compiled yet.
+ * session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-  private StubServer server;
+  private static StubServer server;
 
+  /** Before the application is created: it reads the server's address while it starts. */
   @BeforeClass
-  public static void startChainCompiled() {
-    assumeTrue("the start chain is still left out of the build",
-        StartChain.compiled(StartChain.APPLICATION) && StartChain.compiled(StartChain.SPLASH));
-  }
-
-  @Before
-  public void startServer() throws Exception {
+  public static void startServer() throws Exception {
     server = StartChain.startServer();
   }
 
-  @After
-  public void stopServer() {
+  @AfterClass
+  public static void stopServer() {
     StartChain.stopServer(server);
   }
 
