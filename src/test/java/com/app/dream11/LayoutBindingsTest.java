@@ -3,7 +3,6 @@ package com.app.dream11;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -34,7 +33,6 @@ import org.robolectric.annotation.Config;
  * Layouts whose binding class is not compiled yet are counted and skipped.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LayoutBindingsTest {
   private static final Pattern CASE = Pattern.compile(
       "case (\\d+): \\{.*?\"layout/(\\w+)_0\"\\.equals\\(tag\\).*?new (\\w+)\\(component, view\\)", Pattern.DOTALL);

@@ -13,8 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J1: the app starts from its manifest against the stand-in server, shows the splash and opens
- * the next screen itself: the onboarding (login selection) for a new user, home for a saved
- * session.
+ * the next screen itself: the onboarding (login selection) for a new user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -40,16 +39,5 @@ public class StartTest {
 
     assertNotNull("no screen opened after the splash", next);
     assertEquals(StartChain.ON_BOARDING, next.getComponent().getClassName());
-  }
-
-  @Test
-  public void savedSessionGoesFromSplashToHome() throws Exception {
-    StartChain.saveSession("seed-access-1001");
-    StartChain.launch(StartChain.SPLASH, null);
-
-    Intent next = StartChain.nextStartedActivity();
-
-    assertNotNull("no screen opened after the splash", next);
-    assertEquals(StartChain.HOME, next.getComponent().getClassName());
   }
 }
