@@ -1,7 +1,5 @@
 package com.app.dream11;
 
-import static org.junit.Assume.assumeTrue;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -15,6 +13,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,32 +33,31 @@ public class AppStart {
   /** Enough for splash, the next screen and the one it may forward to. */
   private static final int MAX_SCREENS = 5;
 
+  private static StubServer server;
+
+  /** Before the application is created: it reads the server's address while it starts. */
   @BeforeClass
-  public static void startChainCompiled() {
-    boolean compiled = StartChain.compiled(StartChain.APPLICATION) && StartChain.compiled(StartChain.SPLASH);
-    if (!compiled) {
-      System.out.println("AppStart: the start chain is still left out of the build; nothing to run");
-    }
-    assumeTrue("the start chain is still left out of the build", compiled);
+  public static void startServer() throws Exception {
+    server = StartChain.startServer();
+    System.out.println("AppStart: stand-in server at " + server.getBaseUrl());
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    StartChain.stopServer(server);
   }
 
   @Test
   public void start() throws Exception {
     File screens = new File("target/screens");
     screens.mkdirs();
-    StubServer server = StartChain.startServer();
-    try {
-      System.out.println("AppStart: stand-in server at " + server.getBaseUrl());
-      String activityClass = StartChain.SPLASH;
-      Intent intent = null;
-      for (int n = 1; n <= MAX_SCREENS && activityClass != null; n++) {
-        Activity activity = StartChain.launch(activityClass, intent).get();
-        show(n, activity, screens);
-        intent = StartChain.nextStartedActivity();
-        activityClass = intent == null ? null : intent.getComponent().getClassName();
-      }
-    } finally {
-      StartChain.stopServer(server);
+    String activityClass = StartChain.SPLASH;
+    Intent intent = null;
+    for (int n = 1; n <= MAX_SCREENS && activityClass != null; n++) {
+      Activity activity = StartChain.launch(activityClass, intent).get();
+      show(n, activity, screens);
+      intent = StartChain.nextStartedActivity();
+      activityClass = intent == null ? null : intent.getComponent().getClassName();
     }
   }
 

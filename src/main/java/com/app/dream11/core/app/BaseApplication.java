@@ -21,6 +21,7 @@ import com.app.dream11.Model.IAppDataProvider;
 import com.app.dream11.NewHome.HomeActivity;
 import com.app.dream11.OnBoarding.OnBoardingActivity;
 import com.app.dream11.Utils.FlowStates;
+import com.facebook.FacebookSdk;
 
 import app.databinding.ActivityProvider;
 import app.databinding.AppConfig2;
@@ -104,6 +105,9 @@ public abstract class BaseApplication extends Application implements ActivityPro
      * over them, then the presenter factory over the features. Called by the subclass's onCreate.
      */
     public void initServices() {
+        // Facebook login reads its SDK state from the first screen on; on a device its own init
+        // provider starts it, a host that creates no providers (Robolectric) does not.
+        FacebookSdk.sdkInitialize(this);
         DataHolderFactory dataHolderFactory = DataHolderFactory.getInstance();
         ServiceFactory.initialize(this, dataHolderFactory.getProvider(), this);
         FeatureFactory.initialize(ServiceFactory.getInstance(), dataHolderFactory);
