@@ -32,6 +32,7 @@ import app.databinding.ServiceFactory;
 import app.databinding.SharedPrefTable;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.subjects.BehaviorSubject;
 
 /**
@@ -151,10 +152,11 @@ public abstract class BaseApplication extends Application implements ActivityPro
 
     /**
      * Emits whether the device has a network connection: the current state first, then each
-     * change.
+     * change, on the main thread after the subscriber's call returns, as the broadcast comes (the
+     * cache manager's constructor calls the server, whose interceptor asks for that manager).
      */
     public Observable<Boolean> observeNetworkState() {
-        return networkState.distinctUntilChanged();
+        return networkState.distinctUntilChanged().observeOn(AndroidSchedulers.mainThread());
     }
 
     private boolean isNetworkConnected() {
