@@ -55,7 +55,7 @@ public final class CreateTeamComponent extends FrameLayout {
         // The view is inflated with attachToRoot false so the binding can be taken from it before
         // it is added below.
         View root = LayoutInflater.from(context).inflate(2131492945, this, false);
-        rootBinding = DataBindingUtil.getBinding(root);
+        rootBinding = DataBindingUtil.bind(root);
         ViewDataBinding viewDataBinding = rootBinding;
         if (viewDataBinding != null) {
             addView(viewDataBinding.getRoot());

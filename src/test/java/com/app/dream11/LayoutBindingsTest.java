@@ -33,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutBindingsTest {
-  @org.junit.BeforeClass public static void srv() throws Exception { StartChain.startServer(); }
   private static final Pattern CASE = Pattern.compile(
       "case (\\d+): \\{.*?\"layout/(\\w+)_0\"\\.equals\\(tag\\).*?new (\\w+)\\(component, view\\)", Pattern.DOTALL);
 

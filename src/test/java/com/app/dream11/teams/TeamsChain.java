@@ -74,7 +74,9 @@ final class TeamsChain {
     match.setRoundStatus("NOT_STARTED");
     app.databinding.OnBoardingDataHolder.getInstance().setMatchCentreBean(match);
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(screen));
-    intent.putExtra(com.app.dream11.Dream11.BaseActivity.EXTRA_FLOW_STATE, state);
+    if (state != null) {
+      intent.putExtra(com.app.dream11.Dream11.BaseActivity.EXTRA_FLOW_STATE, state);
+    }
     return launch(intent);
   }
 
