@@ -10,6 +10,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import java.io.File;
 import java.lang.reflect.Constructor;
@@ -21,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +36,19 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutBindingsTest {
+
+  private static StubServer server;
+
+  /** The app starts as the manifest says, so it needs its server's address before it is created. */
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = StartChain.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    StartChain.stopServer(server);
+  }
   private static final Pattern CASE = Pattern.compile(
       "case (\\d+): \\{.*?\"layout/(\\w+)_0\"\\.equals\\(tag\\).*?new (\\w+)\\(component, view\\)", Pattern.DOTALL);
 
