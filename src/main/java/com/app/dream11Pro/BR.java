@@ -337,7 +337,8 @@ public class BR {
   public static final int item = 330;
   public static final int model = 331;
   public static final int opacity = 332;
-  public static final int playerScoreCard = 333;
+  /** The score card's binding (preview_scorecard_player) takes it under the id of obj. */
+  public static final int playerScoreCard = 135;
   public static final int presenter = 334;
   public static final int role = 335;
   public static final int roles = 336;

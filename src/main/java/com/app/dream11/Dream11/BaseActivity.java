@@ -42,6 +42,8 @@ import com.app.dream11.playerpoints.TeamPlayerStatActivity;
 import com.app.dream11.selfexclusion.SelfExclusionActivity;
 import com.app.dream11Pro.R;
 
+import java.io.Serializable;
+import java.util.Map;
 import java.util.Set;
 
 import app.databinding.AppUtils;
@@ -269,7 +271,8 @@ public class BaseActivity extends AppCompatActivity implements FlowHandler {
     }
 
     /**
-     * The intent that opens the screen hosting the state, or null when no screen hosts it.
+     * The intent that opens the screen hosting the state, or null when no screen hosts it. The
+     * state's extras are intent extras too: screens read them from the intent (teamId, roundId...).
      */
     public Intent getIntentForScreen(FlowState flowState) {
         Class screen = getScreen(flowState.getFlowState());
@@ -277,6 +280,9 @@ public class BaseActivity extends AppCompatActivity implements FlowHandler {
             return null;
         }
         Intent intent = new Intent(this, screen);
+        for (Map.Entry<String, Serializable> extra : flowState.getExtras().entrySet()) {
+            intent.putExtra(extra.getKey(), extra.getValue());
+        }
         intent.putExtra(EXTRA_FLOW_STATE, flowState);
         return intent;
     }

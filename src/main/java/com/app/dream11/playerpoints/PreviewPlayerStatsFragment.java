@@ -49,7 +49,7 @@ public class PreviewPlayerStatsFragment extends BaseFragment {
     // Inflates once per fragment instance and reuses the view when it is recreated; the card is
     // re-bound on every call.
     if (binding == null) {
-      binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_preview_player_stats, null, false);
+      binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.preview_scorecard_player, null, false);
       rootView = binding.getRoot();
     }
     binding.setVariable(BR.playerScoreCard, playerScoreCard);

@@ -6,18 +6,29 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.databinding.OnBoardingDataHolder;
+import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.Model.MatchCentreBean;
 import com.app.dream11.stubserver.StubServer;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-/** The teams part's way into the app: as StartChain, the server first, a saved session, then the screens the app starts. */
+/**
+ * The teams part's way into the app: the stand-in server first (as StartChain), the seed's first
+ * user logged in with the seeded cricket match chosen, then a team screen opened from the intent
+ * the app itself builds for its flow state.
+ */
 final class TeamsChain {
 
-  static final String SPLASH = "com.app.dream11.Dream11.SplashActivity";
-  static final String LEAGUE = "com.app.dream11.contest.ui.LeagueActivity";
-  static final String SESSION = "seed-access-1001";
+  static final int MATCH = 7001;
+  static final int TOUR = 501;
 
   private TeamsChain() {
   }
@@ -35,49 +46,50 @@ final class TeamsChain {
     }
   }
 
-  static void saveSession() {
+  /**
+   * A saved session of user 1001 (StartChain.saveSession) who picked match 7001 on home: the app
+   * keeps the picked match in OnBoardingDataHolder (MatchCentreFeature.openRound).
+   */
+  static void chooseMatch() {
     RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
-        .putString("access_token", SESSION)
+        .putString("access_token", "seed-access-1001")
         .putBoolean("is_mobile_number_phone_verified", true)
         .commit();
+    MatchCentreBean match = new MatchCentreBean();
+    match.setRoundId(MATCH);
+    match.setTourId(TOUR);
+    match.setRoundStatus("NOT_STARTED");
+    OnBoardingDataHolder.getInstance().setMatchCentreBean(match);
   }
 
+  /** The intent BaseActivity.performFlowOperation starts for a state another screen hosts. */
+  static Intent intentFor(FlowState state) {
+    return Robolectric.buildActivity(BaseActivity.class).get().getIntentForScreen(state);
+  }
+
+  /** Creates, starts and resumes the screen the app opens for the state. */
   @SuppressWarnings("unchecked")
-  static Activity launch(Intent intent) throws ClassNotFoundException {
+  static Activity open(FlowState state) throws ClassNotFoundException {
+    Intent intent = intentFor(state);
     Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
     return Robolectric.buildActivity(type, intent).setup().get();
   }
 
-  /** Runs the main looper until the app starts its next activity or the timeout passes; null if none. */
-  static Intent next(long timeoutMs) throws InterruptedException {
-    long end = System.currentTimeMillis() + timeoutMs;
-    while (true) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-      if (next != null || System.currentTimeMillis() > end) {
-        return next;
+  /** The texts of the shown text views under the view, in layout order. */
+  static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    if (view.getVisibility() != View.VISIBLE) {
+      return texts;
+    }
+    if (view instanceof TextView) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
       }
-      Thread.sleep(50);
     }
-  }
-
-  /**
-   * A screen of the seeded cricket match 7001 (tour 501), opened with the flow state as the app opens
-   * it: the match chosen on home is kept in OnBoardingDataHolder (MatchCentreFeature.openRound), the
-   * screen is the one BaseActivity.getIntentForScreen names for the state, the user is logged in.
-   */
-  static Activity openMatchScreen(String screen, com.app.dream11.Model.FlowState state) throws Exception {
-    saveSession();
-    com.app.dream11.Model.MatchCentreBean match = new com.app.dream11.Model.MatchCentreBean();
-    match.setRoundId(7001);
-    match.setTourId(501);
-    match.setRoundStatus("NOT_STARTED");
-    app.databinding.OnBoardingDataHolder.getInstance().setMatchCentreBean(match);
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(screen));
-    if (state != null) {
-      intent.putExtra(com.app.dream11.Dream11.BaseActivity.EXTRA_FLOW_STATE, state);
-    }
-    return launch(intent);
+    return texts;
   }
 
   /** Runs the main looper for a while, letting background calls to the server answer. */

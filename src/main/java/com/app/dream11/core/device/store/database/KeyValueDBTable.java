@@ -45,12 +45,19 @@ public class KeyValueDBTable implements KeyValueTable {
 
     @Override
     public String getValueOrDefault(String name, String defaultValue) {
-        String value = getValue(name);
+        String value = find(name);
         return value == null ? defaultValue : value;
     }
 
+    /**
+     * The stored value, or an empty string for a name never stored (the cache manager splits it).
+     */
     @Override
     public String getValue(String name) {
+        return getValueOrDefault(name, "");
+    }
+
+    private String find(String name) {
         Cursor cursor = database.query(TABLE, new String[]{COLUMN_VALUE}, COLUMN_NAME + " = ?",
                 new String[]{toStored(name)}, null, null, null);
         try {

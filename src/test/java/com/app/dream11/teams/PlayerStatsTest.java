@@ -1,0 +1,54 @@
+package com.app.dream11.teams;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v4.view.ViewPager;
+import app.databinding.TeamPreviewController;
+import com.app.dream11.Model.FeatureResponse;
+import com.app.dream11.Model.RoundInfo;
+import com.app.dream11.TeamSelection.TeamPreivew.PreviewPlayerInfo;
+import com.app.dream11.TeamSelection.TeamPreivew.PreviewShowType;
+import com.app.dream11.stubserver.StubServer;
+import com.app.dream11Pro.R;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J19: a player's stats from a team preview. Tapping a player of the previewed team once the match
+ * has started (TeamPreviewController.canAddPlayer, as the preview does) opens the team's score
+ * cards from the server (TeamPlayerStatActivity), at the tapped player.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerStatsTest {
+  static StubServer server;
+
+  @BeforeClass public static void up() throws Exception { server = TeamsChain.startServer(); }
+
+  @AfterClass public static void down() { TeamsChain.stopServer(server); }
+
+  @Test
+  public void tappedPlayerOfAStartedMatchOpensTheScoreCardsAtThatPlayer() throws Exception {
+    TeamsChain.chooseMatch();
+    PreviewPlayerInfo tapped = new PreviewPlayerInfo();
+    tapped.setPlayerId(3104);
+    RoundInfo round = new RoundInfo();
+    round.setMatchStatus("IN_PROGRESS");
+    FeatureResponse<Boolean> tap = new TeamPreviewController().canAddPlayer(tapped, round, TeamsChain.MATCH,
+        new ArrayList<>(Arrays.asList(3101, 3104, 3202)), PreviewShowType.MyTEAM);
+
+    Activity stats = TeamsChain.open(tap.getFlowState());
+    TeamsChain.settle(2000);
+
+    ViewPager cards = stats.findViewById(R.id.view_pager);
+    assertEquals(3, cards.getAdapter().getCount());
+    assertEquals(1, cards.getCurrentItem());
+    assertTrue(TeamsChain.texts(cards).containsAll(Arrays.asList("A. Rao", "D. Iyer", "H. Bose")));
+  }
+}
