@@ -14,7 +14,15 @@ import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Model.MatchCentreBean;
 import com.app.dream11.stubserver.StubServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -29,6 +37,7 @@ final class TeamsChain {
 
   static final int MATCH = 7001;
   static final int TOUR = 501;
+  static final String SESSION = "seed-access-1001";
 
   private TeamsChain() {
   }
@@ -52,7 +61,7 @@ final class TeamsChain {
    */
   static void chooseMatch() {
     RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
-        .putString("access_token", "seed-access-1001")
+        .putString("access_token", SESSION)
         .putBoolean("is_mobile_number_phone_verified", true)
         .commit();
     MatchCentreBean match = new MatchCentreBean();
@@ -73,6 +82,21 @@ final class TeamsChain {
     Intent intent = intentFor(state);
     Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
     return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  /** What the server answers the seed user for a REST call (POST with a JSON body). */
+  static JsonObject ask(StubServer server, String path, String body) throws IOException {
+    HttpURLConnection call = (HttpURLConnection) new URL(server.getBaseUrl() + "/" + path).openConnection();
+    call.setRequestMethod("POST");
+    call.setRequestProperty("Authorization", "Bearer " + SESSION);
+    call.setRequestProperty("Content-Type", "application/json");
+    call.setDoOutput(true);
+    try (OutputStream out = call.getOutputStream()) {
+      out.write(body.getBytes(StandardCharsets.UTF_8));
+    }
+    try (InputStream in = call.getResponseCode() < 400 ? call.getInputStream() : call.getErrorStream()) {
+      return new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+    }
   }
 
   /** The texts of the shown text views under the view, in layout order. */
