@@ -1,0 +1,41 @@
+package com.app.dream11.login;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v4.app.FragmentActivity;
+import com.app.dream11.Login.LoginFragment;
+import com.app.dream11.Login.LoginSelectionFragment;
+import com.app.dream11Pro.R;
+import com.app.dream11.stubserver.StubServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J2: the launch screen a new user sees after the splash. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchScreenTest {
+
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = LoginScreens.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    LoginScreens.stopServer(server);
+  }
+
+  @Test
+  public void loginButtonOpensLogin() throws Exception {
+    FragmentActivity activity = LoginScreens.start();
+    LoginSelectionFragment selection = LoginScreens.waitForScreen(activity, LoginSelectionFragment.class);
+
+    LoginScreens.click(selection, R.id.LoginButton);
+
+    LoginScreens.waitForScreen(activity, LoginFragment.class);
+  }
+}

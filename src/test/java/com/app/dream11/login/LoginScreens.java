@@ -1,0 +1,139 @@
+package com.app.dream11.login;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.app.dream11.stubserver.StubServer;
+import java.io.IOException;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The login part's way through the app: the stand-in server, the start from the splash to the
+ * screen it opens, and waiting for the server's answers while the main looper runs.
+ */
+final class LoginScreens {
+
+  static final String SPLASH = "com.app.dream11.Dream11.SplashActivity";
+  static final String PREFERENCES = "Dream11Prefs";
+  private static final long TIMEOUT_MS = 15_000L;
+
+  private LoginScreens() {
+  }
+
+  /** Before the application is created: it reads the server's address while it starts. */
+  static StubServer startServer() throws IOException {
+    StubServer server = new StubServer();
+    System.setProperty("api.base.url", server.start(0));
+    return server;
+  }
+
+  static void stopServer(StubServer server) {
+    System.clearProperty("api.base.url");
+    if (server != null) {
+      server.stop();
+    }
+  }
+
+  /** Starts the app from the splash and opens the screen the splash goes on to. */
+  @SuppressWarnings("unchecked")
+  static FragmentActivity start() throws Exception {
+    Robolectric.buildActivity((Class<? extends Activity>) Class.forName(SPLASH)).setup();
+    Intent next = nextStartedActivity();
+    if (next == null) {
+      throw new AssertionError("the splash opened no screen");
+    }
+    return open(next);
+  }
+
+  @SuppressWarnings("unchecked")
+  static FragmentActivity open(Intent intent) throws Exception {
+    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    return (FragmentActivity) Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  static void saveSession(String accessToken) {
+    prefs().edit().putString("access_token", accessToken).putBoolean("is_mobile_number_phone_verified", true).commit();
+  }
+
+  static android.content.SharedPreferences prefs() {
+    return RuntimeEnvironment.getApplication().getSharedPreferences(PREFERENCES, Application.MODE_PRIVATE);
+  }
+
+  static Intent nextStartedActivity() throws InterruptedException {
+    long end = System.currentTimeMillis() + TIMEOUT_MS;
+    while (true) {
+      idle();
+      Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      if (next != null || System.currentTimeMillis() > end) {
+        return next;
+      }
+      Thread.sleep(50);
+    }
+  }
+
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Runs the main looper until the condition holds (the server answers on other threads). */
+  static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    long end = System.currentTimeMillis() + TIMEOUT_MS;
+    while (true) {
+      idle();
+      if (condition.getAsBoolean()) {
+        return true;
+      }
+      if (System.currentTimeMillis() > end) {
+        return false;
+      }
+      Thread.sleep(50);
+    }
+  }
+
+  /** The fragment on top of the activity's container, or null. */
+  static Fragment top(FragmentActivity activity) {
+    Fragment top = null;
+    for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+      if (fragment != null && fragment.isAdded() && fragment.getView() != null) {
+        top = fragment;
+      }
+    }
+    return top;
+  }
+
+  static <T extends Fragment> T waitForScreen(FragmentActivity activity, Class<T> type) throws InterruptedException {
+    waitFor(() -> type.isInstance(top(activity)));
+    Fragment top = top(activity);
+    if (!type.isInstance(top)) {
+      throw new AssertionError("expected " + type.getSimpleName() + " but the screen shows " + (top == null ? "nothing" : top.getClass().getSimpleName()));
+    }
+    return type.cast(top);
+  }
+
+  static void click(Fragment fragment, int id) {
+    View view = fragment.getView().findViewById(id);
+    if (view == null) {
+      throw new AssertionError("no view " + fragment.getResources().getResourceEntryName(id) + " on " + fragment.getClass().getSimpleName());
+    }
+    view.performClick();
+    idle();
+  }
+
+  static void type(Fragment fragment, int id, String text) {
+    ((EditText) fragment.getView().findViewById(id)).setText(text);
+    idle();
+  }
+
+  static String text(Fragment fragment, int id) {
+    return ((TextView) fragment.getView().findViewById(id)).getText().toString();
+  }
+}
