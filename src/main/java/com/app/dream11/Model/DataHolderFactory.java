@@ -2,7 +2,11 @@ package com.app.dream11.Model;
 
 import com.app.dream11.core.app.BaseApplication;
 
+import org.json.JSONObject;
+
 import app.databinding.AppConfig2;
+import app.databinding.AppsFlyerData;
+import app.databinding.BranchData;
 import app.databinding.Device;
 import app.databinding.EventsDataHolder;
 import app.databinding.FeatureConfig;
@@ -23,7 +27,13 @@ public class DataHolderFactory {
     private final IAppDataProvider provider = new Provider();
     private AppConfig2 device;
 
+    /**
+     * Until Branch and AppsFlyer report where the install came from, it is organic: link data
+     * with no parameters, attribution data that is not attributed.
+     */
     private DataHolderFactory() {
+        eventsDataHolder.setBranchData(new BranchData(new JSONObject()));
+        eventsDataHolder.setAppsFlyerData(new AppsFlyerData());
     }
 
     public static synchronized DataHolderFactory getInstance() {
