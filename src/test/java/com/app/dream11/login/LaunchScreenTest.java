@@ -1,10 +1,10 @@
 package com.app.dream11.login;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.FragmentActivity;
-import com.app.dream11.Login.LoginFragment;
 import com.app.dream11.Login.LoginSelectionFragment;
+import com.app.dream11.Login.RegisterFragment;
 import com.app.dream11Pro.R;
 import com.app.dream11.stubserver.StubServer;
 import org.junit.AfterClass;
@@ -29,13 +29,16 @@ public class LaunchScreenTest {
     LoginScreens.stopServer(server);
   }
 
+  /** "Invited by a friend": the device is made known to the server, and registration opens. */
   @Test
-  public void loginButtonOpensLogin() throws Exception {
+  public void invitedByAFriendOpensRegistrationAndSendsDeviceDetails() throws Exception {
     FragmentActivity activity = LoginScreens.start();
     LoginSelectionFragment selection = LoginScreens.waitForScreen(activity, LoginSelectionFragment.class);
 
-    LoginScreens.click(selection, R.id.LoginButton);
+    LoginScreens.click(selection, R.id.LoginInviteButton);
 
-    LoginScreens.waitForScreen(activity, LoginFragment.class);
+    LoginScreens.waitForScreen(activity, RegisterFragment.class);
+    assertTrue("no guest token from the server",
+        LoginScreens.waitFor(() -> LoginScreens.prefs().getString("temp_token", "").startsWith("guest-")));
   }
 }
