@@ -1,0 +1,61 @@
+package com.app.dream11.login;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.FragmentActivity;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import app.databinding.RegisterEmailMobileFragmentBinding;
+import com.app.dream11.Login.LoginSelectionFragment;
+import com.app.dream11.Login.NewOtpSubmitFragment;
+import com.app.dream11.Login.RegisterFragment;
+import com.app.dream11.stubserver.StubServer;
+import com.app.dream11Pro.R;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J4: a new user registers with a friend's referral code and confirms the mobile number by OTP. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterTest {
+
+  private static final String MOBILE = "9000000077";
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = LoginScreens.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    LoginScreens.stopServer(server);
+  }
+
+  @Test
+  public void referredUserRegistersWithOtp() throws Exception {
+    FragmentActivity activity = LoginScreens.start();
+    LoginScreens.click(LoginScreens.waitForScreen(activity, LoginSelectionFragment.class), R.id.LoginInviteButton);
+    RegisterFragment register = LoginScreens.waitForScreen(activity, RegisterFragment.class);
+    RegisterEmailMobileFragmentBinding page = (RegisterEmailMobileFragmentBinding) register.getBinding();
+
+    page.inviteCodeEdit.setText("HAWK1001");
+    page.mobileEdit.setText("+91" + MOBILE);
+    page.emailEdit.setText("new@user.example");
+    page.passwordEdit.setText("new-pass-3");
+    page.registerButton.performClick();
+
+    NewOtpSubmitFragment otpPage = LoginScreens.waitForScreen(activity, NewOtpSubmitFragment.class);
+    String otp = server.getState().lastOtp(MOBILE);
+    assertNotNull("the server sent no OTP", otp);
+    ViewGroup otpView = otpPage.getView().findViewById(R.id.inc_header);
+    ((EditText) otpView.getChildAt(0)).setText(otp);
+
+    // The OTP completes the registration at once; the onboarding tour it leads to is J10's.
+    assertTrue("no session for the new user",
+        LoginScreens.prefs().getString("access_token", "").startsWith("access-1003-"));
+  }
+}
