@@ -1,5 +1,6 @@
 package com.app.dream11.OnBoarding;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -111,6 +112,18 @@ public class OnBoardingActivity extends BaseActivity {
             fragmentHelper = new FragmentHelper(getSupportFragmentManager(), R.id.onboarding_fragment_container);
         }
         return fragmentHelper;
+    }
+
+    /**
+     * Google and Facebook sign-in answer here; the login or registration page that started them
+     * reads the answer.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (getFragmentHelper().getCurrentFragment() != null) {
+            getFragmentHelper().getCurrentFragment().onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
