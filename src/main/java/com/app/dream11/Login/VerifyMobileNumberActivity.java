@@ -24,8 +24,8 @@ public final class VerifyMobileNumberActivity extends BaseActivity {
     }
 
     /**
-     * Only the two mobile-verification states produce a fragment. A null state or any other state
-     * gives null.
+     * Only the mobile-verification states (and the actions that lead to them) produce a fragment.
+     * A null state or any other state gives null.
      */
     public final BaseFragment createFragment(FlowState flowSate) {
         Intrinsics.checkNotNullParameter(flowSate, "flowSate");
@@ -35,8 +35,10 @@ public final class VerifyMobileNumberActivity extends BaseActivity {
         }
         switch (flowState) {
             case MOBILE_NUMBER_FOR_VERIFICATION:
+            case ACTION_VERIFY_MOBILE_NUMBER:
                 return (BaseFragment) EnterMobileNumberFragment.FACTORY.createFragment();
             case MOBILE_VERIFICATION:
+            case ACTION_VERIFY_OTP:
                 return (BaseFragment) EnterOTPForMobileVerificationFragment.FACTORY.createFragment(flowSate);
             default:
                 return null;

@@ -133,6 +133,18 @@ final class LoginScreens {
     idle();
   }
 
+  /** The user allows the permission the screen asked for last. */
+  static void allowPermission(Activity activity) {
+    org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+    if (request == null) {
+      throw new AssertionError("no permission was asked for");
+    }
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+    int[] granted = new int[request.requestedPermissions.length];
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+    idle();
+  }
+
   static String text(Fragment fragment, int id) {
     return ((TextView) fragment.getView().findViewById(id)).getText().toString();
   }

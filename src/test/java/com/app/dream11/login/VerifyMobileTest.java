@@ -1,0 +1,58 @@
+package com.app.dream11.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.FragmentActivity;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.app.dream11.Login.EnterMobileNumberFragment;
+import com.app.dream11.Login.EnterOTPForMobileVerificationFragment;
+import com.app.dream11.stubserver.StubServer;
+import com.app.dream11Pro.R;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J9: a logged-in user whose mobile number is not verified verifies it by OTP before going on. */
+@RunWith(RobolectricTestRunner.class)
+public class VerifyMobileTest {
+
+  private static final String MOBILE = "9000000055";
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = LoginScreens.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    LoginScreens.stopServer(server);
+  }
+
+  @Test
+  public void unverifiedUserVerifiesTheMobileNumberByOtp() throws Exception {
+    LoginScreens.saveSession("seed-access-1001");
+    LoginScreens.prefs().edit().putBoolean("is_mobile_number_phone_verified", false).commit();
+    FragmentActivity activity = LoginScreens.start();
+    assertEquals("com.app.dream11.Login.VerifyMobileNumberActivity", activity.getClass().getName());
+    EnterMobileNumberFragment numberPage = LoginScreens.waitForScreen(activity, EnterMobileNumberFragment.class);
+
+    LoginScreens.type(numberPage, R.id.et_input_register_mobile, MOBILE);
+    LoginScreens.click(numberPage, R.id.btnSubmitMobileNumber);
+    LoginScreens.allowPermission(activity);
+
+    EnterOTPForMobileVerificationFragment otpPage = LoginScreens.waitForScreen(activity, EnterOTPForMobileVerificationFragment.class);
+    String otp = server.getState().lastOtp(MOBILE);
+    assertNotNull("the server sent no OTP", otp);
+    ((EditText) ((ViewGroup) otpPage.getView().findViewById(R.id.inc_header)).getChildAt(0)).setText(otp);
+
+    assertTrue("the number is not verified", LoginScreens.waitFor(
+        () -> LoginScreens.prefs().getBoolean("is_mobile_number_phone_verified", false)));
+    assertTrue("the verification screen stays open", activity.isFinishing());
+  }
+}
