@@ -2289,7 +2289,13 @@ final class RestApi {
       }
       user.password = newPassword;
     }
-    return Reply.ok(message("PASSWORD_CHANGED", "Your password has been changed"));
+    // ChangePassword reads the message from "msg" with the keys capitalised.
+    JsonObject msg = new JsonObject();
+    msg.addProperty("MsgCode", "PASSWORD_CHANGED");
+    msg.addProperty("MsgText", "Your password has been changed");
+    JsonObject answer = new JsonObject();
+    answer.add("msg", msg);
+    return Reply.ok(answer);
   }
 
   /** saveDeviceInfo: a device that has not logged in gets a temporary token. */

@@ -145,6 +145,16 @@ final class LoginScreens {
     idle();
   }
 
+  /** What the server answers a POST of the JSON body to the REST path: the HTTP status. */
+  static int post(StubServer server, String path, String json) throws IOException {
+    java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.getBaseUrl() + path).openConnection();
+    connection.setRequestMethod("POST");
+    connection.setRequestProperty("Content-Type", "application/json");
+    connection.setDoOutput(true);
+    connection.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    return connection.getResponseCode();
+  }
+
   static String text(Fragment fragment, int id) {
     return ((TextView) fragment.getView().findViewById(id)).getText().toString();
   }
