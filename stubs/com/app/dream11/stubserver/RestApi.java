@@ -2309,7 +2309,7 @@ final class RestApi {
   private Reply refreshSession(Request request) {
     StubState.Session session = state.refreshSession(request.query.get("refreshToken"));
     if (session == null) {
-      return unauthorized();
+      return Reply.error(401, "SESSION_EXPIRED", "Please log in again");
     }
     JsonObject answer = new JsonObject();
     answer.addProperty("accessToken", session.accessToken);
@@ -2359,7 +2359,8 @@ final class RestApi {
     return value == null || value.isJsonNull() ? null : value.getAsString();
   }
 
+  /** An access token the server does not know (ended or never issued): the app trades its refresh token for a new one. */
   static Reply unauthorized() {
-    return Reply.error(401, "SESSION_EXPIRED", "Please log in again");
+    return Reply.error(401, "TOKEN_INVALID", "Please log in again");
   }
 }
