@@ -158,6 +158,8 @@ public class BaseActivity extends AppCompatActivity implements FlowHandler {
     public void onResume() {
         super.onResume();
         activityState = ActivityState.RESUMED;
+        // Errors and the session-expired dialog are shown over the screen in front.
+        ErrorHandler.getInstance().setActivity(this);
     }
 
     @Override

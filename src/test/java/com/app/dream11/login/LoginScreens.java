@@ -155,6 +155,26 @@ final class LoginScreens {
     return connection.getResponseCode();
   }
 
+  /** Whether a view of the screen's window shows the text. */
+  static boolean shows(Activity activity, String text) {
+    return shows(activity.getWindow().getDecorView(), text);
+  }
+
+  private static boolean shows(View view, String text) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+      return true;
+    }
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        if (shows(group.getChildAt(i), text)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
   static String text(Fragment fragment, int id) {
     return ((TextView) fragment.getView().findViewById(id)).getText().toString();
   }

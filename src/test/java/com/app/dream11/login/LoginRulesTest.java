@@ -1,0 +1,71 @@
+package com.app.dream11.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.FragmentActivity;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import app.databinding.LoginfragmentLayoutBinding;
+import com.app.dream11.Login.LoginFragment;
+import com.app.dream11.Login.LoginSelectionFragment;
+import com.app.dream11.Login.NewOtpSubmitFragment;
+import com.app.dream11.stubserver.StubServer;
+import com.app.dream11Pro.R;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J3's rules: what the login refuses, and how it tells the user. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginRulesTest {
+
+  private static final String MOBILE = "9000000001";
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = LoginScreens.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    LoginScreens.stopServer(server);
+  }
+
+  /** A wrong OTP keeps the user out, on the OTP page, with the server's message. */
+  @Test
+  public void wrongOtpIsRefused() throws Exception {
+    FragmentActivity activity = LoginScreens.start();
+    LoginScreens.click(LoginScreens.waitForScreen(activity, LoginSelectionFragment.class), R.id.LoginButton);
+    LoginfragmentLayoutBinding page = (LoginfragmentLayoutBinding) LoginScreens.waitForScreen(activity, LoginFragment.class).getBinding();
+    page.emailInput.setText(MOBILE);
+    page.primaryButton.performClick();
+    NewOtpSubmitFragment otpPage = LoginScreens.waitForScreen(activity, NewOtpSubmitFragment.class);
+
+    String wrong = "000000".equals(server.getState().lastOtp(MOBILE)) ? "111111" : "000000";
+    ((EditText) ((ViewGroup) otpPage.getView().findViewById(R.id.inc_header)).getChildAt(0)).setText(wrong);
+
+    assertTrue("no message", LoginScreens.waitFor(() -> LoginScreens.shows(activity, "The OTP is not correct")));
+    assertTrue(LoginScreens.top(activity) instanceof NewOtpSubmitFragment);
+    assertEquals("", LoginScreens.prefs().getString("access_token", ""));
+  }
+
+  /** A number that is neither a mobile number nor an email is refused on the page; no OTP is sent. */
+  @Test
+  public void malformedNumberIsRefusedOnThePage() throws Exception {
+    FragmentActivity activity = LoginScreens.start();
+    LoginScreens.click(LoginScreens.waitForScreen(activity, LoginSelectionFragment.class), R.id.LoginButton);
+    LoginfragmentLayoutBinding page = (LoginfragmentLayoutBinding) LoginScreens.waitForScreen(activity, LoginFragment.class).getBinding();
+
+    page.emailInput.setText("4000000001");
+    page.primaryButton.performClick();
+    LoginScreens.idle();
+
+    assertEquals("Invalid mobile or email", String.valueOf(page.inputLayout.getError()));
+    assertEquals(null, server.getState().lastOtp("4000000001"));
+    assertTrue(LoginScreens.top(activity) instanceof LoginFragment);
+  }
+}
