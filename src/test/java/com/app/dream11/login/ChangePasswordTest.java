@@ -1,6 +1,5 @@
 package com.app.dream11.login;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -47,7 +46,7 @@ public class ChangePasswordTest {
 
     assertTrue("the screen stays open", LoginScreens.waitFor(screen::isFinishing));
     String login = "{\"email\":\"first@user.example\",\"password\":\"%s\"}";
-    assertEquals(200, LoginScreens.post(server, "/login", String.format(login, "first-pass-2")));
-    assertEquals(400, LoginScreens.post(server, "/login", String.format(login, "first-pass-1")));
+    assertTrue(LoginScreens.post(server, null, "/login", String.format(login, "first-pass-2")).startsWith("200 "));
+    assertTrue(LoginScreens.post(server, null, "/login", String.format(login, "first-pass-1")).startsWith("400 "));
   }
 }

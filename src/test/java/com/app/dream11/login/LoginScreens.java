@@ -145,14 +145,19 @@ final class LoginScreens {
     idle();
   }
 
-  /** What the server answers a POST of the JSON body to the REST path: the HTTP status. */
-  static int post(StubServer server, String path, String json) throws IOException {
+  /** What the server answers a POST of the JSON body to the REST path ("status body"); token may be null. */
+  static String post(StubServer server, String token, String path, String json) throws IOException {
     java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.getBaseUrl() + path).openConnection();
     connection.setRequestMethod("POST");
     connection.setRequestProperty("Content-Type", "application/json");
+    if (token != null) {
+      connection.setRequestProperty("Authorization", "Bearer " + token);
+    }
     connection.setDoOutput(true);
     connection.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-    return connection.getResponseCode();
+    int status = connection.getResponseCode();
+    java.io.InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+    return status + " " + new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
   }
 
   /** Whether a view of the screen's window shows the text. */

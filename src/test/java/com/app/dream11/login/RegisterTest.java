@@ -57,5 +57,7 @@ public class RegisterTest {
     // The OTP completes the registration at once; the onboarding tour it leads to is J10's.
     assertTrue("no session for the new user",
         LoginScreens.prefs().getString("access_token", "").startsWith("access-1003-"));
+    assertTrue("the friend does not see the referral",
+        LoginScreens.post(server, "seed-access-1001", "/getReferralSummary", "{}").contains("\"userId\":1003"));
   }
 }

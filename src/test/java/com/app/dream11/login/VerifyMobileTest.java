@@ -54,5 +54,7 @@ public class VerifyMobileTest {
     assertTrue("the number is not verified", LoginScreens.waitFor(
         () -> LoginScreens.prefs().getBoolean("is_mobile_number_phone_verified", false)));
     assertTrue("the verification screen stays open", activity.isFinishing());
+    assertTrue("the server does not know the number as the user's", LoginScreens.post(server, null, "/sendLoginOtp",
+        "{\"mobileNumber\":\"" + MOBILE + "\"}").startsWith("200 "));
   }
 }
