@@ -134,7 +134,8 @@ final class LoginScreens {
   }
 
   /** The user allows the permission the screen asked for last. */
-  static void allowPermission(Activity activity) {
+  static void allowPermission(Activity activity) throws InterruptedException {
+    waitFor(() -> shadowOf(activity).getLastRequestedPermission() != null);
     org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
     if (request == null) {
       throw new AssertionError("no permission was asked for");
