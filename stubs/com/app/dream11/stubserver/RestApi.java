@@ -2289,7 +2289,13 @@ final class RestApi {
       }
       user.password = newPassword;
     }
-    return Reply.ok(message("PASSWORD_CHANGED", "Your password has been changed"));
+    // ChangePassword reads the message from "msg" with the keys capitalised.
+    JsonObject msg = new JsonObject();
+    msg.addProperty("MsgCode", "PASSWORD_CHANGED");
+    msg.addProperty("MsgText", "Your password has been changed");
+    JsonObject answer = new JsonObject();
+    answer.add("msg", msg);
+    return Reply.ok(answer);
   }
 
   /** saveDeviceInfo: a device that has not logged in gets a temporary token. */
@@ -2303,7 +2309,7 @@ final class RestApi {
   private Reply refreshSession(Request request) {
     StubState.Session session = state.refreshSession(request.query.get("refreshToken"));
     if (session == null) {
-      return unauthorized();
+      return Reply.error(401, "SESSION_EXPIRED", "Please log in again");
     }
     JsonObject answer = new JsonObject();
     answer.addProperty("accessToken", session.accessToken);
@@ -2353,7 +2359,8 @@ final class RestApi {
     return value == null || value.isJsonNull() ? null : value.getAsString();
   }
 
+  /** An access token the server does not know (ended or never issued): the app trades its refresh token for a new one. */
   static Reply unauthorized() {
-    return Reply.error(401, "SESSION_EXPIRED", "Please log in again");
+    return Reply.error(401, "TOKEN_INVALID", "Please log in again");
   }
 }
