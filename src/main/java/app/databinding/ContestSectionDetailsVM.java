@@ -51,7 +51,7 @@ public class ContestSectionDetailsVM extends ObservableObject implements Onboard
         this.filterData=new FilterData();
         // Every row uses the same layout, whatever its position or item.
         this.itemBinding = (binding, position, item) -> {
-            binding.set(135, R.layout.adapter_contest_list);
+            binding.set(135, R.layout.layout_row_contest_info);
         };
     }
     public OnItemBind<ContestItemVM> getItemBinding() {

@@ -18,7 +18,7 @@ public class JoinedContestVM extends ObservableObject implements Onboarding {
 
     public JoinedContestVM(JoinedContestListener listener) {
         this.itemBinding = (binding, position, item) -> {
-            binding.set(135, R.layout.adapter_joined_contest_list);
+            binding.set(135, R.layout.layout_row_joined_contest_info);
         };
         this.listener = listener;
     }

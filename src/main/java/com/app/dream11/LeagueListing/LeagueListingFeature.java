@@ -43,6 +43,7 @@ import com.apollographql.apollo.api.Response;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Collections;
 import java.util.List;
 
 import app.databinding.AppComponent;
@@ -423,7 +424,7 @@ public class LeagueListingFeature extends BaseFeature {
     /** The contests of a section of the match, or of all sections when sectionId is null. */
     public Observable<Response<ContestSectionDetailsQuery.Data>> fetchContestSectionDetails(int matchId, int seriesId, Integer sectionId) {
         return getActiveGameObservable().switchMap(game ->
-                services.getGraphQlService().fetchContestSectionDetails(game.getWLSSlug(), seriesId, matchId, sectionId, null));
+                services.getGraphQlService().fetchContestSectionDetails(game.getWLSSlug(), seriesId, matchId, sectionId, Collections.emptyList()));
     }
 
     /** The contest to share. */

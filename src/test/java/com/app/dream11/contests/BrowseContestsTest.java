@@ -1,0 +1,57 @@
+package com.app.dream11.contests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.Fragment;
+import android.view.View;
+import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.Dream11.BaseFragmentMVP;
+import com.app.dream11.stubserver.StubServer;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * J13: a match's contests, as the app lists them when its card is picked. The contests home asks
+ * ContestHomeQuery, whose field names the app hides: its sections stay empty; its footer opens
+ * every contest of the match (ContestSectionDetailsQuery).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.app.dream11.chat.ChatFeature", shadows = ShadowChatFeature.class)
+public class BrowseContestsTest {
+
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = ContestsChain.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    ContestsChain.stopServer(server);
+  }
+
+  @Test
+  public void matchShowsItsContests() throws Exception {
+    BaseActivity league = ContestsChain.openMatch(ContestsChain.startLoggedIn(), 7001);
+    Fragment home = ContestsChain.current(league);
+    assertEquals("ContestHomeFragment", home.getClass().getSimpleName());
+
+    ContestsChain.click(ReflectionHelpers.getField(((BaseFragmentMVP) home).getBinding(), "contestFooterLayout"));
+
+    List<String> texts = ContestsChain.texts(league.getWindow().getDecorView());
+    assertEquals("ContestSectionDetailsFragment", ContestsChain.current(league).getClass().getSimpleName());
+    // Both contests of the match (ContestSectionDetailsQuery), the first row with its spots left
+    // as the server counts them (100 spots, 37 taken).
+    assertTrue(texts.toString(), texts.contains("Contest count 2"));
+    assertTrue(texts.toString(), texts.contains("Contest size 100"));
+    assertTrue(texts.toString(), texts.contains("63 spots lefts"));
+  }
+}

@@ -1,0 +1,165 @@
+package com.app.dream11.contests;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.app.dream11.Dream11.AppConstants;
+import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.Model.ErrorModel;
+import com.app.dream11.Model.FeatureResponse;
+import com.app.dream11.Model.MatchCentreBean;
+import com.app.dream11.stubserver.StubServer;
+import app.databinding.MatchCentreController;
+import app.databinding.SportController;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The contests part's way into the app: the server first, a saved session, the splash, then a
+ * match picked as the home screen picks it (MatchCentreController.selectRound) and the screen the
+ * app opens for it.
+ */
+final class ContestsChain {
+
+  static final String SESSION = "seed-access-1001";
+
+  private ContestsChain() {
+  }
+
+  static StubServer startServer() throws IOException {
+    StubServer server = new StubServer();
+    System.setProperty("api.base.url", server.start(0));
+    return server;
+  }
+
+  static void stopServer(StubServer server) {
+    System.clearProperty("api.base.url");
+    if (server != null) {
+      server.stop();
+    }
+  }
+
+  /** A logged-in user from an earlier run, started through the splash; the splash is returned once it opens the next screen. */
+  static BaseActivity startLoggedIn() throws Exception {
+    RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
+        .putString("access_token", SESSION)
+        .putBoolean("is_mobile_number_phone_verified", true)
+        .commit();
+    BaseActivity splash = (BaseActivity) Robolectric.buildActivity(
+        Class.forName("com.app.dream11.Dream11.SplashActivity").asSubclass(Activity.class)).setup().get();
+    next(15_000);
+    return splash;
+  }
+
+  /**
+   * The upcoming match of the home screen's list with the given round id, opened as its card opens
+   * it: the home screen's loads (sports, then matches), the pick, and the screen the app starts for it.
+   */
+  static BaseActivity openMatch(BaseActivity from, int roundId) throws Exception {
+    await(new SportController().getGameConfigs());
+    MatchCentreBean match = null;
+    for (MatchCentreBean bean : await(new MatchCentreController().getRounds())) {
+      if (bean.getRoundId() == roundId) {
+        match = bean;
+      }
+    }
+    FeatureResponse<ErrorModel> response = await(new MatchCentreController()
+        .selectRound(match, false, new Bundle(), AppConstants.LEAGUE_START_VALUE.LEAGUE_PAGE));
+    return launch(from.getIntentForScreen(response.getFlowState()));
+  }
+
+  static BaseActivity launch(Intent intent) throws Exception {
+    Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    BaseActivity activity = (BaseActivity) Robolectric.buildActivity(type, intent).setup().get();
+    settle(1500);
+    return activity;
+  }
+
+  static <T> T await(io.reactivex.Observable<T> source) {
+    final List<T> out = new ArrayList<>();
+    final List<Throwable> errors = new ArrayList<>();
+    source.subscribe(out::add, errors::add);
+    long end = System.currentTimeMillis() + 10_000;
+    while (out.isEmpty() && errors.isEmpty() && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+    if (!errors.isEmpty()) {
+      Throwable e = errors.get(0);
+      if (e instanceof ErrorModel && ((ErrorModel) e).getError().getInnerException() != null) {
+        e = ((ErrorModel) e).getError().getInnerException();
+      }
+      throw new AssertionError(e);
+    }
+    return out.get(0);
+  }
+
+  static Intent next(long timeoutMs) throws InterruptedException {
+    long end = System.currentTimeMillis() + timeoutMs;
+    while (true) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      if (next != null || System.currentTimeMillis() > end) {
+        return next;
+      }
+      Thread.sleep(50);
+    }
+  }
+
+  /** Runs the main looper for a while, letting the calls to the server answer. */
+  static void settle(long ms) throws InterruptedException {
+    long end = System.currentTimeMillis() + ms;
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The fragment on top of the activity's container. */
+  static android.support.v4.app.Fragment current(BaseActivity activity) {
+    List<android.support.v4.app.Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+    return fragments.get(fragments.size() - 1);
+  }
+
+  /** Clicks the view and lets the screen it leads to load. */
+  static void click(Object view) throws InterruptedException {
+    ((View) view).performClick();
+    settle(2000);
+  }
+
+  /** The texts shown on the screen, in view order. */
+  static List<String> texts(View view) {
+    List<String> out = new ArrayList<>();
+    collect(view, out);
+    return out;
+  }
+
+  private static void collect(View view, List<String> out) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      out.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), out);
+      }
+    }
+  }
+}
