@@ -192,9 +192,33 @@ final class RestApi {
       game.addProperty("maxTeamsAllowed", sport.get("maxTeamsAllowed").getAsInt());
       game.addProperty("maxPlayersPerSquad", sport.get("maxPlayersPerSquad").getAsInt());
       game.add("playerTypes", sport.get("playerTypes"));
+      game.add("gameConfig", sportConfig(sport));
       games.add(game);
     }
     return Reply.ok(games);
+  }
+
+  /** SportConfig of a game: its player types in display order and the player roles (captain, vice-captain). */
+  private JsonObject sportConfig(JsonObject sport) {
+    JsonArray types = new JsonArray();
+    JsonArray order = new JsonArray();
+    for (JsonElement element : sport.getAsJsonArray("playerTypes")) {
+      JsonObject type = new JsonObject();
+      type.addProperty("gamePlayerTypeId", element.getAsJsonObject().get("id").getAsString());
+      type.addProperty("gamePlayerType", element.getAsJsonObject().get("name").getAsString());
+      type.addProperty("gamePlayerFullType", element.getAsJsonObject().get("name").getAsString());
+      types.add(type);
+      order.add(element.getAsJsonObject().get("name").getAsString());
+    }
+    JsonObject json = new JsonObject();
+    json.add("typeDisplayOrder", order);
+    json.add("playerType", types);
+    json.add("playerRole", state.playerRoles());
+    JsonObject config = new JsonObject();
+    config.addProperty("id", sport.get("id").getAsString());
+    config.addProperty("gameId", sport.get("id").getAsString());
+    config.add("configJson", json);
+    return config;
   }
 
   /** The cache categories and their versions, as the seed sets them. */

@@ -136,6 +136,21 @@ final class ContestsChain {
     return fragments.get(fragments.size() - 1);
   }
 
+  /** Opens every contest of the match from the contests home's footer (ContestSectionDetailsFragment). */
+  static BaseActivity openAllContests(int roundId) throws Exception {
+    BaseActivity league = openMatch(startLoggedIn(), roundId);
+    click(org.robolectric.util.ReflectionHelpers.getField(
+        ((com.app.dream11.Dream11.BaseFragmentMVP) current(league)).getBinding(), "contestFooterLayout"));
+    return league;
+  }
+
+  /** The binding of the n-th row of the list shown by a contest fragment's binding field. */
+  static android.databinding.ViewDataBinding row(BaseActivity activity, String listField, int n) {
+    android.support.v7.widget.RecyclerView list = org.robolectric.util.ReflectionHelpers.getField(
+        ((com.app.dream11.Dream11.BaseFragmentMVP) current(activity)).getBinding(), listField);
+    return android.databinding.DataBindingUtil.getBinding(list.getChildAt(n));
+  }
+
   /** Clicks the view and lets the screen it leads to load. */
   static void click(Object view) throws InterruptedException {
     ((View) view).performClick();
