@@ -16,6 +16,7 @@ import com.app.dream11.Model.ErrorModel;
 import com.app.dream11.Model.FeatureResponse;
 import com.app.dream11.Model.MatchCentreBean;
 import com.app.dream11.stubserver.StubServer;
+import app.databinding.ErrorHandler;
 import app.databinding.MatchCentreController;
 import app.databinding.SportController;
 import java.io.IOException;
@@ -66,6 +67,9 @@ final class ContestsChain {
    * it: the home screen's loads (sports, then matches), the pick, and the screen the app starts for it.
    */
   static BaseActivity openMatch(BaseActivity from, int roundId) throws Exception {
+    // What the home screen does before a card is picked: its fragment registers its activity for
+    // error messages (HomeFragment), and it loads the sports and the matches.
+    ErrorHandler.getInstance().setActivity(from);
     await(new SportController().getGameConfigs());
     MatchCentreBean match = null;
     for (MatchCentreBean bean : await(new MatchCentreController().getRounds())) {

@@ -1,0 +1,79 @@
+package com.app.dream11.contests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.Dream11.BaseFragmentMVP;
+import com.app.dream11.stubserver.StubServer;
+import com.app.dream11Pro.R;
+import com.google.gson.JsonObject;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/**
+ * J16: joining a friend's private contest (seeded: Lake Friends, code LAKEPALS, 1 of 4 spots
+ * taken) by its invite code, from the contests home's invite card.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.app.dream11.chat.ChatFeature", shadows = ShadowChatFeature.class)
+public class InviteCodeTest {
+
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = ContestsChain.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    ContestsChain.stopServer(server);
+  }
+
+  @Test
+  public void inviteCodeJoinsThePrivateContest() throws Exception {
+    BaseActivity invite = enterCode("LAKEPALS");
+
+    Dialog confirm = ShadowDialog.getLatestDialog();
+    List<String> asked = ContestsChain.texts(confirm.getWindow().getDecorView());
+    assertTrue(asked.toString(), asked.contains("Amount per entry ₹20"));
+    ContestsChain.click(confirm.findViewById(R.id.button_confirm));
+
+    assertTrue("the invite screen stays open", invite.isFinishing());
+    JsonObject contest = ReflectionHelpers.callInstanceMethod(server.getState(), "contest",
+        ClassParameter.from(int.class, 90013));
+    assertEquals(2, contest.get("filled").getAsInt());
+  }
+
+  @Test
+  public void wrongCodeIsRefused() throws Exception {
+    BaseActivity invite = enterCode("NOSUCHCODE");
+
+    assertFalse(invite.isFinishing());
+    List<String> shown = ContestsChain.texts(invite.getWindow().getDecorView());
+    assertTrue(shown.toString(), shown.contains("This invite code is not valid"));
+  }
+
+  /** The invite card of the contests home opens the invite screen (InviteActivity); the code is typed and sent. */
+  private static BaseActivity enterCode(String code) throws Exception {
+    BaseActivity league = ContestsChain.openMatch(ContestsChain.startLoggedIn(), 7001);
+    ContestsChain.click(ReflectionHelpers.getField(
+        ((BaseFragmentMVP) ContestsChain.current(league)).getBinding(), "contestCardLeft"));
+    BaseActivity invite = ContestsChain.launch(ContestsChain.next(2000));
+    ((TextView) invite.findViewById(R.id.invite_code_txt)).setText(code);
+    ContestsChain.click(invite.findViewById(R.id.action_league_info_join));
+    return invite;
+  }
+}
