@@ -1,0 +1,68 @@
+package com.app.dream11.contests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.Dream11.BaseFragmentMVP;
+import com.app.dream11.stubserver.StubServer;
+import com.app.dream11Pro.R;
+import com.google.gson.JsonObject;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/** J15: creating a private contest from the contests home's create card, joining it and sharing it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.app.dream11.chat.ChatFeature", shadows = ShadowChatFeature.class)
+public class PrivateContestTest {
+
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = ContestsChain.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    ContestsChain.stopServer(server);
+  }
+
+  @Test
+  public void createdContestIsJoinedAndShared() throws Exception {
+    BaseActivity league = ContestsChain.openMatch(ContestsChain.startLoggedIn(), 7001);
+    ContestsChain.click(ReflectionHelpers.getField(
+        ((BaseFragmentMVP) ContestsChain.current(league)).getBinding(), "contestCardRight"));
+    assertEquals("CreatePrivateLeagueFragment", ContestsChain.current(league).getClass().getSimpleName());
+
+    // Two spots, 100 to win: the app asks the fee (100 and the platform's 15%, shared by two).
+    ((TextView) league.findViewById(R.id.leaguename)).setText("Office League");
+    ((TextView) league.findViewById(R.id.size)).setText("2");
+    ((TextView) league.findViewById(R.id.price)).setText("100");
+    ContestsChain.settle(2000);
+    assertEquals("₹58", ((TextView) league.findViewById(R.id.final_txt)).getText().toString());
+
+    // Created and joined at once (JoinLeagueDialogFragment), then offered for sharing.
+    ContestsChain.click(league.findViewById(R.id.create));
+    ContestsChain.click(ShadowDialog.getLatestDialog().findViewById(R.id.button_confirm));
+    List<String> share = ContestsChain.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    Matcher invite = Pattern.compile("Join my contest Office League with the invite code (\\w+)").matcher(share.get(0));
+    assertTrue(share.toString(), invite.matches());
+
+    JsonObject contest = ReflectionHelpers.callInstanceMethod(server.getState(), "contestByInviteCode",
+        ClassParameter.from(String.class, invite.group(1)));
+    assertEquals(2, contest.get("spots").getAsInt());
+    assertEquals(1, contest.get("filled").getAsInt());
+  }
+}
