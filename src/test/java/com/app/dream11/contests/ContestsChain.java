@@ -148,6 +148,14 @@ final class ContestsChain {
     return league;
   }
 
+  /** Joins the n-th contest of the list of every contest with the user's team: its join button, then the confirmation. */
+  static void joinListed(BaseActivity league, int n) throws Exception {
+    android.databinding.ViewDataBinding contest = org.robolectric.util.ReflectionHelpers.getField(
+        row(league, "contestList", n), "mboundView2");
+    click(org.robolectric.util.ReflectionHelpers.getField(contest, "mboundView5"));
+    click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.app.dream11Pro.R.id.button_confirm));
+  }
+
   /** The binding of the n-th row of the list shown by a contest fragment's binding field. */
   static android.databinding.ViewDataBinding row(BaseActivity activity, String listField, int n) {
     android.support.v7.widget.RecyclerView list = org.robolectric.util.ReflectionHelpers.getField(
