@@ -3,6 +3,7 @@ package com.app.dream11.contests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.TextView;
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Dream11.BaseFragmentMVP;
@@ -41,16 +42,8 @@ public class PrivateContestTest {
 
   @Test
   public void createdContestIsJoinedAndShared() throws Exception {
-    BaseActivity league = ContestsChain.openMatch(ContestsChain.startLoggedIn(), 7001);
-    ContestsChain.click(ReflectionHelpers.getField(
-        ((BaseFragmentMVP) ContestsChain.current(league)).getBinding(), "contestCardRight"));
-    assertEquals("CreatePrivateLeagueFragment", ContestsChain.current(league).getClass().getSimpleName());
-
     // Two spots, 100 to win: the app asks the fee (100 and the platform's 15%, shared by two).
-    ((TextView) league.findViewById(R.id.leaguename)).setText("Office League");
-    ((TextView) league.findViewById(R.id.size)).setText("2");
-    ((TextView) league.findViewById(R.id.price)).setText("100");
-    ContestsChain.settle(2000);
+    BaseActivity league = createContest("Office League", 2, 100);
     assertEquals("₹58", ((TextView) league.findViewById(R.id.final_txt)).getText().toString());
 
     // Created and joined at once (JoinLeagueDialogFragment), then offered for sharing.
@@ -64,5 +57,30 @@ public class PrivateContestTest {
         ClassParameter.from(String.class, invite.group(1)));
     assertEquals(2, contest.get("spots").getAsInt());
     assertEquals(1, contest.get("filled").getAsInt());
+  }
+
+  /** A fee above the user's balance (470 in all) leads to add cash instead of the join. */
+  @Test
+  public void feeAboveTheBalanceLeadsToAddCash() throws Exception {
+    BaseActivity league = createContest("Big League", 2, 1000);
+    assertEquals("₹575", ((TextView) league.findViewById(R.id.final_txt)).getText().toString());
+
+    ContestsChain.click(league.findViewById(R.id.create));
+
+    Intent next = ContestsChain.next(2000);
+    assertEquals("com.app.dream11.Dream11.OpenRefileActivity", next.getComponent().getClassName());
+  }
+
+  /** The create card of the contests home opens the form (CreatePrivateLeagueFragment), which is filled in. */
+  private static BaseActivity createContest(String name, int size, int prize) throws Exception {
+    BaseActivity league = ContestsChain.openMatch(ContestsChain.startLoggedIn(), 7001);
+    ContestsChain.click(ReflectionHelpers.getField(
+        ((BaseFragmentMVP) ContestsChain.current(league)).getBinding(), "contestCardRight"));
+    assertEquals("CreatePrivateLeagueFragment", ContestsChain.current(league).getClass().getSimpleName());
+    ((TextView) league.findViewById(R.id.leaguename)).setText(name);
+    ((TextView) league.findViewById(R.id.size)).setText(String.valueOf(size));
+    ((TextView) league.findViewById(R.id.price)).setText(String.valueOf(prize));
+    ContestsChain.settle(2000);
+    return league;
   }
 }
