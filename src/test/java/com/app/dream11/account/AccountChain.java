@@ -1,0 +1,112 @@
+package com.app.dream11.account;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.app.Dialog;
+import android.widget.TextView;
+import org.robolectric.shadows.ShadowDialog;
+import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.stubserver.StubServer;
+import com.app.dream11.stubserver.StubState;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The account part's way into the app: the server first, a saved session, then the screen a flow state opens. */
+final class AccountChain {
+
+  static final String SESSION = "seed-access-1001";
+
+  private AccountChain() {
+  }
+
+  static StubServer startServer() throws IOException {
+    StubServer server = new StubServer();
+    System.setProperty("api.base.url", server.start(0));
+    return server;
+  }
+
+  static void stopServer(StubServer server) {
+    System.clearProperty("api.base.url");
+    if (server != null) {
+      server.stop();
+    }
+  }
+
+  /** The session the app saved at login (SharedPrefTableImpl's file and keys). */
+  static void saveSession(String accessToken) {
+    RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
+        .putString("access_token", accessToken)
+        .putBoolean("is_mobile_number_phone_verified", true)
+        .commit();
+  }
+
+  /** Opens the screen that hosts the state, with the intent BaseActivity.getIntentForScreen builds. */
+  @SuppressWarnings("unchecked")
+  static <T extends Activity> T open(Class<T> screen, FlowState state) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+    intent.putExtra(BaseActivity.EXTRA_FLOW_STATE, state);
+    T activity = Robolectric.buildActivity(screen, intent).setup().get();
+    settle(2000);
+    return activity;
+  }
+
+  /** Runs the main looper for a while, letting calls to the server answer. */
+  static void settle(long ms) {
+    long end = System.currentTimeMillis() + ms;
+    try {
+      while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(50);
+      }
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The text of the view of the id on the screen. */
+  static String text(Activity activity, int id) {
+    return ((TextView) activity.findViewById(id)).getText().toString();
+  }
+
+  /** Clicks the view of the id and lets the screen answer. */
+  static void click(Activity activity, int id) {
+    activity.findViewById(id).performClick();
+    settle(1500);
+  }
+
+  /** The dialog on screen, or null. */
+  static Dialog dialog() {
+    return ShadowDialog.getLatestDialog();
+  }
+
+  static Intent nextStartedActivity() {
+    return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+  }
+
+  /** The server's record of a user, as JSON. */
+  static JsonObject user(StubServer server, int id) throws Exception {
+    StubState state = server.getState();
+    Method users = StubState.class.getDeclaredMethod("users");
+    users.setAccessible(true);
+    synchronized (state) {
+      for (Object user : (List<?>) users.invoke(state)) {
+        JsonObject json = new Gson().toJsonTree(user).getAsJsonObject();
+        if (json.get("id").getAsInt() == id) {
+          return json;
+        }
+      }
+    }
+    return null;
+  }
+}

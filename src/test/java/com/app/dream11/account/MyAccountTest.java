@@ -1,0 +1,60 @@
+package com.app.dream11.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.R;
+import com.app.dream11.Utils.FlowStates;
+import com.app.dream11.stubserver.StubServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J26: the drawer's "My Balance" opens the account with the seeded user's balances, and its card the passbook. */
+@RunWith(RobolectricTestRunner.class)
+public class MyAccountTest {
+
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = AccountChain.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    AccountChain.stopServer(server);
+  }
+
+  @Test
+  public void balancesAndRecentTransactions() {
+    AccountChain.saveSession(AccountChain.SESSION);
+    MyAccountActivity screen = AccountChain.open(MyAccountActivity.class, new FlowState(FlowStates.MY_ACCOUNT));
+
+    assertEquals("₹470", AccountChain.text(screen, R.id.tv_my_account_balance_value));
+    assertEquals("₹150", AccountChain.text(screen, R.id.tv_my_account_unutilized_value));
+    assertEquals("₹300", AccountChain.text(screen, R.id.tv_my_account_winnings_value));
+    assertEquals("₹20", AccountChain.text(screen, R.id.tv_my_account_bonus_value));
+
+    AccountChain.click(screen, R.id.recent_transactions);
+
+    assertTrue(screen.getCurrentFragment() instanceof RecentTransactionsFragment);
+    RecyclerView list = screen.findViewById(R.id.recyclerView);
+    list.measure(0, 0);
+    list.layout(0, 0, 1080, 4000);
+    StringBuilder titles = new StringBuilder();
+    for (int i = 0; i < list.getChildCount(); i++) {
+      TextView title = list.getChildAt(i).findViewById(R.id.titleText);
+      if (title != null) {
+        titles.append(title.getText()).append('|');
+      }
+    }
+    assertEquals("Contest winnings|Cash added|", titles.toString());
+  }
+}
