@@ -454,7 +454,7 @@ final class GraphQlApi {
         JsonObject bank = typed("Bank");
         bank.addProperty("name", user.bankAccount.bankName);
         bank.addProperty("promotionText", "");
-        bank.add("artwork", new JsonArray());
+        bank.add("artwork", artworks(state.getBaseUrl() + "/static/bank/" + user.bankAccount.ifsc.substring(0, 4) + ".png", null));
         JsonObject entry = typed("BankAccount");
         entry.addProperty("accountNumber", user.bankAccount.accountNumber);
         entry.add("branch", branch);

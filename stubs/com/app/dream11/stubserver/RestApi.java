@@ -201,7 +201,7 @@ final class RestApi {
     JsonObject answer = new JsonObject();
     answer.addProperty("globalCategoryVersionKey", cache.get("globalCategoryVersionKey").getAsString());
     answer.addProperty("globalCategoryVersion", cache.get("globalCategoryVersion").getAsString());
-    answer.add("apiCategoryList", cache.get("categories"));
+    answer.add("APICategoryList", cache.get("categories"));
     return Reply.ok(answer);
   }
 

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.app.Dialog;
 import android.widget.TextView;
 import org.robolectric.shadows.ShadowDialog;
+import app.databinding.ErrorHandler;
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.stubserver.StubServer;
@@ -56,6 +57,9 @@ final class AccountChain {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
     intent.putExtra(BaseActivity.EXTRA_FLOW_STATE, state);
     T activity = Robolectric.buildActivity(screen, intent).setup().get();
+    // Home (HomeFragment) hands the error handler its screen; the account screens are opened here
+    // without home, which stops at a hidden value (ChatFeature).
+    ErrorHandler.getInstance().setActivity((BaseActivity) activity);
     settle(2000);
     return activity;
   }
@@ -83,6 +87,12 @@ final class AccountChain {
   static void click(Activity activity, int id) {
     activity.findViewById(id).performClick();
     settle(1500);
+  }
+
+  /** The text of the snackbar on the screen, or null. */
+  static String snackbar(Activity activity) {
+    TextView text = activity.getWindow().getDecorView().findViewById(android.support.design.R.id.snackbar_text);
+    return text == null ? null : text.getText().toString();
   }
 
   /** The dialog on screen, or null. */

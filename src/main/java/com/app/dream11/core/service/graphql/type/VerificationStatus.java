@@ -1,6 +1,10 @@
 package com.app.dream11.core.service.graphql.type;
 
 public enum VerificationStatus {
+  NOT_VERIFIED("NOT_VERIFIED"),
+
+  VERIFIED("VERIFIED"),
+
   /**
    * Auto generated constant for unknown enum values
    */

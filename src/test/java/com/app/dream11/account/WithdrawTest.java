@@ -1,0 +1,81 @@
+package com.app.dream11.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.R;
+import com.app.dream11.Utils.FlowStates;
+import com.app.dream11.Withdraw.WithdrawCashFragment;
+import com.app.dream11.stubserver.StubServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J27: a verified user withdraws part of the winnings from the account screen; the amount rules hold. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawTest {
+
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = AccountChain.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    AccountChain.stopServer(server);
+  }
+
+  private static MyAccountActivity openWithdraw() {
+    AccountChain.saveSession(AccountChain.SESSION);
+    MyAccountActivity screen = AccountChain.open(MyAccountActivity.class, new FlowState(FlowStates.MY_ACCOUNT));
+    AccountChain.click(screen, R.id.button_my_account_withdraw);
+    assertTrue(screen.getCurrentFragment() instanceof WithdrawCashFragment);
+    return screen;
+  }
+
+  @Test
+  public void withdrawLowersTheWinnings() throws Exception {
+    MyAccountActivity screen = openWithdraw();
+    assertEquals("₹300", AccountChain.text(screen, R.id.amt));
+    assertEquals("Riverside Bank", AccountChain.text(screen, R.id.bank_name));
+
+    ((TextView) screen.findViewById(R.id.withDrawEt)).setText("100");
+    AccountChain.click(screen, R.id.buttonWithdraw);
+    Dialog confirm = AccountChain.dialog();
+    assertEquals("₹100", ((TextView) confirm.findViewById(R.id.amt_value)).getText().toString());
+    confirm.findViewById(R.id.confirm_button).performClick();
+    AccountChain.settle(3000);
+
+    assertEquals(200.0, AccountChain.user(server, 1001).getAsJsonObject("balance").get("winnings").getAsDouble(), 0.001);
+    assertTrue(screen.getCurrentFragment() instanceof MyAccountFragment);
+    assertEquals("₹200", AccountChain.text(screen, R.id.tv_my_account_winnings_value));
+    assertEquals("₹370", AccountChain.text(screen, R.id.tv_my_account_balance_value));
+  }
+
+  /** Below the minimum (₹10) or above the day's maximum (the winnings): no request, the limits are told. */
+  @Test
+  public void amountsOutsideTheLimitsAreRefused() throws Exception {
+    MyAccountActivity screen = openWithdraw();
+    double winnings = AccountChain.user(server, 1001).getAsJsonObject("balance").get("winnings").getAsDouble();
+
+    ((TextView) screen.findViewById(R.id.withDrawEt)).setText("5");
+    AccountChain.click(screen, R.id.buttonWithdraw);
+    assertTrue(AccountChain.snackbar(screen), AccountChain.snackbar(screen).contains("10"));
+
+    ((TextView) screen.findViewById(R.id.withDrawEt)).setText("5000");
+    AccountChain.click(screen, R.id.buttonWithdraw);
+    String refusal = AccountChain.snackbar(screen);
+    assertTrue(refusal, refusal.contains("10") && refusal.contains(String.valueOf((int) winnings)));
+
+    assertNull(AccountChain.dialog());
+    assertEquals(winnings, AccountChain.user(server, 1001).getAsJsonObject("balance").get("winnings").getAsDouble(), 0.001);
+  }
+}
