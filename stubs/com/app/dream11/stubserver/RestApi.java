@@ -1084,10 +1084,11 @@ final class RestApi {
       answer.addProperty("isMobileVerified", user.mobileVerified ? "1" : "0");
       answer.addProperty("commEmailId", user.pendingEmail != null ? user.pendingEmail : user.email);
       answer.addProperty("isCommEmailVerified", user.emailVerified ? "1" : "0");
-      answer.addProperty("userFullName", user.fullName);
-      answer.addProperty("dateOfBirth", user.dateOfBirth);
-      answer.addProperty("stateId", user.stateId);
-      answer.addProperty("panNumber", user.panNumber);
+      // Details the user has not given yet come as "" (the screens split and compare them).
+      answer.addProperty("userFullName", user.fullName == null ? "" : user.fullName);
+      answer.addProperty("dateOfBirth", user.dateOfBirth == null ? "" : user.dateOfBirth);
+      answer.addProperty("stateId", user.stateId == null ? "" : user.stateId);
+      answer.addProperty("panNumber", user.panNumber == null ? "" : user.panNumber);
       JsonObject pan = new JsonObject();
       pan.addProperty("isVerified", user.panVerified ? "1" : "0");
       pan.addProperty("isRejected", "0");

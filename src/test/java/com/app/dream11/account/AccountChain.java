@@ -17,6 +17,7 @@ import com.app.dream11.stubserver.StubState;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -104,19 +105,38 @@ final class AccountChain {
     return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
   }
 
-  /** The server's record of a user, as JSON. */
-  static JsonObject user(StubServer server, int id) throws Exception {
+  /** A new session the server opens for the seeded user of the id (as a login would): its access token. */
+  static String login(StubServer server, int id) throws Exception {
     StubState state = server.getState();
+    Object user = userRecord(state, id);
+    Method open = StubState.class.getDeclaredMethod("openSession", user.getClass());
+    open.setAccessible(true);
+    Object session = open.invoke(state, user);
+    Field token = session.getClass().getDeclaredField("accessToken");
+    token.setAccessible(true);
+    return (String) token.get(session);
+  }
+
+  private static Object userRecord(StubState state, int id) throws Exception {
     Method users = StubState.class.getDeclaredMethod("users");
     users.setAccessible(true);
     synchronized (state) {
       for (Object user : (List<?>) users.invoke(state)) {
-        JsonObject json = new Gson().toJsonTree(user).getAsJsonObject();
-        if (json.get("id").getAsInt() == id) {
-          return json;
+        Field userId = user.getClass().getDeclaredField("id");
+        userId.setAccessible(true);
+        if (userId.getInt(user) == id) {
+          return user;
         }
       }
     }
     return null;
+  }
+
+  /** The server's record of a user, as JSON. */
+  static JsonObject user(StubServer server, int id) throws Exception {
+    StubState state = server.getState();
+    synchronized (state) {
+      return new Gson().toJsonTree(userRecord(state, id)).getAsJsonObject();
+    }
   }
 }
