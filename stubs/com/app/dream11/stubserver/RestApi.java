@@ -306,6 +306,8 @@ final class RestApi {
     System.err.println("StubServer: OTP for " + mobile + " is " + otp);
     JsonObject answer = new JsonObject();
     answer.addProperty("success", true);
+    // The verification screen reads the flag under this name.
+    answer.addProperty("successfull", true);
     answer.addProperty("message", "OTP sent to " + mobile);
     return Reply.ok(answer);
   }
@@ -326,6 +328,8 @@ final class RestApi {
     }
     JsonObject answer = new JsonObject();
     answer.addProperty("success", true);
+    // The verification screen reads the flag under this name.
+    answer.addProperty("successfull", true);
     answer.addProperty("message", "Mobile number verified");
     return Reply.ok(answer);
   }

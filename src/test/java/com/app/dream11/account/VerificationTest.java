@@ -1,0 +1,59 @@
+package com.app.dream11.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.widget.TextView;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.R;
+import com.app.dream11.Utils.FlowStates;
+import com.app.dream11.Verification.VerificationActivity;
+import com.app.dream11.stubserver.StubServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J28: an unverified user verifies the mobile number with the OTP the server sends, on the verification screen. */
+@RunWith(RobolectricTestRunner.class)
+public class VerificationTest {
+
+  private static final String MOBILE = "9000000002";
+
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = AccountChain.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    AccountChain.stopServer(server);
+  }
+
+  @Test
+  public void mobileNumberVerifiedWithTheOtp() throws Exception {
+    AccountChain.saveSession(AccountChain.login(server, 1002));
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECEIVE_SMS);
+    VerificationActivity screen = AccountChain.open(VerificationActivity.class, new FlowState(FlowStates.VERIFICATION));
+
+    ((TextView) screen.findViewById(R.id.mobile_edit)).setText(MOBILE);
+    AccountChain.click(screen, R.id.submit_mobile);
+    String otp = server.getState().lastOtp(MOBILE);
+    assertNotNull("no OTP sent", otp);
+    ((TextView) screen.findViewById(R.id.otp_edit)).setText(otp);
+    AccountChain.click(screen, R.id.verify_otp);
+
+    assertTrue(AccountChain.user(server, 1002).get("mobileVerified").getAsBoolean());
+    assertEquals(View.VISIBLE, screen.findViewById(R.id.verified_mobile_layout).getVisibility());
+    assertEquals(MOBILE, AccountChain.text(screen, R.id.mobile_text));
+  }
+}
