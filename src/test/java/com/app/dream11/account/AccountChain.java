@@ -117,6 +117,17 @@ final class AccountChain {
     return (String) token.get(session);
   }
 
+  /** Sets a field of the server's record of the user, as a seed could have it. */
+  static void setUser(StubServer server, int id, String field, Object value) throws Exception {
+    StubState state = server.getState();
+    synchronized (state) {
+      Object user = userRecord(state, id);
+      Field f = user.getClass().getDeclaredField(field);
+      f.setAccessible(true);
+      f.set(user, value);
+    }
+  }
+
   private static Object userRecord(StubState state, int id) throws Exception {
     Method users = StubState.class.getDeclaredMethod("users");
     users.setAccessible(true);

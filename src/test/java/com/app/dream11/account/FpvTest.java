@@ -1,0 +1,65 @@
+package com.app.dream11.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import com.app.dream11.Dream11.FpvActivity;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.R;
+import com.app.dream11.Utils.FlowStates;
+import com.app.dream11.stubserver.StubServer;
+import com.google.gson.JsonObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J29: a user with blocked winnings is asked for feedback ("know more" on the account's blocked
+ * amounts opens the popup); the comment is saved and the popup closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FpvTest {
+
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = AccountChain.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    AccountChain.stopServer(server);
+  }
+
+  @Test
+  public void feedbackPopupSavesTheComment() throws Exception {
+    AccountChain.setUser(server, 1002, "fpvPopup", "USER_COMMENT");
+    AccountChain.saveSession(AccountChain.login(server, 1002));
+    MyAccountActivity account = AccountChain.open(MyAccountActivity.class, new FlowState(FlowStates.MY_ACCOUNT));
+    assertEquals(View.VISIBLE, account.findViewById(R.id.knowMore).getVisibility());
+
+    AccountChain.click(account, R.id.knowMore);
+    Intent popup = AccountChain.nextStartedActivity();
+    assertEquals(FpvActivity.class.getName(), popup.getComponent().getClassName());
+    FpvActivity screen = Robolectric.buildActivity(FpvActivity.class, popup).setup().get();
+    AccountChain.settle(1000);
+    assertEquals(View.VISIBLE, screen.findViewById(R.id.feedback_rel).getVisibility());
+    assertEquals(View.GONE, screen.findViewById(R.id.pan_rel).getVisibility());
+
+    ((TextView) screen.findViewById(R.id.feecustomEditTextView)).setText("Contests filled up too quickly this week");
+    AccountChain.click(screen, R.id.feedback_save);
+
+    JsonObject user = AccountChain.user(server, 1002);
+    assertEquals("Contests filled up too quickly this week",
+        user.getAsJsonArray("comments").get(0).getAsJsonObject().get("comment").getAsString());
+    assertTrue(!user.has("fpvPopup"));
+    assertTrue(screen.isFinishing());
+  }
+}
