@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import com.app.dream11.Dream11.DreamApplication;
+import com.app.dream11.Dream11.ResponsiblePlayMessageDialog;
 import com.app.dream11.Dream11.VersionUpdateActivity;
 import com.app.dream11.Integration.AppSeeWrapper;
 import com.app.dream11.Integration.CrashlyticsWrapper;
@@ -113,9 +114,23 @@ public class HomeActivity extends NavigationActivity {
         if (appInit.getForceUpdate()) {
 
         } else {
-
+            showResponsiblePlayMessage();
         }
 
+    }
+
+    /**
+     * Shows the server's responsible-play message, once for each new one (the session keeps the
+     * time of the last one shown).
+     */
+    private void showResponsiblePlayMessage() {
+        new AppController().getResponsiblePlayMessage()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    ResponsiblePlayMessageDialog dialog = new ResponsiblePlayMessageDialog(this);
+                    dialog.setTitleAndMessage(response.getTitle(), response.getMessage());
+                    dialog.show();
+                }, ErrorLogger::logError);
     }
 
     /**

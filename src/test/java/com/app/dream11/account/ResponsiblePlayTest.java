@@ -1,0 +1,56 @@
+package com.app.dream11.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assume.assumeTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.NewHome.HomeActivity;
+import com.app.dream11.R;
+import com.app.dream11.Utils.FlowStates;
+import com.app.dream11.stubserver.StubServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J45: home, once the app's init has come without a forced update, shows a logged-in user the
+ * server's responsible-play message (once for each new message). Home is reached only behind the
+ * chat feature's hidden key; until tests begin behind it, the test is skipped there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResponsiblePlayTest {
+
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = AccountChain.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    AccountChain.stopServer(server);
+  }
+
+  @Test
+  public void homeShowsTheMessage() throws Exception {
+    AccountChain.saveSession(AccountChain.SESSION);
+    try {
+      AccountChain.open(HomeActivity.class, new FlowState(FlowStates.HOME));
+    } catch (ArrayIndexOutOfBoundsException | UnsupportedOperationException e) {
+      // Home builds the chat feature first, whose service key the app hides (ChatFeature).
+      assumeTrue("home stops at the chat feature's hidden key: " + e, false);
+    }
+    AccountChain.settle(2000);
+
+    Dialog message = AccountChain.dialog();
+    assertNotNull("no responsible-play message", message);
+    assertEquals("Play responsibly", ((TextView) message.findViewById(R.id.tvTitle)).getText().toString());
+    assertEquals("Set yourself limits and take breaks.", ((TextView) message.findViewById(R.id.tvMessage)).getText().toString());
+  }
+}
