@@ -56,4 +56,21 @@ public class VerificationTest {
     assertEquals(View.VISIBLE, screen.findViewById(R.id.verified_mobile_layout).getVisibility());
     assertEquals(MOBILE, AccountChain.text(screen, R.id.mobile_text));
   }
+
+  /** The bank tab looks the IFSC up: a known branch fills the bank and branch, an unknown code clears them. */
+  @Test
+  public void ifscLookupFillsOrClearsTheBank() throws Exception {
+    AccountChain.saveSession(AccountChain.login(server, 1002));
+    VerificationActivity screen = AccountChain.open(VerificationActivity.class, new FlowState(FlowStates.VERIFICATION));
+
+    ((TextView) screen.findViewById(R.id.ifsc_input)).setText("LAKE0000042");
+    AccountChain.settle(1500);
+    assertEquals("Lakeside Bank", AccountChain.text(screen, R.id.bank_name_et));
+    assertEquals("North Pier", AccountChain.text(screen, R.id.bnak_branch_et));
+
+    ((TextView) screen.findViewById(R.id.ifsc_input)).setText("ABCD0123456");
+    AccountChain.settle(1500);
+    assertEquals("", AccountChain.text(screen, R.id.bank_name_et));
+    assertEquals("", AccountChain.text(screen, R.id.bnak_branch_et));
+  }
 }
