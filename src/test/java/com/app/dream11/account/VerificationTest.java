@@ -73,4 +73,15 @@ public class VerificationTest {
     assertEquals("", AccountChain.text(screen, R.id.bank_name_et));
     assertEquals("", AccountChain.text(screen, R.id.bnak_branch_et));
   }
+
+  /** A user not yet verified is sent to verification instead (the minimum winnings for it is 0 by default). */
+  @Test
+  public void withdrawSendsAnUnverifiedUserToVerification() throws Exception {
+    AccountChain.saveSession(AccountChain.login(server, 1002));
+    MyAccountActivity screen = AccountChain.open(MyAccountActivity.class, new FlowState(FlowStates.MY_ACCOUNT));
+    AccountChain.click(screen, R.id.button_my_account_withdraw);
+
+    assertTrue(screen.getCurrentFragment() instanceof MyAccountFragment);
+    assertEquals(VerificationActivity.class.getName(), AccountChain.nextStartedActivity().getComponent().getClassName());
+  }
 }
