@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J29: a user with blocked winnings is asked for feedback ("know more" on the account's blocked
- * amounts opens the popup); the comment is saved and the popup closes.
+ * amounts opens the popup); a comment under 20 characters is refused, a longer one is saved and the
+ * popup closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FpvTest {
@@ -52,6 +53,11 @@ public class FpvTest {
     AccountChain.settle(1000);
     assertEquals(View.VISIBLE, screen.findViewById(R.id.feedback_rel).getVisibility());
     assertEquals(View.GONE, screen.findViewById(R.id.pan_rel).getVisibility());
+
+    ((TextView) screen.findViewById(R.id.feecustomEditTextView)).setText("Too short");
+    AccountChain.click(screen, R.id.feedback_save);
+    assertEquals(screen.getString(R.string.add_feedback), AccountChain.snackbar(screen));
+    assertEquals(0, AccountChain.user(server, 1002).getAsJsonArray("comments").size());
 
     ((TextView) screen.findViewById(R.id.feecustomEditTextView)).setText("Contests filled up too quickly this week");
     AccountChain.click(screen, R.id.feedback_save);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.widget.TextView;
 import com.app.dream11.Model.FlowState;
@@ -57,7 +58,10 @@ public class VerificationTest {
     assertEquals(MOBILE, AccountChain.text(screen, R.id.mobile_text));
   }
 
-  /** The bank tab looks the IFSC up: a known branch fills the bank and branch, an unknown code clears them. */
+  /**
+   * The bank tab looks the IFSC up: a known branch fills the bank and branch, an unknown code clears
+   * them, a code without its fifth character 0 is refused when the field is left.
+   */
   @Test
   public void ifscLookupFillsOrClearsTheBank() throws Exception {
     AccountChain.saveSession(AccountChain.login(server, 1002));
@@ -72,6 +76,13 @@ public class VerificationTest {
     AccountChain.settle(1500);
     assertEquals("", AccountChain.text(screen, R.id.bank_name_et));
     assertEquals("", AccountChain.text(screen, R.id.bnak_branch_et));
+
+    TextView ifsc = screen.findViewById(R.id.ifsc_input);
+    ifsc.setText("ABCD1234567");
+    ifsc.getOnFocusChangeListener().onFocusChange(ifsc, false);
+    AccountChain.settle(1500);
+    assertEquals(screen.getString(R.string.error_msg_ifsc_code),
+        String.valueOf(((TextInputLayout) screen.findViewById(R.id.bank_ifsc)).getError()));
   }
 
   /** A user not yet verified is sent to verification instead (the minimum winnings for it is 0 by default). */
