@@ -751,11 +751,8 @@ final class RestApi {
   /** QuickCheckResponse: the states (first "Select State", id 0), the banned ones and why. */
   private Reply states(Request request) {
     JsonObject app = state.app();
+    // The screens' state list puts its own "Select State" first (StateSpinnerAdapter).
     JsonArray states = new JsonArray();
-    JsonObject none = new JsonObject();
-    none.addProperty("id", 0);
-    none.addProperty("state", "Select State");
-    states.add(none);
     JsonArray banned = new JsonArray();
     for (JsonElement element : app.getAsJsonArray("states")) {
       states.add(element);

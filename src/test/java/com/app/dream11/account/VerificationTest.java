@@ -7,6 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Spinner;
+import com.google.gson.JsonObject;
+import java.io.File;
+import java.nio.file.Files;
+import org.robolectric.shadows.ShadowAlertDialog;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J28: an unverified user verifies the mobile number with the OTP the server sends, on the verification screen. */
+/**
+ * J28: on the verification screen an unverified user verifies the mobile number with the OTP the
+ * server sends and submits the PAN with its photo; the bank tab looks the IFSC up.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationTest {
 
@@ -83,6 +96,48 @@ public class VerificationTest {
     AccountChain.settle(1500);
     assertEquals(screen.getString(R.string.error_msg_ifsc_code),
         String.valueOf(((TextInputLayout) screen.findViewById(R.id.bank_ifsc)).getError()));
+  }
+
+  /**
+   * The PAN tab: the card's photo picked from the gallery, the number, state and date of birth;
+   * a malformed number is refused on the form, a valid one is saved for review with the photo.
+   */
+  @Test
+  public void panSubmittedWithItsPhoto() throws Exception {
+    AccountChain.saveSession(AccountChain.login(server, 1002));
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    VerificationActivity screen = AccountChain.open(VerificationActivity.class, new FlowState(FlowStates.VERIFICATION));
+
+    AccountChain.click(screen, R.id.upload_pan_button);
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+    AccountChain.settle(500);
+    File photo = File.createTempFile("pan", ".png");
+    Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+    shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+        new Intent().setData(Uri.fromFile(photo)));
+    Spinner states = screen.findViewById(R.id.state_spinner);
+    states.setSelection(2);
+    states.getOnItemSelectedListener().onItemSelected(states, null, 2, 2);
+    AccountChain.click(screen, R.id.dob_input);
+    DatePickerDialog dob = (DatePickerDialog) AccountChain.dialog();
+    dob.updateDate(1990, 2, 15);
+    dob.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+    ((TextView) screen.findViewById(R.id.pan_no_input)).setText("ABCD1234");
+    AccountChain.click(screen, R.id.submit_button);
+    assertEquals("Please enter valid pan number", String.valueOf(((TextInputLayout) screen.findViewById(R.id.pan_no)).getError()));
+    assertFalse(AccountChain.user(server, 1002).has("panNumber"));
+
+    ((TextView) screen.findViewById(R.id.pan_no_input)).setText("ABCDE1234F");
+    AccountChain.click(screen, R.id.submit_button);
+    AccountChain.settle(1000);
+
+    JsonObject user = AccountChain.user(server, 1002);
+    assertEquals("ABCDE1234F", user.get("panNumber").getAsString());
+    assertEquals("1990-3-15", user.get("dateOfBirth").getAsString());
+    assertTrue(user.get("panPending").getAsBoolean());
+    assertEquals("pan", user.getAsJsonArray("uploads").get(0).getAsString());
+    assertEquals("Pan card details saved", AccountChain.snackbar(screen));
   }
 
   /** A user not yet verified is sent to verification instead (the minimum winnings for it is 0 by default). */
