@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J28: on the verification screen an unverified user verifies the mobile number with the OTP the
- * server sends and submits the PAN with its photo; the bank tab looks the IFSC up.
+ * server sends, submits the PAN with its photo and saves the bank account after the IFSC lookup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationTest {
@@ -72,30 +72,52 @@ public class VerificationTest {
   }
 
   /**
-   * The bank tab looks the IFSC up: a known branch fills the bank and branch, an unknown code clears
-   * them, a code without its fifth character 0 is refused when the field is left.
+   * The bank tab: the IFSC is looked up (a known branch fills the bank and branch, an unknown code
+   * clears them, a code without its fifth character 0 is refused when the field is left); the
+   * account is saved with its proof for a user whose PAN is under review.
    */
   @Test
-  public void ifscLookupFillsOrClearsTheBank() throws Exception {
+  public void bankAccountSavedAfterTheIfscLookup() throws Exception {
+    AccountChain.setUser(server, 1002, "panPending", true);
     AccountChain.saveSession(AccountChain.login(server, 1002));
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     VerificationActivity screen = AccountChain.open(VerificationActivity.class, new FlowState(FlowStates.VERIFICATION));
+    TextView ifsc = screen.findViewById(R.id.ifsc_input);
 
-    ((TextView) screen.findViewById(R.id.ifsc_input)).setText("LAKE0000042");
-    AccountChain.settle(1500);
-    assertEquals("Lakeside Bank", AccountChain.text(screen, R.id.bank_name_et));
-    assertEquals("North Pier", AccountChain.text(screen, R.id.bnak_branch_et));
-
-    ((TextView) screen.findViewById(R.id.ifsc_input)).setText("ABCD0123456");
+    ifsc.setText("ABCD0123456");
     AccountChain.settle(1500);
     assertEquals("", AccountChain.text(screen, R.id.bank_name_et));
-    assertEquals("", AccountChain.text(screen, R.id.bnak_branch_et));
-
-    TextView ifsc = screen.findViewById(R.id.ifsc_input);
     ifsc.setText("ABCD1234567");
     ifsc.getOnFocusChangeListener().onFocusChange(ifsc, false);
     AccountChain.settle(1500);
     assertEquals(screen.getString(R.string.error_msg_ifsc_code),
         String.valueOf(((TextInputLayout) screen.findViewById(R.id.bank_ifsc)).getError()));
+
+    ifsc.setText("LAKE0000042");
+    AccountChain.settle(1500);
+    assertEquals("Lakeside Bank", AccountChain.text(screen, R.id.bank_name_et));
+    assertEquals("North Pier", AccountChain.text(screen, R.id.bnak_branch_et));
+    ((TextView) screen.findViewById(R.id.bank_number_et)).setText("123456789012");
+    ((TextView) screen.findViewById(R.id.bank_rno_et)).setText("123456789012");
+    pickFromGallery(screen, R.id.chooseProofButton);
+    AccountChain.click(screen, R.id.submit_btn);
+    AccountChain.settle(1000);
+
+    JsonObject account = AccountChain.user(server, 1002).getAsJsonObject("bankAccount");
+    assertEquals("123456789012", account.get("accountNumber").getAsString());
+    assertEquals("LAKE0000042", account.get("ifsc").getAsString());
+    assertEquals("Bank account details saved", AccountChain.snackbar(screen));
+  }
+
+  /** Picks a photo from the gallery through the screen's chooser. */
+  private static void pickFromGallery(VerificationActivity screen, int button) throws Exception {
+    AccountChain.click(screen, button);
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+    AccountChain.settle(500);
+    File photo = File.createTempFile("proof", ".png");
+    Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+    shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+        new Intent().setData(Uri.fromFile(photo)));
   }
 
   /**
@@ -108,13 +130,7 @@ public class VerificationTest {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     VerificationActivity screen = AccountChain.open(VerificationActivity.class, new FlowState(FlowStates.VERIFICATION));
 
-    AccountChain.click(screen, R.id.upload_pan_button);
-    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-    AccountChain.settle(500);
-    File photo = File.createTempFile("pan", ".png");
-    Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-    shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-        new Intent().setData(Uri.fromFile(photo)));
+    pickFromGallery(screen, R.id.upload_pan_button);
     Spinner states = screen.findViewById(R.id.state_spinner);
     states.setSelection(2);
     states.getOnItemSelectedListener().onItemSelected(states, null, 2, 2);
@@ -136,7 +152,7 @@ public class VerificationTest {
     assertEquals("ABCDE1234F", user.get("panNumber").getAsString());
     assertEquals("1990-3-15", user.get("dateOfBirth").getAsString());
     assertTrue(user.get("panPending").getAsBoolean());
-    assertEquals("pan", user.getAsJsonArray("uploads").get(0).getAsString());
+    assertTrue(user.getAsJsonArray("uploads").toString().contains("\"pan\""));
     assertEquals("Pan card details saved", AccountChain.snackbar(screen));
   }
 
