@@ -227,7 +227,7 @@ final class RestApi {
     JsonObject answer = new JsonObject();
     answer.addProperty("globalCategoryVersionKey", cache.get("globalCategoryVersionKey").getAsString());
     answer.addProperty("globalCategoryVersion", cache.get("globalCategoryVersion").getAsString());
-    answer.add("apiCategoryList", cache.get("categories"));
+    answer.add("APICategoryList", cache.get("categories"));
     return Reply.ok(answer);
   }
 
@@ -332,6 +332,8 @@ final class RestApi {
     System.err.println("StubServer: OTP for " + mobile + " is " + otp);
     JsonObject answer = new JsonObject();
     answer.addProperty("success", true);
+    // The verification screen reads the flag under this name.
+    answer.addProperty("successfull", true);
     answer.addProperty("message", "OTP sent to " + mobile);
     return Reply.ok(answer);
   }
@@ -352,6 +354,8 @@ final class RestApi {
     }
     JsonObject answer = new JsonObject();
     answer.addProperty("success", true);
+    // The verification screen reads the flag under this name.
+    answer.addProperty("successfull", true);
     answer.addProperty("message", "Mobile number verified");
     return Reply.ok(answer);
   }
@@ -773,11 +777,8 @@ final class RestApi {
   /** QuickCheckResponse: the states (first "Select State", id 0), the banned ones and why. */
   private Reply states(Request request) {
     JsonObject app = state.app();
+    // The screens' state list puts its own "Select State" first (StateSpinnerAdapter).
     JsonArray states = new JsonArray();
-    JsonObject none = new JsonObject();
-    none.addProperty("id", 0);
-    none.addProperty("state", "Select State");
-    states.add(none);
     JsonArray banned = new JsonArray();
     for (JsonElement element : app.getAsJsonArray("states")) {
       states.add(element);
@@ -1110,10 +1111,11 @@ final class RestApi {
       answer.addProperty("isMobileVerified", user.mobileVerified ? "1" : "0");
       answer.addProperty("commEmailId", user.pendingEmail != null ? user.pendingEmail : user.email);
       answer.addProperty("isCommEmailVerified", user.emailVerified ? "1" : "0");
-      answer.addProperty("userFullName", user.fullName);
-      answer.addProperty("dateOfBirth", user.dateOfBirth);
-      answer.addProperty("stateId", user.stateId);
-      answer.addProperty("panNumber", user.panNumber);
+      // Details the user has not given yet come as "" (the screens split and compare them).
+      answer.addProperty("userFullName", user.fullName == null ? "" : user.fullName);
+      answer.addProperty("dateOfBirth", user.dateOfBirth == null ? "" : user.dateOfBirth);
+      answer.addProperty("stateId", user.stateId == null ? "" : user.stateId);
+      answer.addProperty("panNumber", user.panNumber == null ? "" : user.panNumber);
       JsonObject pan = new JsonObject();
       pan.addProperty("isVerified", user.panVerified ? "1" : "0");
       pan.addProperty("isRejected", "0");
