@@ -122,7 +122,7 @@ class FeedPresenter(var socialFeature: SocialFeature, private var profileFeature
           }
           data.items.addAll(feeds)
           publishObject(PresenterViewEvent(refreshState, null))
-          data.setShowList(!AppUtils.isEmptyCollection(data.items))
+          data.setShowList(AppUtils.isNotEmptyCollection(data.items))
           // The cursor was set while mapping this response. Null means the last page has arrived,
           // so the empty-state event is published. Otherwise the error-state code is published.
           if (endCursor == null) {
