@@ -3,6 +3,8 @@
 package com.sendbird.android;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +27,10 @@ public class SendBird {
         SendBird.appId = appId;
     }
 
-    /** Connects userId as the current user; an empty token is refused. */
+    /**
+     * Connects userId as the current user; an empty token is refused. As the SDK does, the handler
+     * is called later, on the main thread.
+     */
     public static void connect(String userId, String accessToken, ConnectHandler handler) {
         User user = null;
         SendBirdException error = null;
@@ -38,7 +43,9 @@ public class SendBird {
             }
         }
         if (handler != null) {
-            handler.onConnected(user, error);
+            final User connected = user;
+            final SendBirdException failure = error;
+            new Handler(Looper.getMainLooper()).post(() -> handler.onConnected(connected, failure));
         }
     }
 

@@ -657,7 +657,7 @@ final class GraphQlApi {
       if (user.chatToken == null) {
         user.chatToken = state.newToken("chat-" + user.id);
       }
-      token.addProperty("userId", user.userGuid);
+      token.addProperty("userId", String.valueOf(user.id));
       token.addProperty("token", user.chatToken);
     }
     JsonObject me = typed("User");

@@ -100,11 +100,11 @@ public class ChatMessageAdapter extends BaseBindingAdapter {
   @Override
   public int getItemLayoutType(int position) {
     if (list.get(position).isDateHeader()) {
-      return R.layout.chat_header_date;
+      return R.layout.layout_chat_header_date;
     } else if (list.get(position).isSelf()) {
-      return R.layout.layout_chat_msg_outgoing;
+      return R.layout.layout_chat_message_self;
     } else {
-      return R.layout.layout_chat_msg_incoming;
+      return R.layout.layout_chat_message_others;
     }
   }
 

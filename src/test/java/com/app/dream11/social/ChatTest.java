@@ -1,0 +1,92 @@
+package com.app.dream11.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import app.databinding.ChatMainBinding;
+import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.Utils.FlowStates;
+import com.app.dream11.chat.ChatActivity;
+import com.app.dream11.stubserver.StubServer;
+import com.sendbird.android.BaseChannel;
+import com.sendbird.android.BaseMessage;
+import com.sendbird.android.GroupChannel;
+import com.sendbird.android.SendBird;
+import com.sendbird.android.UserMessage;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * J34: HawkEye11 opens the chat of a contest as the contest screen opens it and writes in it;
+ * LakeRunner, another member of the channel on the chat service, gets the message, and his answer
+ * shows on HawkEye11's screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.app.dream11.chat.ChatFeature", shadows = ShadowChatFeature.class)
+public class ChatTest {
+
+  private static final String CHANNEL = "contest_90011";
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = SocialChain.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    SocialChain.stopServer(server);
+  }
+
+  @Test
+  public void messagesReachTheOtherMember() throws Exception {
+    List<String> received = new ArrayList<>();
+    GroupChannel[] lakeRunnersChannel = new GroupChannel[1];
+    SendBird.connect("1002", "lake-token", (user, e) -> { });
+    SendBird.addChannelHandler("lake-runner", new SendBird.ChannelHandler() {
+      @Override
+      public void onMessageReceived(BaseChannel channel, BaseMessage message) {
+        received.add(((UserMessage) message).getMessage());
+      }
+    });
+    GroupChannel.getChannel(CHANNEL, (channel, e) -> lakeRunnersChannel[0] = channel);
+
+    SocialChain.startLoggedIn();
+    FlowState chat = new FlowState(FlowStates.CHAT_MAIN)
+        .putExtra("roundId", 7001)
+        .putExtra("contestId", 90011)
+        .putExtra("channelUrl", CHANNEL);
+    FragmentActivity screen = (FragmentActivity) SocialChain.open(
+        new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra(BaseActivity.EXTRA_FLOW_STATE, chat));
+    ChatMainBinding binding = ReflectionHelpers.getField(
+        screen.getSupportFragmentManager().findFragmentByTag(FlowStates.CHAT_MAIN.toString()), "binding");
+
+    binding.messageInput.setText("Good luck all");
+    SocialChain.settle(300);
+    binding.sendIcon.performClick();
+    SocialChain.settle(1000);
+
+    assertTrue(SocialChain.user(server, 1001).getAsJsonArray("chatChannels").toString().contains(CHANNEL));
+    assertEquals(1, received.size());
+    assertEquals("Good luck all", received.get(0));
+    assertEquals(1, SocialChain.texts(binding.getRoot(), "Good luck all").size());
+
+    SendBird.connect("1002", "lake-token", (user, e) -> { });
+    lakeRunnersChannel[0].sendUserMessage("Same to you", (message, e) -> { });
+    SocialChain.settle(1000);
+
+    assertEquals(1, SocialChain.texts(binding.getRoot(), "Same to you").size());
+  }
+}
