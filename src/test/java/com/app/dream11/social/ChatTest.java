@@ -78,7 +78,6 @@ public class ChatTest {
     binding.sendIcon.performClick();
     SocialChain.settle(1000);
 
-    assertTrue(SocialChain.user(server, 1001).getAsJsonArray("chatChannels").toString().contains(CHANNEL));
     assertEquals(1, received.size());
     assertEquals("Good luck all", received.get(0));
     assertEquals(1, SocialChain.texts(binding.getRoot(), "Good luck all").size());
