@@ -30,7 +30,6 @@ final class GraphQlApi {
 
   GraphQlApi(StubState state) {
     this.state = state;
-    operations.put("/query/androidfull/shme-home-site-query", this::homeSite);
     operations.put("/query/androidfull/side-nav-query", this::sideNav);
     operations.put("/query/androidfull/profile-pic-query", this::profilePic);
     operations.put("/query/androidfull/my-promotions-query", this::promotions);
@@ -83,6 +82,8 @@ final class GraphQlApi {
     operations.put("/query/androidfull/payments-netbanking-query", this::netbankingBanks);
     operations.put("/query/androidfull/wallet-option-query", this::walletOptions);
     operations.put("/query/androidfull/reward-query", this::rewards);
+    // The matches of a sport are shown to a user who skipped the login too (the onboarding tour).
+    withoutSession.put("/query/androidfull/shme-home-site-query", this::homeSite);
     withoutSession.put("/mutation/androidfull/login-two-factor-credentials-check-mutation", this::checkCredentials);
     withoutSession.put("/mutation/androidfull/login-two-factor-send-otpmutation", this::sendLoginOtp);
     withoutSession.put("/mutation/androidfull/login-two-factor-verify-otpmutation", this::verifyLoginOtp);

@@ -179,8 +179,10 @@ final class RestApi {
       JsonObject sport = element.getAsJsonObject();
       String slug = sport.get("slug").getAsString();
       JsonObject game = new JsonObject();
+      game.addProperty("id", sport.get("id").getAsInt());
       game.addProperty("gameId", sport.get("id").getAsInt());
       game.addProperty("gameName", sport.get("name").getAsString());
+      game.addProperty("displayName", sport.get("name").getAsString());
       game.addProperty("wlsId", sport.get("id").getAsInt());
       game.addProperty("WLSSlug", slug);
       game.addProperty("WLSUrl", state.getBaseUrl() + "/site/" + slug);
@@ -201,7 +203,7 @@ final class RestApi {
     JsonObject answer = new JsonObject();
     answer.addProperty("globalCategoryVersionKey", cache.get("globalCategoryVersionKey").getAsString());
     answer.addProperty("globalCategoryVersion", cache.get("globalCategoryVersion").getAsString());
-    answer.add("apiCategoryList", cache.get("categories"));
+    answer.add("APICategoryList", cache.get("categories"));
     return Reply.ok(answer);
   }
 

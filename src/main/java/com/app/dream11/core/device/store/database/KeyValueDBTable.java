@@ -45,19 +45,21 @@ public class KeyValueDBTable implements KeyValueTable {
 
     @Override
     public String getValueOrDefault(String name, String defaultValue) {
-        String value = getValue(name);
-        return value == null ? defaultValue : value;
-    }
-
-    @Override
-    public String getValue(String name) {
         Cursor cursor = database.query(TABLE, new String[]{COLUMN_VALUE}, COLUMN_NAME + " = ?",
                 new String[]{toStored(name)}, null, null, null);
         try {
-            return cursor.moveToFirst() ? fromStored(cursor.getString(0)) : null;
+            return cursor.moveToFirst() ? fromStored(cursor.getString(0)) : defaultValue;
         } finally {
             cursor.close();
         }
+    }
+
+    /**
+     * Empty when no row has the name: callers split the value without a null check.
+     */
+    @Override
+    public String getValue(String name) {
+        return getValueOrDefault(name, "");
     }
 
     @Override

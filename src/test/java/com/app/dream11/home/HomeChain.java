@@ -1,0 +1,83 @@
+package com.app.dream11.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import com.app.dream11.stubserver.StubServer;
+import com.facebook.FacebookSdk;
+import java.io.IOException;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The home part's way into the app: as StartChain, the server first, a saved session, then the screens the app starts. */
+final class HomeChain {
+
+  static final String SPLASH = "com.app.dream11.Dream11.SplashActivity";
+  static final String SESSION = "seed-access-1001";
+
+  private HomeChain() {
+  }
+
+  static StubServer startServer() throws IOException {
+    StubServer server = new StubServer();
+    System.setProperty("api.base.url", server.start(0));
+    return server;
+  }
+
+  static void stopServer(StubServer server) {
+    System.clearProperty("api.base.url");
+    if (server != null) {
+      server.stop();
+    }
+  }
+
+  /**
+   * The Facebook SDK, as its init provider starts it in a full build; the app id is not in the tree, so
+   * tests give it one (HomeActivity's HomeController builds the Facebook login callbacks).
+   */
+  static void facebookSdk() {
+    FacebookSdk.setApplicationId("0");
+    FacebookSdk.setAutoLogAppEventsEnabled(false);
+    FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
+  }
+
+  static void saveSession() {
+    RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
+        .putString("access_token", SESSION)
+        .putBoolean("is_mobile_number_phone_verified", true)
+        .commit();
+  }
+
+  @SuppressWarnings("unchecked")
+  static Activity launch(Intent intent) throws ClassNotFoundException {
+    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  /** Runs the main looper until the app starts its next activity or the timeout passes; null if none. */
+  static Intent next(long timeoutMs) throws InterruptedException {
+    long end = System.currentTimeMillis() + timeoutMs;
+    while (true) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      if (next != null || System.currentTimeMillis() > end) {
+        return next;
+      }
+      Thread.sleep(50);
+    }
+  }
+
+  /** Runs the main looper for a while, letting background calls to the server answer. */
+  static void settle(long ms) throws InterruptedException {
+    long end = System.currentTimeMillis() + ms;
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}
