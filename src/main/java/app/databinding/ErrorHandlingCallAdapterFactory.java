@@ -23,7 +23,7 @@ public class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
      * Instances come only from create(). The delegate is obtained once per factory.
      */
     private ErrorHandlingCallAdapterFactory() {
-        delegate = RxJava2CallAdapterFactory.create();
+        delegate = RxJava2CallAdapterFactory.createAsync();
     }
 
     public static CallAdapter.Factory create() {

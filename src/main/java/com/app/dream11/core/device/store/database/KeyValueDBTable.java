@@ -46,15 +46,18 @@ public class KeyValueDBTable implements KeyValueTable {
     @Override
     public String getValueOrDefault(String name, String defaultValue) {
         String value = getValue(name);
-        return value == null ? defaultValue : value;
+        return value.isEmpty() ? defaultValue : value;
     }
 
+    /**
+     * The stored value, empty when the name has none (the cache lookups split it as it comes).
+     */
     @Override
     public String getValue(String name) {
         Cursor cursor = database.query(TABLE, new String[]{COLUMN_VALUE}, COLUMN_NAME + " = ?",
                 new String[]{toStored(name)}, null, null, null);
         try {
-            return cursor.moveToFirst() ? fromStored(cursor.getString(0)) : null;
+            return cursor.moveToFirst() ? fromStored(cursor.getString(0)) : "";
         } finally {
             cursor.close();
         }
