@@ -60,7 +60,7 @@ public class SelfExclusionChoicesFragment extends SelfExclusionBaseFragment impl
         // loadSelfExclusionState then replaces it.
         binding.setViewModel(repository.buildState());
         addContentView(binding.getRoot());
-        progressBar = (ProgressBar) binding.getRoot().findViewById(R.id.progressbar);
+        progressBar = (ProgressBar) binding.getRoot().findViewById(R.id.progress_center);
         // The dialog only exists from here on, so showLoading and onCancel called earlier do
         // nothing.
         presenter = new LoadingDialog(getBaseActivity());
@@ -95,11 +95,11 @@ public class SelfExclusionChoicesFragment extends SelfExclusionBaseFragment impl
         LayoutInflater inflater = getBaseActivity().getLayoutInflater();
         ConfirmExclusionBinding binding = ConfirmExclusionBinding.inflate(inflater,null,false);
         binding.setPeriod(period);
-        binding.getRoot().findViewById(R.id.cancel).setOnClickListener(view -> {
+        binding.getRoot().findViewById(R.id.cancel_button).setOnClickListener(view -> {
             dialog.dismiss();
         });
 
-        binding.getRoot().findViewById(R.id.positive).setOnClickListener(view -> {
+        binding.getRoot().findViewById(R.id.confirm_button).setOnClickListener(view -> {
             // The dialog is closed before the callback runs, so it is gone even if the callback
             // starts another flow.
             dialog.dismiss();

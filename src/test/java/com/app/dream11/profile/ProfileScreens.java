@@ -1,0 +1,151 @@
+package com.app.dream11.profile;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.Utils.FlowStates;
+import com.app.dream11.stubserver.StubServer;
+import com.facebook.internal.FacebookInitProvider;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The profile part's screens as the app opens them: a logged-in seeded user, the screen that hosts
+ * a flow state started with it as its "Flow_State" extra (BaseActivity.getIntentForScreen), and
+ * waits for the stand-in server's answers while the main looper runs.
+ */
+final class ProfileScreens {
+
+  static final String USER_TOKEN = "seed-access-1001";
+
+  private ProfileScreens() {
+  }
+
+  /** Before the application is created: it reads the server's address while it starts. */
+  static StubServer startServer() throws IOException {
+    StubServer server = new StubServer();
+    System.setProperty("api.base.url", server.start(0));
+    return server;
+  }
+
+  static void stopServer(StubServer server) {
+    System.clearProperty("api.base.url");
+    server.stop();
+  }
+
+  /**
+   * A saved session of the seeded user. Facebook's init provider runs as Android runs the
+   * manifest's providers at process start (Robolectric creates providers only when asked).
+   */
+  static void loggedIn() {
+    Robolectric.setupContentProvider(FacebookInitProvider.class, "com.app.dream11Pro.FacebookInitProvider");
+    RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
+        .putString("access_token", USER_TOKEN)
+        .putBoolean("is_mobile_number_phone_verified", true)
+        .commit();
+  }
+
+  /** Opens the screen that hosts the state, with the state, as BaseActivity.executeActivityFlowState does. */
+  static <T extends Activity> T open(Class<T> screen, FlowStates state) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+    if (state != null) {
+      intent.putExtra(BaseActivity.EXTRA_FLOW_STATE, new FlowState(state));
+    }
+    return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Runs the main looper until the condition holds (server answers arrive on other threads). */
+  static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+    long end = System.currentTimeMillis() + 10_000L;
+    while (true) {
+      idle();
+      if (condition.getAsBoolean()) {
+        return true;
+      }
+      if (System.currentTimeMillis() > end) {
+        return false;
+      }
+      Thread.sleep(50);
+    }
+  }
+
+  /** The texts the screen shows, in layout order. */
+  static List<String> texts(View root) {
+    List<String> texts = new ArrayList<>();
+    collect(root, texts);
+    return texts;
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), texts);
+      }
+    }
+  }
+
+  static List<String> texts(Activity activity) {
+    return texts(activity.getWindow().getDecorView());
+  }
+
+  static void dump(View v, String ind) {
+    String t = v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "";
+    String id = v.getId() > 0 ? RuntimeEnvironment.getApplication().getResources().getResourceEntryName(v.getId()) : "";
+    System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " " + id + t + (v.getVisibility() == View.VISIBLE ? "" : " (hidden)"));
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        dump(((ViewGroup) v).getChildAt(i), ind + " ");
+      }
+    }
+  }
+
+  /** Clicks the shown view whose text is the given one. */
+  static void click(View root, String text) {
+    View view = find(root, text);
+    if (view == null) {
+      throw new AssertionError("nothing shows \"" + text + "\" in " + texts(root));
+    }
+    view.performClick();
+    idle();
+  }
+
+  private static View find(View view, String text) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,49 @@
+package com.app.dream11.profile;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import com.app.dream11.Utils.FlowStates;
+import com.app.dream11.selfexclusion.SelfExclusionActivity;
+import com.app.dream11.stubserver.StubServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J37: the user picks a self-exclusion period among the server's options, confirms it, and the
+ * screen turns to the time-left page with the end the server set.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SelfExclusionTest {
+
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = ProfileScreens.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    ProfileScreens.stopServer(server);
+  }
+
+  @Test
+  public void confirmingAPeriodExcludesTheUser() throws Exception {
+    ProfileScreens.loggedIn();
+    Activity screen = ProfileScreens.open(SelfExclusionActivity.class, FlowStates.SELF_EXCLUSION_CHOICE);
+    assertTrue("no periods shown", ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("30 days")));
+
+    ProfileScreens.click(screen.getWindow().getDecorView(), "30 days");
+    Dialog confirm = ShadowDialog.getLatestDialog();
+    ProfileScreens.click(confirm.getWindow().getDecorView(), "Confirm");
+
+    assertTrue("no time left shown: " + ProfileScreens.texts(screen),
+        ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("29 days left")));
+  }
+}
