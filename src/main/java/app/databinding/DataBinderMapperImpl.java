@@ -27,6 +27,13 @@ class DataBinderMapperImpl extends DataBinderMapper {
     // The case ids are resource ids, and each must equal the value getLayoutId returns for the
     // same tag. The order of the cases does not matter to the switch.
     switch(layoutId) {
+        // A BulletListLayout line.
+        case com.app.dream11Pro.R.layout.bullet_item_view: {
+          if("layout/bullet_item_view_0".equals(view.getTag())) {
+            return new BulletItemViewBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bullet_item_view is invalid. Received: " + view.getTag());
+        }
         // Pairs with hash -1727312551 in getLayoutId, which returns this same id. Probes 436 to
         // 440.
         case 2131492909: {
@@ -2931,6 +2938,12 @@ class DataBinderMapperImpl extends DataBinderMapper {
     // equal the hash of its literal. If a tag string changes without its constant, the tag lands
     // in default and returns 0 even though equals would have matched.
     switch(tag.hashCode()) {
+      case 1208171274: {
+        if(tag.equals("layout/bullet_item_view_0")) {
+          return com.app.dream11Pro.R.layout.bullet_item_view;
+        }
+        break;
+      }
       // Each case uses two probe slots. The odd one marks a match and the even one a hash hit
       // whose string differs. Here the slots are 925 and 924.
       case -1727312551: {

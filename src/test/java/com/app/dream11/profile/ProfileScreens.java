@@ -148,4 +148,23 @@ final class ProfileScreens {
     }
     return null;
   }
+
+  /** The first shown view of the type, in layout order. */
+  static <V extends View> V first(View view, Class<V> type) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (type.isInstance(view)) {
+      return type.cast(view);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        V found = first(((ViewGroup) view).getChildAt(i), type);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
 }
