@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Utils.FlowStates;
+import app.databinding.ErrorHandler;
 import com.app.dream11.stubserver.StubServer;
 import com.facebook.internal.FacebookInitProvider;
 import java.io.IOException;
@@ -57,13 +58,32 @@ final class ProfileScreens {
         .commit();
   }
 
-  /** Opens the screen that hosts the state, with the state, as BaseActivity.executeActivityFlowState does. */
+  /** The next activity the app starts, while the main looper runs (the splash waits on a timer). */
+  static Intent nextStartedActivity() throws InterruptedException {
+    long end = System.currentTimeMillis() + 15_000L;
+    while (true) {
+      idle();
+      Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      if (next != null || System.currentTimeMillis() > end) {
+        return next;
+      }
+      Thread.sleep(100);
+    }
+  }
+
+  /**
+   * Opens the screen that hosts the state, with the state, as BaseActivity.executeActivityFlowState
+   * does. Home, whose HomeFragment gives ErrorHandler the activity it shows messages with, stops at
+   * a hidden value (ChatFeature's keys); the screen is given to ErrorHandler as HomeFragment would.
+   */
   static <T extends Activity> T open(Class<T> screen, FlowStates state) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
     if (state != null) {
       intent.putExtra(BaseActivity.EXTRA_FLOW_STATE, new FlowState(state));
     }
-    return Robolectric.buildActivity(screen, intent).setup().get();
+    T activity = Robolectric.buildActivity(screen, intent).setup().get();
+    ErrorHandler.getInstance().setActivity((BaseActivity) activity);
+    return activity;
   }
 
   static void idle() {

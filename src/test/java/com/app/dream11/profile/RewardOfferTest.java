@@ -1,0 +1,70 @@
+package com.app.dream11.profile;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import com.app.dream11.Utils.FlowStates;
+import com.app.dream11.myprofile.newprofile.RewardOfferActivity;
+import com.app.dream11.stubserver.StubServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J32: rewards and offers. A coupon code typed on the coupon-code page is redeemed once: the
+ * server's message shows, and the same code again, or an expired one, is refused with its reason.
+ * The rewards lists (GetRewardsQuery, ClaimRewardMutation) hide field names and stop there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardOfferTest {
+
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = ProfileScreens.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    ProfileScreens.stopServer(server);
+  }
+
+  @Test
+  public void aCouponIsRedeemedOnce() throws Exception {
+    ProfileScreens.loggedIn();
+    Activity screen = ProfileScreens.open(RewardOfferActivity.class, FlowStates.COUPON_CODE_INPUT);
+    View page = screen.getWindow().getDecorView();
+    assertTrue(ProfileScreens.waitFor(() -> ProfileScreens.first(page, EditText.class) != null));
+
+    apply(page, "WELCOME50");
+    assertTrue(shows(page, "Cash bonus of \u20b950.0 added"));
+
+    apply(page, "WELCOME50");
+    assertTrue(shows(page, "You have already used this coupon"));
+  }
+
+  @Test
+  public void anExpiredCouponIsRefused() throws Exception {
+    ProfileScreens.loggedIn();
+    Activity screen = ProfileScreens.open(RewardOfferActivity.class, FlowStates.COUPON_CODE_INPUT);
+    View page = screen.getWindow().getDecorView();
+    assertTrue(ProfileScreens.waitFor(() -> ProfileScreens.first(page, EditText.class) != null));
+
+    apply(page, "OLDDEAL25");
+    assertTrue(shows(page, "This coupon has expired"));
+  }
+
+  private static void apply(View page, String code) {
+    ProfileScreens.first(page, EditText.class).setText(code);
+    ProfileScreens.click(page, "Apply");
+  }
+
+  private static boolean shows(View page, String message) throws InterruptedException {
+    return ProfileScreens.waitFor(() -> ProfileScreens.texts(page).contains(message));
+  }
+}
