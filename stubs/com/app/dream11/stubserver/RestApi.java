@@ -661,9 +661,11 @@ final class RestApi {
       JsonArray completed = new JsonArray();
       for (StubState.User friend : state.referredUsers(request.user)) {
         JsonObject row = new JsonObject();
-        row.addProperty("userId", friend.id);
-        row.addProperty("teamName", friend.teamName);
-        row.addProperty("amount", amount);
+        row.addProperty("displayName", friend.teamName);
+        row.addProperty("imageUrl", friend.avatar == null ? null : state.getBaseUrl() + friend.avatar);
+        row.addProperty("earningFromUser", String.valueOf(friend.mobileVerified ? amount : 0.0));
+        row.addProperty("totalRefferalAmount", String.valueOf(amount));
+        row.addProperty("isBlockedCashBonus", 0);
         (friend.mobileVerified ? completed : active).add(row);
       }
       JsonObject referral = new JsonObject();

@@ -86,8 +86,9 @@ final class ProfileScreens {
     return activity;
   }
 
+  /** Runs what the main looper has due, and a frame (layout passes wait for one). */
   static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
   }
 
   /** Runs the main looper until the condition holds (server answers arrive on other threads). */

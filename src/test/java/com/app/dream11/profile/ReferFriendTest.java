@@ -1,0 +1,50 @@
+package com.app.dream11.profile;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.app.dream11.Referral.Advocate.ReferralAdvocateActivity;
+import com.app.dream11.Utils.FlowStates;
+import com.app.dream11.stubserver.StubServer;
+import com.app.dream11Pro.R;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J33: refer a friend. The page shows what the server counts for the user's referrals (the seed's
+ * second user joined with this user's code: one friend, one referral bonus), and the joined
+ * friends panel opens their status page with the amounts earned and to be earned.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReferFriendTest {
+
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = ProfileScreens.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    ProfileScreens.stopServer(server);
+  }
+
+  @Test
+  public void theReferralsAndTheirStatusShow() throws Exception {
+    ProfileScreens.loggedIn();
+    Activity screen = ProfileScreens.open(ReferralAdvocateActivity.class, FlowStates.INVITE_FRIEND);
+    assertTrue("no summary: " + ProfileScreens.texts(screen),
+        ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("1 Friends joined!")));
+    assertTrue(ProfileScreens.texts(screen).contains("\u20b9100"));
+
+    screen.findViewById(R.id.joined_friend_layout).performClick();
+
+    assertTrue("no status page: " + ProfileScreens.texts(screen),
+        ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("INVITED FRIENDS")));
+    assertTrue(ProfileScreens.texts(screen).contains("\u20b9100"));
+  }
+}
