@@ -621,6 +621,8 @@ final class RestApi {
         member.addProperty("avatarUrl", user.avatar == null ? "" : state.getBaseUrl() + user.avatar);
         member.addProperty("rank", String.valueOf(state.tourRank(user, tourId)));
         member.addProperty("points", (long) state.tourPoints(user, tourId));
+        // The movement since the last round: 0 up, 1 level, 2 down; no earlier ranks are kept.
+        member.addProperty("rankFlag", "1");
         members.add(member);
       }
       answer.add("leaderboard", members);
