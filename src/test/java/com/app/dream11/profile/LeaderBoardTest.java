@@ -1,17 +1,25 @@
 package com.app.dream11.profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.myprofile.Leaderboard.LeaderBoardActivity;
 import com.app.dream11.stubserver.StubServer;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/**
+ * J31: the tour leaderboard lists the server's tours and ranks the users by their tour points.
+ * Tapping a row (team stats) stops at a hidden value: its PreviewSheetDialog builds ChatFeature,
+ * whose keys are hidden.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderBoardTest {
 
@@ -28,18 +36,16 @@ public class LeaderBoardTest {
   }
 
   @Test
-  public void probe() throws Exception {
-    org.robolectric.shadows.ShadowLog.stream = System.out;
+  public void usersAreRankedByTourPoints() throws Exception {
     ProfileScreens.loggedIn();
-    com.app.dream11.Model.IAppDataProvider provider = com.app.dream11.Dream11.DreamApplication.getInstance().getDataProvider();
-    try {
-      System.out.println("DIRECT " + new app.databinding.LeaderBoardPresenter().fetchProfileLeaderBoard(new com.app.dream11.Model.ProfileLeaderBoardRequest(0, true, provider.getDevice(), provider.getEventData())).blockingFirst());
-    } catch (Throwable t) { System.out.println("DIRECT FAIL"); t.printStackTrace(System.out); }
     Activity screen = ProfileScreens.open(LeaderBoardActivity.class, FlowStates.LEADERBOARD);
-    for (int i = 0; i < 40; i++) { ProfileScreens.idle(); Thread.sleep(100); System.out.println("SEEN " + ProfileScreens.texts(screen)); }
-    for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
-      String st = java.util.Arrays.toString(e.getValue());
-      if (st.contains("app.databinding") || st.contains("okhttp3")) System.out.println("THREAD " + e.getKey().getName() + " " + st.replace(", ", "\n   "));
-    }
+    assertTrue("no ranks: " + ProfileScreens.texts(screen),
+        ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("#2")));
+
+    List<String> texts = ProfileScreens.texts(screen);
+    assertTrue(texts.contains("Coastal Cup"));
+    assertEquals(Arrays.asList("HawkEye11", "412 POINTS", "#1", "LakeRunner", "388 POINTS", "#2"),
+        texts.subList(texts.indexOf("HawkEye11"), texts.indexOf("#2") + 1));
+
   }
 }

@@ -152,7 +152,7 @@ final class ProfileScreens {
     idle();
   }
 
-  private static View find(View view, String text) {
+  static View find(View view, String text) {
     if (view.getVisibility() != View.VISIBLE) {
       return null;
     }
