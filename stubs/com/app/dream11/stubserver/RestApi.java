@@ -651,6 +651,8 @@ final class RestApi {
         member.addProperty("avatarUrl", user.avatar == null ? "" : state.getBaseUrl() + user.avatar);
         member.addProperty("rank", String.valueOf(state.tourRank(user, tourId)));
         member.addProperty("points", (long) state.tourPoints(user, tourId));
+        // The movement since the last round: 0 up, 1 level, 2 down; no earlier ranks are kept.
+        member.addProperty("rankFlag", "1");
         members.add(member);
       }
       answer.add("leaderboard", members);
@@ -691,9 +693,11 @@ final class RestApi {
       JsonArray completed = new JsonArray();
       for (StubState.User friend : state.referredUsers(request.user)) {
         JsonObject row = new JsonObject();
-        row.addProperty("userId", friend.id);
-        row.addProperty("teamName", friend.teamName);
-        row.addProperty("amount", amount);
+        row.addProperty("displayName", friend.teamName);
+        row.addProperty("imageUrl", friend.avatar == null ? null : state.getBaseUrl() + friend.avatar);
+        row.addProperty("earningFromUser", String.valueOf(friend.mobileVerified ? amount : 0.0));
+        row.addProperty("totalRefferalAmount", String.valueOf(amount));
+        row.addProperty("isBlockedCashBonus", 0);
         (friend.mobileVerified ? completed : active).add(row);
       }
       JsonObject referral = new JsonObject();
