@@ -32,6 +32,7 @@ import app.databinding.ServiceFactory;
 import app.databinding.SharedPrefTable;
 
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 
 /**
@@ -151,10 +152,10 @@ public abstract class BaseApplication extends Application implements ActivityPro
 
     /**
      * Emits whether the device has a network connection: the current state first, then each
-     * change.
+     * change, on a background thread, where the requests it starts may run.
      */
     public Observable<Boolean> observeNetworkState() {
-        return networkState.distinctUntilChanged();
+        return networkState.distinctUntilChanged().observeOn(Schedulers.io());
     }
 
     private boolean isNetworkConnected() {

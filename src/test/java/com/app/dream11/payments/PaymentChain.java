@@ -1,0 +1,100 @@
+package com.app.dream11.payments;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.app.dream11.stubserver.StubServer;
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The payment tests' way in: the stand-in server, a saved session, screens and waiting for them. */
+final class PaymentChain {
+
+  /** The setting that points the app's clients at a server (app.databinding.Device). */
+  static final String BASE_URL_PROPERTY = "api.base.url";
+  /** The seeded user 1001: deposited 150, winnings 300, cash bonus 20. */
+  static final String SEED_ACCESS = "seed-access-1001";
+
+  private PaymentChain() {
+  }
+
+  static StubServer startServer() throws IOException {
+    StubServer server = new StubServer();
+    System.setProperty(BASE_URL_PROPERTY, server.start(0));
+    return server;
+  }
+
+  static void stopServer(StubServer server) {
+    System.clearProperty(BASE_URL_PROPERTY);
+    if (server != null) {
+      server.stop();
+    }
+  }
+
+  /** A session saved by an earlier run, as the app keeps it (SharedPrefTableImpl). */
+  static void saveSession() {
+    RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
+        .putString("access_token", SEED_ACCESS)
+        .putBoolean("is_mobile_number_phone_verified", true)
+        .commit();
+  }
+
+  static <T extends Activity> T launch(Class<T> type, Intent intent) {
+    return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  /** Runs the main looper until the condition holds (server answers come on other threads). */
+  static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+    long end = System.currentTimeMillis() + 10_000L;
+    while (true) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (condition.getAsBoolean()) {
+        return true;
+      }
+      if (System.currentTimeMillis() > end) {
+        return false;
+      }
+      Thread.sleep(50);
+    }
+  }
+
+  /** The first shown view under root whose text is the given one, or null. */
+  static TextView text(View root, String text) {
+    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())
+        && root.isShown()) {
+      return (TextView) root;
+    }
+    if (root instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) root;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        TextView found = text(group.getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  static void dump(View v, String indent) {
+    System.out.println("DUMP " + indent + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " vis=" + v.getVisibility()
+        + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+      }
+    }
+  }
+
+  static View root(Activity activity) {
+    return activity.getWindow().getDecorView();
+  }
+}
