@@ -55,7 +55,7 @@ public class PaymentRowAdapter extends BaseAdapter {
 
     @Override
     public int getItemLayoutType(int position) {
-        return 2131493242;
+        return 2131493241;
     }
 
     /**

@@ -7,6 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 import com.app.dream11.Dream11.OpenRefileActivity;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.view.View;
+import com.app.dream11.Utils.FlowStates;
+import android.webkit.WebView;
+import app.databinding.PaymentController;
+import com.app.dream11.Model.FlowState;
 import com.app.dream11.Payment.Dream11PaymentActivity;
 import com.app.dream11.R;
 import com.app.dream11.stubserver.StubServer;
@@ -49,8 +57,52 @@ public class AddCashTest {
 
     String shown = activity.getString(R.string.fragment_account_balance_format, "470");
     TextView balance = activity.findViewById(R.id.refill_balance);
-    PaymentChain.waitFor(() -> shown.contentEquals(balance.getText()));
-    PaymentChain.dump(PaymentChain.root(activity), "");
     assertTrue("balance shown: " + balance.getText(), PaymentChain.waitFor(() -> shown.contentEquals(balance.getText())));
+  }
+
+  /**
+   * The Add Cash button stops at a hidden value (RefillFragment's minimum, StringConstants.version);
+   * past it the payment options open with the flow state the feature gives for the amount.
+   */
+  @Test
+  public void cardPaymentOpensTheServersPaymentPageUnpaid() throws Exception {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenRefileActivity.class);
+    OpenRefileActivity refill = PaymentChain.launch(OpenRefileActivity.class, intent);
+    FlowState options = new PaymentController().fetchFeature(100.0).blockingFirst().getFlowState();
+    Dream11PaymentActivity activity = PaymentChain.launch(Dream11PaymentActivity.class, refill.getIntentForScreen(options));
+    View root = PaymentChain.root(activity);
+
+    assertTrue("payment options shown", PaymentChain.waitFor(() -> PaymentChain.text(root, "Card") != null));
+    ((View) PaymentChain.text(root, "Card").getParent()).performClick();
+    assertTrue("card form shown", PaymentChain.waitFor(() -> activity.findViewById(R.id.card_number) != null));
+    ((TextView) activity.findViewById(R.id.card_number)).setText("4111111111111111");
+    ((TextView) activity.findViewById(R.id.validityNumber)).setText("12/35");
+    ((TextView) activity.findViewById(R.id.cvvNumber)).setText("123");
+    PaymentChain.waitFor(() -> true);
+    activity.findViewById(R.id.action_add_card).performClick();
+
+    assertTrue("payment page opened", PaymentChain.waitFor(() -> activity.findViewById(R.id.wv_payment) != null
+        && shadowOf((WebView) activity.findViewById(R.id.wv_payment)).getLastLoadedUrl() != null));
+    String page = shadowOf((WebView) activity.findViewById(R.id.wv_payment)).getLastLoadedUrl();
+    assertTrue("the server's payment page: " + page, page.startsWith(server.getBaseUrl() + "/pay?order_id="));
+    String order = PaymentChain.get(server, "/orderStatus?orderId=" + Uri.parse(page).getQueryParameter("order_id"));
+    assertTrue("an open order of 100, unpaid: " + order, order.contains("\"status\":\"NEW\""));
+  }
+
+  /** The gateway page (JusPayView) ends unpaid: the payment shows as failed and nothing is credited. */
+  @Test
+  public void unpaidGatewayPaymentShowsAsFailed() throws Exception {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenRefileActivity.class);
+    OpenRefileActivity refill = PaymentChain.launch(OpenRefileActivity.class, intent);
+    FlowState options = new PaymentController().fetchFeature(100.0).blockingFirst().getFlowState();
+    Dream11PaymentActivity activity = PaymentChain.launch(Dream11PaymentActivity.class, refill.getIntentForScreen(options));
+    View root = PaymentChain.root(activity);
+
+    activity.performFlowOperation(new FlowState(FlowStates.PAYMENTJUSPAY));
+
+    String failed = activity.getString(R.string.payment_failed);
+    assertTrue("payment failed shown", PaymentChain.waitFor(() -> PaymentChain.text(root, failed) != null));
+    String account = PaymentChain.get(server, "/getLiteProfile");
+    assertTrue("deposit unchanged: " + account, account.contains("\"DepositBalance\":150.0"));
   }
 }

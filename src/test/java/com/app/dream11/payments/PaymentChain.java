@@ -94,6 +94,15 @@ final class PaymentChain {
     }
   }
 
+  /** A GET on the stand-in server as the seeded user: the answer's body. */
+  static String get(StubServer server, String path) throws IOException {
+    java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.getBaseUrl() + path).openConnection();
+    connection.setRequestProperty("Authorization", "Bearer " + SEED_ACCESS);
+    try (java.io.InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+      return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+  }
+
   static View root(Activity activity) {
     return activity.getWindow().getDecorView();
   }
