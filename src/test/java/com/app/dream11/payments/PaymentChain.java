@@ -103,6 +103,22 @@ final class PaymentChain {
     }
   }
 
+  /** The first shown view of the type under root, or null. */
+  static <T extends View> T first(View root, Class<T> type) {
+    if (type.isInstance(root) && root.isShown()) {
+      return type.cast(root);
+    }
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        T found = first(((ViewGroup) root).getChildAt(i), type);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
   static View root(Activity activity) {
     return activity.getWindow().getDecorView();
   }
