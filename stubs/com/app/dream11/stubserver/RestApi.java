@@ -744,14 +744,10 @@ final class RestApi {
     return message;
   }
 
-  /** QuickCheckResponse: the states (first "Select State", id 0), the banned ones and why. */
+  /** QuickCheckResponse: the states (the app puts its own "Select State" first), the banned ones and why. */
   private Reply states(Request request) {
     JsonObject app = state.app();
     JsonArray states = new JsonArray();
-    JsonObject none = new JsonObject();
-    none.addProperty("id", 0);
-    none.addProperty("state", "Select State");
-    states.add(none);
     JsonArray banned = new JsonArray();
     for (JsonElement element : app.getAsJsonArray("states")) {
       states.add(element);

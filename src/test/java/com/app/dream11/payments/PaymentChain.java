@@ -96,8 +96,23 @@ final class PaymentChain {
 
   /** A GET on the stand-in server as the seeded user: the answer's body. */
   static String get(StubServer server, String path) throws IOException {
+    return call(server, "GET", path);
+  }
+
+  /** A POST with an empty JSON body on the stand-in server as the seeded user: the answer's body. */
+  static String post(StubServer server, String path) throws IOException {
+    return call(server, "POST", path);
+  }
+
+  private static String call(StubServer server, String method, String path) throws IOException {
     java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.getBaseUrl() + path).openConnection();
+    connection.setRequestMethod(method);
     connection.setRequestProperty("Authorization", "Bearer " + SEED_ACCESS);
+    if ("POST".equals(method)) {
+      connection.setDoOutput(true);
+      connection.setRequestProperty("Content-Type", "application/json");
+      connection.getOutputStream().write("{}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
     try (java.io.InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
       return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
