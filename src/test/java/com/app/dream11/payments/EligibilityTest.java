@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
+import app.databinding.ErrorHandler;
 import com.app.dream11.Dream11.OpenRefileActivity;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Payment.Dream11PaymentActivity;
@@ -50,6 +51,9 @@ public class EligibilityTest {
     OpenRefileActivity refill = PaymentChain.launch(OpenRefileActivity.class, intent);
     Dream11PaymentActivity activity = PaymentChain.launch(Dream11PaymentActivity.class,
         refill.getIntentForScreen(new FlowState(FlowStates.DEPOSIT_ELIGIBILITY_CHECK)));
+    // Errors show on the screen the home gave the error handler (HomeFragment); the home itself stops
+    // at a hidden value (ChatFeature), so the screen is given here.
+    ErrorHandler.getInstance().setActivity(activity);
     Spinner states = activity.findViewById(R.id.state);
     assertTrue("states loaded", PaymentChain.waitFor(() -> states.getAdapter() != null && states.getAdapter().getCount() > 1));
     return activity;
@@ -84,5 +88,21 @@ public class EligibilityTest {
         PaymentChain.waitFor(() -> activity.getFragmentHelper().getCurrentFragment() instanceof PaymentLandingFragment));
     String details = PaymentChain.post(server, "/fetchVerificationDetails");
     assertTrue("saved on the server: " + details, details.contains("\"dateOfBirth\":\"1990-3-7\"") && details.contains("\"stateId\":\"2\""));
+  }
+
+  /** A banned state is refused at once and the choice goes back to none; saving without a choice asks for both. */
+  @Test
+  public void bannedStateIsRefusedAndNothingIsSavedWithoutStateAndDateOfBirth() throws Exception {
+    Dream11PaymentActivity activity = eligibilityCheck();
+    View root = PaymentChain.root(activity);
+    selectState(activity, 1);
+
+    assertTrue("banned state refused", PaymentChain.waitFor(() -> PaymentChain.text(root, activity.getString(2131821394, "Assam")) != null));
+    assertEquals(0, ((Spinner) activity.findViewById(R.id.state)).getSelectedItemPosition());
+
+    activity.findViewById(R.id.save).performClick();
+    assertTrue("both asked for", PaymentChain.waitFor(() -> PaymentChain.text(root, activity.getString(2131821247)) != null));
+    String details = PaymentChain.post(server, "/fetchVerificationDetails");
+    assertTrue("nothing saved: " + details, !details.contains("\"stateId\":\"1\""));
   }
 }
