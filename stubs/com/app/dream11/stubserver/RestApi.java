@@ -778,7 +778,7 @@ final class RestApi {
     return message;
   }
 
-  /** QuickCheckResponse: the states (first "Select State", id 0), the banned ones and why. */
+  /** QuickCheckResponse: the states (the app puts its own "Select State" first), the banned ones and why. */
   private Reply states(Request request) {
     JsonObject app = state.app();
     // The screens' state list puts its own "Select State" first (StateSpinnerAdapter).

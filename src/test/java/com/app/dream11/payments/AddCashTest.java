@@ -1,0 +1,108 @@
+package com.app.dream11.payments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+import com.app.dream11.Dream11.OpenRefileActivity;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.view.View;
+import com.app.dream11.Utils.FlowStates;
+import android.webkit.WebView;
+import app.databinding.PaymentController;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.Payment.Dream11PaymentActivity;
+import com.app.dream11.R;
+import com.app.dream11.stubserver.StubServer;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J23: add cash, from the drawer's Add Cash to the payment options and the payment page. */
+@RunWith(RobolectricTestRunner.class)
+public class AddCashTest {
+
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = PaymentChain.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    PaymentChain.stopServer(server);
+  }
+
+  @Before
+  public void loggedIn() {
+    PaymentChain.saveSession();
+  }
+
+  @Test
+  public void drawerAddCashShowsTheBalanceFromTheServer() throws Exception {
+    // As the drawer's Add Cash opens it (NavigationActivity).
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenRefileActivity.class);
+    intent.putExtra("balance", 0);
+    intent.putExtra("callFrom", "cashback");
+    OpenRefileActivity activity = PaymentChain.launch(OpenRefileActivity.class, intent);
+
+    String shown = activity.getString(R.string.fragment_account_balance_format, "470");
+    TextView balance = activity.findViewById(R.id.refill_balance);
+    assertTrue("balance shown: " + balance.getText(), PaymentChain.waitFor(() -> shown.contentEquals(balance.getText())));
+  }
+
+  /**
+   * The Add Cash button stops at a hidden value (RefillFragment's minimum, StringConstants.version);
+   * past it the payment options open with the flow state the feature gives for the amount.
+   */
+  @Test
+  public void cardPaymentOpensTheServersPaymentPageUnpaid() throws Exception {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenRefileActivity.class);
+    OpenRefileActivity refill = PaymentChain.launch(OpenRefileActivity.class, intent);
+    FlowState options = new PaymentController().fetchFeature(100.0).blockingFirst().getFlowState();
+    Dream11PaymentActivity activity = PaymentChain.launch(Dream11PaymentActivity.class, refill.getIntentForScreen(options));
+    View root = PaymentChain.root(activity);
+
+    assertTrue("payment options shown", PaymentChain.waitFor(() -> PaymentChain.text(root, "Card") != null));
+    ((View) PaymentChain.text(root, "Card").getParent()).performClick();
+    assertTrue("card form shown", PaymentChain.waitFor(() -> activity.findViewById(R.id.card_number) != null));
+    ((TextView) activity.findViewById(R.id.card_number)).setText("4111111111111111");
+    ((TextView) activity.findViewById(R.id.validityNumber)).setText("12/35");
+    ((TextView) activity.findViewById(R.id.cvvNumber)).setText("123");
+    PaymentChain.waitFor(() -> true);
+    activity.findViewById(R.id.action_add_card).performClick();
+
+    assertTrue("payment page opened", PaymentChain.waitFor(() -> activity.findViewById(R.id.wv_payment) != null
+        && shadowOf((WebView) activity.findViewById(R.id.wv_payment)).getLastLoadedUrl() != null));
+    String page = shadowOf((WebView) activity.findViewById(R.id.wv_payment)).getLastLoadedUrl();
+    assertTrue("the server's payment page: " + page, page.startsWith(server.getBaseUrl() + "/pay?order_id="));
+    String order = PaymentChain.get(server, "/orderStatus?orderId=" + Uri.parse(page).getQueryParameter("order_id"));
+    assertTrue("an open order of 100, unpaid: " + order, order.contains("\"status\":\"NEW\""));
+  }
+
+  /** The gateway page (JusPayView) ends unpaid: the payment shows as failed and nothing is credited. */
+  @Test
+  public void unpaidGatewayPaymentShowsAsFailed() throws Exception {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenRefileActivity.class);
+    OpenRefileActivity refill = PaymentChain.launch(OpenRefileActivity.class, intent);
+    FlowState options = new PaymentController().fetchFeature(100.0).blockingFirst().getFlowState();
+    Dream11PaymentActivity activity = PaymentChain.launch(Dream11PaymentActivity.class, refill.getIntentForScreen(options));
+    View root = PaymentChain.root(activity);
+
+    activity.performFlowOperation(new FlowState(FlowStates.PAYMENTJUSPAY));
+
+    String failed = activity.getString(R.string.payment_failed);
+    assertTrue("payment failed shown", PaymentChain.waitFor(() -> PaymentChain.text(root, failed) != null));
+    String account = PaymentChain.get(server, "/getLiteProfile");
+    assertTrue("deposit unchanged: " + account, account.contains("\"DepositBalance\":150.0"));
+  }
+}
