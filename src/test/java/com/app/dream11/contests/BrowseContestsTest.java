@@ -14,7 +14,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -23,7 +22,6 @@ import org.robolectric.util.ReflectionHelpers;
  * every contest of the match (ContestSectionDetailsQuery).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.app.dream11.chat.ChatFeature", shadows = ShadowChatFeature.class)
 public class BrowseContestsTest {
 
   private static StubServer server;

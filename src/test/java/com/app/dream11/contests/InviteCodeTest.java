@@ -17,7 +17,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -27,7 +26,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * taken) by its invite code, from the contests home's invite card.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.app.dream11.chat.ChatFeature", shadows = ShadowChatFeature.class)
 public class InviteCodeTest {
 
   private static StubServer server;

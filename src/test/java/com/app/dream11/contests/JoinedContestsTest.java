@@ -13,7 +13,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -21,7 +20,6 @@ import org.robolectric.util.ReflectionHelpers;
  * has not started: the live leaderboard and scorecard have nothing to show yet.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.app.dream11.chat.ChatFeature", shadows = ShadowChatFeature.class)
 public class JoinedContestsTest {
 
   private static StubServer server;

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J10/J11: a new user skips the login on the start screen and gets the tutorial's match centre: the
@@ -24,7 +23,6 @@ import org.robolectric.annotation.Config;
  * shows that sport's matches instead.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.app.dream11.chat.ChatFeature", shadows = ShadowChatFeature.class)
 public class OnboardingTest {
 
   private static StubServer server;

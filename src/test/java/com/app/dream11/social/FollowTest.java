@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J22, followers and following: the side drawer's followers entry opens both lists of the user,
@@ -26,7 +25,6 @@ import org.robolectric.annotation.Config;
  * each tab shows the user's own empty state.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.app.dream11.chat.ChatFeature", shadows = ShadowChatFeature.class)
 public class FollowTest {
 
   private static StubServer server;

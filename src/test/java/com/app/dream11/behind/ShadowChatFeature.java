@@ -1,4 +1,4 @@
-package com.app.dream11.home;
+package com.app.dream11.behind;
 
 import app.databinding.AppComponent;
 import app.databinding.FeatureDependencies;
@@ -16,7 +16,7 @@ import org.robolectric.util.ReflectionHelpers;
  * Tests begin behind the chat service's app id that the app hides (ChatFeature's constructor decodes
  * it from empty arrays, and HomeController, which every home screen builds, builds the chat feature):
  * the constructor does all it does but that step and the chat service's init with it; nothing is put
- * in its place. To go to behind/ with the other shadows of hidden values.
+ * in its place.
  */
 @Implements(ChatFeature.class)
 public class ShadowChatFeature {
