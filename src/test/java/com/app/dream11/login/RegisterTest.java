@@ -1,5 +1,6 @@
 package com.app.dream11.login;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,8 @@ import com.app.dream11.Login.NewOtpSubmitFragment;
 import com.app.dream11.Login.RegisterFragment;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,6 +40,7 @@ public class RegisterTest {
 
   @Test
   public void referredUserRegistersWithOtp() throws Exception {
+    int friendsBefore = joinedFriends("seed-access-1001");
     FragmentActivity activity = LoginScreens.start();
     LoginScreens.click(LoginScreens.waitForScreen(activity, LoginSelectionFragment.class), R.id.LoginInviteButton);
     RegisterFragment register = LoginScreens.waitForScreen(activity, RegisterFragment.class);
@@ -55,9 +59,15 @@ public class RegisterTest {
     ((EditText) otpView.getChildAt(0)).setText(otp);
 
     // The OTP completes the registration at once; the onboarding tour it leads to is J10's.
-    assertTrue("no session for the new user",
-        LoginScreens.prefs().getString("access_token", "").startsWith("access-1003-"));
-    assertTrue("the friend does not see the referral",
-        LoginScreens.post(server, "seed-access-1001", "/getReferralSummary", "{}").contains("\"userId\":1003"));
+    assertTrue("no session for the new user", LoginScreens.waitFor(
+        () -> LoginScreens.prefs().getString("access_token", "").startsWith("access-1003-")));
+    assertEquals("the friend does not see the referral", friendsBefore + 1, joinedFriends("seed-access-1001"));
+  }
+
+  private static int joinedFriends(String token) throws Exception {
+    Matcher count = Pattern.compile("\"totalJoinedRefferal\":(\\d+)")
+        .matcher(LoginScreens.post(server, token, "/getReferralSummary", "{}"));
+    assertTrue(count.find());
+    return Integer.parseInt(count.group(1));
   }
 }
