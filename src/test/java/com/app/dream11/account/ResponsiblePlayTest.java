@@ -2,7 +2,6 @@ package com.app.dream11.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Dialog;
 import android.widget.TextView;
@@ -40,12 +39,7 @@ public class ResponsiblePlayTest {
   @Test
   public void homeShowsTheMessage() throws Exception {
     AccountChain.saveSession(AccountChain.SESSION);
-    try {
-      AccountChain.open(HomeActivity.class, new FlowState(FlowStates.HOME));
-    } catch (ArrayIndexOutOfBoundsException | UnsupportedOperationException e) {
-      // Home builds the chat feature first, whose service key the app hides (ChatFeature).
-      assumeTrue("home stops at the chat feature's hidden key: " + e, false);
-    }
+    AccountChain.open(HomeActivity.class, new FlowState(FlowStates.HOME));
     AccountChain.settle(2000);
 
     Dialog message = AccountChain.dialog();
