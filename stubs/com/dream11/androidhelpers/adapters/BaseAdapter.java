@@ -3,6 +3,7 @@
 package com.dream11.androidhelpers.adapters;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -107,8 +108,17 @@ public abstract class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.ViewH
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
+        /** A data-binding layout comes with its binding, which the adapters find on the item view. */
         public ViewHolder(Context context, int layoutId, ViewGroup parent) {
-            this(LayoutInflater.from(context).inflate(layoutId, parent, false));
+            this(inflate(context, layoutId, parent));
+        }
+
+        private static View inflate(Context context, int layoutId, ViewGroup parent) {
+            View view = LayoutInflater.from(context).inflate(layoutId, parent, false);
+            if (view.getTag() instanceof String && ((String) view.getTag()).startsWith("layout/")) {
+                DataBindingUtil.bind(view);
+            }
+            return view;
         }
 
         public ViewHolder(View itemView) {

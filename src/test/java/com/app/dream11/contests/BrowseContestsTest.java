@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
-import android.view.View;
+import android.databinding.ViewDataBinding;
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Dream11.BaseFragmentMVP;
 import com.app.dream11.stubserver.StubServer;
@@ -53,5 +53,19 @@ public class BrowseContestsTest {
     assertTrue(texts.toString(), texts.contains("Contest count 2"));
     assertTrue(texts.toString(), texts.contains("Contest size 100"));
     assertTrue(texts.toString(), texts.contains("63 spots lefts"));
+  }
+
+  @Test
+  public void contestOpensItsDetails() throws Exception {
+    BaseActivity league = ContestsChain.openAllContests(7001);
+    ViewDataBinding contest = ReflectionHelpers.getField(ContestsChain.row(league, "contestList", 0), "mboundView2");
+    ContestsChain.click(ReflectionHelpers.getField(contest, "mboundView2"));
+
+    // ContestDetailsFragment with the contest's entries (ContestDetailsBaseQuery) and its two pages.
+    assertEquals("ContestDetailsFragment", ContestsChain.current(league).getClass().getSimpleName());
+    List<String> texts = ContestsChain.texts(league.getWindow().getDecorView());
+    assertTrue(texts.toString(), texts.contains("Participants 37"));
+    assertTrue(texts.toString(), texts.contains("Prize Breakup"));
+    assertTrue(texts.toString(), texts.contains("Leaderboard"));
   }
 }
