@@ -421,7 +421,10 @@ public class LeagueListingFeature extends BaseFeature {
         this.filterData = filterData;
     }
 
-    /** The contests of a section of the match, or of all sections when sectionId is null. */
+    /**
+     * The contests of a section of the match, or of all sections when sectionId is null. No filter
+     * goes with them: the tree's ContestFilter has no names but $UNKNOWN.
+     */
     public Observable<Response<ContestSectionDetailsQuery.Data>> fetchContestSectionDetails(int matchId, int seriesId, Integer sectionId) {
         return getActiveGameObservable().switchMap(game ->
                 services.getGraphQlService().fetchContestSectionDetails(game.getWLSSlug(), seriesId, matchId, sectionId, Collections.emptyList()));
