@@ -71,6 +71,21 @@ public class PrivateContestTest {
     assertEquals("com.app.dream11.Dream11.OpenRefileActivity", next.getComponent().getClassName());
   }
 
+  /**
+   * More than two spots: the winnings breakup is picked first (SelectWinningBreakUpFragment). Its
+   * templates (FetchWinningBreakupForPrivateContestQuery) stop at a field name the app hides.
+   */
+  @Test
+  public void moreSpotsAskForTheWinningsBreakup() throws Exception {
+    BaseActivity league = createContest("Club League", 5, 100);
+    ContestsChain.click(league.findViewById(R.id.create));
+
+    assertEquals("SelectWinningBreakUpFragment", ContestsChain.current(league).getClass().getSimpleName());
+    List<String> texts = ContestsChain.texts(league.getWindow().getDecorView());
+    assertTrue(texts.toString(), texts.contains("Create & Join"));
+    assertTrue(texts.toString(), texts.contains("₹23"));
+  }
+
   /** The create card of the contests home opens the form (CreatePrivateLeagueFragment), which is filled in. */
   private static BaseActivity createContest(String name, int size, int prize) throws Exception {
     BaseActivity league = ContestsChain.openMatch(ContestsChain.startLoggedIn(), 7001);
