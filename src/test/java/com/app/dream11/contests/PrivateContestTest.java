@@ -52,6 +52,8 @@ public class PrivateContestTest {
     List<String> share = ContestsChain.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     Matcher invite = Pattern.compile("Join my contest Office League with the invite code (\\w+)").matcher(share.get(0));
     assertTrue(share.toString(), invite.matches());
+    // Counting down to the match's start, two hours away, when joining closes.
+    assertTrue(share.toString(), share.get(1).startsWith("01h 5"));
 
     JsonObject contest = ReflectionHelpers.callInstanceMethod(server.getState(), "contestByInviteCode",
         ClassParameter.from(String.class, invite.group(1)));

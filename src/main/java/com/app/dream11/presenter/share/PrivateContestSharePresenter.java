@@ -5,10 +5,12 @@ import com.app.dream11.Model.FlowState;
 import com.app.dream11.Model.LeagueInfo;
 import com.google.api.client.repackaged.com.google.common.base.Optional;
 
+import java.util.Date;
 import java.util.List;
 
 import app.databinding.AttributionHandler;
 import app.databinding.BasePresenter;
+import app.databinding.OnBoardingDataHolder;
 import app.databinding.PrivateContestShareVM;
 import app.databinding.ShareSwitchMap;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -126,6 +128,8 @@ public class PrivateContestSharePresenter extends BasePresenter<PrivateContestSh
         vm.setOwnerName(leagueInfo.getLeagueTitle() == null ? "" : leagueInfo.getLeagueTitle());
         vm.setMaxEntries(leagueInfo.getLeagueSize());
         vm.setEntryCount(leagueInfo.getCurrentSize());
+        // Joining closes when the match starts: the dialog counts down to it.
+        vm.setShareDate(new Date(OnBoardingDataHolder.getInstance().getMatchCentreBean().getRoundStartTime()));
         vm.setEmailSubject("Join my contest " + vm.getOwnerName());
         vm.setShareText("Join my contest " + vm.getOwnerName() + " with the invite code " + code);
         vm.setShareMessage(vm.getShareText());
