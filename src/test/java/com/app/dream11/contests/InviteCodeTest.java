@@ -24,7 +24,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * J16: joining a friend's private contest (seeded: Lake Friends, code LAKEPALS, 1 of 4 spots
- * taken) by its invite code, from the contests home's invite card.
+ * taken) by its invite code, from the contests home's invite card; a wrong code and a full contest
+ * (Lake Duel, LAKEDUEL, 2 of 2) are refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.app.dream11.chat.ChatFeature", shadows = ShadowChatFeature.class)
@@ -64,6 +65,14 @@ public class InviteCodeTest {
     assertFalse(invite.isFinishing());
     List<String> shown = ContestsChain.texts(invite.getWindow().getDecorView());
     assertTrue(shown.toString(), shown.contains("This invite code is not valid"));
+  }
+
+  @Test
+  public void fullContestIsRefused() throws Exception {
+    BaseActivity invite = enterCode("LAKEDUEL");
+
+    List<String> shown = ContestsChain.texts(invite.getWindow().getDecorView());
+    assertTrue(shown.toString(), shown.contains("This contest is full"));
   }
 
   /** The invite card of the contests home opens the invite screen (InviteActivity); the code is typed and sent. */
