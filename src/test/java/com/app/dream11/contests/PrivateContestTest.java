@@ -50,6 +50,8 @@ public class PrivateContestTest {
     List<String> share = ContestsChain.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     Matcher invite = Pattern.compile("Join my contest Office League with the invite code (\\w+)").matcher(share.get(0));
     assertTrue(share.toString(), invite.matches());
+    // Counting down to the match's start, two hours away, when joining closes.
+    assertTrue(share.toString(), share.get(1).startsWith("01h 5"));
 
     JsonObject contest = ReflectionHelpers.callInstanceMethod(server.getState(), "contestByInviteCode",
         ClassParameter.from(String.class, invite.group(1)));
@@ -67,6 +69,21 @@ public class PrivateContestTest {
 
     Intent next = ContestsChain.next(2000);
     assertEquals("com.app.dream11.Dream11.OpenRefileActivity", next.getComponent().getClassName());
+  }
+
+  /**
+   * More than two spots: the winnings breakup is picked first (SelectWinningBreakUpFragment). Its
+   * templates (FetchWinningBreakupForPrivateContestQuery) stop at a field name the app hides.
+   */
+  @Test
+  public void moreSpotsAskForTheWinningsBreakup() throws Exception {
+    BaseActivity league = createContest("Club League", 5, 100);
+    ContestsChain.click(league.findViewById(R.id.create));
+
+    assertEquals("SelectWinningBreakUpFragment", ContestsChain.current(league).getClass().getSimpleName());
+    List<String> texts = ContestsChain.texts(league.getWindow().getDecorView());
+    assertTrue(texts.toString(), texts.contains("Create & Join"));
+    assertTrue(texts.toString(), texts.contains("₹23"));
   }
 
   /** The create card of the contests home opens the form (CreatePrivateLeagueFragment), which is filled in. */
