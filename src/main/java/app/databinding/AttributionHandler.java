@@ -7,18 +7,42 @@ import com.app.dream11.Integration.EventTracker;
 import com.app.dream11.Integration.ShareChannel;
 import com.app.dream11.Model.IAppDataProvider;
 
+import com.app.dream11.Dream11.messagepool.RequestType;
+
+import java.util.Arrays;
+import java.util.List;
+
 import io.reactivex.Observable;
 
 /**
  * Where the user came from (the install's Branch link data and the session's UTM parameters) and
  * the event tracking and referral sharing that carry it.
  */
-public class AttributionHandler extends BaseFeature2 {
+public class AttributionHandler extends BaseFeature2 implements FeatureDependencies.Handler2<BaseRequest, ResponseMessage> {
     private final EventsDataHolder eventsDataHolder;
 
     public AttributionHandler(IAppDataProvider dataProvider, AppComponent serviceProvider, FeatureDependencies messagePool, EventsDataHolder eventsDataHolder) {
         super(dataProvider, serviceProvider, messagePool);
         this.eventsDataHolder = eventsDataHolder;
+        messagePool.registerHandler(RequestType.TRACK_EVENT, this);
+    }
+
+    /**
+     * TRACK_EVENT: the event goes to each service the request names, or to every service when it
+     * names none.
+     */
+    @Override
+    public Observable<ResponseMessage> handle(BaseRequest request) {
+        TrackEventRequest trackEventRequest = (TrackEventRequest) request;
+        List<EventTracker> trackers = trackEventRequest.getTrackedEvents().isEmpty()
+                ? Arrays.asList(EventTracker.values()) : trackEventRequest.getTrackedEvents();
+        // Sent when the caller subscribes, on the scheduler it subscribes on.
+        return Observable.defer(() -> {
+            for (EventTracker tracker : trackers) {
+                serviceProvider.getUser().logEvents(tracker, trackEventRequest.getEventData());
+            }
+            return Observable.empty();
+        });
     }
 
     private BranchData getBranchData() {

@@ -73,6 +73,10 @@ public class ChatTest {
     ChatMainBinding binding = ReflectionHelpers.getField(
         screen.getSupportFragmentManager().findFragmentByTag(FlowStates.CHAT_MAIN.toString()), "binding");
 
+    binding.sendIcon.performClick();
+    SocialChain.settle(300);
+    assertEquals("an empty message was sent", 0, received.size());
+
     binding.messageInput.setText("Good luck all");
     SocialChain.settle(300);
     binding.sendIcon.performClick();

@@ -54,6 +54,8 @@ final class SocialChain {
   /** The seeded user 1001 (HawkEye11) logged in, through the splash to the screen it opens. */
   @SuppressWarnings("unchecked")
   static void startLoggedIn() throws Exception {
+    // Granted when the app is installed, as its manifest asks (the analytics client checks it).
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
     RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
         .putString("access_token", "seed-access-1001")
         .putBoolean("is_mobile_number_phone_verified", true)
@@ -88,14 +90,6 @@ final class SocialChain {
       Thread.sleep(50);
     } while (System.currentTimeMillis() < end);
     shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  static void dump(View v, String pre) {
-    String t = v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "";
-    String id = "";
-    try { if (v.getId() > 0) id = v.getResources().getResourceEntryName(v.getId()); } catch (Exception e) {}
-    System.out.println(pre + v.getClass().getSimpleName() + " " + id + (v.getVisibility()==View.VISIBLE?"":" [hidden]") + t);
-    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), pre + "  ");
   }
 
   /** Visible text views under the view whose text is the given one. */
