@@ -1513,6 +1513,20 @@ final class GraphQlApi {
   }
 
   /**
+   * A contest's chat channel, named as the app reads it back from a chat push (its game, tour,
+   * match and contest, joined by "_").
+   */
+  private String channelUrl(JsonObject match, int contestId) {
+    int gameId = 0;
+    for (JsonElement sport : state.sports()) {
+      if (sport.getAsJsonObject().get("slug").getAsString().equals(match.get("sport").getAsString())) {
+        gameId = sport.getAsJsonObject().get("id").getAsInt();
+      }
+    }
+    return gameId + "_" + match.get("tourId").getAsInt() + "_" + match.get("id").getAsInt() + "_" + contestId;
+  }
+
+  /**
    * ContestDetailsBaseQuery: the contest with its chat (a contest's channel, open to its members
    * and frozen once the match starts) and the match's header.
    */
@@ -1523,7 +1537,7 @@ final class GraphQlApi {
     JsonObject item = contestItem(contest, match, request.user, isJoined(variables));
     JsonObject chat = typed("ChatInfo");
     chat.addProperty("isChatEnabled", !state.entriesOf(request.user, contest.get("id").getAsInt()).isEmpty());
-    chat.addProperty("channelUrl", "contest_" + contest.get("id").getAsInt());
+    chat.addProperty("channelUrl", channelUrl(match, contest.get("id").getAsInt()));
     chat.addProperty("isChatFrozen", !"NOT_STARTED".equals(state.status(match)));
     item.add("chatInfo", chat);
     JsonObject data = new JsonObject();

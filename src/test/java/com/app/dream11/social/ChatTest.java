@@ -37,7 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 @Config(instrumentedPackages = "com.app.dream11.chat.ChatFeature", shadows = ShadowChatFeature.class)
 public class ChatTest {
 
-  private static final String CHANNEL = "contest_90011";
+  private static final String CHANNEL = "1_501_7001_90011";
   private static StubServer server;
 
   @BeforeClass
