@@ -192,9 +192,33 @@ final class RestApi {
       game.addProperty("maxTeamsAllowed", sport.get("maxTeamsAllowed").getAsInt());
       game.addProperty("maxPlayersPerSquad", sport.get("maxPlayersPerSquad").getAsInt());
       game.add("playerTypes", sport.get("playerTypes"));
+      game.add("gameConfig", sportConfig(sport));
       games.add(game);
     }
     return Reply.ok(games);
+  }
+
+  /** SportConfig of a game: its player types in display order and the player roles (captain, vice-captain). */
+  private JsonObject sportConfig(JsonObject sport) {
+    JsonArray types = new JsonArray();
+    JsonArray order = new JsonArray();
+    for (JsonElement element : sport.getAsJsonArray("playerTypes")) {
+      JsonObject type = new JsonObject();
+      type.addProperty("gamePlayerTypeId", element.getAsJsonObject().get("id").getAsString());
+      type.addProperty("gamePlayerType", element.getAsJsonObject().get("name").getAsString());
+      type.addProperty("gamePlayerFullType", element.getAsJsonObject().get("name").getAsString());
+      types.add(type);
+      order.add(element.getAsJsonObject().get("name").getAsString());
+    }
+    JsonObject json = new JsonObject();
+    json.add("typeDisplayOrder", order);
+    json.add("playerType", types);
+    json.add("playerRole", state.playerRoles());
+    JsonObject config = new JsonObject();
+    config.addProperty("id", sport.get("id").getAsString());
+    config.addProperty("gameId", sport.get("id").getAsString());
+    config.add("configJson", json);
+    return config;
   }
 
   /** The cache categories and their versions, as the seed sets them. */
@@ -203,7 +227,7 @@ final class RestApi {
     JsonObject answer = new JsonObject();
     answer.addProperty("globalCategoryVersionKey", cache.get("globalCategoryVersionKey").getAsString());
     answer.addProperty("globalCategoryVersion", cache.get("globalCategoryVersion").getAsString());
-    answer.add("apiCategoryList", cache.get("categories"));
+    answer.add("APICategoryList", cache.get("categories"));
     return Reply.ok(answer);
   }
 
@@ -308,6 +332,8 @@ final class RestApi {
     System.err.println("StubServer: OTP for " + mobile + " is " + otp);
     JsonObject answer = new JsonObject();
     answer.addProperty("success", true);
+    // The verification screen reads the flag under this name.
+    answer.addProperty("successfull", true);
     answer.addProperty("message", "OTP sent to " + mobile);
     return Reply.ok(answer);
   }
@@ -328,6 +354,8 @@ final class RestApi {
     }
     JsonObject answer = new JsonObject();
     answer.addProperty("success", true);
+    // The verification screen reads the flag under this name.
+    answer.addProperty("successfull", true);
     answer.addProperty("message", "Mobile number verified");
     return Reply.ok(answer);
   }
@@ -623,6 +651,8 @@ final class RestApi {
         member.addProperty("avatarUrl", user.avatar == null ? "" : state.getBaseUrl() + user.avatar);
         member.addProperty("rank", String.valueOf(state.tourRank(user, tourId)));
         member.addProperty("points", (long) state.tourPoints(user, tourId));
+        // The movement since the last round: 0 up, 1 level, 2 down; no earlier ranks are kept.
+        member.addProperty("rankFlag", "1");
         members.add(member);
       }
       answer.add("leaderboard", members);
@@ -663,9 +693,11 @@ final class RestApi {
       JsonArray completed = new JsonArray();
       for (StubState.User friend : state.referredUsers(request.user)) {
         JsonObject row = new JsonObject();
-        row.addProperty("userId", friend.id);
-        row.addProperty("teamName", friend.teamName);
-        row.addProperty("amount", amount);
+        row.addProperty("displayName", friend.teamName);
+        row.addProperty("imageUrl", friend.avatar == null ? null : state.getBaseUrl() + friend.avatar);
+        row.addProperty("earningFromUser", String.valueOf(friend.mobileVerified ? amount : 0.0));
+        row.addProperty("totalRefferalAmount", String.valueOf(amount));
+        row.addProperty("isBlockedCashBonus", 0);
         (friend.mobileVerified ? completed : active).add(row);
       }
       JsonObject referral = new JsonObject();
@@ -746,14 +778,11 @@ final class RestApi {
     return message;
   }
 
-  /** QuickCheckResponse: the states (first "Select State", id 0), the banned ones and why. */
+  /** QuickCheckResponse: the states (the app puts its own "Select State" first), the banned ones and why. */
   private Reply states(Request request) {
     JsonObject app = state.app();
+    // The screens' state list puts its own "Select State" first (StateSpinnerAdapter).
     JsonArray states = new JsonArray();
-    JsonObject none = new JsonObject();
-    none.addProperty("id", 0);
-    none.addProperty("state", "Select State");
-    states.add(none);
     JsonArray banned = new JsonArray();
     for (JsonElement element : app.getAsJsonArray("states")) {
       states.add(element);
@@ -1086,10 +1115,11 @@ final class RestApi {
       answer.addProperty("isMobileVerified", user.mobileVerified ? "1" : "0");
       answer.addProperty("commEmailId", user.pendingEmail != null ? user.pendingEmail : user.email);
       answer.addProperty("isCommEmailVerified", user.emailVerified ? "1" : "0");
-      answer.addProperty("userFullName", user.fullName);
-      answer.addProperty("dateOfBirth", user.dateOfBirth);
-      answer.addProperty("stateId", user.stateId);
-      answer.addProperty("panNumber", user.panNumber);
+      // Details the user has not given yet come as "" (the screens split and compare them).
+      answer.addProperty("userFullName", user.fullName == null ? "" : user.fullName);
+      answer.addProperty("dateOfBirth", user.dateOfBirth == null ? "" : user.dateOfBirth);
+      answer.addProperty("stateId", user.stateId == null ? "" : user.stateId);
+      answer.addProperty("panNumber", user.panNumber == null ? "" : user.panNumber);
       JsonObject pan = new JsonObject();
       pan.addProperty("isVerified", user.panVerified ? "1" : "0");
       pan.addProperty("isRejected", "0");
@@ -2291,7 +2321,13 @@ final class RestApi {
       }
       user.password = newPassword;
     }
-    return Reply.ok(message("PASSWORD_CHANGED", "Your password has been changed"));
+    // ChangePassword reads the message from "msg" with the keys capitalised.
+    JsonObject msg = new JsonObject();
+    msg.addProperty("MsgCode", "PASSWORD_CHANGED");
+    msg.addProperty("MsgText", "Your password has been changed");
+    JsonObject answer = new JsonObject();
+    answer.add("msg", msg);
+    return Reply.ok(answer);
   }
 
   /** saveDeviceInfo: a device that has not logged in gets a temporary token. */
@@ -2305,7 +2341,7 @@ final class RestApi {
   private Reply refreshSession(Request request) {
     StubState.Session session = state.refreshSession(request.query.get("refreshToken"));
     if (session == null) {
-      return unauthorized();
+      return Reply.error(401, "SESSION_EXPIRED", "Please log in again");
     }
     JsonObject answer = new JsonObject();
     answer.addProperty("accessToken", session.accessToken);
@@ -2355,7 +2391,8 @@ final class RestApi {
     return value == null || value.isJsonNull() ? null : value.getAsString();
   }
 
+  /** An access token the server does not know (ended or never issued): the app trades its refresh token for a new one. */
   static Reply unauthorized() {
-    return Reply.error(401, "SESSION_EXPIRED", "Please log in again");
+    return Reply.error(401, "TOKEN_INVALID", "Please log in again");
   }
 }

@@ -45,19 +45,23 @@ public class KeyValueDBTable implements KeyValueTable {
 
     @Override
     public String getValueOrDefault(String name, String defaultValue) {
-        String value = getValue(name);
-        return value.isEmpty() ? defaultValue : value;
+        String value = find(name);
+        return value == null ? defaultValue : value;
     }
 
     /**
-     * The stored value, or "" for a name with no row: callers split it or append to it.
+     * The stored value, or an empty string for a name never stored (the cache manager splits it).
      */
     @Override
     public String getValue(String name) {
+        return getValueOrDefault(name, "");
+    }
+
+    private String find(String name) {
         Cursor cursor = database.query(TABLE, new String[]{COLUMN_VALUE}, COLUMN_NAME + " = ?",
                 new String[]{toStored(name)}, null, null, null);
         try {
-            return cursor.moveToFirst() ? fromStored(cursor.getString(0)) : "";
+            return cursor.moveToFirst() ? fromStored(cursor.getString(0)) : null;
         } finally {
             cursor.close();
         }
