@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J34, the chat notification: a chat push (the chat service's user message in a contest's channel)
@@ -26,7 +25,6 @@ import org.robolectric.annotation.Config;
  * not a user message shows nothing.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.app.dream11.chat.ChatFeature", shadows = ShadowChatFeature.class)
 public class ChatNotificationTest {
 
   private static StubServer server;
