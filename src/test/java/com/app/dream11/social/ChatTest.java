@@ -19,6 +19,7 @@ import com.sendbird.android.SendBird;
 import com.sendbird.android.UserMessage;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,7 +31,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * J34: HawkEye11 opens the chat of a contest as the contest screen opens it and writes in it;
  * LakeRunner, another member of the channel on the chat service, gets the message, and his answer
- * shows on HawkEye11's screen.
+ * shows on HawkEye11's screen; an empty message is not sent, nor one written while the chat
+ * reconnects.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -89,5 +91,21 @@ public class ChatTest {
     SocialChain.settle(1000);
 
     assertEquals(1, SocialChain.texts(binding.getRoot(), "Same to you").size());
+
+    // The connection drops and the chat service starts reconnecting: what is written meanwhile
+    // is not sent and stays in the box.
+    int sent = ReflectionHelpers.<List<?>>getField(lakeRunnersChannel[0], "messages").size();
+    for (SendBird.ConnectionHandler handler
+        : ReflectionHelpers.<Map<String, SendBird.ConnectionHandler>>getStaticField(SendBird.class, "connectionHandlers").values()) {
+      handler.onReconnectStarted();
+    }
+    SocialChain.settle(300);
+    binding.messageInput.setText("Anyone there?");
+    SocialChain.settle(300);
+    binding.sendIcon.performClick();
+    SocialChain.settle(500);
+
+    assertEquals(sent, ReflectionHelpers.<List<?>>getField(lakeRunnersChannel[0], "messages").size());
+    assertEquals("Anyone there?", binding.messageInput.getText().toString());
   }
 }
