@@ -38,7 +38,7 @@ public class DeleteCardRowAdapter extends BaseAdapter {
 
     @Override
     public int getItemLayoutType(int position) {
-        return R.layout.row_with_delete;
+        return R.layout.delete_card;
     }
 
     @Override

@@ -1865,7 +1865,7 @@ final class GraphQlApi {
         expiry.addProperty("isExpired", expired);
         JsonObject type = typed("CardType");
         type.addProperty("name", number.startsWith("4") ? "VISA" : number.startsWith("5") ? "MASTERCARD" : "CARD");
-        type.add("pattern", JsonNull.INSTANCE);
+        type.addProperty("pattern", number.startsWith("4") ? "^4[0-9]*$" : number.startsWith("5") ? "^5[1-5][0-9]*$" : "^[0-9]*$");
         type.add("artwork", new JsonArray());
         JsonArray cvvLength = new JsonArray();
         cvvLength.add(3);

@@ -935,7 +935,10 @@ final class RestApi {
     return Reply.ok(answer);
   }
 
-  /** DeleteCardResponse: status false when the user has no such card. */
+  /**
+   * DeleteCardResponse: status false when the user has no such card. The card is named by its
+   * number as the saved-card lists show it (masked: the last four digits) or in full.
+   */
   private Reply deleteCard(Request request) {
     if (request.user == null) {
       return unauthorized();
@@ -943,7 +946,10 @@ final class RestApi {
     String number = string(request.body, "cardNumber");
     boolean removed;
     synchronized (state) {
-      removed = request.user.savedCards.removeIf(card -> card.get("cardNumber").getAsString().equals(number));
+      removed = request.user.savedCards.removeIf(card -> {
+        String saved = card.get("cardNumber").getAsString();
+        return saved.equals(number) || ("XXXXXXXX" + saved.substring(saved.length() - 4)).equals(number);
+      });
     }
     JsonObject answer = new JsonObject();
     answer.addProperty("status", removed);

@@ -39,7 +39,7 @@ public class ManagePaymentOptionsFragment extends BaseFragmentMVP {
         if (!initiate) {
         } else {
             DreamRecyclerView rvManageOptions;
-            rvManageOptions = (DreamRecyclerView) getBinding().getRoot().findViewById(R.id.rvMyAccount);
+            rvManageOptions = (DreamRecyclerView) getBinding().getRoot().findViewById(R.id.manage_options);
             rvManageOptions.setLayoutManager(new MLinearLayoutManager(getContext()));
             adapter = new ManagePaymentOptionsAdapter();
             rvManageOptions.setAdapter(adapter);
@@ -48,7 +48,7 @@ public class ManagePaymentOptionsFragment extends BaseFragmentMVP {
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_manage_payment_options;
+        return R.layout.manage_payment_options_layout;
     }
 
     public void showOptions(ManagePaymentOptionsVM managePaymentOptionsVM) {

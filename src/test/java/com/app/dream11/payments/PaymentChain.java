@@ -134,6 +134,15 @@ final class PaymentChain {
     return null;
   }
 
+  /** The view itself or its nearest ancestor that takes clicks. */
+  static View clickable(View view) {
+    View at = view;
+    while (at != null && !at.hasOnClickListeners()) {
+      at = at.getParent() instanceof View ? (View) at.getParent() : null;
+    }
+    return at == null ? view : at;
+  }
+
   static View root(Activity activity) {
     return activity.getWindow().getDecorView();
   }

@@ -2,6 +2,7 @@ package com.app.dream11.payments;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,7 @@ import com.app.dream11.Dream11.OpenRefileActivity;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Payment.Dream11PaymentActivity;
 import com.app.dream11.R;
+import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.stubserver.StubServer;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J24: wallets and saved cards, from the payment options and the manage-payments screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +73,46 @@ public class WalletsTest {
     assertTrue("back to the wallets", PaymentChain.waitFor(() -> activity.getFragmentHelper().getCurrentFragment() instanceof WalletsOptionsFragment));
     String options = PaymentChain.get(server, "/getPaymentOptions");
     assertTrue("Paytm linked on the server: " + options, options.matches(".*\"payOption\":\"Paytm\"[^}]*\"isWalletLinked\":1.*"));
+  }
+
+  /** Manage payments: a card is added from the cards screen, listed, then deleted. */
+  @Test
+  public void cardIsAddedThenDeletedFromManagePayments() throws Exception {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenRefileActivity.class);
+    OpenRefileActivity refill = PaymentChain.launch(OpenRefileActivity.class, intent);
+    Dream11PaymentActivity activity = PaymentChain.launch(Dream11PaymentActivity.class,
+        refill.getIntentForScreen(new FlowState(FlowStates.MANAGE_PAYMENT_OPTIONS)));
+    View root = PaymentChain.root(activity);
+    assertTrue("manage payments shown", PaymentChain.waitFor(() -> PaymentChain.text(root, "Add/Remove Cards") != null));
+    PaymentChain.clickable(PaymentChain.text(root, "Add/Remove Cards")).performClick();
+
+    assertTrue("cards shown", PaymentChain.waitFor(() -> activity.findViewById(R.id.mainView) != null && activity.findViewById(R.id.mainView).isShown()));
+    activity.findViewById(R.id.mainView).performClick();
+    assertTrue("card form shown", PaymentChain.waitFor(() -> activity.findViewById(R.id.card_number) != null));
+    ((TextView) activity.findViewById(R.id.card_number)).setText("4111111111111111");
+    ((TextView) activity.findViewById(R.id.validityNumber)).setText("12/35");
+    PaymentChain.waitFor(() -> true);
+    activity.findViewById(R.id.action_add_card).performClick();
+    assertTrue("card saved on the server", PaymentChain.waitFor(() -> savedCards().contains("1111")));
+
+    // Back to manage payments and into the cards again: the saved card is listed with its delete.
+    PaymentChain.waitFor(() -> activity.findViewById(R.id.mainView) != null && activity.findViewById(R.id.mainView).isShown());
+    activity.onBackPressed();
+    assertTrue("manage payments again", PaymentChain.waitFor(() -> PaymentChain.text(root, "Add/Remove Cards") != null));
+    PaymentChain.clickable(PaymentChain.text(root, "Add/Remove Cards")).performClick();
+    assertTrue("card listed", PaymentChain.waitFor(() -> activity.findViewById(R.id.delete) != null && activity.findViewById(R.id.delete).isShown()));
+    activity.findViewById(R.id.delete).performClick();
+    Dialog confirm = ShadowDialog.getLatestDialog();
+    PaymentChain.first(confirm.getWindow().getDecorView(), Button.class).performClick();
+
+    assertTrue("card deleted on the server", PaymentChain.waitFor(() -> !savedCards().contains("1111")));
+  }
+
+  private static String savedCards() {
+    try {
+      return PaymentChain.get(server, "/getSavedCards");
+    } catch (java.io.IOException e) {
+      throw new AssertionError(e);
+    }
   }
 }
