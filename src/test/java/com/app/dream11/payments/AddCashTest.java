@@ -1,6 +1,7 @@
 package com.app.dream11.payments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import com.app.dream11.Dream11.OpenRefileActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import com.app.dream11.Utils.FlowStates;
 import android.webkit.WebView;
@@ -58,6 +60,8 @@ public class AddCashTest {
     String shown = activity.getString(R.string.fragment_account_balance_format, "470");
     TextView balance = activity.findViewById(R.id.refill_balance);
     assertTrue("balance shown: " + balance.getText(), PaymentChain.waitFor(() -> shown.contentEquals(balance.getText())));
+    activity.findViewById(R.id.amount_button_1).performClick();
+    assertEquals("a quick amount", "10.0", ((TextView) activity.findViewById(R.id.amount_input)).getText().toString());
   }
 
   /**
@@ -66,10 +70,7 @@ public class AddCashTest {
    */
   @Test
   public void cardPaymentOpensTheServersPaymentPageUnpaid() throws Exception {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenRefileActivity.class);
-    OpenRefileActivity refill = PaymentChain.launch(OpenRefileActivity.class, intent);
-    FlowState options = new PaymentController().fetchFeature(100.0).blockingFirst().getFlowState();
-    Dream11PaymentActivity activity = PaymentChain.launch(Dream11PaymentActivity.class, refill.getIntentForScreen(options));
+    Dream11PaymentActivity activity = PaymentChain.paymentOptions(100.0);
     View root = PaymentChain.root(activity);
 
     assertTrue("payment options shown", PaymentChain.waitFor(() -> PaymentChain.text(root, "Card") != null));
@@ -92,10 +93,7 @@ public class AddCashTest {
   /** The gateway page (JusPayView) ends unpaid: the payment shows as failed and nothing is credited. */
   @Test
   public void unpaidGatewayPaymentShowsAsFailed() throws Exception {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenRefileActivity.class);
-    OpenRefileActivity refill = PaymentChain.launch(OpenRefileActivity.class, intent);
-    FlowState options = new PaymentController().fetchFeature(100.0).blockingFirst().getFlowState();
-    Dream11PaymentActivity activity = PaymentChain.launch(Dream11PaymentActivity.class, refill.getIntentForScreen(options));
+    Dream11PaymentActivity activity = PaymentChain.paymentOptions(100.0);
     View root = PaymentChain.root(activity);
 
     activity.performFlowOperation(new FlowState(FlowStates.PAYMENTJUSPAY));
@@ -104,5 +102,41 @@ public class AddCashTest {
     assertTrue("payment failed shown", PaymentChain.waitFor(() -> PaymentChain.text(root, failed) != null));
     String account = PaymentChain.get(server, "/getLiteProfile");
     assertTrue("deposit unchanged: " + account, account.contains("\"DepositBalance\":150.0"));
+  }
+
+  /** The card form's checks: Amex refused, the Luhn check, the expiry, the security code; pay only when all hold. */
+  @Test
+  public void cardFormPaysOnlyAValidCard() throws Exception {
+    Dream11PaymentActivity activity = PaymentChain.paymentOptions(100.0);
+    View root = PaymentChain.root(activity);
+    assertTrue("payment options shown", PaymentChain.waitFor(() -> PaymentChain.text(root, "Card") != null));
+    ((View) PaymentChain.text(root, "Card").getParent()).performClick();
+    assertTrue("card form shown", PaymentChain.waitFor(() -> activity.findViewById(R.id.card_number) != null));
+    TextView number = activity.findViewById(R.id.card_number);
+    TextView expiry = activity.findViewById(R.id.validityNumber);
+    TextView cvv = activity.findViewById(R.id.cvvNumber);
+    TextInputLayout numberLayout = activity.findViewById(R.id.card_number_layout);
+    TextInputLayout expiryLayout = activity.findViewById(R.id.validityLayout);
+    View pay = activity.findViewById(R.id.action_add_card);
+
+    number.setText("37");
+    assertEquals(activity.getString(R.string.amex_error), String.valueOf(numberLayout.getError()));
+
+    number.setText("4111111111111112");
+    expiry.setText("12/35");
+    cvv.setText("123");
+    assertEquals("grouped by four", "4111 1111 1111 1112", number.getText().toString());
+    assertFalse("a number failing the check digit", pay.isEnabled());
+
+    number.setText("4111111111111111");
+    expiry.setText("01/20");
+    assertEquals(activity.getString(R.string.invalid_date), String.valueOf(expiryLayout.getError()));
+    assertFalse("an expired card", pay.isEnabled());
+
+    expiry.setText("12/35");
+    cvv.setText("12");
+    assertFalse("a short security code", pay.isEnabled());
+    cvv.setText("123");
+    assertTrue("a valid card", pay.isEnabled());
   }
 }

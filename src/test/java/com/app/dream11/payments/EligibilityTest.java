@@ -47,10 +47,7 @@ public class EligibilityTest {
   }
 
   private static Dream11PaymentActivity eligibilityCheck() throws Exception {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenRefileActivity.class);
-    OpenRefileActivity refill = PaymentChain.launch(OpenRefileActivity.class, intent);
-    Dream11PaymentActivity activity = PaymentChain.launch(Dream11PaymentActivity.class,
-        refill.getIntentForScreen(new FlowState(FlowStates.DEPOSIT_ELIGIBILITY_CHECK)));
+    Dream11PaymentActivity activity = PaymentChain.paymentScreen(new FlowState(FlowStates.DEPOSIT_ELIGIBILITY_CHECK));
     // Errors show on the screen the home gave the error handler (HomeFragment); the home itself stops
     // at a hidden value (ChatFeature), so the screen is given here.
     ErrorHandler.getInstance().setActivity(activity);

@@ -9,6 +9,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.databinding.PaymentController;
+import com.app.dream11.Dream11.OpenRefileActivity;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.Payment.Dream11PaymentActivity;
 import com.app.dream11.stubserver.StubServer;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -49,6 +53,24 @@ final class PaymentChain {
 
   static <T extends Activity> T launch(Class<T> type, Intent intent) {
     return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  /**
+   * The payment screen opened on a flow state, as a screen of the app opens it (BaseActivity's
+   * intent for the state) from the Add Cash screen.
+   */
+  static Dream11PaymentActivity paymentScreen(FlowState state) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenRefileActivity.class);
+    OpenRefileActivity refill = launch(OpenRefileActivity.class, intent);
+    return launch(Dream11PaymentActivity.class, refill.getIntentForScreen(state));
+  }
+
+  /**
+   * The payment options for the amount: the flow state the Add Cash button gets from the payment
+   * feature once its minimum check passes (that check reads a hidden value, StringConstants.version).
+   */
+  static Dream11PaymentActivity paymentOptions(double amount) {
+    return paymentScreen(new PaymentController().fetchFeature(amount).blockingFirst().getFlowState());
   }
 
   /** Runs the main looper until the condition holds (server answers come on other threads). */

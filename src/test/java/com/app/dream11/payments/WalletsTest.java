@@ -48,16 +48,9 @@ public class WalletsTest {
     PaymentChain.saveSession();
   }
 
-  private static Dream11PaymentActivity paymentOptions() throws Exception {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenRefileActivity.class);
-    OpenRefileActivity refill = PaymentChain.launch(OpenRefileActivity.class, intent);
-    FlowState options = new PaymentController().fetchFeature(100.0).blockingFirst().getFlowState();
-    return PaymentChain.launch(Dream11PaymentActivity.class, refill.getIntentForScreen(options));
-  }
-
   @Test
   public void walletIsLinkedWithTheOtpSentToTheMobile() throws Exception {
-    Dream11PaymentActivity activity = paymentOptions();
+    Dream11PaymentActivity activity = PaymentChain.paymentOptions(100.0);
     View root = PaymentChain.root(activity);
     assertTrue("wallets shown", PaymentChain.waitFor(() -> PaymentChain.text(root, "Paytm") != null));
     ((View) PaymentChain.text(root, "Paytm").getParent()).performClick();
@@ -78,10 +71,7 @@ public class WalletsTest {
   /** Manage payments: a card is added from the cards screen, listed, then deleted. */
   @Test
   public void cardIsAddedThenDeletedFromManagePayments() throws Exception {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenRefileActivity.class);
-    OpenRefileActivity refill = PaymentChain.launch(OpenRefileActivity.class, intent);
-    Dream11PaymentActivity activity = PaymentChain.launch(Dream11PaymentActivity.class,
-        refill.getIntentForScreen(new FlowState(FlowStates.MANAGE_PAYMENT_OPTIONS)));
+    Dream11PaymentActivity activity = PaymentChain.paymentScreen(new FlowState(FlowStates.MANAGE_PAYMENT_OPTIONS));
     View root = PaymentChain.root(activity);
     assertTrue("manage payments shown", PaymentChain.waitFor(() -> PaymentChain.text(root, "Add/Remove Cards") != null));
     PaymentChain.clickable(PaymentChain.text(root, "Add/Remove Cards")).performClick();
