@@ -1,0 +1,51 @@
+package com.app.dream11.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.app.dream11.Utils.FlowStates;
+import com.app.dream11.myprofile.Leaderboard.LeaderBoardActivity;
+import com.app.dream11.stubserver.StubServer;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J31: the tour leaderboard lists the server's tours and ranks the users by their tour points.
+ * Tapping a row (team stats) stops at a hidden value: its PreviewSheetDialog builds ChatFeature,
+ * whose keys are hidden.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LeaderBoardTest {
+
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = ProfileScreens.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    ProfileScreens.stopServer(server);
+  }
+
+  @Test
+  public void usersAreRankedByTourPoints() throws Exception {
+    ProfileScreens.loggedIn();
+    Activity screen = ProfileScreens.open(LeaderBoardActivity.class, FlowStates.LEADERBOARD);
+    assertTrue("no ranks: " + ProfileScreens.texts(screen),
+        ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("#2")));
+
+    List<String> texts = ProfileScreens.texts(screen);
+    assertTrue(texts.contains("Coastal Cup"));
+    assertEquals(Arrays.asList("HawkEye11", "412 POINTS", "#1", "LakeRunner", "388 POINTS", "#2"),
+        texts.subList(texts.indexOf("HawkEye11"), texts.indexOf("#2") + 1));
+
+  }
+}
