@@ -100,8 +100,8 @@ public class ApiCacheManager {
             String value = this.device.getNetworkInfo().getKeyValueTable().getValue(key);
             logger.debug("getCacheTime: apiPath: " + apiPath + ", " + key + ",  " + value);
             // parts[1] is the cache time. Example: "/a##300##x" gives 300, and a value with no
-            // "##", or no value stored for the path, gives 0.
-            String[] parts = value == null ? new String[0] : value.split("##");
+            // "##" gives 0.
+            String[] parts = value.split("##");
             if (parts.length > 1) {
                 cacheTime = Integer.parseInt(parts[1]);
             }
