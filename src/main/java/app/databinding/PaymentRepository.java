@@ -495,6 +495,7 @@ public class PaymentRepository extends BaseFeature2 {
     public Observable<NetBankingList> observeNetBanking() {
         return graphQlService.fetchPaymentsNetbanking().map(response -> {
             NetBankingList list = new NetBankingList();
+            list.setNetBankingViewVmHashMap(new HashMap<>());
             for (PaymentsNetbankingQuery.Bank bank : response.data().banks()) {
                 NetbankingVM vm = new NetbankingVM();
                 vm.setId(bank.id());

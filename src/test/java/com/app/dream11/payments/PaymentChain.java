@@ -90,14 +90,19 @@ final class PaymentChain {
 
   /** The first shown view under root whose text is the given one, or null. */
   static TextView text(View root, String text) {
+    return text(root, text, View.NO_ID);
+  }
+
+  /** The first shown view of the id (any, for NO_ID) under root whose text is the given one, or null. */
+  static TextView text(View root, String text, int id) {
     if (root instanceof TextView && text.contentEquals(((TextView) root).getText())
-        && root.isShown()) {
+        && root.isShown() && (id == View.NO_ID || root.getId() == id)) {
       return (TextView) root;
     }
     if (root instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) root;
       for (int i = 0; i < group.getChildCount(); i++) {
-        TextView found = text(group.getChildAt(i), text);
+        TextView found = text(group.getChildAt(i), text, id);
         if (found != null) {
           return found;
         }
