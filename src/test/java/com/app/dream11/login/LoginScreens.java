@@ -180,8 +180,4 @@ final class LoginScreens {
     }
     return false;
   }
-
-  static String text(Fragment fragment, int id) {
-    return ((TextView) fragment.getView().findViewById(id)).getText().toString();
-  }
 }
