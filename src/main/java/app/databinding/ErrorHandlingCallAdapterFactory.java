@@ -23,7 +23,7 @@ public class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
      * Instances come only from create(). The delegate is obtained once per factory.
      */
     private ErrorHandlingCallAdapterFactory() {
-        delegate = RxJava2CallAdapterFactory.createAsync();
+        delegate = RxJava2CallAdapterFactory.create();
     }
 
     public static CallAdapter.Factory create() {

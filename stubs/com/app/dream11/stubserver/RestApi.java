@@ -2347,7 +2347,7 @@ final class RestApi {
       request.user.ratings.add(saved);
     }
     JsonObject answer = new JsonObject();
-    answer.addProperty("success", true);
+    answer.addProperty("successfull", true);
     answer.addProperty("message", "Thank you for your rating");
     return Reply.ok(answer);
   }

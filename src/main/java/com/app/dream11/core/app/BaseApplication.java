@@ -31,6 +31,7 @@ import app.databinding.ServiceFactory;
 import app.databinding.SharedPrefTable;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.subjects.BehaviorSubject;
 
 /**
@@ -147,10 +148,11 @@ public abstract class BaseApplication extends Application implements ActivityPro
 
     /**
      * Emits whether the device has a network connection: the current state first, then each
-     * change.
+     * change, on the main thread as the connectivity broadcast arrives there (never inside the
+     * subscribe call, so a feature that fetches on it is built before its first fetch).
      */
     public Observable<Boolean> observeNetworkState() {
-        return networkState.distinctUntilChanged();
+        return networkState.distinctUntilChanged().observeOn(AndroidSchedulers.mainThread());
     }
 
     private boolean isNetworkConnected() {
