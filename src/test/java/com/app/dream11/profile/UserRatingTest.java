@@ -1,10 +1,16 @@
 package com.app.dream11.profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
+import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Dream11.UserRating;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.Referral.Advocate.ReferralAdvocateActivity;
+import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import org.junit.AfterClass;
@@ -15,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J39: rating the app. A "so-so" rating asks what is wrong, refuses an empty comment, and with a
- * comment is sent to the server; its answer turns the screen to the thanks page.
+ * comment is sent to the server; its answer turns the screen to the thanks page, whose button (in
+ * this paid build) opens refer-a-friend. The free build's promotion dialog is not reached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserRatingTest {
@@ -48,5 +55,12 @@ public class UserRatingTest {
     screen.findViewById(R.id.actionButton).performClick();
     assertTrue("no thanks page: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("Refer a Friend")));
+
+    screen.findViewById(R.id.actionButton).performClick();
+    Intent next = ProfileScreens.nextStartedActivity();
+    assertEquals(ReferralAdvocateActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals(FlowStates.INVITE_FRIEND,
+        ((FlowState) next.getSerializableExtra(BaseActivity.EXTRA_FLOW_STATE)).getFlowState());
+    assertTrue(screen.isFinishing());
   }
 }
