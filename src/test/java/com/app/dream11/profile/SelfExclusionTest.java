@@ -1,5 +1,6 @@
 package com.app.dream11.profile;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,8 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J37: the user picks a self-exclusion period among the server's options, confirms it, and the
- * screen turns to the time-left page with the end the server set.
+ * J37: the user picks a self-exclusion period among the server's options; cancelling the
+ * confirmation keeps the choices, confirming turns the screen to the time-left page with the end
+ * the server set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelfExclusionTest {
@@ -39,10 +41,16 @@ public class SelfExclusionTest {
     Activity screen = ProfileScreens.open(SelfExclusionActivity.class, FlowStates.SELF_EXCLUSION_CHOICE);
     assertTrue("no periods shown", ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("30 days")));
 
+    ProfileScreens.click(screen.getWindow().getDecorView(), "90 days");
+    Dialog dismissed = ShadowDialog.getLatestDialog();
+    ProfileScreens.click(dismissed.getWindow().getDecorView(), "Cancel");
+    assertFalse(dismissed.isShowing());
+
     ProfileScreens.click(screen.getWindow().getDecorView(), "30 days");
     Dialog confirm = ShadowDialog.getLatestDialog();
     ProfileScreens.click(confirm.getWindow().getDecorView(), "Confirm");
 
+    // A cancelled 90 days sent anyway would leave 89 days.
     assertTrue("no time left shown: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("29 days left")));
   }
