@@ -58,7 +58,7 @@ final class ProfileScreens {
         .commit();
   }
 
-  /** The next activity the app starts, while the main looper runs (the splash waits on a timer). */
+  /** The next activity the app starts, while the main looper runs. */
   static Intent nextStartedActivity() throws InterruptedException {
     long end = System.currentTimeMillis() + 15_000L;
     while (true) {
@@ -129,17 +129,6 @@ final class ProfileScreens {
 
   static List<String> texts(Activity activity) {
     return texts(activity.getWindow().getDecorView());
-  }
-
-  static void dump(View v, String ind) {
-    String t = v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "";
-    String id = v.getId() > 0 ? RuntimeEnvironment.getApplication().getResources().getResourceEntryName(v.getId()) : "";
-    System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " " + id + t + (v.getVisibility() == View.VISIBLE ? "" : " (hidden)"));
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        dump(((ViewGroup) v).getChildAt(i), ind + " ");
-      }
-    }
   }
 
   /** Clicks the shown view whose text is the given one. */
