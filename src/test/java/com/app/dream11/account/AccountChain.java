@@ -4,11 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.app.Dialog;
 import android.widget.TextView;
-import org.robolectric.shadows.ShadowDialog;
 import app.databinding.ErrorHandler;
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Model.FlowState;
@@ -22,6 +21,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The account part's way into the app: the server first, a saved session, then the screen a flow state opens. */
 final class AccountChain {
@@ -53,7 +53,6 @@ final class AccountChain {
   }
 
   /** Opens the screen that hosts the state, with the intent BaseActivity.getIntentForScreen builds. */
-  @SuppressWarnings("unchecked")
   static <T extends Activity> T open(Class<T> screen, FlowState state) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
     intent.putExtra(BaseActivity.EXTRA_FLOW_STATE, state);
