@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J28: on the verification screen an unverified user verifies the mobile number with the OTP the
- * server sends, submits the PAN with its photo and saves the bank account after the IFSC lookup.
+ * server sends (then asks for the email's verification link), submits the PAN with its photo and saves the bank account after the IFSC lookup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationTest {
@@ -54,7 +54,7 @@ public class VerificationTest {
   }
 
   @Test
-  public void mobileNumberVerifiedWithTheOtp() throws Exception {
+  public void mobileVerifiedWithTheOtpThenEmailLinkSent() throws Exception {
     AccountChain.saveSession(AccountChain.login(server, 1002));
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECEIVE_SMS);
     VerificationActivity screen = AccountChain.open(VerificationActivity.class, new FlowState(FlowStates.VERIFICATION));
@@ -69,6 +69,11 @@ public class VerificationTest {
     assertTrue(AccountChain.user(server, 1002).get("mobileVerified").getAsBoolean());
     assertEquals(View.VISIBLE, screen.findViewById(R.id.verified_mobile_layout).getVisibility());
     assertEquals(MOBILE, AccountChain.text(screen, R.id.mobile_text));
+
+    ((TextView) screen.findViewById(R.id.email_edit)).setText("lake.runner@user.example");
+    AccountChain.click(screen, R.id.submit_email);
+    assertEquals("lake.runner@user.example", AccountChain.user(server, 1002).get("pendingEmail").getAsString());
+    assertEquals("A verification link has been sent to lake.runner@user.example", AccountChain.snackbar(screen));
   }
 
   /**
