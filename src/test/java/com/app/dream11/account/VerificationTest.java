@@ -34,7 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J28: on the verification screen an unverified user verifies the mobile number with the OTP the
- * server sends (then asks for the email's verification link), submits the PAN with its photo and saves the bank account after the IFSC lookup.
+ * server sends (then asks for the email's verification link), submits the PAN with its photo and
+ * saves the bank account after the IFSC lookup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationTest {
