@@ -5,12 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.databinding.ErrorHandler;
+import app.databinding.MatchCentreController;
 import app.databinding.OnBoardingDataHolder;
+import app.databinding.SportController;
+import com.app.dream11.Dream11.AppConstants;
 import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.Model.ErrorModel;
+import com.app.dream11.Model.FeatureResponse;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Model.MatchCentreBean;
 import com.app.dream11.stubserver.StubServer;
@@ -82,6 +89,48 @@ final class TeamsChain {
     Intent intent = intentFor(state);
     Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
     return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  /**
+   * The contests home of match 7001, opened as the home screen's card opens it (ContestsChain):
+   * the splash with the saved session, the sports and matches loaded, the match picked
+   * (MatchCentreController.selectRound) and the screen the app starts for its flow state.
+   */
+  static BaseActivity openContestsHome() throws Exception {
+    chooseMatch();
+    BaseActivity splash = (BaseActivity) Robolectric.buildActivity(
+        Class.forName("com.app.dream11.Dream11.SplashActivity").asSubclass(Activity.class)).setup().get();
+    settle(3000);
+    ErrorHandler.getInstance().setActivity(splash);
+    await(new SportController().getGameConfigs());
+    MatchCentreBean match = null;
+    for (MatchCentreBean bean : await(new MatchCentreController().getRounds())) {
+      if (bean.getRoundId() == MATCH) {
+        match = bean;
+      }
+    }
+    FeatureResponse<ErrorModel> response = await(new MatchCentreController()
+        .selectRound(match, false, new Bundle(), AppConstants.LEAGUE_START_VALUE.LEAGUE_PAGE));
+    Intent intent = splash.getIntentForScreen(response.getFlowState());
+    BaseActivity league = (BaseActivity) Robolectric.buildActivity(
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    settle(1500);
+    return league;
+  }
+
+  /** The first value the source gives, the main looper run until it comes. */
+  static <T> T await(io.reactivex.Observable<T> source) throws InterruptedException {
+    List<T> out = new ArrayList<>();
+    List<Throwable> errors = new ArrayList<>();
+    source.subscribe(out::add, errors::add);
+    long end = System.currentTimeMillis() + 10_000;
+    while (out.isEmpty() && errors.isEmpty() && System.currentTimeMillis() < end) {
+      settle(20);
+    }
+    if (!errors.isEmpty()) {
+      throw new AssertionError(errors.get(0));
+    }
+    return out.get(0);
   }
 
   /** What the server answers the seed user for a REST call (POST with a JSON body). */
