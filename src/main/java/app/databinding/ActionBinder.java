@@ -127,8 +127,9 @@ public class ActionBinder implements LeaderBoardView, NewMyProfileVM.NewMyProfil
             return;
         }
         FlowState flowState = new FlowState(state);
-        flowState.putExtra("userId", userId);
-        flowState.putExtra("guuid", guuid);
+        boolean posts = state == FlowStates.POSTS;
+        flowState.putExtra(posts ? FeedPresenter.getArgUserIdKey() : "userId", userId);
+        flowState.putExtra(posts ? FeedPresenter.getArgGUserIdKey() : "guuid", guuid);
         view.handleFlowState(flowState);
     }
 

@@ -375,6 +375,8 @@ public class BaseActivity extends AppCompatActivity implements FlowHandler {
             case FOLLOW:
             case FOLLOWING:
             case POSTS:
+            case MY_PROFILE:
+            case MY_PROFILE_DETAILS:
                 return FollowFollowersActivity.class;
             case CHAT_MAIN:
             case CHAT_SETTINGS:

@@ -6,6 +6,8 @@ import com.app.dream11.Dream11.AppConstants;
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Social.ui.FeedFragment;
+import com.app.dream11.myprofile.PersonalDetailsFragment;
+import com.app.dream11.myprofile.newprofile.NewMyProfileFragment;
 import com.app.dream11Pro.R;
 
 import app.databinding.AppController;
@@ -77,6 +79,12 @@ public class FollowFollowersActivity extends BaseActivity {
                 // The tag comes from the flow state's own string.
                 getFragmentHelper().replaceFragment(feedFragment, flowState.getFlowState().getString());
                 controller.saveValue((String) flowState.getExtra(AppConstants.REFERRAL));
+                return true;
+            case MY_PROFILE:
+                getFragmentHelper().replaceFragment(flowState.containsKey("userId") ? NewMyProfileFragment.newInstance((Integer) flowState.getExtra("userId"), (String) flowState.getExtra("teamName"), (String) flowState.getExtra("guuid"), (String) flowState.getExtra(AppConstants.SOURCE)) : new NewMyProfileFragment(), "my_profile");
+                return true;
+            case MY_PROFILE_DETAILS:
+                getFragmentHelper().replaceFragment(new PersonalDetailsFragment(), "personal_details");
                 return true;
 
             default:

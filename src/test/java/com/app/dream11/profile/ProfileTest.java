@@ -1,0 +1,55 @@
+package com.app.dream11.profile;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import com.app.dream11.Social.FollowFollowersActivity;
+import com.app.dream11.Utils.FlowStates;
+import com.app.dream11.stubserver.StubServer;
+import com.app.dream11Pro.R;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J30: the user's info and settings, opened as the drawer opens them, show the server's profile;
+ * a changed name is kept by the server, so the page opened again shows it. The profile page
+ * itself (MY_PROFILE) stops before it shows: its list rows' layouts (item_loading_new ...) are
+ * not the bound layouts the view-holder factory and the binding mapper know.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = ProfileScreens.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    ProfileScreens.stopServer(server);
+  }
+
+  @Test
+  public void aChangedNameIsKept() throws Exception {
+    ProfileScreens.loggedIn();
+    Activity screen = ProfileScreens.open(FollowFollowersActivity.class, FlowStates.MY_PROFILE_DETAILS);
+    assertTrue("no details: " + ProfileScreens.texts(screen),
+        ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("First User")));
+    assertTrue(ProfileScreens.texts(screen).contains("HawkEye11"));
+
+    ((EditText) screen.findViewById(R.id.etName)).setText("Renamed User");
+    screen.findViewById(R.id.btnUpdate).performClick();
+    assertTrue("not saved: " + ProfileScreens.texts(screen),
+        ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("Profile updated")));
+
+    Activity again = ProfileScreens.open(FollowFollowersActivity.class, FlowStates.MY_PROFILE_DETAILS);
+    assertTrue("the name was not kept: " + ProfileScreens.texts(again),
+        ProfileScreens.waitFor(() -> ProfileScreens.texts(again).contains("Renamed User")));
+  }
+}
