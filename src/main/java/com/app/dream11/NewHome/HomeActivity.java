@@ -219,7 +219,7 @@ public class HomeActivity extends NavigationActivity {
                 if (state == null || state == null) {
                     //do nothing
                 } else {
-                    holderFragment.showHome(state);
+                    holderFragment.handleFlowState(state);
                 }
             }
         }
@@ -237,15 +237,15 @@ public class HomeActivity extends NavigationActivity {
                 break;
 
             case HOME_MORE_FRAGMENT:
-                holderFragment.showHome(flowState);
+                holderFragment.handleFlowState(flowState);
                 break;
 
             case MY_FEED:
-                holderFragment.showHome(flowState);
+                holderFragment.handleFlowState(flowState);
                 break;
 
             case MY_CONTESTS:
-                holderFragment.showHome(flowState);
+                holderFragment.handleFlowState(flowState);
                 break;
 
 
