@@ -87,6 +87,13 @@ final class HomeChain {
     return texts;
   }
 
+  /** The texts of a view's visible text views. */
+  static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    collect(view, texts);
+    return texts;
+  }
+
   private static void collect(View view, List<String> texts) {
     if (view.getVisibility() != View.VISIBLE) {
       return;

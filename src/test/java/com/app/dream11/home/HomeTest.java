@@ -1,0 +1,139 @@
+package com.app.dream11.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.design.widget.NavigationView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.stubserver.StubServer;
+import com.app.dream11Pro.R;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * J11, J12, J40, J35: a user with a saved session starts the app and lands on the home screen, which
+ * lists the stand-in's upcoming matches of the selected sport; the sport tabs switch them, the
+ * profile picture opens the side drawer, the bottom tabs open My Matches and the More page, whose
+ * entries open the help pages, and the bell opens the notifications.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.app.dream11.chat.ChatFeature", shadows = ShadowChatFeature.class)
+public class HomeTest {
+
+  private static StubServer server;
+  private Activity home;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = HomeChain.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    HomeChain.stopServer(server);
+  }
+
+  @Before
+  public void startHome() throws Exception {
+    HomeChain.facebookSdk();
+    HomeChain.saveSession();
+    Robolectric.buildActivity(Class.forName(HomeChain.SPLASH).asSubclass(Activity.class)).setup();
+    Intent next = HomeChain.next(15_000);
+    assertEquals("com.app.dream11.NewHome.HomeActivity", next.getComponent().getClassName());
+    home = HomeChain.launch(next);
+    HomeChain.settle(3_000);
+  }
+
+  @Test
+  public void homeListsTheMatchesOfTheSelectedSportAndOpensTheDrawer() throws Exception {
+    List<String> cricket = HomeChain.shownTexts(home);
+    assertTrue(cricket.toString(), cricket.contains("HAW") && cricket.contains("RID") && cricket.contains("DEL"));
+    assertFalse(cricket.toString(), cricket.contains("MIL"));
+
+    TabLayout sports = home.findViewById(R.id.sportsTab);
+    sports.getTabAt(1).select();
+    HomeChain.settle(3_000);
+    List<String> football = HomeChain.shownTexts(home);
+    assertTrue(football.toString(), football.contains("MIL") && football.contains("LAK"));
+    assertFalse(football.toString(), football.contains("HAW"));
+
+    ((BaseActivity) home).getToolBarProfilePic().performClick();
+    HomeChain.settle(2_000);
+
+    NavigationView drawer = home.findViewById(R.id.nav_view);
+    List<String> header = HomeChain.texts(drawer.getHeaderView(0));
+    assertTrue(header.toString(), header.contains("HawkEye11"));
+    TextView balance = drawer.getMenu().findItem(R.id.myBalance).getActionView().findViewById(R.id.menu_my_account_amount);
+    assertEquals("the seeded user's deposits, winnings and bonus", "\u20b9470", balance.getText().toString());
+  }
+
+  @Test
+  public void myMatchesTabShowsTheUsersContestsByStatus() throws Exception {
+    home.findViewById(R.id.pending).performClick();
+    HomeChain.settle(3_000);
+
+    List<String> shown = HomeChain.shownTexts(home);
+    assertTrue(shown.toString(), shown.contains("Upcoming") && shown.contains("Live") && shown.contains("Completed"));
+    assertTrue(shown.toString(), shown.contains("You haven't joined any contests in upcoming matches"));
+  }
+
+  @Test
+  public void morePageOpensTheCareersPage() throws Exception {
+    home.findViewById(R.id.mrIconHome).performClick();
+    HomeChain.settle(2_000);
+    List<String> shown = HomeChain.shownTexts(home);
+    assertTrue(shown.toString(), shown.contains("Helpdesk") && shown.contains("Legality") && shown.contains("How To Play"));
+
+    clickText(home.getWindow().getDecorView(), "Work with Us");
+    Intent page = HomeChain.next(2_000);
+
+    assertNotNull("no page opened", page);
+    assertEquals("com.app.dream11.Dream11.WebViewerActivity", page.getComponent().getClassName());
+    assertTrue(String.valueOf(page.getExtras()), String.valueOf(page.getStringExtra("url")).contains("portal.example/careers/"));
+  }
+
+  @Test
+  public void bellOpensTheNotifications() throws Exception {
+    shadowOf(home).clickMenuItem(R.id.ic_notification);
+    Intent notifications = HomeChain.next(2_000);
+
+    assertNotNull("no screen opened", notifications);
+    assertEquals("com.app.dream11.notifications.NotificationActivity", notifications.getComponent().getClassName());
+  }
+
+  /** Clicks the row (or view) that shows the text. */
+  private static boolean clickText(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+        if (v.hasOnClickListeners()) {
+          return v.performClick();
+        }
+      }
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        if (clickText(((ViewGroup) view).getChildAt(i), text)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+}
