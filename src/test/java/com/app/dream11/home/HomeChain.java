@@ -117,4 +117,23 @@ final class HomeChain {
     }
     shadowOf(Looper.getMainLooper()).idle();
   }
+
+  /** Clicks the row (or view) that shows the text. */
+  static boolean clickText(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+        if (v.hasOnClickListeners()) {
+          return v.performClick();
+        }
+      }
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        if (clickText(((ViewGroup) view).getChildAt(i), text)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
 }

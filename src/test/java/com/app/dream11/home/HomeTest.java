@@ -101,7 +101,7 @@ public class HomeTest {
     List<String> shown = HomeChain.shownTexts(home);
     assertTrue(shown.toString(), shown.contains("Helpdesk") && shown.contains("Legality") && shown.contains("How To Play"));
 
-    clickText(home.getWindow().getDecorView(), "Work with Us");
+    HomeChain.clickText(home.getWindow().getDecorView(), "Work with Us");
     Intent page = HomeChain.next(2_000);
 
     assertNotNull("no page opened", page);
@@ -116,24 +116,5 @@ public class HomeTest {
 
     assertNotNull("no screen opened", notifications);
     assertEquals("com.app.dream11.notifications.NotificationActivity", notifications.getComponent().getClassName());
-  }
-
-  /** Clicks the row (or view) that shows the text. */
-  private static boolean clickText(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-        if (v.hasOnClickListeners()) {
-          return v.performClick();
-        }
-      }
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        if (clickText(((ViewGroup) view).getChildAt(i), text)) {
-          return true;
-        }
-      }
-    }
-    return false;
   }
 }

@@ -1,0 +1,73 @@
+package com.app.dream11.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.app.dream11.stubserver.StubServer;
+import java.util.List;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * J35: the notification centre the home bell opens lists the user's notifications from the server,
+ * today's and older ones; tapping an unread one marks it read on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.app.dream11.chat.ChatFeature", shadows = ShadowChatFeature.class)
+public class NotificationsTest {
+
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = HomeChain.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    HomeChain.stopServer(server);
+  }
+
+  @Test
+  public void tappingAnUnreadNotificationMarksItRead() throws Exception {
+    HomeChain.facebookSdk();
+    HomeChain.saveSession();
+    assertEquals(1, pendingOnServer());
+    Activity notifications = HomeChain.launch(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+        "com.app.dream11.notifications.NotificationActivity"));
+    HomeChain.settle(3_000);
+
+    List<String> shown = HomeChain.shownTexts(notifications);
+    assertTrue(shown.toString(), shown.contains("Your team is ready for Harbour Hawks vs Ridge Rangers"));
+    assertTrue(shown.toString(), shown.contains("Welcome aboard"));
+
+    HomeChain.clickText(notifications.getWindow().getDecorView(), "Your team is ready for Harbour Hawks vs Ridge Rangers");
+    HomeChain.settle(2_000);
+
+    assertEquals(0, pendingOnServer());
+  }
+
+  /** The user's unread notifications as the server counts them. */
+  private static int pendingOnServer() throws Exception {
+    Request request = new Request.Builder().url(server.getBaseUrl() + "/getUserNotifications")
+        .header("Authorization", "Bearer " + HomeChain.SESSION)
+        .post(RequestBody.create(MediaType.parse("application/json"), "{\"pendingNotifications\":true}"))
+        .build();
+    try (Response response = new OkHttpClient().newCall(request).execute()) {
+      String body = response.body().string();
+      return body.split("\"_id\"", -1).length - 1;
+    }
+  }
+}
