@@ -376,6 +376,7 @@ final class RestApi {
         detail.addProperty("userId", request.user.id);
         detail.addProperty("text", notification.text);
         detail.addProperty("type", notification.type);
+        detail.addProperty("mobUrl", notification.mobUrl);
         detail.addProperty("read", notification.read);
         detail.addProperty("timestamp", notification.timestamp);
         (notification.timestamp >= dayStart ? today : older).add(detail);

@@ -875,6 +875,8 @@ public final class StubState {
     String id;
     String text;
     String type;
+    /** The in-app link the notification opens, or null. */
+    String mobUrl;
     int hoursAgo;
     int read;
     long timestamp;

@@ -1,6 +1,7 @@
 package com.app.dream11.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -57,6 +58,22 @@ public class NotificationsTest {
     HomeChain.settle(2_000);
 
     assertEquals(0, pendingOnServer());
+  }
+
+  /** J41: a notification's link opens its screen, as push routing does (my-account -> the account screen). */
+  @Test
+  public void aNotificationsLinkOpensItsScreen() throws Exception {
+    HomeChain.facebookSdk();
+    HomeChain.saveSession();
+    Activity notifications = HomeChain.launch(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+        "com.app.dream11.notifications.NotificationActivity"));
+    HomeChain.settle(3_000);
+
+    HomeChain.clickText(notifications.getWindow().getDecorView(), "Your winnings are in your account");
+    Intent next = HomeChain.next(3_000);
+
+    assertNotNull("no screen opened", next);
+    assertEquals("com.app.dream11.account.MyAccountActivity", next.getComponent().getClassName());
   }
 
   /** The user's unread notifications as the server counts them. */
