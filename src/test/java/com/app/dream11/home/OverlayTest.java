@@ -1,0 +1,78 @@
+package com.app.dream11.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.design.widget.BottomNavigationView;
+import android.view.View;
+import android.view.ViewGroup;
+import app.databinding.FirebaseConstants;
+import com.app.dream11.Spotlight.ShowcaseView;
+import com.app.dream11.stubserver.StubServer;
+import com.app.dream11Pro.R;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J44: with the feed and its tab overlay switched on in Remote Config, the home screen shows the feed
+ * tab and a coach mark over it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.app.dream11.chat.ChatFeature", shadows = ShadowChatFeature.class)
+public class OverlayTest {
+
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = HomeChain.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    HomeChain.stopServer(server);
+  }
+
+  @Test
+  public void feedTabOverlayShowsWhenRemoteConfigAsks() throws Exception {
+    HomeChain.facebookSdk();
+    HomeChain.saveSession();
+    Robolectric.buildActivity(Class.forName(HomeChain.SPLASH).asSubclass(Activity.class)).setup();
+    Intent next = HomeChain.next(15_000);
+    Map<String, Object> config = new HashMap<>(FirebaseConstants.remoteConfigDefaults);
+    config.put("should_show_feeds", true);
+    config.put("show_tab_overlay", true);
+    FirebaseRemoteConfig.getInstance().setDefaults(config);
+
+    Activity home = HomeChain.launch(next);
+    int shown = 0;
+    for (int i = 0; i < 30 && shown == 0; i++) {
+      HomeChain.settle(100);
+      shown = showcases(home.getWindow().getDecorView());
+    }
+
+    BottomNavigationView tabs = home.findViewById(R.id.navigation);
+    assertNotNull("no feed tab", tabs.getMenu().findItem(R.id.home_feed));
+    assertEquals("coach marks shown", 1, shown);
+  }
+
+  private static int showcases(View view) {
+    int count = view instanceof ShowcaseView && view.getVisibility() == View.VISIBLE ? 1 : 0;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        count += showcases(((ViewGroup) view).getChildAt(i));
+      }
+    }
+    return count;
+  }
+}
