@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
 import android.support.design.widget.NavigationView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,8 +31,8 @@ import org.robolectric.annotation.Config;
 /**
  * J11, J12, J40, J35: a user with a saved session starts the app and lands on the home screen, which
  * lists the stand-in's upcoming matches of the selected sport; the sport tabs switch them, the
- * profile picture opens the side drawer, the bottom tabs open My Matches and the More page, whose
- * entries open the help pages, and the bell opens the notifications.
+ * profile picture opens the side drawer, a match opens its contests, the bottom tabs open My Matches
+ * and the More page, whose entries open the help pages, and the bell opens the notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.app.dream11.chat.ChatFeature", shadows = ShadowChatFeature.class)
@@ -82,6 +83,18 @@ public class HomeTest {
     assertTrue(header.toString(), header.contains("HawkEye11"));
     TextView balance = drawer.getMenu().findItem(R.id.myBalance).getActionView().findViewById(R.id.menu_my_account_amount);
     assertEquals("the seeded user's deposits, winnings and bonus", "\u20b9470", balance.getText().toString());
+
+    ViewGroup firstCard = (ViewGroup) ((RecyclerView) home.findViewById(R.id.rv_joined_leagues)).getChildAt(1);
+    for (int i = 0; i < firstCard.getChildCount(); i++) {
+      if (firstCard.getChildAt(i).hasOnClickListeners()) {
+        firstCard.getChildAt(i).performClick();
+      }
+    }
+    HomeChain.settle(1_000);
+    Intent contests = HomeChain.next(2_000);
+    assertNotNull("the match opened nothing", contests);
+    assertEquals("com.app.dream11.contest.ui.LeagueActivity", contests.getComponent().getClassName());
+    assertEquals("LEAGUE_LIST", String.valueOf(contests.getExtras().get("Flow_State")));
   }
 
   @Test
