@@ -12,6 +12,11 @@ import android.widget.TextView;
 import com.app.dream11.stubserver.StubServer;
 import com.facebook.FacebookSdk;
 import java.io.IOException;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -135,5 +140,16 @@ final class HomeChain {
       }
     }
     return false;
+  }
+
+  /** A request of the saved session's user straight to the server (to set or read its state); the answer's body. */
+  static String post(StubServer server, String path, String json) throws IOException {
+    Request request = new Request.Builder().url(server.getBaseUrl() + path)
+        .header("Authorization", "Bearer " + SESSION)
+        .post(RequestBody.create(MediaType.parse("application/json"), json))
+        .build();
+    try (Response response = new OkHttpClient().newCall(request).execute()) {
+      return response.body().string();
+    }
   }
 }

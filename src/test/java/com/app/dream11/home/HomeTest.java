@@ -98,13 +98,25 @@ public class HomeTest {
   }
 
   @Test
-  public void myMatchesTabShowsTheUsersContestsByStatus() throws Exception {
+  public void myMatchesTabShowsTheMatchesWhoseContestsTheUserJoined() throws Exception {
+    home.findViewById(R.id.pending).performClick();
+    HomeChain.settle(3_000);
+    List<String> none = HomeChain.shownTexts(home);
+    assertTrue(none.toString(), none.contains("Upcoming") && none.contains("Live") && none.contains("Completed"));
+    assertTrue(none.toString(), none.contains("You haven't joined any contests in upcoming matches"));
+
+    // The seeded user joins a contest of HAW vs RID with the team saved for it; back on the tab, it lists that match.
+    HomeChain.post(server, "/joinLeague", "{\"leagueId\":90011,\"teamId\":1,\"insertFlg\":1}");
+    ((TabLayout) home.findViewById(R.id.sportsTab)).getTabAt(0).select();
+    HomeChain.settle(1_000);
+    home.findViewById(R.id.home).performClick();
+    HomeChain.settle(1_000);
     home.findViewById(R.id.pending).performClick();
     HomeChain.settle(3_000);
 
-    List<String> shown = HomeChain.shownTexts(home);
-    assertTrue(shown.toString(), shown.contains("Upcoming") && shown.contains("Live") && shown.contains("Completed"));
-    assertTrue(shown.toString(), shown.contains("You haven't joined any contests in upcoming matches"));
+    List<String> joined = HomeChain.shownTexts(home);
+    assertTrue(joined.toString(), joined.contains("HAW") && joined.contains("RID"));
+    assertFalse(joined.toString(), joined.contains("DEL"));
   }
 
   @Test

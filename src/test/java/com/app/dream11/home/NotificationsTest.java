@@ -8,11 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import com.app.dream11.stubserver.StubServer;
 import java.util.List;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -78,13 +73,7 @@ public class NotificationsTest {
 
   /** The user's unread notifications as the server counts them. */
   private static int pendingOnServer() throws Exception {
-    Request request = new Request.Builder().url(server.getBaseUrl() + "/getUserNotifications")
-        .header("Authorization", "Bearer " + HomeChain.SESSION)
-        .post(RequestBody.create(MediaType.parse("application/json"), "{\"pendingNotifications\":true}"))
-        .build();
-    try (Response response = new OkHttpClient().newCall(request).execute()) {
-      String body = response.body().string();
-      return body.split("\"_id\"", -1).length - 1;
-    }
+    String body = HomeChain.post(server, "/getUserNotifications", "{\"pendingNotifications\":true}");
+    return body.split("\"_id\"", -1).length - 1;
   }
 }
