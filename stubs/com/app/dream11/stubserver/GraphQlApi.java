@@ -455,7 +455,7 @@ final class GraphQlApi {
         JsonObject bank = typed("Bank");
         bank.addProperty("name", user.bankAccount.bankName);
         bank.addProperty("promotionText", "");
-        bank.add("artwork", new JsonArray());
+        bank.add("artwork", artworks(state.getBaseUrl() + "/static/bank/" + user.bankAccount.ifsc.substring(0, 4) + ".png", null));
         JsonObject entry = typed("BankAccount");
         entry.addProperty("accountNumber", user.bankAccount.accountNumber);
         entry.add("branch", branch);
@@ -658,7 +658,7 @@ final class GraphQlApi {
       if (user.chatToken == null) {
         user.chatToken = state.newToken("chat-" + user.id);
       }
-      token.addProperty("userId", user.userGuid);
+      token.addProperty("userId", String.valueOf(user.id));
       token.addProperty("token", user.chatToken);
     }
     JsonObject me = typed("User");

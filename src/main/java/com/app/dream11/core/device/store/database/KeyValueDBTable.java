@@ -45,21 +45,26 @@ public class KeyValueDBTable implements KeyValueTable {
 
     @Override
     public String getValueOrDefault(String name, String defaultValue) {
-        Cursor cursor = database.query(TABLE, new String[]{COLUMN_VALUE}, COLUMN_NAME + " = ?",
-                new String[]{toStored(name)}, null, null, null);
-        try {
-            return cursor.moveToFirst() ? fromStored(cursor.getString(0)) : defaultValue;
-        } finally {
-            cursor.close();
-        }
+        String value = find(name);
+        return value == null ? defaultValue : value;
     }
 
     /**
-     * Empty when no row has the name: callers split the value without a null check.
+     * The stored value, or an empty string for a name never stored (the cache manager splits it).
      */
     @Override
     public String getValue(String name) {
         return getValueOrDefault(name, "");
+    }
+
+    private String find(String name) {
+        Cursor cursor = database.query(TABLE, new String[]{COLUMN_VALUE}, COLUMN_NAME + " = ?",
+                new String[]{toStored(name)}, null, null, null);
+        try {
+            return cursor.moveToFirst() ? fromStored(cursor.getString(0)) : null;
+        } finally {
+            cursor.close();
+        }
     }
 
     @Override

@@ -1,0 +1,128 @@
+package com.app.dream11.teams;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.databinding.OnBoardingDataHolder;
+import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.Model.MatchCentreBean;
+import com.app.dream11.stubserver.StubServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The teams part's way into the app: the stand-in server first (as StartChain), the seed's first
+ * user logged in with the seeded cricket match chosen, then a team screen opened from the intent
+ * the app itself builds for its flow state.
+ */
+final class TeamsChain {
+
+  static final int MATCH = 7001;
+  static final int TOUR = 501;
+  static final String SESSION = "seed-access-1001";
+
+  private TeamsChain() {
+  }
+
+  static StubServer startServer() throws IOException {
+    StubServer server = new StubServer();
+    System.setProperty("api.base.url", server.start(0));
+    return server;
+  }
+
+  static void stopServer(StubServer server) {
+    System.clearProperty("api.base.url");
+    if (server != null) {
+      server.stop();
+    }
+  }
+
+  /**
+   * A saved session of user 1001 (StartChain.saveSession) who picked match 7001 on home: the app
+   * keeps the picked match in OnBoardingDataHolder (MatchCentreFeature.openRound).
+   */
+  static void chooseMatch() {
+    RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
+        .putString("access_token", SESSION)
+        .putBoolean("is_mobile_number_phone_verified", true)
+        .commit();
+    MatchCentreBean match = new MatchCentreBean();
+    match.setRoundId(MATCH);
+    match.setTourId(TOUR);
+    match.setRoundStatus("NOT_STARTED");
+    OnBoardingDataHolder.getInstance().setMatchCentreBean(match);
+  }
+
+  /** The intent BaseActivity.performFlowOperation starts for a state another screen hosts. */
+  static Intent intentFor(FlowState state) {
+    return Robolectric.buildActivity(BaseActivity.class).get().getIntentForScreen(state);
+  }
+
+  /** Creates, starts and resumes the screen the app opens for the state. */
+  @SuppressWarnings("unchecked")
+  static Activity open(FlowState state) throws ClassNotFoundException {
+    Intent intent = intentFor(state);
+    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  /** What the server answers the seed user for a REST call (POST with a JSON body). */
+  static JsonObject ask(StubServer server, String path, String body) throws IOException {
+    HttpURLConnection call = (HttpURLConnection) new URL(server.getBaseUrl() + "/" + path).openConnection();
+    call.setRequestMethod("POST");
+    call.setRequestProperty("Authorization", "Bearer " + SESSION);
+    call.setRequestProperty("Content-Type", "application/json");
+    call.setDoOutput(true);
+    try (OutputStream out = call.getOutputStream()) {
+      out.write(body.getBytes(StandardCharsets.UTF_8));
+    }
+    try (InputStream in = call.getResponseCode() < 400 ? call.getInputStream() : call.getErrorStream()) {
+      return new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+  }
+
+  /** The texts of the shown text views under the view, in layout order. */
+  static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    if (view.getVisibility() != View.VISIBLE) {
+      return texts;
+    }
+    if (view instanceof TextView) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+      }
+    }
+    return texts;
+  }
+
+  /** Runs the main looper for a while, letting background calls to the server answer. */
+  static void settle(long ms) throws InterruptedException {
+    long end = System.currentTimeMillis() + ms;
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}
