@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J11, J12, J40, J35: a user with a saved session starts the app and lands on the home screen, which
@@ -35,7 +34,6 @@ import org.robolectric.annotation.Config;
  * and the More page, whose entries open the help pages, and the bell opens the notifications.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.app.dream11.chat.ChatFeature", shadows = ShadowChatFeature.class)
 public class HomeTest {
 
   private static StubServer server;
