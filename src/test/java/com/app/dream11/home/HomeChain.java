@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.app.dream11.stubserver.StubServer;
-import com.facebook.FacebookSdk;
 import java.io.IOException;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -43,16 +42,6 @@ final class HomeChain {
     if (server != null) {
       server.stop();
     }
-  }
-
-  /**
-   * The Facebook SDK, as its init provider starts it in a full build; the app id is not in the tree, so
-   * tests give it one (HomeActivity's HomeController builds the Facebook login callbacks).
-   */
-  static void facebookSdk() {
-    FacebookSdk.setApplicationId("0");
-    FacebookSdk.setAutoLogAppEventsEnabled(false);
-    FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
   }
 
   static void saveSession() {

@@ -51,7 +51,6 @@ public class HomeTest {
 
   @Before
   public void startHome() throws Exception {
-    HomeChain.facebookSdk();
     HomeChain.saveSession();
     Robolectric.buildActivity(Class.forName(HomeChain.SPLASH).asSubclass(Activity.class)).setup();
     Intent next = HomeChain.next(15_000);

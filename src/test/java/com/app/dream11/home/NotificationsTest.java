@@ -36,7 +36,6 @@ public class NotificationsTest {
 
   @Test
   public void tappingAnUnreadNotificationMarksItRead() throws Exception {
-    HomeChain.facebookSdk();
     HomeChain.saveSession();
     assertEquals(1, pendingOnServer());
     Activity notifications = HomeChain.launch(new Intent().setClassName(RuntimeEnvironment.getApplication(),
@@ -56,7 +55,6 @@ public class NotificationsTest {
   /** J41: a notification's link opens its screen, as push routing does (my-account -> the account screen). */
   @Test
   public void aNotificationsLinkOpensItsScreen() throws Exception {
-    HomeChain.facebookSdk();
     HomeChain.saveSession();
     Activity notifications = HomeChain.launch(new Intent().setClassName(RuntimeEnvironment.getApplication(),
         "com.app.dream11.notifications.NotificationActivity"));

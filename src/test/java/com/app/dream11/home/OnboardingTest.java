@@ -39,7 +39,6 @@ public class OnboardingTest {
 
   @Test
   public void skippingLoginShowsTheMatchesOfEachSport() throws Exception {
-    HomeChain.facebookSdk();
     Robolectric.buildActivity(Class.forName(HomeChain.SPLASH).asSubclass(Activity.class)).setup();
     Intent onBoarding = HomeChain.next(15_000);
     Activity activity = HomeChain.launch(onBoarding);

@@ -43,7 +43,6 @@ public class OverlayTest {
 
   @Test
   public void feedTabOverlayShowsWhenRemoteConfigAsks() throws Exception {
-    HomeChain.facebookSdk();
     HomeChain.saveSession();
     Robolectric.buildActivity(Class.forName(HomeChain.SPLASH).asSubclass(Activity.class)).setup();
     Intent next = HomeChain.next(15_000);
