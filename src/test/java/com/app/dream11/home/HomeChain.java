@@ -11,16 +11,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.app.dream11.stubserver.StubServer;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import java.util.ArrayList;
-import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** The home part's way into the app: as StartChain, the server first, a saved session, then the screens the app starts. */
 final class HomeChain {

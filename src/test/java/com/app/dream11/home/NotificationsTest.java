@@ -65,6 +65,12 @@ public class NotificationsTest {
 
     assertNotNull("no screen opened", next);
     assertEquals("com.app.dream11.account.MyAccountActivity", next.getComponent().getClassName());
+
+    // A link to a page the app does not know leads home.
+    HomeChain.clickText(notifications.getWindow().getDecorView(), "See what is new");
+    Intent home = HomeChain.next(3_000);
+    assertNotNull("no screen opened", home);
+    assertEquals("com.app.dream11.NewHome.HomeActivity", home.getComponent().getClassName());
   }
 
   /** The user's unread notifications as the server counts them. */
