@@ -9,6 +9,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.databinding.PaymentController;
+import com.app.dream11.Dream11.OpenRefileActivity;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.Payment.Dream11PaymentActivity;
 import com.app.dream11.stubserver.StubServer;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -51,6 +55,24 @@ final class PaymentChain {
     return Robolectric.buildActivity(type, intent).setup().get();
   }
 
+  /**
+   * The payment screen opened on a flow state, as a screen of the app opens it (BaseActivity's
+   * intent for the state) from the Add Cash screen.
+   */
+  static Dream11PaymentActivity paymentScreen(FlowState state) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenRefileActivity.class);
+    OpenRefileActivity refill = launch(OpenRefileActivity.class, intent);
+    return launch(Dream11PaymentActivity.class, refill.getIntentForScreen(state));
+  }
+
+  /**
+   * The payment options for the amount: the flow state the Add Cash button gets from the payment
+   * feature once its minimum check passes (that check reads a hidden value, StringConstants.version).
+   */
+  static Dream11PaymentActivity paymentOptions(double amount) {
+    return paymentScreen(new PaymentController().fetchFeature(amount).blockingFirst().getFlowState());
+  }
+
   /** Runs the main looper until the condition holds (server answers come on other threads). */
   static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
     long end = System.currentTimeMillis() + 10_000L;
@@ -68,14 +90,19 @@ final class PaymentChain {
 
   /** The first shown view under root whose text is the given one, or null. */
   static TextView text(View root, String text) {
+    return text(root, text, View.NO_ID);
+  }
+
+  /** The first shown view of the id (any, for NO_ID) under root whose text is the given one, or null. */
+  static TextView text(View root, String text, int id) {
     if (root instanceof TextView && text.contentEquals(((TextView) root).getText())
-        && root.isShown()) {
+        && root.isShown() && (id == View.NO_ID || root.getId() == id)) {
       return (TextView) root;
     }
     if (root instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) root;
       for (int i = 0; i < group.getChildCount(); i++) {
-        TextView found = text(group.getChildAt(i), text);
+        TextView found = text(group.getChildAt(i), text, id);
         if (found != null) {
           return found;
         }
@@ -132,6 +159,15 @@ final class PaymentChain {
       }
     }
     return null;
+  }
+
+  /** The view itself or its nearest ancestor that takes clicks. */
+  static View clickable(View view) {
+    View at = view;
+    while (at != null && !at.hasOnClickListeners()) {
+      at = at.getParent() instanceof View ? (View) at.getParent() : null;
+    }
+    return at == null ? view : at;
   }
 
   static View root(Activity activity) {
