@@ -10,13 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.app.dream11.stubserver.StubServer;
-import com.facebook.FacebookSdk;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** The home part's way into the app: as StartChain, the server first, a saved session, then the screens the app starts. */
 final class HomeChain {
@@ -38,16 +41,6 @@ final class HomeChain {
     if (server != null) {
       server.stop();
     }
-  }
-
-  /**
-   * The Facebook SDK, as its init provider starts it in a full build; the app id is not in the tree, so
-   * tests give it one (HomeActivity's HomeController builds the Facebook login callbacks).
-   */
-  static void facebookSdk() {
-    FacebookSdk.setApplicationId("0");
-    FacebookSdk.setAutoLogAppEventsEnabled(false);
-    FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
   }
 
   static void saveSession() {
@@ -87,6 +80,13 @@ final class HomeChain {
     return texts;
   }
 
+  /** The texts of a view's visible text views. */
+  static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    collect(view, texts);
+    return texts;
+  }
+
   private static void collect(View view, List<String> texts) {
     if (view.getVisibility() != View.VISIBLE) {
       return;
@@ -109,5 +109,35 @@ final class HomeChain {
       Thread.sleep(50);
     }
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Clicks the row (or view) that shows the text. */
+  static boolean clickText(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+        if (v.hasOnClickListeners()) {
+          return v.performClick();
+        }
+      }
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        if (clickText(((ViewGroup) view).getChildAt(i), text)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  /** A request of the saved session's user straight to the server (to set or read its state); the answer's body. */
+  static String post(StubServer server, String path, String json) throws IOException {
+    Request request = new Request.Builder().url(server.getBaseUrl() + path)
+        .header("Authorization", "Bearer " + SESSION)
+        .post(RequestBody.create(MediaType.parse("application/json"), json))
+        .build();
+    try (Response response = new OkHttpClient().newCall(request).execute()) {
+      return response.body().string();
+    }
   }
 }

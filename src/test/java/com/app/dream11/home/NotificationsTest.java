@@ -1,0 +1,81 @@
+package com.app.dream11.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.app.dream11.stubserver.StubServer;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J35: the notification centre the home bell opens lists the user's notifications from the server,
+ * today's and older ones; tapping an unread one marks it read on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+
+  private static StubServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = HomeChain.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    HomeChain.stopServer(server);
+  }
+
+  @Test
+  public void tappingAnUnreadNotificationMarksItRead() throws Exception {
+    HomeChain.saveSession();
+    assertEquals(1, pendingOnServer());
+    Activity notifications = HomeChain.launch(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+        "com.app.dream11.notifications.NotificationActivity"));
+    HomeChain.settle(3_000);
+
+    List<String> shown = HomeChain.shownTexts(notifications);
+    assertTrue(shown.toString(), shown.contains("Your team is ready for Harbour Hawks vs Ridge Rangers"));
+    assertTrue(shown.toString(), shown.contains("Welcome aboard"));
+
+    HomeChain.clickText(notifications.getWindow().getDecorView(), "Your team is ready for Harbour Hawks vs Ridge Rangers");
+    HomeChain.settle(2_000);
+
+    assertEquals(0, pendingOnServer());
+  }
+
+  /** J41: a notification's link opens its screen, as push routing does (my-account -> the account screen). */
+  @Test
+  public void aNotificationsLinkOpensItsScreen() throws Exception {
+    HomeChain.saveSession();
+    Activity notifications = HomeChain.launch(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+        "com.app.dream11.notifications.NotificationActivity"));
+    HomeChain.settle(3_000);
+
+    HomeChain.clickText(notifications.getWindow().getDecorView(), "Your winnings are in your account");
+    Intent next = HomeChain.next(3_000);
+
+    assertNotNull("no screen opened", next);
+    assertEquals("com.app.dream11.account.MyAccountActivity", next.getComponent().getClassName());
+
+    // A link to a page the app does not know leads home.
+    HomeChain.clickText(notifications.getWindow().getDecorView(), "See what is new");
+    Intent home = HomeChain.next(3_000);
+    assertNotNull("no screen opened", home);
+    assertEquals("com.app.dream11.NewHome.HomeActivity", home.getComponent().getClassName());
+  }
+
+  /** The user's unread notifications as the server counts them. */
+  private static int pendingOnServer() throws Exception {
+    String body = HomeChain.post(server, "/getUserNotifications", "{\"pendingNotifications\":true}");
+    return body.split("\"_id\"", -1).length - 1;
+  }
+}
