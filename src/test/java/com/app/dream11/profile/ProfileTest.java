@@ -16,9 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J30: the user's info and settings, opened as the drawer opens them, show the server's profile;
- * a changed name is kept by the server, so the page opened again shows it. The profile page
- * itself (MY_PROFILE) stops before it shows: its list rows' layouts (item_loading_new ...) are
- * not the bound layouts the view-holder factory and the binding mapper know.
+ * a changed name is kept by the server, so the page opened again shows it; the profile page
+ * (MY_PROFILE) shows the server's profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -51,5 +50,13 @@ public class ProfileTest {
     Activity again = ProfileScreens.open(FollowFollowersActivity.class, FlowStates.MY_PROFILE_DETAILS);
     assertTrue("the name was not kept: " + ProfileScreens.texts(again),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(again).contains("Renamed User")));
+  }
+
+  @Test
+  public void myProfileShowsTheServersProfile() throws Exception {
+    ProfileScreens.loggedIn();
+    Activity screen = ProfileScreens.open(FollowFollowersActivity.class, FlowStates.MY_PROFILE);
+    assertTrue("no profile: " + ProfileScreens.texts(screen),
+        ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("HawkEye11")));
   }
 }

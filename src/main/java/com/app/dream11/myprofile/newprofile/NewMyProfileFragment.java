@@ -644,14 +644,14 @@ public class NewMyProfileFragment extends BaseFragment implements ActionBinder.H
             probes[123] = true;
         } else {
             probes[124] = true;
-            adapter.add(new SingleViewDataBindingAdapter<>(R.layout.item_loading_new, viewModel));
+            adapter.add(new SingleViewDataBindingAdapter<>(R.layout.profile_level, viewModel));
             probes[125] = true;
         }
         if (!viewModel.isRefreshing()) {
             probes[126] = true;
         } else {
             probes[127] = true;
-            ProfileMessageAdapter messageAdapter = new ProfileMessageAdapter(R.layout.item_newprof_errormes, viewModel.getTitle());
+            ProfileMessageAdapter messageAdapter = new ProfileMessageAdapter(R.layout.message, viewModel.getTitle());
             probes[128] = true;
             adapter.add(messageAdapter);
             probes[129] = true;
@@ -660,14 +660,14 @@ public class NewMyProfileFragment extends BaseFragment implements ActionBinder.H
             probes[130] = true;
         } else {
             probes[131] = true;
-            adapter.add(new SingleViewDataBindingAdapter<>(R.layout.item_reward_listing, viewModel.getRewardsVM()));
+            adapter.add(new SingleViewDataBindingAdapter<>(R.layout.profile_rewards, viewModel.getRewardsVM()));
             probes[132] = true;
         }
         if (viewModel.getFollowFollowerVM() == null) {
             probes[133] = true;
         } else {
             probes[134] = true;
-            adapter.add(new SingleViewDataBindingAdapter<>(R.layout.item_follow_follower, viewModel.getFollowFollowerVM()));
+            adapter.add(new SingleViewDataBindingAdapter<>(R.layout.profile_follow_follower, viewModel.getFollowFollowerVM()));
             probes[135] = true;
             adapterCount = adapter.getCount();
             probes[136] = true;
@@ -688,28 +688,28 @@ public class NewMyProfileFragment extends BaseFragment implements ActionBinder.H
             probes[139] = true;
         } else {
             probes[140] = true;
-            adapter.add(new SingleViewDataBindingAdapter<>(R.layout.item_playing_history, viewModel.getPlayingHistoryVM()));
+            adapter.add(new SingleViewDataBindingAdapter<>(R.layout.profile_history, viewModel.getPlayingHistoryVM()));
             probes[141] = true;
         }
         if (viewModel.getProfileHeaderVM() == null) {
             probes[142] = true;
         } else {
             probes[143] = true;
-            adapter.add(new SingleViewDataBindingAdapter<>(R.layout.item_profile_header, viewModel.getProfileHeaderVM()));
+            adapter.add(new SingleViewDataBindingAdapter<>(R.layout.profile_recent_performance, viewModel.getProfileHeaderVM()));
             probes[144] = true;
         }
         if (viewModel.getRankingVM() == null) {
             probes[145] = true;
         } else {
             probes[146] = true;
-            adapter.add(new SingleViewDataBindingAdapter<>(R.layout.item_ranking, viewModel.getRankingVM()));
+            adapter.add(new SingleViewDataBindingAdapter<>(R.layout.profile_ranking, viewModel.getRankingVM()));
             probes[147] = true;
         }
         if (viewModel.getFavouriteTeamVM() == null) {
             probes[148] = true;
         } else {
             probes[149] = true;
-            adapter.add(new SingleViewDataBindingAdapter<>(R.layout.item_favourite_team, viewModel.getFavouriteTeamVM()));
+            adapter.add(new SingleViewDataBindingAdapter<>(R.layout.profile_fav_team, viewModel.getFavouriteTeamVM()));
             probes[150] = true;
         }
         recyclerView.setAdapter(adapter);
