@@ -52,7 +52,7 @@ public class ActionBinder implements LeaderBoardView, NewMyProfileVM.NewMyProfil
     }
 
     /**
-     * Shows a loading view model at once, then the loaded profile, or the error, to the view.
+     * Shows the loaded profile, or the error, to the view.
      */
     public void fetchProfile(Handler2 view, int userId, String teamName, String guuid) {
         this.view = view;
@@ -62,8 +62,6 @@ public class ActionBinder implements LeaderBoardView, NewMyProfileVM.NewMyProfil
         viewModel = new NewMyProfileVM(null, this);
         viewModel.setTitle(teamName);
         viewModel.setBackgroundUrl(profileRepository.getProfileBgImgUrl());
-        viewModel.setLoading(true);
-        view.onProfileLoaded(viewModel);
         load();
     }
 

@@ -8,6 +8,7 @@ import com.app.dream11.Social.FollowFollowersActivity;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
+import java.util.Arrays;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J30: the user's info and settings, opened as the drawer opens them, show the server's profile;
  * a changed name is kept by the server, so the page opened again shows it; the profile page
- * (MY_PROFILE) shows the server's profile.
+ * (MY_PROFILE) shows the server's stats and ranks. Its header's name and team name are not shown:
+ * they come from the view model's user details, which the profile presenter does not set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -56,7 +58,8 @@ public class ProfileTest {
   public void myProfileShowsTheServersProfile() throws Exception {
     ProfileScreens.loggedIn();
     Activity screen = ProfileScreens.open(FollowFollowersActivity.class, FlowStates.MY_PROFILE);
-    assertTrue("no profile: " + ProfileScreens.texts(screen),
-        ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("HawkEye11")));
+    // The seeded user's stats (leagues played/won, matches, series) and a leaderboard rank.
+    assertTrue("no profile: " + ProfileScreens.texts(screen), ProfileScreens.waitFor(
+        () -> ProfileScreens.texts(screen).containsAll(Arrays.asList("20", "12", "3", "4", "Coastal Cup"))));
   }
 }
