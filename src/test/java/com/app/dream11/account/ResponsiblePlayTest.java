@@ -3,6 +3,7 @@ package com.app.dream11.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Application;
 import android.app.Dialog;
 import android.widget.TextView;
 import com.app.dream11.Model.FlowState;
@@ -15,11 +16,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * J45: home, once the app's init has come without a forced update, shows a logged-in user the
- * server's responsible-play message (once for each new message). Home is reached only behind the
- * chat feature's hidden key; until tests begin behind it, the test is skipped there.
+ * server's responsible-play message (once for each new message).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResponsiblePlayTest {
@@ -39,6 +40,9 @@ public class ResponsiblePlayTest {
   @Test
   public void homeShowsTheMessage() throws Exception {
     AccountChain.saveSession(AccountChain.SESSION);
+    // A login saves the user's team name too; the app counts a user logged in only with both.
+    RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
+        .putString("team_name", "HawkEye11").commit();
     AccountChain.open(HomeActivity.class, new FlowState(FlowStates.HOME));
     AccountChain.settle(2000);
 
