@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
  * the app itself starts after it. The app's classes are named, not linked, so the tests compile
  * while the start chain is still left out of the build.
  */
-final class StartChain {
+public final class StartChain {
 
   /** The setting that points the app's REST and GraphQL clients at a server (app.databinding.Device). */
   static final String BASE_URL_PROPERTY = "api.base.url";
@@ -46,13 +46,13 @@ final class StartChain {
   }
 
   /** Starts the stand-in server and points the app at it. */
-  static StubServer startServer() throws IOException {
+  public static StubServer startServer() throws IOException {
     StubServer server = new StubServer();
     System.setProperty(BASE_URL_PROPERTY, server.start(0));
     return server;
   }
 
-  static void stopServer(StubServer server) {
+  public static void stopServer(StubServer server) {
     System.clearProperty(BASE_URL_PROPERTY);
     if (server != null) {
       server.stop();

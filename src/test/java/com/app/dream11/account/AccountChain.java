@@ -15,7 +15,6 @@ import com.app.dream11.stubserver.StubServer;
 import com.app.dream11.stubserver.StubState;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -29,19 +28,6 @@ final class AccountChain {
   static final String SESSION = "seed-access-1001";
 
   private AccountChain() {
-  }
-
-  static StubServer startServer() throws IOException {
-    StubServer server = new StubServer();
-    System.setProperty("api.base.url", server.start(0));
-    return server;
-  }
-
-  static void stopServer(StubServer server) {
-    System.clearProperty("api.base.url");
-    if (server != null) {
-      server.stop();
-    }
   }
 
   /** The session the app saved at login (SharedPrefTableImpl's file and keys). */

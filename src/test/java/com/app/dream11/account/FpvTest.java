@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.app.dream11.Dream11.FpvActivity;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.R;
+import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.stubserver.StubServer;
 import com.google.gson.JsonObject;
@@ -31,12 +32,12 @@ public class FpvTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = AccountChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    AccountChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.NewHome.HomeActivity;
 import com.app.dream11.R;
+import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.stubserver.StubServer;
 import org.junit.AfterClass;
@@ -29,12 +30,12 @@ public class ResponsiblePlayTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = AccountChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    AccountChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Spinner;
+import com.app.dream11.StartChain;
 import com.google.gson.JsonObject;
 import java.io.File;
 import java.nio.file.Files;
@@ -46,12 +47,12 @@ public class VerificationTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = AccountChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    AccountChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.widget.TextView;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.R;
+import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.Withdraw.WithdrawCashFragment;
 import com.app.dream11.stubserver.StubServer;
@@ -25,12 +26,12 @@ public class WithdrawTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = AccountChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    AccountChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   private static MyAccountActivity openWithdraw() {

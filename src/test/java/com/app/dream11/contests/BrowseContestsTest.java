@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 import android.databinding.ViewDataBinding;
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Dream11.BaseFragmentMVP;
+import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import java.util.List;
 import org.junit.AfterClass;
@@ -28,12 +29,12 @@ public class BrowseContestsTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = ContestsChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    ContestsChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

@@ -15,11 +15,9 @@ import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Model.ErrorModel;
 import com.app.dream11.Model.FeatureResponse;
 import com.app.dream11.Model.MatchCentreBean;
-import com.app.dream11.stubserver.StubServer;
 import app.databinding.ErrorHandler;
 import app.databinding.MatchCentreController;
 import app.databinding.SportController;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -35,19 +33,6 @@ final class ContestsChain {
   static final String SESSION = "seed-access-1001";
 
   private ContestsChain() {
-  }
-
-  static StubServer startServer() throws IOException {
-    StubServer server = new StubServer();
-    System.setProperty("api.base.url", server.start(0));
-    return server;
-  }
-
-  static void stopServer(StubServer server) {
-    System.clearProperty("api.base.url");
-    if (server != null) {
-      server.stop();
-    }
   }
 
   /** A logged-in user from an earlier run, started through the splash; the splash is returned once it opens the next screen. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.databinding.ViewDataBinding;
 import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import java.util.List;
@@ -24,12 +25,12 @@ public class JoinContestTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = ContestsChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    ContestsChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.databinding.ViewDataBinding;
 import android.widget.TextView;
 import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.StartChain;
 import com.app.dream11.UI.LeaguesJoinedIndicatorView;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
@@ -26,12 +27,12 @@ public class JoinedContestsTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = ContestsChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    ContestsChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

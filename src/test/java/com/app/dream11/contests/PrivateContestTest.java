@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.TextView;
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Dream11.BaseFragmentMVP;
+import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import com.google.gson.JsonObject;
@@ -30,12 +31,12 @@ public class PrivateContestTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = ContestsChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    ContestsChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

@@ -30,19 +30,6 @@ final class HomeChain {
   private HomeChain() {
   }
 
-  static StubServer startServer() throws IOException {
-    StubServer server = new StubServer();
-    System.setProperty("api.base.url", server.start(0));
-    return server;
-  }
-
-  static void stopServer(StubServer server) {
-    System.clearProperty("api.base.url");
-    if (server != null) {
-      server.stop();
-    }
-  }
-
   static void saveSession() {
     RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
         .putString("access_token", SESSION)

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import java.util.List;
@@ -41,12 +42,12 @@ public class HomeTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = HomeChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    HomeChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Before

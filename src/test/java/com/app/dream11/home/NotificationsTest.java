@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import java.util.List;
 import org.junit.AfterClass;
@@ -26,12 +27,12 @@ public class NotificationsTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = HomeChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    HomeChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

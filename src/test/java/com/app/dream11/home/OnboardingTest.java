@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
+import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import java.util.List;
@@ -29,12 +30,12 @@ public class OnboardingTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = HomeChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    HomeChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

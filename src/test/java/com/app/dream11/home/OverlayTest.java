@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import app.databinding.FirebaseConstants;
 import com.app.dream11.Spotlight.ShowcaseView;
+import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -33,12 +34,12 @@ public class OverlayTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = HomeChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    HomeChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

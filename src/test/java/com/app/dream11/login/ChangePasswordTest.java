@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import com.app.dream11.Dream11.ChangePassword;
+import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import org.junit.AfterClass;
@@ -24,12 +25,12 @@ public class ChangePasswordTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = LoginScreens.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    LoginScreens.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

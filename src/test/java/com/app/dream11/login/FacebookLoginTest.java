@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentActivity;
 import app.databinding.LoginfragmentLayoutBinding;
 import com.app.dream11.Login.LoginFragment;
 import com.app.dream11.Login.LoginSelectionFragment;
+import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import org.junit.AfterClass;
@@ -27,12 +28,12 @@ public class FacebookLoginTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = LoginScreens.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    LoginScreens.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.support.v4.app.FragmentActivity;
 import com.app.dream11.Login.LoginSelectionFragment;
 import com.app.dream11.Login.RegisterFragment;
+import com.app.dream11.StartChain;
 import com.app.dream11Pro.R;
 import com.app.dream11.stubserver.StubServer;
 import org.junit.AfterClass;
@@ -21,12 +22,12 @@ public class LaunchScreenTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = LoginScreens.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    LoginScreens.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   /** "Invited by a friend": the device is made known to the server, and registration opens. */

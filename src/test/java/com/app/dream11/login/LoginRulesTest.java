@@ -10,6 +10,7 @@ import app.databinding.LoginfragmentLayoutBinding;
 import com.app.dream11.Login.LoginFragment;
 import com.app.dream11.Login.LoginSelectionFragment;
 import com.app.dream11.Login.NewOtpSubmitFragment;
+import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import org.junit.AfterClass;
@@ -27,12 +28,12 @@ public class LoginRulesTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = LoginScreens.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    LoginScreens.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   /** A wrong OTP keeps the user out, on the OTP page, with the server's message. */

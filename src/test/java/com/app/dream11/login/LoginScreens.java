@@ -29,20 +29,6 @@ final class LoginScreens {
   private LoginScreens() {
   }
 
-  /** Before the application is created: it reads the server's address while it starts. */
-  static StubServer startServer() throws IOException {
-    StubServer server = new StubServer();
-    System.setProperty("api.base.url", server.start(0));
-    return server;
-  }
-
-  static void stopServer(StubServer server) {
-    System.clearProperty("api.base.url");
-    if (server != null) {
-      server.stop();
-    }
-  }
-
   /** Starts the app from the splash and opens the screen the splash goes on to. */
   @SuppressWarnings("unchecked")
   static FragmentActivity start() throws Exception {

@@ -12,6 +12,7 @@ import app.databinding.LoginfragmentLayoutBinding;
 import com.app.dream11.Login.LoginFragment;
 import com.app.dream11.Login.LoginSelectionFragment;
 import com.app.dream11.Login.NewOtpSubmitFragment;
+import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import org.junit.AfterClass;
@@ -29,12 +30,12 @@ public class OtpLoginTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = LoginScreens.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    LoginScreens.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

@@ -11,6 +11,7 @@ import app.databinding.RegisterEmailMobileFragmentBinding;
 import com.app.dream11.Login.LoginSelectionFragment;
 import com.app.dream11.Login.NewOtpSubmitFragment;
 import com.app.dream11.Login.RegisterFragment;
+import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import java.util.regex.Matcher;
@@ -30,12 +31,12 @@ public class RegisterTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = LoginScreens.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    LoginScreens.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

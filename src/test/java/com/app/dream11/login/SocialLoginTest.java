@@ -11,6 +11,7 @@ import android.support.v4.app.FragmentActivity;
 import app.databinding.LoginfragmentLayoutBinding;
 import com.app.dream11.Login.LoginFragment;
 import com.app.dream11.Login.LoginSelectionFragment;
+import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
@@ -31,12 +32,12 @@ public class SocialLoginTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = LoginScreens.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    LoginScreens.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

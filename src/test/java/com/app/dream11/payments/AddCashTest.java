@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
+import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import android.webkit.WebView;
 import app.databinding.PaymentController;
@@ -38,12 +39,12 @@ public class AddCashTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = PaymentChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    PaymentChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Before

@@ -14,6 +14,7 @@ import com.app.dream11.Model.FlowState;
 import com.app.dream11.Payment.Dream11PaymentActivity;
 import com.app.dream11.Payment.PaymentLandingFragment;
 import com.app.dream11.R;
+import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.stubserver.StubServer;
 import org.junit.AfterClass;
@@ -33,12 +34,12 @@ public class EligibilityTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = PaymentChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    PaymentChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Before

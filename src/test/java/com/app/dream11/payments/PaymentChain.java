@@ -22,25 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 /** The payment tests' way in: the stand-in server, a saved session, screens and waiting for them. */
 final class PaymentChain {
 
-  /** The setting that points the app's clients at a server (app.databinding.Device). */
-  static final String BASE_URL_PROPERTY = "api.base.url";
   /** The seeded user 1001: deposited 150, winnings 300, cash bonus 20. */
   static final String SEED_ACCESS = "seed-access-1001";
 
   private PaymentChain() {
-  }
-
-  static StubServer startServer() throws IOException {
-    StubServer server = new StubServer();
-    System.setProperty(BASE_URL_PROPERTY, server.start(0));
-    return server;
-  }
-
-  static void stopServer(StubServer server) {
-    System.clearProperty(BASE_URL_PROPERTY);
-    if (server != null) {
-      server.stop();
-    }
   }
 
   /** A session saved by an earlier run, as the app keeps it (SharedPrefTableImpl). */

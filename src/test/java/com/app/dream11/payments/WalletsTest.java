@@ -14,6 +14,7 @@ import com.app.dream11.Dream11.OpenRefileActivity;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Payment.Dream11PaymentActivity;
 import com.app.dream11.R;
+import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.stubserver.StubServer;
 import org.junit.AfterClass;
@@ -35,12 +36,12 @@ public class WalletsTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = PaymentChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    PaymentChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Before

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.myprofile.Leaderboard.LeaderBoardActivity;
 import com.app.dream11.stubserver.StubServer;
@@ -27,12 +28,12 @@ public class LeaderBoardTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = ProfileScreens.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    ProfileScreens.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

@@ -13,9 +13,7 @@ import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Utils.FlowStates;
 import app.databinding.ErrorHandler;
-import com.app.dream11.stubserver.StubServer;
 import com.facebook.internal.FacebookInitProvider;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -32,18 +30,6 @@ final class ProfileScreens {
   static final String USER_TOKEN = "seed-access-1001";
 
   private ProfileScreens() {
-  }
-
-  /** Before the application is created: it reads the server's address while it starts. */
-  static StubServer startServer() throws IOException {
-    StubServer server = new StubServer();
-    System.setProperty("api.base.url", server.start(0));
-    return server;
-  }
-
-  static void stopServer(StubServer server) {
-    System.clearProperty("api.base.url");
-    server.stop();
   }
 
   /**

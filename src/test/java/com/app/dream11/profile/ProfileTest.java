@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 import com.app.dream11.Social.FollowFollowersActivity;
+import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
@@ -28,12 +29,12 @@ public class ProfileTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = ProfileScreens.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    ProfileScreens.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.app.dream11.Referral.Advocate.ReferralAdvocateActivity;
+import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
@@ -25,12 +26,12 @@ public class ReferFriendTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = ProfileScreens.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    ProfileScreens.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.myprofile.newprofile.RewardOfferActivity;
 import com.app.dream11.stubserver.StubServer;
@@ -26,12 +27,12 @@ public class RewardOfferTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = ProfileScreens.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    ProfileScreens.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.selfexclusion.SelfExclusionActivity;
 import com.app.dream11.stubserver.StubServer;
@@ -27,12 +28,12 @@ public class SelfExclusionTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = ProfileScreens.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    ProfileScreens.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import com.app.dream11.StartChain;
 import com.app.dream11.UserPreferences.UserPrefLanding;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
@@ -25,12 +26,12 @@ public class UserPrefTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = ProfileScreens.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    ProfileScreens.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

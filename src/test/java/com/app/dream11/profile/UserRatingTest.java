@@ -10,6 +10,7 @@ import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Dream11.UserRating;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Referral.Advocate.ReferralAdvocateActivity;
+import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
@@ -31,12 +32,12 @@ public class UserRatingTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = ProfileScreens.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    ProfileScreens.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import app.databinding.MatchCentreController;
 import com.app.dream11.Dream11.AppConstants;
 import com.app.dream11.Model.MatchCentreBean;
+import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import com.appsflyer.AppsFlyerLib;
 import java.util.List;
@@ -31,12 +32,12 @@ public class AnalyticsTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = SocialChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    SocialChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import com.app.dream11.StartChain;
 import com.app.dream11.chat.D11PushNotificationService;
 import com.app.dream11.stubserver.StubServer;
 import com.google.firebase.messaging.RemoteMessage;
@@ -31,12 +32,12 @@ public class ChatNotificationTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = SocialChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    SocialChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   private static RemoteMessage chatPush(String type, String message) {

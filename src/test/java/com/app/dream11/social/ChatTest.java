@@ -9,6 +9,7 @@ import android.view.View;
 import app.databinding.ChatMainBinding;
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Model.FlowState;
+import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.chat.ChatActivity;
 import com.app.dream11.stubserver.StubServer;
@@ -42,12 +43,12 @@ public class ChatTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = SocialChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    SocialChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Social.FollowFollowersActivity;
+import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.contest.ui.LeagueActivity;
 import com.app.dream11.stubserver.StubServer;
@@ -39,12 +40,12 @@ public class FeedTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = SocialChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    SocialChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

@@ -9,6 +9,7 @@ import com.app.dream11.Dream11.AppConstants;
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Social.FollowFollowersActivity;
+import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.stubserver.StubServer;
 import org.junit.AfterClass;
@@ -31,12 +32,12 @@ public class FollowTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = SocialChain.startServer();
+    server = StartChain.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    SocialChain.stopServer(server);
+    StartChain.stopServer(server);
   }
 
   @Test

@@ -38,19 +38,6 @@ final class SocialChain {
   private SocialChain() {
   }
 
-  static StubServer startServer() throws Exception {
-    StubServer server = new StubServer();
-    System.setProperty("api.base.url", server.start(0));
-    return server;
-  }
-
-  static void stopServer(StubServer server) {
-    System.clearProperty("api.base.url");
-    if (server != null) {
-      server.stop();
-    }
-  }
-
   /** The seeded user 1001 (HawkEye11) logged in, through the splash to the screen it opens. */
   @SuppressWarnings("unchecked")
   static void startLoggedIn() throws Exception {

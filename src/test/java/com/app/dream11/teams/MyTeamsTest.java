@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import java.util.Arrays;
@@ -24,9 +25,9 @@ import org.robolectric.util.ReflectionHelpers;
 public class MyTeamsTest {
   static StubServer server;
 
-  @BeforeClass public static void up() throws Exception { server = TeamsChain.startServer(); }
+  @BeforeClass public static void up() throws Exception { server = StartChain.startServer(); }
 
-  @AfterClass public static void down() { TeamsChain.stopServer(server); }
+  @AfterClass public static void down() { StartChain.stopServer(server); }
 
   private static Fragment top(BaseActivity activity) {
     List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();

@@ -8,6 +8,7 @@ import android.support.v4.view.ViewPager;
 import app.databinding.TeamPreviewController;
 import com.app.dream11.Model.FeatureResponse;
 import com.app.dream11.Model.RoundInfo;
+import com.app.dream11.StartChain;
 import com.app.dream11.TeamSelection.TeamPreivew.PreviewPlayerInfo;
 import com.app.dream11.TeamSelection.TeamPreivew.PreviewShowType;
 import com.app.dream11.stubserver.StubServer;
@@ -29,9 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 public class PlayerStatsTest {
   static StubServer server;
 
-  @BeforeClass public static void up() throws Exception { server = TeamsChain.startServer(); }
+  @BeforeClass public static void up() throws Exception { server = StartChain.startServer(); }
 
-  @AfterClass public static void down() { TeamsChain.stopServer(server); }
+  @AfterClass public static void down() { StartChain.stopServer(server); }
 
   @Test
   public void tappedPlayerOfAStartedMatchOpensTheScoreCardsAtThatPlayer() throws Exception {

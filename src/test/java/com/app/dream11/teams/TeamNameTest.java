@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
 import android.widget.EditText;
 import com.app.dream11.Dream11.SaveTeamName;
+import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import org.junit.AfterClass;
@@ -27,9 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 public class TeamNameTest {
   static StubServer server;
 
-  @BeforeClass public static void up() throws Exception { server = TeamsChain.startServer(); }
+  @BeforeClass public static void up() throws Exception { server = StartChain.startServer(); }
 
-  @AfterClass public static void down() { TeamsChain.stopServer(server); }
+  @AfterClass public static void down() { StartChain.stopServer(server); }
 
   private static Activity openSaveTeamName() {
     TeamsChain.chooseMatch();

@@ -49,19 +49,6 @@ final class TeamsChain {
   private TeamsChain() {
   }
 
-  static StubServer startServer() throws IOException {
-    StubServer server = new StubServer();
-    System.setProperty("api.base.url", server.start(0));
-    return server;
-  }
-
-  static void stopServer(StubServer server) {
-    System.clearProperty("api.base.url");
-    if (server != null) {
-      server.stop();
-    }
-  }
-
   /**
    * A saved session of user 1001 (StartChain.saveSession) who picked match 7001 on home: the app
    * keeps the picked match in OnBoardingDataHolder (MatchCentreFeature.openRound).
