@@ -27,6 +27,7 @@ import com.app.dream11.Model.CheckReferralCodeVerifiedResponse;
 import com.app.dream11.Model.CommonRequest;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.core.service.HttpInterface;
+import com.app.dream11.core.service.graphql.LoginTwoFactorCredentialsCheckMutation;
 import com.app.dream11.core.service.graphql.LoginTwoFactorSendOTPMutation;
 import com.app.dream11.core.service.graphql.LoginTwoFactorVerifyOTPMutation;
 import com.app.dream11.Login.ui.EnterOTPForMobileVerificationFor2FAFragment;
@@ -106,6 +107,10 @@ public class AuthPresenter extends BaseFeature2 {
         Observable<OtpSubmitPageData> request;
         if (isEmail) {
             emailLoginRequest = new EmailLoginRequest(dataProvider.getDevice(), dataProvider.getEventData(), identifier);
+            if (isTwoFactorEnabled()) {
+                // With two-factor login an email logs in with its password, then an OTP to the mobile number.
+                return Observable.just(new FeatureResponse<>(new FlowState(FlowStates.ENTER_PASSWORD), identifier, true));
+            }
             request = getService().sendEmailLoginOtp(emailLoginRequest);
         } else {
             emailLoginRequest = null;
@@ -160,9 +165,28 @@ public class AuthPresenter extends BaseFeature2 {
         return "LOG IN";
     }
 
+    /**
+     * Logs in with the email's password. With two-factor login the server checks the password and
+     * sends an OTP to the user's verified mobile number; without one the user gives a number first.
+     */
     public Observable<FeatureResponse<String>> submitPassword(String password) {
         emailLoginRequest.setPassword(password);
-        return getService().login(emailLoginRequest).map(this::onAuthenticated);
+        if (!isTwoFactorEnabled()) {
+            return getService().login(emailLoginRequest).map(this::onAuthenticated);
+        }
+        return apiHolder.getGraphQlService().checkTwoFactorCredentials(emailLoginRequest.getEmail(), password).map(response -> {
+            LoginTwoFactorCredentialsCheckMutation.LoginTwoFactorCheckCredentials result = response.data().loginTwoFactorCheckCredentials();
+            twoFactorUserId = result.userIdentifier();
+            LoginTwoFactorCredentialsCheckMutation.OtpResponse otpResponse = result.otpResponse();
+            FlowState next = Boolean.TRUE.equals(result.isMobileVerified()) && otpResponse != null
+                    ? createVerifyOtp2faState(otpResponse.resendButtonActive(), otpResponse.otpAttemptCount(), "OTP sent to " + result.maskedMobileNumber())
+                    : new FlowState(FlowStates.ACTION_VERIFY_MOBILE_NUMBER);
+            return new FeatureResponse<>(next, result.maskedMobileNumber(), true);
+        });
+    }
+
+    private boolean isTwoFactorEnabled() {
+        return serviceProvider.getWallet().getRemoteConfig().getBoolean("login_2fa_enabled");
     }
 
     /**
@@ -338,12 +362,16 @@ public class AuthPresenter extends BaseFeature2 {
 
     public Observable<FeatureResponse<String>> verifyLoginOtp(String otp) {
         return apiHolder.getGraphQlService().verifyTwoFactorOtp(otp, twoFactorUserId)
-                .map(response -> {
+                .switchMap(response -> {
                     LoginTwoFactorVerifyOTPMutation.LoginTwoFactorVerifyOTP result = response.data().loginTwoFactorVerifyOTP();
                     database.getSharedPrefTable().saveTokens(result.accessToken(), result.refreshToken());
-                    FlowState next = new FlowState(FlowStates.HOME);
-                    next.clearTask();
-                    return new FeatureResponse<>(next, result.message(), true);
+                    // The answer holds only the tokens: the user's details come from the me query.
+                    return apiHolder.getGraphQlService().fetchMe().map(me -> {
+                        AuthResponse authResponse = AppUtils.toAuthResponse(me.data().me());
+                        authResponse.setAccessToken(result.accessToken());
+                        authResponse.setRefreshToken(result.refreshToken());
+                        return onAuthenticated(authResponse);
+                    });
                 });
     }
 

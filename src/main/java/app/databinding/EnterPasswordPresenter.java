@@ -37,7 +37,7 @@ public class EnterPasswordPresenter extends BasePresenter {
         // A null flow state leaves the current flow state unchanged.
         FlowState flowState = this.loginManager.handleFlowResponse(resp);
         if (flowState != null) {
-            setFlowState(flowState);
+            publishFlowState(flowState);
         }
     }
 
@@ -111,7 +111,7 @@ public class EnterPasswordPresenter extends BasePresenter {
             public void onSignUp() {
                 // Login requests are cleared before the next flow state is requested.
                 EnterPasswordPresenter.this.loginManager.clearLoginRequests();
-                EnterPasswordPresenter.this.setFlowState(EnterPasswordPresenter.this.loginManager.getLoginFlowState(""));
+                EnterPasswordPresenter.this.publishFlowState(EnterPasswordPresenter.this.loginManager.getLoginFlowState(""));
             }
         };
     }
@@ -122,6 +122,6 @@ public class EnterPasswordPresenter extends BasePresenter {
      */
     private void onStop() {
         publishBoolean(false);
-        setFlowState(new FlowState(FlowStates.NEW_FORGOT_PASSWORD));
+        publishFlowState(new FlowState(FlowStates.NEW_FORGOT_PASSWORD));
     }
 }

@@ -9,7 +9,10 @@ import com.app.dream11.Dream11.BaseFragment;
 import com.app.dream11.LeagueListing.SectionDetailsListFragment;
 import com.app.dream11.Login.LoginFragment;
 import com.app.dream11.Login.LoginSelectionFragment;
+import com.app.dream11.Login.EnterPasswordFragment;
 import com.app.dream11.Login.NewForgotPasswordFragment;
+import com.app.dream11.Login.ui.EnterMobileNumberFor2FAFragment;
+import com.app.dream11.Login.ui.EnterOTPForMobileVerificationFor2FAFragment;
 import com.app.dream11.Login.NewOtpSubmitFragment;
 import com.app.dream11.Login.RegisterFragment;
 import com.app.dream11.Model.FlowState;
@@ -53,8 +56,14 @@ public class OnBoardingActivity extends BaseActivity {
                 return new RegisterFragment();
             case SUBMIT_OTP_FOR_LOGIN:
                 return new NewOtpSubmitFragment();
+            case ENTER_PASSWORD:
+                return new EnterPasswordFragment();
             case NEW_FORGOT_PASSWORD:
                 return new NewForgotPasswordFragment();
+            case ACTION_VERIFY_MOBILE_NUMBER:
+                return new EnterMobileNumberFor2FAFragment();
+            case ACTION_VERIFY_OTP:
+                return new EnterOTPForMobileVerificationFor2FAFragment();
             case ON_BOARDING_MATCH_CENTER:
                 return new OnBoardingSportsSelectionFragment();
             case ON_BOARDING_CREATE_TEAM:

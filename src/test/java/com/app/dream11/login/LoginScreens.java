@@ -11,8 +11,16 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.databinding.LoginfragmentLayoutBinding;
+import app.databinding.RemoteConfigDefaultsMap;
+import com.app.dream11.Login.LoginFragment;
+import com.app.dream11.Login.LoginSelectionFragment;
 import com.app.dream11.stubserver.StubServer;
+import com.app.dream11Pro.R;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -165,5 +173,18 @@ final class LoginScreens {
       }
     }
     return false;
+  }
+
+  /** The password page an email's login opens when two-factor login is on. */
+  static FragmentActivity passwordPage(String email) throws Exception {
+    FragmentActivity activity = start();
+    Map<String, Object> config = new HashMap<>(new RemoteConfigDefaultsMap());
+    config.put("login_2fa_enabled", true);
+    FirebaseRemoteConfig.getInstance().setDefaults(config);
+    click(waitForScreen(activity, LoginSelectionFragment.class), R.id.LoginButton);
+    LoginfragmentLayoutBinding login = (LoginfragmentLayoutBinding) waitForScreen(activity, LoginFragment.class).getBinding();
+    login.emailInput.setText(email);
+    login.primaryButton.performClick();
+    return activity;
   }
 }
