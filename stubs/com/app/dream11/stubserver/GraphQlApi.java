@@ -598,7 +598,7 @@ final class GraphQlApi {
       me.addProperty("referralCode", user.shortRefCode);
       me.addProperty("utmRef", "");
       me.addProperty("utmSource", "");
-      me.add("firebaseKey", typed("FirebaseKey"));
+      me.add("firebaseKey", JsonNull.INSTANCE);
     }
     JsonObject data = new JsonObject();
     data.add("me", me);
