@@ -82,6 +82,7 @@ public class ActionBinder implements LeaderBoardView, NewMyProfileVM.NewMyProfil
         }
         if (response.getUserDetails() != null) {
             loaded.setProfileHeaderVM(new RecentPerformanceVM(response.getUserDetails(), this));
+            loaded.setUserDetailsVM(new PersonalDetailsViewModel(response.getUserDetails(), null));
         }
         if (AppUtils.isNotEmptyCollection(response.getLeaderBoard())) {
             loaded.setRankingVM(new RankingVM(response.getLeaderBoard(), false, this));

@@ -19,8 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J30: the user's info and settings, opened as the drawer opens them, show the server's profile;
  * a changed name is kept by the server, so the page opened again shows it; the profile page
- * (MY_PROFILE) shows the server's stats and ranks. Its header's name and team name are not shown:
- * they come from the view model's user details, which the profile presenter does not set.
+ * (MY_PROFILE) shows the server's stats and ranks, and the user's team name in its header.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -62,5 +61,8 @@ public class ProfileTest {
     // The seeded user's stats (leagues played/won, matches, series) and a leaderboard rank.
     assertTrue("no profile: " + ProfileScreens.texts(screen), ProfileScreens.waitFor(
         () -> ProfileScreens.texts(screen).containsAll(Arrays.asList("20", "12", "3", "4", "Coastal Cup"))));
+    // The header's name: the seeded user's team name.
+    assertTrue("no team name in the header: " + ProfileScreens.texts(screen),
+        ProfileScreens.texts(screen).contains("HawkEye11"));
   }
 }
