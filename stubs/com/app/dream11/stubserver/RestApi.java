@@ -8,6 +8,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -313,9 +315,30 @@ final class RestApi {
     if (request.user == null) {
       return unauthorized();
     }
+    publishUnreadCount(request.user);
     JsonObject key = new JsonObject();
     key.addProperty("notificationKey", "notify-" + request.user.userGuid);
     return Reply.ok(key);
+  }
+
+  /**
+   * Keeps the user's unread count at notification/users/<userId> of the notification service (the
+   * Firebase Realtime Database stand-in of the app's default Firebase app: this server hands out no
+   * Firebase config). Nothing is written before the app has made that app.
+   */
+  private void publishUnreadCount(StubState.User user) {
+    long unread = 0;
+    synchronized (state) {
+      for (StubState.Notification notification : user.notifications) {
+        unread += notification.read == 0 ? 1 : 0;
+      }
+    }
+    try {
+      FirebaseDatabase.getInstance(FirebaseApp.getInstance()).getReference()
+          .child("notification").child("users").child(String.valueOf(user.id)).setValue(unread);
+    } catch (IllegalStateException noAppYet) {
+      // The app signs in to the service (fetching its key) before it reads the count.
+    }
   }
 
   private Reply responsiblePlayMessage(Request request) {
@@ -432,6 +455,7 @@ final class RestApi {
         }
       }
     }
+    publishUnreadCount(request.user);
     JsonObject answer = new JsonObject();
     answer.addProperty("success", found);
     return Reply.ok(answer);

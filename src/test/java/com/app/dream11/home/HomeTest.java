@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.support.design.widget.NavigationView;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -53,6 +55,9 @@ public class HomeTest {
   @Before
   public void startHome() throws Exception {
     HomeChain.saveSession();
+    // A login saves the user's id and email too (SharedPrefTable.saveAuthResponse); the bell's count is read with them.
+    RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
+        .putInt("user_id", 1001).putString("email_id", "first@user.example").commit();
     Robolectric.buildActivity(Class.forName(HomeChain.SPLASH).asSubclass(Activity.class)).setup();
     Intent next = HomeChain.next(15_000);
     assertEquals("com.app.dream11.NewHome.HomeActivity", next.getComponent().getClassName());
@@ -132,12 +137,21 @@ public class HomeTest {
     assertTrue(String.valueOf(page.getExtras()), String.valueOf(page.getStringExtra("url")).contains("portal.example/careers/"));
   }
 
+  /** The bell shows whether the server counts unread notifications for the user (one is seeded); reading it clears it. */
   @Test
   public void bellOpensTheNotifications() throws Exception {
+    MenuItem bell = shadowOf(home).getOptionsMenu().findItem(R.id.ic_notification);
+    assertEquals(R.drawable.notification_active, shadowOf(bell.getIcon()).getCreatedFromResId());
+
     shadowOf(home).clickMenuItem(R.id.ic_notification);
     Intent notifications = HomeChain.next(2_000);
 
     assertNotNull("no screen opened", notifications);
     assertEquals("com.app.dream11.notifications.NotificationActivity", notifications.getComponent().getClassName());
+    Activity list = HomeChain.launch(notifications);
+    HomeChain.settle(3_000);
+    HomeChain.clickText(list.getWindow().getDecorView(), "Your team is ready for Harbour Hawks vs Ridge Rangers");
+    HomeChain.settle(2_000);
+    assertEquals(R.drawable.notification_icon, shadowOf(bell.getIcon()).getCreatedFromResId());
   }
 }
