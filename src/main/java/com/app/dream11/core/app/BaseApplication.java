@@ -25,6 +25,7 @@ import com.facebook.FacebookSdk;
 
 import app.databinding.ActivityProvider;
 import app.databinding.AppConfig2;
+import app.databinding.DeepLinkingFeature;
 import app.databinding.FeatureFactory;
 import app.databinding.KeyValueTable;
 import app.databinding.PresenterFactory;
@@ -187,8 +188,9 @@ public abstract class BaseApplication extends Application implements ActivityPro
 
     /**
      * Opens the first screen after the splash, once: onboarding (login selection) without a
-     * session, mobile-number verification for a session whose number is not verified, else home.
-     * The screen is opened as a new task, which closes the splash.
+     * session, mobile-number verification for a session whose number is not verified, else home;
+     * or the screen of the link the app was launched with. The screen is opened as a new task,
+     * which closes the splash.
      */
     public void openNextScreen() {
         synchronized (this) {
@@ -211,8 +213,16 @@ public abstract class BaseApplication extends Application implements ActivityPro
             flowState = new FlowState(FlowStates.HOME);
         }
         Log.d(TAG, "Next screen " + nextScreen.getSimpleName());
-        Intent intent = new Intent(this, nextScreen);
-        intent.putExtra("Flow_State", flowState);
+        // A link the splash was launched with (App Link, Branch or CleverTap) goes to the
+        // deep-linking feature, which picks its screen; a state no screen hosts keeps the one above.
+        String launchLink = currentActivity instanceof SplashActivity ? ServiceFactory.getInstance().getProvider().getUser().getDeepLink() : "";
+        Intent linked = null;
+        if (!launchLink.isEmpty()) {
+            DeepLinkingFeature deepLinking = getAppComponent().getDeepLinkingFeature();
+            deepLinking.setDeepLinkUrl(launchLink, true);
+            linked = ((SplashActivity) currentActivity).getIntentForScreen(deepLinking.getLaunchFlowState().blockingFirst());
+        }
+        Intent intent = linked != null ? linked : new Intent(this, nextScreen).putExtra("Flow_State", flowState);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // The splash timer calls this on its own thread; the screens change on the main thread.
         new Handler(Looper.getMainLooper()).post(() -> {
