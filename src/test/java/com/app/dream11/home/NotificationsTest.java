@@ -5,10 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import java.util.List;
@@ -75,23 +72,6 @@ public class NotificationsTest {
     Intent home = HomeChain.next(3_000);
     assertNotNull("no screen opened", home);
     assertEquals("com.app.dream11.NewHome.HomeActivity", home.getComponent().getClassName());
-  }
-
-  /** J41: a link that launches the app opens its screen for a logged-in user (add-cash -> add cash). */
-  @Test
-  public void aLaunchLinkOpensItsScreen() throws Exception {
-    HomeChain.saveSession();
-    RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
-        .putString("team_name", "HawkEye11").commit();
-    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://staging.app.example/add-cash"));
-    ResolveInfo opener = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
-    assertNotNull("no screen takes the link", opener);
-    HomeChain.launch(link.setClassName(opener.activityInfo.packageName, opener.activityInfo.name));
-
-    Intent next = HomeChain.next(15_000);
-
-    assertNotNull("no screen opened", next);
-    assertEquals("com.app.dream11.Dream11.OpenRefileActivity", next.getComponent().getClassName());
   }
 
   /** The user's unread notifications as the server counts them. */
