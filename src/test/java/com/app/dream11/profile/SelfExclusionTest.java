@@ -52,7 +52,8 @@ public class SelfExclusionTest {
     ProfileScreens.click(confirm.getWindow().getDecorView(), "Confirm");
 
     // A cancelled 90 days sent anyway would leave 89 days.
-    assertTrue("no time left shown: " + ProfileScreens.texts(screen),
+    assertTrue("no time left shown: " + ProfileScreens.texts(screen) + ", last dialog: "
+            + ProfileScreens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("29 days left")));
   }
 }
