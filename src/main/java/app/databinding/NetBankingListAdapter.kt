@@ -14,13 +14,13 @@ class NetBankingListAdapter(private var filteredItems: MutableList<NetbankingVM>
     private val filter = CustomFilter()
 
     override fun getItemLayoutType(position: Int): Int {
-        return R.layout.payment_netbanking_listitem
+        return R.layout.netbaking_row
     }
 
     override fun setViewDataBinding(viewDataBinding: ViewDataBinding, position: Int) {
         val vm = filteredItems!![position]
-        viewDataBinding.setVariable(BR.item, vm)
-        viewDataBinding.setVariable(BR.clickListener, iSearch)
+        viewDataBinding.setVariable(BR.paymentOption, vm)
+        viewDataBinding.setVariable(BR.paymentOptionClick, iSearch)
     }
 
     /**

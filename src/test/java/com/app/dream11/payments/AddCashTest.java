@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
+import com.app.dream11.core.service.graphql.DoPaymentMutation;
 import android.webkit.WebView;
 import app.databinding.PaymentController;
 import com.app.dream11.Model.FlowState;
@@ -91,6 +93,27 @@ public class AddCashTest {
     assertTrue("the server's payment page: " + page, page.startsWith(server.getBaseUrl() + "/pay?order_id="));
     String order = PaymentChain.get(server, "/orderStatus?orderId=" + Uri.parse(page).getQueryParameter("order_id"));
     assertTrue("an open order of 100, unpaid: " + order, order.contains("\"status\":\"NEW\""));
+  }
+
+  /**
+   * Net banking lists the server's banks; picking one asks for its payment page (DoPaymentMutation),
+   * which stops at a hidden value: the mutation's bank-id field name.
+   */
+  @Test
+  public void netBankingShowsTheServersBanksAndPicksOne() throws Exception {
+    Dream11PaymentActivity activity = PaymentChain.paymentOptions(100.0);
+    View root = PaymentChain.root(activity);
+    assertTrue("payment options shown", PaymentChain.waitFor(() -> PaymentChain.text(root, "NetBanking") != null));
+    ((View) PaymentChain.text(root, "NetBanking", R.id.title).getParent()).performClick();
+
+    assertTrue("the server's banks shown", PaymentChain.waitFor(() -> PaymentChain.text(root, "Riverside Bank") != null
+        && PaymentChain.text(root, "Lakeside Bank") != null && PaymentChain.text(root, "Lakeside Bank").getHeight() > 0));
+    try {
+      PaymentChain.clickable(PaymentChain.text(root, "Lakeside Bank")).performClick();
+      fail("picking a bank makes the payment request");
+    } catch (ArrayIndexOutOfBoundsException hidden) {
+      assertEquals(DoPaymentMutation.class.getName() + "$Variables", hidden.getStackTrace()[0].getClassName());
+    }
   }
 
   /** The gateway page (JusPayView) ends unpaid: the payment shows as failed and nothing is credited. */
