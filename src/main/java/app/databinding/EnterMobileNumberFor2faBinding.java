@@ -29,9 +29,9 @@ public class EnterMobileNumberFor2faBinding extends ViewDataBinding {
         $jacocoInit[50] = true;
         sViewsWithIds = new SparseIntArray();
         $jacocoInit[51] = true;
-        sViewsWithIds.put(R.id.header_label, 2);
+        sViewsWithIds.put(R.id.et_input_register_mobile, 2);
         $jacocoInit[52] = true;
-        sViewsWithIds.put(R.id.cardContainer, 3);
+        sViewsWithIds.put(R.id.btnSubmitMobileNumber, 3);
         $jacocoInit[53] = true;
     }
 
