@@ -1,25 +1,8 @@
 package app.databinding;
 
-import com.app.dream11.core.service.graphql.type.MyConnectionStatus;
-
-public class FollowFollowAction {
-    private String name;
-    private MyConnectionStatus status;
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public MyConnectionStatus getStatus() {
-        return status;
-    }
-
-    public void setStatus(MyConnectionStatus status) {
-        this.status = status;
-    }
-
+/**
+ * The result of a follow or unfollow as SocialFeature builds it: the app's FollowFollowerAction
+ * (name and connection status), which the profile screen's toggle reads it as.
+ */
+public class FollowFollowAction extends FollowFollowerAction {
 }

@@ -974,7 +974,7 @@ public class ProfileRepository extends BaseUserFeature {
     $jacocoInit[198] = true;
     hashMap.put("status", connectionVM.getConnectionStatus());
     $jacocoInit[199] = true;
-    hashMap.put("", connectionVM.getResponse()
+    hashMap.put("guuid", connectionVM.getResponse()
         .getGuuId());
     $jacocoInit[200] = true;
     baseRequest.setPayload(hashMap);
