@@ -1,11 +1,13 @@
 package com.app.dream11.social;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.widget.Switch;
 import app.databinding.ChatMainBinding;
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Model.FlowState;
@@ -13,6 +15,7 @@ import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.chat.ChatActivity;
 import com.app.dream11.stubserver.StubServer;
+import com.app.dream11Pro.R;
 import com.sendbird.android.BaseChannel;
 import com.sendbird.android.BaseMessage;
 import com.sendbird.android.GroupChannel;
@@ -27,13 +30,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J34: HawkEye11 opens the chat of a contest as the contest screen opens it and writes in it;
  * LakeRunner, another member of the channel on the chat service, gets the message, and his answer
  * shows on HawkEye11's screen; an empty message is not sent, nor one written while the chat
- * reconnects.
+ * reconnects. The chat screen's settings show whether the chat's notifications are on; turning
+ * them off reaches the chat service, and the settings opened again show them off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -108,5 +113,41 @@ public class ChatTest {
 
     assertEquals(sent, ReflectionHelpers.<List<?>>getField(lakeRunnersChannel[0], "messages").size());
     assertEquals("Anyone there?", binding.messageInput.getText().toString());
+  }
+
+  @Test
+  public void chatSettingsTurnNotificationsOff() throws Exception {
+    SocialChain.startLoggedIn();
+    FlowState chat = new FlowState(FlowStates.CHAT_MAIN)
+        .putExtra("roundId", 7001)
+        .putExtra("contestId", 90011)
+        .putExtra("channelUrl", CHANNEL);
+    FragmentActivity screen = (FragmentActivity) SocialChain.open(
+        new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra(BaseActivity.EXTRA_FLOW_STATE, chat));
+
+    assertTrue(Shadows.shadowOf(screen).clickMenuItem(R.id.action_settings));
+    SocialChain.settle(200);
+    Switch push = pushSwitch(screen);
+    // The setting is read from the chat service once the channel is joined.
+    for (int i = 0; i < 50 && !push.isChecked(); i++) {
+      SocialChain.settle(100);
+    }
+    assertTrue("notifications shown off", push.isChecked());
+
+    push.performClick();
+    SocialChain.settle(1000);
+    GroupChannel channel = ReflectionHelpers.<Map<String, GroupChannel>>getStaticField(GroupChannel.class, "channels").get(CHANNEL);
+    assertEquals(Boolean.FALSE, ReflectionHelpers.<Map<String, Boolean>>getField(channel, "pushEnabled").get("1001"));
+
+    screen.onBackPressed();
+    SocialChain.settle(500);
+    assertTrue(Shadows.shadowOf(screen).clickMenuItem(R.id.action_settings));
+    SocialChain.settle(1500);
+    assertFalse("notifications shown on", pushSwitch(screen).isChecked());
+  }
+
+  private static Switch pushSwitch(FragmentActivity screen) {
+    return ReflectionHelpers.getField(ReflectionHelpers.getField(
+        screen.getSupportFragmentManager().findFragmentByTag(FlowStates.CHAT_SETTINGS.toString()), "binding"), "pushSwitch");
   }
 }
