@@ -51,9 +51,11 @@ public class SelfExclusionTest {
     Dialog confirm = ShadowDialog.getLatestDialog();
     ProfileScreens.click(confirm.getWindow().getDecorView(), "Confirm");
 
-    // A cancelled 90 days sent anyway would leave 89 days.
+    // A cancelled 90 days sent anyway would leave 89 days. The page shows "29 days" (its binding
+    // turns the suffix off); " left" is only drawn until the countdown's first tick, which can come
+    // at once. The message is made after the wait, so it shows the screen as the wait left it.
+    boolean shown = ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("29 days"));
     assertTrue("no time left shown: " + ProfileScreens.texts(screen) + ", last dialog: "
-            + ProfileScreens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()),
-        ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("29 days left")));
+            + ProfileScreens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()), shown);
   }
 }
