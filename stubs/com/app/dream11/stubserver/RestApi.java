@@ -1564,7 +1564,10 @@ final class RestApi {
     }
   }
 
-  /** LeagueMemberResponse: the contest's entries, 20 a page, with the user's own entries apart. */
+  /**
+   * LeagueMemberResponse: the contest's entries ranked by their points (in joining order among
+   * equal points), 20 a page, with the user's own entries apart.
+   */
   private Reply leagueMembers(Request request) {
     synchronized (state) {
       JsonObject contest = state.contest(intOf(request.body, "leagueId"));
@@ -1572,7 +1575,8 @@ final class RestApi {
         return unknownContest();
       }
       JsonObject match = state.matchOfContest(contest.get("id").getAsInt());
-      java.util.List<StubState.Entry> entries = state.entries(contest.get("id").getAsInt());
+      java.util.List<StubState.Entry> entries = new ArrayList<>(state.entries(contest.get("id").getAsInt()));
+      entries.sort((a, b) -> Double.compare(b.points, a.points));
       int page = Math.max(1, intOf(request.body, "pageNum"));
       int from = (page - 1) * 20;
       JsonArray members = new JsonArray();
@@ -1584,7 +1588,7 @@ final class RestApi {
         member.addProperty("userId", entry.userId);
         member.addProperty("teamId", entry.teamId);
         member.addProperty("rank", i + 1);
-        member.addProperty("points", 0.0);
+        member.addProperty("points", entry.points);
         member.addProperty("winAmount", 0.0);
         for (StubState.User user : state.users()) {
           if (user.id == entry.userId) {

@@ -1,5 +1,5 @@
 // Stands in for the app's backend: its data, kept in memory and seeded from seed.json (sports,
-// tours, upcoming matches with their squads, players and contests, two users).
+// tours, matches with their squads, players and contests, two users).
 package com.app.dream11.stubserver;
 
 import com.google.gson.Gson;
@@ -27,7 +27,8 @@ import java.util.Set;
 /**
  * The server's state. Catalogue data (sports, tours, matches) stays as read; users, sessions,
  * follows, OTPs, comments and notification flags change with the requests. Match start times are
- * counted from the moment the state is loaded, so the seeded matches are always upcoming.
+ * counted from the moment the state is loaded: a match seeded with a negative startsInMinutes has
+ * started, the others are upcoming.
  */
 public final class StubState {
 
@@ -80,6 +81,14 @@ public final class StubState {
     if (seed.has("teams")) {
       for (JsonElement team : seed.getAsJsonArray("teams")) {
         teams.add(gson.fromJson(team, Team.class));
+      }
+    }
+    for (JsonElement match : seed.getAsJsonArray("matches")) {
+      for (JsonElement contest : match.getAsJsonObject().getAsJsonArray("contests")) {
+        JsonArray seeded = contest.getAsJsonObject().getAsJsonArray("entries");
+        for (int i = 0; seeded != null && i < seeded.size(); i++) {
+          entries(contest.getAsJsonObject().get("id").getAsInt()).add(gson.fromJson(seeded.get(i), Entry.class));
+        }
       }
     }
   }
@@ -768,10 +777,11 @@ public final class StubState {
     long timestamp;
   }
 
-  /** A user's team in a contest. */
+  /** A user's team in a contest, with the points it has made in the match so far. */
   static final class Entry {
     int userId;
     int teamId;
+    double points;
   }
 
   /** A user as seeded: login data, saved session (may be null), balances, follows, notifications. */
