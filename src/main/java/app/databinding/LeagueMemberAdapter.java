@@ -38,7 +38,7 @@ public class LeagueMemberAdapter extends BaseAdapter {
 
     @Override
     public int getItemLayoutType(int position) {
-        return R.layout.item_league_member;
+        return R.layout.layout_league_member_row;
     }
 
     @Override

@@ -1358,6 +1358,8 @@ final class RestApi {
       info.addProperty("userJoined", !own.isEmpty());
       if (!own.isEmpty()) {
         info.addProperty("teamId", own.get(own.size() - 1).teamId);
+        info.addProperty("currentPoints", own.get(own.size() - 1).points);
+        info.addProperty("rank", state.ranked(id).indexOf(own.get(own.size() - 1)) + 1);
       }
     }
     return info;
@@ -1575,8 +1577,7 @@ final class RestApi {
         return unknownContest();
       }
       JsonObject match = state.matchOfContest(contest.get("id").getAsInt());
-      java.util.List<StubState.Entry> entries = new ArrayList<>(state.entries(contest.get("id").getAsInt()));
-      entries.sort((a, b) -> Double.compare(b.points, a.points));
+      java.util.List<StubState.Entry> entries = state.ranked(contest.get("id").getAsInt());
       int page = Math.max(1, intOf(request.body, "pageNum"));
       int from = (page - 1) * 20;
       JsonArray members = new JsonArray();

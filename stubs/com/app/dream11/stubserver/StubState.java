@@ -595,6 +595,13 @@ public final class StubState {
     return entriesByContest.computeIfAbsent(contestId, id -> new ArrayList<>());
   }
 
+  /** The entries of a contest by their points, most first (in joining order among equal points). */
+  synchronized List<Entry> ranked(int contestId) {
+    List<Entry> ranked = new ArrayList<>(entries(contestId));
+    ranked.sort((a, b) -> Double.compare(b.points, a.points));
+    return ranked;
+  }
+
   /** The user's entries in the contest. */
   synchronized List<Entry> entriesOf(User user, int contestId) {
     List<Entry> own = new ArrayList<>();
