@@ -135,7 +135,7 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
         leagueInfo = response.getLeagueInfo();
         controller.setSelectedLeague(leagueInfo);
         summaryAdapter.setLeagueData(leagueInfo, response);
-        memberAdapter.setMembers(response.getLeagueMembers(), "");
+        memberAdapter.setMembers(response.getLeagueMembers(), response.getMatchStatus());
         showFooter(footerFor(response));
     }
 
