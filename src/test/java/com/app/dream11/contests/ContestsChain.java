@@ -43,8 +43,53 @@ final class ContestsChain {
         .commit();
     BaseActivity splash = (BaseActivity) Robolectric.buildActivity(
         Class.forName("com.app.dream11.Dream11.SplashActivity").asSubclass(Activity.class)).setup().get();
-    next(15_000);
+    home = next(15_000);
     return splash;
+  }
+
+  /** The screen the splash opened: the home screen. */
+  private static Intent home;
+
+  /**
+   * My Matches on the home screen the splash opens, and the card there of the match with the squad
+   * tapped (MatchCardBinding's clickable layout): the screen the app opens for it.
+   */
+  static BaseActivity openMyMatch(String squad) throws Exception {
+    startLoggedIn();
+    BaseActivity homeScreen = launch(home);
+    click(homeScreen.findViewById(com.app.dream11Pro.R.id.pending));
+    View card = find(homeScreen.getWindow().getDecorView(), squad);
+    while (!(android.databinding.DataBindingUtil.getBinding(card) instanceof app.databinding.MatchCardBinding)) {
+      card = (View) card.getParent();
+    }
+    ((View) org.robolectric.util.ReflectionHelpers.getField(
+        android.databinding.DataBindingUtil.getBinding(card), "clickableLayout")).performClick();
+    return launch(next(3_000));
+  }
+
+  private static View find(View view, String text) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+      return view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = find(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** The texts of each row of a list laid out at a phone's size. */
+  static List<List<String>> rows(android.support.v7.widget.RecyclerView list) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
+    List<List<String>> rows = new ArrayList<>();
+    for (int i = 0; i < list.getChildCount(); i++) {
+      rows.add(texts(list.getChildAt(i)));
+    }
+    return rows;
   }
 
   /**

@@ -2,6 +2,9 @@ package com.app.dream11.contests;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Arrays;
+import java.util.List;
+
 import android.databinding.ViewDataBinding;
 import android.widget.TextView;
 import com.app.dream11.Dream11.BaseActivity;
@@ -17,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J21: the contests the user joined in the match, from the contests home's joined count. The match
- * has not started: the live leaderboard and scorecard have nothing to show yet.
+ * J21: the contests the user joined in the match, from the contests home's joined count; and, for a
+ * match that has started, from My Matches: the joined contests with the user's points and rank, and
+ * a contest's leaderboard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JoinedContestsTest {
@@ -52,5 +56,24 @@ public class JoinedContestsTest {
     // the app hides: it stays empty.
     ContestsChain.click(joined);
     assertEquals("JoinedContestFragment", ContestsChain.current(league).getClass().getSimpleName());
+  }
+
+  /**
+   * The seed's started match (CAN vs FOX, under My Matches' Live tab) opens the contests joined in
+   * it (JoinedLeaguesAfterRoundLockFragment): the round message, then the user's contest with its
+   * fee, team, points and rank. The contest opens its leaderboard, the members ranked by points.
+   */
+  @Test
+  public void startedMatchShowsTheJoinedContestAndItsLeaderboard() throws Exception {
+    BaseActivity league = ContestsChain.openMyMatch("CAN");
+    android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(league), "list");
+    List<List<String>> rows = ContestsChain.rows(contests);
+    assertEquals(Arrays.asList("₹15", "Team  2", "284.5", "#2"), rows.get(1));
+
+    ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(1)), "mainView"));
+    List<List<String>> board = ContestsChain.rows(ReflectionHelpers.getField(
+        league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard"));
+    assertEquals(Arrays.asList("LakeRunner", "(T3)", "310.0", "#1"), board.get(1));
+    assertEquals(Arrays.asList("HawkEye11", "(T2)", "284.5", "#2"), board.get(2));
   }
 }
