@@ -61,14 +61,20 @@ public class JoinedContestsTest {
   /**
    * The seed's started match (CAN vs FOX, under My Matches' Live tab) opens the contests joined in
    * it (JoinedLeaguesAfterRoundLockFragment): the round message, then the user's contest with its
-   * fee, team, points and rank. The contest opens its leaderboard, the members ranked by points.
+   * fee, team, points and rank, under the scorecard's block. The contest opens its leaderboard, the
+   * members ranked by points.
    */
   @Test
   public void startedMatchShowsTheJoinedContestAndItsLeaderboard() throws Exception {
     BaseActivity league = ContestsChain.openMyMatch("CAN");
     android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(league), "list");
     List<List<String>> rows = ContestsChain.rows(contests);
-    assertEquals(Arrays.asList("₹15", "Team  2", "284.5", "#2"), rows.get(1));
+    assertEquals(Arrays.asList("\u20b915", "Team  2", "284.5", "#2"), rows.get(1));
+    // The scorecard's block (ScorecardViewHelper, shown once getScoreCard answers)
+    // opens the players' points.
+    assertEquals(android.view.View.VISIBLE, league.findViewById(R.id.scorecardLt).getVisibility());
+    league.findViewById(R.id.viewScorecard).performClick();
+    assertEquals("com.app.dream11.playerpoints.PlayerPointsActivity", ContestsChain.next(2_000).getComponent().getClassName());
 
     ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(1)), "mainView"));
     List<List<String>> board = ContestsChain.rows(ReflectionHelpers.getField(
