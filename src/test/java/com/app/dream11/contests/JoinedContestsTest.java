@@ -61,7 +61,7 @@ public class JoinedContestsTest {
   /**
    * The seed's started match (CAN vs FOX, under My Matches' Live tab) opens the contests joined in
    * it (JoinedLeaguesAfterRoundLockFragment): the round message, then the user's contest with its
-   * fee, team, points and rank, under the scorecard's block. The contest opens its leaderboard, the
+   * fee, team, points and rank, with the scorecard's block. The contest opens its leaderboard, the
    * members ranked by points.
    */
   @Test
