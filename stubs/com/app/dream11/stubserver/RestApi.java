@@ -1838,9 +1838,9 @@ final class RestApi {
   }
 
   /**
-   * PlayerPointsResponse: the players of the match (roundId), or those of playerIds, with their
-   * points (none before play), the share of the match's saved teams that picked each, and the
-   * user's teams (those in leagueId when given) that hold each.
+   * PlayerPointsResponse: the players of the match (roundId), or those of playerIds, with the
+   * points the seed gives them (none before play), the share of the match's saved teams that
+   * picked each, and the user's teams (those in leagueId when given) that hold each.
    */
   private Reply playerPoints(Request request) {
     StubState.User user = request.user;
@@ -1896,7 +1896,7 @@ final class RestApi {
           card.add("points", new JsonArray());
           card.addProperty("selectedByPercent", all.isEmpty() ? 0.0 : 100.0 * picked / all.size());
           card.add("selectedInTeams", inTeams);
-          card.addProperty("totalPoint", 0.0);
+          card.addProperty("totalPoint", player.has("points") ? player.get("points").getAsDouble() : 0.0);
           card.addProperty("dreamTeamEnabled", false);
           card.addProperty("inDreamTeam", false);
           card.addProperty("playing", !"NOT_STARTED".equals(state.status(match)));

@@ -61,8 +61,8 @@ public class JoinedContestsTest {
   /**
    * The seed's started match (CAN vs FOX, under My Matches' Live tab) opens the contests joined in
    * it (JoinedLeaguesAfterRoundLockFragment): the round message, then the user's contest with its
-   * fee, team, points and rank, with the scorecard's block. The contest opens its leaderboard, the
-   * members ranked by points.
+   * fee, team, points and rank, with the scorecard's block, which opens the players' points. The
+   * contest opens its leaderboard, the members ranked by points.
    */
   @Test
   public void startedMatchShowsTheJoinedContestAndItsLeaderboard() throws Exception {
@@ -74,12 +74,28 @@ public class JoinedContestsTest {
     // opens the players' points.
     assertEquals(android.view.View.VISIBLE, league.findViewById(R.id.scorecardLt).getVisibility());
     league.findViewById(R.id.viewScorecard).performClick();
-    assertEquals("com.app.dream11.playerpoints.PlayerPointsActivity", ContestsChain.next(2_000).getComponent().getClassName());
+    android.content.Intent points = ContestsChain.next(2_000);
+    assertEquals("com.app.dream11.playerpoints.PlayerPointsActivity", points.getComponent().getClassName());
+    // The players' points (getPlayerPoints): the match's players, most points first, each with the
+    // share of the match's teams that picked him; a player outside the user's team is dimmed.
+    android.support.v7.widget.RecyclerView players = ReflectionHelpers.getField(ContestsChain.launch(points), "list");
+    List<List<String>> cards = ContestsChain.rows(players);
+    assertEquals(12, cards.size());
+    assertEquals(Arrays.asList("B. Naik", "Percent 100", "44"), cards.get(0));
+    assertEquals(Arrays.asList("X. Puri", "Percent 50", "17.5"), cards.get(7));
+    assertEquals(Arrays.asList("D. Sood", "Percent 100", "3"), cards.get(11));
+    assertEquals(1.0f, shadeOf(players, 0), 0f);
+    assertEquals(0.2f, shadeOf(players, 7), 0f);
 
     ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(1)), "mainView"));
     List<List<String>> board = ContestsChain.rows(ReflectionHelpers.getField(
         league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard"));
     assertEquals(Arrays.asList("LakeRunner", "(T3)", "310.0", "#1"), board.get(1));
     assertEquals(Arrays.asList("HawkEye11", "(T2)", "284.5", "#2"), board.get(2));
+  }
+
+  private static float shadeOf(android.support.v7.widget.RecyclerView players, int row) {
+    ViewDataBinding card = android.databinding.DataBindingUtil.getBinding(players.getChildAt(row));
+    return ((android.view.View) ReflectionHelpers.getField(card, "shadowImage")).getAlpha();
   }
 }
