@@ -258,7 +258,7 @@ final class RestApi {
       if (siteId != null && !siteId.equals(sport.get("id").getAsString())) {
         continue;
       }
-      boolean started = "IN_PROGRESS".equals(state.status(match));
+      boolean started = !"NOT_STARTED".equals(state.status(match));
       String displayStatus = started ? "3" : "2";
       if (!displayStatuses.isEmpty() && !displayStatuses.contains(displayStatus)) {
         continue;
@@ -1345,7 +1345,7 @@ final class RestApi {
     info.addProperty("isMultiple", multiple ? 1 : 0);
     info.addProperty("multipleEntry", multiple ? 1 : 0);
     info.addProperty("isGuaranteed", isPrivate ? 0 : 1);
-    info.addProperty("leagueCategory", isPrivate ? "private" : "public");
+    info.addProperty("leagueCategory", contest.get("entryFee").getAsDouble() > 0 ? "PAID" : "FREE");
     info.addProperty("leagueType", contest.get("spots").getAsInt() == 2 ? "head_to_head" : "public");
     info.addProperty("sectionID", 1);
     info.addProperty("sectionTitle", "Contests");
@@ -1360,6 +1360,9 @@ final class RestApi {
         info.addProperty("teamId", own.get(own.size() - 1).teamId);
         info.addProperty("currentPoints", own.get(own.size() - 1).points);
         info.addProperty("rank", state.ranked(id).indexOf(own.get(own.size() - 1)) + 1);
+        if ("COMPLETED".equals(state.status(match))) {
+          info.addProperty("amountWonINR", StubState.prize(contest, state.ranked(id).indexOf(own.get(own.size() - 1)) + 1));
+        }
       }
     }
     return info;

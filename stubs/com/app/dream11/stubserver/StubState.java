@@ -28,7 +28,7 @@ import java.util.Set;
  * The server's state. Catalogue data (sports, tours, matches) stays as read; users, sessions,
  * follows, OTPs, comments and notification flags change with the requests. Match start times are
  * counted from the moment the state is loaded: a match seeded with a negative startsInMinutes has
- * started, the others are upcoming.
+ * started, the others are upcoming; one whose endsInMinutes has passed is completed.
  */
 public final class StubState {
 
@@ -228,9 +228,16 @@ public final class StubState {
     return loadedAt + match.get("startsInMinutes").getAsLong() * 60_000L;
   }
 
-  /** "NOT_STARTED" before the start time, "IN_PROGRESS" after it. */
+  /**
+   * "NOT_STARTED" before the start time, "IN_PROGRESS" after it, "COMPLETED" once the end time of a
+   * match seeded with endsInMinutes has passed.
+   */
   String status(JsonObject match) {
-    return System.currentTimeMillis() < startTime(match) ? "NOT_STARTED" : "IN_PROGRESS";
+    long now = System.currentTimeMillis();
+    if (match.has("endsInMinutes") && now >= loadedAt + match.get("endsInMinutes").getAsLong() * 60_000L) {
+      return "COMPLETED";
+    }
+    return now < startTime(match) ? "NOT_STARTED" : "IN_PROGRESS";
   }
 
   synchronized User userByAccessToken(String token) {
@@ -600,6 +607,17 @@ public final class StubState {
     List<Entry> ranked = new ArrayList<>(entries(contestId));
     ranked.sort((a, b) -> Double.compare(b.points, a.points));
     return ranked;
+  }
+
+  /** What the contest's prize breakup gives the rank: the prize of the rank range it falls in, else 0. */
+  static double prize(JsonObject contest, int rank) {
+    for (JsonElement element : contest.getAsJsonArray("prizeBreakup")) {
+      JsonObject line = element.getAsJsonObject();
+      if (rank >= line.get("rankStart").getAsInt() && rank <= line.get("rankEnd").getAsInt()) {
+        return line.get("prize").getAsDouble();
+      }
+    }
+    return 0;
   }
 
   /** The user's entries in the contest. */

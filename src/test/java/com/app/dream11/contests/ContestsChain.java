@@ -55,9 +55,17 @@ final class ContestsChain {
    * tapped (MatchCardBinding's clickable layout): the screen the app opens for it.
    */
   static BaseActivity openMyMatch(String squad) throws Exception {
+    return openMyMatch(null, squad);
+  }
+
+  /** The same, with My Matches' tab of the title given (e.g. "Completed") tapped first; null keeps the first tab. */
+  static BaseActivity openMyMatch(String tab, String squad) throws Exception {
     startLoggedIn();
     BaseActivity homeScreen = launch(home);
     click(homeScreen.findViewById(com.app.dream11Pro.R.id.pending));
+    if (tab != null) {
+      click(find(homeScreen.getWindow().getDecorView(), tab).getParent());
+    }
     View card = find(homeScreen.getWindow().getDecorView(), squad);
     while (!(android.databinding.DataBindingUtil.getBinding(card) instanceof app.databinding.MatchCardBinding)) {
       card = (View) card.getParent();

@@ -22,7 +22,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * J21: the contests the user joined in the match, from the contests home's joined count; and, for a
  * match that has started, from My Matches: the joined contests with the user's points and rank, and
- * a contest's leaderboard.
+ * a contest's leaderboard; for a finished match, the user's final rank and winnings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JoinedContestsTest {
@@ -61,15 +61,15 @@ public class JoinedContestsTest {
   /**
    * The seed's started match (CAN vs FOX, under My Matches' Live tab) opens the contests joined in
    * it (JoinedLeaguesAfterRoundLockFragment): the round message, then the user's contest with its
-   * fee, team, points and rank, with the scorecard's block. The contest opens its leaderboard, the
-   * members ranked by points.
+   * prize pool, winners, fee, team, points and rank, with the scorecard's block. The contest opens
+   * its leaderboard, the members ranked by points.
    */
   @Test
   public void startedMatchShowsTheJoinedContestAndItsLeaderboard() throws Exception {
     BaseActivity league = ContestsChain.openMyMatch("CAN");
     android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(league), "list");
     List<List<String>> rows = ContestsChain.rows(contests);
-    assertEquals(Arrays.asList("\u20b915", "Team  2", "284.5", "#2"), rows.get(1));
+    assertEquals(Arrays.asList("\u20b940", "1 Winner", "\u20b915", "Team  2", "284.5", "#2"), rows.get(1));
     // The scorecard's block (ScorecardViewHelper, shown once getScoreCard answers)
     // opens the players' points.
     assertEquals(android.view.View.VISIBLE, league.findViewById(R.id.scorecardLt).getVisibility());
@@ -81,5 +81,18 @@ public class JoinedContestsTest {
         league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard"));
     assertEquals(Arrays.asList("LakeRunner", "(T3)", "310.0", "#1"), board.get(1));
     assertEquals(Arrays.asList("HawkEye11", "(T2)", "284.5", "#2"), board.get(2));
+  }
+
+  /**
+   * The seed's finished match (SUM vs BAY, under My Matches' Completed tab) opens the contest joined
+   * in it: prize pool, winners, fee, team, final points, the user's rank and what the prize breakup
+   * gives that rank.
+   */
+  @Test
+  public void completedMatchShowsTheUserRankAndWinnings() throws Exception {
+    BaseActivity league = ContestsChain.openMyMatch("Completed", "SUM");
+    android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(league), "list");
+    assertEquals(Arrays.asList("\u20b970", "3 Winners", "\u20b925", "Team  4", "331", "#1", "\u20b950"),
+        ContestsChain.rows(contests).get(1));
   }
 }
