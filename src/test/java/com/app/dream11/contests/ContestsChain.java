@@ -58,15 +58,23 @@ final class ContestsChain {
     return openMyMatch(null, squad);
   }
 
-  /** The same, with My Matches' tab of the title given (e.g. "Completed") tapped first; null keeps the first tab. */
-  static BaseActivity openMyMatch(String tab, String squad) throws Exception {
+  /** The same from the card in the given tab of My Matches, tapped first (null: from any tab shown). */
+  static BaseActivity openMyMatch(com.app.dream11.NewMyContests.Model.MatchStatusType tab, String squad) throws Exception {
     startLoggedIn();
     BaseActivity homeScreen = launch(home);
     click(homeScreen.findViewById(com.app.dream11Pro.R.id.pending));
+    View page = homeScreen.getWindow().getDecorView();
     if (tab != null) {
-      click(find(homeScreen.getWindow().getDecorView(), tab).getParent());
+      View title = find(page, tab.getTitle());
+      click(title.getParent());
+      ViewGroup pager = (ViewGroup) title.getRootView().findViewById(com.app.dream11Pro.R.id.home_content_viewpager);
+      for (int i = 0; i < pager.getChildCount(); i++) {
+        if ((int) org.robolectric.util.ReflectionHelpers.getField(pager.getChildAt(i).getLayoutParams(), "position") == tab.getPos()) {
+          page = pager.getChildAt(i);
+        }
+      }
     }
-    View card = find(homeScreen.getWindow().getDecorView(), squad);
+    View card = find(page, squad);
     while (!(android.databinding.DataBindingUtil.getBinding(card) instanceof app.databinding.MatchCardBinding)) {
       card = (View) card.getParent();
     }

@@ -8,6 +8,7 @@ import java.util.List;
 import android.databinding.ViewDataBinding;
 import android.widget.TextView;
 import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.NewMyContests.Model.MatchStatusType;
 import com.app.dream11.StartChain;
 import com.app.dream11.UI.LeaguesJoinedIndicatorView;
 import com.app.dream11.stubserver.StubServer;
@@ -84,13 +85,13 @@ public class JoinedContestsTest {
   }
 
   /**
-   * The seed's finished match (SUM vs BAY, under My Matches' Completed tab) opens the contest joined
+   * The seed's finished match (FOX vs CAN, in My Matches' Completed tab) opens the contest joined
    * in it: prize pool, winners, fee, team, final points, the user's rank and what the prize breakup
    * gives that rank.
    */
   @Test
   public void completedMatchShowsTheUserRankAndWinnings() throws Exception {
-    BaseActivity league = ContestsChain.openMyMatch("Completed", "SUM");
+    BaseActivity league = ContestsChain.openMyMatch(MatchStatusType.Results, "CAN");
     android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(league), "list");
     assertEquals(Arrays.asList("\u20b970", "3 Winners", "\u20b925", "Team  4", "331", "#1", "\u20b950"),
         ContestsChain.rows(contests).get(1));
