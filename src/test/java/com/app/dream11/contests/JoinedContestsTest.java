@@ -8,6 +8,7 @@ import java.util.List;
 import android.databinding.ViewDataBinding;
 import android.widget.TextView;
 import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.NewMyContests.Model.MatchStatusType;
 import com.app.dream11.StartChain;
 import com.app.dream11.UI.LeaguesJoinedIndicatorView;
 import com.app.dream11.stubserver.StubServer;
@@ -22,7 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * J21: the contests the user joined in the match, from the contests home's joined count; and, for a
  * match that has started, from My Matches: the joined contests with the user's points and rank, and
- * a contest's leaderboard.
+ * a contest's leaderboard; for a finished match, the user's final rank and winnings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JoinedContestsTest {
@@ -61,15 +62,15 @@ public class JoinedContestsTest {
   /**
    * The seed's started match (CAN vs FOX, under My Matches' Live tab) opens the contests joined in
    * it (JoinedLeaguesAfterRoundLockFragment): the round message, then the user's contest with its
-   * fee, team, points and rank, with the scorecard's block, which opens the players' points. The
-   * contest opens its leaderboard, the members ranked by points.
+   * prize pool, winners, fee, team, points and rank, with the scorecard's block, which opens the
+   * players' points. The contest opens its leaderboard, the members ranked by points.
    */
   @Test
   public void startedMatchShowsTheJoinedContestAndItsLeaderboard() throws Exception {
     BaseActivity league = ContestsChain.openMyMatch("CAN");
     android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(league), "list");
     List<List<String>> rows = ContestsChain.rows(contests);
-    assertEquals(Arrays.asList("\u20b915", "Team  2", "284.5", "#2"), rows.get(1));
+    assertEquals(Arrays.asList("\u20b940", "1 Winner", "\u20b915", "Team  2", "284.5", "#2"), rows.get(1));
     // The scorecard's block (ScorecardViewHelper, shown once getScoreCard answers)
     // opens the players' points.
     assertEquals(android.view.View.VISIBLE, league.findViewById(R.id.scorecardLt).getVisibility());
@@ -97,5 +98,18 @@ public class JoinedContestsTest {
   private static float shadeOf(android.support.v7.widget.RecyclerView players, int row) {
     ViewDataBinding card = android.databinding.DataBindingUtil.getBinding(players.getChildAt(row));
     return ((android.view.View) ReflectionHelpers.getField(card, "shadowImage")).getAlpha();
+  }
+
+  /**
+   * The seed's finished match (FOX vs CAN, in My Matches' Completed tab) opens the contest joined
+   * in it: prize pool, winners, fee, team, final points, the user's rank and what the prize breakup
+   * gives that rank.
+   */
+  @Test
+  public void completedMatchShowsTheUserRankAndWinnings() throws Exception {
+    BaseActivity league = ContestsChain.openMyMatch(MatchStatusType.Results, "CAN");
+    android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(league), "list");
+    assertEquals(Arrays.asList("\u20b970", "3 Winners", "\u20b925", "Team  4", "331", "#1", "\u20b950"),
+        ContestsChain.rows(contests).get(1));
   }
 }
