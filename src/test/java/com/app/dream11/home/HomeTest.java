@@ -140,8 +140,7 @@ public class HomeTest {
   /** The bell shows whether the server counts unread notifications for the user (one is seeded); reading it clears it. */
   @Test
   public void bellOpensTheNotifications() throws Exception {
-    MenuItem bell = shadowOf(home).getOptionsMenu().findItem(R.id.ic_notification);
-    assertEquals(R.drawable.notification_active, shadowOf(bell.getIcon()).getCreatedFromResId());
+    assertTrue("the bell shows no unread notification", bellShows(R.drawable.notification_active));
 
     shadowOf(home).clickMenuItem(R.id.ic_notification);
     Intent notifications = HomeChain.next(2_000);
@@ -149,9 +148,23 @@ public class HomeTest {
     assertNotNull("no screen opened", notifications);
     assertEquals("com.app.dream11.notifications.NotificationActivity", notifications.getComponent().getClassName());
     Activity list = HomeChain.launch(notifications);
-    HomeChain.settle(3_000);
-    HomeChain.clickText(list.getWindow().getDecorView(), "Your team is ready for Harbour Hawks vs Ridge Rangers");
-    HomeChain.settle(2_000);
-    assertEquals(R.drawable.notification_icon, shadowOf(bell.getIcon()).getCreatedFromResId());
+    String unread = "Your team is ready for Harbour Hawks vs Ridge Rangers";
+    for (int i = 0; i < 100 && !HomeChain.clickText(list.getWindow().getDecorView(), unread); i++) {
+      HomeChain.settle(100);
+    }
+    assertTrue("the bell still shows an unread notification", bellShows(R.drawable.notification_icon));
+  }
+
+  /** Whether home's bell comes to show the icon within ten seconds (the count comes from the server). */
+  private boolean bellShows(int icon) throws InterruptedException {
+    for (int i = 0; i < 100 && bellIcon() != icon; i++) {
+      HomeChain.settle(100);
+    }
+    return bellIcon() == icon;
+  }
+
+  private int bellIcon() {
+    MenuItem bell = shadowOf(home).getOptionsMenu().findItem(R.id.ic_notification);
+    return shadowOf(bell.getIcon()).getCreatedFromResId();
   }
 }
