@@ -135,8 +135,10 @@ public class ChatTest {
     assertTrue("notifications shown off", push.isChecked());
 
     push.performClick();
-    SocialChain.settle(1000);
     GroupChannel channel = ReflectionHelpers.<Map<String, GroupChannel>>getStaticField(GroupChannel.class, "channels").get(CHANNEL);
+    for (int i = 0; i < 50 && !Boolean.FALSE.equals(ReflectionHelpers.<Map<String, Boolean>>getField(channel, "pushEnabled").get("1001")); i++) {
+      SocialChain.settle(100);
+    }
     assertEquals(Boolean.FALSE, ReflectionHelpers.<Map<String, Boolean>>getField(channel, "pushEnabled").get("1001"));
 
     screen.onBackPressed();
