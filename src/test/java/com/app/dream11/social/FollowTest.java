@@ -79,10 +79,15 @@ public class FollowTest {
     Activity screen = SocialChain.open(new Intent(RuntimeEnvironment.getApplication(), FollowFollowersActivity.class)
         .putExtra(BaseActivity.EXTRA_FLOW_STATE, profile));
     View root = screen.getWindow().getDecorView();
+    for (int i = 0; i < 50 && SocialChain.texts(root, "Following").isEmpty(); i++) {
+      SocialChain.settle(200);
+    }
     assertEquals(1, SocialChain.texts(root, "Following").size());
 
     SocialChain.texts(root, "Following").get(0).performClick();
-    SocialChain.settle(1500);
+    for (int i = 0; i < 50 && SocialChain.texts(root, "Follow").isEmpty(); i++) {
+      SocialChain.settle(200);
+    }
 
     assertFalse("still following on the server",
         SocialChain.user(server, 1001).get("following").toString().contains("1002"));
