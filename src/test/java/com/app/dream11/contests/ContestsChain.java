@@ -75,6 +75,10 @@ final class ContestsChain {
       }
     }
     View card = find(page, squad);
+    for (int i = 0; i < 50 && card == null; i++) {
+      settle(200);
+      card = find(page, squad);
+    }
     while (!(android.databinding.DataBindingUtil.getBinding(card) instanceof app.databinding.MatchCardBinding)) {
       card = (View) card.getParent();
     }
