@@ -78,14 +78,29 @@ public final class StartChain {
    * main looper runs what it posts; null if none starts in time.
    */
   static Intent nextStartedActivity() throws InterruptedException {
-    long end = System.currentTimeMillis() + NEXT_SCREEN_TIMEOUT_MS;
+    return next(NEXT_SCREEN_TIMEOUT_MS);
+  }
+
+  /** Runs the main looper until the app starts its next activity or the timeout passes; null if none. */
+  public static Intent next(long timeoutMs) throws InterruptedException {
+    long end = System.currentTimeMillis() + timeoutMs;
     while (true) {
       shadowOf(Looper.getMainLooper()).idle();
       Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
       if (next != null || System.currentTimeMillis() > end) {
         return next;
       }
-      Thread.sleep(100);
+      Thread.sleep(50);
     }
+  }
+
+  /** Runs the main looper for a while, letting the calls to the server answer. */
+  public static void settle(long ms) throws InterruptedException {
+    long end = System.currentTimeMillis() + ms;
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 }

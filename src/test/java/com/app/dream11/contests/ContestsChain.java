@@ -15,6 +15,7 @@ import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Model.ErrorModel;
 import com.app.dream11.Model.FeatureResponse;
 import com.app.dream11.Model.MatchCentreBean;
+import com.app.dream11.StartChain;
 import app.databinding.ErrorHandler;
 import app.databinding.MatchCentreController;
 import app.databinding.SportController;
@@ -163,25 +164,12 @@ final class ContestsChain {
   }
 
   static Intent next(long timeoutMs) throws InterruptedException {
-    long end = System.currentTimeMillis() + timeoutMs;
-    while (true) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-      if (next != null || System.currentTimeMillis() > end) {
-        return next;
-      }
-      Thread.sleep(50);
-    }
+    return StartChain.next(timeoutMs);
   }
 
   /** Runs the main looper for a while, letting the calls to the server answer. */
   static void settle(long ms) throws InterruptedException {
-    long end = System.currentTimeMillis() + ms;
-    while (System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(50);
-    }
-    shadowOf(Looper.getMainLooper()).idle();
+    StartChain.settle(ms);
   }
 
   /** The fragment on top of the activity's container. */

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -45,15 +46,7 @@ final class HomeChain {
 
   /** Runs the main looper until the app starts its next activity or the timeout passes; null if none. */
   static Intent next(long timeoutMs) throws InterruptedException {
-    long end = System.currentTimeMillis() + timeoutMs;
-    while (true) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-      if (next != null || System.currentTimeMillis() > end) {
-        return next;
-      }
-      Thread.sleep(50);
-    }
+    return StartChain.next(timeoutMs);
   }
 
   /** The texts the screen shows, laid out at a phone's size: each visible text view's text. */
@@ -90,12 +83,7 @@ final class HomeChain {
 
   /** Runs the main looper for a while, letting background calls to the server answer. */
   static void settle(long ms) throws InterruptedException {
-    long end = System.currentTimeMillis() + ms;
-    while (System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(50);
-    }
-    shadowOf(Looper.getMainLooper()).idle();
+    StartChain.settle(ms);
   }
 
   /** Clicks the row (or view) that shows the text. */

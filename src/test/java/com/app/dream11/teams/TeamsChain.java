@@ -20,6 +20,7 @@ import com.app.dream11.Model.ErrorModel;
 import com.app.dream11.Model.FeatureResponse;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Model.MatchCentreBean;
+import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -154,11 +155,6 @@ final class TeamsChain {
 
   /** Runs the main looper for a while, letting background calls to the server answer. */
   static void settle(long ms) throws InterruptedException {
-    long end = System.currentTimeMillis() + ms;
-    while (System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(50);
-    }
-    shadowOf(Looper.getMainLooper()).idle();
+    StartChain.settle(ms);
   }
 }
