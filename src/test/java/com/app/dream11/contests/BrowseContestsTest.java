@@ -49,9 +49,9 @@ public class BrowseContestsTest {
     assertEquals("ContestSectionDetailsFragment", ContestsChain.current(league).getClass().getSimpleName());
     // Both contests of the match (ContestSectionDetailsQuery), the first row with its spots left
     // as the server counts them (100 spots, 37 taken).
-    assertTrue(texts.toString(), texts.contains("Contest count 2"));
-    assertTrue(texts.toString(), texts.contains("Contest size 100"));
-    assertTrue(texts.toString(), texts.contains("63 spots lefts"));
+    assertTrue(texts.toString(), texts.contains("Contests: 2"));
+    assertTrue(texts.toString(), texts.contains("100 spots"));
+    assertTrue(texts.toString(), texts.contains("63 spots left"));
   }
 
   @Test
@@ -63,7 +63,7 @@ public class BrowseContestsTest {
     // ContestDetailsFragment with the contest's entries (ContestDetailsBaseQuery) and its two pages.
     assertEquals("ContestDetailsFragment", ContestsChain.current(league).getClass().getSimpleName());
     List<String> texts = ContestsChain.texts(league.getWindow().getDecorView());
-    assertTrue(texts.toString(), texts.contains("Participants 37"));
+    assertTrue(texts.toString(), texts.contains("Participants: 37"));
     assertTrue(texts.toString(), texts.contains("Prize Breakup"));
     assertTrue(texts.toString(), texts.contains("Leaderboard"));
   }

@@ -48,7 +48,7 @@ public class InviteCodeTest {
 
     Dialog confirm = ShadowDialog.getLatestDialog();
     List<String> asked = ContestsChain.texts(confirm.getWindow().getDecorView());
-    assertTrue(asked.toString(), asked.contains("Amount per entry ₹20"));
+    assertTrue(asked.toString(), asked.contains("Entry fee: ₹20"));
     ContestsChain.click(confirm.findViewById(R.id.button_confirm));
 
     assertTrue("the invite screen stays open", invite.isFinishing());

@@ -44,11 +44,11 @@ public class JoinContestTest {
     // The confirmation (JoinLeagueDialogFragment) with the fee, then the join.
     Dialog confirm = ShadowDialog.getLatestDialog();
     List<String> asked = ContestsChain.texts(confirm.getWindow().getDecorView());
-    assertTrue(asked.toString(), asked.contains("Amount per entry ₹49"));
+    assertTrue(asked.toString(), asked.contains("Entry fee: ₹49"));
     ContestsChain.click(confirm.findViewById(R.id.button_confirm));
 
     // The list reloads: the contest has one spot fewer (100 spots, 37 taken before).
     List<String> texts = ContestsChain.texts(league.getWindow().getDecorView());
-    assertTrue(texts.toString(), texts.contains("62 spots lefts"));
+    assertTrue(texts.toString(), texts.contains("62 spots left"));
   }
 }

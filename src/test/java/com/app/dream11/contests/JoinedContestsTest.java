@@ -82,9 +82,9 @@ public class JoinedContestsTest {
     android.support.v7.widget.RecyclerView players = ReflectionHelpers.getField(ContestsChain.launch(points), "list");
     List<List<String>> cards = ContestsChain.rows(players);
     assertEquals(12, cards.size());
-    assertEquals(Arrays.asList("B. Naik", "Percent 100", "44"), cards.get(0));
-    assertEquals(Arrays.asList("X. Puri", "Percent 50", "17.5"), cards.get(7));
-    assertEquals(Arrays.asList("D. Sood", "Percent 100", "3"), cards.get(11));
+    assertEquals(Arrays.asList("B. Naik", "100%", "44"), cards.get(0));
+    assertEquals(Arrays.asList("X. Puri", "50%", "17.5"), cards.get(7));
+    assertEquals(Arrays.asList("D. Sood", "100%", "3"), cards.get(11));
     assertEquals(1.0f, shadeOf(players, 0), 0f);
     assertEquals(0.2f, shadeOf(players, 7), 0f);
 

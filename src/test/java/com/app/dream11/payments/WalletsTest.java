@@ -60,7 +60,7 @@ public class WalletsTest {
     ((TextView) activity.findViewById(R.id.editText)).setText("9000000005");
     PaymentChain.waitFor(() -> true);
     PaymentChain.first(root, Button.class).performClick();
-    assertTrue("otp screen shown", PaymentChain.waitFor(() -> PaymentChain.text(root, "Link action") == null));
+    assertTrue("otp screen shown", PaymentChain.waitFor(() -> PaymentChain.text(root, activity.getString(R.string.link_action_string)) == null));
     String otp = server.getState().lastOtp("9000000005");
     ((TextView) ((ViewGroup) activity.findViewById(R.id.inc_header)).getChildAt(0)).setText(otp);
 
