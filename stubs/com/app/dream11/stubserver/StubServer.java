@@ -73,6 +73,16 @@ public final class StubServer {
     Request request = null;
     try {
       request = read(exchange);
+      byte[] image = "GET".equals(request.method) && request.path.startsWith("/static/")
+          ? StaticImages.png(request.path) : null;
+      if (image != null) {
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, image.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+          out.write(image);
+        }
+        return;
+      }
       if (request.path.startsWith("/query/androidfull/") || request.path.startsWith("/mutation/androidfull/")) {
         reply = graphQl.handle(request);
       } else {
