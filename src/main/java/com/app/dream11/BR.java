@@ -343,6 +343,7 @@ public class BR {
   public static final int role = 335;
   public static final int roles = 336;
   public static final int selectWinningBreakupVM = 337;
-  public static final int valid = 338;
-  public static final int vpa = 339;
+  /** UPIPaymentVM's properties, under the ids FragmentUpiPaymentBinding listens for (payEnabled, vpaId). */
+  public static final int valid = payEnabled;
+  public static final int vpa = vpaId;
 }

@@ -21,6 +21,9 @@ import android.webkit.WebView;
 import app.databinding.PaymentController;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Payment.Dream11PaymentActivity;
+import com.app.dream11.Payment.UPIPaymentFragment;
+import app.databinding.CustomButton;
+import app.databinding.CustomEditTextView;
 import com.app.dream11.R;
 import com.app.dream11.stubserver.StubServer;
 import org.junit.AfterClass;
@@ -164,5 +167,20 @@ public class AddCashTest {
     assertFalse("a short security code", pay.isEnabled());
     cvv.setText("123");
     assertTrue("a valid card", pay.isEnabled());
+  }
+
+  /** UPI: Done is enabled once a VPA is typed (the view model's changes reach the binding). */
+  @Test
+  public void upiDoneIsEnabledByATypedVpa() throws Exception {
+    Dream11PaymentActivity activity = PaymentChain.paymentOptions(100.0);
+    View root = PaymentChain.root(activity);
+    assertTrue("payment options shown", PaymentChain.waitFor(() -> PaymentChain.text(root, "UPI", R.id.title) != null));
+    ((View) PaymentChain.text(root, "UPI", R.id.title).getParent()).performClick();
+    assertTrue("UPI screen shown", PaymentChain.waitFor(() -> activity.getFragmentHelper().getCurrentFragment() instanceof UPIPaymentFragment));
+    CustomButton done = PaymentChain.first(root, CustomButton.class);
+    assertFalse("Done before a VPA", done.isEnabled());
+
+    PaymentChain.first(root, CustomEditTextView.class).setText("lake.runner@upi");
+    assertTrue("Done enabled by the VPA", PaymentChain.waitFor(done::isEnabled));
   }
 }
