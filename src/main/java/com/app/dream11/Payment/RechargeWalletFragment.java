@@ -32,7 +32,7 @@ public class RechargeWalletFragment extends BaseFragmentMVP {
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_recharge_wallet;
+        return R.layout.fragment_rechargewallet_layout;
     }
 
     public void showModel(RechargeWalletViewModel model){

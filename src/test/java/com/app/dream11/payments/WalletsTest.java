@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import com.app.dream11.Payment.RechargeWalletFragment;
 import com.app.dream11.Payment.WalletsOptionsFragment;
 import android.widget.Button;
 import android.widget.TextView;
@@ -67,6 +68,12 @@ public class WalletsTest {
     assertTrue("back to the wallets", PaymentChain.waitFor(() -> activity.getFragmentHelper().getCurrentFragment() instanceof WalletsOptionsFragment));
     String options = PaymentChain.get(server, "/getPaymentOptions");
     assertTrue("Paytm linked on the server: " + options, options.matches(".*\"payOption\":\"Paytm\"[^}]*\"isWalletLinked\":1.*"));
+
+    // The linked wallet holds less than the amount: tapping it opens its recharge page.
+    assertTrue("wallets again", PaymentChain.waitFor(() -> PaymentChain.text(root, "Paytm") != null));
+    ((View) PaymentChain.text(root, "Paytm").getParent()).performClick();
+    assertTrue("recharge page shown", PaymentChain.waitFor(() -> activity.getFragmentHelper().getCurrentFragment() instanceof RechargeWalletFragment
+        && activity.findViewById(R.id.et_amount) != null && activity.findViewById(R.id.et_amount).isShown()));
   }
 
   /** Manage payments: a card is added from the cards screen, listed, then deleted. */
