@@ -517,7 +517,7 @@ final class RestApi {
     return balance;
   }
 
-  /** RecentTransactionsResponse: the balances and the user's passbook, newest first. */
+  /** RecentTransactionsResponse: the balances and the user's passbook, newest first; a deposit has its invoice. */
   private Reply recentTransactions(Request request) {
     StubState.User user = request.user;
     if (user == null) {
@@ -535,7 +535,7 @@ final class RestApi {
         entry.addProperty("actionTransType", transaction.actionTransType);
         entry.addProperty("actionDesc", transaction.actionDesc);
         entry.addProperty("txnTime", GraphQlApi.isoTime(transaction.timestamp));
-        entry.addProperty("isInvoice", 0);
+        entry.addProperty("isInvoice", "deposit".equals(transaction.actionType) ? 1 : 0);
         if (transaction.withdrawStatus != null) {
           entry.addProperty("withdrawStatus", transaction.withdrawStatus);
           entry.addProperty("expDate", GraphQlApi.isoTime(transaction.expectedAt));

@@ -57,5 +57,18 @@ public class MyAccountTest {
       }
     }
     assertEquals("Contest winnings|Cash added|", titles.toString());
+
+    // The deposit offers its invoice by email; the winnings have none.
+    View invoice = null;
+    for (int i = 0; i < list.getChildCount(); i++) {
+      View button = list.getChildAt(i).findViewById(R.id.actionButton);
+      if (button != null && button.getVisibility() == View.VISIBLE) {
+        assertEquals("Cash added", ((TextView) list.getChildAt(i).findViewById(R.id.titleText)).getText().toString());
+        invoice = button;
+      }
+    }
+    invoice.performClick();
+    AccountChain.settle(1500);
+    assertEquals(screen.getString(R.string.invoice_sent_mgs), AccountChain.snackbar(screen));
   }
 }
