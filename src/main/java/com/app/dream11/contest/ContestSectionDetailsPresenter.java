@@ -99,10 +99,10 @@ public class ContestSectionDetailsPresenter extends BaseContestPresenter impleme
         return item.entryFee().amount();
     }
 
-    /** Sorts the contests by the model's sort. */
+    /** The contest filter button (and the empty list's text): opens the filters. */
     @Override
     public void onSortClicked(ContestSectionDetailsVM model) {
-        model.setItems(sort(model.getItems(), model.getSortType()));
+        publishObject(ViewEvents.SHOW_FILTERS);
     }
 
     @Override
@@ -110,19 +110,27 @@ public class ContestSectionDetailsPresenter extends BaseContestPresenter impleme
         publishObject(ViewEvents.SHOW_FILTERS);
     }
 
+    /** The entry header: sorts by entry fee, the other way on a second tap. */
     @Override
     public void onContestClicked(ContestSectionDetailsVM model) {
-        refresh();
+        sortBy(model, ContestSectionDetailsSortType.ENTRY_DESC, ContestSectionDetailsSortType.ENTRY_ASC);
     }
 
+    /** The price header: sorts by prize pool, the other way on a second tap. */
     @Override
     public void onRefreshClicked(ContestSectionDetailsVM model) {
-        refresh();
+        sortBy(model, ContestSectionDetailsSortType.PRICE_DESC, ContestSectionDetailsSortType.PRICE_ASC);
     }
 
+    /** The filter button: opens the filters. */
     @Override
     public void onBackPressed(ContestSectionDetailsVM model) {
-        clearDisposables();
+        publishObject(ViewEvents.SHOW_FILTERS);
+    }
+
+    private void sortBy(ContestSectionDetailsVM model, ContestSectionDetailsSortType desc, ContestSectionDetailsSortType asc) {
+        model.setSortType(model.getSortType() == desc ? asc : desc);
+        model.setItems(sort(new ArrayList<>(model.getItems()), model.getSortType()));
     }
 
     @Override
