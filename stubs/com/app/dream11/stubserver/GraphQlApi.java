@@ -1602,8 +1602,10 @@ final class GraphQlApi {
     JsonObject contest = matchContest(siteMatch(variables), intVariable(variables, "contestId"));
     String symbol = state.app().get("currencySymbol").getAsString();
     JsonArray breakup = new JsonArray();
+    int winners = 0;
     for (JsonElement element : contest.getAsJsonArray("prizeBreakup")) {
       JsonObject line = element.getAsJsonObject();
+      winners = Math.max(winners, line.get("rankEnd").getAsInt());
       JsonObject rank = typed("WinnerBreakup");
       rank.addProperty("startRank", line.get("rankStart").getAsInt());
       rank.addProperty("endRank", line.get("rankEnd").getAsInt());
@@ -1614,6 +1616,7 @@ final class GraphQlApi {
     result.addProperty("contestCategory", contest.get("entryFee").getAsDouble() == 0 ? "FREE" : "PAID");
     result.add("prizeAmount", amount(prizePool(contest)));
     result.add("winnerBreakup", breakup);
+    result.addProperty("numberOfWinners", winners);
     JsonObject data = new JsonObject();
     data.add("contest", result);
     return data;

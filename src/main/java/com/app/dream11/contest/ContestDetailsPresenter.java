@@ -31,6 +31,8 @@ public class ContestDetailsPresenter extends BaseContestPresenter implements Con
     private static final int TAB_LEADERBOARD = 1;
 
     private ContestDetailsBaseQuery.Data details;
+    /** The fragment answers each card it is shown with loadDetails: that call loads the prize breakup it opens on. */
+    private boolean cardShown;
 
     public ContestDetailsPresenter(LeagueListingFeature feature, AppFeature appFeature, ChatFeature chatFeature) {
         super(feature);
@@ -53,6 +55,11 @@ public class ContestDetailsPresenter extends BaseContestPresenter implements Con
 
     /** The contest's card and match; the join button follows whether it can still be joined. */
     public void loadDetails() {
+        if (cardShown) {
+            cardShown = false;
+            selectTab(TAB_WINNINGS);
+            return;
+        }
         getDisposables().add(appController.fetchContestDetails(getMatchId(), getSeriesId(), getContestId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -65,6 +72,7 @@ public class ContestDetailsPresenter extends BaseContestPresenter implements Con
                     ContestItemVM item = new ContestItemVM(details.contest().fragments().contestItem(), this);
                     vm.setContestItem(item);
                     vm.setJoinEnabled(appController.isOpenForJoin() && item.canJoinAgain());
+                    cardShown = true;
                     onDataLoaded(details);
                 }, throwable -> setError(appController.mapError(throwable))));
     }
