@@ -200,7 +200,7 @@ final class RestApi {
     return Reply.ok(games);
   }
 
-  /** SportConfig of a game: its player types in display order and the player roles (captain, vice-captain). */
+  /** SportConfig of a game: its player types and their ids in display order and the player roles (captain, vice-captain). */
   private JsonObject sportConfig(JsonObject sport) {
     JsonArray types = new JsonArray();
     JsonArray order = new JsonArray();
@@ -210,7 +210,7 @@ final class RestApi {
       type.addProperty("gamePlayerType", element.getAsJsonObject().get("name").getAsString());
       type.addProperty("gamePlayerFullType", element.getAsJsonObject().get("name").getAsString());
       types.add(type);
-      order.add(element.getAsJsonObject().get("name").getAsString());
+      order.add(element.getAsJsonObject().get("id").getAsString());
     }
     JsonObject json = new JsonObject();
     json.add("typeDisplayOrder", order);
