@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.myprofile.Leaderboard.LeaderBoardActivity;
@@ -17,9 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J31: the tour leaderboard lists the server's tours and ranks the users by their tour points.
- * Tapping a row (team stats) stops at a hidden value: its PreviewSheetDialog builds ChatFeature,
- * whose keys are hidden.
+ * J31: the tour leaderboard lists the server's tours and ranks the users by their tour points;
+ * tapping a row opens that team's stats for the tour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderBoardTest {
@@ -48,5 +48,14 @@ public class LeaderBoardTest {
     assertEquals(Arrays.asList("HawkEye11", "412 POINTS", "#1", "LakeRunner", "388 POINTS", "#2"),
         texts.subList(texts.indexOf("HawkEye11"), texts.indexOf("#2") + 1));
 
+    // A row opens that team's stats for the tour.
+    View row = ProfileScreens.find(screen.getWindow().getDecorView(), "LakeRunner");
+    while (!row.hasOnClickListeners()) {
+      row = (View) row.getParent();
+    }
+    row.performClick();
+    assertTrue("no team stats: " + ProfileScreens.texts(screen), ProfileScreens.waitFor(
+        () -> ProfileScreens.texts(screen).containsAll(Arrays.asList("Coastal Cup", "LakeRunner", "#2"))
+            && ProfileScreens.find(screen.getWindow().getDecorView(), "HawkEye11") == null));
   }
 }
