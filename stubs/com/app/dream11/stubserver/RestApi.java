@@ -560,6 +560,8 @@ final class RestApi {
       details.addProperty("userFullName", user.fullName);
       details.addProperty("mobileNum", user.mobile);
       details.addProperty("teamName", user.teamName);
+      details.addProperty("email", user.email);
+      details.addProperty("dob", user.dateOfBirth);
       details.addProperty("shortRefCode", user.shortRefCode);
       details.addProperty("isMobileVerified", user.mobileVerified ? "1" : "0");
       details.addProperty("utmRef", "");

@@ -11,6 +11,8 @@ public class RegisteredUserInfo implements Serializable {
     private String isMobileVerified;
     private String utmRef;
     private String utmSource;
+    private String email;
+    private String dob;
 
     public String getUserFullName() {
         return userFullName;
@@ -78,5 +80,13 @@ public class RegisteredUserInfo implements Serializable {
 
     public boolean isMobileVerified() {
         return "1".equals(isMobileVerified);
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getDob() {
+        return dob;
     }
 }

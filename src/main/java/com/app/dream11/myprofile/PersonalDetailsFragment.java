@@ -130,6 +130,8 @@ public class PersonalDetailsFragment extends BaseFragment {
         }
         name.setText(userInfo.getUserFullName());
         mobile.setText(userInfo.getMobileNum());
+        email.setText(userInfo.getEmail());
+        dob.setText(userInfo.getDob());
         teamName.setText(userInfo.getTeamName());
         updateMobile.setVisibility(userInfo.isMobileVerified() ? View.GONE : View.VISIBLE);
     }

@@ -8,16 +8,20 @@ import com.app.dream11.Social.FollowFollowersActivity;
 import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.stubserver.StubServer;
+import com.app.dream11.stubserver.StubState;
 import com.app.dream11Pro.R;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J30: the user's info and settings, opened as the drawer opens them, show the server's profile;
+ * J30: the user's info and settings, opened as the drawer opens them, show the server's profile
+ * (name, team name, email, date of birth);
  * a changed name is kept by the server, so the page opened again shows it; the profile page
  * (MY_PROFILE) shows the server's stats and ranks, and the user's team name in its header.
  */
@@ -38,11 +42,20 @@ public class ProfileTest {
 
   @Test
   public void aChangedNameIsKept() throws Exception {
+    synchronized (server.getState()) {
+      Method users = StubState.class.getDeclaredMethod("users");
+      users.setAccessible(true);
+      for (Object user : (Iterable<?>) users.invoke(server.getState())) {
+        ReflectionHelpers.setField(user, "dateOfBirth", "1994-06-15");
+      }
+    }
     ProfileScreens.loggedIn();
     Activity screen = ProfileScreens.open(FollowFollowersActivity.class, FlowStates.MY_PROFILE_DETAILS);
     assertTrue("no details: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("First User")));
     assertTrue(ProfileScreens.texts(screen).contains("HawkEye11"));
+    // The email and date of birth the server keeps.
+    assertTrue(ProfileScreens.texts(screen).containsAll(Arrays.asList("first@user.example", "1994-06-15")));
 
     ((EditText) screen.findViewById(R.id.etName)).setText("Renamed User");
     screen.findViewById(R.id.btnUpdate).performClick();
