@@ -97,6 +97,8 @@ public class ChatTest {
     SocialChain.settle(1000);
 
     assertEquals(1, SocialChain.texts(binding.getRoot(), "Same to you").size());
+    // The sender's name, as the chat service knows him.
+    assertEquals(1, SocialChain.texts(binding.getRoot(), "LakeRunner").size());
 
     // The connection drops and the chat service starts reconnecting: what is written meanwhile
     // is not sent and stays in the box.
