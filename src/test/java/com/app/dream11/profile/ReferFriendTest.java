@@ -1,8 +1,10 @@
 package com.app.dream11.profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import com.app.dream11.Referral.Advocate.ReferralAdvocateActivity;
 import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
@@ -16,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J33: refer a friend. The page shows what the server counts for the user's referrals (the seed's
- * second user joined with this user's code: one friend, one referral bonus), and the joined
+ * second user joined with this user's code: one friend, one referral bonus), sharing opens the
+ * share page with the invite's link, and the joined
  * friends panel opens their status page with the amounts earned and to be earned.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +44,13 @@ public class ReferFriendTest {
     assertTrue("no summary: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("1 Friends joined!")));
     assertTrue(ProfileScreens.texts(screen).contains("\u20b9100"));
+
+    // Sharing opens the share page with the invite's link.
+    screen.findViewById(R.id.more_option_rel).performClick();
+    Intent share = ProfileScreens.nextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+    String message = share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+    assertTrue(message, message.contains("https://share.link.example/"));
 
     screen.findViewById(R.id.joined_friend_layout).performClick();
 
