@@ -364,6 +364,10 @@ public class AuthPresenter extends BaseFeature2 {
         return apiHolder.getGraphQlService().verifyTwoFactorOtp(otp, twoFactorUserId)
                 .switchMap(response -> {
                     LoginTwoFactorVerifyOTPMutation.LoginTwoFactorVerifyOTP result = response.data().loginTwoFactorVerifyOTP();
+                    // A refused OTP answers no tokens: its message is shown, as the other OTP pages do.
+                    if (result.accessToken() == null) {
+                        return Observable.<FeatureResponse<String>>error(new ErrorModel(result.message()));
+                    }
                     database.getSharedPrefTable().saveTokens(result.accessToken(), result.refreshToken());
                     // The answer holds only the tokens: the user's details come from the me query.
                     return apiHolder.getGraphQlService().fetchMe().map(me -> {

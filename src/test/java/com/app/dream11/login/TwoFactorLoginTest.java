@@ -1,5 +1,6 @@
 package com.app.dream11.login;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * With two-factor login on (Remote Config login_2fa_enabled), an email logs in with its password
- * (J3) and then the OTP sent to the user's mobile number (J6).
+ * (J3) and then the OTP sent to the user's mobile number (J6); a wrong OTP first shows the
+ * server's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TwoFactorLoginTest {
@@ -48,7 +50,15 @@ public class TwoFactorLoginTest {
     EnterOTPForMobileVerificationFor2FAFragment otpPage = LoginScreens.waitForScreen(activity, EnterOTPForMobileVerificationFor2FAFragment.class);
     String otp = server.getState().lastOtp("9000000001");
     assertNotNull("the server sent no OTP", otp);
-    ((EditText) ((ViewGroup) otpPage.getView().findViewById(R.id.inc_header)).getChildAt(0)).setText(otp);
+    EditText otpField = (EditText) ((ViewGroup) otpPage.getView().findViewById(R.id.inc_header)).getChildAt(0);
+
+    // A wrong OTP keeps the user on the OTP page, with the server's message and no session.
+    otpField.setText("000000".equals(otp) ? "111111" : "000000");
+    assertTrue("no message for a wrong OTP", LoginScreens.waitFor(() -> LoginScreens.shows(activity, "The OTP is not correct")));
+    assertTrue(LoginScreens.top(activity) instanceof EnterOTPForMobileVerificationFor2FAFragment);
+    assertEquals("", LoginScreens.prefs().getString("access_token", ""));
+
+    otpField.setText(otp);
 
     // The OTP opens the user's session; the user's details then come from the me query, whose
     // first field's name the app hides, so the login stops there (README).
