@@ -69,7 +69,8 @@ public class ShowcaseView extends RelativeLayout implements ShowcaseViewApi {
         showcaseRadius = 47 * getResources().getDisplayMetrics().density;
         endButton = new Button(context);
         RelativeLayout.LayoutParams lps = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        lps.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        // At the top: a snackbar at the bottom of the screen would cover it.
+        lps.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         lps.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         int margin = (int) (12 * getResources().getDisplayMetrics().density);
         lps.setMargins(margin, margin, margin, margin);
@@ -271,7 +272,8 @@ public class ShowcaseView extends RelativeLayout implements ShowcaseViewApi {
         Layout text = contentText == null ? null : new StaticLayout(contentText, textPaint, width,
                 shouldCentreText ? Layout.Alignment.ALIGN_CENTER : detailAlignment, 1.2f, 1.0f, true);
         int height = (title == null ? 0 : title.getHeight()) + (text == null ? 0 : text.getHeight());
-        if (textPosition == ABOVE_SHOWCASE && showcaseY >= 0) {
+        // Text that would pass the bottom (a showcase on the bottom tabs) goes above the showcase.
+        if ((textPosition == ABOVE_SHOWCASE || top + height > getHeight() - padding) && showcaseY >= 0) {
             top = Math.max(padding, (int) (showcaseY - showcaseRadius) - padding - height);
         }
         canvas.save();
