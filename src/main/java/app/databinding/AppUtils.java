@@ -2348,10 +2348,11 @@ public class AppUtils {
     }
 
     /**
-     * The URL a deep-link intent opens: the intent's data.
+     * The URL a deep-link intent opens: the "url" parameter of the intent's data
+     * (deeplink_param://deep_link_host_url?url=/path).
      */
     public static String getUrlFromIntent(Intent intent) {
-        return intent.getDataString();
+        return intent.getData().getQueryParameter("url");
     }
 
     public static boolean isDeepLinkIntent(Intent intent) {

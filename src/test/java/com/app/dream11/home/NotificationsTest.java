@@ -3,16 +3,24 @@ package com.app.dream11.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import com.app.dream11.chat.D11PushNotificationService;
 import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
+import com.google.firebase.messaging.RemoteMessage;
+import java.util.Collections;
 import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -72,6 +80,22 @@ public class NotificationsTest {
     Intent home = HomeChain.next(3_000);
     assertNotNull("no screen opened", home);
     assertEquals("com.app.dream11.NewHome.HomeActivity", home.getComponent().getClassName());
+  }
+
+  /** J41: a chat push's notification, tapped, opens the app's splash, which reads the link it was launched with. */
+  @Test
+  public void aTappedChatPushOpensTheApp() throws Exception {
+    Robolectric.buildService(D11PushNotificationService.class).create().get().onMessageReceived(new RemoteMessage(
+        Collections.singletonMap("sendbird", "{\"message_id\": 7, \"type\": \"MESG\", \"message\": \"Who is your captain?\","
+            + " \"channel\": {\"name\": \"Mega Contest\", \"channel_url\": \"1_501_7001_90011\"},"
+            + " \"sender\": {\"id\": \"1002\", \"name\": \"LakeRunner\"}}")));
+    NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    Intent tapped = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+
+    ResolveInfo opener = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(tapped, 0);
+
+    assertNotNull("no screen takes the chat push", opener);
+    assertEquals(HomeChain.SPLASH, opener.activityInfo.name);
   }
 
   /** The user's unread notifications as the server counts them. */
