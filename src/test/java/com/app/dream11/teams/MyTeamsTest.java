@@ -41,11 +41,12 @@ public class MyTeamsTest {
     ReflectionHelpers.<View>getField(ReflectionHelpers.getField(footer, "rootBinding"), "myTeamIndicator").performClick();
     TeamsChain.settle(2000);
 
-    // The seed's team 1 of match 7001: its captain and vice-captain, then its players per role.
+    // The seed's team 1 of match 7001: its captain and vice-captain, each after its label, then its
+    // players per role.
     Fragment myTeams = top(league);
     assertEquals("MyTeamFragment", myTeams.getClass().getSimpleName());
     List<String> shown = TeamsChain.texts(myTeams.getView().findViewById(R.id.team_listing));
-    assertEquals(Arrays.asList("Team 1", "D. Iyer", "H. Bose", "2", "WK", "3", "BAT", "2", "AR", "4", "BOWL"),
-        shown.subList(0, 11));
+    assertEquals(Arrays.asList("Team 1", "Captain", "D. Iyer", "Vice-captain", "H. Bose", "2", "WK", "3", "BAT", "2", "AR",
+        "4", "BOWL"), shown.subList(0, 13));
   }
 }
