@@ -10,8 +10,10 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
@@ -1655,10 +1657,92 @@ final class GraphQlApi {
     return data;
   }
 
-  /** FetchDreamTeam: the best team of a finished match; the state keeps no finished matches, so it is refused. */
+  /**
+   * FetchDreamTeam: the best team of a finished match from its players' final points: each type's
+   * fewest of its best players, then the best of the rest up to the team's size and each type's
+   * most; the two best lead it as captain and vice-captain, whose points count as their roles multiply.
+   */
   private JsonObject fetchDreamTeam(Request request) {
-    siteMatch(variables(request));
-    throw new Refused("The dream team is out once the match is over");
+    JsonObject match = siteMatch(variables(request));
+    if (!"COMPLETED".equals(state.status(match))) {
+      throw new Refused("The dream team is out once the match is over");
+    }
+    JsonObject sport = state.sportBySlug(match.get("sport").getAsString());
+    List<JsonObject> pool = new ArrayList<>();
+    Map<Integer, JsonObject> squadOfPlayer = new HashMap<>();
+    for (JsonElement squadElement : match.getAsJsonArray("squads")) {
+      for (JsonElement playerElement : squadElement.getAsJsonObject().getAsJsonArray("players")) {
+        pool.add(playerElement.getAsJsonObject());
+        squadOfPlayer.put(playerElement.getAsJsonObject().get("id").getAsInt(), squadElement.getAsJsonObject());
+      }
+    }
+    pool.sort((a, b) -> Double.compare(finalPoints(b), finalPoints(a)));
+    List<JsonObject> picked = new ArrayList<>();
+    Map<String, Integer> perType = new HashMap<>();
+    for (JsonElement element : sport.getAsJsonArray("playerTypes")) {
+      JsonObject type = element.getAsJsonObject();
+      for (JsonObject player : pool) {
+        if (perType.getOrDefault(type.get("name").getAsString(), 0) < type.get("minPerTeam").getAsInt()
+            && player.get("role").getAsString().equals(type.get("name").getAsString())) {
+          picked.add(player);
+          perType.merge(type.get("name").getAsString(), 1, Integer::sum);
+        }
+      }
+    }
+    for (JsonObject player : pool) {
+      int most = 0;
+      for (JsonElement element : sport.getAsJsonArray("playerTypes")) {
+        most = element.getAsJsonObject().get("name").getAsString().equals(player.get("role").getAsString())
+            ? element.getAsJsonObject().get("maxPerTeam").getAsInt() : most;
+      }
+      if (picked.size() < sport.get("maxPlayers").getAsInt() && !picked.contains(player)
+          && perType.getOrDefault(player.get("role").getAsString(), 0) < most) {
+        picked.add(player);
+        perType.merge(player.get("role").getAsString(), 1, Integer::sum);
+      }
+    }
+    picked.sort((a, b) -> Double.compare(finalPoints(b), finalPoints(a)));
+    JsonArray players = new JsonArray();
+    double total = 0;
+    for (int i = 0; i < picked.size(); i++) {
+      JsonObject seedPlayer = picked.get(i);
+      int playerId = seedPlayer.get("id").getAsInt();
+      JsonObject player = typed("Player");
+      player.addProperty("id", playerId);
+      player.addProperty("name", seedPlayer.get("name").getAsString());
+      player.addProperty("points", finalPoints(seedPlayer));
+      double multiplier = 1;
+      player.add("role", JsonNull.INSTANCE);
+      for (JsonElement role : state.playerRoles()) {
+        if (role.getAsJsonObject().get("id").getAsInt() == i + 1) {
+          JsonObject dreamRole = typed("PlayerRole");
+          dreamRole.addProperty("shortName", role.getAsJsonObject().get("shortName").getAsString());
+          player.add("role", dreamRole);
+          multiplier = role.getAsJsonObject().get("pointMultiplier").getAsDouble();
+        }
+      }
+      total += multiplier * finalPoints(seedPlayer);
+      JsonObject squad = typed("Squad");
+      squad.addProperty("id", squadOfPlayer.get(playerId).get("id").getAsInt());
+      player.add("squad", squad);
+      JsonObject type = typed("PlayerType");
+      type.addProperty("name", seedPlayer.get("role").getAsString());
+      player.add("type", type);
+      player.add("artwork", artworks(state.getBaseUrl() + "/static/player/" + playerId + ".png", null));
+      players.add(player);
+    }
+    JsonObject dreamTeam = typed("DreamTeam");
+    dreamTeam.addProperty("totalPoints", total);
+    dreamTeam.add("players", players);
+    JsonObject result = typed("Match");
+    result.add("dreamTeam", dreamTeam);
+    JsonObject data = new JsonObject();
+    data.add("match", result);
+    return data;
+  }
+
+  private static double finalPoints(JsonObject seedPlayer) {
+    return seedPlayer.has("points") ? seedPlayer.get("points").getAsDouble() : 0;
   }
 
   private StubState.User userById(int id) {

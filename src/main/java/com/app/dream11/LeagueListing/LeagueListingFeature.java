@@ -373,7 +373,14 @@ public class LeagueListingFeature extends BaseFeature {
 
     public Observable<DreamTeamResponse> fetchDreamTeams() {
         LeagueListRequest request = new LeagueListRequest(dataProvider.getDevice(), dataProvider.getEventData(), onBoardingDataHolder);
+        // The round from REST, the team itself from GraphQL (fetchDreamTeam).
         return services.getService().getDreamTeam(request)
+                .flatMap(response -> getActiveGameObservable().take(1).switchMap(game -> services.getGraphQlService()
+                        .fetchDreamTeam(game.getWLSSlug(), getMatchCentreBean().getTourId(), getMatchCentreBean().getRoundId()))
+                        .map(dreamTeam -> {
+                            response.setDreamTeam(dreamTeam.data());
+                            return response;
+                        }))
                 .subscribeOn(Schedulers.io())
                 .doOnNext(featureConfig::handleResponse)
                 .observeOn(AndroidSchedulers.mainThread());

@@ -11,6 +11,10 @@ public class DreamTeamResponse implements Serializable {
         return dreamTeam;
     }
 
+    public void setDreamTeam(FetchDreamTeamQuery.Data dreamTeam) {
+        this.dreamTeam = dreamTeam;
+    }
+
     public RoundInfo getRoundInfo() {
         return roundInfo;
     }
