@@ -54,6 +54,42 @@ public class BrowseContestsTest {
     assertTrue(texts.toString(), texts.contains("63 spots lefts"));
   }
 
+  /**
+   * The section list's headers: price sorts by prize pool (most first, a second tap least first),
+   * entry by entry fee; the two filter buttons open the filters.
+   */
+  @Test
+  public void headersSortTheListAndOpenTheFilters() throws Exception {
+    BaseActivity league = ContestsChain.openAllContests(7001);
+    ViewDataBinding list = ((BaseFragmentMVP) ContestsChain.current(league)).getBinding();
+    assertEquals("\u20b92800", firstText(league, 0));
+
+    ContestsChain.click(ReflectionHelpers.getField(list, "priceSortButton"));
+    assertEquals("\u20b945", firstText(league, 0));
+    assertEquals("\u20b92800", firstText(league, 1));
+    ContestsChain.click(ReflectionHelpers.getField(list, "priceSortButton"));
+    assertEquals("\u20b92800", firstText(league, 0));
+
+    ContestsChain.click(ReflectionHelpers.getField(list, "sortHeaderButton"));
+    assertEquals("\u20b92800", firstText(league, 0));
+    ContestsChain.click(ReflectionHelpers.getField(list, "sortHeaderButton"));
+    assertEquals("\u20b945", firstText(league, 0));
+
+    for (String button : new String[] {"contestFilterButton", "filterButton"}) {
+      ContestsChain.click(ReflectionHelpers.getField(list, button));
+      android.app.Dialog filters = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+      assertEquals("FiltersDialog", filters.getClass().getSimpleName());
+      assertTrue(filters.isShowing());
+      filters.dismiss();
+    }
+  }
+
+  /** The first text of the n-th contest of the list. */
+  private static String firstText(BaseActivity league, int n) {
+    return ContestsChain.rows(ReflectionHelpers.getField(
+        ((BaseFragmentMVP) ContestsChain.current(league)).getBinding(), "contestList")).get(n).get(0);
+  }
+
   @Test
   public void contestOpensItsDetails() throws Exception {
     BaseActivity league = ContestsChain.openAllContests(7001);
@@ -66,5 +102,9 @@ public class BrowseContestsTest {
     assertTrue(texts.toString(), texts.contains("Participants 37"));
     assertTrue(texts.toString(), texts.contains("Prize Breakup"));
     assertTrue(texts.toString(), texts.contains("Leaderboard"));
+    // The Prize Breakup page it opens on (WinningBreakupQuery): each rank range with its prize.
+    int ranks = texts.indexOf("2 - 10") - 2;
+    assertEquals(texts.toString(), java.util.Arrays.asList("1", "\u20b91000", "2 - 10", "\u20b9200"),
+        texts.subList(Math.max(ranks, 0), ranks + 4));
   }
 }

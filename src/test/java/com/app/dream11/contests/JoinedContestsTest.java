@@ -103,7 +103,7 @@ public class JoinedContestsTest {
   /**
    * The seed's finished match (FOX vs CAN, in My Matches' Completed tab) opens the contest joined
    * in it: prize pool, winners, fee, team, final points, the user's rank and what the prize breakup
-   * gives that rank.
+   * gives that rank; its Dream Team.
    */
   @Test
   public void completedMatchShowsTheUserRankAndWinnings() throws Exception {
@@ -111,5 +111,13 @@ public class JoinedContestsTest {
     android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(league), "list");
     assertEquals(Arrays.asList("\u20b970", "3 Winners", "\u20b925", "Team  4", "331", "#1", "\u20b950"),
         ContestsChain.rows(contests).get(1));
+
+    // Its Dream Team (getDreamTeam's round, FetchDreamTeamQuery's team): the match's best eleven by
+    // final points, by type, the two best as captain and vice-captain.
+    ContestsChain.click(league.findViewById(R.id.onDreamTeamClick));
+    android.app.Dialog dream = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    assertEquals(Arrays.asList("WK", "Y. Menon", "S. Rana", "BAT", "VC", "Z. Ghosh", "T. Dutt", "U. Bhat", "A. Kher", "AR", "C",
+        "B. Naik", "V. Khan", "BOWL", "C. Oza", "W. Lal", "X. Puri"), ContestsChain.texts(dream.findViewById(R.id.parentLL)));
+    assertEquals("470.5", ((android.widget.TextView) dream.findViewById(R.id.teamPoints)).getText().toString());
   }
 }

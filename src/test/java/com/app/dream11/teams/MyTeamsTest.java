@@ -15,11 +15,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J20, my teams: the contests home's team count (TeamLeagueController.onMyTeamClicked, flow state
- * MY_TEAMS) opens MyTeamFragment, which lists the user's saved teams from the server (getMyTeams).
+ * MY_TEAMS) opens MyTeamFragment, which lists the user's saved teams from the server (getMyTeams);
+ * a team's Preview (J19 team preview) shows its players by type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyTeamsTest {
@@ -48,5 +50,13 @@ public class MyTeamsTest {
     List<String> shown = TeamsChain.texts(myTeams.getView().findViewById(R.id.team_listing));
     assertEquals(Arrays.asList("Team 1", "Captain", "D. Iyer", "Vice-captain", "H. Bose", "2", "WK", "3", "BAT", "2", "AR",
         "4", "BOWL"), shown.subList(0, 13));
+
+    // Its Preview: the team's players in rows by type, in the game config's order
+    // (typeDisplayOrder), captain and vice-captain marked.
+    myTeams.getView().findViewById(R.id.team_listing).findViewById(R.id.preview).performClick();
+    TeamsChain.settle(1000);
+    List<String> preview = TeamsChain.texts(ShadowDialog.getLatestDialog().findViewById(R.id.parentLL));
+    assertEquals(Arrays.asList("WK", "A. Rao", "G. Nair", "BAT", "C. Das", "VC", "H. Bose", "I. Shah", "AR", "C", "D. Iyer",
+        "J. Gill", "BOWL", "E. Pal", "F. Roy", "K. Jain", "L. Kaur"), preview);
   }
 }

@@ -2,13 +2,17 @@ package com.app.dream11.teams;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.support.v4.view.ViewPager;
 import app.databinding.TeamPreviewController;
 import com.app.dream11.Model.FeatureResponse;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.Model.PlayersBean;
 import com.app.dream11.Model.RoundInfo;
 import com.app.dream11.StartChain;
+import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.TeamSelection.TeamPreivew.PreviewPlayerInfo;
 import com.app.dream11.TeamSelection.TeamPreivew.PreviewShowType;
 import com.app.dream11.stubserver.StubServer;
@@ -51,5 +55,27 @@ public class PlayerStatsTest {
     assertEquals(3, cards.getAdapter().getCount());
     assertEquals(1, cards.getCurrentItem());
     assertTrue(TeamsChain.texts(cards).containsAll(Arrays.asList("A. Rao", "D. Iyer", "H. Bose")));
+  }
+
+  /**
+   * J19 player info: the page the captain screen opens for a player (flow state PLAYER_INFO) puts
+   * PlayerInfoFragment in its ll_container; the fragment's view stops at the create-team lookup
+   * the app hides (README).
+   */
+  @Test
+  public void playerInfoPageHostsTheInfoUpToTheHiddenLookup() throws Exception {
+    TeamsChain.chooseMatch();
+    PlayersBean player = new PlayersBean();
+    player.setSquadPlayerName("D. Iyer");
+    FlowState info = new FlowState(FlowStates.PLAYER_INFO)
+        .putExtra("player", player).putExtra("callFrom", "captainSelection").putExtra("shouldShowPlayerImage", 1);
+    try {
+      TeamsChain.open(info);
+      fail("the player's info passes the hidden lookup");
+    } catch (UnsupportedOperationException hidden) {
+      StackTraceElement[] trace = hidden.getStackTrace();
+      assertTrue(Arrays.stream(trace).anyMatch(line -> line.getClassName().endsWith("PlayerInfoFragment")
+          && line.getMethodName().equals("onCreateView")));
+    }
   }
 }
