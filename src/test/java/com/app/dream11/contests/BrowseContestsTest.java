@@ -62,18 +62,18 @@ public class BrowseContestsTest {
   public void headersSortTheListAndOpenTheFilters() throws Exception {
     BaseActivity league = ContestsChain.openAllContests(7001);
     ViewDataBinding list = ((BaseFragmentMVP) ContestsChain.current(league)).getBinding();
-    assertEquals("\u20b92800", firstText(league, 0));
+    assertEquals("\u20b92800", prizeOf(league, 0));
 
     ContestsChain.click(ReflectionHelpers.getField(list, "priceSortButton"));
-    assertEquals("\u20b945", firstText(league, 0));
-    assertEquals("\u20b92800", firstText(league, 1));
+    assertEquals("\u20b945", prizeOf(league, 0));
+    assertEquals("\u20b92800", prizeOf(league, 1));
     ContestsChain.click(ReflectionHelpers.getField(list, "priceSortButton"));
-    assertEquals("\u20b92800", firstText(league, 0));
+    assertEquals("\u20b92800", prizeOf(league, 0));
 
     ContestsChain.click(ReflectionHelpers.getField(list, "sortHeaderButton"));
-    assertEquals("\u20b92800", firstText(league, 0));
+    assertEquals("\u20b92800", prizeOf(league, 0));
     ContestsChain.click(ReflectionHelpers.getField(list, "sortHeaderButton"));
-    assertEquals("\u20b945", firstText(league, 0));
+    assertEquals("\u20b945", prizeOf(league, 0));
 
     for (String button : new String[] {"contestFilterButton", "filterButton"}) {
       ContestsChain.click(ReflectionHelpers.getField(list, button));
@@ -84,10 +84,15 @@ public class BrowseContestsTest {
     }
   }
 
-  /** The first text of the n-th contest of the list. */
-  private static String firstText(BaseActivity league, int n) {
-    return ContestsChain.rows(ReflectionHelpers.getField(
-        ((BaseFragmentMVP) ContestsChain.current(league)).getBinding(), "contestList")).get(n).get(0);
+  /** The prize pool of the n-th contest of the list. */
+  private static String prizeOf(BaseActivity league, int n) {
+    for (String text : ContestsChain.rows(ReflectionHelpers.getField(
+        ((BaseFragmentMVP) ContestsChain.current(league)).getBinding(), "contestList")).get(n)) {
+      if (text.matches("\u20b9\\d+")) {
+        return text;
+      }
+    }
+    return null;
   }
 
   @Test
