@@ -109,7 +109,7 @@ public class JoinedContestsTest {
   public void completedMatchShowsTheUserRankAndWinnings() throws Exception {
     BaseActivity league = ContestsChain.openMyMatch(MatchStatusType.Results, "CAN");
     android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(league), "list");
-    assertEquals(Arrays.asList("\u20b970", "3 Winners", "\u20b925", "Team  4", "331", "#1", "\u20b950"),
+    assertEquals(Arrays.asList("\u20b970", "3 Winners", "\u20b925", "Team  4", "331", "#1", "You won", "\u20b950"),
         ContestsChain.rows(contests).get(1));
 
     // Its Dream Team (getDreamTeam's round, FetchDreamTeamQuery's team): the match's best eleven by
