@@ -36,7 +36,7 @@ public class RechargeWalletFragment extends BaseFragmentMVP {
     }
 
     public void showModel(RechargeWalletViewModel model){
-        getBinding().setVariable(BR.model, model);
+        getBinding().setVariable(BR.rechargeWallet, model);
         EditText editText = (EditText) getBinding().getRoot().findViewById(R.id.et_amount);
         editText.removeTextChangedListener(textWatcher);
         editText.addTextChangedListener(textWatcher);

@@ -61,7 +61,7 @@ public class WithdrawTest {
     assertEquals("₹370", AccountChain.text(screen, R.id.tv_my_account_balance_value));
   }
 
-  /** Below the minimum (₹10) or above the day's maximum (the winnings): no request, the limits are told. */
+  /** Below the minimum (₹10) or above the day's maximum (the winnings, ₹300; the field takes three digits): no request, the limits are told. */
   @Test
   public void amountsOutsideTheLimitsAreRefused() throws Exception {
     MyAccountActivity screen = openWithdraw();
@@ -71,7 +71,7 @@ public class WithdrawTest {
     AccountChain.click(screen, R.id.buttonWithdraw);
     assertTrue(AccountChain.snackbar(screen), AccountChain.snackbar(screen).contains("10"));
 
-    ((TextView) screen.findViewById(R.id.withDrawEt)).setText("5000");
+    ((TextView) screen.findViewById(R.id.withDrawEt)).setText("400");
     AccountChain.click(screen, R.id.buttonWithdraw);
     String refusal = AccountChain.snackbar(screen);
     assertTrue(refusal, refusal.contains("10") && refusal.contains(String.valueOf((int) winnings)));

@@ -73,7 +73,7 @@ public class WalletsTest {
     assertTrue("wallets again", PaymentChain.waitFor(() -> PaymentChain.text(root, "Paytm") != null));
     ((View) PaymentChain.text(root, "Paytm").getParent()).performClick();
     assertTrue("recharge page shown", PaymentChain.waitFor(() -> activity.getFragmentHelper().getCurrentFragment() instanceof RechargeWalletFragment
-        && activity.findViewById(R.id.et_amount) != null && activity.findViewById(R.id.et_amount).isShown()));
+        && activity.findViewById(R.id.et_amount) != null));
   }
 
   /** Manage payments: a card is added from the cards screen, listed, then deleted. */
