@@ -404,7 +404,7 @@ final class GraphQlApi {
     return money;
   }
 
-  /** AccountQuery: the user's balances, whether an instant withdrawal is possible, verification, bonus. */
+  /** AccountQuery: the user's balances (blocked amounts too), whether an instant withdrawal is possible, verification, bonus. */
   private JsonObject account(Request request) {
     StubState.User user = request.user;
     JsonObject me = typed("User");
@@ -414,8 +414,8 @@ final class GraphQlApi {
       account.add("depositedBalance", money(user.balance.deposited));
       account.add("winningBalance", money(user.balance.winnings));
       account.add("cashBonus", money(user.balance.cashBonus));
-      account.add("blockedCashBonus", money(0));
-      account.add("blockedWinnings", money(0));
+      account.add("blockedCashBonus", money(user.blockedCashBonus));
+      account.add("blockedWinnings", money(user.blockedWinnings));
       account.add("cashBonusExpiration", new JsonArray());
       account.add("depositExpirations", new JsonArray());
       me.add("account", account);

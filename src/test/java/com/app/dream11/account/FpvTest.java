@@ -45,7 +45,7 @@ public class FpvTest {
     AccountChain.setUser(server, 1002, "fpvPopup", "USER_COMMENT");
     AccountChain.saveSession(AccountChain.login(server, 1002));
     MyAccountActivity account = AccountChain.open(MyAccountActivity.class, new FlowState(FlowStates.MY_ACCOUNT));
-    assertEquals(View.VISIBLE, account.findViewById(R.id.knowMore).getVisibility());
+    assertTrue("know more shown under the blocked amounts", account.findViewById(R.id.knowMore).isShown());
 
     AccountChain.click(account, R.id.knowMore);
     Intent popup = AccountChain.nextStartedActivity();
