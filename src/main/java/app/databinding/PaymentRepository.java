@@ -179,8 +179,9 @@ public class PaymentRepository extends BaseFeature2 {
         return isUserLoggedIn();
     }
 
+    /** The payment profile's id: none is kept here, so the payment page takes its own title. */
     public String getProfileId() {
-        return String.valueOf(getUserId());
+        return null;
     }
 
     /** Forgets the chosen option, order and payment page; the amount stays. */
