@@ -103,7 +103,12 @@ public class BrowseContestsTest {
 
     // ContestDetailsFragment with the contest's entries (ContestDetailsBaseQuery) and its two pages.
     assertEquals("ContestDetailsFragment", ContestsChain.current(league).getClass().getSimpleName());
-    List<String> texts = ContestsChain.texts(league.getWindow().getDecorView());
+    // Laid out at a phone's size, so that the breakup's list has its rows.
+    android.view.View page = league.getWindow().getDecorView();
+    page.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+        android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+    page.layout(0, 0, 1080, 1920);
+    List<String> texts = ContestsChain.texts(page);
     assertTrue(texts.toString(), texts.contains("Participants 37"));
     assertTrue(texts.toString(), texts.contains("Prize Breakup"));
     assertTrue(texts.toString(), texts.contains("Leaderboard"));
