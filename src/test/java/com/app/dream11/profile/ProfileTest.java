@@ -3,6 +3,7 @@ package com.app.dream11.profile;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import com.app.dream11.Social.FollowFollowersActivity;
 import com.app.dream11.StartChain;
@@ -12,6 +13,8 @@ import com.app.dream11.stubserver.StubState;
 import com.app.dream11Pro.R;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -72,8 +75,14 @@ public class ProfileTest {
     ProfileScreens.loggedIn();
     Activity screen = ProfileScreens.open(FollowFollowersActivity.class, FlowStates.MY_PROFILE);
     // The seeded user's stats (leagues played/won, matches, series) and a leaderboard rank.
-    assertTrue("no profile: " + ProfileScreens.texts(screen), ProfileScreens.waitFor(
-        () -> ProfileScreens.texts(screen).containsAll(Arrays.asList("20", "12", "3", "4", "Coastal Cup"))));
+    // The page's cards are read as the list scrolls down.
+    Set<String> seen = new HashSet<>();
+    RecyclerView cards = screen.findViewById(R.id.headerBinding);
+    assertTrue("no profile: " + seen, ProfileScreens.waitFor(() -> {
+      seen.addAll(ProfileScreens.texts(screen));
+      cards.scrollBy(0, 200);
+      return seen.containsAll(Arrays.asList("20", "12", "3", "4", "Coastal Cup"));
+    }));
     // The header's name: the seeded user's team name.
     assertTrue("no team name in the header: " + ProfileScreens.texts(screen),
         ProfileScreens.texts(screen).contains("HawkEye11"));
