@@ -34,7 +34,7 @@ final class GraphQlApi {
     this.state = state;
     operations.put("/query/androidfull/side-nav-query", this::sideNav);
     operations.put("/query/androidfull/profile-pic-query", this::profilePic);
-    operations.put("/query/androidfull/my-promotions-query", this::promotions);
+    withoutSession.put("/query/androidfull/my-promotions-query", this::promotions); // a site's banners, on the tour too
     operations.put("/query/androidfull/account-query", this::account);
     operations.put("/query/androidfull/withdraw-query", this::withdrawInfo);
     operations.put("/mutation/androidfull/make-withdraw-request-mutation", this::withdraw);
