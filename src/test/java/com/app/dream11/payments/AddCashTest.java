@@ -94,6 +94,7 @@ public class AddCashTest {
         && shadowOf((WebView) activity.findViewById(R.id.wv_payment)).getLastLoadedUrl() != null));
     String page = shadowOf((WebView) activity.findViewById(R.id.wv_payment)).getLastLoadedUrl();
     assertTrue("the server's payment page: " + page, page.startsWith(server.getBaseUrl() + "/pay?order_id="));
+    assertEquals("Payment", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
     String order = PaymentChain.get(server, "/orderStatus?orderId=" + Uri.parse(page).getQueryParameter("order_id"));
     assertTrue("an open order of 100, unpaid: " + order, order.contains("\"status\":\"NEW\""));
   }
