@@ -41,6 +41,11 @@ public class ContestDetailsPresenter extends BaseContestPresenter implements Con
 
     @Override
     public Object createViewModel() {
+        // A link that asks for the chat (a chat push's): the fragment defers its details load to
+        // the first details that come, which open the chat; they are asked for here, with the state.
+        if (Boolean.TRUE.equals(flowState.getExtra("shouldOpenChat"))) {
+            loadDetails();
+        }
         return loadContestDetails();
     }
 
@@ -50,7 +55,8 @@ public class ContestDetailsPresenter extends BaseContestPresenter implements Con
 
     private int getContestId() {
         Object leagueId = flowState == null ? null : flowState.getExtra("leagueId");
-        return leagueId == null ? 0 : ((Number) leagueId).intValue();
+        // A link's contest (a chat push's) comes as text, as the fragment's getLeagueId takes it.
+        return leagueId == null ? 0 : leagueId instanceof String ? Integer.parseInt((String) leagueId) : ((Number) leagueId).intValue();
     }
 
     /** The contest's card and match; the join button follows whether it can still be joined. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -18,8 +19,10 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -29,6 +32,9 @@ import org.robolectric.RuntimeEnvironment;
  * today's and older ones; tapping an unread one marks it read on the server.
  */
 @RunWith(RobolectricTestRunner.class)
+// The chat push's test runs first: the app's services keep the first application of a run, whose
+// splash they read the launch link from.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class NotificationsTest {
 
   private static StubServer server;
@@ -82,20 +88,35 @@ public class NotificationsTest {
     assertEquals("com.app.dream11.NewHome.HomeActivity", home.getComponent().getClassName());
   }
 
-  /** J41: a chat push's notification, tapped, opens the app's splash, which reads the link it was launched with. */
+  /** J41: a chat push's notification, tapped, opens the app's splash, which opens the chat of that contest. */
   @Test
-  public void aTappedChatPushOpensTheApp() throws Exception {
+  public void aChatPushTappedOpensItsChat() throws Exception {
+    HomeChain.saveSession();
+    // A login saves the user's team name too; the app counts a user logged in only with both.
+    RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
+        .putString("team_name", "HawkEye11").commit();
+    // The user is in the contest (its chat is its members'); another member writes in its chat.
+    HomeChain.post(server, "/joinLeague", "{\"leagueId\":90011,\"teamId\":1,\"insertFlg\":1}");
     Robolectric.buildService(D11PushNotificationService.class).create().get().onMessageReceived(new RemoteMessage(
         Collections.singletonMap("sendbird", "{\"message_id\": 7, \"type\": \"MESG\", \"message\": \"Who is your captain?\","
             + " \"channel\": {\"name\": \"Mega Contest\", \"channel_url\": \"1_501_7001_90011\"},"
             + " \"sender\": {\"id\": \"1002\", \"name\": \"LakeRunner\"}}")));
     NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
     Intent tapped = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
-
     ResolveInfo opener = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(tapped, 0);
-
     assertNotNull("no screen takes the chat push", opener);
     assertEquals(HomeChain.SPLASH, opener.activityInfo.name);
+
+    HomeChain.launch(new Intent(tapped).setClassName(opener.activityInfo.packageName, opener.activityInfo.name));
+    Intent contest = HomeChain.next(15_000);
+    assertNotNull("no screen opened", contest);
+    assertEquals("com.app.dream11.contest.ui.LeagueActivity", contest.getComponent().getClassName());
+    HomeChain.launch(contest);
+    Intent chat = HomeChain.next(15_000);
+    assertNotNull("no chat opened", chat);
+    assertEquals("com.app.dream11.chat.ChatActivity", chat.getComponent().getClassName());
+    assertEquals(90011, chat.getIntExtra("contestId", 0));
+    assertEquals("1_501_7001_90011", chat.getStringExtra("channelUrl"));
   }
 
   /** The user's unread notifications as the server counts them. */

@@ -218,6 +218,11 @@ public abstract class BaseApplication extends Application implements ActivityPro
         String launchLink = currentActivity instanceof SplashActivity ? ServiceFactory.getInstance().getProvider().getUser().getDeepLink() : "";
         Intent linked = null;
         if (!launchLink.isEmpty()) {
+            // The link's screens are found through the active game, which the games' list gives:
+            // a first start has none until the list fetched at start arrives.
+            if (getAppComponent().getGameConfigFeature().getActiveGameConfig() == null) {
+                getAppComponent().getGameConfigFeature().fetchGameConfigs().blockingFirst();
+            }
             DeepLinkingFeature deepLinking = getAppComponent().getDeepLinkingFeature();
             deepLinking.setDeepLinkUrl(launchLink, true);
             linked = ((SplashActivity) currentActivity).getIntentForScreen(deepLinking.getLaunchFlowState().blockingFirst());
