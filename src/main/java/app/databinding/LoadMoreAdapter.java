@@ -37,11 +37,12 @@ public class LoadMoreAdapter extends CompositeAdapter {
     }
 
     /**
-     * Back to the first page: no cursor and no page asked for.
+     * Back to the first page: no cursor, no page asked for, and no loading row until pagination is
+     * enabled again (a shown row would ask for the next page as soon as it is bound).
      */
     public void reset() {
         cursor = null;
-        loadingNextPage = false;
+        setPaginationEnabled(false);
         notifyDataSetChanged();
     }
 

@@ -98,6 +98,16 @@ public class BrowseContestsTest {
   @Test
   public void contestOpensItsDetails() throws Exception {
     BaseActivity league = ContestsChain.openAllContests(7001);
+    // Counts the leaderboard pages the server is asked for.
+    java.util.Map<String, java.util.function.Function<Object, Object>> operations =
+        ReflectionHelpers.getField(ReflectionHelpers.getField(server, "graphQl"), "operations");
+    String leaderboardPage = "/query/androidfull/contest-leaderboard-page-query";
+    java.util.function.Function<Object, Object> served = operations.get(leaderboardPage);
+    java.util.concurrent.atomic.AtomicInteger pagesAsked = new java.util.concurrent.atomic.AtomicInteger();
+    operations.put(leaderboardPage, request -> {
+      pagesAsked.incrementAndGet();
+      return served.apply(request);
+    });
     ViewDataBinding contest = ReflectionHelpers.getField(ContestsChain.row(league, "contestList", 0), "mboundView2");
     ContestsChain.click(ReflectionHelpers.getField(contest, "mboundView2"));
 
@@ -116,5 +126,10 @@ public class BrowseContestsTest {
     int ranks = texts.indexOf("2 - 10") - 2;
     assertEquals(texts.toString(), java.util.Arrays.asList("1", "\u20b91000", "2 - 10", "\u20b9200"),
         texts.subList(Math.max(ranks, 0), ranks + 4));
+    // The leaderboard's one page is asked for once, not again each time its list is bound.
+    ContestsChain.settle(2000);
+    page.layout(0, 0, 1080, 1920);
+    ContestsChain.settle(2000);
+    assertTrue("leaderboard pages asked: " + pagesAsked, pagesAsked.get() <= 1);
   }
 }
