@@ -379,6 +379,16 @@ public final class StubState {
     return null;
   }
 
+  /** The team name of the user with this id, or null when there is none. */
+  public synchronized String teamNameOf(String userId) {
+    for (User user : users) {
+      if (String.valueOf(user.id).equals(userId)) {
+        return user.teamName;
+      }
+    }
+    return null;
+  }
+
   synchronized User userByGuid(String guid) {
     for (User user : users) {
       if (user.userGuid.equals(guid)) {
