@@ -311,8 +311,9 @@ public final class StubState {
   }
 
   /**
-   * Adds a new user: the next id, a guid, a referral code and, while the user has chosen none, a
-   * team name made from the email (or mobile number) and the id.
+   * Adds a new user: the next id, a guid, a referral code, the seed's first avatar (as every user
+   * has one) and, while the user has chosen none, a team name made from the email (or mobile
+   * number) and the id.
    */
   synchronized User addUser(User user) {
     int id = 1;
@@ -326,6 +327,9 @@ public final class StubState {
     user.teamName = (base.isEmpty() ? "Team" : base.substring(0, Math.min(8, base.length()))) + id;
     user.teamNameAutoAssigned = true;
     user.shortRefCode = (base.isEmpty() ? "REF" : base.substring(0, Math.min(4, base.length()))).toUpperCase() + id;
+    JsonObject avatar = avatars().get(0).getAsJsonObject();
+    user.avatarId = avatar.get("avatarId").getAsInt();
+    user.avatar = avatar.get("avatarUrl").getAsString();
     pendingRegistrations.remove(user.mobile);
     users.add(user);
     return user;
