@@ -769,7 +769,7 @@ final class GraphQlApi {
       JsonObject following = typed("FollowingCount");
       following.addProperty("count", user.following.size());
       me.add("followingCount", following);
-      me.addProperty("activityCount", user.comments.size());
+      me.addProperty("activityCount", state.postCount(user));
       JsonArray edges = new JsonArray();
       for (JsonElement element : state.levelRewards()) {
         JsonObject reward = element.getAsJsonObject();
@@ -817,7 +817,7 @@ final class GraphQlApi {
       user.addProperty("userGuid", other.userGuid);
       user.addProperty("teamName", other.teamName);
       user.addProperty("loyaltyLevel", other.loyaltyLevel);
-      user.addProperty("activityCount", other.comments.size());
+      user.addProperty("activityCount", state.postCount(other));
       user.addProperty("myConnectionStatus", connectionStatus(request.user, other));
       JsonObject followers = typed("FollowersCount");
       followers.addProperty("count", state.followersCount(other));

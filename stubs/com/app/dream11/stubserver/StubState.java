@@ -18,6 +18,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -769,6 +770,11 @@ public final class StubState {
       }
     }
     return shared;
+  }
+
+  /** How many teams the user has shared on the feed. */
+  synchronized int postCount(User user) {
+    return feedsOf(Collections.singleton(user.id)).size();
   }
 
   JsonArray playerRoles() {
