@@ -1,20 +1,15 @@
 // Stands in for the SendBird chat SDK (not served): a chat user. Its nickname is the one the
-// app's backend gives its chat account: the team name of the seeded user (the stand-in server's
-// seed), or else its id.
+// app's backend gives its chat account: the user's team name in the running stand-in server's
+// state, or else its id.
 package com.sendbird.android;
 
-import com.app.dream11.stubserver.StubState;
+import com.app.dream11.stubserver.StubServer;
 
 public class User {
-    private static StubState seeded;
-
     private final String userId;
-    private final String nickname;
 
     User(String userId) {
         this.userId = userId;
-        String name = seeded().teamNameOf(userId);
-        this.nickname = name != null ? name : userId;
     }
 
     public String getUserId() {
@@ -22,13 +17,8 @@ public class User {
     }
 
     public String getNickname() {
-        return nickname;
-    }
-
-    private static synchronized StubState seeded() {
-        if (seeded == null) {
-            seeded = StubState.fromSeed();
-        }
-        return seeded;
+        StubServer server = StubServer.running();
+        String name = server == null ? null : server.getState().teamNameOf(userId);
+        return name != null ? name : userId;
     }
 }

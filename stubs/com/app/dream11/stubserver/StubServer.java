@@ -31,6 +31,7 @@ public final class StubServer {
   private final GraphQlApi graphQl;
   private HttpServer server;
   private String baseUrl;
+  private static StubServer running;
 
   public StubServer() {
     this(StubState.fromSeed());
@@ -50,7 +51,13 @@ public final class StubServer {
     server.start();
     baseUrl = "http://" + loopback.getHostAddress() + ":" + server.getAddress().getPort();
     state.setBaseUrl(baseUrl);
+    running = this;
     return baseUrl;
+  }
+
+  /** The server started last in this process (the one the app talks to), or null. */
+  public static synchronized StubServer running() {
+    return running;
   }
 
   public synchronized void stop() {
