@@ -107,8 +107,11 @@ class FeedPresenter(var socialFeature: SocialFeature, private var profileFeature
         .doOnDispose { fetching = false }
         .doOnSubscribe {
           data?.let { data ->
-            data.setLoading(if (initialLoad) data.items.isEmpty() else false)
-            data.setShowList(false)
+            // FeedViewVM's showList is the layout's loader (BR showLoader) and its loading the
+            // empty state (BR shouldShowEmptyState): the loader shows on a first load, the empty
+            // state once a load ends with no posts.
+            data.setShowList(if (initialLoad) data.items.isEmpty() else false)
+            data.setLoading(false)
             if (refresh) {
               publishObject(PresenterViewEvent(emptyState, null))
             }
@@ -122,7 +125,7 @@ class FeedPresenter(var socialFeature: SocialFeature, private var profileFeature
           }
           data.items.addAll(feeds)
           publishObject(PresenterViewEvent(refreshState, null))
-          data.setShowList(AppUtils.isNotEmptyCollection(data.items))
+          data.setLoading(data.items.isEmpty())
           // The cursor was set while mapping this response. Null means the last page has arrived,
           // so the empty-state event is published. Otherwise the error-state code is published.
           if (endCursor == null) {
@@ -131,11 +134,11 @@ class FeedPresenter(var socialFeature: SocialFeature, private var profileFeature
             publishObject(PresenterViewEvent(errorState, null))
           }
           fetching = false
-          data.setLoading(false)
+          data.setShowList(false)
           publishObject(PresenterViewEvent(idleState, null))
         }) { e ->
           ErrorLogger.log(e)
-          data.setLoading(false)
+          data.setShowList(false)
           data.feedItems.isLoadingMore = false
           publishObject(PresenterViewEvent(dismissState, e))
           publishObject(PresenterViewEvent(idleState, null))
@@ -245,7 +248,7 @@ class FeedPresenter(var socialFeature: SocialFeature, private var profileFeature
         .gUser().id())) {
       "You"
     } else {
-      item.team()!!.fragments().gUserTeam().name()
+      item.user()!!.fragments().gUser().teamName()
     }
 
     return FeedUserTeamVM("$username",
