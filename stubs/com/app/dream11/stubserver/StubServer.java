@@ -31,7 +31,7 @@ public final class StubServer {
   private final GraphQlApi graphQl;
   private HttpServer server;
   private String baseUrl;
-  private static StubServer running;
+  private static volatile StubServer running;
 
   public StubServer() {
     this(StubState.fromSeed());
@@ -56,7 +56,7 @@ public final class StubServer {
   }
 
   /** The server started last in this process (the one the app talks to), or null. */
-  public static synchronized StubServer running() {
+  public static StubServer running() {
     return running;
   }
 
