@@ -562,6 +562,8 @@ final class RestApi {
       details.addProperty("teamName", user.teamName);
       details.addProperty("email", user.email);
       details.addProperty("dob", user.dateOfBirth);
+      details.addProperty("stateId", user.stateId);
+      details.addProperty("selfExcludedUntil", user.selfExcludedUntil);
       details.addProperty("shortRefCode", user.shortRefCode);
       details.addProperty("isMobileVerified", user.mobileVerified ? "1" : "0");
       details.addProperty("utmRef", "");

@@ -13,6 +13,8 @@ public class RegisteredUserInfo implements Serializable {
     private String utmSource;
     private String email;
     private String dob;
+    private String stateId;
+    private long selfExcludedUntil;
 
     public String getUserFullName() {
         return userFullName;
@@ -88,5 +90,15 @@ public class RegisteredUserInfo implements Serializable {
 
     public String getDob() {
         return dob;
+    }
+
+    /** The id of the user's state (as in the states list), or null. */
+    public String getStateId() {
+        return stateId;
+    }
+
+    /** When the user's self-exclusion break ends (ms since the epoch), 0 without one. */
+    public long getSelfExcludedUntil() {
+        return selfExcludedUntil;
     }
 }

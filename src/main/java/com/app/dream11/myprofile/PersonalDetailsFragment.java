@@ -28,8 +28,10 @@ import com.app.dream11.Model.FlowState;
 import com.app.dream11.Model.MyProfileFullResponse;
 import com.app.dream11.Model.MyProfileRequest;
 import com.app.dream11.Model.RegisteredUserInfo;
+import com.app.dream11.Model.States;
 import com.app.dream11.R;
 import com.app.dream11.Utils.FlowStates;
+import java.util.Date;
 
 import app.databinding.CustomButton;
 import app.databinding.CustomEditTextView;
@@ -38,7 +40,9 @@ import app.databinding.FeatureFactory;
 import app.databinding.LoadingDialog;
 import app.databinding.LogoutEvent;
 import app.databinding.ProfileRepository;
+import app.databinding.QuickCheckController;
 import app.databinding.ResultCallback;
+import app.databinding.StateSpinnerAdapter;
 import app.databinding.UserSession;
 import de.greenrobot.event.EventBus;
 
@@ -86,6 +90,8 @@ public class PersonalDetailsFragment extends BaseFragment {
 
     private View rootView;
     private String gender;
+    /** When the user's running self-exclusion break ends (ms), 0 without one. */
+    private long selfExcludedUntil;
     private LoadingDialog loadingDialog;
     private ProfileRepository profileRepository;
     private final CompositeDisposable disposables = new CompositeDisposable();
@@ -134,6 +140,25 @@ public class PersonalDetailsFragment extends BaseFragment {
         dob.setText(userInfo.getDob());
         teamName.setText(userInfo.getTeamName());
         updateMobile.setVisibility(userInfo.isMobileVerified() ? View.GONE : View.VISIBLE);
+        showStates(userInfo.getStateId());
+        selfExcludedUntil = userInfo.getSelfExcludedUntil();
+    }
+
+    /** Fills the state picker with the server's states and selects the user's saved one. */
+    private void showStates(String savedStateId) {
+        disposables.add(new QuickCheckController().getStateList()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    StateSpinnerAdapter adapter = new StateSpinnerAdapter(getBaseActivity(),
+                            android.R.layout.simple_spinner_item, response.getStates());
+                    state.setAdapter(adapter);
+                    for (int i = 0; i < adapter.getCount(); i++) {
+                        if (String.valueOf(adapter.getState(i).getId()).equals(savedStateId)) {
+                            state.setSelection(i);
+                        }
+                    }
+                }, throwable -> showError(rootView, throwable)));
     }
 
     /**
@@ -150,7 +175,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         MyProfileRequest request = new MyProfileRequest(fullName, email.getText().toString().trim(),
                 dob.getText().toString().trim(), gender, address.getText().toString().trim(),
                 city.getText().toString().trim(), pin.getText().toString().trim(),
-                selectedState == null ? null : selectedState.toString(), country.getText().toString().trim(),
+                selectedState == null ? null : String.valueOf(((States) selectedState).getId()), country.getText().toString().trim(),
                 smsSwitch.isChecked());
         loadingDialog.showLoading();
         profileRepository.saveMyProfile(request, new ResultCallback<ErrorModel.Error, ErrorModel>() {
@@ -196,7 +221,14 @@ public class PersonalDetailsFragment extends BaseFragment {
         startActivity(new Intent(getBaseActivity(), SaveTeamName.class));
     }
 
+    /** During a break, the time left of it; otherwise the periods to choose from. */
     void requestSelfExclude() {
+        if (selfExcludedUntil > System.currentTimeMillis()) {
+            FlowState timeLeft = new FlowState(FlowStates.SELF_EXCLUSION_ERROR);
+            timeLeft.putExtra("endtime", new Date(selfExcludedUntil));
+            performFlowOperation(timeLeft);
+            return;
+        }
         performFlowOperation(new FlowState(FlowStates.SELF_EXCLUSION_CHOICE));
     }
 
