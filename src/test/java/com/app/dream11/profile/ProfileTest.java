@@ -3,8 +3,12 @@ package com.app.dream11.profile;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import app.databinding.FirebaseConstants;
+import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.Model.FlowState;
 import com.app.dream11.Social.FollowFollowersActivity;
 import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
@@ -12,21 +16,28 @@ import com.app.dream11.stubserver.StubServer;
 import com.app.dream11.stubserver.StubState;
 import com.app.dream11Pro.R;
 import java.lang.reflect.Method;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.JsonObject;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J30: the user's info and settings, opened as the drawer opens them, show the server's profile
- * (name, team name, email, date of birth);
+ * (name, team name, email, date of birth, state);
  * a changed name is kept by the server, so the page opened again shows it; the profile page
- * (MY_PROFILE) shows the server's stats and ranks, and the user's team name in its header.
+ * (MY_PROFILE) shows the server's stats and ranks, and the user's team name in its header; a newly
+ * registered user's profile, seen by another user, shows her team name, stats and Follow button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -50,6 +61,7 @@ public class ProfileTest {
       users.setAccessible(true);
       for (Object user : (Iterable<?>) users.invoke(server.getState())) {
         ReflectionHelpers.setField(user, "dateOfBirth", "1994-06-15");
+        ReflectionHelpers.setField(user, "stateId", "3");
       }
     }
     ProfileScreens.loggedIn();
@@ -57,8 +69,9 @@ public class ProfileTest {
     assertTrue("no details: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("First User")));
     assertTrue(ProfileScreens.texts(screen).contains("HawkEye11"));
-    // The email and date of birth the server keeps.
-    assertTrue(ProfileScreens.texts(screen).containsAll(Arrays.asList("first@user.example", "1994-06-15")));
+    // The email, date of birth and state the server keeps.
+    assertTrue("no saved state: " + ProfileScreens.texts(screen), ProfileScreens.waitFor(() ->
+        ProfileScreens.texts(screen).containsAll(Arrays.asList("first@user.example", "1994-06-15", "Goa"))));
 
     ((EditText) screen.findViewById(R.id.etName)).setText("Renamed User");
     screen.findViewById(R.id.btnUpdate).performClick();
@@ -68,6 +81,27 @@ public class ProfileTest {
     Activity again = ProfileScreens.open(FollowFollowersActivity.class, FlowStates.MY_PROFILE_DETAILS);
     assertTrue("the name was not kept: " + ProfileScreens.texts(again),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(again).contains("Renamed User")));
+  }
+
+  @Test
+  public void aRegisteredUsersProfileShowsHisNameAndStats() throws Exception {
+    JsonObject maya = ProfileScreens.register(server, "maya.river@mail.example", "9000000077");
+    String teamName = maya.get("teamName").getAsString();
+    Map<String, Object> config = new HashMap<>(FirebaseConstants.remoteConfigDefaults);
+    config.put("should_show_follow_followers", true);
+    FirebaseRemoteConfig.getInstance().setDefaults(config);
+
+    // HawkEye11 opens her profile, as a feed post's name opens it.
+    ProfileScreens.loggedIn();
+    FlowState profile = new FlowState(FlowStates.MY_PROFILE);
+    profile.putExtra("userId", maya.get("userId").getAsInt());
+    profile.putExtra("teamName", teamName);
+    Activity screen = Robolectric.buildActivity(FollowFollowersActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), FollowFollowersActivity.class)
+            .putExtra(BaseActivity.EXTRA_FLOW_STATE, profile)).setup().get();
+    assertTrue("no profile: " + ProfileScreens.texts(screen),
+        ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("Follow")));
+    assertTrue(ProfileScreens.texts(screen).containsAll(Arrays.asList(teamName, "Contests played", "Matches played")));
   }
 
   @Test

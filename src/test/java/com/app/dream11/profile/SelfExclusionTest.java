@@ -1,25 +1,36 @@
 package com.app.dream11.profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import app.databinding.FirebaseConstants;
+import com.app.dream11.Social.FollowFollowersActivity;
 import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.selfexclusion.SelfExclusionActivity;
 import com.app.dream11.stubserver.StubServer;
+import com.app.dream11Pro.R;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J37: the user picks a self-exclusion period among the server's options; cancelling the
  * confirmation keeps the choices, confirming turns the screen to the time-left page with the end
- * the server set.
+ * the server set; reopened from the info and settings page during the break, it shows the time
+ * left again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelfExclusionTest {
@@ -57,5 +68,19 @@ public class SelfExclusionTest {
     boolean shown = ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("29 days"));
     assertTrue("no time left shown: " + ProfileScreens.texts(screen) + ", last dialog: "
             + ProfileScreens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()), shown);
+
+    // Reopened from the info and settings page during the break, it shows the time left again.
+    Map<String, Object> config = new HashMap<>(FirebaseConstants.remoteConfigDefaults);
+    config.put("self_exclusion_enabled", true);
+    FirebaseRemoteConfig.getInstance().setDefaults(config);
+    Activity details = ProfileScreens.open(FollowFollowersActivity.class, FlowStates.MY_PROFILE_DETAILS);
+    assertTrue(ProfileScreens.waitFor(() -> ProfileScreens.texts(details).contains("first@user.example")));
+    assertEquals(View.VISIBLE, details.findViewById(R.id.action_self_exclude).getVisibility());
+    details.findViewById(R.id.action_self_exclude).performClick();
+    Intent next = ProfileScreens.nextStartedActivity();
+    assertEquals(SelfExclusionActivity.class.getName(), next.getComponent().getClassName());
+    Activity reopened = Robolectric.buildActivity(SelfExclusionActivity.class, next).setup().get();
+    assertTrue("no time left shown: " + ProfileScreens.texts(reopened),
+        ProfileScreens.waitFor(() -> ProfileScreens.texts(reopened).contains("29 days")));
   }
 }

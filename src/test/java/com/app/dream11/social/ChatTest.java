@@ -37,8 +37,9 @@ import org.robolectric.util.ReflectionHelpers;
  * J34: HawkEye11 opens the chat of a contest as the contest screen opens it and writes in it;
  * LakeRunner, another member of the channel on the chat service, gets the message, and his answer
  * shows on HawkEye11's screen; an empty message is not sent, nor one written while the chat
- * reconnects. The chat screen's settings show whether the chat's notifications are on; turning
- * them off reaches the chat service, and the settings opened again show them off.
+ * reconnects. A newly registered member's message shows with the team name the server gave her.
+ * The chat screen's settings show whether the chat's notifications are on; turning them off
+ * reaches the chat service, and the settings opened again show them off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -115,6 +116,33 @@ public class ChatTest {
 
     assertEquals(sent, ReflectionHelpers.<List<?>>getField(lakeRunnersChannel[0], "messages").size());
     assertEquals("Anyone there?", binding.messageInput.getText().toString());
+  }
+
+  @Test
+  public void aRegisteredUsersMessageCarriesHisTeamName() throws Exception {
+    String maya = SocialChain.register(server, "maya.river@mail.example", "9000000077").get("userId").getAsString();
+    GroupChannel[] mayasChannel = new GroupChannel[1];
+    SendBird.connect(maya, "maya-token", (user, e) -> { });
+    GroupChannel.getChannel(CHANNEL, (channel, e) -> mayasChannel[0] = channel);
+
+    SocialChain.startLoggedIn();
+    FlowState chat = new FlowState(FlowStates.CHAT_MAIN)
+        .putExtra("roundId", 7001)
+        .putExtra("contestId", 90011)
+        .putExtra("channelUrl", CHANNEL);
+    FragmentActivity screen = (FragmentActivity) SocialChain.open(
+        new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra(BaseActivity.EXTRA_FLOW_STATE, chat));
+    ChatMainBinding binding = ReflectionHelpers.getField(
+        screen.getSupportFragmentManager().findFragmentByTag(FlowStates.CHAT_MAIN.toString()), "binding");
+
+    SendBird.connect(maya, "maya-token", (user, e) -> { });
+    mayasChannel[0].sendUserMessage("Hello from Goa", (message, e) -> { });
+    SocialChain.settle(1000);
+
+    assertEquals(1, SocialChain.texts(binding.getRoot(), "Hello from Goa").size());
+    // The name the server gave her team, as the chat service knows her.
+    assertEquals(1, SocialChain.texts(binding.getRoot(), SocialChain.user(server, Integer.parseInt(maya))
+        .get("teamName").getAsString()).size());
   }
 
   @Test

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Social.FollowFollowersActivity;
@@ -17,10 +18,15 @@ import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.contest.ui.LeagueActivity;
 import com.app.dream11.stubserver.StubServer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.JsonObject;
 import com.app.dream11Pro.R;
 import app.databinding.MyTeamsController;
 import app.databinding.FeedPresenter;
+import app.databinding.FirebaseConstants;
 import app.databinding.PostTeamBottomSheetDialog;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,7 +37,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J22: HawkEye11 posts his team of the first match to the feed with a caption, from the sheet the
- * team preview opens; the server keeps the post and his posts screen shows it as his.
+ * team preview opens; the server keeps the post, his posts screen shows it as his and his profile
+ * counts it. His home feed, while he follows no one, shows its empty state; once he follows
+ * LakeRunner, LakeRunner's shared team shows there with his name and caption.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
@@ -77,5 +85,52 @@ public class FeedTest {
     assertEquals(View.VISIBLE, feed.getVisibility());
     assertEquals(1, SocialChain.texts(feed, "You shared a team").size());
     assertEquals(1, SocialChain.texts(feed, "My pick for the final").size());
+
+    // His profile counts the post.
+    Map<String, Object> config = new HashMap<>(FirebaseConstants.remoteConfigDefaults);
+    config.put("should_show_follow_followers", true);
+    FirebaseRemoteConfig.getInstance().setDefaults(config);
+    FlowState profile = new FlowState(FlowStates.MY_PROFILE);
+    Activity mine = SocialChain.open(new Intent(RuntimeEnvironment.getApplication(), FollowFollowersActivity.class)
+        .putExtra(BaseActivity.EXTRA_FLOW_STATE, profile));
+    TextView count = mine.findViewById(R.id.posts_root_count);
+    for (int i = 0; i < 50 && (count == null || !"1".contentEquals(count.getText())); i++) {
+      SocialChain.settle(200);
+      count = mine.findViewById(R.id.posts_root_count);
+    }
+    assertEquals("1", count.getText().toString());
+  }
+
+  @Test
+  public void homeFeedShowsItsEmptyStateThenAFollowedUsersPost() throws Exception {
+    Map<String, Object> config = new HashMap<>(FirebaseConstants.remoteConfigDefaults);
+    config.put("should_show_feeds", true);
+    FirebaseRemoteConfig.getInstance().setDefaults(config);
+    Activity home = SocialChain.openHome();
+    home.findViewById(R.id.home_feed).performClick();
+    SocialChain.settle(2000);
+    View root = home.getWindow().getDecorView();
+    assertEquals(1, SocialChain.texts(root, "Not following anyone? Follow the top performers and up your game!").size());
+    assertEquals(1, SocialChain.texts(root, "SHARE NOW").size());
+
+    // He follows LakeRunner, who shares his team of the third match with a caption.
+    JsonObject lakeRunner = new JsonObject();
+    lakeRunner.addProperty("guuid", "u-1002");
+    SocialChain.graphQl(server, "mutation/androidfull/follow-mutation", "seed-access-1001", lakeRunner);
+    JsonObject post = new JsonObject();
+    post.addProperty("teamId", 3);
+    post.addProperty("matchId", 7003);
+    post.addProperty("description", "Backing the underdogs");
+    SocialChain.graphQl(server, "mutation/androidfull/post-team-feed-mutation",
+        SocialChain.login(server, "second@user.example", "second-pass-2"), post);
+    home.findViewById(R.id.home).performClick();
+    SocialChain.settle(1000);
+    home.findViewById(R.id.home_feed).performClick();
+    SocialChain.settle(2000);
+
+    assertEquals(1, SocialChain.texts(root, "LakeRunner shared a team").size());
+    assertEquals(1, SocialChain.texts(root, "Backing the underdogs").size());
+    assertEquals(1, SocialChain.texts(root, "LakeRunner (T3) ").size());
+    assertEquals(0, SocialChain.texts(root, "SHARE NOW").size());
   }
 }

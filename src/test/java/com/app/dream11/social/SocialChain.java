@@ -60,6 +60,24 @@ final class SocialChain {
     settle(500);
   }
 
+  /** The seeded user 1001 logged in, through the splash to the home screen it opens. */
+  static Activity openHome() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
+    RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
+        .putString("access_token", "seed-access-1001")
+        .putBoolean("is_mobile_number_phone_verified", true)
+        .putInt("user_id", 1001)
+        .commit();
+    Robolectric.buildActivity(Class.forName(SPLASH).asSubclass(Activity.class)).setup();
+    Intent next = null;
+    long end = System.currentTimeMillis() + 15_000L;
+    while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null
+        && System.currentTimeMillis() < end) {
+      settle(100);
+    }
+    return open(next);
+  }
+
   /** Opens the activity of an intent the app built. */
   @SuppressWarnings("unchecked")
   static Activity open(Intent intent) throws Exception {
@@ -106,6 +124,22 @@ final class SocialChain {
     body.addProperty("email", email);
     body.addProperty("password", password);
     return post(server, "/login", null, body).get("accessToken").getAsString();
+  }
+
+  /**
+   * Registers a new user as the app's registration does (details, then the OTP sent to the mobile
+   * number) and returns the server's answer: access token, user id and team name.
+   */
+  static JsonObject register(StubServer server, String email, String mobile) throws Exception {
+    JsonObject details = new JsonObject();
+    details.addProperty("email", email);
+    details.addProperty("password", "river-pass-1");
+    details.addProperty("mobileNumber", mobile);
+    post(server, "/sendOtpForRegister", null, details);
+    JsonObject otp = new JsonObject();
+    otp.addProperty("mobileNumber", mobile);
+    otp.addProperty("otp", server.getState().lastOtp(mobile));
+    return post(server, "/loginWithOtp", null, otp);
   }
 
   /** Runs a GraphQL operation (e.g. "mutation/androidfull/follow-mutation") as the token's user. */
