@@ -538,7 +538,10 @@ final class RestApi {
         entry.addProperty("isInvoice", "deposit".equals(transaction.actionType) ? 1 : 0);
         if (transaction.withdrawStatus != null) {
           entry.addProperty("withdrawStatus", transaction.withdrawStatus);
-          entry.addProperty("expDate", GraphQlApi.isoTime(transaction.expectedAt));
+          // Shown as sent (RecentTransactionsFragment formats only txnTime).
+          java.text.SimpleDateFormat expected = new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.US);
+          expected.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+          entry.addProperty("expDate", expected.format(new java.util.Date(transaction.expectedAt)));
         }
         transactions.add(entry);
       }
@@ -1154,20 +1157,28 @@ final class RestApi {
       answer.addProperty("stateId", user.stateId == null ? "" : user.stateId);
       answer.addProperty("panNumber", user.panNumber == null ? "" : user.panNumber);
       JsonObject pan = new JsonObject();
-      pan.addProperty("isVerified", user.panVerified ? "1" : "0");
+      // "1" verified, "0" sent and under review, "" never sent (PanFragment's three states).
+      pan.addProperty("isVerified", user.panVerified ? "1" : user.panPending ? "0" : "");
       pan.addProperty("isRejected", "0");
       pan.addProperty("comments", user.panPending ? "Under review" : "");
       answer.add("panVerificationInfo", pan);
+      // No account yet: an empty bank name (BankFragment then offers the form for a first submission).
+      answer.addProperty("bankName", "");
       if (user.bankAccount != null) {
         answer.addProperty("accountNum", user.bankAccount.accountNumber);
         answer.addProperty("bankName", user.bankAccount.bankName);
         answer.addProperty("bankBranch", user.bankAccount.branchName);
         answer.addProperty("IFSCCode", user.bankAccount.ifsc);
       }
+      answer.addProperty("bankFilePath", user.uploads.contains("bank") ? "uploads/" + user.id + "/bank" : "");
+      answer.addProperty("bUnVerReason", "");
+      answer.addProperty("isRejected", "0");
       answer.addProperty("isBankIssue", "0");
       answer.addProperty("revertTimeMessage", user.panPending || user.bankPending ? "We will verify your details within 2 days" : "");
-      answer.addProperty("verifiedStatus", verifiedStatus(user));
-      answer.addProperty("verifiedStatusText", verifiedStatus(user).equals("VERIFIED") ? "Verified" : "Not verified");
+      // The bank account's state: "1" once verified (a saved account is under review until then).
+      boolean bankVerified = user.bankAccount != null && !user.bankPending;
+      answer.addProperty("verifiedStatus", bankVerified ? "1" : "0");
+      answer.addProperty("verifiedStatusText", bankVerified ? "Verified" : "Not verified");
     }
     return Reply.ok(answer);
   }
