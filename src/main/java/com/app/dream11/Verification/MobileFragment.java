@@ -134,7 +134,7 @@ public class MobileFragment extends BaseFragment implements View.OnClickListener
         mobileNumberText = (CustomTextView) cardView.findViewById(R.id.mobile_text);
         emailText = (CustomTextView) cardView.findViewById(R.id.verified_email_text);
         errorContainer = (RelativeLayout) cardView.findViewById(R.id.error_container);
-        sendAgainText.setText(Html.fromHtml("Not received verification email yet?, <font color='#27c8f9'><u>Send Again</u></font>."));
+        sendAgainText.setText(Html.fromHtml("Did not get the verification email? <font color='#1E88E5'><u>Send it again</u></font>"));
         sendAgainText.setOnClickListener(this);
         resendOtpText.setOnClickListener(this);
         submitMobileButton.setOnClickListener(this);
