@@ -36,6 +36,7 @@ public class IncludedHeaderBinding extends LinearLayout {
     private void init() {
         otpField = new AppCompatEditText(getContext());
         otpField.setInputType(InputType.TYPE_CLASS_NUMBER);
+        otpField.setHint(com.app.dream11Pro.R.string.account_otp_hint);
         otpField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(OTP_LENGTH)});
         otpField.addTextChangedListener(new TextWatcher() {
             @Override

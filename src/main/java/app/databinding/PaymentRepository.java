@@ -232,7 +232,7 @@ public class PaymentRepository extends BaseFeature2 {
         paymentHolder.setPaymentOptions(options);
     }
 
-    /** The wallets, as payment options: the linkable ones, the one of the given id, or all. */
+    /** The wallets, as payment options: the linkable ones, the one of the given id, or all wallets. */
     public Observable<PaymentDisplayOption> observeWallets(Boolean forceUpdate, int id, WalletFilterOptions filterOption) {
         return getPaymentOptions(forceUpdate, id, filterOption);
     }
@@ -251,7 +251,9 @@ public class PaymentRepository extends BaseFeature2 {
         if (filterOption == WalletFilterOptions.IS_LINKABLE) {
             return fetchPaymentOptions(forceUpdate, null);
         }
-        return observePaymentOptions();
+        // The wallets page handles each of its rows as a wallet: the other payment types stay out.
+        return observePaymentOptions().doOnNext(displayOption ->
+                displayOption.getPaymentType().keySet().retainAll(java.util.Collections.singleton(PaymentType.Wallet.getTitle())));
     }
 
     /**
