@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.TextView;
 import app.databinding.ErrorHandler;
 import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.Dream11.DreamApplication;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11.stubserver.StubState;
@@ -36,6 +37,9 @@ final class AccountChain {
         .putString("access_token", accessToken)
         .putBoolean("is_mobile_number_phone_verified", true)
         .commit();
+    // The app keeps the preferences of its first start (tests of a class share its singletons):
+    // the session goes there too, so a test can be another user than the one before it.
+    DreamApplication.getInstance().getSharedPrefTable().saveTokens(accessToken, "");
   }
 
   /** Opens the screen that hosts the state, with the intent BaseActivity.getIntentForScreen builds. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import app.databinding.FpvController;
 import com.app.dream11.Dream11.FpvActivity;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.R;
@@ -21,9 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J29: a user with blocked winnings is asked for feedback ("know more" on the account's blocked
- * amounts opens the popup); a comment under 20 characters is refused, a longer one is saved and the
- * popup closes.
+ * J29: "know more" on the account's blocked amounts opens the popup the server names for the user,
+ * showing only its own part under the server's message (the verification screen's PAN form, in
+ * the same layout, takes no room): asked for feedback, a comment under 20 characters is refused, a
+ * longer one is saved and the popup closes; asked for the PAN, its PAN form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FpvTest {
@@ -40,10 +42,12 @@ public class FpvTest {
     StartChain.stopServer(server);
   }
 
-  @Test
-  public void feedbackPopupSavesTheComment() throws Exception {
-    AccountChain.setUser(server, 1002, "fpvPopup", "USER_COMMENT");
+  /** The popup the user 1002 is asked for, opened from the account's "know more". */
+  private static FpvActivity openPopup(String popupName) throws Exception {
+    AccountChain.setUser(server, 1002, "fpvPopup", popupName);
     AccountChain.saveSession(AccountChain.login(server, 1002));
+    // The app keeps the popup it fetched for its run (the tests of a class share one run).
+    new FpvController().reset();
     MyAccountActivity account = AccountChain.open(MyAccountActivity.class, new FlowState(FlowStates.MY_ACCOUNT));
     assertTrue("know more shown under the blocked amounts", account.findViewById(R.id.knowMore).isShown());
 
@@ -52,7 +56,23 @@ public class FpvTest {
     assertEquals(FpvActivity.class.getName(), popup.getComponent().getClassName());
     FpvActivity screen = Robolectric.buildActivity(FpvActivity.class, popup).setup().get();
     AccountChain.settle(1000);
+    assertEquals(0, screen.findViewById(R.id.rootLayout).getHeight());
+    return screen;
+  }
+
+  @Test
+  public void panPopupShowsThePanForm() throws Exception {
+    FpvActivity screen = openPopup("VERIFY_PAN");
+    assertEquals(View.VISIBLE, screen.findViewById(R.id.pan_rel).getVisibility());
+    assertTrue(screen.findViewById(R.id.pan_no_txt).getHeight() > 0);
+    assertEquals(View.GONE, screen.findViewById(R.id.feedback_rel).getVisibility());
+  }
+
+  @Test
+  public void feedbackPopupSavesTheComment() throws Exception {
+    FpvActivity screen = openPopup("USER_COMMENT");
     assertEquals(View.VISIBLE, screen.findViewById(R.id.feedback_rel).getVisibility());
+    assertTrue(screen.findViewById(R.id.feecustomEditTextView).getHeight() > 0);
     assertEquals(View.GONE, screen.findViewById(R.id.pan_rel).getVisibility());
 
     ((TextView) screen.findViewById(R.id.feecustomEditTextView)).setText("Too short");

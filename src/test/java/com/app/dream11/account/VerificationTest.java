@@ -35,8 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J28: on the verification screen an unverified user verifies the mobile number with the OTP the
- * server sends (then asks for the email's verification link), submits the PAN with its photo and
- * saves the bank account after the IFSC lookup.
+ * server sends (then asks for the email's verification link) and submits the PAN with its photo; a
+ * user whose mobile, email and PAN are verified saves the bank account after the IFSC lookup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationTest {
@@ -79,16 +79,18 @@ public class VerificationTest {
   }
 
   /**
-   * The bank tab: the IFSC is looked up (a known branch fills the bank and branch, an unknown code
-   * clears them, a code without its fifth character 0 is refused when the field is left); the
-   * account is saved with its proof for a user whose PAN is under review.
+   * The bank tab of the seeded user 1000 (mobile, email and PAN verified) shows the bank form: the
+   * IFSC is looked up (a known branch fills the bank and branch, an unknown code clears them, a
+   * code without its fifth character 0 is refused when the field is left); the account is saved
+   * with its proof.
    */
   @Test
   public void bankAccountSavedAfterTheIfscLookup() throws Exception {
-    AccountChain.setUser(server, 1002, "panPending", true);
-    AccountChain.saveSession(AccountChain.login(server, 1002));
+    AccountChain.saveSession(AccountChain.login(server, 1000));
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     VerificationActivity screen = AccountChain.open(VerificationActivity.class, new FlowState(FlowStates.VERIFICATION));
+    assertEquals(View.VISIBLE, screen.findViewById(R.id.fill_layout).getVisibility());
+    assertEquals(View.GONE, screen.findViewById(R.id.unverified_layout).getVisibility());
     TextView ifsc = screen.findViewById(R.id.ifsc_input);
 
     ifsc.setText("ABCD0123456");
@@ -110,7 +112,7 @@ public class VerificationTest {
     AccountChain.click(screen, R.id.submit_btn);
     AccountChain.settle(1000);
 
-    JsonObject account = AccountChain.user(server, 1002).getAsJsonObject("bankAccount");
+    JsonObject account = AccountChain.user(server, 1000).getAsJsonObject("bankAccount");
     assertEquals("123456789012", account.get("accountNumber").getAsString());
     assertEquals("LAKE0000042", account.get("ifsc").getAsString());
     assertEquals("Bank account details saved", AccountChain.snackbar(screen));
@@ -128,14 +130,17 @@ public class VerificationTest {
   }
 
   /**
-   * The PAN tab: the card's photo picked from the gallery, the number, state and date of birth;
-   * a malformed number is refused on the form, a valid one is saved for review with the photo.
+   * The PAN tab of a user who never sent a PAN: the form is open; the card's photo picked from the
+   * gallery, the number, state and date of birth; a malformed number is refused on the form, a
+   * valid one is saved for review with the photo.
    */
   @Test
   public void panSubmittedWithItsPhoto() throws Exception {
     AccountChain.saveSession(AccountChain.login(server, 1002));
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     VerificationActivity screen = AccountChain.open(VerificationActivity.class, new FlowState(FlowStates.VERIFICATION));
+    assertTrue(screen.findViewById(R.id.pan_no_input).isEnabled());
+    assertTrue(screen.findViewById(R.id.submit_button).isClickable());
 
     pickFromGallery(screen, R.id.upload_pan_button);
     Spinner states = screen.findViewById(R.id.state_spinner);

@@ -61,11 +61,14 @@ public class WithdrawTest {
     assertEquals("₹370", AccountChain.text(screen, R.id.tv_my_account_balance_value));
   }
 
-  /** Below the minimum (₹10) or above the day's maximum (the winnings, ₹300; the field takes three digits): no request, the limits are told. */
+  /** No amount, below the minimum (₹10) or above the day's maximum (the winnings, ₹300; the field takes three digits): no request, the limits are told. */
   @Test
   public void amountsOutsideTheLimitsAreRefused() throws Exception {
     MyAccountActivity screen = openWithdraw();
     double winnings = AccountChain.user(server, 1001).getAsJsonObject("balance").get("winnings").getAsDouble();
+
+    AccountChain.click(screen, R.id.buttonWithdraw);
+    assertEquals(screen.getString(R.string.withdraw_error_reached), AccountChain.snackbar(screen));
 
     ((TextView) screen.findViewById(R.id.withDrawEt)).setText("5");
     AccountChain.click(screen, R.id.buttonWithdraw);
