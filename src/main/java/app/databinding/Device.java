@@ -91,11 +91,12 @@ public class Device implements AppConfig2 {
     }
 
     /**
-     * 0 for the free product, 1 for the paid one.
+     * The installed version code, which the update check (HomeFlowProvider.hasExceededLimit)
+     * compares the server's app version with.
      */
     @Override
     public int getFlavorCode() {
-        return AppUtils.isFreeProduct() ? 0 : 1;
+        return getVersionCode();
     }
 
     /**
