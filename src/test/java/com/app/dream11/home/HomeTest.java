@@ -123,18 +123,26 @@ public class HomeTest {
   }
 
   @Test
-  public void morePageOpensTheCareersPage() throws Exception {
+  public void morePageOpensItsHelpPages() throws Exception {
     home.findViewById(R.id.mrIconHome).performClick();
     HomeChain.settle(2_000);
     List<String> shown = HomeChain.shownTexts(home);
     assertTrue(shown.toString(), shown.contains("Helpdesk") && shown.contains("Legality") && shown.contains("How To Play"));
 
-    HomeChain.clickText(home.getWindow().getDecorView(), "Work with Us");
-    Intent page = HomeChain.next(2_000);
+    assertTrue(openHelpPage("About Us").contains("portal.example/about-us/"));
+    assertTrue(openHelpPage("Work with Us").contains("portal.example/careers/"));
+    assertTrue(openHelpPage("Fantasy Points System").contains("point-system"));
+  }
 
-    assertNotNull("no page opened", page);
+  /** Taps the More page's entry; the page it opens comes up (its screen is declared) with its title: its address. */
+  private String openHelpPage(String entry) throws Exception {
+    HomeChain.clickText(home.getWindow().getDecorView(), entry);
+    Intent page = HomeChain.next(2_000);
+    assertNotNull(entry + " opened no page", page);
     assertEquals("com.app.dream11.Dream11.WebViewerActivity", page.getComponent().getClassName());
-    assertTrue(String.valueOf(page.getExtras()), String.valueOf(page.getStringExtra("url")).contains("portal.example/careers/"));
+    List<String> shown = HomeChain.shownTexts(HomeChain.launch(page));
+    assertTrue(entry + ": " + shown, shown.contains(page.getStringExtra("title")));
+    return String.valueOf(page.getStringExtra("url"));
   }
 
   /** The bell shows whether the server counts unread notifications for the user (one is seeded); reading it clears it. */
