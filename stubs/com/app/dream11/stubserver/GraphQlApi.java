@@ -1364,7 +1364,7 @@ final class GraphQlApi {
       item.add("tour", tour);
       item.addProperty("site", match.get("sport").getAsString());
       if (isJoined) {
-        item.addProperty("hasJoined", !state.entriesOf(user, contest.get("id").getAsInt()).isEmpty());
+        item.addProperty("hasJoined", user != null && !state.entriesOf(user, contest.get("id").getAsInt()).isEmpty());
       }
     }
     return item;

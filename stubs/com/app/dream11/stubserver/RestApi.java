@@ -2121,7 +2121,7 @@ final class RestApi {
     JsonObject page = new JsonObject();
     page.addProperty("mobileNumber", identifier);
     page.addProperty("title", "Enter the OTP sent to " + shownAs);
-    page.addProperty("resendButtonActive", state.otpSends(identifier) < allowed ? 1 : 0);
+    page.addProperty("resendButtonActive", state.app().get("otpRetryAfterSeconds").getAsInt()); // the seconds before Resend
     return Reply.ok(page);
   }
 

@@ -1,12 +1,14 @@
 package com.app.dream11.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.FragmentActivity;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import app.databinding.LoginfragmentLayoutBinding;
+import app.databinding.OtpSubmitFragmentLayoutBinding;
 import com.app.dream11.Login.LoginFragment;
 import com.app.dream11.Login.LoginSelectionFragment;
 import com.app.dream11.Login.NewOtpSubmitFragment;
@@ -52,6 +54,31 @@ public class LoginRulesTest {
     assertTrue("no message", LoginScreens.waitFor(() -> LoginScreens.shows(activity, "The OTP is not correct")));
     assertTrue(LoginScreens.top(activity) instanceof NewOtpSubmitFragment);
     assertEquals("", LoginScreens.prefs().getString("access_token", ""));
+  }
+
+  /**
+   * The OTP page waits the server's seconds (the seed's 30) before it offers Resend; its button
+   * leads back to the login page, cleared, for another number or email.
+   */
+  @Test
+  public void otpPageWaitsBeforeResendAndLeadsBackForAnotherNumber() throws Exception {
+    FragmentActivity activity = LoginScreens.start();
+    LoginScreens.click(LoginScreens.waitForScreen(activity, LoginSelectionFragment.class), R.id.LoginButton);
+    LoginfragmentLayoutBinding page = (LoginfragmentLayoutBinding) LoginScreens.waitForScreen(activity, LoginFragment.class).getBinding();
+    page.emailInput.setText(MOBILE);
+    page.primaryButton.performClick();
+    NewOtpSubmitFragment otpPage = LoginScreens.waitForScreen(activity, NewOtpSubmitFragment.class);
+    OtpSubmitFragmentLayoutBinding otp = (OtpSubmitFragmentLayoutBinding) otpPage.getBinding();
+
+    Thread.sleep(3_000);
+    LoginScreens.idle();
+    assertFalse("Resend is offered at once", otp.tvResendOtp.isShown());
+    assertTrue(otp.tvTimeleft.getText().toString(), otp.tvTimeleft.getText().toString().matches(".* 2[5-8] Second"));
+
+    assertEquals("Use another number or email", otp.submitBtn.getText().toString());
+    otp.submitBtn.performClick();
+    LoginfragmentLayoutBinding again = (LoginfragmentLayoutBinding) LoginScreens.waitForScreen(activity, LoginFragment.class).getBinding();
+    assertEquals("", again.emailInput.getText().toString());
   }
 
   /** A number that is neither a mobile number nor an email is refused on the page; no OTP is sent. */
