@@ -65,7 +65,7 @@ final class GraphQlApi {
     operations.put("/query/androidfull/my-contests-query", this::myContests);
     operations.put("/query/androidfull/my-contests-carousel-query", this::myContestsCarousel);
     operations.put("/query/androidfull/match-data-query", this::matchDataQuery);
-    operations.put("/query/androidfull/contest-home-query", this::contestHome);
+    withoutSession.put("/query/androidfull/contest-home-query", this::contestHome); // a match's contests, on the tour too
     operations.put("/query/androidfull/contest-home-footer-joined-count-query", this::footerJoinedCount);
     operations.put("/query/androidfull/joined-contests-query", this::joinedContestsQuery);
     operations.put("/query/androidfull/match-header-query", this::matchHeader);
@@ -545,7 +545,7 @@ final class GraphQlApi {
         : valid ? "You have asked for too many OTPs" : "Please enter a valid 10-digit mobile number");
     otpResponse.addProperty("successful", sent);
     otpResponse.addProperty("otpAttemptCount", sends);
-    otpResponse.addProperty("resendButtonActive", sends < allowed ? 1 : 0);
+    otpResponse.addProperty("resendButtonActive", state.app().get("otpRetryAfterSeconds").getAsInt()); // read as the seconds before Resend
     return otpResponse;
   }
 
@@ -1307,8 +1307,8 @@ final class GraphQlApi {
   private JsonObject me(StubState.User user) {
     JsonObject me = typed("User");
     synchronized (state) {
-      me.addProperty("isGuestUser", false);
-      me.addProperty("showOnboarding", user.transactions.isEmpty());
+      me.addProperty("isGuestUser", user == null);
+      me.addProperty("showOnboarding", user == null || user.transactions.isEmpty());
     }
     return me;
   }
@@ -1351,7 +1351,7 @@ final class GraphQlApi {
       item.addProperty("winnerPercent", 100.0 * winners / contest.get("spots").getAsInt());
       item.add("prizeAmount", money(prizePool(contest)));
       item.addProperty("isFreeEntry", fee == 0);
-      double[] debits = state.joinDebits(user, contest);
+      double[] debits = user == null ? new double[] {0} : state.joinDebits(user, contest);
       item.add("effectiveEntryFee", amount(fee - debits[0]));
       JsonObject contestMatch = typed("Match");
       contestMatch.addProperty("id", match.get("id").getAsInt());
