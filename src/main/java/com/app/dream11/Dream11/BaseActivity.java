@@ -11,6 +11,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
@@ -460,7 +461,10 @@ public class BaseActivity extends AppCompatActivity implements FlowHandler {
     @Override
     protected void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
-        if (toolbarTitle != null) {
+        // Activity.onPostCreate hands the title over once more: where the activity set none it is
+        // the app's name, which does not cover a title the page's fragment has put on the bar.
+        boolean appName = TextUtils.equals(title, getApplicationInfo().loadLabel(getPackageManager()));
+        if (toolbarTitle != null && !(appName && toolbarTitle.length() > 0)) {
             toolbarTitle.setText(title);
         }
     }

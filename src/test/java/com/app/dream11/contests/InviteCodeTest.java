@@ -64,6 +64,7 @@ public class InviteCodeTest {
     assertFalse(invite.isFinishing());
     List<String> shown = ContestsChain.texts(invite.getWindow().getDecorView());
     assertTrue(shown.toString(), shown.contains("This invite code is not valid"));
+    assertTrue("the bar's title: " + shown, shown.contains("INVITE CODE") && !shown.contains("Fantasy"));
   }
 
   @Test

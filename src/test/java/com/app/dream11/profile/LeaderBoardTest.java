@@ -44,6 +44,7 @@ public class LeaderBoardTest {
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("#2")));
 
     List<String> texts = ProfileScreens.texts(screen);
+    assertTrue("the bar's title: " + texts, texts.contains("Leaderboard") && !texts.contains("Fantasy"));
     assertTrue(texts.contains("Coastal Cup"));
     assertEquals(Arrays.asList("HawkEye11", "412 POINTS", "#1", "LakeRunner", "388 POINTS", "#2"),
         texts.subList(texts.indexOf("HawkEye11"), texts.indexOf("#2") + 1));
