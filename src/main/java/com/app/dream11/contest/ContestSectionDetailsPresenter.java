@@ -18,7 +18,8 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * All contests of one section of the match (or of every section), sorted as the user picks; the
- * section and the sort come from the flow state, the filters from the contests home.
+ * section and the sort come from the flow state, the filters from the contests home; the list keeps
+ * the contests that pass the chosen filters.
  */
 public class ContestSectionDetailsPresenter extends BaseContestPresenter implements ContestSectionDetailsVM.ContestSectionListener,
         FiltersDialog.OnApplyListener {
@@ -74,7 +75,8 @@ public class ContestSectionDetailsPresenter extends BaseContestPresenter impleme
         getSectionDetails().setData(data);
         List<ContestItemVM> items = new ArrayList<>();
         for (ContestSectionDetailsQuery.Contest contest : data.match().contests()) {
-            items.add(new ContestItemVM(contest.fragments().contestItem(), this));
+            if (getSectionDetails().getFilterData().matches(contest.fragments().contestItem()))
+                items.add(new ContestItemVM(contest.fragments().contestItem(), this));
         }
         getSectionDetails().setItems(sort(items, getSectionDetails().getSortType()));
         onDataLoaded(data);

@@ -5,6 +5,7 @@ import com.app.dream11.contest.FilterConstants.ContestTypeFilter;
 import com.app.dream11.contest.FilterConstants.EntryFilter;
 import com.app.dream11.contest.FilterConstants.PrizeFilter;
 import com.app.dream11.contest.FilterConstants.SpotsFilter;
+import com.app.dream11.core.service.graphql.fragment.ContestItem;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,6 +61,17 @@ public class FilterData extends BaseObservable implements Cloneable {
     public boolean isEmpty() {
         return selectedContestTypeFilter.isEmpty() && selectedEntryFilters.isEmpty()
                 && selectedPrizeFilters.isEmpty() && selectedSpotsFilters.isEmpty();
+    }
+
+    /**
+     * Whether the contest passes the chosen filters, as LeagueFilterWorker applies them: in each
+     * group with a choice it matches one of the chosen options (OR within a group, AND across).
+     */
+    public boolean matches(ContestItem contest) {
+        return (selectedEntryFilters.isEmpty() || selectedEntryFilters.stream().anyMatch(f -> f.contains(contest.entryFee().amount())))
+                && (selectedSpotsFilters.isEmpty() || selectedSpotsFilters.stream().anyMatch(f -> f.contains(contest.contestSize())))
+                && (selectedPrizeFilters.isEmpty() || selectedPrizeFilters.stream().anyMatch(f -> f.contains(contest.prizeAmount().amount())))
+                && (selectedContestTypeFilter.isEmpty() || selectedContestTypeFilter.stream().anyMatch(f -> f.matches(contest)));
     }
 
     public void reset() {

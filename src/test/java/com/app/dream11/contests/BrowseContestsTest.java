@@ -84,6 +84,28 @@ public class BrowseContestsTest {
     }
   }
 
+  /** The filter sheet: a choice applied (contests of 2 spots) leaves only the contests it names. */
+  @Test
+  public void filterNarrowsTheList() throws Exception {
+    BaseActivity league = ContestsChain.openAllContests(7001);
+    ViewDataBinding list = ((BaseFragmentMVP) ContestsChain.current(league)).getBinding();
+    ContestsChain.click(ReflectionHelpers.getField(list, "contestFilterButton"));
+    android.view.View filters = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    ContestsChain.tap(filters, "2");
+    ContestsChain.tap(filters, "Apply");
+
+    List<List<String>> rows = ContestsChain.rows(ReflectionHelpers.getField(list, "contestList"));
+    assertEquals(rows.toString(), 1, rows.size());
+    assertTrue(rows.toString(), rows.get(0).contains("2 spots"));
+
+    // Cleared, the filters give back every contest (the filters stay with the match otherwise).
+    ContestsChain.click(ReflectionHelpers.getField(list, "contestFilterButton"));
+    filters = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    ContestsChain.tap(filters, "Clear");
+    ContestsChain.tap(filters, "Apply");
+    assertEquals(2, ContestsChain.rows(ReflectionHelpers.getField(list, "contestList")).size());
+  }
+
   /** The prize pool of the n-th contest of the list. */
   private static String prizeOf(BaseActivity league, int n) {
     for (String text : ContestsChain.rows(ReflectionHelpers.getField(

@@ -101,6 +101,15 @@ final class ContestsChain {
     return null;
   }
 
+  /** Taps the shown text under the view (the text, or the nearest of its parents that takes taps). */
+  static void tap(View root, String text) throws InterruptedException {
+    View view = find(root, text);
+    while (!view.hasOnClickListeners()) {
+      view = (View) view.getParent();
+    }
+    click(view);
+  }
+
   /** The texts of each row of a list laid out at a phone's size. */
   static List<List<String>> rows(android.support.v7.widget.RecyclerView list) {
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
