@@ -99,7 +99,8 @@ public class LeagueJoinHandler {
     private void checkAndJoin(LeagueInfo league, LoadingDialog progress, LeagueSelectionListener listener) {
         feature.joinLeague(league, 0, Integer.MIN_VALUE).subscribe(balanceInfo -> {
             progress.dismiss();
-            double totalDebit = balanceInfo.getDepositDebit() + balanceInfo.getWiningDebit();
+            // The whole debit, cash bonus included: the dialog takes the cash bonus off for "To pay".
+            double totalDebit = balanceInfo.getCashbackDebit() + balanceInfo.getDepositDebit() + balanceInfo.getWiningDebit();
             JoinLeagueDialogFragment.newInstance(activity, balanceInfo, String.valueOf(league.getEntryFee()),
                     String.valueOf(totalDebit), new JoinLeagueDialogFragment.JoinConfirmListener() {
                         @Override

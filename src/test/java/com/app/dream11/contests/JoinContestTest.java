@@ -1,5 +1,6 @@
 package com.app.dream11.contests;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -45,10 +46,22 @@ public class JoinContestTest {
     Dialog confirm = ShadowDialog.getLatestDialog();
     List<String> asked = ContestsChain.texts(confirm.getWindow().getDecorView());
     assertTrue(asked.toString(), asked.contains("Entry fee: ₹49"));
+    // "To pay" is what the join takes from the user's cash (the rest comes from the cash bonus).
+    String toPay = ((android.widget.TextView) confirm.findViewById(R.id.payable_amt)).getText().toString();
+    double cashBefore = cash();
     ContestsChain.click(confirm.findViewById(R.id.button_confirm));
+    assertEquals(cashBefore - cash(), Double.parseDouble(toPay.replace("₹", "")), 0.001);
 
     // The list reloads: the contest has one spot fewer (100 spots, 37 taken before).
     List<String> texts = ContestsChain.texts(league.getWindow().getDecorView());
     assertTrue(texts.toString(), texts.contains("62 spots left"));
+  }
+
+  /** The user's cash (deposits and winnings) as the server keeps it. */
+  private static double cash() {
+    Object user = ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(server, "state"), "userByAccessToken",
+        ReflectionHelpers.ClassParameter.from(String.class, ContestsChain.SESSION));
+    Object balance = ReflectionHelpers.getField(user, "balance");
+    return (double) ReflectionHelpers.getField(balance, "deposited") + (double) ReflectionHelpers.getField(balance, "winnings");
   }
 }
