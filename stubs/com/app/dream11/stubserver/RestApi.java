@@ -1614,7 +1614,8 @@ final class RestApi {
       answer.add("leagueMembers", members);
       answer.add("userJoinTeamList", own);
       answer.add("league", leagueInfo(contest, match, request.user));
-      answer.addProperty("MatchStatus", state.status(match));
+      // The app reads an empty status as a match to come (LeagueSummaryViewHolder).
+      answer.addProperty("MatchStatus", "NOT_STARTED".equals(state.status(match)) ? "" : state.status(match));
       answer.addProperty("isFirstPage", page == 1);
       answer.addProperty("isLastPage", from + 20 >= entries.size());
       return Reply.ok(answer);

@@ -245,5 +245,8 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
     public void onDestroy() {
         super.onDestroy();
         subscriptions.dispose();
+        // The members' paging is the shared feature's, whose hasMorePages also picks the contest
+        // screens LeagueActivity opens next: it starts over once this contest is left.
+        controller.resetPagination();
     }
 }

@@ -93,12 +93,13 @@ public abstract class BaseContestPresenter extends BasePresenter<Object> impleme
     public void refresh() {
     }
 
-    /** Opens the contest's details. */
+    /** Opens the contest's details (a joined one's with its teams, to switch them while the match is to come). */
     @Override
     public void onItemClick(ContestItemVM contestItemVM) {
         ContestItem item = contestItemVM.getItem();
         publishFlowState(new FlowState(FlowStates.LEAGUE_DETAILS)
                 .putExtra("leagueId", item.id())
+                .putExtra("hasJoined", Boolean.TRUE.equals(item.hasJoined()))
                 .putExtra("roundID", getMatchId())
                 .putExtra("tourID", getSeriesId()));
     }

@@ -1,10 +1,15 @@
 package com.app.dream11.teams;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
+import android.databinding.ViewDataBinding;
 import android.view.View;
 import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.Dream11.BaseFragmentMVP;
+import com.app.dream11.Model.FlowState;
+import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
@@ -32,8 +37,13 @@ public class MyTeamsTest {
   @AfterClass public static void down() { StartChain.stopServer(server); }
 
   private static Fragment top(BaseActivity activity) {
+    // The last fragment that shows a view (an image loader adds one of its own without a view).
     List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
-    return fragments.get(fragments.size() - 1);
+    int last = fragments.size() - 1;
+    while (last > 0 && fragments.get(last).getView() == null) {
+      last--;
+    }
+    return fragments.get(last);
   }
 
   @Test
@@ -58,5 +68,70 @@ public class MyTeamsTest {
     List<String> preview = TeamsChain.texts(ShadowDialog.getLatestDialog().findViewById(R.id.parentLL));
     assertEquals(Arrays.asList("WK", "A. Rao", "G. Nair", "BAT", "C. Das", "VC", "H. Bose", "I. Shah", "AR", "C", "D. Iyer",
         "J. Gill", "BOWL", "E. Pal", "F. Roy", "K. Jain", "L. Kaur"), preview);
+  }
+
+  /**
+   * J20 switch team: a contest of the match to come, joined with Team 1 from the list of all its
+   * contests, opens with its summary (LeagueDetailsFragment), which offers Switch Team; Team 6 picked
+   * there instead is the contest's team when the contest is opened again from the server.
+   */
+  @Test
+  public void joinedContestSwitchesItsTeamOnTheServer() throws Exception {
+    BaseActivity league = TeamsChain.openContestsHome();
+    ReflectionHelpers.<View>getField(((BaseFragmentMVP) top(league)).getBinding(), "contestFooterLayout").performClick();
+    TeamsChain.settle(2000);
+    ReflectionHelpers.<View>getField(contest(league), "mboundView5").performClick();
+    TeamsChain.settle(2000);
+    ShadowDialog.getLatestDialog().findViewById(R.id.button_confirm).performClick();
+    TeamsChain.settle(2000);
+
+    ReflectionHelpers.<View>getField(contest(league), "mboundView2").performClick();
+    TeamsChain.settle(2000);
+    assertEquals("LeagueDetailsFragment", top(league).getClass().getSimpleName());
+    assertTrue(TeamsChain.texts(top(league).getView()).contains("Team 1"));
+    TeamsChain.tap(top(league).getView(), "Switch Team");
+
+    Fragment switchTeam = top(league);
+    assertEquals("SwitchTeamFragment", switchTeam.getClass().getSimpleName());
+    TeamsChain.tap(switchTeam.getView(), "Team 6");
+    View button = switchTeam.getView().findViewById(R.id.switchButton);
+    assertTrue(button.isEnabled());
+    button.performClick();
+    TeamsChain.settle(2000);
+
+    assertEquals("LeagueDetailsFragment", top(league).getClass().getSimpleName());
+    List<String> shown = TeamsChain.texts(top(league).getView());
+    assertTrue(shown.toString(), shown.contains("Team 6"));
+    league.onBackPressed();
+    TeamsChain.settle(1000);
+  }
+
+  /** The first contest of the list of all the match's contests (its card's binding). */
+  private static ViewDataBinding contest(BaseActivity league) {
+    android.support.v7.widget.RecyclerView list = ReflectionHelpers.getField(((BaseFragmentMVP) top(league)).getBinding(), "contestList");
+    return ReflectionHelpers.getField(android.databinding.DataBindingUtil.getBinding(list.getChildAt(0)), "mboundView2");
+  }
+
+  /**
+   * J19/J20 a started match (7003, InProgress): My Teams lists the user's team; its preview shows
+   * the players, and a player tapped there opens the players' stats (TeamPlayerStatActivity).
+   */
+  @Test
+  public void startedMatchListsItsTeamsWithPreviewAndStats() throws Exception {
+    TeamsChain.chooseMatch(7003, "InProgress");
+    BaseActivity league = (BaseActivity) TeamsChain.open(new FlowState(FlowStates.MY_TEAMS));
+    TeamsChain.settle(2000);
+
+    View teams = top(league).getView().findViewById(R.id.team_listing);
+    List<String> shown = TeamsChain.texts(teams);
+    assertTrue(shown.toString(), shown.containsAll(Arrays.asList("CAN", "FOX", "BOWL")));
+    ((android.view.ViewGroup) teams).getChildAt(0).performClick();
+    TeamsChain.settle(1000);
+    android.app.Dialog preview = ShadowDialog.getLatestDialog();
+    List<String> players = TeamsChain.texts(preview.findViewById(R.id.parentLL));
+    assertTrue(players.toString(), players.containsAll(Arrays.asList("WK", "BAT", "AR", "BOWL", "V. Khan")));
+
+    TeamsChain.tap(preview.findViewById(R.id.parentLL), "V. Khan");
+    assertEquals("com.app.dream11.playerpoints.TeamPlayerStatActivity", StartChain.next(3_000).getComponent().getClassName());
   }
 }

@@ -55,14 +55,19 @@ final class TeamsChain {
    * keeps the picked match in OnBoardingDataHolder (MatchCentreFeature.openRound).
    */
   static void chooseMatch() {
+    chooseMatch(MATCH, "NOT_STARTED");
+  }
+
+  /** The same for the seed's match with the round status home gives it (InProgress once started). */
+  static void chooseMatch(int matchId, String roundStatus) {
     RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
         .putString("access_token", SESSION)
         .putBoolean("is_mobile_number_phone_verified", true)
         .commit();
     MatchCentreBean match = new MatchCentreBean();
-    match.setRoundId(MATCH);
+    match.setRoundId(matchId);
     match.setTourId(TOUR);
-    match.setRoundStatus("NOT_STARTED");
+    match.setRoundStatus(roundStatus);
     OnBoardingDataHolder.getInstance().setMatchCentreBean(match);
   }
 
@@ -104,6 +109,29 @@ final class TeamsChain {
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     settle(1500);
     return league;
+  }
+
+  /** Taps the shown text under the view (the text, or the nearest of its parents that takes taps). */
+  static void tap(View root, String text) throws InterruptedException {
+    View view = find(root, text);
+    while (!view.hasOnClickListeners()) {
+      view = (View) view.getParent();
+    }
+    view.performClick();
+    settle(2000);
+  }
+
+  private static View find(View view, String text) {
+    if (view.getVisibility() == View.VISIBLE && view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+      return view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = find(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   /** The first value the source gives, the main looper run until it comes. */

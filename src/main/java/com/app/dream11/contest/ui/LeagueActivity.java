@@ -175,9 +175,10 @@ public class LeagueActivity extends BaseActivity implements TimerHeaderCallback,
 
 
             case LEAGUE_DETAILS:
-                // Contests open for joining get the contest details screen; the others get the
-                // league details screen with a fixed tag.
-                if (isOpen) {
+                // Contests open for joining get the contest details screen; the others, and a
+                // joined one (its summary offers Switch Team), get the league details screen with
+                // a fixed tag.
+                if (isOpen && !Boolean.TRUE.equals(state.getExtra("hasJoined"))) {
                     ContestDetailsFragment detailsFragment = new ContestDetailsFragment();
                     detailsFragment.setFlowState(state);
                     fragmentHelper.replaceFragment(detailsFragment, state.getFlowState().getString());
