@@ -42,6 +42,15 @@ public class BrowseContestsTest {
     BaseActivity league = ContestsChain.openMatch(ContestsChain.startLoggedIn(), 7001);
     Fragment home = ContestsChain.current(league);
     assertEquals("ContestHomeFragment", home.getClass().getSimpleName());
+    // Its ways into J13-J16 stand on the screen with their words, though its sections are hidden.
+    android.view.View page = league.getWindow().getDecorView();
+    page.measure(android.view.View.MeasureSpec.makeMeasureSpec(540, android.view.View.MeasureSpec.EXACTLY),
+        android.view.View.MeasureSpec.makeMeasureSpec(960, android.view.View.MeasureSpec.EXACTLY));
+    page.layout(0, 0, 540, 960);
+    assertTrue(ContestsChain.texts(page).toString(), ContestsChain.texts(page).containsAll(java.util.Arrays.asList(
+        "Enter invite code", "Create a contest", "Sort by entry fee", "View all contests")));
+    android.view.View footer = ReflectionHelpers.getField(((BaseFragmentMVP) home).getBinding(), "contestFooterLayout");
+    assertTrue(footer.isShown() && footer.getWidth() > 0 && footer.getHeight() > 0);
 
     ContestsChain.click(ReflectionHelpers.getField(((BaseFragmentMVP) home).getBinding(), "contestFooterLayout"));
 
