@@ -124,7 +124,6 @@ class FeedPresenter(var socialFeature: SocialFeature, private var profileFeature
             logFeedLoaded(feeds)
           }
           data.items.addAll(feeds)
-          publishObject(PresenterViewEvent(refreshState, null))
           data.setLoading(data.items.isEmpty())
           // The cursor was set while mapping this response. Null means the last page has arrived,
           // so the empty-state event is published. Otherwise the error-state code is published.
