@@ -63,6 +63,7 @@ final class RestApi {
     routes.put("POST /createJuspayOrder", this::createOrder);
     routes.put("GET /orderStatus", this::orderStatus);
     routes.put("GET /paymentReturn", this::paymentReturn);
+    routes.put("GET /pay", this::paymentPage);
     routes.put("POST /addCard", this::addCard);
     routes.put("POST /deleteCard", this::deleteCard);
     routes.put("POST /linkWalletOtp", this::linkWalletOtp);
@@ -958,6 +959,16 @@ final class RestApi {
       return Reply.error(404, "NO_ORDER", "No such order");
     }
     return Reply.ok(orderAnswer(order));
+  }
+
+  /** The payment page the app's web view opens (the address the payment answers give): the order's amount and state; it charges nothing. */
+  private Reply paymentPage(Request request) {
+    StubState.Order order = state.order(request.query.get("order_id"));
+    if (order == null) {
+      return Reply.error(404, "NO_ORDER", "No such order");
+    }
+    return Reply.ok(new com.google.gson.JsonPrimitive("<html><body><h3>Payment of \u20b9" + String.format("%.2f", order.amount) + "</h3><p>"
+        + (order.paid ? "Paid" : "Not paid: this payment service takes no payments. Go back to the app.") + "</p></body></html>"));
   }
 
   /**

@@ -104,8 +104,10 @@ public final class StubServer {
       System.err.println("StubServer: NOT SERVED " + exchange.getRequestMethod() + " "
           + exchange.getRequestURI() + " -- the stand-in has no such endpoint or operation");
     }
-    byte[] bytes = reply.body.toString().getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    // A text body is a web page (the payment page); all else is JSON.
+    boolean page = reply.body.isJsonPrimitive();
+    byte[] bytes = (page ? reply.body.getAsString() : reply.body.toString()).getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
     exchange.sendResponseHeaders(reply.status, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);

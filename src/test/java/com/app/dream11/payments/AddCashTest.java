@@ -97,6 +97,8 @@ public class AddCashTest {
     assertEquals("Payment", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
     String order = PaymentChain.get(server, "/orderStatus?orderId=" + Uri.parse(page).getQueryParameter("order_id"));
     assertTrue("an open order of 100, unpaid: " + order, order.contains("\"status\":\"NEW\""));
+    String shown = PaymentChain.get(server, page.substring(server.getBaseUrl().length()));
+    assertTrue("the page is served, unpaid: " + shown, shown.contains("Not paid"));
   }
 
   /**
