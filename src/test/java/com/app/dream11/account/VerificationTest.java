@@ -132,7 +132,7 @@ public class VerificationTest {
   /**
    * The PAN tab of a user who never sent a PAN: the form is open; the card's photo picked from the
    * gallery, the number, state and date of birth; a malformed number is refused on the form, a
-   * valid one is saved for review with the photo.
+   * valid one is saved for review with the photo, and the tab then shows it under review.
    */
   @Test
   public void panSubmittedWithItsPhoto() throws Exception {
@@ -166,6 +166,11 @@ public class VerificationTest {
     assertTrue(user.get("panPending").getAsBoolean());
     assertTrue(user.getAsJsonArray("uploads").toString().contains("\"pan\""));
     assertEquals("Pan card details saved", AccountChain.snackbar(screen));
+
+    // Opened again, the PAN tab tells that the details are under review, the form locked.
+    VerificationActivity again = AccountChain.open(VerificationActivity.class, new FlowState(FlowStates.VERIFICATION));
+    assertTrue(again.findViewById(R.id.revertMessageView).isShown());
+    assertFalse(again.findViewById(R.id.submit_button).isClickable());
   }
 
   /** A user not yet verified is sent to verification instead (the minimum winnings for it is 0 by default). */
