@@ -149,19 +149,22 @@ public class ActionBinder implements LeaderBoardView, NewMyProfileVM.NewMyProfil
         }
     }
 
+    // The profile row's binding calls these from its followers, following and posts columns in
+    // this order: onFollowingClicked from the followers count's column, onPostsClicked from the
+    // following count's, onFollowersClicked from the posts count's (shown only with the feed).
     @Override
     public void onFollowersClicked() {
-        openFlow(FlowStates.FOLLOW);
+        openFlow(FlowStates.POSTS);
     }
 
     @Override
     public void onFollowingClicked() {
-        openFlow(FlowStates.FOLLOWING);
+        openFlow(FlowStates.FOLLOW);
     }
 
     @Override
     public void onPostsClicked() {
-        openFlow(FlowStates.POSTS);
+        openFlow(FlowStates.FOLLOWING);
     }
 
     /**

@@ -32,7 +32,7 @@ public class FollowFollowersActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.follow_follower_base);
+        setChildsContent(R.layout.follow_follower_base);
         controller = new AppController();
     }
 

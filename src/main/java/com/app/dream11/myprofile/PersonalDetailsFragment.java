@@ -101,6 +101,7 @@ public class PersonalDetailsFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.personal_details, container, false);
         ButterKnife.bind(this, rootView);
+        hideToolBar();
         profileRepository = FeatureFactory.getInstance().getProfileRepository();
         loadingDialog = new LoadingDialog(getBaseActivity());
         toolbar_title.setText("My Info & Settings");
