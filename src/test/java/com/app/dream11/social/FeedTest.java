@@ -38,7 +38,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * J22: HawkEye11 posts his team of the first match to the feed with a caption, from the sheet the
  * team preview opens; the server keeps the post, his posts screen shows it as his and his profile
- * counts it. His home feed, while he follows no one, shows its empty state; once he follows
+ * counts it, its Posts column opening them under the page's bar. His home feed, while he follows
+ * no one, shows its empty state; once he follows
  * LakeRunner, LakeRunner's shared team shows there with his name and caption.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +100,14 @@ public class FeedTest {
       count = mine.findViewById(R.id.posts_root_count);
     }
     assertEquals("1", count.getText().toString());
+
+    // The Posts column opens his posts, under a bar with their title.
+    ((View) count.getParent()).performClick();
+    SocialChain.settle(2000);
+    View page = mine.getWindow().getDecorView();
+    assertEquals(View.VISIBLE, mine.findViewById(R.id.toolbar).getVisibility());
+    assertEquals(1, SocialChain.texts(page, "Social").size());
+    assertEquals(1, SocialChain.texts(page, "My pick for the final").size());
   }
 
   @Test
