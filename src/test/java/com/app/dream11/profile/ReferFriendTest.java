@@ -57,5 +57,8 @@ public class ReferFriendTest {
     assertTrue("no status page: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("INVITED FRIENDS")));
     assertTrue(ProfileScreens.texts(screen).contains("\u20b9100"));
+    // Its promotion names the most a friend earns (not a count of friends invited).
+    assertTrue(ProfileScreens.texts(screen).toString(), ProfileScreens.texts(screen).contains(
+        "Invite more friends: earn up to \u20b9100 more cash bonus for each friend who joins and verifies."));
   }
 }
