@@ -2128,7 +2128,7 @@ final class RestApi {
   private Reply otpPage(String identifier, String shownAs) {
     int allowed = state.app().get("otpSendsAllowed").getAsInt();
     if (state.otpSends(identifier) >= allowed) {
-      return Reply.error(400, "OTP_LIMIT", "You have asked for too many OTPs");
+      return Reply.error(400, "OTP_LIMIT_EXCEEDED", "You have asked for too many OTPs");
     }
     String otp = state.sendOtp(identifier);
     System.err.println("StubServer: login OTP for " + identifier + " is " + otp);
