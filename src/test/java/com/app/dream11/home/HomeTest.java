@@ -15,6 +15,7 @@ import android.support.design.widget.NavigationView;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.StartChain;
@@ -70,6 +71,8 @@ public class HomeTest {
     List<String> cricket = HomeChain.shownTexts(home);
     assertTrue(cricket.toString(), cricket.contains("HAW") && cricket.contains("RID") && cricket.contains("DEL"));
     assertFalse(cricket.toString(), cricket.contains("MIL"));
+    ImageView logo = ((BaseActivity) home).getToolbarImage();
+    assertTrue("home's bar shows no logo in place of a title", logo.isShown() && logo.getDrawable() != null);
 
     TabLayout sports = home.findViewById(R.id.sportsTab);
     sports.getTabAt(1).select();
