@@ -34,6 +34,8 @@ public class ContestHomePresenter extends BaseContestPresenter implements Contes
         super(feature);
         this.appFeature = appFeature;
         viewModel = new ContestHomeVM(this);
+        // A match's contests home starts with no filter: the one chosen stays with the match it was chosen for.
+        feature.setFilterData(null);
     }
 
     @Override

@@ -113,6 +113,14 @@ public class BrowseContestsTest {
     ContestsChain.tap(filters, "Clear");
     ContestsChain.tap(filters, "Apply");
     assertEquals(2, ContestsChain.rows(ReflectionHelpers.getField(list, "contestList")).size());
+
+    // Chosen again, the filter stays with its match: another match's contests open unfiltered.
+    ContestsChain.click(ReflectionHelpers.getField(list, "contestFilterButton"));
+    ContestsChain.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2");
+    ContestsChain.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Apply");
+    BaseActivity other = ContestsChain.openAllContests(7002);
+    assertEquals(1, ContestsChain.rows(ReflectionHelpers.getField(
+        ((BaseFragmentMVP) ContestsChain.current(other)).getBinding(), "contestList")).size());
   }
 
   /** The prize pool of the n-th contest of the list. */
