@@ -507,6 +507,7 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
       TextViewBindingAdapter.setText(this.mboundView13, feeAmountText);
       arrayOfBoolean[116] = true;
       this.mboundView13.setVisibility(feeVisibility);
+      getRoot().findViewById(R.id.entryFeeLabel).setVisibility(feeVisibility);
       arrayOfBoolean[117] = true;
       this.mboundView14.setVisibility(joinAgainVisibility);
       arrayOfBoolean[118] = true;
