@@ -90,6 +90,34 @@ public final class StubState {
         for (int i = 0; seeded != null && i < seeded.size(); i++) {
           entries(contest.getAsJsonObject().get("id").getAsInt()).add(gson.fromJson(seeded.get(i), Entry.class));
         }
+        if ("COMPLETED".equals(status(match.getAsJsonObject()))) {
+          payWinners(contest.getAsJsonObject(), loadedAt + match.getAsJsonObject().get("endsInMinutes").getAsLong() * 60_000L);
+        }
+      }
+    }
+  }
+
+  /** A finished contest pays out: each entry's prize for its rank goes to its user's winnings, with a passbook line. */
+  private void payWinners(JsonObject contest, long endedAt) {
+    List<Entry> ranked = ranked(contest.get("id").getAsInt());
+    for (int rank = 1; rank <= ranked.size(); rank++) {
+      double prize = prize(contest, rank);
+      for (User user : users) {
+        if (prize > 0 && user.id == ranked.get(rank - 1).userId) {
+          user.balance.winnings += prize;
+          Transaction transaction = new Transaction();
+          transaction.id = "t-" + (++transactionCount) + "-" + user.id;
+          transaction.actionType = "winnings";
+          transaction.actionTransType = "Credit";
+          transaction.actionDesc = "Won in " + contest.get("name").getAsString();
+          transaction.amount = prize;
+          transaction.timestamp = endedAt;
+          int at = 0;
+          while (at < user.transactions.size() && user.transactions.get(at).timestamp <= endedAt) {
+            at++;
+          }
+          user.transactions.add(at, transaction);
+        }
       }
     }
   }

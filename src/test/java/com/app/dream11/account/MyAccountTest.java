@@ -38,9 +38,9 @@ public class MyAccountTest {
     AccountChain.saveSession(AccountChain.SESSION);
     MyAccountActivity screen = AccountChain.open(MyAccountActivity.class, new FlowState(FlowStates.MY_ACCOUNT));
 
-    assertEquals("₹470", AccountChain.text(screen, R.id.tv_my_account_balance_value));
+    assertEquals("₹520", AccountChain.text(screen, R.id.tv_my_account_balance_value));
     assertEquals("₹150", AccountChain.text(screen, R.id.tv_my_account_unutilized_value));
-    assertEquals("₹300", AccountChain.text(screen, R.id.tv_my_account_winnings_value));
+    assertEquals("₹350", AccountChain.text(screen, R.id.tv_my_account_winnings_value));
     assertEquals("₹20", AccountChain.text(screen, R.id.tv_my_account_bonus_value));
 
     AccountChain.click(screen, R.id.recent_transactions);
@@ -56,7 +56,7 @@ public class MyAccountTest {
         titles.append(title.getText()).append('|');
       }
     }
-    assertEquals("Contest winnings|Cash added|", titles.toString());
+    assertEquals("Contest winnings|Won in Final League|Cash added|", titles.toString());
 
     // The deposit offers its invoice by email; the winnings have none.
     View invoice = null;

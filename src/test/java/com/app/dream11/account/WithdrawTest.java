@@ -45,7 +45,7 @@ public class WithdrawTest {
   @Test
   public void withdrawLowersTheWinnings() throws Exception {
     MyAccountActivity screen = openWithdraw();
-    assertEquals("₹300", AccountChain.text(screen, R.id.amt));
+    assertEquals("₹350", AccountChain.text(screen, R.id.amt));
     assertEquals("Riverside Bank", AccountChain.text(screen, R.id.bank_name));
 
     ((TextView) screen.findViewById(R.id.withDrawEt)).setText("100");
@@ -55,13 +55,13 @@ public class WithdrawTest {
     confirm.findViewById(R.id.confirm_button).performClick();
     AccountChain.settle(3000);
 
-    assertEquals(200.0, AccountChain.user(server, 1001).getAsJsonObject("balance").get("winnings").getAsDouble(), 0.001);
+    assertEquals(250.0, AccountChain.user(server, 1001).getAsJsonObject("balance").get("winnings").getAsDouble(), 0.001);
     assertTrue(screen.getCurrentFragment() instanceof MyAccountFragment);
-    assertEquals("₹200", AccountChain.text(screen, R.id.tv_my_account_winnings_value));
-    assertEquals("₹370", AccountChain.text(screen, R.id.tv_my_account_balance_value));
+    assertEquals("₹250", AccountChain.text(screen, R.id.tv_my_account_winnings_value));
+    assertEquals("₹420", AccountChain.text(screen, R.id.tv_my_account_balance_value));
   }
 
-  /** No amount, below the minimum (₹10) or above the day's maximum (the winnings, ₹300; the field takes three digits): no request, the limits are told. */
+  /** No amount, below the minimum (₹10) or above the day's maximum (the winnings, ₹350; the field takes three digits): no request, the limits are told. */
   @Test
   public void amountsOutsideTheLimitsAreRefused() throws Exception {
     MyAccountActivity screen = openWithdraw();

@@ -60,7 +60,7 @@ public class PrivateContestTest {
     assertEquals(1, contest.get("filled").getAsInt());
   }
 
-  /** A fee above the user's balance (470 in all) leads to add cash instead of the join. */
+  /** A fee above the user's balance (520 in all) leads to add cash instead of the join. */
   @Test
   public void feeAboveTheBalanceLeadsToAddCash() throws Exception {
     BaseActivity league = createContest("Big League", 2, 1000);

@@ -85,7 +85,7 @@ public class HomeTest {
     List<String> header = HomeChain.texts(drawer.getHeaderView(0));
     assertTrue(header.toString(), header.contains("HawkEye11"));
     TextView balance = drawer.getMenu().findItem(R.id.myBalance).getActionView().findViewById(R.id.menu_my_account_amount);
-    assertEquals("the seeded user's deposits, winnings and bonus", "\u20b9470", balance.getText().toString());
+    assertEquals("the seeded user's deposits, winnings and bonus", "\u20b9520", balance.getText().toString());
 
     ViewGroup firstCard = (ViewGroup) ((RecyclerView) home.findViewById(R.id.rv_joined_leagues)).getChildAt(1);
     for (int i = 0; i < firstCard.getChildCount(); i++) {

@@ -65,7 +65,7 @@ public class AddCashTest {
     intent.putExtra("callFrom", "cashback");
     OpenRefileActivity activity = PaymentChain.launch(OpenRefileActivity.class, intent);
 
-    String shown = activity.getString(R.string.fragment_account_balance_format, "470");
+    String shown = activity.getString(R.string.fragment_account_balance_format, "520");
     TextView balance = activity.findViewById(R.id.refill_balance);
     assertTrue("balance shown: " + balance.getText(), PaymentChain.waitFor(() -> shown.contentEquals(balance.getText())));
     activity.findViewById(R.id.amount_button_1).performClick();

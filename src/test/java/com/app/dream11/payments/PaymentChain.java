@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 /** The payment tests' way in: the stand-in server, a saved session, screens and waiting for them. */
 final class PaymentChain {
 
-  /** The seeded user 1001: deposited 150, winnings 300, cash bonus 20. */
+  /** The seeded user 1001: deposited 150, winnings 350 (300 and the finished match's 50), cash bonus 20. */
   static final String SEED_ACCESS = "seed-access-1001";
 
   private PaymentChain() {
