@@ -97,6 +97,18 @@ public final class StubState {
     }
   }
 
+  /** A new passbook line of the user's, under the next transaction id; the caller adds it to his transactions. */
+  private Transaction transaction(User user, String type, String transType, String desc, double amount, long at) {
+    Transaction transaction = new Transaction();
+    transaction.id = "t-" + (++transactionCount) + "-" + user.id;
+    transaction.actionType = type;
+    transaction.actionTransType = transType;
+    transaction.actionDesc = desc;
+    transaction.amount = amount;
+    transaction.timestamp = at;
+    return transaction;
+  }
+
   /** A finished contest pays out: each entry's prize for its rank goes to its user's winnings, with a passbook line. */
   private void payWinners(JsonObject contest, long endedAt) {
     List<Entry> ranked = ranked(contest.get("id").getAsInt());
@@ -105,13 +117,7 @@ public final class StubState {
       for (User user : users) {
         if (prize > 0 && user.id == ranked.get(rank - 1).userId) {
           user.balance.winnings += prize;
-          Transaction transaction = new Transaction();
-          transaction.id = "t-" + (++transactionCount) + "-" + user.id;
-          transaction.actionType = "winnings";
-          transaction.actionTransType = "Credit";
-          transaction.actionDesc = "Won in " + contest.get("name").getAsString();
-          transaction.amount = prize;
-          transaction.timestamp = endedAt;
+          Transaction transaction = transaction(user, "winnings", "Credit", "Won in " + contest.get("name").getAsString(), prize, endedAt);
           int at = 0;
           while (at < user.transactions.size() && user.transactions.get(at).timestamp <= endedAt) {
             at++;
@@ -532,14 +538,9 @@ public final class StubState {
       return "Your winnings are less than " + amount;
     }
     user.balance.winnings -= amount;
-    Transaction transaction = new Transaction();
-    transaction.id = "t-" + (++transactionCount) + "-" + user.id;
-    transaction.actionType = "withdraw";
-    transaction.actionTransType = "Debit";
-    transaction.actionDesc = "Withdrawal to " + user.bankAccount.accountNumber;
-    transaction.amount = amount;
+    Transaction transaction = transaction(user, "withdraw", "Debit", "Withdrawal to " + user.bankAccount.accountNumber, amount,
+        System.currentTimeMillis());
     transaction.withdrawStatus = "0";
-    transaction.timestamp = System.currentTimeMillis();
     transaction.expectedAt = transaction.timestamp + 3 * 24 * 3600_000L;
     user.transactions.add(transaction);
     return null;
@@ -582,14 +583,8 @@ public final class StubState {
       return true;
     }
     order.user.balance.deposited += order.amount;
-    Transaction transaction = new Transaction();
-    transaction.id = "t-" + (++transactionCount) + "-" + order.user.id;
-    transaction.actionType = "deposit";
-    transaction.actionTransType = "Credit";
-    transaction.actionDesc = "Cash added, order " + order.id;
-    transaction.amount = order.amount;
-    transaction.timestamp = System.currentTimeMillis();
-    order.user.transactions.add(transaction);
+    order.user.transactions.add(transaction(order.user, "deposit", "Credit", "Cash added, order " + order.id, order.amount,
+        System.currentTimeMillis()));
     return true;
   }
 
@@ -727,14 +722,8 @@ public final class StubState {
     entry.userId = user.id;
     entry.teamId = teamId;
     entries(contest.get("id").getAsInt()).add(entry);
-    Transaction transaction = new Transaction();
-    transaction.id = "t-" + (++transactionCount) + "-" + user.id;
-    transaction.actionType = "join";
-    transaction.actionTransType = "Debit";
-    transaction.actionDesc = "Joined " + contest.get("name").getAsString();
-    transaction.amount = contest.get("entryFee").getAsDouble();
-    transaction.timestamp = System.currentTimeMillis();
-    user.transactions.add(transaction);
+    user.transactions.add(transaction(user, "join", "Debit", "Joined " + contest.get("name").getAsString(),
+        contest.get("entryFee").getAsDouble(), System.currentTimeMillis()));
   }
 
   /** Adds a private contest to the match with a fresh invite code; the creator is its owner. */
