@@ -42,11 +42,7 @@ public class LoginRulesTest {
   @Test
   public void wrongOtpIsRefused() throws Exception {
     FragmentActivity activity = LoginScreens.start();
-    LoginScreens.click(LoginScreens.waitForScreen(activity, LoginSelectionFragment.class), R.id.LoginButton);
-    LoginfragmentLayoutBinding page = (LoginfragmentLayoutBinding) LoginScreens.waitForScreen(activity, LoginFragment.class).getBinding();
-    page.emailInput.setText(MOBILE);
-    page.primaryButton.performClick();
-    NewOtpSubmitFragment otpPage = LoginScreens.waitForScreen(activity, NewOtpSubmitFragment.class);
+    NewOtpSubmitFragment otpPage = otpPageOfMobile(activity);
 
     String wrong = "000000".equals(server.getState().lastOtp(MOBILE)) ? "111111" : "000000";
     ((EditText) ((ViewGroup) otpPage.getView().findViewById(R.id.inc_header)).getChildAt(0)).setText(wrong);
@@ -63,11 +59,7 @@ public class LoginRulesTest {
   @Test
   public void otpPageWaitsBeforeResendAndLeadsBackForAnotherNumber() throws Exception {
     FragmentActivity activity = LoginScreens.start();
-    LoginScreens.click(LoginScreens.waitForScreen(activity, LoginSelectionFragment.class), R.id.LoginButton);
-    LoginfragmentLayoutBinding page = (LoginfragmentLayoutBinding) LoginScreens.waitForScreen(activity, LoginFragment.class).getBinding();
-    page.emailInput.setText(MOBILE);
-    page.primaryButton.performClick();
-    NewOtpSubmitFragment otpPage = LoginScreens.waitForScreen(activity, NewOtpSubmitFragment.class);
+    NewOtpSubmitFragment otpPage = otpPageOfMobile(activity);
     OtpSubmitFragmentLayoutBinding otp = (OtpSubmitFragmentLayoutBinding) otpPage.getBinding();
 
     Thread.sleep(3_000);
@@ -95,5 +87,14 @@ public class LoginRulesTest {
     assertEquals("Invalid mobile or email", String.valueOf(page.inputLayout.getError()));
     assertEquals(null, server.getState().lastOtp("4000000001"));
     assertTrue(LoginScreens.top(activity) instanceof LoginFragment);
+  }
+
+  /** From the login selection, the OTP page the login page opens for MOBILE. */
+  private static NewOtpSubmitFragment otpPageOfMobile(FragmentActivity activity) throws Exception {
+    LoginScreens.click(LoginScreens.waitForScreen(activity, LoginSelectionFragment.class), R.id.LoginButton);
+    LoginfragmentLayoutBinding page = (LoginfragmentLayoutBinding) LoginScreens.waitForScreen(activity, LoginFragment.class).getBinding();
+    page.emailInput.setText(MOBILE);
+    page.primaryButton.performClick();
+    return LoginScreens.waitForScreen(activity, NewOtpSubmitFragment.class);
   }
 }

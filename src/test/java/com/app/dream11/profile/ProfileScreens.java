@@ -13,15 +13,7 @@ import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Utils.FlowStates;
 import app.databinding.ErrorHandler;
-import com.app.dream11.stubserver.StubServer;
 import com.facebook.internal.FacebookInitProvider;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -50,33 +42,6 @@ final class ProfileScreens {
         .putString("access_token", USER_TOKEN)
         .putBoolean("is_mobile_number_phone_verified", true)
         .commit();
-  }
-
-  /**
-   * Registers a new user on the server as the app's registration does (details, then the OTP sent
-   * to the mobile number) and returns the server's answer: access token, user id and team name.
-   */
-  static JsonObject register(StubServer server, String email, String mobile) throws Exception {
-    JsonObject details = new JsonObject();
-    details.addProperty("email", email);
-    details.addProperty("password", "river-pass-1");
-    details.addProperty("mobileNumber", mobile);
-    post(server, "/sendOtpForRegister", details);
-    JsonObject otp = new JsonObject();
-    otp.addProperty("mobileNumber", mobile);
-    otp.addProperty("otp", server.getState().lastOtp(mobile));
-    return post(server, "/loginWithOtp", otp);
-  }
-
-  private static JsonObject post(StubServer server, String path, JsonObject body) throws Exception {
-    HttpURLConnection connection = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
-    connection.setRequestMethod("POST");
-    connection.setDoOutput(true);
-    connection.setRequestProperty("Content-Type", "application/json");
-    try (OutputStream out = connection.getOutputStream()) {
-      out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-    }
-    return new JsonParser().parse(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
   }
 
   /** The next activity the app starts, while the main looper runs. */

@@ -12,6 +12,7 @@ import com.app.dream11.Model.FlowState;
 import com.app.dream11.Social.FollowFollowersActivity;
 import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
+import com.app.dream11.social.SocialChain;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11.stubserver.StubState;
 import com.app.dream11Pro.R;
@@ -85,7 +86,7 @@ public class ProfileTest {
 
   @Test
   public void aRegisteredUsersProfileShowsHisNameAndStats() throws Exception {
-    JsonObject maya = ProfileScreens.register(server, "maya.river@mail.example", "9000000077");
+    JsonObject maya = SocialChain.register(server, "maya.river@mail.example", "9000000077");
     String teamName = maya.get("teamName").getAsString();
     Map<String, Object> config = new HashMap<>(FirebaseConstants.remoteConfigDefaults);
     config.put("should_show_follow_followers", true);

@@ -70,15 +70,8 @@ public class ChatTest {
     });
     GroupChannel.getChannel(CHANNEL, (channel, e) -> lakeRunnersChannel[0] = channel);
 
-    SocialChain.startLoggedIn();
-    FlowState chat = new FlowState(FlowStates.CHAT_MAIN)
-        .putExtra("roundId", 7001)
-        .putExtra("contestId", 90011)
-        .putExtra("channelUrl", CHANNEL);
-    FragmentActivity screen = (FragmentActivity) SocialChain.open(
-        new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra(BaseActivity.EXTRA_FLOW_STATE, chat));
     ChatMainBinding binding = ReflectionHelpers.getField(
-        screen.getSupportFragmentManager().findFragmentByTag(FlowStates.CHAT_MAIN.toString()), "binding");
+        openChat().getSupportFragmentManager().findFragmentByTag(FlowStates.CHAT_MAIN.toString()), "binding");
 
     binding.sendIcon.performClick();
     SocialChain.settle(300);
@@ -125,15 +118,8 @@ public class ChatTest {
     SendBird.connect(maya, "maya-token", (user, e) -> { });
     GroupChannel.getChannel(CHANNEL, (channel, e) -> mayasChannel[0] = channel);
 
-    SocialChain.startLoggedIn();
-    FlowState chat = new FlowState(FlowStates.CHAT_MAIN)
-        .putExtra("roundId", 7001)
-        .putExtra("contestId", 90011)
-        .putExtra("channelUrl", CHANNEL);
-    FragmentActivity screen = (FragmentActivity) SocialChain.open(
-        new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra(BaseActivity.EXTRA_FLOW_STATE, chat));
     ChatMainBinding binding = ReflectionHelpers.getField(
-        screen.getSupportFragmentManager().findFragmentByTag(FlowStates.CHAT_MAIN.toString()), "binding");
+        openChat().getSupportFragmentManager().findFragmentByTag(FlowStates.CHAT_MAIN.toString()), "binding");
 
     SendBird.connect(maya, "maya-token", (user, e) -> { });
     mayasChannel[0].sendUserMessage("Hello from Goa", (message, e) -> { });
@@ -147,13 +133,7 @@ public class ChatTest {
 
   @Test
   public void chatSettingsTurnNotificationsOff() throws Exception {
-    SocialChain.startLoggedIn();
-    FlowState chat = new FlowState(FlowStates.CHAT_MAIN)
-        .putExtra("roundId", 7001)
-        .putExtra("contestId", 90011)
-        .putExtra("channelUrl", CHANNEL);
-    FragmentActivity screen = (FragmentActivity) SocialChain.open(
-        new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra(BaseActivity.EXTRA_FLOW_STATE, chat));
+    FragmentActivity screen = openChat();
 
     assertTrue(Shadows.shadowOf(screen).clickMenuItem(R.id.action_settings));
     SocialChain.settle(200);
@@ -181,5 +161,17 @@ public class ChatTest {
   private static Switch pushSwitch(FragmentActivity screen) {
     return ReflectionHelpers.getField(ReflectionHelpers.getField(
         screen.getSupportFragmentManager().findFragmentByTag(FlowStates.CHAT_SETTINGS.toString()), "binding"), "pushSwitch");
+  }
+
+  /** The logged-in user's chat of contest 90011, as its flow state opens it. */
+  private static FragmentActivity openChat() throws Exception {
+    SocialChain.startLoggedIn();
+    FlowState chat = new FlowState(FlowStates.CHAT_MAIN)
+        .putExtra("roundId", 7001)
+        .putExtra("contestId", 90011)
+        .putExtra("channelUrl", CHANNEL);
+    FragmentActivity screen = (FragmentActivity) SocialChain.open(
+        new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra(BaseActivity.EXTRA_FLOW_STATE, chat));
+    return screen;
   }
 }

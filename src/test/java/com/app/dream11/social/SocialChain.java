@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
  * splash, then the screens the app opens; and a second seeded user acting on the server as the
  * app would for him.
  */
-final class SocialChain {
+public final class SocialChain {
 
   static final String SPLASH = "com.app.dream11.Dream11.SplashActivity";
 
@@ -130,7 +130,7 @@ final class SocialChain {
    * Registers a new user as the app's registration does (details, then the OTP sent to the mobile
    * number) and returns the server's answer: access token, user id and team name.
    */
-  static JsonObject register(StubServer server, String email, String mobile) throws Exception {
+  public static JsonObject register(StubServer server, String email, String mobile) throws Exception {
     JsonObject details = new JsonObject();
     details.addProperty("email", email);
     details.addProperty("password", "river-pass-1");
