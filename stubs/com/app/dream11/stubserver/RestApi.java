@@ -2017,7 +2017,7 @@ final class RestApi {
 
   /**
    * RoundsLeaderBoardResponse: the matches of the tour (tourId) in which the user of gamerId (the
-   * session's user without one) joined a contest, with the team of the first entry.
+   * session's user without one) joined a contest, with the team of the first entry and its points.
    */
   private Reply tourRoundList(Request request) {
     if (request.user == null) {
@@ -2045,8 +2045,8 @@ final class RestApi {
           row.addProperty("roundId", match.get("id").getAsInt());
           row.addProperty("roundName", squads.get(0).getAsJsonObject().get("shortName").getAsString() + " vs "
               + squads.get(1).getAsJsonObject().get("shortName").getAsString());
-          row.addProperty("matches", GraphQlApi.isoTime(state.startTime(match)));
-          row.addProperty("points", 0.0);
+          row.addProperty("matches", row.get("roundName").getAsString());
+          row.addProperty("points", entries.get(0).points);
           row.addProperty("userId", gamer.id);
           row.addProperty("teamId", entries.get(0).teamId);
           rounds.add(row);

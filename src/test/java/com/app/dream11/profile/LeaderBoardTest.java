@@ -49,14 +49,15 @@ public class LeaderBoardTest {
     assertEquals(Arrays.asList("HawkEye11", "412 POINTS", "#1", "LakeRunner", "388 POINTS", "#2"),
         texts.subList(texts.indexOf("HawkEye11"), texts.indexOf("#2") + 1));
 
-    // A row opens that team's stats for the tour.
+    // A row opens that team's stats for the tour: its matches by name, with the team's points in each.
     View row = ProfileScreens.find(screen.getWindow().getDecorView(), "LakeRunner");
     while (!row.hasOnClickListeners()) {
       row = (View) row.getParent();
     }
     row.performClick();
     assertTrue("no team stats: " + ProfileScreens.texts(screen), ProfileScreens.waitFor(
-        () -> ProfileScreens.texts(screen).containsAll(Arrays.asList("Coastal Cup", "LakeRunner", "#2"))
+        () -> ProfileScreens.texts(screen).containsAll(
+            Arrays.asList("Coastal Cup", "LakeRunner", "#2", "CAN vs FOX(T3)", "310"))
             && ProfileScreens.find(screen.getWindow().getDecorView(), "HawkEye11") == null));
   }
 }
