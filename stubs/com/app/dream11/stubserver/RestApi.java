@@ -2043,9 +2043,10 @@ final class RestApi {
           JsonArray squads = match.getAsJsonArray("squads");
           JsonObject row = new JsonObject();
           row.addProperty("roundId", match.get("id").getAsInt());
-          row.addProperty("roundName", squads.get(0).getAsJsonObject().get("shortName").getAsString() + " vs "
+          row.addProperty("roundName", squads.get(0).getAsJsonObject().get("name").getAsString() + " vs "
+              + squads.get(1).getAsJsonObject().get("name").getAsString());
+          row.addProperty("matches", squads.get(0).getAsJsonObject().get("shortName").getAsString() + " vs "
               + squads.get(1).getAsJsonObject().get("shortName").getAsString());
-          row.addProperty("matches", row.get("roundName").getAsString());
           row.addProperty("points", entries.get(0).points);
           row.addProperty("userId", gamer.id);
           row.addProperty("teamId", entries.get(0).teamId);
