@@ -894,7 +894,8 @@ final class GraphQlApi {
     }
     JsonObject result = typed("RedeemCouponResponse");
     result.addProperty("success", true);
-    result.addProperty("msg", "Cash bonus of " + state.app().get("currencySymbol").getAsString() + bonus + " added");
+    result.addProperty("msg", "Cash bonus of " + state.app().get("currencySymbol").getAsString()
+        + java.text.NumberFormat.getNumberInstance(new Locale("en", "IN")).format(bonus) + " added");
     JsonObject data = new JsonObject();
     data.add("redeemOneTimeCoupon", result);
     return data;

@@ -43,7 +43,7 @@ public class RewardOfferTest {
     assertTrue(ProfileScreens.waitFor(() -> ProfileScreens.first(page, EditText.class) != null));
 
     apply(page, "WELCOME50");
-    assertTrue(shows(page, "Cash bonus of \u20b950.0 added"));
+    assertTrue(shows(page, "Cash bonus of \u20b950 added"));
 
     apply(page, "WELCOME50");
     assertTrue(shows(page, "You have already used this coupon"));
