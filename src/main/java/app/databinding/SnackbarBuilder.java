@@ -37,11 +37,12 @@ public class SnackbarBuilder {
     }
 
     /**
-     * An empty title leaves only the message.
+     * An empty title leaves only the message; with no words at all, the general error text shows.
      */
     public Snackbar build() {
         String text = TextUtils.isEmpty(title) ? message : title + "\n" + message;
-        Snackbar snackbar = Snackbar.make(view, text == null ? "" : text, duration);
+        Snackbar snackbar = Snackbar.make(view,
+                TextUtils.isEmpty(text) ? view.getContext().getString(com.app.dream11.R.string.something_went_wrong) : text, duration);
         if (color != null) {
             snackbar.getView().setBackgroundColor(color);
         }

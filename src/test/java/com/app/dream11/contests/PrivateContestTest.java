@@ -74,7 +74,8 @@ public class PrivateContestTest {
 
   /**
    * More than two spots: the winnings breakup is picked first (SelectWinningBreakUpFragment). Its
-   * templates (FetchWinningBreakupForPrivateContestQuery) stop at a field name the app hides.
+   * templates (FetchWinningBreakupForPrivateContestQuery) stop at a field name the app hides, and its
+   * error bar says so in general words.
    */
   @Test
   public void moreSpotsAskForTheWinningsBreakup() throws Exception {
@@ -85,6 +86,8 @@ public class PrivateContestTest {
     List<String> texts = ContestsChain.texts(league.getWindow().getDecorView());
     assertTrue(texts.toString(), texts.contains("Create & Join"));
     assertTrue(texts.toString(), texts.contains("₹23"));
+    // Where the templates stop, the error bar carries the general words.
+    assertTrue(texts.toString(), texts.contains("Something went wrong"));
   }
 
   /** The create card of the contests home opens the form (CreatePrivateLeagueFragment), which is filled in. */
