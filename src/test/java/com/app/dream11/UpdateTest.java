@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.LayerDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.widget.ImageView;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import com.google.gson.JsonObject;
@@ -63,11 +65,14 @@ public class UpdateTest {
     JsonObject app = ReflectionHelpers.callInstanceMethod(server.getState(), "app");
     app.addProperty("appVersion", "480");
     Intent update = updateScreenAfterReconnecting();
-    assertEquals("an optional update can be closed", View.VISIBLE, closeButton(update));
+    View close = closeButton(update);
+    assertEquals("an optional update can be closed", View.VISIBLE, close.getVisibility());
+    assertTrue("the close control shows no mark on its circle",
+        ((LayerDrawable) ((ImageView) close).getDrawable()).getNumberOfLayers() > 1);
     assertTrue("More offers no update", moreOffersUpdate(home));
 
     app.addProperty("minAppVersion", "470");
-    assertEquals("a forced update can't be closed", View.GONE, closeButton(updateScreenAfterReconnecting()));
+    assertEquals("a forced update can't be closed", View.GONE, closeButton(updateScreenAfterReconnecting()).getVisibility());
   }
 
   /** The network goes and comes back; the last screen the app opens then, an update screen. */
@@ -89,8 +94,8 @@ public class UpdateTest {
     return last;
   }
 
-  private static int closeButton(Intent update) throws Exception {
-    return StartChain.launch(update.getComponent().getClassName(), update).get().findViewById(R.id.btn_close).getVisibility();
+  private static View closeButton(Intent update) throws Exception {
+    return StartChain.launch(update.getComponent().getClassName(), update).get().findViewById(R.id.btn_close);
   }
 
   /** Whether home's More page shows its update button. */
