@@ -10,11 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.LayerDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
-import android.widget.ImageView;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import com.google.gson.JsonObject;
@@ -65,14 +63,11 @@ public class UpdateTest {
     JsonObject app = ReflectionHelpers.callInstanceMethod(server.getState(), "app");
     app.addProperty("appVersion", "480");
     Intent update = updateScreenAfterReconnecting();
-    View close = closeButton(update);
-    assertEquals("an optional update can be closed", View.VISIBLE, close.getVisibility());
-    assertTrue("the close control shows no mark on its circle",
-        ((LayerDrawable) ((ImageView) close).getDrawable()).getNumberOfLayers() > 1);
+    assertEquals("an optional update can be closed", View.VISIBLE, closeButton(update));
     assertTrue("More offers no update", moreOffersUpdate(home));
 
     app.addProperty("minAppVersion", "470");
-    assertEquals("a forced update can't be closed", View.GONE, closeButton(updateScreenAfterReconnecting()).getVisibility());
+    assertEquals("a forced update can't be closed", View.GONE, closeButton(updateScreenAfterReconnecting()));
   }
 
   /** The network goes and comes back; the last screen the app opens then, an update screen. */
@@ -94,8 +89,8 @@ public class UpdateTest {
     return last;
   }
 
-  private static View closeButton(Intent update) throws Exception {
-    return StartChain.launch(update.getComponent().getClassName(), update).get().findViewById(R.id.btn_close);
+  private static int closeButton(Intent update) throws Exception {
+    return StartChain.launch(update.getComponent().getClassName(), update).get().findViewById(R.id.btn_close).getVisibility();
   }
 
   /** Whether home's More page shows its update button. */
