@@ -225,6 +225,8 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
                             flowState = new FlowState(FlowStates.MY_CONTESTS);
                             return Observable.just(attachLaunchData(data, flowState));
                         case "leagues":
+                            // the link's game (else the one on screen) becomes the active one: its match is looked up on its site
+                            new UserSession().setGameCode(data.optString("gameID", AppUtils.getMatchId() + ""));
                             final RoundData roundData = parseRoundInfo(data);
 
                             Observable<MatchData> matchCentreBeanObservable = fetchMatchData(roundData.roundIndex,
@@ -251,6 +253,7 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
                                     })
                                     .onErrorReturnItem(new FlowState(FlowStates.HOME));
                         case "leaguedetails":
+                            new UserSession().setGameCode(data.optString("gameID", AppUtils.getMatchId() + ""));
                             final LeagueInfo leagueInfo = parseLeagueInfo(data);
                             if (leagueInfo != null) {
                                 final RoundData roundData1 = parseRoundInfo(data);

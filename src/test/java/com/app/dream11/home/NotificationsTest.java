@@ -26,6 +26,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J35: the notification centre the home bell opens lists the user's notifications from the server,
@@ -88,20 +89,31 @@ public class NotificationsTest {
     assertEquals("com.app.dream11.NewHome.HomeActivity", home.getComponent().getClassName());
   }
 
-  /** J41: a chat push's notification, tapped, opens the app's splash, which opens the chat of that contest. */
+  /**
+   * J41: a chat push's notification, tapped, opens the app's splash, which opens the chat of that
+   * contest: a football contest's from the start (cricket on screen), then a cricket one's.
+   */
   @Test
   public void aChatPushTappedOpensItsChat() throws Exception {
     HomeChain.saveSession();
     // A login saves the user's team name too; the app counts a user logged in only with both.
     RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
         .putString("team_name", "HawkEye11").commit();
-    // The user is in the contest (its chat is its members'); another member writes in its chat.
-    HomeChain.post(server, "/joinLeague", "{\"leagueId\":90011,\"teamId\":1,\"insertFlg\":1}");
+    tapChatPush(90031, "Weekend Clash", "10_601_8001_90031");
+    // The splash opens its next screen once a start; the cricket push starts the app again.
+    ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "nextScreenOpened", false);
+    tapChatPush(90011, "Mega Contest", "1_501_7001_90011");
+  }
+
+  /** The user joins the contest (its chat is its members'), another member writes in it, the user taps the push. */
+  private static void tapChatPush(int contestId, String contestName, String channelUrl) throws Exception {
+    HomeChain.post(server, "/joinLeague", "{\"leagueId\":" + contestId + ",\"teamId\":1,\"insertFlg\":1}");
+    NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    manager.cancelAll();
     Robolectric.buildService(D11PushNotificationService.class).create().get().onMessageReceived(new RemoteMessage(
         Collections.singletonMap("sendbird", "{\"message_id\": 7, \"type\": \"MESG\", \"message\": \"Who is your captain?\","
-            + " \"channel\": {\"name\": \"Mega Contest\", \"channel_url\": \"1_501_7001_90011\"},"
+            + " \"channel\": {\"name\": \"" + contestName + "\", \"channel_url\": \"" + channelUrl + "\"},"
             + " \"sender\": {\"id\": \"1002\", \"name\": \"LakeRunner\"}}")));
-    NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
     Intent tapped = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
     ResolveInfo opener = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(tapped, 0);
     assertNotNull("no screen takes the chat push", opener);
@@ -110,13 +122,13 @@ public class NotificationsTest {
     HomeChain.launch(new Intent(tapped).setClassName(opener.activityInfo.packageName, opener.activityInfo.name));
     Intent contest = HomeChain.next(15_000);
     assertNotNull("no screen opened", contest);
-    assertEquals("com.app.dream11.contest.ui.LeagueActivity", contest.getComponent().getClassName());
+    assertEquals(channelUrl, "com.app.dream11.contest.ui.LeagueActivity", contest.getComponent().getClassName());
     HomeChain.launch(contest);
     Intent chat = HomeChain.next(15_000);
     assertNotNull("no chat opened", chat);
     assertEquals("com.app.dream11.chat.ChatActivity", chat.getComponent().getClassName());
-    assertEquals(90011, chat.getIntExtra("contestId", 0));
-    assertEquals("1_501_7001_90011", chat.getStringExtra("channelUrl"));
+    assertEquals(contestId, chat.getIntExtra("contestId", 0));
+    assertEquals(channelUrl, chat.getStringExtra("channelUrl"));
   }
 
   /** The user's unread notifications as the server counts them. */
