@@ -577,7 +577,7 @@ final class RestApi {
     return Reply.ok(answer);
   }
 
-  /** Saves the name of the user's details; an empty name is refused. */
+  /** Saves the name, date of birth and state (its id) of the user's details; an empty name is refused. */
   private Reply saveMyProfile(Request request) {
     if (request.user == null) {
       return unauthorized();
@@ -589,6 +589,14 @@ final class RestApi {
     synchronized (state) {
       if (name != null) {
         request.user.fullName = name.trim();
+      }
+      String dob = string(request.body, "dob");
+      if (dob != null && !dob.trim().isEmpty()) {
+        request.user.dateOfBirth = dob.trim();
+      }
+      String stateId = string(request.body, "state");
+      if (stateId != null && !stateId.isEmpty()) {
+        request.user.stateId = stateId;
       }
     }
     return Reply.ok(message("PROFILE_SAVED", "Profile updated"));

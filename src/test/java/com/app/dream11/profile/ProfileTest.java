@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.Spinner;
 import app.databinding.FirebaseConstants;
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Model.FlowState;
@@ -75,13 +76,14 @@ public class ProfileTest {
         ProfileScreens.texts(screen).containsAll(Arrays.asList("first@user.example", "1994-06-15", "Goa"))));
 
     ((EditText) screen.findViewById(R.id.etName)).setText("Renamed User");
+    ((Spinner) screen.findViewById(R.id.spState)).setSelection(2); // Delhi, after the "Select State" row
     screen.findViewById(R.id.btnUpdate).performClick();
     assertTrue("not saved: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("Profile updated")));
 
     Activity again = ProfileScreens.open(FollowFollowersActivity.class, FlowStates.MY_PROFILE_DETAILS);
-    assertTrue("the name was not kept: " + ProfileScreens.texts(again),
-        ProfileScreens.waitFor(() -> ProfileScreens.texts(again).contains("Renamed User")));
+    assertTrue("the name and state were not kept: " + ProfileScreens.texts(again), ProfileScreens.waitFor(
+        () -> ProfileScreens.texts(again).containsAll(Arrays.asList("Renamed User", "1994-06-15", "Delhi"))));
   }
 
   @Test
