@@ -647,9 +647,13 @@ final class RestApi {
     synchronized (state) {
       for (JsonElement element : state.tours()) {
         JsonObject tour = element.getAsJsonObject();
+        Integer rank = state.tourRank(request.user, tour.get("id").getAsInt());
+        if (rank == null) {
+          continue;
+        }
         JsonObject row = new JsonObject();
         row.addProperty("tourName", tour.get("name").getAsString());
-        row.addProperty("rank", state.tourRank(request.user, tour.get("id").getAsInt()));
+        row.addProperty("rank", rank);
         answer.add(row);
       }
     }
@@ -682,7 +686,8 @@ final class RestApi {
       int tourId = request.query.containsKey("tourId") ? parseIntOrZero(request.query.get("tourId"))
           : tours.size() == 0 ? 0 : tours.get(0).getAsJsonObject().get("id").getAsInt();
       List<StubState.User> ranked = new ArrayList<>(state.users());
-      ranked.sort((a, b) -> Integer.compare(state.tourRank(a, tourId), state.tourRank(b, tourId)));
+      ranked.sort(java.util.Comparator.comparing((StubState.User user) -> state.tourRank(user, tourId),
+          java.util.Comparator.nullsLast(java.util.Comparator.naturalOrder())));
       JsonArray members = new JsonArray();
       for (StubState.User user : ranked) {
         JsonObject member = new JsonObject();
@@ -690,7 +695,8 @@ final class RestApi {
         member.addProperty("userGuid", user.userGuid);
         member.addProperty("teamName", user.teamName);
         member.addProperty("avatarUrl", user.avatar == null ? "" : state.getBaseUrl() + user.avatar);
-        member.addProperty("rank", String.valueOf(state.tourRank(user, tourId)));
+        Integer rank = state.tourRank(user, tourId);
+        member.addProperty("rank", rank == null ? null : String.valueOf(rank));
         member.addProperty("points", (long) state.tourPoints(user, tourId));
         // The movement since the last round: 0 up, 1 level, 2 down; no earlier ranks are kept.
         member.addProperty("rankFlag", "1");

@@ -196,8 +196,11 @@ public final class StubState {
     return points == null ? 0 : points;
   }
 
-  /** 1 + the number of users with more points in the tour. */
-  int tourRank(User user, int tourId) {
+  /** 1 + the number of users with more points in the tour; null (no rank) for a user without points in it. */
+  Integer tourRank(User user, int tourId) {
+    if (!user.tourPoints.containsKey(String.valueOf(tourId))) {
+      return null;
+    }
     int rank = 1;
     for (User other : users) {
       if (tourPoints(other, tourId) > tourPoints(user, tourId)) {

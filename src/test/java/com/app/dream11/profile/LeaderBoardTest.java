@@ -48,6 +48,9 @@ public class LeaderBoardTest {
     assertTrue(texts.contains("Coastal Cup"));
     assertEquals(Arrays.asList("HawkEye11", "412 POINTS", "#1", "LakeRunner", "388 POINTS", "#2"),
         texts.subList(texts.indexOf("HawkEye11"), texts.indexOf("#2") + 1));
+    // A user without points in the tour has no rank in it.
+    assertEquals(Arrays.asList("RidgeRover", "0 POINTS", "-"),
+        texts.subList(texts.indexOf("RidgeRover"), texts.indexOf("RidgeRover") + 3));
 
     // A row opens that team's stats for the tour.
     View row = ProfileScreens.find(screen.getWindow().getDecorView(), "LakeRunner");

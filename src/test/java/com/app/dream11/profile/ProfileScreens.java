@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.app.dream11.Dream11.BaseActivity;
+import com.app.dream11.Dream11.DreamApplication;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Utils.FlowStates;
 import app.databinding.ErrorHandler;
@@ -37,11 +38,20 @@ final class ProfileScreens {
    * manifest's providers at process start (Robolectric creates providers only when asked).
    */
   static void loggedIn() {
+    loggedIn(USER_TOKEN);
+  }
+
+  /**
+   * A saved session of the token's user; the app keeps the preferences of its first start (tests of
+   * a class share its singletons), so the token goes there too.
+   */
+  static void loggedIn(String accessToken) {
     Robolectric.setupContentProvider(FacebookInitProvider.class, "com.app.dream11Pro.FacebookInitProvider");
     RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
-        .putString("access_token", USER_TOKEN)
+        .putString("access_token", accessToken)
         .putBoolean("is_mobile_number_phone_verified", true)
         .commit();
+    DreamApplication.getInstance().getSharedPrefTable().saveTokens(accessToken, "");
   }
 
   /** The next activity the app starts, while the main looper runs. */

@@ -37,9 +37,10 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * J30: the user's info and settings, opened as the drawer opens them, show the server's profile
  * (name, team name, email, date of birth, state);
- * a changed name is kept by the server, so the page opened again shows it; the profile page
+ * a changed name and state are kept by the server, so the page opened again shows them; the profile page
  * (MY_PROFILE) shows the server's stats and ranks, and the user's team name in its header; a newly
- * registered user's profile, seen by another user, shows her team name, stats and Follow button.
+ * registered user's profile, seen by another user, shows her team name, stats and Follow button, and
+ * her own lists no tour ranks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -105,6 +106,19 @@ public class ProfileTest {
     assertTrue("no profile: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("Follow")));
     assertTrue(ProfileScreens.texts(screen).containsAll(Arrays.asList(teamName, "Contests played", "Matches played")));
+
+    // Her own profile: no tour ranks, as she has no points in any tour.
+    ProfileScreens.loggedIn(maya.get("accessToken").getAsString());
+    Activity own = ProfileScreens.open(FollowFollowersActivity.class, FlowStates.MY_PROFILE);
+    Set<String> seen = new HashSet<>();
+    RecyclerView cards = own.findViewById(R.id.headerBinding);
+    assertTrue("no profile: " + seen, ProfileScreens.waitFor(() -> {
+      seen.addAll(ProfileScreens.texts(own));
+      boolean more = cards.canScrollVertically(1);
+      cards.scrollBy(0, 200);
+      return seen.containsAll(Arrays.asList(teamName, "Matches played")) && !more;
+    }));
+    assertTrue("tour ranks: " + seen, !seen.contains("Tour ranks"));
   }
 
   @Test
