@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.Spinner;
 import app.databinding.FirebaseConstants;
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Model.FlowState;
@@ -36,9 +37,10 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * J30: the user's info and settings, opened as the drawer opens them, show the server's profile
  * (name, team name, email, date of birth, state);
- * a changed name is kept by the server, so the page opened again shows it; the profile page
+ * a changed name and state are kept by the server, so the page opened again shows them; the profile page
  * (MY_PROFILE) shows the server's stats and ranks, and the user's team name in its header; a newly
- * registered user's profile, seen by another user, shows her team name, stats and Follow button.
+ * registered user's profile, seen by another user, shows her team name, stats and Follow button, and
+ * her own lists no tour ranks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -75,13 +77,14 @@ public class ProfileTest {
         ProfileScreens.texts(screen).containsAll(Arrays.asList("first@user.example", "1994-06-15", "Goa"))));
 
     ((EditText) screen.findViewById(R.id.etName)).setText("Renamed User");
+    ((Spinner) screen.findViewById(R.id.spState)).setSelection(2); // Delhi, after the "Select State" row
     screen.findViewById(R.id.btnUpdate).performClick();
     assertTrue("not saved: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("Profile updated")));
 
     Activity again = ProfileScreens.open(FollowFollowersActivity.class, FlowStates.MY_PROFILE_DETAILS);
-    assertTrue("the name was not kept: " + ProfileScreens.texts(again),
-        ProfileScreens.waitFor(() -> ProfileScreens.texts(again).contains("Renamed User")));
+    assertTrue("the name and state were not kept: " + ProfileScreens.texts(again), ProfileScreens.waitFor(
+        () -> ProfileScreens.texts(again).containsAll(Arrays.asList("Renamed User", "1994-06-15", "Delhi"))));
   }
 
   @Test
@@ -103,6 +106,19 @@ public class ProfileTest {
     assertTrue("no profile: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("Follow")));
     assertTrue(ProfileScreens.texts(screen).containsAll(Arrays.asList(teamName, "Contests played", "Matches played")));
+
+    // Her own profile: no tour ranks, as she has no points in any tour.
+    ProfileScreens.loggedIn(maya.get("accessToken").getAsString());
+    Activity own = ProfileScreens.open(FollowFollowersActivity.class, FlowStates.MY_PROFILE);
+    Set<String> seen = new HashSet<>();
+    RecyclerView cards = own.findViewById(R.id.headerBinding);
+    assertTrue("no profile: " + seen, ProfileScreens.waitFor(() -> {
+      seen.addAll(ProfileScreens.texts(own));
+      boolean more = cards.canScrollVertically(1);
+      cards.scrollBy(0, 200);
+      return seen.containsAll(Arrays.asList(teamName, "Matches played")) && !more;
+    }));
+    assertTrue("tour ranks: " + seen, !seen.contains("Tour ranks"));
   }
 
   @Test
