@@ -478,7 +478,8 @@ final class GraphQlApi {
     String refusal = state.withdraw(request.user, amount);
     JsonObject result = typed("WithdrawResponse");
     result.addProperty("success", refusal == null);
-    result.addProperty("msg", refusal == null ? "Withdrawal of " + amount + " requested" : refusal);
+    result.addProperty("msg", refusal == null ? "Withdrawal of " + state.app().get("currencySymbol").getAsString()
+        + java.text.NumberFormat.getNumberInstance(new Locale("en", "IN")).format(amount) + " requested" : refusal);
     JsonObject data = new JsonObject();
     data.add("withdraw", result);
     return data;

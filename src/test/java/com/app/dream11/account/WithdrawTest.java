@@ -59,6 +59,7 @@ public class WithdrawTest {
     assertTrue(screen.getCurrentFragment() instanceof MyAccountFragment);
     assertEquals("₹250", AccountChain.text(screen, R.id.tv_my_account_winnings_value));
     assertEquals("₹420", AccountChain.text(screen, R.id.tv_my_account_balance_value));
+    assertEquals("Withdrawal of ₹100 requested", AccountChain.snackbar(screen));
   }
 
   /** No amount, below the minimum (₹10) or above the day's maximum (the winnings, ₹350; the field takes three digits): no request, the limits are told. */
