@@ -158,9 +158,9 @@ public class PaymentRepository extends BaseFeature2 {
         return requiredAmount;
     }
 
-    /** The amount to add, as the payment requests take it. */
+    /** The amount to add, as the payment requests take it and the screens write it ("100", not "100.0"). */
     public String getAmt() {
-        return String.valueOf(requiredAmount);
+        return AppUtils.formatDecimal(requiredAmount);
     }
 
     public RechargeAmountConfig getRechargeAmountConfig() {

@@ -114,6 +114,7 @@ public class AddCashTest {
 
     assertTrue("the server's banks shown", PaymentChain.waitFor(() -> PaymentChain.text(root, "Riverside Bank") != null
         && PaymentChain.text(root, "Lakeside Bank") != null && PaymentChain.text(root, "Lakeside Bank").getHeight() > 0));
+    assertEquals("the amount as the options write it", "\u20b9100", ((TextView) activity.findViewById(R.id.amt_view)).getText().toString());
     try {
       PaymentChain.clickable(PaymentChain.text(root, "Lakeside Bank")).performClick();
       fail("picking a bank makes the payment request");
