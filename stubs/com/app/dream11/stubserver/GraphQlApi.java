@@ -459,7 +459,7 @@ final class GraphQlApi {
         bank.addProperty("promotionText", "");
         bank.add("artwork", artworks(state.getBaseUrl() + "/static/bank/" + user.bankAccount.ifsc.substring(0, 4) + ".png", null));
         JsonObject entry = typed("BankAccount");
-        entry.addProperty("accountNumber", user.bankAccount.accountNumber);
+        entry.addProperty("accountNumber", user.bankAccount.masked());
         entry.add("branch", branch);
         entry.add("bank", bank);
         bankAccounts.add(entry);

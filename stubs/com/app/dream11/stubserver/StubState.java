@@ -541,7 +541,7 @@ public final class StubState {
       return "Your winnings are less than " + amount;
     }
     user.balance.winnings -= amount;
-    Transaction transaction = transaction(user, "withdraw", "Debit", "Withdrawal to " + user.bankAccount.accountNumber, amount,
+    Transaction transaction = transaction(user, "withdraw", "Debit", "Withdrawal to " + user.bankAccount.masked(), amount,
         System.currentTimeMillis());
     transaction.withdrawStatus = "0";
     transaction.expectedAt = transaction.timestamp + 3 * 24 * 3600_000L;
@@ -931,6 +931,11 @@ public final class StubState {
     String bankName;
     String branchName;
     String ifsc;
+
+    /** The number as the withdrawal screens and the passbook show it (the seed's form): all but the last four digits hidden. */
+    String masked() {
+      return "XXXXXXXX" + accountNumber.substring(Math.max(0, accountNumber.length() - 4));
+    }
   }
 
   /** A line of the user's passbook; withdrawStatus "0" is requested, "2" processed, "1" credited, "3" failed. */
