@@ -408,21 +408,20 @@ final class RestApi {
     return Reply.ok(answer);
   }
 
-  /** NotificationList: {"today": [...], "older": [...]}; only unread ones when pendingNotifications. */
+  /**
+   * NotificationList: {"today": [...], "older": [...]}, read and unread alike (the app's
+   * pendingNotifications says that unread ones wait, as the bell counts them; the page shows each
+   * row's read state and marks it read when tapped).
+   */
   private Reply userNotifications(Request request) {
     if (request.user == null) {
       return unauthorized();
     }
-    boolean pendingOnly = request.body.has("pendingNotifications")
-        && request.body.get("pendingNotifications").getAsBoolean();
     long dayStart = System.currentTimeMillis() - 24 * 3600_000L;
     JsonArray today = new JsonArray();
     JsonArray older = new JsonArray();
     synchronized (state) {
       for (StubState.Notification notification : request.user.notifications) {
-        if (pendingOnly && notification.read != 0) {
-          continue;
-        }
         JsonObject detail = new JsonObject();
         detail.addProperty("_id", notification.id);
         detail.addProperty("userId", request.user.id);

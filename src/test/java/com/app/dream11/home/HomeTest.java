@@ -163,6 +163,7 @@ public class HomeTest {
     for (int i = 0; i < 100 && !HomeChain.clickText(list.getWindow().getDecorView(), unread); i++) {
       HomeChain.settle(100);
     }
+    assertTrue("read notifications are left out", HomeChain.shownTexts(list).contains("Welcome aboard"));
     assertTrue("the bell still shows an unread notification", bellShows(R.drawable.notification_icon));
   }
 

@@ -134,6 +134,6 @@ public class NotificationsTest {
   /** The user's unread notifications as the server counts them. */
   private static int pendingOnServer() throws Exception {
     String body = HomeChain.post(server, "/getUserNotifications", "{\"pendingNotifications\":true}");
-    return body.split("\"_id\"", -1).length - 1;
+    return body.split("\"read\":0", -1).length - 1;
   }
 }
