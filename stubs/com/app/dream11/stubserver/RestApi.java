@@ -567,6 +567,12 @@ final class RestApi {
       details.addProperty("email", user.email);
       details.addProperty("dob", user.dateOfBirth);
       details.addProperty("stateId", user.stateId);
+      details.addProperty("gender", user.gender);
+      details.addProperty("address", user.address);
+      details.addProperty("city", user.city);
+      details.addProperty("pinCode", user.pinCode);
+      details.addProperty("country", user.country);
+      details.addProperty("smsSubscribed", user.smsSubscribed);
       details.addProperty("selfExcludedUntil", user.selfExcludedUntil);
       details.addProperty("shortRefCode", user.shortRefCode);
       details.addProperty("isMobileVerified", user.mobileVerified ? "1" : "0");
@@ -577,7 +583,7 @@ final class RestApi {
     return Reply.ok(answer);
   }
 
-  /** Saves the name, date of birth and state (its id) of the user's details; an empty name is refused. */
+  /** Saves the user's details as the page sends them (name, date of birth, state id, gender, address, city, pin code, country, SMS updates); an empty name is refused. */
   private Reply saveMyProfile(Request request) {
     if (request.user == null) {
       return unauthorized();
@@ -598,6 +604,13 @@ final class RestApi {
       if (stateId != null && !stateId.isEmpty()) {
         request.user.stateId = stateId;
       }
+      StubState.User user = request.user;
+      user.gender = request.body.has("gender") ? string(request.body, "gender") : user.gender;
+      user.address = request.body.has("address") ? string(request.body, "address") : user.address;
+      user.city = request.body.has("city") ? string(request.body, "city") : user.city;
+      user.pinCode = request.body.has("pinCode") ? string(request.body, "pinCode") : user.pinCode;
+      user.country = request.body.has("country") ? string(request.body, "country") : user.country;
+      user.smsSubscribed = request.body.has("smsSubscribed") ? request.body.get("smsSubscribed").getAsBoolean() : user.smsSubscribed;
     }
     return Reply.ok(message("PROFILE_SAVED", "Profile updated"));
   }

@@ -898,6 +898,13 @@ public final class StubState {
     String fullName;
     String dateOfBirth;
     String stateId;
+    /** The rest of the personal details the details page saves: "M"/"F", address, city, pin code, country, SMS updates. */
+    String gender;
+    String address;
+    String city;
+    String pinCode;
+    String country;
+    boolean smsSubscribed;
     String panNumber;
     boolean panPending;
     boolean bankPending;

@@ -15,6 +15,12 @@ public class RegisteredUserInfo implements Serializable {
     private String dob;
     private String stateId;
     private long selfExcludedUntil;
+    private String gender;
+    private String address;
+    private String city;
+    private String pinCode;
+    private String country;
+    private boolean smsSubscribed;
 
     public String getUserFullName() {
         return userFullName;
@@ -100,5 +106,30 @@ public class RegisteredUserInfo implements Serializable {
     /** When the user's self-exclusion break ends (ms since the epoch), 0 without one. */
     public long getSelfExcludedUntil() {
         return selfExcludedUntil;
+    }
+
+    /** "M" or "F" as the details page saves it, or null. */
+    public String getGender() {
+        return gender;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getPinCode() {
+        return pinCode;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public boolean isSmsSubscribed() {
+        return smsSubscribed;
     }
 }

@@ -142,6 +142,16 @@ public class PersonalDetailsFragment extends BaseFragment {
         teamName.setText(userInfo.getTeamName());
         updateMobile.setVisibility(userInfo.isMobileVerified() ? View.GONE : View.VISIBLE);
         showStates(userInfo.getStateId());
+        address.setText(userInfo.getAddress());
+        city.setText(userInfo.getCity());
+        pin.setText(userInfo.getPinCode());
+        country.setText(userInfo.getCountry());
+        smsSwitch.setChecked(userInfo.isSmsSubscribed());
+        if ("M".equals(userInfo.getGender())) {
+            onMaleClick(male_rel);
+        } else if ("F".equals(userInfo.getGender())) {
+            onFemaleClick(female_rel);
+        }
         selfExcludedUntil = userInfo.getSelfExcludedUntil();
     }
 

@@ -37,7 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * J30: the user's info and settings, opened as the drawer opens them, show the server's profile
  * (name, team name, email, date of birth, state);
- * a changed name and state are kept by the server, so the page opened again shows them; the profile page
+ * a changed name, state, city and gender are kept by the server, so the page opened again shows them; the profile page
  * (MY_PROFILE) shows the server's stats and ranks, and the user's team name in its header; a newly
  * registered user's profile, seen by another user, shows her team name, stats and Follow button, and
  * her own lists no tour ranks.
@@ -78,13 +78,17 @@ public class ProfileTest {
 
     ((EditText) screen.findViewById(R.id.etName)).setText("Renamed User");
     ((Spinner) screen.findViewById(R.id.spState)).setSelection(2); // Delhi, after the "Select State" row
+    ((EditText) screen.findViewById(R.id.etCity)).setText("New Delhi");
+    screen.findViewById(R.id.female_rel).performClick();
+    ProfileScreens.idle(); // ButterKnife takes one click a frame
     screen.findViewById(R.id.btnUpdate).performClick();
     assertTrue("not saved: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("Profile updated")));
 
     Activity again = ProfileScreens.open(FollowFollowersActivity.class, FlowStates.MY_PROFILE_DETAILS);
     assertTrue("the name and state were not kept: " + ProfileScreens.texts(again), ProfileScreens.waitFor(
-        () -> ProfileScreens.texts(again).containsAll(Arrays.asList("Renamed User", "1994-06-15", "Delhi"))));
+        () -> ProfileScreens.texts(again).containsAll(Arrays.asList("Renamed User", "1994-06-15", "Delhi", "New Delhi"))));
+    assertTrue("the gender was not kept", again.findViewById(R.id.female_icon).isSelected());
   }
 
   @Test
