@@ -768,8 +768,11 @@ final class RestApi {
       totals.addProperty("totalpending", active.size());
       totals.addProperty("totalToBeEarned", active.size() * amount);
       totals.addProperty("totalRefferalAmount", (active.size() + completed.size()) * amount);
-      totals.addProperty("earningByRefferal", completed.size() * amount);
-      totals.addProperty("pendingByRefferal", active.size() * amount);
+      // What the completed friends earned the user: usable once he has verified his own mobile and
+      // email, until then pending (the status page asks him to verify for it).
+      boolean verified = request.user.mobileVerified && request.user.emailVerified;
+      totals.addProperty("earningByRefferal", verified ? completed.size() * amount : 0.0);
+      totals.addProperty("pendingByRefferal", verified ? 0.0 : completed.size() * amount);
       answer.add("referral", referral);
       answer.add("user", totals);
     }

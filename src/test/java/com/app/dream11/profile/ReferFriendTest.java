@@ -10,6 +10,7 @@ import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
  * J33: refer a friend. The page shows what the server counts for the user's referrals (the seed's
  * second user joined with this user's code: one friend, one referral bonus), sharing opens the
  * share page with the invite's link, and the joined
- * friends panel opens their status page with the amounts earned and to be earned.
+ * friends panel opens their status page with the amounts received (none yet) and to be earned.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReferFriendTest {
@@ -57,6 +58,9 @@ public class ReferFriendTest {
     assertTrue("no status page: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("INVITED FRIENDS")));
     assertTrue(ProfileScreens.texts(screen).contains("\u20b9100"));
+    // Nothing received yet: the one friend has not verified, so his bonus is still to be earned.
+    List<String> status = ProfileScreens.texts(screen);
+    assertEquals("\u20b90", status.get(status.indexOf("Received so far") + 1));
     // Its promotion names the most a friend earns (not a count of friends invited).
     assertTrue(ProfileScreens.texts(screen).toString(), ProfileScreens.texts(screen).contains(
         "Invite more friends: earn up to \u20b9100 more cash bonus for each friend who joins and verifies."));
