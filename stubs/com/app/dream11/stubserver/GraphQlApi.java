@@ -834,11 +834,41 @@ final class GraphQlApi {
     return data;
   }
 
+  /**
+   * UserStats: the user's record before the seed's matches (the seed's stats) and his contests in
+   * the state: each contest with his team is played, a finished one where his team's rank has a
+   * prize is won; their matches and tours are played too.
+   */
   private JsonObject stats(StubState.User user) {
+    int contests = 0;
+    int won = 0;
+    java.util.Set<Integer> matches = new java.util.HashSet<>();
+    java.util.Set<Integer> tours = new java.util.HashSet<>();
+    synchronized (state) {
+      for (JsonObject match : state.matches()) {
+        for (JsonElement element : match.getAsJsonArray("contests")) {
+          JsonObject contest = element.getAsJsonObject();
+          if (state.entriesOf(user, contest.get("id").getAsInt()).isEmpty()) {
+            continue;
+          }
+          contests++;
+          matches.add(match.get("id").getAsInt());
+          tours.add(match.get("tourId").getAsInt());
+          java.util.List<StubState.Entry> ranked = state.ranked(contest.get("id").getAsInt());
+          boolean prized = false;
+          for (int rank = 1; rank <= ranked.size(); rank++) {
+            prized |= ranked.get(rank - 1).userId == user.id && StubState.prize(contest, rank) > 0;
+          }
+          won += "COMPLETED".equals(state.status(match)) && prized ? 1 : 0;
+        }
+      }
+    }
+    int[] played = {matches.size(), tours.size(), contests, won};
     JsonObject stats = typed("UserStats");
-    for (String name : new String[] {"matchesPlayed", "seriesPlayed", "leaguesPlayed", "leaguesWon"}) {
-      Integer value = user.stats.get(name);
-      stats.addProperty(name, value == null ? 0 : value);
+    String[] names = {"matchesPlayed", "seriesPlayed", "leaguesPlayed", "leaguesWon"};
+    for (int i = 0; i < names.length; i++) {
+      Integer value = user.stats.get(names[i]);
+      stats.addProperty(names[i], (value == null ? 0 : value) + played[i]);
     }
     return stats;
   }

@@ -129,14 +129,15 @@ public class ProfileTest {
   public void myProfileShowsTheServersProfile() throws Exception {
     ProfileScreens.loggedIn();
     Activity screen = ProfileScreens.open(FollowFollowersActivity.class, FlowStates.MY_PROFILE);
-    // The seeded user's stats (leagues played/won, matches, series) and a leaderboard rank.
+    // The seeded user's stats (leagues played/won, matches, series): his record before the seed's
+    // matches and the two seeded contests he played in one tour, the finished one won; a leaderboard rank.
     // The page's cards are read as the list scrolls down.
     Set<String> seen = new HashSet<>();
     RecyclerView cards = screen.findViewById(R.id.headerBinding);
     assertTrue("no profile: " + seen, ProfileScreens.waitFor(() -> {
       seen.addAll(ProfileScreens.texts(screen));
       cards.scrollBy(0, 200);
-      return seen.containsAll(Arrays.asList("20", "12", "3", "4", "Coastal Cup"));
+      return seen.containsAll(Arrays.asList("22", "5", "14", "4", "Coastal Cup"));
     }));
     // The header's name: the seeded user's team name.
     assertTrue("no team name in the header: " + ProfileScreens.texts(screen),
