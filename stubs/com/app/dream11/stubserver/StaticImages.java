@@ -39,6 +39,9 @@ final class StaticImages {
     KINDS.put("bank", new int[] {48, 48, ROUNDED, 0x6D4C41});
   }
 
+  /** The avatars' colours: avatar/1.png blue, 2 pink, 3 orange, 4 teal, then round again. */
+  private static final int[] AVATAR_COLOURS = {0x3F51B5, 0xC2185B, 0xEF6C00, 0x00897B};
+
   private static final Map<String, byte[]> drawn = new HashMap<>();
 
   private StaticImages() {
@@ -56,10 +59,15 @@ final class StaticImages {
     if (look == null || !rest.endsWith(".png")) {
       return null;
     }
-    byte[] bytes = drawn.get(kind);
+    // Each avatar (avatar/N.png) in a colour of its own, so the avatars to choose from, and a changed one, tell apart.
+    String key = "avatar".equals(kind) ? rest : kind;
+    String number = rest.replaceAll("[^0-9]", "");
+    int rgb = "avatar".equals(kind) && !number.isEmpty() && number.length() < 9
+        ? AVATAR_COLOURS[Math.floorMod(Integer.parseInt(number) - 1, AVATAR_COLOURS.length)] : look[3];
+    byte[] bytes = drawn.get(key);
     if (bytes == null) {
-      bytes = draw(look[0], look[1], look[2], look[3]);
-      drawn.put(kind, bytes);
+      bytes = draw(look[0], look[1], look[2], rgb);
+      drawn.put(key, bytes);
     }
     return bytes;
   }
