@@ -566,6 +566,12 @@ final class RestApi {
       details.addProperty("email", user.email);
       details.addProperty("dob", user.dateOfBirth);
       details.addProperty("stateId", user.stateId);
+      details.addProperty("gender", user.gender);
+      details.addProperty("address", user.address);
+      details.addProperty("city", user.city);
+      details.addProperty("pinCode", user.pinCode);
+      details.addProperty("country", user.country);
+      details.addProperty("smsSubscribed", user.smsSubscribed);
       details.addProperty("selfExcludedUntil", user.selfExcludedUntil);
       details.addProperty("shortRefCode", user.shortRefCode);
       details.addProperty("isMobileVerified", user.mobileVerified ? "1" : "0");
@@ -576,7 +582,7 @@ final class RestApi {
     return Reply.ok(answer);
   }
 
-  /** Saves the name, date of birth and state (its id) of the user's details; an empty name is refused. */
+  /** Saves the user's details as the page sends them (name, date of birth, state id, gender, address, city, pin code, country, SMS updates); an empty name is refused. */
   private Reply saveMyProfile(Request request) {
     if (request.user == null) {
       return unauthorized();
@@ -597,6 +603,13 @@ final class RestApi {
       if (stateId != null && !stateId.isEmpty()) {
         request.user.stateId = stateId;
       }
+      StubState.User user = request.user;
+      user.gender = request.body.has("gender") ? string(request.body, "gender") : user.gender;
+      user.address = request.body.has("address") ? string(request.body, "address") : user.address;
+      user.city = request.body.has("city") ? string(request.body, "city") : user.city;
+      user.pinCode = request.body.has("pinCode") ? string(request.body, "pinCode") : user.pinCode;
+      user.country = request.body.has("country") ? string(request.body, "country") : user.country;
+      user.smsSubscribed = request.body.has("smsSubscribed") ? request.body.get("smsSubscribed").getAsBoolean() : user.smsSubscribed;
     }
     return Reply.ok(message("PROFILE_SAVED", "Profile updated"));
   }
@@ -754,8 +767,11 @@ final class RestApi {
       totals.addProperty("totalpending", active.size());
       totals.addProperty("totalToBeEarned", active.size() * amount);
       totals.addProperty("totalRefferalAmount", (active.size() + completed.size()) * amount);
-      totals.addProperty("earningByRefferal", completed.size() * amount);
-      totals.addProperty("pendingByRefferal", active.size() * amount);
+      // What the completed friends earned the user: usable once he has verified his own mobile and
+      // email, until then pending (the status page asks him to verify for it).
+      boolean verified = request.user.mobileVerified && request.user.emailVerified;
+      totals.addProperty("earningByRefferal", verified ? completed.size() * amount : 0.0);
+      totals.addProperty("pendingByRefferal", verified ? 0.0 : completed.size() * amount);
       answer.add("referral", referral);
       answer.add("user", totals);
     }
