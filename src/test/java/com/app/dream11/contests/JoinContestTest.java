@@ -45,7 +45,7 @@ public class JoinContestTest {
     // The confirmation (JoinLeagueDialogFragment) with the fee, then the join.
     Dialog confirm = ShadowDialog.getLatestDialog();
     List<String> asked = ContestsChain.texts(confirm.getWindow().getDecorView());
-    assertTrue(asked.toString(), asked.contains("Entry fee: ₹49"));
+    assertTrue(asked.toString(), asked.contains("Entry fee: ₹49") && asked.contains("Cash bonus used: ₹4.9"));
     // "To pay" is what the join takes from the user's cash (the rest comes from the cash bonus).
     String toPay = ((android.widget.TextView) confirm.findViewById(R.id.payable_amt)).getText().toString();
     double cashBefore = cash();
