@@ -25,9 +25,10 @@ public class BaseController2 {
     public LeagueMemberVM toMemberVM(LeagueMember member, LeagueInfo leagueInfo, String matchStatus) {
         boolean showWinAmount = "COMPLETED".equalsIgnoreCase(matchStatus) && member.getWinAmount() > 0;
         return new LeagueMemberVM(member.getTeamId(), member.getTeamName(), member.getAvatarUrl(),
-                String.valueOf(member.getPoints()), String.valueOf(member.getRank()),
+                java.text.NumberFormat.getInstance().format(member.getPoints()), String.valueOf(member.getRank()),
                 member.getUserId() == DreamApplication.getCurrentUserId(), showWinAmount,
-                String.valueOf(member.getWinAmount()), leagueInfo == null ? 0 : leagueInfo.getLeagueQueueLeagueId());
+                DreamApplication.getInstance().getString(com.app.dream11.R.string.Rs) + AppUtils.formatDouble(member.getWinAmount()),
+                leagueInfo == null ? 0 : leagueInfo.getLeagueQueueLeagueId());
     }
 
     /** The request for the team of a member row in the match on screen. */

@@ -1633,7 +1633,8 @@ final class RestApi {
         member.addProperty("teamId", entry.teamId);
         member.addProperty("rank", i + 1);
         member.addProperty("points", entry.points);
-        member.addProperty("winAmount", 0.0);
+        // A finished contest's entries won what its prize breakup gives their rank (as payWinners pays).
+        member.addProperty("winAmount", "COMPLETED".equals(state.status(match)) ? StubState.prize(contest, i + 1) : 0.0);
         for (StubState.User user : state.users()) {
           if (user.id == entry.userId) {
             member.addProperty("teamName", user.teamName);

@@ -91,7 +91,7 @@ public class JoinedContestsTest {
     ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(1)), "mainView"));
     List<List<String>> board = ContestsChain.rows(ReflectionHelpers.getField(
         league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard"));
-    assertEquals(Arrays.asList("LakeRunner", "(T3)", "310.0", "#1"), board.get(1));
+    assertEquals(Arrays.asList("LakeRunner", "(T3)", "310", "#1"), board.get(1));
     assertEquals(Arrays.asList("HawkEye11", "(T2)", "284.5", "#2"), board.get(2));
   }
 
@@ -111,6 +111,13 @@ public class JoinedContestsTest {
     android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(league), "list");
     assertEquals(Arrays.asList("\u20b970", "3 Winners", "\u20b925", "Team  4", "331", "#1", "You won", "\u20b950"),
         ContestsChain.rows(contests).get(1));
+
+    // Its leaderboard: the winner's row with what he won, points written as the list writes them.
+    ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(1)), "mainView"));
+    assertEquals(Arrays.asList("HawkEye11", "(T4)", "\u20b950", "331", "#1"), ContestsChain.rows(ReflectionHelpers.getField(
+        league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard")).get(1));
+    league.onBackPressed();
+    ContestsChain.settle(1000);
 
     // Its Dream Team (getDreamTeam's round, FetchDreamTeamQuery's team): the match's best eleven by
     // final points, by type, the two best as captain and vice-captain.

@@ -27,7 +27,8 @@ public class LeagueMemberVM extends BaseObservable {
         this.currentUser = currentUser;
         this.showWinAmount = showWinAmount;
         this.winAmount = winAmount;
-        this.winMessageType = WinMessageType.NO_MESSAGE;
+        // A winner's row has no message type: its binding then shows the win amount with the winner icon.
+        this.winMessageType = showWinAmount ? null : WinMessageType.NO_MESSAGE;
         this.leagueQueueLeagueId = leagueQueueLeagueId;
     }
 
