@@ -158,17 +158,21 @@ public class BrowseContestsTest {
         android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
     page.layout(0, 0, 1080, 1920);
     List<String> texts = ContestsChain.texts(page);
-    assertTrue(texts.toString(), texts.contains("Participants: 37"));
+    assertTrue(texts.toString(), texts.contains("HAW vs RID"));
     assertTrue(texts.toString(), texts.contains("Prize Breakup"));
     assertTrue(texts.toString(), texts.contains("Leaderboard"));
     // The Prize Breakup page it opens on (WinningBreakupQuery): each rank range with its prize.
     int ranks = texts.indexOf("2 - 10") - 2;
     assertEquals(texts.toString(), java.util.Arrays.asList("1", "\u20b91000", "2 - 10", "\u20b9200"),
         texts.subList(Math.max(ranks, 0), ranks + 4));
-    // The leaderboard's one page is asked for once, not again each time its list is bound.
+    // The leaderboard tab: its page, once loaded, is not asked for again each time its list is bound.
+    ((android.support.design.widget.TabLayout) league.findViewById(com.app.dream11Pro.R.id.property_tabs_header)).getTabAt(1).select();
     ContestsChain.settle(2000);
     page.layout(0, 0, 1080, 1920);
+    assertTrue(ContestsChain.texts(page).toString(), ContestsChain.texts(page).contains("Participants: 37"));
+    pagesAsked.set(0);
+    page.layout(0, 0, 1080, 1920);
     ContestsChain.settle(2000);
-    assertTrue("leaderboard pages asked: " + pagesAsked, pagesAsked.get() <= 1);
+    assertEquals("leaderboard pages asked again", 0, pagesAsked.get());
   }
 }
