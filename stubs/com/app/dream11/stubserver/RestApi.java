@@ -2001,7 +2001,7 @@ final class RestApi {
     return Reply.ok(answer);
   }
 
-  /** RoundMessageResponse: when the match (roundId) starts, or that it has started. */
+  /** RoundMessageResponse: when the match (roundId) starts, or that it has started or is over. */
   private Reply roundMessages(Request request) {
     JsonObject match = state.match(intOf(request.body, "roundId"));
     if (match == null) {
@@ -2010,6 +2010,7 @@ final class RestApi {
     JsonObject answer = new JsonObject();
     answer.addProperty("RoundMessage", "NOT_STARTED".equals(state.status(match))
         ? "Contests close when the match starts at " + GraphQlApi.isoTime(state.startTime(match))
+        : "COMPLETED".equals(state.status(match)) ? "The match is over; contests are closed"
         : "The match has started; contests are closed");
     return Reply.ok(answer);
   }

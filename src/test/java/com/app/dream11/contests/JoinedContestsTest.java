@@ -111,6 +111,7 @@ public class JoinedContestsTest {
     android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(league), "list");
     assertEquals(Arrays.asList("\u20b970", "3 Winners", "\u20b925", "Team  4", "331", "#1", "You won", "\u20b950"),
         ContestsChain.rows(contests).get(1));
+    assertEquals(Arrays.asList("The match is over; contests are closed"), ContestsChain.rows(contests).get(0));
 
     // Its leaderboard: the winner's row with what he won, points written as the list writes them.
     ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(1)), "mainView"));
