@@ -1,6 +1,7 @@
 package com.app.dream11.contests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -74,6 +75,9 @@ public class JoinedContestsTest {
     // The scorecard's block (ScorecardViewHelper, shown once getScoreCard answers)
     // opens the players' points.
     assertEquals(android.view.View.VISIBLE, league.findViewById(R.id.scorecardLt).getVisibility());
+    // The seed's match has no score yet: the block says so.
+    assertEquals("No score to show yet", ((TextView) league.findViewById(R.id.scorecardMsg)).getText().toString());
+    assertTrue(league.findViewById(R.id.scorecardMsg).isShown());
     league.findViewById(R.id.viewScorecard).performClick();
     android.content.Intent points = ContestsChain.next(2_000);
     assertEquals("com.app.dream11.playerpoints.PlayerPointsActivity", points.getComponent().getClassName());
