@@ -1648,7 +1648,8 @@ final class RestApi {
         member.addProperty("teamId", entry.teamId);
         member.addProperty("rank", i + 1);
         member.addProperty("points", entry.points);
-        member.addProperty("winAmount", 0.0);
+        // A finished contest's entries won what its prize breakup gives their rank (as payWinners pays).
+        member.addProperty("winAmount", "COMPLETED".equals(state.status(match)) ? StubState.prize(contest, i + 1) : 0.0);
         for (StubState.User user : state.users()) {
           if (user.id == entry.userId) {
             member.addProperty("teamName", user.teamName);
@@ -2015,7 +2016,7 @@ final class RestApi {
     return Reply.ok(answer);
   }
 
-  /** RoundMessageResponse: when the match (roundId) starts, or that it has started. */
+  /** RoundMessageResponse: when the match (roundId) starts, or that it has started or is over. */
   private Reply roundMessages(Request request) {
     JsonObject match = state.match(intOf(request.body, "roundId"));
     if (match == null) {
@@ -2024,6 +2025,7 @@ final class RestApi {
     JsonObject answer = new JsonObject();
     answer.addProperty("RoundMessage", "NOT_STARTED".equals(state.status(match))
         ? "Contests close when the match starts at " + GraphQlApi.isoTime(state.startTime(match))
+        : "COMPLETED".equals(state.status(match)) ? "The match is over; contests are closed"
         : "The match has started; contests are closed");
     return Reply.ok(answer);
   }
