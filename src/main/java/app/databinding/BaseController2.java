@@ -5,6 +5,8 @@ import com.app.dream11.Model.LeagueInfo;
 import com.app.dream11.Model.LeagueMember;
 import com.app.dream11.Model.RoundMemberTeamRequest;
 import com.app.dream11.Model.ViewModel.LeagueMemberVM;
+import com.app.dream11.R;
+import java.text.NumberFormat;
 
 /**
  * Base of the controllers over a feature of the league data: the user's session and the mapping of
@@ -25,9 +27,9 @@ public class BaseController2 {
     public LeagueMemberVM toMemberVM(LeagueMember member, LeagueInfo leagueInfo, String matchStatus) {
         boolean showWinAmount = "COMPLETED".equalsIgnoreCase(matchStatus) && member.getWinAmount() > 0;
         return new LeagueMemberVM(member.getTeamId(), member.getTeamName(), member.getAvatarUrl(),
-                java.text.NumberFormat.getInstance().format(member.getPoints()), String.valueOf(member.getRank()),
+                NumberFormat.getInstance().format(member.getPoints()), String.valueOf(member.getRank()),
                 member.getUserId() == DreamApplication.getCurrentUserId(), showWinAmount,
-                DreamApplication.getInstance().getString(com.app.dream11.R.string.Rs) + AppUtils.formatDouble(member.getWinAmount()),
+                DreamApplication.getInstance().getString(R.string.Rs) + AppUtils.formatDouble(member.getWinAmount()),
                 leagueInfo == null ? 0 : leagueInfo.getLeagueQueueLeagueId());
     }
 

@@ -3,6 +3,7 @@ package app.databinding;
 import android.support.design.widget.Snackbar;
 import android.text.TextUtils;
 import android.view.View;
+import com.app.dream11.R;
 
 /**
  * Builds a Snackbar on the given view showing the title above the message, on the given background
@@ -42,7 +43,7 @@ public class SnackbarBuilder {
     public Snackbar build() {
         String text = TextUtils.isEmpty(title) ? message : title + "\n" + message;
         Snackbar snackbar = Snackbar.make(view,
-                TextUtils.isEmpty(text) ? view.getContext().getString(com.app.dream11.R.string.something_went_wrong) : text, duration);
+                TextUtils.isEmpty(text) ? view.getContext().getString(R.string.something_went_wrong) : text, duration);
         if (color != null) {
             snackbar.getView().setBackgroundColor(color);
         }
