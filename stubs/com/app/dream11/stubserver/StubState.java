@@ -192,13 +192,34 @@ public final class StubState {
 
   /** The user's points in a tour, 0 without any. */
   double tourPoints(User user, int tourId) {
-    Double points = user.tourPoints.get(String.valueOf(tourId));
+    Double points = tourTotal(user, tourId);
     return points == null ? 0 : points;
+  }
+
+  /**
+   * The sum of the user's points in the tour's matches, one team a match (that of the first contest
+   * he joined in it, as getTourRoundList gives); null when he joined none of them.
+   */
+  private Double tourTotal(User user, int tourId) {
+    Double total = null;
+    for (JsonObject match : matches()) {
+      if (match.get("tourId").getAsInt() != tourId) {
+        continue;
+      }
+      for (JsonElement contest : match.getAsJsonArray("contests")) {
+        List<Entry> own = entriesOf(user, contest.getAsJsonObject().get("id").getAsInt());
+        if (!own.isEmpty()) {
+          total = (total == null ? 0 : total) + own.get(0).points;
+          break;
+        }
+      }
+    }
+    return total;
   }
 
   /** 1 + the number of users with more points in the tour; null (no rank) for a user without points in it. */
   Integer tourRank(User user, int tourId) {
-    if (!user.tourPoints.containsKey(String.valueOf(tourId))) {
+    if (tourTotal(user, tourId) == null) {
       return null;
     }
     int rank = 1;
@@ -863,7 +884,6 @@ public final class StubState {
     String shortRefCode;
     int avatarId;
     String referredBy;
-    Map<String, Double> tourPoints = new HashMap<>();
     Set<Integer> favouriteSquads = new LinkedHashSet<>();
     Set<String> usedCoupons = new LinkedHashSet<>();
     Map<String, Integer> stats = new HashMap<>();

@@ -46,7 +46,7 @@ public class LeaderBoardTest {
     List<String> texts = ProfileScreens.texts(screen);
     assertTrue("the bar's title: " + texts, texts.contains("Leaderboard") && !texts.contains("Fantasy"));
     assertTrue(texts.contains("Coastal Cup"));
-    assertEquals(Arrays.asList("HawkEye11", "412 POINTS", "#1", "LakeRunner", "388 POINTS", "#2"),
+    assertEquals(Arrays.asList("HawkEye11", "615 POINTS", "#1", "LakeRunner", "586 POINTS", "#2"),
         texts.subList(texts.indexOf("HawkEye11"), texts.indexOf("#2") + 1));
     // A user without points in the tour has no rank in it.
     assertEquals(Arrays.asList("RidgeRover", "0 POINTS", "-"),
