@@ -190,18 +190,12 @@ public final class StubState {
     return seed.getAsJsonArray("tours");
   }
 
-  /** The user's points in a tour, 0 without any. */
-  double tourPoints(User user, int tourId) {
-    Double points = tourTotal(user, tourId);
-    return points == null ? 0 : points;
-  }
-
   /**
-   * The sum of the user's points in the tour's matches, one team a match (that of the first contest
-   * he joined in it, as getTourRoundList gives); null when he joined none of them.
+   * The user's points in a tour, 0 without any: the sum of his points in the tour's matches, one team
+   * a match (that of the first contest he joined in it, as getTourRoundList gives).
    */
-  private Double tourTotal(User user, int tourId) {
-    Double total = null;
+  double tourPoints(User user, int tourId) {
+    double total = 0;
     for (JsonObject match : matches()) {
       if (match.get("tourId").getAsInt() != tourId) {
         continue;
@@ -209,7 +203,7 @@ public final class StubState {
       for (JsonElement contest : match.getAsJsonArray("contests")) {
         List<Entry> own = entriesOf(user, contest.getAsJsonObject().get("id").getAsInt());
         if (!own.isEmpty()) {
-          total = (total == null ? 0 : total) + own.get(0).points;
+          total += own.get(0).points;
           break;
         }
       }
@@ -219,7 +213,7 @@ public final class StubState {
 
   /** 1 + the number of users with more points in the tour; null (no rank) for a user without points in it. */
   Integer tourRank(User user, int tourId) {
-    if (tourTotal(user, tourId) == null) {
+    if (tourPoints(user, tourId) <= 0) {
       return null;
     }
     int rank = 1;
