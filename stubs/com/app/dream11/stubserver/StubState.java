@@ -190,15 +190,30 @@ public final class StubState {
     return seed.getAsJsonArray("tours");
   }
 
-  /** The user's points in a tour, 0 without any. */
+  /**
+   * The user's points in a tour, 0 without any: the sum of his points in the tour's matches, one team
+   * a match (that of the first contest he joined in it, as getTourRoundList gives).
+   */
   double tourPoints(User user, int tourId) {
-    Double points = user.tourPoints.get(String.valueOf(tourId));
-    return points == null ? 0 : points;
+    double total = 0;
+    for (JsonObject match : matches()) {
+      if (match.get("tourId").getAsInt() != tourId) {
+        continue;
+      }
+      for (JsonElement contest : match.getAsJsonArray("contests")) {
+        List<Entry> own = entriesOf(user, contest.getAsJsonObject().get("id").getAsInt());
+        if (!own.isEmpty()) {
+          total += own.get(0).points;
+          break;
+        }
+      }
+    }
+    return total;
   }
 
   /** 1 + the number of users with more points in the tour; null (no rank) for a user without points in it. */
   Integer tourRank(User user, int tourId) {
-    if (!user.tourPoints.containsKey(String.valueOf(tourId))) {
+    if (tourPoints(user, tourId) <= 0) {
       return null;
     }
     int rank = 1;
@@ -863,7 +878,6 @@ public final class StubState {
     String shortRefCode;
     int avatarId;
     String referredBy;
-    Map<String, Double> tourPoints = new HashMap<>();
     Set<Integer> favouriteSquads = new LinkedHashSet<>();
     Set<String> usedCoupons = new LinkedHashSet<>();
     Map<String, Integer> stats = new HashMap<>();
