@@ -81,7 +81,9 @@ public class ActionBinder implements LeaderBoardView, NewMyProfileVM.NewMyProfil
             loaded.setPlayingHistoryVM(new PlayingHistoryVM(response.getTotalStats(), this));
         }
         if (response.getUserDetails() != null) {
-            loaded.setProfileHeaderVM(new RecentPerformanceVM(response.getUserDetails(), this));
+            RecentPerformanceVM recentPerformanceVM = new RecentPerformanceVM(response.getUserDetails(), this);
+            recentPerformanceVM.setItems(response.getRecentPerformances());
+            loaded.setProfileHeaderVM(recentPerformanceVM);
             loaded.setUserDetailsVM(new PersonalDetailsViewModel(response.getUserDetails(), null));
         }
         if (AppUtils.isNotEmptyCollection(response.getLeaderBoard())) {

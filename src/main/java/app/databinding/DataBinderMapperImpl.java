@@ -34,6 +34,13 @@ class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for bullet_item_view is invalid. Received: " + view.getTag());
         }
+        // A RecentPerformanceLinearLayout row.
+        case com.app.dream11Pro.R.layout.layout_recent_performance_item: {
+          if("layout/layout_recent_performance_item_0".equals(view.getTag())) {
+            return new ProfileRecentPerformanceBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_recent_performance_item is invalid. Received: " + view.getTag());
+        }
         // Pairs with hash -1727312551 in getLayoutId, which returns this same id. Probes 436 to
         // 440.
         case 2131492909: {
@@ -2941,6 +2948,12 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1208171274: {
         if(tag.equals("layout/bullet_item_view_0")) {
           return com.app.dream11Pro.R.layout.bullet_item_view;
+        }
+        break;
+      }
+      case -827866425: {
+        if(tag.equals("layout/layout_recent_performance_item_0")) {
+          return com.app.dream11Pro.R.layout.layout_recent_performance_item;
         }
         break;
       }

@@ -672,12 +672,68 @@ final class RestApi {
     return Reply.ok(answer);
   }
 
-  /** RecentPerformanceItem rows of another user (the one asked for by userId): none kept, so empty. */
+  /**
+   * RecentPerformanceItem rows of another user (the one asked for by userId): each started match he
+   * played, with his best entry's points and team and the caller's best in the same match.
+   */
   private Reply recentPerformances(Request request) {
     if (request.user == null) {
       return unauthorized();
     }
-    return Reply.ok(new JsonArray());
+    JsonArray answer = new JsonArray();
+    synchronized (state) {
+      for (StubState.User other : state.users()) {
+        if (!String.valueOf(other.id).equals(request.query.get("userId"))) {
+          continue;
+        }
+        for (JsonObject match : state.matches()) {
+          JsonObject userPoints = bestEntry(match, other);
+          if (userPoints == null || "NOT_STARTED".equals(state.status(match))) {
+            continue;
+          }
+          JsonObject row = new JsonObject();
+          JsonArray squads = new JsonArray();
+          List<String> names = new ArrayList<>();
+          for (JsonElement element : match.getAsJsonArray("squads")) {
+            JsonObject squad = new JsonObject();
+            squad.addProperty("squadName", element.getAsJsonObject().get("name").getAsString());
+            squad.addProperty("squadFlagUrl", flagUrl(element.getAsJsonObject()));
+            squads.add(squad);
+            names.add(element.getAsJsonObject().get("shortName").getAsString());
+          }
+          row.addProperty("roundName", String.join(" vs ", names));
+          row.addProperty("roundStartTime",
+              new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.ENGLISH).format(state.startTime(match)));
+          row.add("squads", squads);
+          JsonObject scorecard = new JsonObject();
+          scorecard.addProperty("status", state.status(match));
+          row.add("scorecard", scorecard);
+          row.addProperty("userName", other.teamName);
+          row.add("userPoints", userPoints);
+          JsonObject selfPoints = bestEntry(match, request.user);
+          if (selfPoints != null) {
+            row.add("selfPoints", selfPoints);
+          }
+          answer.add(row);
+        }
+      }
+    }
+    return Reply.ok(answer);
+  }
+
+  /** The user's entry with the most points in any contest of the match (teamId, points), or null. */
+  private JsonObject bestEntry(JsonObject match, StubState.User user) {
+    JsonObject best = null;
+    for (JsonElement contest : match.getAsJsonArray("contests")) {
+      for (StubState.Entry entry : state.entriesOf(user, contest.getAsJsonObject().get("id").getAsInt())) {
+        if (best == null || entry.points > best.get("points").getAsDouble()) {
+          best = new JsonObject();
+          best.addProperty("teamId", entry.teamId);
+          best.addProperty("points", entry.points);
+        }
+      }
+    }
+    return best;
   }
 
   /** ProfileLeaderBoardResponse: the users of a tour by rank; the tour list too when getTourList. */

@@ -335,7 +335,8 @@ public class BR {
   public static final int actions = 328;
   public static final int clickListener = 329;
   public static final int item = 330;
-  public static final int model = 331;
+  /** The recent-performance row's binding (layout_recent_performance_item) takes it under 135. */
+  public static final int model = 135;
   public static final int opacity = 332;
   /** The score card's binding (preview_scorecard_player) takes it under the id of obj. */
   public static final int playerScoreCard = 135;

@@ -111,6 +111,19 @@ public class ProfileTest {
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("Follow")));
     assertTrue(ProfileScreens.texts(screen).containsAll(Arrays.asList(teamName, "Contests played", "Matches played")));
 
+    // LakeRunner's profile: a recent-performance row for each started match he played.
+    profile.putExtra("userId", 1002);
+    profile.putExtra("teamName", "LakeRunner");
+    Activity his = Robolectric.buildActivity(FollowFollowersActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), FollowFollowersActivity.class)
+            .putExtra(BaseActivity.EXTRA_FLOW_STATE, profile)).setup().get();
+    Set<String> rows = new HashSet<>();
+    assertTrue("no recent performance: " + rows, ProfileScreens.waitFor(() -> {
+      rows.addAll(ProfileScreens.texts(his));
+      his.<RecyclerView>findViewById(R.id.headerBinding).scrollBy(0, 200);
+      return rows.containsAll(Arrays.asList("CAN vs FOX", "FOX vs CAN"));
+    }));
+
     // Her own profile: no tour ranks, as she has no points in any tour.
     ProfileScreens.loggedIn(maya.get("accessToken").getAsString());
     Activity own = ProfileScreens.open(FollowFollowersActivity.class, FlowStates.MY_PROFILE);
