@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
+import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -196,8 +197,7 @@ final class GraphQlApi {
     JsonObject data = typed("Match");
     data.addProperty("id", match.get("id").getAsInt());
     JsonArray squadList = match.getAsJsonArray("squads");
-    data.addProperty("name", squadList.get(0).getAsJsonObject().get("shortName").getAsString() + " vs "
-        + squadList.get(1).getAsJsonObject().get("shortName").getAsString());
+    data.addProperty("name", matchName(match, "shortName"));
     data.addProperty("startTime", isoTime(state.startTime(match)));
     if (showJoinCount) {
       data.addProperty("joinedContestsCount", user == null ? 0 : joinedContests(match, user));
@@ -235,6 +235,13 @@ final class GraphQlApi {
     JsonArray list = new JsonArray();
     list.add(artwork);
     return list;
+  }
+
+  /** The match as its two teams read, "A vs B", by the squads' given name field (shortName or name). */
+  static String matchName(JsonObject match, String field) {
+    JsonArray squads = match.getAsJsonArray("squads");
+    return squads.get(0).getAsJsonObject().get(field).getAsString() + " vs "
+        + squads.get(1).getAsJsonObject().get(field).getAsString();
   }
 
   /** The time format of the app's DATE adapter, in UTC. */
@@ -432,6 +439,11 @@ final class GraphQlApi {
     return data;
   }
 
+  /** An amount in a message, as the app writes amounts: the currency symbol, Indian digit grouping, no empty decimals. */
+  private String amountText(double value) {
+    return state.app().get("currencySymbol").getAsString() + NumberFormat.getNumberInstance(new Locale("en", "IN")).format(value);
+  }
+
   private JsonObject amount(double value) {
     JsonObject amount = typed("Money");
     amount.addProperty("amount", value);
@@ -478,8 +490,7 @@ final class GraphQlApi {
     String refusal = state.withdraw(request.user, amount);
     JsonObject result = typed("WithdrawResponse");
     result.addProperty("success", refusal == null);
-    result.addProperty("msg", refusal == null ? "Withdrawal of " + state.app().get("currencySymbol").getAsString()
-        + java.text.NumberFormat.getNumberInstance(new Locale("en", "IN")).format(amount) + " requested" : refusal);
+    result.addProperty("msg", refusal == null ? "Withdrawal of " + amountText(amount) + " requested" : refusal);
     JsonObject data = new JsonObject();
     data.add("withdraw", result);
     return data;
@@ -925,8 +936,7 @@ final class GraphQlApi {
     }
     JsonObject result = typed("RedeemCouponResponse");
     result.addProperty("success", true);
-    result.addProperty("msg", "Cash bonus of " + state.app().get("currencySymbol").getAsString()
-        + java.text.NumberFormat.getNumberInstance(new Locale("en", "IN")).format(bonus) + " added");
+    result.addProperty("msg", "Cash bonus of " + amountText(bonus) + " added");
     JsonObject data = new JsonObject();
     data.add("redeemOneTimeCoupon", result);
     return data;
@@ -1213,8 +1223,7 @@ final class GraphQlApi {
     teamMatch.addProperty("startTime", isoTime(state.startTime(match)));
     teamMatch.addProperty("id", match.get("id").getAsInt());
     teamMatch.addProperty("status", state.status(match));
-    teamMatch.addProperty("name", squadList.get(0).getAsJsonObject().get("shortName").getAsString() + " vs "
-        + squadList.get(1).getAsJsonObject().get("shortName").getAsString());
+    teamMatch.addProperty("name", matchName(match, "shortName"));
     userTeam.add("match", teamMatch);
     userTeam.add("teamCardBackground", artworks(state.getBaseUrl() + "/static/team-card/" + sport.get("slug").getAsString() + ".png", null));
     JsonArray playerTypes = new JsonArray();
@@ -1408,10 +1417,8 @@ final class GraphQlApi {
 
   /** The name, start time and status of a match. */
   private JsonObject matchHeader(JsonObject match) {
-    JsonArray squads = match.getAsJsonArray("squads");
     JsonObject header = typed("Match");
-    header.addProperty("name", squads.get(0).getAsJsonObject().get("shortName").getAsString() + " vs "
-        + squads.get(1).getAsJsonObject().get("shortName").getAsString());
+    header.addProperty("name", matchName(match, "shortName"));
     header.addProperty("startTime", isoTime(state.startTime(match)));
     header.addProperty("status", state.status(match));
     return header;

@@ -693,15 +693,13 @@ final class RestApi {
           }
           JsonObject row = new JsonObject();
           JsonArray squads = new JsonArray();
-          List<String> names = new ArrayList<>();
           for (JsonElement element : match.getAsJsonArray("squads")) {
             JsonObject squad = new JsonObject();
             squad.addProperty("squadName", element.getAsJsonObject().get("name").getAsString());
             squad.addProperty("squadFlagUrl", flagUrl(element.getAsJsonObject()));
             squads.add(squad);
-            names.add(element.getAsJsonObject().get("shortName").getAsString());
           }
-          row.addProperty("roundName", String.join(" vs ", names));
+          row.addProperty("roundName", GraphQlApi.matchName(match, "shortName"));
           row.addProperty("roundStartTime",
               new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.ENGLISH).format(state.startTime(match)));
           row.add("squads", squads);
@@ -2122,24 +2120,18 @@ final class RestApi {
         if (match.get("tourId").getAsInt() != tourId) {
           continue;
         }
-        for (JsonElement contest : match.getAsJsonArray("contests")) {
-          List<StubState.Entry> entries = state.entriesOf(gamer, contest.getAsJsonObject().get("id").getAsInt());
-          if (entries.isEmpty()) {
-            continue;
-          }
-          JsonArray squads = match.getAsJsonArray("squads");
-          JsonObject row = new JsonObject();
-          row.addProperty("roundId", match.get("id").getAsInt());
-          row.addProperty("roundName", squads.get(0).getAsJsonObject().get("name").getAsString() + " vs "
-              + squads.get(1).getAsJsonObject().get("name").getAsString());
-          row.addProperty("matches", squads.get(0).getAsJsonObject().get("shortName").getAsString() + " vs "
-              + squads.get(1).getAsJsonObject().get("shortName").getAsString());
-          row.addProperty("points", entries.get(0).points);
-          row.addProperty("userId", gamer.id);
-          row.addProperty("teamId", entries.get(0).teamId);
-          rounds.add(row);
-          break;
+        StubState.Entry entry = state.tourEntry(gamer, match);
+        if (entry == null) {
+          continue;
         }
+        JsonObject row = new JsonObject();
+        row.addProperty("roundId", match.get("id").getAsInt());
+        row.addProperty("roundName", GraphQlApi.matchName(match, "name"));
+        row.addProperty("matches", GraphQlApi.matchName(match, "shortName"));
+        row.addProperty("points", entry.points);
+        row.addProperty("userId", gamer.id);
+        row.addProperty("teamId", entry.teamId);
+        rounds.add(row);
       }
       JsonObject answer = new JsonObject();
       answer.add("rounds", rounds);

@@ -190,35 +190,36 @@ public final class StubState {
     return seed.getAsJsonArray("tours");
   }
 
-  /**
-   * The user's points in a tour, 0 without any: the sum of his points in the tour's matches, one team
-   * a match (that of the first contest he joined in it, as getTourRoundList gives).
-   */
+  /** The user's entry that counts for a match in its tour: the first of the first contest he joined in it; null if none. */
+  Entry tourEntry(User user, JsonObject match) {
+    for (JsonElement contest : match.getAsJsonArray("contests")) {
+      List<Entry> own = entriesOf(user, contest.getAsJsonObject().get("id").getAsInt());
+      if (!own.isEmpty()) {
+        return own.get(0);
+      }
+    }
+    return null;
+  }
+
+  /** The user's points in a tour, 0 without any: the sum of his tourEntry points over the tour's matches. */
   double tourPoints(User user, int tourId) {
     double total = 0;
     for (JsonObject match : matches()) {
-      if (match.get("tourId").getAsInt() != tourId) {
-        continue;
-      }
-      for (JsonElement contest : match.getAsJsonArray("contests")) {
-        List<Entry> own = entriesOf(user, contest.getAsJsonObject().get("id").getAsInt());
-        if (!own.isEmpty()) {
-          total += own.get(0).points;
-          break;
-        }
-      }
+      Entry entry = match.get("tourId").getAsInt() == tourId ? tourEntry(user, match) : null;
+      total += entry == null ? 0 : entry.points;
     }
     return total;
   }
 
   /** 1 + the number of users with more points in the tour; null (no rank) for a user without points in it. */
   Integer tourRank(User user, int tourId) {
-    if (tourPoints(user, tourId) <= 0) {
+    double points = tourPoints(user, tourId);
+    if (points <= 0) {
       return null;
     }
     int rank = 1;
     for (User other : users) {
-      if (tourPoints(other, tourId) > tourPoints(user, tourId)) {
+      if (tourPoints(other, tourId) > points) {
         rank++;
       }
     }
