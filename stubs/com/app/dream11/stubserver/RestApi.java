@@ -704,7 +704,7 @@ final class RestApi {
               new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.ENGLISH).format(state.startTime(match)));
           row.add("squads", squads);
           JsonObject scorecard = new JsonObject();
-          scorecard.addProperty("status", state.status(match));
+          scorecard.addProperty("status", statusWords(state.status(match)));
           row.add("scorecard", scorecard);
           row.addProperty("userName", other.teamName);
           row.add("userPoints", userPoints);
@@ -712,11 +712,28 @@ final class RestApi {
           if (selfPoints != null) {
             row.add("selfPoints", selfPoints);
           }
+          row.addProperty("compareMessage", compareMessage(other.teamName, userPoints, selfPoints));
           answer.add(row);
         }
       }
     }
     return Reply.ok(answer);
+  }
+
+  /** A match status in the words of the app's strings (match_status_in_progress, match_status_completed). */
+  private static String statusWords(String status) {
+    return "COMPLETED".equals(status) ? "Completed" : "IN_PROGRESS".equals(status) ? "In Progress" : "Not Started";
+  }
+
+  /** Who of the two scored more in the match and by how many points, written as the app writes points. */
+  private static String compareMessage(String userName, JsonObject userPoints, JsonObject selfPoints) {
+    if (selfPoints == null) {
+      return "You did not play this match";
+    }
+    double lead = userPoints.get("points").getAsDouble() - selfPoints.get("points").getAsDouble();
+    String points = java.text.NumberFormat.getNumberInstance(new java.util.Locale("en", "IN")).format(Math.abs(lead));
+    return lead > 0 ? userName + " is " + points + " points ahead"
+        : lead < 0 ? "You are " + points + " points ahead" : "You both have the same points";
   }
 
   /** The user's entry with the most points in any contest of the match (teamId, points), or null. */
