@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.app.dream11.Dream11.OpenRefileActivity;
 import static org.robolectric.Shadows.shadowOf;
@@ -110,6 +112,8 @@ public class AddCashTest {
     Dream11PaymentActivity activity = PaymentChain.paymentOptions(100.0);
     View root = PaymentChain.root(activity);
     assertTrue("payment options shown", PaymentChain.waitFor(() -> PaymentChain.text(root, "NetBanking") != null));
+    ImageView icon = ((View) PaymentChain.text(root, "NetBanking", R.id.title).getParent()).findViewById(R.id.icon);
+    assertTrue("the row's icon, the server's bank.png", PaymentChain.waitFor(() -> icon.getDrawable() instanceof BitmapDrawable));
     ((View) PaymentChain.text(root, "NetBanking", R.id.title).getParent()).performClick();
 
     assertTrue("the server's banks shown", PaymentChain.waitFor(() -> PaymentChain.text(root, "Riverside Bank") != null
