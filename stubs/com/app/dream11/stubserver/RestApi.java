@@ -1870,8 +1870,9 @@ final class RestApi {
 
   /**
    * getMemberTeam / getRoundMemberTeam: one saved team of the match (roundId, teamId) of the user
-   * of userGuid (the session's user without one). Another user's team shows only once the match
-   * has started, when teams are locked.
+   * of userGuid (the session's user without one), with its points in the match as the contest's
+   * leaderboard gives them. Another user's team shows only once the match has started, when teams
+   * are locked.
    */
   private Reply memberTeam(Request request, JsonObject params) {
     StubState.User user = request.user;
@@ -1897,7 +1898,8 @@ final class RestApi {
       JsonObject answer = new JsonObject();
       answer.addProperty("teamName", owner.teamName);
       answer.addProperty("selfTeam", owner == user);
-      answer.addProperty("points", "0");
+      StubState.Entry entry = state.teamEntry(team, match);
+      answer.addProperty("points", String.valueOf(entry == null ? 0 : entry.points));
       answer.add("roundInfo", teamRoundInfo(match));
       answer.add("userTeams", userTeams);
       return Reply.ok(answer);

@@ -201,6 +201,18 @@ public final class StubState {
     return null;
   }
 
+  /** The team's entry in its match, whose points the contest's leaderboard ranks: its first in the match's contests; null if none. */
+  Entry teamEntry(Team team, JsonObject match) {
+    for (JsonElement contest : match.getAsJsonArray("contests")) {
+      for (Entry entry : entries(contest.getAsJsonObject().get("id").getAsInt())) {
+        if (entry.teamId == team.id) {
+          return entry;
+        }
+      }
+    }
+    return null;
+  }
+
   /** The user's points in a tour, 0 without any: the sum of his tourEntry points over the tour's matches. */
   double tourPoints(User user, int tourId) {
     double total = 0;

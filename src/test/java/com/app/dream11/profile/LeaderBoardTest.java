@@ -9,6 +9,7 @@ import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.myprofile.Leaderboard.LeaderBoardActivity;
 import com.app.dream11.stubserver.StubServer;
+import com.app.dream11Pro.R;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.AfterClass;
@@ -16,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J31: the tour leaderboard lists the server's tours and ranks the users by their tour points;
@@ -62,5 +64,15 @@ public class LeaderBoardTest {
         () -> ProfileScreens.texts(screen).containsAll(
             Arrays.asList("Coastal Cup", "LakeRunner", "#2", "CAN vs FOX(T3)", "310"))
             && ProfileScreens.find(screen.getWindow().getDecorView(), "HawkEye11") == null));
+
+    // A match's row opens the team's preview, with the points the team made in that match.
+    View match = ProfileScreens.find(screen.getWindow().getDecorView(), "276.5");
+    while (!match.hasOnClickListeners()) {
+      match = (View) match.getParent();
+    }
+    match.performClick();
+    assertTrue("no preview points: " + ProfileScreens.texts(screen), ProfileScreens.waitFor(
+        () -> ShadowDialog.getLatestDialog() != null && ProfileScreens.texts(
+            ShadowDialog.getLatestDialog().findViewById(R.id.layoutLinear)).contains("276.5")));
   }
 }
