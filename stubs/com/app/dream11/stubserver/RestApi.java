@@ -763,6 +763,7 @@ final class RestApi {
         member.addProperty("avatarUrl", user.avatar == null ? "" : state.getBaseUrl() + user.avatar);
         Integer rank = state.tourRank(user, tourId);
         member.addProperty("rank", rank == null ? null : String.valueOf(rank));
+        // Whole points: the first commit's LeaderBoardPresenter writes a tour total with AppUtils.formatLong(long).
         member.addProperty("points", (long) state.tourPoints(user, tourId));
         // The movement since the last round: 0 up, 1 level, 2 down; no earlier ranks are kept.
         member.addProperty("rankFlag", "1");
