@@ -71,8 +71,10 @@ public class LeaderBoardTest {
       match = (View) match.getParent();
     }
     match.performClick();
-    assertTrue("no preview points: " + ProfileScreens.texts(screen), ProfileScreens.waitFor(
-        () -> ShadowDialog.getLatestDialog() != null && ProfileScreens.texts(
-            ShadowDialog.getLatestDialog().findViewById(R.id.layoutLinear)).contains("276.5")));
+    assertTrue("no preview points: " + ProfileScreens.texts(screen), ProfileScreens.waitFor(() -> {
+      // The loading dialog shows first; the preview's points row is the latest dialog's once it opens.
+      View points = ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().findViewById(R.id.layoutLinear);
+      return points != null && ProfileScreens.texts(points).contains("276.5");
+    }));
   }
 }
