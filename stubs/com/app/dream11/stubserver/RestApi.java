@@ -780,6 +780,7 @@ final class RestApi {
         member.addProperty("avatarUrl", user.avatar == null ? "" : state.getBaseUrl() + user.avatar);
         Integer rank = state.tourRank(user, tourId);
         member.addProperty("rank", rank == null ? null : String.valueOf(rank));
+        // Whole points: the first commit's LeaderBoardPresenter writes a tour total with AppUtils.formatLong(long).
         member.addProperty("points", (long) state.tourPoints(user, tourId));
         // The movement since the last round: 0 up, 1 level, 2 down; no earlier ranks are kept.
         member.addProperty("rankFlag", "1");
@@ -1887,8 +1888,9 @@ final class RestApi {
 
   /**
    * getMemberTeam / getRoundMemberTeam: one saved team of the match (roundId, teamId) of the user
-   * of userGuid (the session's user without one). Another user's team shows only once the match
-   * has started, when teams are locked.
+   * of userGuid (the session's user without one), with its points in the match as the contest's
+   * leaderboard gives them. Another user's team shows only once the match has started, when teams
+   * are locked.
    */
   private Reply memberTeam(Request request, JsonObject params) {
     StubState.User user = request.user;
@@ -1914,7 +1916,8 @@ final class RestApi {
       JsonObject answer = new JsonObject();
       answer.addProperty("teamName", owner.teamName);
       answer.addProperty("selfTeam", owner == user);
-      answer.addProperty("points", "0");
+      StubState.Entry entry = state.teamEntry(team, match);
+      answer.addProperty("points", String.valueOf(entry == null ? 0 : entry.points));
       answer.add("roundInfo", teamRoundInfo(match));
       answer.add("userTeams", userTeams);
       return Reply.ok(answer);
