@@ -441,7 +441,12 @@ final class GraphQlApi {
 
   /** An amount in a message, as the app writes amounts: the currency symbol, Indian digit grouping, no empty decimals. */
   private String amountText(double value) {
-    return state.app().get("currencySymbol").getAsString() + NumberFormat.getNumberInstance(new Locale("en", "IN")).format(value);
+    return state.app().get("currencySymbol").getAsString() + numberText(value);
+  }
+
+  /** A number in a message, as the app writes amounts and points: Indian digit grouping, no empty decimals. */
+  static String numberText(double value) {
+    return NumberFormat.getNumberInstance(new Locale("en", "IN")).format(value);
   }
 
   private JsonObject amount(double value) {

@@ -731,7 +731,7 @@ final class RestApi {
       return "You did not play this match";
     }
     double lead = userPoints.get("points").getAsDouble() - selfPoints.get("points").getAsDouble();
-    String points = java.text.NumberFormat.getNumberInstance(new java.util.Locale("en", "IN")).format(Math.abs(lead));
+    String points = GraphQlApi.numberText(Math.abs(lead));
     return lead > 0 ? userName + " is " + points + " points ahead"
         : lead < 0 ? "You are " + points + " points ahead" : "You both have the same points";
   }
