@@ -1569,8 +1569,8 @@ final class GraphQlApi {
   }
 
   /**
-   * ContestDetailsBaseQuery: the contest with its chat (a contest's channel, open to its members
-   * and frozen once the match starts) and the match's header.
+   * ContestDetailsBaseQuery: the contest with its name and chat (a contest's channel, open to its
+   * members and frozen once the match starts) and the match's header.
    */
   private JsonObject contestDetails(Request request) {
     JsonObject variables = variables(request);
@@ -1582,6 +1582,7 @@ final class GraphQlApi {
     chat.addProperty("channelUrl", channelUrl(match, contest.get("id").getAsInt()));
     chat.addProperty("isChatFrozen", !"NOT_STARTED".equals(state.status(match)));
     item.add("chatInfo", chat);
+    item.addProperty("name", contest.get("name").getAsString());
     JsonObject data = new JsonObject();
     data.add("contest", item);
     data.add("match", matchHeader(match));

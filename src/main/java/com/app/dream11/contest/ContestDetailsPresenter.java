@@ -42,9 +42,11 @@ public class ContestDetailsPresenter extends BaseContestPresenter implements Con
     @Override
     public Object createViewModel() {
         // A link that asks for the chat (a chat push's): the fragment defers its details load to
-        // the first details that come, which open the chat; they are asked for here, with the state.
+        // the first details that come, which open the chat (not the fragment's second loadDetails,
+        // which loads the prize breakup); both are asked for here, with the state.
         if (Boolean.TRUE.equals(flowState.getExtra("shouldOpenChat"))) {
             loadDetails();
+            selectTab(TAB_WINNINGS);
         }
         return loadContestDetails();
     }
@@ -141,7 +143,8 @@ public class ContestDetailsPresenter extends BaseContestPresenter implements Con
         publishFlowState(new FlowState(FlowStates.CHAT_MAIN)
                 .putExtra("roundId", getMatchId())
                 .putExtra("contestId", getContestId())
-                .putExtra("channelUrl", details.contest().chatInfo().channelUrl()));
+                .putExtra("channelUrl", details.contest().chatInfo().channelUrl())
+                .putExtra("contestName", details.contest().name()));
     }
 
     /** The leaderboard's load-more action: the next page of entries. */

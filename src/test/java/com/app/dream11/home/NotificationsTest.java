@@ -99,14 +99,14 @@ public class NotificationsTest {
     // A login saves the user's team name too; the app counts a user logged in only with both.
     RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
         .putString("team_name", "HawkEye11").commit();
-    tapChatPush(90031, "Weekend Clash", "10_601_8001_90031");
+    tapChatPush(90031, "Weekend Clash", "10_601_8001_90031", "Prize pool: ₹270");
     // The splash opens its next screen once a start; the cricket push starts the app again.
     ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "nextScreenOpened", false);
-    tapChatPush(90011, "Mega Contest", "1_501_7001_90011");
+    tapChatPush(90011, "Mega Contest", "1_501_7001_90011", "Prize pool: ₹2,800");
   }
 
   /** The user joins the contest (its chat is its members'), another member writes in it, the user taps the push. */
-  private static void tapChatPush(int contestId, String contestName, String channelUrl) throws Exception {
+  private static void tapChatPush(int contestId, String contestName, String channelUrl, String prizePool) throws Exception {
     HomeChain.post(server, "/joinLeague", "{\"leagueId\":" + contestId + ",\"teamId\":1,\"insertFlg\":1}");
     NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
     manager.cancelAll();
@@ -123,12 +123,18 @@ public class NotificationsTest {
     Intent contest = HomeChain.next(15_000);
     assertNotNull("no screen opened", contest);
     assertEquals(channelUrl, "com.app.dream11.contest.ui.LeagueActivity", contest.getComponent().getClassName());
-    HomeChain.launch(contest);
+    Activity page = HomeChain.launch(contest);
     Intent chat = HomeChain.next(15_000);
     assertNotNull("no chat opened", chat);
     assertEquals("com.app.dream11.chat.ChatActivity", chat.getComponent().getClassName());
     assertEquals(contestId, chat.getIntExtra("contestId", 0));
     assertEquals(channelUrl, chat.getStringExtra("channelUrl"));
+    // The chat is titled with the contest's name; the page below it shows the contest's prize pool.
+    Activity chatScreen = HomeChain.launch(chat);
+    HomeChain.settle(1_000);
+    assertEquals(contestName, chatScreen.getTitle().toString());
+    List<String> shown = HomeChain.shownTexts(page);
+    assertTrue(shown.toString(), shown.contains(prizePool));
   }
 
   /** The user's unread notifications as the server counts them. */

@@ -31,6 +31,7 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
       + "  contest(site: $site, matchId: $matchId, tourId: $tourId, id: $contestId) {\n"
       + "    __typename\n"
       + "    ...ContestItem\n"
+      + "    name\n"
       + "    chatInfo {\n"
       + "      __typename\n"
       + "      isChatEnabled\n"
@@ -57,6 +58,7 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
       + "  contest(site: $site, matchId: $matchId, tourId: $tourId, id: $contestId) {\n"
       + "    __typename\n"
       + "    ...ContestItem\n"
+      + "    name\n"
       + "    chatInfo {\n"
       + "      __typename\n"
       + "      isChatEnabled\n"
@@ -547,10 +549,13 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("chatInfo", "chatInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInlineFragment("__typename", "__typename", Arrays.asList("Contest"))
+      ResponseField.forInlineFragment("__typename", "__typename", Arrays.asList("Contest")),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
+
+    final String name;
 
     final ChatInfo chatInfo;
 
@@ -563,16 +568,22 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
     private transient volatile boolean $hashCodeMemoized;
 
     public Contest(String __typename, ChatInfo chatInfo,
-        Fragments fragments) {
+        Fragments fragments, String name) {
       this.__typename = Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
       // chatInfo may be null because its field is marked optional. equals, hashCode and the
       // marshaller all handle the null case.
       this.chatInfo = chatInfo;
       this.fragments = Preconditions.requireNonNullWithMessage(fragments, "fragments == null");
+      this.name = name;
     }
 
     public String __typename() {
       return this.__typename;
+    }
+
+    /** The contest's name (its chat's title). */
+    public String name() {
+      return this.name;
     }
 
     public ChatInfo chatInfo() {
@@ -592,6 +603,7 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
           // The fragment's fields are written into this same writer, flat alongside __typename and
           // chatInfo, matching how the spread merges them into one object.
           fragments.marshaller().marshal(writer);
+          writer.writeString($responseFields[3], name);
         }
       };
     }
@@ -602,7 +614,8 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
         $toString = "Contest{"
           + "__typename=" + __typename + ", "
           + "chatInfo=" + chatInfo + ", "
-          + "fragments=" + fragments
+          + "fragments=" + fragments + ", "
+          + "name=" + name
           + "}";
       }
       return $toString;
@@ -617,7 +630,8 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
         Contest that = (Contest) o;
         return this.__typename.equals(that.__typename)
          && ((this.chatInfo == null) ? (that.chatInfo == null) : this.chatInfo.equals(that.chatInfo))
-         && this.fragments.equals(that.fragments);
+         && this.fragments.equals(that.fragments)
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name));
       }
       return false;
     }
@@ -632,6 +646,8 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
         h ^= (chatInfo == null) ? 0 : chatInfo.hashCode();
         h *= 1000003;
         h ^= fragments.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -643,6 +659,7 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
       builder.__typename = __typename;
       builder.chatInfo = chatInfo;
       builder.fragments = fragments;
+      builder.name = name;
       return builder;
     }
 
@@ -656,6 +673,8 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
       private ChatInfo chatInfo;
 
       private Fragments fragments;
+
+      private String name;
 
       Builder() {
       }
@@ -672,6 +691,11 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
 
       public Builder fragments(Fragments fragments) {
         this.fragments = fragments;
+        return this;
+      }
+
+      public Builder name(String name) {
+        this.name = name;
         return this;
       }
 
@@ -694,7 +718,7 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
       public Contest build() {
         Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
         Preconditions.requireNonNullWithMessage(fragments, "fragments == null");
-        return new Contest(__typename, chatInfo, fragments);
+        return new Contest(__typename, chatInfo, fragments, name);
       }
     }
 
@@ -720,7 +744,8 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
             return fragmentsFieldMapper.map(reader, conditionalType);
           }
         });
-        return new Contest(__typename, chatInfo, fragments);
+        final String name = reader.readString($responseFields[3]);
+        return new Contest(__typename, chatInfo, fragments, name);
       }
     }
 
