@@ -87,6 +87,7 @@ public class PaymentLandingFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView != null) {
+            setTitle(getString(R.string.payment_options_title));
             return rootView;
         }
         rootView = inflater.inflate(R.layout.fragment_payment_landing, container, false);

@@ -125,6 +125,9 @@ public class AddCashTest {
     } catch (ArrayIndexOutOfBoundsException hidden) {
       assertEquals(DoPaymentMutation.class.getName() + "$Variables", hidden.getStackTrace()[0].getClassName());
     }
+    activity.onBackPressed();
+    TextView title = activity.findViewById(R.id.toolbar_title);
+    assertTrue("back on the options, titled as theirs: " + title.getText(), PaymentChain.waitFor(() -> PaymentChain.text(root, "NetBanking") != null && "Payment Options".contentEquals(title.getText())));
   }
 
   /** The gateway page (JusPayView) ends unpaid: the payment shows as failed and nothing is credited. */
