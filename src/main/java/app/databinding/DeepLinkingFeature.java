@@ -15,6 +15,7 @@ import com.app.dream11.Model.MatchCentreBean;
 import com.app.dream11.Model.NewEvents;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.core.service.graphql.fragment.MatchData;
+import de.greenrobot.event.EventBus;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
@@ -226,7 +227,7 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
                             return Observable.just(attachLaunchData(data, flowState));
                         case "leagues":
                             // the link's game (else the one on screen) becomes the active one: its match is looked up on its site
-                            new UserSession().setGameCode(data.optString("gameID", AppUtils.getMatchId() + ""));
+                            setLinkGame(data);
                             final RoundData roundData = parseRoundInfo(data);
 
                             Observable<MatchData> matchCentreBeanObservable = fetchMatchData(roundData.roundIndex,
@@ -253,7 +254,7 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
                                     })
                                     .onErrorReturnItem(new FlowState(FlowStates.HOME));
                         case "leaguedetails":
-                            new UserSession().setGameCode(data.optString("gameID", AppUtils.getMatchId() + ""));
+                            setLinkGame(data);
                             final LeagueInfo leagueInfo = parseLeagueInfo(data);
                             if (leagueInfo != null) {
                                 final RoundData roundData1 = parseRoundInfo(data);
@@ -318,6 +319,15 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
             }
         }
         return Observable.just(flowState);
+    }
+
+    /** A change of game is announced as HomeFragment.changeSport does, so the screens already open turn to it. */
+    private void setLinkGame(JSONObject data) {
+        String gameId = data.optString("gameID", AppUtils.getMatchId() + "");
+        if (!gameId.equals(AppUtils.getMatchId() + "")) {
+            new UserSession().setGameCode(gameId);
+            EventBus.getDefault().post("sport_change_refresh");
+        }
     }
 
     private RoundData parseRoundInfo(JSONObject data) {

@@ -2,19 +2,27 @@ package com.app.dream11.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.support.design.widget.TabLayout;
+import com.app.dream11.Model.FlowState;
 import com.app.dream11.StartChain;
+import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.stubserver.StubServer;
+import com.app.dream11Pro.R;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J41: a link that launches the app (here an App Link the manifest hands to the splash) opens the
@@ -51,5 +59,20 @@ public class LaunchLinkTest {
 
     assertNotNull("no screen opened", next);
     assertEquals("com.app.dream11.Dream11.OpenRefileActivity", next.getComponent().getClassName());
+
+    // A football contest's link opened while a cricket home runs: that home turns to football too.
+    Activity home = HomeChain.launch(new Intent().setClassName(opener.activityInfo.packageName, "com.app.dream11.NewHome.HomeActivity")
+        .putExtra("Flow_State", new FlowState(FlowStates.HOME)));
+    HomeChain.settle(3_000);
+    assertTrue(HomeChain.shownTexts(home).contains("HAW"));
+    ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "nextScreenOpened", false);
+    HomeChain.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://staging.app.example/leagues/x/601/8001?leagueId=90031&gameID=10"))
+        .setClassName(opener.activityInfo.packageName, opener.activityInfo.name));
+    assertEquals("com.app.dream11.contest.ui.LeagueActivity", HomeChain.next(15_000).getComponent().getClassName());
+    HomeChain.settle(3_000);
+    TabLayout sports = home.findViewById(R.id.sportsTab);
+    assertEquals("Football", sports.getTabAt(sports.getSelectedTabPosition()).getText().toString());
+    List<String> shown = HomeChain.shownTexts(home);
+    assertTrue(shown.toString(), shown.contains("MIL") && !shown.contains("HAW"));
   }
 }
