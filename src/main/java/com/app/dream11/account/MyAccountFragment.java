@@ -1,6 +1,7 @@
 package com.app.dream11.account;
 
 import android.os.Bundle;
+import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,14 @@ public class MyAccountFragment extends BaseFragment {
 	private boolean registered = false;
 
 	View view;
+
+	// Recent transactions and add cash are added over this screen (FragmentHelper.addFragment):
+	// back from them shows the kept view without onCreateView, so the title is set again here.
+	private final FragmentManager.OnBackStackChangedListener titleOnReturn = () -> {
+		if (isAdded() && getFragmentManager().findFragmentById(getId()) == this) {
+			setTitle("My Balance");
+		}
+	};
 
 	public MyAccountFragment() {
 	}
@@ -73,6 +82,7 @@ public class MyAccountFragment extends BaseFragment {
 			}
 		});
 		setTitle("My Balance");
+		getFragmentManager().addOnBackStackChangedListener(titleOnReturn);
 
 		return view;
 	}
@@ -91,6 +101,7 @@ public class MyAccountFragment extends BaseFragment {
 		// Registration ends only here, so refresh events still arrive while the fragment is
 		// stopped.
 		EventBus.getDefault().unregister(this);
+		getFragmentManager().removeOnBackStackChangedListener(titleOnReturn);
 		if (acc != null) {
 			acc.dispose();
 		}

@@ -70,5 +70,9 @@ public class MyAccountTest {
     invoice.performClick();
     AccountChain.settle(1500);
     assertEquals(screen.getString(R.string.invoice_sent_mgs), AccountChain.snackbar(screen));
+
+    // Back on the account (kept under the passbook), the bar is titled as its own again.
+    screen.onBackPressed();
+    assertEquals("My Balance", AccountChain.text(screen, R.id.toolbar_title));
   }
 }
