@@ -81,9 +81,11 @@ public class ActionBinder implements LeaderBoardView, NewMyProfileVM.NewMyProfil
             loaded.setPlayingHistoryVM(new PlayingHistoryVM(response.getTotalStats(), this));
         }
         if (response.getUserDetails() != null) {
-            RecentPerformanceVM recentPerformanceVM = new RecentPerformanceVM(response.getUserDetails(), this);
-            recentPerformanceVM.setItems(response.getRecentPerformances());
-            loaded.setProfileHeaderVM(recentPerformanceVM);
+            if (AppUtils.isNotEmptyCollection(response.getRecentPerformances())) {
+                RecentPerformanceVM recentPerformanceVM = new RecentPerformanceVM(response.getUserDetails(), this);
+                recentPerformanceVM.setItems(response.getRecentPerformances());
+                loaded.setProfileHeaderVM(recentPerformanceVM);
+            }
             loaded.setUserDetailsVM(new PersonalDetailsViewModel(response.getUserDetails(), null));
         }
         if (AppUtils.isNotEmptyCollection(response.getLeaderBoard())) {

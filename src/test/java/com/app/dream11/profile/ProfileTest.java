@@ -139,6 +139,8 @@ public class ProfileTest {
       return seen.containsAll(Arrays.asList(teamName, "Matches played")) && !more;
     }));
     assertTrue("tour ranks: " + seen, !seen.contains("Tour ranks"));
+    // Nor an empty Recent performance card: it lists another user's matches only.
+    assertTrue("recent performance: " + seen, !seen.contains("Recent performance"));
   }
 
   @Test

@@ -64,5 +64,10 @@ public class ReferFriendTest {
     // Its promotion names the most a friend earns (not a count of friends invited).
     assertTrue(ProfileScreens.texts(screen).toString(), ProfileScreens.texts(screen).contains(
         "Invite more friends: earn up to \u20b9100 more cash bonus for each friend who joins and verifies."));
+
+    // Back on the share page, its own title again.
+    screen.onBackPressed();
+    assertTrue("title after back: " + ProfileScreens.texts(screen),
+        ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("My Referrals")));
   }
 }

@@ -103,6 +103,7 @@ public class ReferFriendFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The view is inflated only once and reused afterwards
         if (rootView != null) {
+            setTitle("My Referrals");
             return rootView;
         }
         // The service and loader must exist before loadReferralSummary, which shows the loader and
