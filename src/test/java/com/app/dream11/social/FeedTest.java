@@ -141,5 +141,14 @@ public class FeedTest {
     assertEquals(1, SocialChain.texts(root, "Backing the underdogs").size());
     assertEquals(1, SocialChain.texts(root, "LakeRunner (T3) ").size());
     assertEquals(0, SocialChain.texts(root, "SHARE NOW").size());
+
+    // His team's preview adds up its players' points in the match under way.
+    View card = SocialChain.texts(root, "LakeRunner (T3) ").get(0);
+    while (!card.hasOnClickListeners()) {
+      card = (View) card.getParent();
+    }
+    card.performClick();
+    SocialChain.settle(1500);
+    assertEquals(1, SocialChain.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "245.5").size());
   }
 }
