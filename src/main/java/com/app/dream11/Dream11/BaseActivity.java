@@ -114,10 +114,6 @@ public class BaseActivity extends AppCompatActivity implements FlowHandler {
         toolbarProfilePic = findViewById(R.id.toolbar_profile_pic);
         if (shouldShowDefaultToolbar()) {
             setSupportActionBar(toolbar);
-            ActionBar actionBar = getSupportActionBar();
-            if (actionBar != null) {
-                actionBar.setDisplayShowTitleEnabled(false);
-            }
         } else {
             toolbar.setVisibility(View.GONE);
         }
@@ -456,7 +452,20 @@ public class BaseActivity extends AppCompatActivity implements FlowHandler {
     }
 
     /**
-     * The title is shown in the toolbar's own text view.
+     * The bar shows no title of its own, also when a subclass sets it again (NavigationActivity).
+     */
+    @Override
+    public void setSupportActionBar(Toolbar bar) {
+        super.setSupportActionBar(bar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayShowTitleEnabled(false);
+        }
+    }
+
+    /**
+     * The title is shown in the toolbar's own text view; a page's title takes the image's place,
+     * as BaseFragment.setTitle shows it.
      */
     @Override
     protected void onTitleChanged(CharSequence title, int color) {
@@ -466,6 +475,10 @@ public class BaseActivity extends AppCompatActivity implements FlowHandler {
         boolean appName = TextUtils.equals(title, getApplicationInfo().loadLabel(getPackageManager()));
         if (toolbarTitle != null && !(appName && toolbarTitle.length() > 0)) {
             toolbarTitle.setText(title);
+        }
+        if (toolbarTitle != null && !appName && !TextUtils.isEmpty(title)) {
+            toolbarTitle.setVisibility(View.VISIBLE);
+            hideImage();
         }
     }
 

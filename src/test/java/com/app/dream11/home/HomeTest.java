@@ -131,6 +131,7 @@ public class HomeTest {
     HomeChain.settle(2_000);
     List<String> shown = HomeChain.shownTexts(home);
     assertTrue(shown.toString(), shown.contains("Helpdesk") && shown.contains("Legality") && shown.contains("How To Play"));
+    assertFalse("the logo stays beside the page's title", ((BaseActivity) home).getToolbarImage().isShown());
 
     assertTrue(openHelpPage("About Us").contains("portal.example/about-us/"));
     assertTrue(openHelpPage("Work with Us").contains("portal.example/careers/"));
