@@ -428,6 +428,7 @@ final class RestApi {
         detail.addProperty("text", notification.text);
         detail.addProperty("type", notification.type);
         detail.addProperty("mobUrl", notification.mobUrl);
+        detail.addProperty("mobImage", state.getBaseUrl() + "/static/notification/" + notification.type + ".png");
         detail.addProperty("read", notification.read);
         detail.addProperty("timestamp", notification.timestamp);
         (notification.timestamp >= dayStart ? today : older).add(detail);

@@ -37,6 +37,7 @@ final class StaticImages {
     KINDS.put("mobikwik", new int[] {48, 48, ROUNDED, 0x1565C0});
     KINDS.put("upi", new int[] {48, 48, ROUNDED, 0x7CB342});
     KINDS.put("bank", new int[] {48, 48, ROUNDED, 0x6D4C41});
+    KINDS.put("notification", new int[] {48, 48, CIRCLE, 0xFB8C00});
   }
 
   /** The avatars' colours: avatar/1.png blue, 2 pink, 3 orange, 4 teal, then round again. */

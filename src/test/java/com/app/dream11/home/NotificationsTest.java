@@ -11,6 +11,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import com.app.dream11.chat.D11PushNotificationService;
 import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
@@ -61,6 +66,11 @@ public class NotificationsTest {
     List<String> shown = HomeChain.shownTexts(notifications);
     assertTrue(shown.toString(), shown.contains("Your team is ready for Harbour Hawks vs Ridge Rangers"));
     assertTrue(shown.toString(), shown.contains("Welcome aboard"));
+    ImageView icon = iconOf(notifications.getWindow().getDecorView(), "Welcome aboard");
+    for (int i = 0; i < 50 && !(icon.getDrawable() instanceof BitmapDrawable); i++) {
+      HomeChain.settle(100);
+    }
+    assertTrue("the row shows no icon from the server", icon.getDrawable() instanceof BitmapDrawable);
 
     HomeChain.clickText(notifications.getWindow().getDecorView(), "Your team is ready for Harbour Hawks vs Ridge Rangers");
     HomeChain.settle(2_000);
@@ -135,6 +145,20 @@ public class NotificationsTest {
     assertEquals(contestName, chatScreen.getTitle().toString());
     List<String> shown = HomeChain.shownTexts(page);
     assertTrue(shown.toString(), shown.contains(prizePool));
+  }
+
+  /** The icon of the row that shows the text (the row's first view). */
+  private static ImageView iconOf(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return (ImageView) ((ViewGroup) view.getParent().getParent()).getChildAt(0);
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      ImageView icon = iconOf(((ViewGroup) view).getChildAt(i), text);
+      if (icon != null) {
+        return icon;
+      }
+    }
+    return null;
   }
 
   /** The user's unread notifications as the server counts them. */
