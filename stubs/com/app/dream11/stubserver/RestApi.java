@@ -409,7 +409,7 @@ final class RestApi {
   }
 
   /**
-   * NotificationList: {"today": [...], "older": [...]}, read and unread alike (the app's
+   * NotificationList: {"today": [...], "older": [...]}, newest first, read and unread alike (the app's
    * pendingNotifications says that unread ones wait, as the bell counts them; the page shows each
    * row's read state and marks it read when tapped).
    */
@@ -421,7 +421,9 @@ final class RestApi {
     JsonArray today = new JsonArray();
     JsonArray older = new JsonArray();
     synchronized (state) {
-      for (StubState.Notification notification : request.user.notifications) {
+      List<StubState.Notification> newestFirst = new ArrayList<>(request.user.notifications);
+      newestFirst.sort((a, b) -> Long.compare(b.timestamp, a.timestamp));
+      for (StubState.Notification notification : newestFirst) {
         JsonObject detail = new JsonObject();
         detail.addProperty("_id", notification.id);
         detail.addProperty("userId", request.user.id);

@@ -66,6 +66,7 @@ public class NotificationsTest {
     List<String> shown = HomeChain.shownTexts(notifications);
     assertTrue(shown.toString(), shown.contains("Your team is ready for Harbour Hawks vs Ridge Rangers"));
     assertTrue(shown.toString(), shown.contains("Welcome aboard"));
+    assertTrue("older ones not newest first: " + shown, shown.indexOf("Your winnings are in your account") < shown.indexOf("Welcome aboard"));
     ImageView icon = iconOf(notifications.getWindow().getDecorView(), "Welcome aboard");
     for (int i = 0; i < 50 && !(icon.getDrawable() instanceof BitmapDrawable); i++) {
       HomeChain.settle(100);
