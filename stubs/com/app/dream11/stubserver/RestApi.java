@@ -409,7 +409,7 @@ final class RestApi {
   }
 
   /**
-   * NotificationList: {"today": [...], "older": [...]}, read and unread alike (the app's
+   * NotificationList: {"today": [...], "older": [...]}, newest first, read and unread alike (the app's
    * pendingNotifications says that unread ones wait, as the bell counts them; the page shows each
    * row's read state and marks it read when tapped).
    */
@@ -421,13 +421,16 @@ final class RestApi {
     JsonArray today = new JsonArray();
     JsonArray older = new JsonArray();
     synchronized (state) {
-      for (StubState.Notification notification : request.user.notifications) {
+      List<StubState.Notification> newestFirst = new ArrayList<>(request.user.notifications);
+      newestFirst.sort((a, b) -> Long.compare(b.timestamp, a.timestamp));
+      for (StubState.Notification notification : newestFirst) {
         JsonObject detail = new JsonObject();
         detail.addProperty("_id", notification.id);
         detail.addProperty("userId", request.user.id);
         detail.addProperty("text", notification.text);
         detail.addProperty("type", notification.type);
         detail.addProperty("mobUrl", notification.mobUrl);
+        detail.addProperty("mobImage", state.getBaseUrl() + "/static/notification/" + notification.type + ".png");
         detail.addProperty("read", notification.read);
         detail.addProperty("timestamp", notification.timestamp);
         (notification.timestamp >= dayStart ? today : older).add(detail);
