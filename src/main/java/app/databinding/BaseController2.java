@@ -26,11 +26,13 @@ public class BaseController2 {
      */
     public LeagueMemberVM toMemberVM(LeagueMember member, LeagueInfo leagueInfo, String matchStatus) {
         boolean showWinAmount = "COMPLETED".equalsIgnoreCase(matchStatus) && member.getWinAmount() > 0;
-        return new LeagueMemberVM(member.getTeamId(), member.getTeamName(), member.getAvatarUrl(),
+        LeagueMemberVM row = new LeagueMemberVM(member.getTeamId(), member.getTeamName(), member.getAvatarUrl(),
                 NumberFormat.getInstance().format(member.getPoints()), String.valueOf(member.getRank()),
                 member.getUserId() == DreamApplication.getCurrentUserId(), showWinAmount,
                 DreamApplication.getInstance().getString(R.string.Rs) + AppUtils.formatDouble(member.getWinAmount()),
                 leagueInfo == null ? 0 : leagueInfo.getLeagueQueueLeagueId());
+        row.setUserGuid(member.getUserGuid());
+        return row;
     }
 
     /** The request for the team of a member row in the match on screen. */
@@ -38,6 +40,7 @@ public class BaseController2 {
         RoundMemberTeamRequest request = new RoundMemberTeamRequest(feature.dataProvider.getDevice(), feature.dataProvider.getEventData());
         request.setRoundId(OnBoardingDataHolder.getInstance().getMatchCentreBean().getRoundId());
         request.setTeamId(member.getTeamId());
+        request.setUserGuid(member.getUserGuid());
         return request;
     }
 }

@@ -206,7 +206,10 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
             subscriptions.add(controller.getMemberTeam(member)
                     .subscribe(team -> performFlowOperation(new FlowState(FlowStates.PREVIEW_PLAYERS_STATS)
                             .putExtra("teamId", member.getTeamId())
-                            .putExtra("leagueId", getLeagueId())), throwable -> showError(mainRel, throwable)));
+                            .putExtra("leagueId", getLeagueId())
+                            // The players' stats screen reads the match and the team's players.
+                            .putExtra("roundId", (long) leagueInfo.getRoundId())
+                            .putExtra("playerId", playerIds(team))), throwable -> showError(mainRel, throwable)));
         }
 
         @Override
@@ -214,6 +217,14 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
             onMemberClick(member);
         }
     };
+
+    private static java.util.ArrayList<Integer> playerIds(com.app.dream11.Model.MyTeamResponse team) {
+        java.util.ArrayList<Integer> ids = new java.util.ArrayList<>();
+        for (com.app.dream11.Model.PlayersBean player : team.getUserTeams().get(0).getUserTeam()) {
+            ids.add(player.getPlayerId());
+        }
+        return ids;
+    }
 
     @Override
     public void onJoinCompleted() {

@@ -11,6 +11,7 @@ public class LeagueMember implements Serializable {
     private double points;
     private int rank;
     private double winAmount;
+    private String userGuid;
 
     public int getTourId() {
         return tourId;
@@ -42,5 +43,9 @@ public class LeagueMember implements Serializable {
 
     public double getWinAmount() {
         return winAmount;
+    }
+
+    public String getUserGuid() {
+        return userGuid;
     }
 }

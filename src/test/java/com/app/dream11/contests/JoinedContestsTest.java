@@ -97,6 +97,11 @@ public class JoinedContestsTest {
         league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard"));
     assertEquals(Arrays.asList("LakeRunner", "(T3)", "310", "#1"), board.get(1));
     assertEquals(Arrays.asList("HawkEye11", "(T2)", "284.5", "#2"), board.get(2));
+    // Another member's row opens his team's players with their points (getMemberTeam, getPlayerPoints).
+    ContestsChain.click(((android.support.v7.widget.RecyclerView) ReflectionHelpers.getField(league.getSupportFragmentManager()
+        .findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard")).getChildAt(1));
+    List<String> team = ContestsChain.texts(ContestsChain.launch(ContestsChain.next(2_000)).getWindow().getDecorView());
+    assertTrue(team.toString(), team.containsAll(Arrays.asList("S. Rana", "22", "T. Dutt", "41")));
   }
 
   private static float shadeOf(android.support.v7.widget.RecyclerView players, int row) {

@@ -16,6 +16,7 @@ public class LeagueMemberVM extends BaseObservable {
     private String winMessage;
     private WinMessageType winMessageType;
     private int leagueQueueLeagueId;
+    private String userGuid;
 
     public LeagueMemberVM(int teamId, String teamName, String avatarUrl, String point, String rank, boolean currentUser,
                           boolean showWinAmount, String winAmount, int leagueQueueLeagueId) {
@@ -83,6 +84,14 @@ public class LeagueMemberVM extends BaseObservable {
 
     public WinMessageType getWinMessageType() {
         return winMessageType;
+    }
+
+    public String getUserGuid() {
+        return userGuid;
+    }
+
+    public void setUserGuid(String userGuid) {
+        this.userGuid = userGuid;
     }
 
     public int getLeagueQueueLeagueId() {
