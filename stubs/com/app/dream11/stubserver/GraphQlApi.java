@@ -1712,41 +1712,13 @@ final class GraphQlApi {
     if (!"COMPLETED".equals(state.status(match))) {
       throw new Refused("The dream team is out once the match is over");
     }
-    JsonObject sport = state.sportBySlug(match.get("sport").getAsString());
-    List<JsonObject> pool = new ArrayList<>();
     Map<Integer, JsonObject> squadOfPlayer = new HashMap<>();
     for (JsonElement squadElement : match.getAsJsonArray("squads")) {
       for (JsonElement playerElement : squadElement.getAsJsonObject().getAsJsonArray("players")) {
-        pool.add(playerElement.getAsJsonObject());
         squadOfPlayer.put(playerElement.getAsJsonObject().get("id").getAsInt(), squadElement.getAsJsonObject());
       }
     }
-    pool.sort((a, b) -> Double.compare(finalPoints(b), finalPoints(a)));
-    List<JsonObject> picked = new ArrayList<>();
-    Map<String, Integer> perType = new HashMap<>();
-    for (JsonElement element : sport.getAsJsonArray("playerTypes")) {
-      JsonObject type = element.getAsJsonObject();
-      for (JsonObject player : pool) {
-        if (perType.getOrDefault(type.get("name").getAsString(), 0) < type.get("minPerTeam").getAsInt()
-            && player.get("role").getAsString().equals(type.get("name").getAsString())) {
-          picked.add(player);
-          perType.merge(type.get("name").getAsString(), 1, Integer::sum);
-        }
-      }
-    }
-    for (JsonObject player : pool) {
-      int most = 0;
-      for (JsonElement element : sport.getAsJsonArray("playerTypes")) {
-        most = element.getAsJsonObject().get("name").getAsString().equals(player.get("role").getAsString())
-            ? element.getAsJsonObject().get("maxPerTeam").getAsInt() : most;
-      }
-      if (picked.size() < sport.get("maxPlayers").getAsInt() && !picked.contains(player)
-          && perType.getOrDefault(player.get("role").getAsString(), 0) < most) {
-        picked.add(player);
-        perType.merge(player.get("role").getAsString(), 1, Integer::sum);
-      }
-    }
-    picked.sort((a, b) -> Double.compare(finalPoints(b), finalPoints(a)));
+    List<JsonObject> picked = dreamTeam(state, match);
     JsonArray players = new JsonArray();
     double total = 0;
     for (int i = 0; i < picked.size(); i++) {
@@ -1784,6 +1756,44 @@ final class GraphQlApi {
     JsonObject data = new JsonObject();
     data.add("match", result);
     return data;
+  }
+
+  /** The players of a finished match's dream team (as FetchDreamTeam picks them), best first. */
+  static List<JsonObject> dreamTeam(StubState state, JsonObject match) {
+    JsonObject sport = state.sportBySlug(match.get("sport").getAsString());
+    List<JsonObject> pool = new ArrayList<>();
+    for (JsonElement squadElement : match.getAsJsonArray("squads")) {
+      for (JsonElement playerElement : squadElement.getAsJsonObject().getAsJsonArray("players")) {
+        pool.add(playerElement.getAsJsonObject());
+      }
+    }
+    pool.sort((a, b) -> Double.compare(finalPoints(b), finalPoints(a)));
+    List<JsonObject> picked = new ArrayList<>();
+    Map<String, Integer> perType = new HashMap<>();
+    for (JsonElement element : sport.getAsJsonArray("playerTypes")) {
+      JsonObject type = element.getAsJsonObject();
+      for (JsonObject player : pool) {
+        if (perType.getOrDefault(type.get("name").getAsString(), 0) < type.get("minPerTeam").getAsInt()
+            && player.get("role").getAsString().equals(type.get("name").getAsString())) {
+          picked.add(player);
+          perType.merge(type.get("name").getAsString(), 1, Integer::sum);
+        }
+      }
+    }
+    for (JsonObject player : pool) {
+      int most = 0;
+      for (JsonElement element : sport.getAsJsonArray("playerTypes")) {
+        most = element.getAsJsonObject().get("name").getAsString().equals(player.get("role").getAsString())
+            ? element.getAsJsonObject().get("maxPerTeam").getAsInt() : most;
+      }
+      if (picked.size() < sport.get("maxPlayers").getAsInt() && !picked.contains(player)
+          && perType.getOrDefault(player.get("role").getAsString(), 0) < most) {
+        picked.add(player);
+        perType.merge(player.get("role").getAsString(), 1, Integer::sum);
+      }
+    }
+    picked.sort((a, b) -> Double.compare(finalPoints(b), finalPoints(a)));
+    return picked;
   }
 
   private static double finalPoints(JsonObject seedPlayer) {

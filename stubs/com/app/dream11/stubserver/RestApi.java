@@ -2004,6 +2004,8 @@ final class RestApi {
         own.addAll(state.teamsOf(user, matchId));
       }
       List<StubState.Team> all = state.teamsOfMatch(matchId);
+      // A finished match marks the players of its dream team.
+      List<JsonObject> dreamTeam = "COMPLETED".equals(state.status(match)) ? GraphQlApi.dreamTeam(state, match) : new ArrayList<>();
       JsonArray players = new JsonArray();
       for (JsonElement squadElement : match.getAsJsonArray("squads")) {
         for (JsonElement playerElement : squadElement.getAsJsonObject().getAsJsonArray("players")) {
@@ -2031,8 +2033,8 @@ final class RestApi {
           card.addProperty("selectedByPercent", all.isEmpty() ? 0.0 : 100.0 * picked / all.size());
           card.add("selectedInTeams", inTeams);
           card.addProperty("totalPoint", player.has("points") ? player.get("points").getAsDouble() : 0.0);
-          card.addProperty("dreamTeamEnabled", false);
-          card.addProperty("inDreamTeam", false);
+          card.addProperty("dreamTeamEnabled", !dreamTeam.isEmpty());
+          card.addProperty("inDreamTeam", dreamTeam.contains(player));
           card.addProperty("playing", !"NOT_STARTED".equals(state.status(match)));
           players.add(card);
         }

@@ -126,6 +126,12 @@ public class JoinedContestsTest {
     ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(1)), "mainView"));
     assertEquals(Arrays.asList("HawkEye11", "(T4)", "\u20b950", "331", "#1"), ContestsChain.rows(ReflectionHelpers.getField(
         league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard")).get(1));
+    // Another member's team: its players' final points, each of the Dream Team's marked (getPlayerPoints' inDreamTeam).
+    ContestsChain.click(((android.support.v7.widget.RecyclerView) ReflectionHelpers.getField(league.getSupportFragmentManager()
+        .findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard")).getChildAt(2));
+    android.view.ViewGroup cards = ContestsChain.launch(ContestsChain.next(2_000)).findViewById(R.id.view_pager);
+    assertEquals(android.view.View.VISIBLE, ((android.view.View) ReflectionHelpers.getField(
+        android.databinding.DataBindingUtil.getBinding(cards.getChildAt(0)), "inDreamTeamIcon")).getVisibility());
     league.onBackPressed();
     ContestsChain.settle(1000);
 
