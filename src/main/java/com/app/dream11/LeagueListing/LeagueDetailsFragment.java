@@ -16,6 +16,8 @@ import android.widget.RelativeLayout;
 import com.app.dream11.Dream11.BaseFragment;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Model.LeagueInfo;
+import com.app.dream11.Model.MyTeamResponse;
+import com.app.dream11.Model.PlayersBean;
 import com.app.dream11.Model.ViewModel.LeagueMemberResponseVM;
 import com.app.dream11.Model.ViewModel.LeagueMemberVM;
 import com.app.dream11.Utils.FlowStates;
@@ -36,6 +38,7 @@ import butterknife.ButterKnife;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import java.util.ArrayList;
 
 /**
  * One contest (old screens): its summary with the join button and the members' teams, page by
@@ -218,9 +221,9 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
         }
     };
 
-    private static java.util.ArrayList<Integer> playerIds(com.app.dream11.Model.MyTeamResponse team) {
-        java.util.ArrayList<Integer> ids = new java.util.ArrayList<>();
-        for (com.app.dream11.Model.PlayersBean player : team.getUserTeams().get(0).getUserTeam()) {
+    private static ArrayList<Integer> playerIds(MyTeamResponse team) {
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (PlayersBean player : team.getUserTeams().get(0).getUserTeam()) {
             ids.add(player.getPlayerId());
         }
         return ids;
