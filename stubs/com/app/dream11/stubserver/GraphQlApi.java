@@ -1261,7 +1261,7 @@ final class GraphQlApi {
         player.addProperty("id", playerId);
         player.addProperty("name", seedPlayer.get("name").getAsString());
         player.add("playerProfileDisplay", JsonNull.INSTANCE);
-        player.addProperty("points", finalPoints(seedPlayer));
+        player.addProperty("points", state.playerPoints(team, seedPlayer));
         player.addProperty("credits", seedPlayer.get("credits").getAsDouble());
         player.add("artwork", artworks(state.getBaseUrl() + "/static/player/" + playerId + ".png", null));
         player.add("squad", squadOf(squad));

@@ -88,7 +88,9 @@ public final class StubState {
       for (JsonElement contest : match.getAsJsonObject().getAsJsonArray("contests")) {
         JsonArray seeded = contest.getAsJsonObject().getAsJsonArray("entries");
         for (int i = 0; seeded != null && i < seeded.size(); i++) {
-          entries(contest.getAsJsonObject().get("id").getAsInt()).add(gson.fromJson(seeded.get(i), Entry.class));
+          Entry entry = gson.fromJson(seeded.get(i), Entry.class);
+          entry.points = teamPoints(team(entry.teamId));
+          entries(contest.getAsJsonObject().get("id").getAsInt()).add(entry);
         }
         if ("COMPLETED".equals(status(match.getAsJsonObject()))) {
           payWinners(contest.getAsJsonObject(), loadedAt + match.getAsJsonObject().get("endsInMinutes").getAsLong() * 60_000L);
@@ -211,6 +213,32 @@ public final class StubState {
       }
     }
     return null;
+  }
+
+  /** A player's points in the team: his points in its match so far (0 before it starts), times his role's multiplier (captain, vice-captain). */
+  double playerPoints(Team team, JsonObject seedPlayer) {
+    int playerId = seedPlayer.get("id").getAsInt();
+    int roleId = playerId == team.captainId ? 1 : playerId == team.viceCaptainId ? 2 : 0;
+    double multiplier = 1;
+    for (JsonElement role : playerRoles()) {
+      if (role.getAsJsonObject().get("id").getAsInt() == roleId) {
+        multiplier = role.getAsJsonObject().get("pointMultiplier").getAsDouble();
+      }
+    }
+    return multiplier * (seedPlayer.has("points") ? seedPlayer.get("points").getAsDouble() : 0);
+  }
+
+  /** The team's points in its match, which its entries carry: the sum of its players' points in the team. */
+  double teamPoints(Team team) {
+    double total = 0;
+    for (JsonElement squad : match(team.matchId).getAsJsonArray("squads")) {
+      for (JsonElement player : squad.getAsJsonObject().getAsJsonArray("players")) {
+        if (team.players.contains(player.getAsJsonObject().get("id").getAsInt())) {
+          total += playerPoints(team, player.getAsJsonObject());
+        }
+      }
+    }
+    return total;
   }
 
   /** The user's points in a tour, 0 without any: the sum of his tourEntry points over the tour's matches. */
@@ -752,6 +780,7 @@ public final class StubState {
     Entry entry = new Entry();
     entry.userId = user.id;
     entry.teamId = teamId;
+    entry.points = teamPoints(team(teamId));
     entries(contest.get("id").getAsInt()).add(entry);
     user.transactions.add(transaction(user, "join", "Debit", "Joined " + contest.get("name").getAsString(),
         contest.get("entryFee").getAsDouble(), System.currentTimeMillis()));

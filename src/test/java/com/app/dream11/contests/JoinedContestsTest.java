@@ -118,13 +118,13 @@ public class JoinedContestsTest {
   public void completedMatchShowsTheUserRankAndWinnings() throws Exception {
     BaseActivity league = ContestsChain.openMyMatch(MatchStatusType.Results, "CAN");
     android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(league), "list");
-    assertEquals(Arrays.asList("\u20b970", "3 Winners", "\u20b925", "Team  4", "331", "#1", "You won", "\u20b950"),
+    assertEquals(Arrays.asList("\u20b970", "3 Winners", "\u20b925", "Team  4", "468", "#1", "You won", "\u20b950"),
         ContestsChain.rows(contests).get(1));
     assertEquals(Arrays.asList("The match is over; contests are closed"), ContestsChain.rows(contests).get(0));
 
     // Its leaderboard: the winner's row with what he won, points written as the list writes them.
     ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(1)), "mainView"));
-    assertEquals(Arrays.asList("HawkEye11", "(T4)", "\u20b950", "331", "#1"), ContestsChain.rows(ReflectionHelpers.getField(
+    assertEquals(Arrays.asList("HawkEye11", "(T4)", "\u20b950", "468", "#1"), ContestsChain.rows(ReflectionHelpers.getField(
         league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard")).get(1));
     // Another member's team: its players' final points, each of the Dream Team's marked (getPlayerPoints' inDreamTeam).
     ContestsChain.click(((android.support.v7.widget.RecyclerView) ReflectionHelpers.getField(league.getSupportFragmentManager()

@@ -48,8 +48,8 @@ public class LeaderBoardTest {
     List<String> texts = ProfileScreens.texts(screen);
     assertTrue("the bar's title: " + texts, texts.contains("Leaderboard") && !texts.contains("Fantasy"));
     assertTrue(texts.contains("Coastal Cup"));
-    assertEquals(Arrays.asList("HawkEye11", "615 POINTS", "#1", "LakeRunner", "586 POINTS", "#2"),
-        texts.subList(texts.indexOf("HawkEye11"), texts.indexOf("#2") + 1));
+    assertEquals(Arrays.asList("LakeRunner", "758 POINTS", "#1", "HawkEye11", "752 POINTS", "#2"),
+        texts.subList(texts.indexOf("LakeRunner"), texts.indexOf("#2") + 1));
     // A user without points in the tour has no rank in it.
     assertEquals(Arrays.asList("RidgeRover", "0 POINTS", "-"),
         texts.subList(texts.indexOf("RidgeRover"), texts.indexOf("RidgeRover") + 3));
@@ -62,11 +62,11 @@ public class LeaderBoardTest {
     row.performClick();
     assertTrue("no team stats: " + ProfileScreens.texts(screen), ProfileScreens.waitFor(
         () -> ProfileScreens.texts(screen).containsAll(
-            Arrays.asList("Coastal Cup", "LakeRunner", "#2", "CAN vs FOX(T3)", "310"))
+            Arrays.asList("Coastal Cup", "LakeRunner", "#1", "CAN vs FOX(T3)", "310"))
             && ProfileScreens.find(screen.getWindow().getDecorView(), "HawkEye11") == null));
 
     // A match's row opens the team's preview, with the points the team made in that match.
-    View match = ProfileScreens.find(screen.getWindow().getDecorView(), "276.5");
+    View match = ProfileScreens.find(screen.getWindow().getDecorView(), "448");
     while (!match.hasOnClickListeners()) {
       match = (View) match.getParent();
     }
@@ -74,7 +74,7 @@ public class LeaderBoardTest {
     assertTrue("no preview points: " + ProfileScreens.texts(screen), ProfileScreens.waitFor(() -> {
       // The loading dialog shows first; the preview's points row is the latest dialog's once it opens.
       View points = ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().findViewById(R.id.layoutLinear);
-      return points != null && ProfileScreens.texts(points).contains("276.5");
+      return points != null && ProfileScreens.texts(points).contains("448");
     }));
   }
 }

@@ -125,7 +125,7 @@ public class ProfileTest {
     }));
     // Each row: the status in words, and his points compared with the viewer's (HawkEye11's).
     assertTrue("rows: " + rows, rows.containsAll(Arrays.asList("In Progress", "Completed", "You",
-        "LakeRunner is 25.5 points ahead", "You are 54.5 points ahead")));
+        "LakeRunner is 25.5 points ahead", "You are 20 points ahead")));
 
     // Her own profile: no tour ranks, as she has no points in any tour.
     ProfileScreens.loggedIn(maya.get("accessToken").getAsString());

@@ -149,6 +149,6 @@ public class FeedTest {
     }
     card.performClick();
     SocialChain.settle(1500);
-    assertEquals(1, SocialChain.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "245.5").size());
+    assertEquals(1, SocialChain.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "310").size());
   }
 }
