@@ -780,7 +780,6 @@ public final class StubState {
     Entry entry = new Entry();
     entry.userId = user.id;
     entry.teamId = teamId;
-    entry.points = teamPoints(team(teamId));
     entries(contest.get("id").getAsInt()).add(entry);
     user.transactions.add(transaction(user, "join", "Debit", "Joined " + contest.get("name").getAsString(),
         contest.get("entryFee").getAsDouble(), System.currentTimeMillis()));
