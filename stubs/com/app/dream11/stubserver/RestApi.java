@@ -1919,8 +1919,7 @@ final class RestApi {
       JsonObject answer = new JsonObject();
       answer.addProperty("teamName", owner.teamName);
       answer.addProperty("selfTeam", owner == user);
-      StubState.Entry entry = state.teamEntry(team, match);
-      answer.addProperty("points", String.valueOf(entry == null ? 0 : entry.points));
+      answer.addProperty("points", String.valueOf(state.teamPoints(team)));
       answer.add("roundInfo", teamRoundInfo(match));
       answer.add("userTeams", userTeams);
       return Reply.ok(answer);

@@ -203,18 +203,6 @@ public final class StubState {
     return null;
   }
 
-  /** The team's entry in its match, whose points the contest's leaderboard ranks: its first in the match's contests; null if none. */
-  Entry teamEntry(Team team, JsonObject match) {
-    for (JsonElement contest : match.getAsJsonArray("contests")) {
-      for (Entry entry : entries(contest.getAsJsonObject().get("id").getAsInt())) {
-        if (entry.teamId == team.id) {
-          return entry;
-        }
-      }
-    }
-    return null;
-  }
-
   /** A player's points in the team: his points in its match so far (0 before it starts), times his role's multiplier (captain, vice-captain). */
   double playerPoints(Team team, JsonObject seedPlayer) {
     int playerId = seedPlayer.get("id").getAsInt();
