@@ -1727,7 +1727,7 @@ final class GraphQlApi {
       JsonObject player = typed("Player");
       player.addProperty("id", playerId);
       player.addProperty("name", seedPlayer.get("name").getAsString());
-      player.addProperty("points", finalPoints(seedPlayer));
+      player.addProperty("points", StubState.finalPoints(seedPlayer));
       double multiplier = 1;
       player.add("role", JsonNull.INSTANCE);
       for (JsonElement role : state.playerRoles()) {
@@ -1738,7 +1738,7 @@ final class GraphQlApi {
           multiplier = role.getAsJsonObject().get("pointMultiplier").getAsDouble();
         }
       }
-      total += multiplier * finalPoints(seedPlayer);
+      total += multiplier * StubState.finalPoints(seedPlayer);
       JsonObject squad = typed("Squad");
       squad.addProperty("id", squadOfPlayer.get(playerId).get("id").getAsInt());
       player.add("squad", squad);
@@ -1767,7 +1767,7 @@ final class GraphQlApi {
         pool.add(playerElement.getAsJsonObject());
       }
     }
-    pool.sort((a, b) -> Double.compare(finalPoints(b), finalPoints(a)));
+    pool.sort((a, b) -> Double.compare(StubState.finalPoints(b), StubState.finalPoints(a)));
     List<JsonObject> picked = new ArrayList<>();
     Map<String, Integer> perType = new HashMap<>();
     for (JsonElement element : sport.getAsJsonArray("playerTypes")) {
@@ -1792,13 +1792,10 @@ final class GraphQlApi {
         perType.merge(player.get("role").getAsString(), 1, Integer::sum);
       }
     }
-    picked.sort((a, b) -> Double.compare(finalPoints(b), finalPoints(a)));
+    picked.sort((a, b) -> Double.compare(StubState.finalPoints(b), StubState.finalPoints(a)));
     return picked;
   }
 
-  private static double finalPoints(JsonObject seedPlayer) {
-    return seedPlayer.has("points") ? seedPlayer.get("points").getAsDouble() : 0;
-  }
 
   private StubState.User userById(int id) {
     StubState.User found = null;

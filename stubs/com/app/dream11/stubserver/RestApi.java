@@ -2034,7 +2034,7 @@ final class RestApi {
           card.add("points", new JsonArray());
           card.addProperty("selectedByPercent", all.isEmpty() ? 0.0 : 100.0 * picked / all.size());
           card.add("selectedInTeams", inTeams);
-          card.addProperty("totalPoint", player.has("points") ? player.get("points").getAsDouble() : 0.0);
+          card.addProperty("totalPoint", StubState.finalPoints(player));
           card.addProperty("dreamTeamEnabled", !dreamTeam.isEmpty());
           card.addProperty("inDreamTeam", dreamTeam.contains(player));
           card.addProperty("playing", !"NOT_STARTED".equals(state.status(match)));

@@ -213,7 +213,12 @@ public final class StubState {
         multiplier = role.getAsJsonObject().get("pointMultiplier").getAsDouble();
       }
     }
-    return multiplier * (seedPlayer.has("points") ? seedPlayer.get("points").getAsDouble() : 0);
+    return multiplier * finalPoints(seedPlayer);
+  }
+
+  /** A seed player's points in his match so far: 0 before it starts. */
+  static double finalPoints(JsonObject seedPlayer) {
+    return seedPlayer.has("points") ? seedPlayer.get("points").getAsDouble() : 0;
   }
 
   /** The team's points in its match, which its entries carry: the sum of its players' points in the team. */
