@@ -1975,7 +1975,7 @@ final class RestApi {
 
   /**
    * PlayerPointsResponse: the players of the match (roundId), or those of playerIds, with the
-   * points the seed gives them (none before play), the share of the match's saved teams that
+   * points the seed gives them and their rows (none before play), the share of the match's saved teams that
    * picked each, and the user's teams (those in leagueId when given) that hold each.
    */
   private Reply playerPoints(Request request) {
@@ -2031,7 +2031,7 @@ final class RestApi {
           card.addProperty("name", player.get("name").getAsString());
           card.addProperty("playerImg", state.getBaseUrl() + "/static/player/" + playerId + ".png");
           card.addProperty("playerPrice", player.get("credits").getAsDouble());
-          card.add("points", new JsonArray());
+          card.add("points", StubState.pointRows(player));
           card.addProperty("selectedByPercent", all.isEmpty() ? 0.0 : 100.0 * picked / all.size());
           card.add("selectedInTeams", inTeams);
           card.addProperty("totalPoint", StubState.finalPoints(player));

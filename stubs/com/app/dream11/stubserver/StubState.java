@@ -216,9 +216,18 @@ public final class StubState {
     return multiplier * finalPoints(seedPlayer);
   }
 
-  /** A seed player's points in his match so far: 0 before it starts. */
+  /** A seed player's points in his match so far, the sum of his rows (what he did, how often, the points it gave): 0 before it starts. */
   static double finalPoints(JsonObject seedPlayer) {
-    return seedPlayer.has("points") ? seedPlayer.get("points").getAsDouble() : 0;
+    double total = 0;
+    for (JsonElement row : pointRows(seedPlayer)) {
+      total += row.getAsJsonObject().get("value").getAsDouble();
+    }
+    return total;
+  }
+
+  /** The seed player's rows of points in his match so far (title, actual count, value); none before he plays. */
+  static JsonArray pointRows(JsonObject seedPlayer) {
+    return seedPlayer.has("points") ? seedPlayer.getAsJsonArray("points") : new JsonArray();
   }
 
   /** The team's points in its match, which its entries carry: the sum of its players' points in the team. */
