@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.support.v4.view.ViewPager;
+import app.databinding.PreviewScorecardPlayerBinding;
 import app.databinding.TeamPreviewController;
 import com.app.dream11.Model.FeatureResponse;
 import com.app.dream11.Model.FlowState;
@@ -19,6 +23,7 @@ import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,6 +60,39 @@ public class PlayerStatsTest {
     assertEquals(3, cards.getAdapter().getCount());
     assertEquals(1, cards.getCurrentItem());
     assertTrue(TeamsChain.texts(cards).containsAll(Arrays.asList("A. Rao", "D. Iyer", "H. Bose")));
+  }
+
+  /**
+   * J19/J21: in a started match a player's card breaks his points down, a row for each thing he did
+   * (what, the count, the points it gave), and the rows add up to his points.
+   */
+  @Test
+  public void startedMatchCardListsThePointsThatMakeThePlayersTotal() throws Exception {
+    TeamsChain.chooseMatch(7003, "InProgress");
+    PreviewPlayerInfo tapped = new PreviewPlayerInfo();
+    tapped.setPlayerId(3404);
+    RoundInfo round = new RoundInfo();
+    round.setMatchStatus("IN_PROGRESS");
+    Activity stats = TeamsChain.open(new TeamPreviewController().canAddPlayer(tapped, round, 7003,
+        new ArrayList<>(Arrays.asList(3401, 3404)), PreviewShowType.MyTEAM).getFlowState());
+    TeamsChain.settle(2000);
+
+    ViewPager cards = stats.findViewById(R.id.view_pager);
+    View card = null;
+    for (int i = 0; i < cards.getChildCount(); i++) {
+      card = TeamsChain.texts(cards.getChildAt(i)).contains("V. Khan") ? cards.getChildAt(i) : card;
+    }
+    RecyclerView rows = ((PreviewScorecardPlayerBinding) DataBindingUtil.getBinding(card)).pointsList;
+    List<List<String>> shown = new ArrayList<>();
+    double sum = 0;
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      shown.add(TeamsChain.texts(rows.getChildAt(i)));
+      sum += Double.parseDouble(shown.get(i).get(2));
+    }
+    assertEquals(Arrays.asList(Arrays.asList("Runs", "10", "10"), Arrays.asList("Wickets", "1", "25")), shown);
+    List<String> texts = TeamsChain.texts(card);
+    assertEquals("35", texts.get(texts.indexOf("Points") + 1));
+    assertEquals(35, sum, 0);
   }
 
   /**
