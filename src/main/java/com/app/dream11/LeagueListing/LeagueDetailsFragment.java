@@ -14,13 +14,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import com.app.dream11.Dream11.BaseFragment;
-import com.app.dream11.Model.FlowState;
 import com.app.dream11.Model.LeagueInfo;
-import com.app.dream11.Model.MyTeamResponse;
-import com.app.dream11.Model.PlayersBean;
 import com.app.dream11.Model.ViewModel.LeagueMemberResponseVM;
 import com.app.dream11.Model.ViewModel.LeagueMemberVM;
-import com.app.dream11.Utils.FlowStates;
+import com.app.dream11.TeamSelection.TeamPreivew.PreviewSheetDialog;
+import com.app.dream11.TeamSelection.TeamPreivew.PreviewShowType;
 import com.app.dream11.presenter.share.PrivateContestShareDialog;
 import com.app.dream11Pro.R;
 
@@ -38,7 +36,6 @@ import butterknife.ButterKnife;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-import java.util.ArrayList;
 
 /**
  * One contest (old screens): its summary with the join button and the members' teams, page by
@@ -86,6 +83,7 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
     private LeagueJoinHandler joinHandler;
     private LoadingDialog progressDialog;
     private LeagueInfo leagueInfo;
+    private PreviewSheetDialog previewSheetDialog;
     private CompositeDisposable subscriptions = new CompositeDisposable();
 
     @Override
@@ -110,6 +108,9 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
         rvLeaderBoard.setAdapter(adapter);
         pull_refresh.setOnRefreshListener(this::refresh);
         errorHandleLayout.setRootViewForSnackbar(rootView);
+        previewSheetDialog = new PreviewSheetDialog(getBaseActivity(), view -> { });
+        previewSheetDialog.setShareListener(result -> showError(mainRel, "", result));
+        previewSheetDialog.setPresenter(this);
         refresh();
         return rootView;
     }
@@ -202,17 +203,20 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
                 (league, joined) -> refresh(), "contest details page");
     }
 
-    /** A member's row opens the member's team with its players' points. */
+    /**
+     * A member's row opens the member's team in the preview sheet: his players by type, captain and
+     * vice-captain marked, the team's points; a player there opens his stats.
+     */
     private final MemberActions memberActions = new MemberActions() {
         @Override
         public void onMemberClick(LeagueMemberVM member) {
             subscriptions.add(controller.getMemberTeam(member)
-                    .subscribe(team -> performFlowOperation(new FlowState(FlowStates.PREVIEW_PLAYERS_STATS)
-                            .putExtra("teamId", member.getTeamId())
-                            .putExtra("leagueId", getLeagueId())
-                            // The players' stats screen reads the match and the team's players.
-                            .putExtra("roundId", (long) leagueInfo.getRoundId())
-                            .putExtra("playerId", playerIds(team))), throwable -> showError(mainRel, throwable)));
+                    .subscribe(team -> {
+                        previewSheetDialog.setMyTeam(team.isSelfTeam());
+                        previewSheetDialog.showTeamWithPoints(team.getUserTeams().get(0), PreviewShowType.TourLeaderBoard,
+                                team.getRoundInfo(), team.getTeamName(), team.getPoints(), controller.getMatchCentreBean().getTourId());
+                        previewSheetDialog.show();
+                    }, throwable -> showError(mainRel, throwable)));
         }
 
         @Override
@@ -220,14 +224,6 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
             onMemberClick(member);
         }
     };
-
-    private static ArrayList<Integer> playerIds(MyTeamResponse team) {
-        ArrayList<Integer> ids = new ArrayList<>();
-        for (PlayersBean player : team.getUserTeams().get(0).getUserTeam()) {
-            ids.add(player.getPlayerId());
-        }
-        return ids;
-    }
 
     @Override
     public void onJoinCompleted() {

@@ -97,11 +97,17 @@ public class JoinedContestsTest {
         league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard"));
     assertEquals(Arrays.asList("LakeRunner", "(T3)", "310", "#1"), board.get(1));
     assertEquals(Arrays.asList("HawkEye11", "(T2)", "284.5", "#2"), board.get(2));
-    // Another member's row opens his team's players with their points (getMemberTeam, getPlayerPoints).
+    // Another member's row opens his team in the preview sheet (getMemberTeam): his players by type,
+    // captain and vice-captain marked, the row's points; a player there opens his stats (getPlayerPoints).
     ContestsChain.click(((android.support.v7.widget.RecyclerView) ReflectionHelpers.getField(league.getSupportFragmentManager()
         .findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard")).getChildAt(1));
-    List<String> team = ContestsChain.texts(ContestsChain.launch(ContestsChain.next(2_000)).getWindow().getDecorView());
-    assertTrue(team.toString(), team.containsAll(Arrays.asList("S. Rana", "22", "T. Dutt", "41")));
+    android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    List<String> team = ContestsChain.texts(sheet.findViewById(R.id.parentLL));
+    assertTrue(team.toString(), team.containsAll(Arrays.asList("WK", "BAT", "AR", "BOWL", "C", "VC", "S. Rana", "T. Dutt")));
+    assertEquals("310", ((TextView) sheet.findViewById(R.id.teamPoints)).getText().toString());
+    ContestsChain.tap(sheet.findViewById(R.id.parentLL), "S. Rana");
+    List<String> stats = ContestsChain.texts(ContestsChain.launch(ContestsChain.next(2_000)).getWindow().getDecorView());
+    assertTrue(stats.toString(), stats.containsAll(Arrays.asList("S. Rana", "22")));
   }
 
   private static float shadeOf(android.support.v7.widget.RecyclerView players, int row) {
@@ -126,9 +132,17 @@ public class JoinedContestsTest {
     ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(1)), "mainView"));
     assertEquals(Arrays.asList("HawkEye11", "(T4)", "\u20b950", "468", "#1"), ContestsChain.rows(ReflectionHelpers.getField(
         league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard")).get(1));
-    // Another member's team: its players' final points, each of the Dream Team's marked (getPlayerPoints' inDreamTeam).
-    ContestsChain.click(((android.support.v7.widget.RecyclerView) ReflectionHelpers.getField(league.getSupportFragmentManager()
-        .findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard")).getChildAt(2));
+    // The user's own row: his team with the row's points.
+    android.support.v7.widget.RecyclerView board = ReflectionHelpers.getField(league.getSupportFragmentManager()
+        .findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard");
+    ContestsChain.click(board.getChildAt(1));
+    android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    assertEquals("468", ((TextView) sheet.findViewById(R.id.teamPoints)).getText().toString());
+    sheet.dismiss();
+    // Another member's team: a player opens his final points, each of the Dream Team's marked (getPlayerPoints' inDreamTeam).
+    ContestsChain.click(board.getChildAt(2));
+    sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    ContestsChain.tap(sheet.findViewById(R.id.parentLL), ContestsChain.texts(sheet.findViewById(R.id.parentLL)).get(1));
     android.view.ViewGroup cards = ContestsChain.launch(ContestsChain.next(2_000)).findViewById(R.id.view_pager);
     assertEquals(android.view.View.VISIBLE, ((android.view.View) ReflectionHelpers.getField(
         android.databinding.DataBindingUtil.getBinding(cards.getChildAt(0)), "inDreamTeamIcon")).getVisibility());
