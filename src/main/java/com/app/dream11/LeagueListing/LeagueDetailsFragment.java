@@ -116,7 +116,9 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
     }
 
     private int getLeagueId() {
-        return ((Number) getFlowState().getExtra("leagueId")).intValue();
+        Object leagueId = getFlowState().getExtra("leagueId");
+        // A link's contest (a push's) comes as text.
+        return leagueId instanceof String ? Integer.parseInt((String) leagueId) : ((Number) leagueId).intValue();
     }
 
     /** Loads the contest and its members again from the first page. */

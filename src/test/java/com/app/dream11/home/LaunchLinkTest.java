@@ -22,11 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J41: a link that launches the app (here an App Link the manifest hands to the splash) opens the
- * screen the deep-linking feature picks for it, for a logged-in user. A class of its own: the app's
+ * screen the deep-linking feature picks for it, for a logged-in user; a started match's contest, its
+ * leaderboard's row the member's team. A class of its own: the app's
  * services keep the first application of a run, whose splash they read the launch link from.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +76,15 @@ public class LaunchLinkTest {
     assertEquals("Football", sports.getTabAt(sports.getSelectedTabPosition()).getText().toString());
     List<String> shown = HomeChain.shownTexts(home);
     assertTrue(shown.toString(), shown.contains("MIL") && !shown.contains("HAW"));
+
+    // A started match's contest link: its leaderboard's row opens the member's team with the row's points.
+    ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "nextScreenOpened", false);
+    HomeChain.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://staging.app.example/leagues/x/501/7003?leagueId=90041&gameID=1"))
+        .setClassName(opener.activityInfo.packageName, opener.activityInfo.name));
+    Activity contest = HomeChain.launch(HomeChain.next(15_000));
+    HomeChain.settle(3_000);
+    HomeChain.clickText(contest.getWindow().getDecorView(), "LakeRunner");
+    HomeChain.settle(2_000);
+    assertEquals("310", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.teamPoints)).getText().toString());
   }
 }
