@@ -62,12 +62,13 @@ public class MyTeamsTest {
         "4", "BOWL"), shown.subList(0, 13));
 
     // Its Preview: the team's players in rows by type, in the game config's order
-    // (typeDisplayOrder), captain and vice-captain marked.
+    // (typeDisplayOrder), captain and vice-captain marked, each with his credits.
     myTeams.getView().findViewById(R.id.team_listing).findViewById(R.id.preview).performClick();
     TeamsChain.settle(1000);
     List<String> preview = TeamsChain.texts(ShadowDialog.getLatestDialog().findViewById(R.id.parentLL));
-    assertEquals(Arrays.asList("WK", "A. Rao", "G. Nair", "BAT", "C. Das", "VC", "H. Bose", "I. Shah", "AR", "C", "D. Iyer",
-        "J. Gill", "BOWL", "E. Pal", "F. Roy", "K. Jain", "L. Kaur"), preview);
+    assertEquals(Arrays.asList("WK", "A. Rao", "9 Cr", "G. Nair", "8.5 Cr", "BAT", "C. Das", "8.5 Cr", "VC", "H. Bose", "9.5 Cr",
+        "I. Shah", "9 Cr", "AR", "C", "D. Iyer", "9.5 Cr", "J. Gill", "9 Cr", "BOWL", "E. Pal", "8 Cr", "F. Roy", "8.5 Cr",
+        "K. Jain", "8.5 Cr", "L. Kaur", "9 Cr"), preview);
   }
 
   /**

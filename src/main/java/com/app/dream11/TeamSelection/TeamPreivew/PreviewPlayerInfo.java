@@ -13,7 +13,7 @@ public class PreviewPlayerInfo implements Serializable {
     private boolean gettyImageAvailable;
     private boolean homeTeam;
     private boolean dreamTeamPlayer;
-    private boolean shouldShowSubtitle;
+    private boolean shouldShowSubtitle = true;
 
     public int getPlayerId() {
         return playerId;
