@@ -136,12 +136,13 @@ public class JoinedContestsTest {
     ContestsChain.settle(1000);
 
     // Its Dream Team (getDreamTeam's round, FetchDreamTeamQuery's team): the match's best eleven by
-    // final points, by type, each with his points, the two best as captain and vice-captain.
+    // final points, by type, each with his points, the two best as captain and vice-captain; no Share.
     ContestsChain.click(league.findViewById(R.id.onDreamTeamClick));
     android.app.Dialog dream = org.robolectric.shadows.ShadowDialog.getLatestDialog();
     assertEquals(Arrays.asList("WK", "Y. Menon", "34 Pts", "S. Rana", "19 Pts", "BAT", "VC", "Z. Ghosh", "52 Pts", "T. Dutt",
         "47 Pts", "U. Bhat", "23 Pts", "A. Kher", "11 Pts", "AR", "C", "B. Naik", "61 Pts", "V. Khan", "40 Pts", "BOWL", "C. Oza",
         "38 Pts", "W. Lal", "31 Pts", "X. Puri", "27.5 Pts"), ContestsChain.texts(dream.findViewById(R.id.parentLL)));
     assertEquals("470.5", ((android.widget.TextView) dream.findViewById(R.id.teamPoints)).getText().toString());
+    assertEquals(android.view.View.GONE, dream.findViewById(R.id.shareSheet).getVisibility());
   }
 }
