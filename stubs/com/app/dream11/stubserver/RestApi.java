@@ -1870,16 +1870,24 @@ final class RestApi {
     return round;
   }
 
-  /** MyTeamModel of a saved team: its id and its players with their squad and type. */
+  /**
+   * MyTeamModel of a saved team: its id and its players with their squad and type, each with his
+   * points in the team (userPlayerPoints, the roles' multipliers applied) and, once the match is
+   * over, whether he is in its dream team (showStar).
+   */
   private JsonObject teamModel(JsonObject match, StubState.Team team) {
     JsonObject sport = state.sportBySlug(match.get("sport").getAsString());
+    List<JsonObject> dreamTeam = "COMPLETED".equals(state.status(match)) ? GraphQlApi.dreamTeam(state, match) : new ArrayList<>();
     JsonArray players = new JsonArray();
     for (JsonElement squadElement : match.getAsJsonArray("squads")) {
       JsonObject squad = squadElement.getAsJsonObject();
       for (JsonElement playerElement : squad.getAsJsonArray("players")) {
         JsonObject player = playerElement.getAsJsonObject();
         if (team.players.contains(player.get("id").getAsInt())) {
-          players.add(teamPlayer(player, squad, sport, team));
+          JsonObject bean = teamPlayer(player, squad, sport, team);
+          bean.addProperty("userPlayerPoints", state.playerPoints(team, player));
+          bean.addProperty("showStar", dreamTeam.contains(player));
+          players.add(bean);
         }
       }
     }

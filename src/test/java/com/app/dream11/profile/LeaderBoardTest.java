@@ -41,6 +41,10 @@ public class LeaderBoardTest {
   @Test
   public void usersAreRankedByTourPoints() throws Exception {
     ProfileScreens.loggedIn();
+    // The sports' game configs, which home loads before the leaderboard can be opened.
+    List<Object> configs = new java.util.ArrayList<>();
+    new app.databinding.SportController().getGameConfigs().subscribe(configs::add, configs::add);
+    ProfileScreens.waitFor(() -> !configs.isEmpty());
     Activity screen = ProfileScreens.open(LeaderBoardActivity.class, FlowStates.LEADERBOARD);
     assertTrue("no ranks: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("#2")));
@@ -76,5 +80,26 @@ public class LeaderBoardTest {
       View points = ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().findViewById(R.id.layoutLinear);
       return points != null && ProfileScreens.texts(points).contains("448");
     }));
+    // Its players by type, each with his points in the team (the captain's doubled): they add up to the team's.
+    List<String> preview = ProfileScreens.texts(ShadowDialog.getLatestDialog().findViewById(R.id.parentLL));
+    assertTrue(preview.toString(), preview.containsAll(Arrays.asList("C", "V. Khan", "80 Pts", "VC", "Z. Ghosh", "78 Pts")));
+    assertEquals(448, preview.stream().filter(text -> text.endsWith(" Pts"))
+        .mapToDouble(text -> Double.parseDouble(text.replace(" Pts", ""))).sum(), 0);
+    // The match is over: the players of its Dream Team are marked, all but D. Sood.
+    List<String> marked = new java.util.ArrayList<>();
+    markedPlayers(ShadowDialog.getLatestDialog().findViewById(R.id.parentLL), marked);
+    assertEquals(10, marked.size());
+    assertTrue(marked.toString(), marked.contains("V. Khan") && !marked.contains("D. Sood"));
+  }
+
+  private static void markedPlayers(View view, List<String> marked) {
+    android.databinding.ViewDataBinding binding = android.databinding.DataBindingUtil.getBinding(view);
+    if (binding instanceof app.databinding.PreviewPlayerInfoBinding
+        && ((app.databinding.PreviewPlayerInfoBinding) binding).dreamTeamIcon.getVisibility() == View.VISIBLE) {
+      marked.add(((app.databinding.PreviewPlayerInfoBinding) binding).titleText.getText().toString());
+    }
+    for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+      markedPlayers(((android.view.ViewGroup) view).getChildAt(i), marked);
+    }
   }
 }
