@@ -1955,8 +1955,9 @@ final class RestApi {
   }
 
   /**
-   * ScoreResponse of the match (roundId): its status and start, and the squads' scores so far. The
-   * state keeps no ball-by-ball play, so no squad has a score to list.
+   * ScoreResponse of the match (roundId): its status and start, and the squads' innings the seed
+   * gives a finished match with its result. The state keeps no ball-by-ball play, so a match in
+   * progress has no score to list.
    */
   private Reply scoreCard(Request request) {
     synchronized (state) {
@@ -1965,9 +1966,16 @@ final class RestApi {
         return unknownMatch();
       }
       JsonObject answer = new JsonObject();
-      answer.add("score", new JsonArray());
+      JsonArray score = new JsonArray();
+      for (JsonElement squad : match.has("score") ? match.getAsJsonArray("squads") : new JsonArray()) {
+        JsonObject team = new JsonObject();
+        team.addProperty("squadName", squad.getAsJsonObject().get("shortName").getAsString());
+        team.add("scoreCard", match.getAsJsonObject("score").get(squad.getAsJsonObject().get("id").getAsString()));
+        score.add(team);
+      }
+      answer.add("score", score);
       answer.addProperty("scoreformat", match.get("sport").getAsString());
-      answer.addProperty("status", state.status(match));
+      answer.addProperty("status", match.has("result") ? match.get("result").getAsString() : state.status(match));
       answer.addProperty("time", GraphQlApi.isoTime(state.startTime(match)));
       return Reply.ok(answer);
     }
