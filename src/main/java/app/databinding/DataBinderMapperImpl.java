@@ -2719,6 +2719,13 @@ class DataBinderMapperImpl extends DataBinderMapper {
           $jacocoInit[205] = true;
           throw iae;
         }
+        // PlayerPointsDialog's card of the tapped player: the scorecard_player binding over the dialog's layout.
+        case com.app.dream11Pro.R.layout.dialog_player_score_card: {
+          if("layout/dialog_player_score_card_0".equals(view.getTag())) {
+            return new ScorecardPlayerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_player_score_card is invalid. Received: " + view.getTag());
+        }
         // Pairs with hash 1991105132 in getLayoutId. Probes 226 to 230.
         case 2131493319: {
           Object tag = view.getTag();
