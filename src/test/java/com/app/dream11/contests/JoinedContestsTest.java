@@ -91,6 +91,10 @@ public class JoinedContestsTest {
     assertEquals(Arrays.asList("D. Sood", "100%", "3"), cards.get(11));
     assertEquals(1.0f, shadeOf(players, 0), 0f);
     assertEquals(0.2f, shadeOf(players, 7), 0f);
+    // A tapped player opens his card (PlayerPointsDialog): name, points, credits, selected by, his teams.
+    ContestsChain.click(ReflectionHelpers.getField(android.databinding.DataBindingUtil.getBinding(players.getChildAt(0)), "selectableLayout"));
+    List<String> card = ContestsChain.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    assertTrue(card.toString(), card.containsAll(Arrays.asList("B. Naik", "44", "9.5", "100%", "Team 2")));
 
     ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(1)), "mainView"));
     List<List<String>> board = ContestsChain.rows(ReflectionHelpers.getField(
@@ -121,6 +125,10 @@ public class JoinedContestsTest {
     assertEquals(Arrays.asList("\u20b970", "3 Winners", "\u20b925", "Team  4", "468", "#1", "You won", "\u20b950"),
         ContestsChain.rows(contests).get(1));
     assertEquals(Arrays.asList("The match is over; contests are closed"), ContestsChain.rows(contests).get(0));
+    // The scorecard's block: the match's final score and result (getScoreCard), and its way to the players' points.
+    assertTrue(((TextView) league.findViewById(R.id.score)).getText().toString().matches("FOX\\s+176-6 \\(20\\)\\s+\\|\\s+CAN\\s+158-9 \\(20\\)\\s*"));
+    assertEquals("FOX won by 18 runs", ((TextView) league.findViewById(R.id.scoreStatus)).getText().toString());
+    assertTrue(league.findViewById(R.id.viewScorecard).isShown());
 
     // Its leaderboard: the winner's row with what he won, points written as the list writes them.
     ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(1)), "mainView"));
