@@ -31,7 +31,7 @@ public class CompetitionTrackerAdapter extends SingleViewBindingVisibilityAdapte
     private View anchorView;
 
     public CompetitionTrackerAdapter(BaseActivity activity, View root, IAppDataProvider appDataProvider) {
-        super(R.layout.ranks_header);
+        super(R.layout.competition_tracker_layout);
         this.activity = activity;
         this.rootView = root;
         this.dataProvider = appDataProvider;

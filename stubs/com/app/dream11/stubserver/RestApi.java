@@ -2088,6 +2088,60 @@ final class RestApi {
     }
   }
 
+  /**
+   * The file a pdfLink names (GET /contestTeams/<leagueId>.pdf): a one-page PDF listing the
+   * contest's teams as its leaderboard ranks them, each with its points and players (C and VC
+   * marked); null for an unknown contest or a match to come.
+   */
+  byte[] contestTeamsPdf(String path) {
+    synchronized (state) {
+      JsonObject contest = state.contest(Integer.parseInt(path.replaceAll("\\D", "")));
+      JsonObject match = contest == null ? null : state.matchOfContest(contest.get("id").getAsInt());
+      if (match == null || "NOT_STARTED".equals(state.status(match))) {
+        return null;
+      }
+      Map<Integer, String> names = new HashMap<>();
+      for (JsonElement squad : match.getAsJsonArray("squads")) {
+        for (JsonElement player : squad.getAsJsonObject().getAsJsonArray("players")) {
+          names.put(player.getAsJsonObject().get("id").getAsInt(), player.getAsJsonObject().get("name").getAsString());
+        }
+      }
+      List<String> lines = new ArrayList<>();
+      lines.add(contest.get("name").getAsString() + ": the teams");
+      List<StubState.Entry> entries = state.ranked(contest.get("id").getAsInt());
+      for (int i = 0; i < entries.size(); i++) {
+        StubState.Team team = state.team(entries.get(i).teamId);
+        StringBuilder players = new StringBuilder();
+        for (int playerId : team.players) {
+          players.append(players.length() == 0 ? "" : ", ").append(names.get(playerId))
+              .append(playerId == team.captainId ? " (C)" : playerId == team.viceCaptainId ? " (VC)" : "");
+        }
+        lines.add("#" + (i + 1) + " " + state.teamNameOf(String.valueOf(team.userId)) + " (T" + team.id + ") "
+            + String.valueOf(entries.get(i).points).replaceAll("\\.0$", "") + " Pts");
+        lines.add(players.toString());
+      }
+      StringBuilder stream = new StringBuilder("BT /F1 10 Tf 40 800 Td 14 TL");
+      for (String line : lines) {
+        stream.append(" (").append(line.replaceAll("([\\\\()])", "\\\\$1")).append(") Tj T*");
+      }
+      stream.append(" ET");
+      String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+          "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+          "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+          "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream"};
+      StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+      StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+      for (int i = 0; i < objects.length; i++) {
+        xref.append(String.format("%010d 00000 n \n", pdf.length()));
+        pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+      }
+      int start = pdf.length();
+      pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+          .append(start).append("\n%%EOF\n");
+      return pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+  }
+
   /** OfferResponse: the seed's banner of the match's sport, when it has one. */
   private Reply offers(Request request) {
     JsonObject match = state.match(intOf(request.body, "roundId"));

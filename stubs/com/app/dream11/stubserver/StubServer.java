@@ -82,8 +82,12 @@ public final class StubServer {
       request = read(exchange);
       byte[] image = "GET".equals(request.method) && request.path.startsWith("/static/")
           ? StaticImages.png(request.path) : null;
-      if (image != null) {
-        exchange.getResponseHeaders().set("Content-Type", "image/png");
+      // A contest's teams, where downloadPdf's link points.
+      byte[] pdf = "GET".equals(request.method) && request.path.startsWith("/contestTeams/")
+          ? rest.contestTeamsPdf(request.path) : null;
+      if (image != null || pdf != null) {
+        exchange.getResponseHeaders().set("Content-Type", image != null ? "image/png" : "application/pdf");
+        image = image != null ? image : pdf;
         exchange.sendResponseHeaders(200, image.length);
         try (OutputStream out = exchange.getResponseBody()) {
           out.write(image);

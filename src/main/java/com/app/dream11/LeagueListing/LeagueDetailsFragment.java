@@ -23,6 +23,7 @@ import com.app.dream11.presenter.share.PrivateContestShareDialog;
 import com.app.dream11Pro.R;
 
 import app.databinding.CompositeAdapter;
+import app.databinding.CompetitionTrackerAdapter;
 import app.databinding.ContestConfig;
 import app.databinding.CustomButton;
 import app.databinding.CustomTextView;
@@ -80,6 +81,7 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
     private LeagueListingController controller;
     private LeagueSummaryAdapter summaryAdapter;
     private LeagueMemberAdapter memberAdapter;
+    private CompetitionTrackerAdapter trackerAdapter;
     private LeagueJoinHandler joinHandler;
     private LoadingDialog progressDialog;
     private LeagueInfo leagueInfo;
@@ -103,6 +105,9 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
         memberAdapter = new LeagueMemberAdapter(controller, memberActions, "", rootView.getResources().getDisplayMetrics().widthPixels);
         CompositeAdapter adapter = new CompositeAdapter();
         adapter.addAdapter(summaryAdapter);
+        // The ranks' header: its button downloads the contest's teams (a PDF) once the match has started.
+        trackerAdapter = new CompetitionTrackerAdapter(getBaseActivity(), rootView, provider);
+        adapter.addAdapter(trackerAdapter);
         adapter.addAdapter(memberAdapter);
         rvLeaderBoard.setLayoutManager(new LinearLayoutManager(getContext()));
         rvLeaderBoard.setAdapter(adapter);
@@ -141,6 +146,8 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
         leagueInfo = response.getLeagueInfo();
         controller.setSelectedLeague(leagueInfo);
         summaryAdapter.setLeagueData(leagueInfo, response);
+        trackerAdapter.setViewModel(response);
+        trackerAdapter.setVisible(true);
         memberAdapter.setMembers(response.getLeagueMembers(), response.getMatchStatus());
         showFooter(footerFor(response));
     }
