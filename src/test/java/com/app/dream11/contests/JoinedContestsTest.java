@@ -99,12 +99,21 @@ public class JoinedContestsTest {
     ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(1)), "mainView"));
     List<List<String>> board = ContestsChain.rows(ReflectionHelpers.getField(
         league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard"));
-    assertEquals(Arrays.asList("LakeRunner", "(T3)", "310", "#1"), board.get(1));
-    assertEquals(Arrays.asList("HawkEye11", "(T2)", "284.5", "#2"), board.get(2));
+    assertEquals(Arrays.asList("LakeRunner", "(T3)", "310", "#1"), board.get(2));
+    assertEquals(Arrays.asList("HawkEye11", "(T2)", "284.5", "#2"), board.get(3));
+    // Above the ranks (CompetitionTrackerAdapter), the contest's teams as a PDF: the app downloads
+    // downloadPdf's link and says so; the file lists the ranked teams and their players.
+    ContestsChain.tap(league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment").getView(), "Download all teams (PDF)");
+    assertEquals("Download started", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    android.app.DownloadManager downloads = com.app.dream11.Dream11.DreamApplication.getDownloadManager();
+    String pdf = new String(new java.net.URL(org.robolectric.Shadows.shadowOf(org.robolectric.Shadows.shadowOf(downloads)
+        .getRequest(0)).getUri().toString()).openStream().readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+    assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("(#1 LakeRunner \\(T3\\) 310 Pts)")
+        && pdf.contains("(#2 HawkEye11 \\(T2\\) 284.5 Pts)") && pdf.contains("B. Naik \\(C\\)"));
     // Another member's row opens his team in the preview sheet (getMemberTeam): his players by type,
     // captain and vice-captain marked, the row's points; a player there opens his stats (getPlayerPoints).
     ContestsChain.click(((android.support.v7.widget.RecyclerView) ReflectionHelpers.getField(league.getSupportFragmentManager()
-        .findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard")).getChildAt(1));
+        .findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard")).getChildAt(2));
     android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
     List<String> team = ContestsChain.texts(sheet.findViewById(R.id.parentLL));
     assertTrue(team.toString(), team.containsAll(Arrays.asList("WK", "BAT", "AR", "BOWL", "C", "VC", "S. Rana", "T. Dutt")));
@@ -139,16 +148,16 @@ public class JoinedContestsTest {
     // Its leaderboard: the winner's row with what he won, points written as the list writes them.
     ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(1)), "mainView"));
     assertEquals(Arrays.asList("HawkEye11", "(T4)", "\u20b950", "468", "#1"), ContestsChain.rows(ReflectionHelpers.getField(
-        league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard")).get(1));
+        league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard")).get(2));
     // The user's own row: his team with the row's points.
     android.support.v7.widget.RecyclerView board = ReflectionHelpers.getField(league.getSupportFragmentManager()
         .findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard");
-    ContestsChain.click(board.getChildAt(1));
+    ContestsChain.click(board.getChildAt(2));
     android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
     assertEquals("468", ((TextView) sheet.findViewById(R.id.teamPoints)).getText().toString());
     sheet.dismiss();
     // Another member's team: a player opens his final points, each of the Dream Team's marked (getPlayerPoints' inDreamTeam).
-    ContestsChain.click(board.getChildAt(2));
+    ContestsChain.click(board.getChildAt(3));
     sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
     ContestsChain.tap(sheet.findViewById(R.id.parentLL), ContestsChain.texts(sheet.findViewById(R.id.parentLL)).get(1));
     android.view.ViewGroup cards = ContestsChain.launch(ContestsChain.next(2_000)).findViewById(R.id.view_pager);
