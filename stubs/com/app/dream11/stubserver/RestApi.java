@@ -10,7 +10,16 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.FirebaseDatabase;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -2120,25 +2129,25 @@ final class RestApi {
             + String.valueOf(entries.get(i).points).replaceAll("\\.0$", "") + " Pts");
         lines.add(players.toString());
       }
-      StringBuilder stream = new StringBuilder("BT /F1 10 Tf 40 800 Td 14 TL");
-      for (String line : lines) {
-        stream.append(" (").append(line.replaceAll("([\\\\()])", "\\\\$1")).append(") Tj T*");
+      try (PDDocument pdf = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+        PDPage page = new PDPage(PDRectangle.A4);
+        pdf.addPage(page);
+        try (PDPageContentStream text = new PDPageContentStream(pdf, page)) {
+          text.beginText();
+          text.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 10);
+          text.setLeading(14);
+          text.newLineAtOffset(40, 800);
+          for (String line : lines) {
+            text.showText(line);
+            text.newLine();
+          }
+          text.endText();
+        }
+        pdf.save(out);
+        return out.toByteArray();
+      } catch (IOException e) {
+        throw new UncheckedIOException(e);
       }
-      stream.append(" ET");
-      String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-          "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
-          "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
-          "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream"};
-      StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-      StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
-      for (int i = 0; i < objects.length; i++) {
-        xref.append(String.format("%010d 00000 n \n", pdf.length()));
-        pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
-      }
-      int start = pdf.length();
-      pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
-          .append(start).append("\n%%EOF\n");
-      return pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
   }
 

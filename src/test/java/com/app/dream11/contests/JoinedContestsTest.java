@@ -106,10 +106,11 @@ public class JoinedContestsTest {
     ContestsChain.tap(league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment").getView(), "Download all teams (PDF)");
     assertEquals("Download started", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     android.app.DownloadManager downloads = com.app.dream11.Dream11.DreamApplication.getDownloadManager();
-    String pdf = new String(new java.net.URL(org.robolectric.Shadows.shadowOf(org.robolectric.Shadows.shadowOf(downloads)
-        .getRequest(0)).getUri().toString()).openStream().readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
-    assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("(#1 LakeRunner \\(T3\\) 310 Pts)")
-        && pdf.contains("(#2 HawkEye11 \\(T2\\) 284.5 Pts)") && pdf.contains("B. Naik \\(C\\)"));
+    String pdf = new org.apache.pdfbox.text.PDFTextStripper().getText(org.apache.pdfbox.Loader.loadPDF(new java.net.URL(
+        org.robolectric.Shadows.shadowOf(org.robolectric.Shadows.shadowOf(downloads).getRequest(0)).getUri().toString())
+        .openStream().readAllBytes()));
+    assertTrue(pdf, pdf.contains("#1 LakeRunner (T3) 310 Pts") && pdf.contains("#2 HawkEye11 (T2) 284.5 Pts")
+        && pdf.contains("B. Naik (C)"));
     // Another member's row opens his team in the preview sheet (getMemberTeam): his players by type,
     // captain and vice-captain marked, the row's points; a player there opens his stats (getPlayerPoints).
     ContestsChain.click(((android.support.v7.widget.RecyclerView) ReflectionHelpers.getField(league.getSupportFragmentManager()
