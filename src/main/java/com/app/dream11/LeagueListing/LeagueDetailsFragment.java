@@ -111,6 +111,8 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
         previewSheetDialog = new PreviewSheetDialog(getBaseActivity(), view -> { });
         previewSheetDialog.setShareListener(result -> showError(mainRel, "", result));
         previewSheetDialog.setPresenter(this);
+        share.setOnClickListener(view -> onInviteClick());
+        dreamTeamLayout.setOnClickListener(view -> onDreamTeamClick());
         refresh();
         return rootView;
     }
@@ -187,13 +189,26 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
         }
     }
 
-    /** Shares the private contest's invite code. */
+    /** Shares the contest (a private contest's invite code), as the contest pages' share does. */
     public void onInviteClick() {
         if (leagueInfo == null) {
             return;
         }
         new PrivateContestShareDialog(getBaseActivity(), new ContestConfig(leagueInfo.getRoundId(), leagueInfo.getLeagueId(),
                 leagueInfo.getTourId())).show();
+    }
+
+    /**
+     * A finished match's Dream Team (its round, then the team), shown in the preview sheet as the
+     * joined contests' page shows it.
+     */
+    public void onDreamTeamClick() {
+        subscriptions.add(controller.getDreamTeams().subscribe(dreamTeam -> {
+            if (dreamTeam.getDreamTeam() != null) {
+                previewSheetDialog.showDreamTeam(dreamTeam, PreviewShowType.DreamTeam);
+                previewSheetDialog.show();
+            }
+        }, throwable -> showError(mainRel, throwable)));
     }
 
     /** Joins the contest again with another of the user's teams. */
