@@ -50,9 +50,10 @@ public class LeagueJoinHandler {
             myTeamsFeature.loadMyTeams("", new ResultCallback<MyTeamResponse, ErrorModel>() {
                 @Override
                 public void onSuccess(MyTeamResponse response) {
-                    MyTeamModel team = firstTeam(response);
+                    // A contest joined already is joined again with another team than its last.
+                    MyTeamModel team = firstTeam(response, league.getTeamId());
                     if (team == null) {
-                        // No team yet: the user creates one for this contest first.
+                        // No team yet (or only the one joined): the user creates one for this contest first.
                         progress.dismiss();
                         activity.performFlowOperation(new FlowState(FlowStates.CREATE_TEAM)
                                 .putExtra("leagueId", league.getLeagueId())
@@ -88,11 +89,16 @@ public class LeagueJoinHandler {
         }, throwable -> onFailure(leagueInfo, progress, listener, throwable));
     }
 
-    private MyTeamModel firstTeam(MyTeamResponse response) {
-        if (response == null || response.getUserTeams() == null || response.getUserTeams().isEmpty()) {
+    private MyTeamModel firstTeam(MyTeamResponse response, int joinedTeamId) {
+        if (response == null || response.getUserTeams() == null) {
             return null;
         }
-        return response.getUserTeams().get(0);
+        for (MyTeamModel team : response.getUserTeams()) {
+            if (team.getTeamId() != joinedTeamId) {
+                return team;
+            }
+        }
+        return null;
     }
 
     /** Asks what the join takes (insertFlg 0), then has the user confirm it. */
