@@ -131,7 +131,7 @@ public class PrivateContestSharePresenter extends BasePresenter<PrivateContestSh
         // Joining closes when the match starts: the dialog counts down to it.
         vm.setShareDate(new Date(OnBoardingDataHolder.getInstance().getMatchCentreBean().getRoundStartTime()));
         vm.setEmailSubject("Join my contest " + vm.getOwnerName());
-        vm.setShareText("Join my contest " + vm.getOwnerName() + " with the invite code " + code);
+        vm.setShareText("Join my contest " + vm.getOwnerName() + (code.isEmpty() ? "" : " with the invite code " + code));
         vm.setShareMessage(vm.getShareText());
         vm.setSmsText(vm.getShareText());
         setData(vm);
