@@ -119,6 +119,47 @@ public class JoinedContestsTest {
     return ((android.view.View) ReflectionHelpers.getField(card, "shadowImage")).getAlpha();
   }
 
+  /** A started match's contest (LeagueDetailsFragment): its footer shares it (the contest pages' share dialog). */
+  @Test
+  public void startedContestFooterSharesIt() throws Exception {
+    android.support.v4.app.Fragment started = openContest(ContestsChain.openMyMatch("CAN"));
+    TextView share = ReflectionHelpers.getField(started, "share");
+    assertTrue(share.isShown());
+    assertEquals("Share contest", share.getText().toString());
+    assertTrue(!((android.view.View) ReflectionHelpers.getField(started, "dreamTeamLayout")).isShown());
+    ContestsChain.click(share);
+    assertEquals("Join my contest Live League",
+        ContestsChain.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0));
+    leave(started);
+  }
+
+  /** A finished match's contest: its footer opens the match's Dream Team in the preview sheet. */
+  @Test
+  public void finishedContestFooterOpensTheDreamTeam() throws Exception {
+    android.support.v4.app.Fragment finished = openContest(ContestsChain.openMyMatch(MatchStatusType.Results, "CAN"));
+    android.view.View dreamTeam = ReflectionHelpers.getField(finished, "dreamTeamLayout");
+    assertTrue(dreamTeam.isShown());
+    assertEquals(Arrays.asList("Dream Team"), ContestsChain.texts(dreamTeam));
+    ContestsChain.click(dreamTeam);
+    android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    assertEquals("470.5", ((TextView) sheet.findViewById(R.id.teamPoints)).getText().toString());
+    assertTrue(ContestsChain.texts(sheet.findViewById(R.id.parentLL)).containsAll(Arrays.asList("C", "B. Naik", "61 Pts")));
+    leave(finished);
+  }
+
+  /** The user's contest of the match, from the match's joined contests: its LeagueDetailsFragment. */
+  private static android.support.v4.app.Fragment openContest(BaseActivity league) throws Exception {
+    android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(league), "list");
+    ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(1)), "mainView"));
+    return league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment");
+  }
+
+  /** Back from the contest, as a user leaves it: its paging starts over (LeagueDetailsFragment.onDestroy). */
+  private static void leave(android.support.v4.app.Fragment contest) throws Exception {
+    contest.getActivity().onBackPressed();
+    ContestsChain.settle(1000);
+  }
+
   /**
    * The seed's finished match (FOX vs CAN, in My Matches' Completed tab) opens the contest joined
    * in it: prize pool, winners, fee, team, final points, the user's rank and what the prize breakup
