@@ -1501,7 +1501,9 @@ final class RestApi {
   private JsonObject roundInfo(JsonObject match) {
     JsonObject round = new JsonObject();
     round.addProperty("roundId", match.get("id").getAsInt());
-    round.addProperty("matchStatus", state.status(match));
+    // A started match in the words of the status strings (status_in_progress, match_completed ...);
+    // one to come keeps MatchStatus' NOT_STARTED, which TeamPreviewFeature reads as not started.
+    round.addProperty("matchStatus", "NOT_STARTED".equals(state.status(match)) ? "NOT_STARTED" : statusWords(state.status(match)));
     round.addProperty("roundStartTime", GraphQlApi.isoTime(state.startTime(match)));
     JsonObject tour = state.tour(match.get("tourId").getAsInt());
     round.addProperty("tourName", tour == null ? "" : tour.get("name").getAsString());
@@ -1520,7 +1522,8 @@ final class RestApi {
       }
     }
     JsonObject joined = new JsonObject();
-    joined.addProperty("MatchStatus", state.status(match));
+    // A match under way is "Live" (the string live), which JoinedLeaguesAfterRoundLockFragment reads.
+    joined.addProperty("MatchStatus", "IN_PROGRESS".equals(state.status(match)) ? "Live" : state.status(match));
     joined.add("Leagues", leagues);
     return joined;
   }

@@ -62,7 +62,7 @@ public class JoinedContestsTest {
 
   /**
    * The seed's started match (CAN vs FOX, under My Matches' Live tab) opens the contests joined in
-   * it (JoinedLeaguesAfterRoundLockFragment): the round message, then the user's contest with its
+   * it (JoinedLeaguesAfterRoundLockFragment): no round message while it is "Live", the user's contest with its
    * prize pool, winners, fee, team, points and rank, with the scorecard's block, which opens the
    * players' points. The contest opens its leaderboard, the members ranked by points.
    */
@@ -71,7 +71,9 @@ public class JoinedContestsTest {
     BaseActivity league = ContestsChain.openMyMatch("CAN");
     android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(league), "list");
     List<List<String>> rows = ContestsChain.rows(contests);
-    assertEquals(Arrays.asList("\u20b940", "1 Winner", "\u20b915", "Team  2", "284.5", "#2"), rows.get(1));
+    // A "Live" match (getMyLeagues' MatchStatus) shows no round message: its contest is the first row.
+    assertEquals(1, rows.size());
+    assertEquals(Arrays.asList("\u20b940", "1 Winner", "\u20b915", "Team  2", "284.5", "#2"), rows.get(0));
     // The scorecard's block (ScorecardViewHelper, shown once getScoreCard answers)
     // opens the players' points.
     assertEquals(android.view.View.VISIBLE, league.findViewById(R.id.scorecardLt).getVisibility());
@@ -96,7 +98,7 @@ public class JoinedContestsTest {
     List<String> card = ContestsChain.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
     assertTrue(card.toString(), card.containsAll(Arrays.asList("B. Naik", "44", "9.5", "100%", "Team 2")));
 
-    ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(1)), "mainView"));
+    ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(0)), "mainView"));
     List<List<String>> board = ContestsChain.rows(ReflectionHelpers.getField(
         league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard"));
     assertEquals(Arrays.asList("LakeRunner", "(T3)", "310", "#1"), board.get(1));
@@ -112,6 +114,11 @@ public class JoinedContestsTest {
     ContestsChain.tap(sheet.findViewById(R.id.parentLL), "S. Rana");
     List<String> stats = ContestsChain.texts(ContestsChain.launch(ContestsChain.next(2_000)).getWindow().getDecorView());
     assertTrue(stats.toString(), stats.containsAll(Arrays.asList("S. Rana", "22")));
+
+    // The started match's sheet (roundInfo's "In Progress") offers Refresh, which loads the user's own team in the contest.
+    assertTrue(sheet.findViewById(R.id.refreshButton).isShown());
+    ContestsChain.click(sheet.findViewById(R.id.refreshButton));
+    assertEquals("284.5", ((TextView) sheet.findViewById(R.id.teamPoints)).getText().toString());
   }
 
   private static float shadeOf(android.support.v7.widget.RecyclerView players, int row) {
@@ -146,6 +153,8 @@ public class JoinedContestsTest {
     ContestsChain.click(board.getChildAt(1));
     android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
     assertEquals("468", ((TextView) sheet.findViewById(R.id.teamPoints)).getText().toString());
+    // A finished match's sheet (roundInfo's "Completed", the string status_finished) offers Refresh too.
+    assertTrue(sheet.findViewById(R.id.refreshButton).isShown());
     sheet.dismiss();
     // Another member's team: a player opens his final points, each of the Dream Team's marked (getPlayerPoints' inDreamTeam).
     ContestsChain.click(board.getChildAt(2));
