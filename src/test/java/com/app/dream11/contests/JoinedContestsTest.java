@@ -139,7 +139,7 @@ public class JoinedContestsTest {
   /** A started match's contest (LeagueDetailsFragment): its footer shares it (the contest pages' share dialog). */
   @Test
   public void startedContestFooterSharesIt() throws Exception {
-    android.support.v4.app.Fragment started = openContest(ContestsChain.openMyMatch("CAN"));
+    android.support.v4.app.Fragment started = openContest(ContestsChain.openMyMatch("CAN"), 0);
     TextView share = ReflectionHelpers.getField(started, "share");
     assertTrue(share.isShown());
     assertEquals("Share contest", share.getText().toString());
@@ -153,7 +153,7 @@ public class JoinedContestsTest {
   /** A finished match's contest: its footer opens the match's Dream Team in the preview sheet. */
   @Test
   public void finishedContestFooterOpensTheDreamTeam() throws Exception {
-    android.support.v4.app.Fragment finished = openContest(ContestsChain.openMyMatch(MatchStatusType.Results, "CAN"));
+    android.support.v4.app.Fragment finished = openContest(ContestsChain.openMyMatch(MatchStatusType.Results, "CAN"), 1);
     android.view.View dreamTeam = ReflectionHelpers.getField(finished, "dreamTeamLayout");
     assertTrue(dreamTeam.isShown());
     assertEquals(Arrays.asList("Dream Team"), ContestsChain.texts(dreamTeam));
@@ -164,10 +164,10 @@ public class JoinedContestsTest {
     leave(finished);
   }
 
-  /** The user's contest of the match, from the match's joined contests: its LeagueDetailsFragment. */
-  private static android.support.v4.app.Fragment openContest(BaseActivity league) throws Exception {
+  /** The user's contest of the match, its row among the match's joined contests: its LeagueDetailsFragment. */
+  private static android.support.v4.app.Fragment openContest(BaseActivity league, int row) throws Exception {
     android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(league), "list");
-    ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(1)), "mainView"));
+    ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(row)), "mainView"));
     return league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment");
   }
 
