@@ -123,6 +123,30 @@ public class BrowseContestsTest {
         ((BaseFragmentMVP) ContestsChain.current(other)).getBinding(), "contestList")).size());
   }
 
+  /**
+   * The match picked again while a joined contest's page (LeagueDetailsFragment, which pages its
+   * members) stays open: the contests come listed by section (LeagueListingFragment).
+   */
+  @Test
+  public void matchPickedAgainListsItsContestsBySection() throws Exception {
+    BaseActivity league = ContestsChain.openAllContests(7001);
+    List<List<String>> rows = ContestsChain.rows(ReflectionHelpers.getField(
+        ((BaseFragmentMVP) ContestsChain.current(league)).getBinding(), "contestList"));
+    int headToHead = rows.get(0).contains("2 spots") ? 0 : 1;
+    ContestsChain.joinListed(league, headToHead);
+    ContestsChain.click(ReflectionHelpers.getField(ReflectionHelpers.getField(
+        ContestsChain.row(league, "contestList", headToHead), "mboundView2"), "mboundView2"));
+    assertTrue(league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment") != null);
+
+    BaseActivity again = ContestsChain.openMatch(league, 7001);
+    assertTrue(again.getSupportFragmentManager().findFragmentByTag("LeagueListingFragment") != null);
+    List<String> texts = ContestsChain.texts(again.getWindow().getDecorView());
+    assertTrue(texts.toString(), texts.contains("Mega Contest") && texts.contains("Head to Head"));
+    // The contest's page left, its members' paging starts over (the next pick opens the contests home).
+    league.onBackPressed();
+    ContestsChain.settle(1000);
+  }
+
   /** The prize pool of the n-th contest of the list. */
   private static String prizeOf(BaseActivity league, int n) {
     for (String text : ContestsChain.rows(ReflectionHelpers.getField(
