@@ -142,6 +142,9 @@ public class BrowseContestsTest {
     assertTrue(again.getSupportFragmentManager().findFragmentByTag("LeagueListingFragment") != null);
     List<String> texts = ContestsChain.texts(again.getWindow().getDecorView());
     assertTrue(texts.toString(), texts.contains("Mega Contest") && texts.contains("Head to Head"));
+    // A contest's card opens its page.
+    ContestsChain.tap(again.getWindow().getDecorView(), "Mega Contest");
+    assertTrue(again.getSupportFragmentManager().findFragmentByTag("LEAGUE_DETAILS") != null);
     // The contest's page left, its members' paging starts over (the next pick opens the contests home).
     league.onBackPressed();
     ContestsChain.settle(1000);
