@@ -1774,7 +1774,11 @@ final class RestApi {
         return unknownMatch();
       }
       JsonObject joined = joinedLeagues(match, request.user);
-      joined.add("roundInfo", roundInfo(match));
+      // The round with its two squads, which LeagueActivity's header (TimerHeaderView) names; an
+      // empty status there counts a match to come down.
+      JsonObject round = teamRoundInfo(match);
+      round.addProperty("matchStatus", "NOT_STARTED".equals(state.status(match)) ? "" : round.get("matchStatus").getAsString());
+      joined.add("roundInfo", round);
       return Reply.ok(joined);
     }
   }

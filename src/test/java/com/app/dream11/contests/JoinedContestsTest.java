@@ -74,6 +74,8 @@ public class JoinedContestsTest {
     // A "Live" match (getMyLeagues' MatchStatus) shows no round message: its contest is the first row.
     assertEquals(1, rows.size());
     assertEquals(Arrays.asList("\u20b940", "1 Winner", "\u20b915", "Team  2", "284.5", "#2"), rows.get(0));
+    // Above them the match and its state (TimerHeaderView, from getMyLeagues' roundInfo).
+    assertEquals(Arrays.asList("CAN  VS  FOX", "In Progress"), ContestsChain.texts(league.findViewById(R.id.timer_header)));
     // The scorecard's block (ScorecardViewHelper, shown once getScoreCard answers)
     // opens the players' points.
     assertEquals(android.view.View.VISIBLE, league.findViewById(R.id.scorecardLt).getVisibility());
