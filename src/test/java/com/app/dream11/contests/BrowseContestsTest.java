@@ -134,6 +134,8 @@ public class BrowseContestsTest {
         ((BaseFragmentMVP) ContestsChain.current(league)).getBinding(), "contestList"));
     int headToHead = rows.get(0).contains("2 spots") ? 0 : 1;
     ContestsChain.joinListed(league, headToHead);
+    // The reloaded list laid out at a phone's size again, with both rows (the test window shows one).
+    ContestsChain.rows(ReflectionHelpers.getField(((BaseFragmentMVP) ContestsChain.current(league)).getBinding(), "contestList"));
     ContestsChain.click(ReflectionHelpers.getField(ReflectionHelpers.getField(
         ContestsChain.row(league, "contestList", headToHead), "mboundView2"), "mboundView2"));
     assertTrue(league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment") != null);
