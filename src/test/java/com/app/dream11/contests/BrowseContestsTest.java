@@ -147,6 +147,11 @@ public class BrowseContestsTest {
     // A contest's card opens its page.
     ContestsChain.tap(again.getWindow().getDecorView(), "Mega Contest");
     assertTrue(again.getSupportFragmentManager().findFragmentByTag("LEAGUE_DETAILS") != null);
+    // From My Matches, the match's joined contests (JoinedLeaguesFragment) under the match's countdown (TimerHeaderView).
+    BaseActivity joined = ContestsChain.openMyMatchAgain(com.app.dream11.NewMyContests.Model.MatchStatusType.Fixture, "HAW");
+    assertTrue(joined.getSupportFragmentManager().findFragmentByTag("JOINED_LEAGUE") != null);
+    List<String> header = ContestsChain.texts(joined.findViewById(com.app.dream11Pro.R.id.timer_header));
+    assertTrue(header.toString(), header.get(0).equals("HAW  VS  RID") && header.get(1).matches("\\d+h \\d+m \\d+s"));
     // The contest's page left, its members' paging starts over (the next pick opens the contests home).
     league.onBackPressed();
     ContestsChain.settle(1000);

@@ -62,6 +62,11 @@ final class ContestsChain {
   /** The same from the card in the given tab of My Matches, tapped first (null: from any tab shown). */
   static BaseActivity openMyMatch(com.app.dream11.NewMyContests.Model.MatchStatusType tab, String squad) throws Exception {
     startLoggedIn();
+    return openMyMatchAgain(tab, squad);
+  }
+
+  /** The same from the home screen the splash opened before (the app started once already). */
+  static BaseActivity openMyMatchAgain(com.app.dream11.NewMyContests.Model.MatchStatusType tab, String squad) throws Exception {
     BaseActivity homeScreen = launch(home);
     click(homeScreen.findViewById(com.app.dream11Pro.R.id.pending));
     View page = homeScreen.getWindow().getDecorView();
