@@ -152,6 +152,8 @@ public class BrowseContestsTest {
     assertTrue(joined.getSupportFragmentManager().findFragmentByTag("JOINED_LEAGUE") != null);
     List<String> header = ContestsChain.texts(joined.findViewById(com.app.dream11Pro.R.id.timer_header));
     assertTrue(header.toString(), header.get(0).equals("HAW  VS  RID") && header.get(1).matches("\\d+h \\d+m \\d+s"));
+    // A match to come has no scorecard block (ScorecardViewHelper shows it for a started match).
+    assertTrue(!joined.findViewById(com.app.dream11Pro.R.id.scorecardLt).isShown());
     // The contest's page left, its members' paging starts over (the next pick opens the contests home).
     league.onBackPressed();
     ContestsChain.settle(1000);
