@@ -429,7 +429,8 @@ final class GraphQlApi {
       account.add("depositExpirations", new JsonArray());
       me.add("account", account);
       me.addProperty("canWithdrawInstantly", user.bankAccount != null && user.balance.winnings > 0);
-      me.addProperty("verified", RestApi.verifiedStatus(user));
+      // Verified for a withdrawal: the bank account too (the withdraw page pays to it).
+      me.addProperty("verified", user.bankAccount == null ? "NOT_VERIFIED" : RestApi.verifiedStatus(user));
       JsonObject bonus = typed("Bonus");
       bonus.addProperty("maxBonusPercentage", 10.0);
       me.add("bonus", bonus);

@@ -182,5 +182,13 @@ public class VerificationTest {
 
     assertTrue(screen.getCurrentFragment() instanceof MyAccountFragment);
     assertEquals(VerificationActivity.class.getName(), AccountChain.nextStartedActivity().getComponent().getClassName());
+
+    // So is one whose mobile, email and PAN are verified but who has no bank account to pay to.
+    AccountChain.setUser(server, 1000, "bankAccount", null);
+    AccountChain.saveSession(AccountChain.login(server, 1000));
+    screen = AccountChain.open(MyAccountActivity.class, new FlowState(FlowStates.MY_ACCOUNT));
+    AccountChain.click(screen, R.id.button_my_account_withdraw);
+    assertTrue(screen.getCurrentFragment() instanceof MyAccountFragment);
+    assertEquals(VerificationActivity.class.getName(), AccountChain.nextStartedActivity().getComponent().getClassName());
   }
 }
