@@ -316,11 +316,11 @@ class FeedPresenter(var socialFeature: SocialFeature, private var profileFeature
   }
 
   override fun onProfileClicked(feedItem: FeedItemVM) {
-    flowState = FlowState(FlowStates.MY_PROFILE)
+    val flowState = FlowState(FlowStates.MY_PROFILE)
     flowState.putExtra("userId", feedItem.user.id())
     flowState.putExtra("teamName", feedItem.user.teamName())
     flowState.putExtra(AppConstants.EXTRA_SOURCE, "feed")
-    this.setFlowState(flowState)
+    publishFlowState(flowState)
   }
 
   override fun onButtonClick() {
@@ -332,7 +332,7 @@ class FeedPresenter(var socialFeature: SocialFeature, private var profileFeature
       }
     }
     state.setClearPrevFragment(true)
-    this.setFlowState(state)
+    publishFlowState(state)
   }
 
 

@@ -121,6 +121,10 @@ public class FeedTest {
     View root = home.getWindow().getDecorView();
     assertEquals(1, SocialChain.texts(root, "Not following anyone? Follow the top performers and up your game!").size());
     assertEquals(1, SocialChain.texts(root, "SHARE NOW").size());
+    // SHARE NOW opens My Contests, whose teams can be shared.
+    SocialChain.texts(root, "SHARE NOW").get(0).performClick();
+    SocialChain.settle(1500);
+    assertEquals(1, SocialChain.texts(root, "My Contests").size());
 
     // He follows LakeRunner, who shares his team of the third match with a caption.
     JsonObject lakeRunner = new JsonObject();
@@ -150,5 +154,14 @@ public class FeedTest {
     card.performClick();
     SocialChain.settle(1500);
     assertEquals(1, SocialChain.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "310").size());
+
+    // The poster's picture, beside his name, opens his profile.
+    ShadowDialog.getLatestDialog().dismiss();
+    ViewGroup header = (ViewGroup) SocialChain.texts(root, "LakeRunner shared a team").get(0).getParent().getParent();
+    header.getChildAt(0).performClick();
+    SocialChain.settle(500);
+    Intent profile = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(FlowStates.MY_PROFILE, ((FlowState) profile.getSerializableExtra(BaseActivity.EXTRA_FLOW_STATE)).getFlowState());
+    assertEquals(1002, profile.getExtras().get("userId"));
   }
 }
