@@ -87,7 +87,7 @@ public class OnBoardingActivity extends BaseActivity {
 
     /**
      * A page already on the back stack is returned to and given the new state; otherwise the
-     * state's page is added. The login selection page starts the back stack afresh.
+     * state's page is added. The login selection page, and a state that clears the task, start the back stack afresh.
      */
     @Override
     public boolean handleFlowState(FlowState flowState) {
@@ -109,6 +109,11 @@ public class OnBoardingActivity extends BaseActivity {
                 getFragmentHelper().resetAndReplace(fragment, tag);
                 break;
             default:
+                if (flowState.isClearTask()) {
+                    // a login's or registration's first screen (the tour): the spent login pages go
+                    getFragmentHelper().resetAndReplace(fragment, tag);
+                    break;
+                }
                 getFragmentHelper().replaceFragmentWithAnimation(fragment, tag, getFragmentHelper().getBackStackCount() >= 1);
                 break;
         }

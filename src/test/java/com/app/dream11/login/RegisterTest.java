@@ -11,6 +11,7 @@ import app.databinding.RegisterEmailMobileFragmentBinding;
 import com.app.dream11.Login.LoginSelectionFragment;
 import com.app.dream11.Login.NewOtpSubmitFragment;
 import com.app.dream11.Login.RegisterFragment;
+import com.app.dream11.OnBoarding.OnBoardingSportsSelectionFragment;
 import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
@@ -63,6 +64,12 @@ public class RegisterTest {
     assertTrue("no session for the new user", LoginScreens.waitFor(
         () -> LoginScreens.prefs().getString("access_token", "").startsWith("access-1003-")));
     assertEquals("the friend does not see the referral", friendsBefore + 1, joinedFriends("seed-access-1001"));
+
+    // The tour is the new user's first screen: back from it leaves the app, not the spent OTP page.
+    LoginScreens.waitForScreen(activity, OnBoardingSportsSelectionFragment.class);
+    activity.onBackPressed();
+    LoginScreens.idle();
+    assertTrue("back from the tour opened " + LoginScreens.top(activity).getClass().getSimpleName(), activity.isFinishing());
   }
 
   private static int joinedFriends(String token) throws Exception {
