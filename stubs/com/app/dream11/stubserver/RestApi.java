@@ -2133,7 +2133,7 @@ final class RestApi {
               .append(playerId == team.captainId ? " (C)" : playerId == team.viceCaptainId ? " (VC)" : "");
         }
         lines.add("#" + (i + 1) + " " + state.teamNameOf(String.valueOf(team.userId)) + " (T" + team.id + ") "
-            + String.valueOf(entries.get(i).points).replaceAll("\\.0$", "") + " Pts");
+            + GraphQlApi.numberText(entries.get(i).points) + " Pts");
         lines.add(players.toString());
       }
       try (PDDocument pdf = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
