@@ -85,12 +85,12 @@ public final class StubServer {
       // A contest's teams, where downloadPdf's link points.
       byte[] pdf = "GET".equals(request.method) && request.path.startsWith("/contestTeams/")
           ? rest.contestTeamsPdf(request.path) : null;
-      if (image != null || pdf != null) {
+      byte[] file = image != null ? image : pdf;
+      if (file != null) {
         exchange.getResponseHeaders().set("Content-Type", image != null ? "image/png" : "application/pdf");
-        image = image != null ? image : pdf;
-        exchange.sendResponseHeaders(200, image.length);
+        exchange.sendResponseHeaders(200, file.length);
         try (OutputStream out = exchange.getResponseBody()) {
-          out.write(image);
+          out.write(file);
         }
         return;
       }
