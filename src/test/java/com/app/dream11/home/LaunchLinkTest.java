@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J41: a link that launches the app (here an App Link the manifest hands to the splash) opens the
@@ -67,7 +66,6 @@ public class LaunchLinkTest {
         .putExtra("Flow_State", new FlowState(FlowStates.HOME)));
     HomeChain.settle(3_000);
     assertTrue(HomeChain.shownTexts(home).contains("HAW"));
-    ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "nextScreenOpened", false);
     HomeChain.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://staging.app.example/leagues/x/601/8001?leagueId=90031&gameID=10"))
         .setClassName(opener.activityInfo.packageName, opener.activityInfo.name));
     assertEquals("com.app.dream11.contest.ui.LeagueActivity", HomeChain.next(15_000).getComponent().getClassName());
@@ -78,7 +76,6 @@ public class LaunchLinkTest {
     assertTrue(shown.toString(), shown.contains("MIL") && !shown.contains("HAW"));
 
     // A started match's contest link: its leaderboard's row opens the member's team with the row's points.
-    ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "nextScreenOpened", false);
     HomeChain.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://staging.app.example/leagues/x/501/7003?leagueId=90041&gameID=1"))
         .setClassName(opener.activityInfo.packageName, opener.activityInfo.name));
     Activity contest = HomeChain.launch(HomeChain.next(15_000));

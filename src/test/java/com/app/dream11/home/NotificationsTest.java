@@ -31,7 +31,6 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J35: the notification centre the home bell opens lists the user's notifications from the server,
@@ -111,8 +110,6 @@ public class NotificationsTest {
     RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
         .putString("team_name", "HawkEye11").commit();
     tapChatPush(90031, "Weekend Clash", "10_601_8001_90031", "Prize pool: ₹270");
-    // The splash opens its next screen once a start; the cricket push starts the app again.
-    ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "nextScreenOpened", false);
     tapChatPush(90011, "Mega Contest", "1_501_7001_90011", "Prize pool: ₹2,800");
   }
 

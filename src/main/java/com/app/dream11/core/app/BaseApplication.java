@@ -64,7 +64,7 @@ public abstract class BaseApplication extends Application implements ActivityPro
     private boolean appLaunchForced;
 
     /**
-     * Set once the next screen has been opened, so it is opened only once per process.
+     * Set once the next screen has been opened, so it is opened only once per start of the splash.
      */
     private boolean nextScreenOpened;
 
@@ -253,6 +253,12 @@ public abstract class BaseApplication extends Application implements ActivityPro
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         currentActivity = activity;
+        if (activity instanceof SplashActivity) {
+            // A start from the launcher in a process that lives on (after Back) opens its next screen again.
+            synchronized (this) {
+                nextScreenOpened = false;
+            }
+        }
     }
 
     @Override
