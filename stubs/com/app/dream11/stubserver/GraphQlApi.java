@@ -428,9 +428,9 @@ final class GraphQlApi {
       account.add("cashBonusExpiration", new JsonArray());
       account.add("depositExpirations", new JsonArray());
       me.add("account", account);
-      me.addProperty("canWithdrawInstantly", user.bankAccount != null && user.balance.winnings > 0);
-      // Verified for a withdrawal: the bank account too (the withdraw page pays to it).
-      me.addProperty("verified", user.bankAccount == null ? "NOT_VERIFIED" : RestApi.verifiedStatus(user));
+      me.addProperty("canWithdrawInstantly", user.bankVerified() && user.balance.winnings > 0);
+      // Verified for a withdrawal: the bank account too, once out of review (the withdraw page pays to it).
+      me.addProperty("verified", !user.bankVerified() ? "NOT_VERIFIED" : RestApi.verifiedStatus(user));
       JsonObject bonus = typed("Bonus");
       bonus.addProperty("maxBonusPercentage", 10.0);
       me.add("bonus", bonus);

@@ -589,7 +589,7 @@ public final class StubState {
 
   synchronized String withdraw(User user, int amount) {
     JsonObject limits = app().getAsJsonObject("withdrawLimits");
-    if (user.bankAccount == null) {
+    if (!user.bankVerified()) {
       return "Please verify a bank account first";
     }
     if (amount < limits.get("min").getAsInt() || amount > limits.get("max").getAsInt()) {
@@ -973,6 +973,11 @@ public final class StubState {
     boolean referralBlocked;
     /** Kinds of document uploaded ("pan", "bank"). */
     Set<String> uploads = new LinkedHashSet<>();
+
+    /** A saved bank account is under review (bankPending) until verified; the seed's accounts are verified. */
+    boolean bankVerified() {
+      return bankAccount != null && !bankPending;
+    }
 
     public double totalBalance() {
       return balance.deposited + balance.winnings + balance.cashBonus;

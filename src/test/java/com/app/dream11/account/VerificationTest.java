@@ -190,5 +190,14 @@ public class VerificationTest {
     AccountChain.click(screen, R.id.button_my_account_withdraw);
     assertTrue(screen.getCurrentFragment() instanceof MyAccountFragment);
     assertEquals(VerificationActivity.class.getName(), AccountChain.nextStartedActivity().getComponent().getClassName());
+
+    // And one whose bank account is still under review: not told of instant withdrawals, sent to verification.
+    AccountChain.setUser(server, 1001, "bankPending", true);
+    AccountChain.saveSession(AccountChain.login(server, 1001));
+    screen = AccountChain.open(MyAccountActivity.class, new FlowState(FlowStates.MY_ACCOUNT));
+    assertFalse(screen.findViewById(R.id.lt_withdraw).isShown());
+    AccountChain.click(screen, R.id.button_my_account_withdraw);
+    assertTrue(screen.getCurrentFragment() instanceof MyAccountFragment);
+    assertEquals(VerificationActivity.class.getName(), AccountChain.nextStartedActivity().getComponent().getClassName());
   }
 }

@@ -62,6 +62,24 @@ public class WithdrawTest {
     assertEquals("Withdrawal of ₹100 requested", AccountChain.snackbar(screen));
   }
 
+  /** A bank account put under review (its details updated) while the page is open: the withdrawal is refused. */
+  @Test
+  public void accountUnderReviewIsNotPaid() throws Exception {
+    MyAccountActivity screen = openWithdraw();
+    double winnings = AccountChain.user(server, 1001).getAsJsonObject("balance").get("winnings").getAsDouble();
+    AccountChain.setUser(server, 1001, "bankPending", true);
+    try {
+      ((TextView) screen.findViewById(R.id.withDrawEt)).setText("100");
+      AccountChain.click(screen, R.id.buttonWithdraw);
+      AccountChain.dialog().findViewById(R.id.confirm_button).performClick();
+      AccountChain.settle(3000);
+      assertEquals("Please verify a bank account first", AccountChain.snackbar(screen));
+      assertEquals(winnings, AccountChain.user(server, 1001).getAsJsonObject("balance").get("winnings").getAsDouble(), 0.001);
+    } finally {
+      AccountChain.setUser(server, 1001, "bankPending", false);
+    }
+  }
+
   /** No amount, below the minimum (₹10) or above the day's maximum (the winnings, ₹350; the field takes three digits): no request, the limits are told. */
   @Test
   public void amountsOutsideTheLimitsAreRefused() throws Exception {
