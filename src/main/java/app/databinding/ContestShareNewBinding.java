@@ -678,7 +678,8 @@ public class ContestShareNewBinding extends ViewDataBinding implements PositionC
 		}
 		else {
 			probes[156] = true;
-			this.actionLayout.setVisibility(actionLayoutVisibility);
+			// The visible flag is the copy row's (a contest with an invite code); the share row stays.
+			this.actionText.setVisibility(actionLayoutVisibility);
 			probes[157] = true;
 		}
 		if ((dirtyFlags & 0x601L) == 0) {

@@ -147,8 +147,10 @@ public class JoinedContestsTest {
     assertEquals("Share contest", share.getText().toString());
     assertTrue(!((android.view.View) ReflectionHelpers.getField(started, "dreamTeamLayout")).isShown());
     ContestsChain.click(share);
-    assertEquals("Join my contest Live League",
-        ContestsChain.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0));
+    List<String> dialog = ContestsChain.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    assertEquals("Join my contest Live League", dialog.get(0));
+    // A public contest has no invite code: no row to copy one, the share row stays.
+    assertTrue(dialog.toString(), !dialog.contains("Copy invite code") && dialog.contains("Share the invite"));
     leave(started);
   }
 

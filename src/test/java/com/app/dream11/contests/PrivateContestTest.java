@@ -53,6 +53,10 @@ public class PrivateContestTest {
     assertTrue(share.toString(), invite.matches());
     // Counting down to the match's start, two hours away, when joining closes.
     assertTrue(share.toString(), share.get(1).startsWith("01h 5"));
+    // Its invite code is copied from the dialog's copy row.
+    ContestsChain.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Copy invite code");
+    assertEquals(invite.group(1), String.valueOf(((android.content.ClipboardManager) league.getSystemService(
+        android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText()));
 
     JsonObject contest = ReflectionHelpers.callInstanceMethod(server.getState(), "contestByInviteCode",
         ClassParameter.from(String.class, invite.group(1)));

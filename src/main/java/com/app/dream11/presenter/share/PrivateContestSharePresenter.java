@@ -125,6 +125,7 @@ public class PrivateContestSharePresenter extends BasePresenter<PrivateContestSh
         String code = leagueInfo.getInviteCode() == null ? "" : leagueInfo.getInviteCode();
         vm.setContestCode(code);
         vm.setInviteCode(code);
+        vm.setVisible(!code.isEmpty());
         vm.setOwnerName(leagueInfo.getLeagueTitle() == null ? "" : leagueInfo.getLeagueTitle());
         vm.setMaxEntries(leagueInfo.getLeagueSize());
         vm.setEntryCount(leagueInfo.getCurrentSize());
