@@ -1302,7 +1302,7 @@ final class RestApi {
       answer.addProperty("isBankIssue", "0");
       answer.addProperty("revertTimeMessage", user.panPending || user.bankPending ? "We will verify your details within 2 days" : "");
       // The bank account's state: "1" once verified (a saved account is under review until then).
-      boolean bankVerified = user.bankAccount != null && !user.bankPending;
+      boolean bankVerified = user.bankVerified();
       answer.addProperty("verifiedStatus", bankVerified ? "1" : "0");
       answer.addProperty("verifiedStatusText", bankVerified ? "Verified" : "Not verified");
     }
