@@ -36,10 +36,15 @@ final class ContestsChain {
   private ContestsChain() {
   }
 
-  /** A logged-in user from an earlier run, started through the splash; the splash is returned once it opens the next screen. */
+  /**
+   * A logged-in user from an earlier run, started through the splash; the splash is returned once it opens the next screen.
+   * His session is saved as a login saves it (SharedPrefTable.saveAuthResponse): with his team name, without which the
+   * app does not count him logged in.
+   */
   static BaseActivity startLoggedIn() throws Exception {
     RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
         .putString("access_token", SESSION)
+        .putString("team_name", "HawkEye11")
         .putBoolean("is_mobile_number_phone_verified", true)
         .commit();
     BaseActivity splash = (BaseActivity) Robolectric.buildActivity(

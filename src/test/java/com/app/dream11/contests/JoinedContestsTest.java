@@ -71,9 +71,11 @@ public class JoinedContestsTest {
     BaseActivity league = ContestsChain.openMyMatch("CAN");
     android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(league), "list");
     List<List<String>> rows = ContestsChain.rows(contests);
-    // A "Live" match (getMyLeagues' MatchStatus) shows no round message: its contest is the first row.
-    assertEquals(1, rows.size());
+    // A "Live" match (getMyLeagues' MatchStatus) shows no round message: its contest is the first row,
+    // the invite-friends row after it.
+    assertEquals(2, rows.size());
     assertEquals(Arrays.asList("\u20b940", "1 Winner", "\u20b915", "Team  2", "284.5", "#2"), rows.get(0));
+    invitesOpenReferAFriend(contests, 1);
     // Above them the match and its state (TimerHeaderView, from getMyLeagues' roundInfo).
     assertEquals(Arrays.asList("CAN  VS  FOX", "In Progress"), ContestsChain.texts(league.findViewById(R.id.timer_header)));
     // The scorecard's block (ScorecardViewHelper, shown once getScoreCard answers)
@@ -131,6 +133,36 @@ public class JoinedContestsTest {
     assertTrue(sheet.findViewById(R.id.refreshButton).isShown());
     ContestsChain.click(sheet.findViewById(R.id.refreshButton));
     assertEquals("284.5", ((TextView) sheet.findViewById(R.id.teamPoints)).getText().toString());
+  }
+
+  /**
+   * A match to come (HAW vs RID, My Matches' Upcoming tab) with a contest joined in it, opened after a contest's
+   * leaderboard was seen to its last page (the live match's): its joined contests (JoinedLeaguesFragment) under
+   * the invite-friends row.
+   */
+  @Test
+  public void upcomingMatchShowsTheJoinedContest() throws Exception {
+    BaseActivity league = ContestsChain.openAllContests(7001);
+    int headToHead = ContestsChain.rows(ReflectionHelpers.getField(
+        ((com.app.dream11.Dream11.BaseFragmentMVP) ContestsChain.current(league)).getBinding(), "contestList")).get(0).contains("2 spots") ? 0 : 1;
+    ContestsChain.joinListed(league, headToHead);
+    android.support.v4.app.Fragment live = openContest(ContestsChain.openMyMatchAgain(null, "CAN"), 0);
+    BaseActivity joined = ContestsChain.openMyMatchAgain(MatchStatusType.Fixture, "HAW");
+    android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(joined), "list");
+    List<List<String>> rows = ContestsChain.rows(contests);
+    assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.contains("Head to Head")));
+    invitesOpenReferAFriend(contests, 0);
+    leave(live);
+  }
+
+  /** The invite-friends row (PromotionAdapterItem): the user's pending invites, and a tap opens Refer a friend. */
+  private static void invitesOpenReferAFriend(android.support.v7.widget.RecyclerView contests, int row) throws Exception {
+    assertEquals(Arrays.asList("Invite friends \u00b7 100 invites pending"), ContestsChain.rows(contests).get(row));
+    ContestsChain.click(contests.getChildAt(row));
+    android.content.Intent refer = ContestsChain.next(2_000);
+    assertEquals("com.app.dream11.Referral.Advocate.ReferralAdvocateActivity", refer.getComponent().getClassName());
+    assertEquals(com.app.dream11.Utils.FlowStates.INVITE_FRIEND, ((com.app.dream11.Model.FlowState)
+        refer.getSerializableExtra(BaseActivity.EXTRA_FLOW_STATE)).getFlowState());
   }
 
   private static float shadeOf(android.support.v7.widget.RecyclerView players, int row) {
@@ -191,6 +223,7 @@ public class JoinedContestsTest {
     assertEquals(Arrays.asList("\u20b970", "3 Winners", "\u20b925", "Team  4", "468", "#1", "You won", "\u20b950"),
         ContestsChain.rows(contests).get(1));
     assertEquals(Arrays.asList("The match is over; contests are closed"), ContestsChain.rows(contests).get(0));
+    invitesOpenReferAFriend(contests, 2);
     // The scorecard's block: the match's final score and result (getScoreCard), and its way to the players' points.
     assertTrue(((TextView) league.findViewById(R.id.score)).getText().toString().matches("FOX\\s+176-6 \\(20\\)\\s+\\|\\s+CAN\\s+158-9 \\(20\\)\\s*"));
     assertEquals("FOX won by 18 runs", ((TextView) league.findViewById(R.id.scoreStatus)).getText().toString());
