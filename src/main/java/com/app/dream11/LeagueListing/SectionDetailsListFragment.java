@@ -280,7 +280,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
       // The empty state is shown only when there are no league types or the first one has no leagues.
       if (this.sectionData != null && this.sectionData.getLeagueTypes() != null
             && (this.sectionData.getLeagueTypes().size() == 0
-                  || AppUtils.isEmptyCollection(((LeagueType) this.sectionData.getLeagueTypes().get(0)).getLeagueInfoList()))) {
+                  || !AppUtils.isEmptyCollection(((LeagueType) this.sectionData.getLeagueTypes().get(0)).getLeagueInfoList()))) {
          this.empty_txt.setVisibility(0);
          this.resetScreen.setVisibility(0);
          this.listRel.setVisibility(8);
