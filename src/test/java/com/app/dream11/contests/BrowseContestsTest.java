@@ -154,6 +154,35 @@ public class BrowseContestsTest {
     assertTrue(header.toString(), header.get(0).equals("HAW  VS  RID") && header.get(1).matches("\\d+h \\d+m \\d+s"));
     // A match to come has no scorecard block (ScorecardViewHelper shows it for a started match).
     assertTrue(!joined.findViewById(com.app.dream11Pro.R.id.scorecardLt).isShown());
+
+    // Two public contests more for a while: four, one more than the section shows (showCardCount 3).
+    com.google.gson.JsonArray contests = ((com.google.gson.JsonObject) ReflectionHelpers.callInstanceMethod(server.getState(),
+        "match", ReflectionHelpers.ClassParameter.from(int.class, 7001))).getAsJsonArray("contests");
+    com.google.gson.JsonObject third = contests.get(0).getAsJsonObject().deepCopy();
+    com.google.gson.JsonObject fourth = contests.get(0).getAsJsonObject().deepCopy();
+    third.addProperty("id", 90017);
+    third.addProperty("name", "Third League");
+    fourth.addProperty("id", 90018);
+    fourth.addProperty("name", "Fourth League");
+    contests.add(third);
+    contests.add(fourth);
+    try {
+      BaseActivity more = ContestsChain.openMatch(league, 7001);
+      // The section's first three, then its "more contests" row (laid out twice at a phone's size:
+      // the section's own list lays out its rows in the second pass)...
+      ContestsChain.rows(ReflectionHelpers.getField(ContestsChain.current(more), "listLeagues"));
+      List<String> section = ContestsChain.rows(ReflectionHelpers.getField(ContestsChain.current(more), "listLeagues")).get(0);
+      assertTrue(section.toString(), section.contains("Third League") && !section.contains("Fourth League")
+          && section.get(section.size() - 1).equals("1 more contests"));
+      // ...which opens the whole section.
+      ContestsChain.tap(more.getWindow().getDecorView(), "1 more contests");
+      assertTrue(more.getSupportFragmentManager().findFragmentByTag("sectionDetails") != null);
+      assertTrue(ContestsChain.rows(ReflectionHelpers.getField(ContestsChain.current(more), "list")).toString()
+          .contains("Fourth League"));
+    } finally {
+      contests.remove(third);
+      contests.remove(fourth);
+    }
     // The contest's page left, its members' paging starts over (the next pick opens the contests home).
     league.onBackPressed();
     ContestsChain.settle(1000);
