@@ -1,5 +1,6 @@
 package com.app.dream11.LeagueListing;
 
+import android.util.Pair;
 import android.view.View;
 
 import com.app.dream11.Dream11.BaseActivity;
@@ -18,6 +19,7 @@ import app.databinding.LeagueSelectionListener;
 import app.databinding.MyTeamsFeature;
 import app.databinding.ResultCallback;
 import app.databinding.UserSession;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
@@ -46,14 +48,18 @@ public class LeagueJoinHandler {
     /** Joins the contest with the user's team; source names the screen for the server's records. */
     public void joinLeague(long leagueId, long roundId, LoadingDialog progress, LeagueSelectionListener listener, String source) {
         progress.show();
-        feature.getLeagueByIds(roundId, leagueId).subscribe(league -> {
-            myTeamsFeature.loadMyTeams("", new ResultCallback<MyTeamResponse, ErrorModel>() {
+        // A contest joined already is joined again with a team not yet in it (its joined teams'
+        // ids, which loadMyTeams marks).
+        feature.getLeagueByIds(roundId, leagueId).flatMap(league -> (league.isUserJoined()
+                ? feature.fetchJoinedTeamIds(league) : Observable.just("")).map(ids -> Pair.create(league, ids))
+        ).subscribe(leagueAndIds -> {
+            LeagueInfo league = leagueAndIds.first;
+            myTeamsFeature.loadMyTeams(leagueAndIds.second, new ResultCallback<MyTeamResponse, ErrorModel>() {
                 @Override
                 public void onSuccess(MyTeamResponse response) {
-                    // A contest joined already is joined again with another team than its last.
                     MyTeamModel team = firstTeam(response, league.getTeamId());
                     if (team == null) {
-                        // No team yet (or only the one joined): the user creates one for this contest first.
+                        // No team yet (or only ones joined): the user creates one for this contest first.
                         progress.dismiss();
                         activity.performFlowOperation(new FlowState(FlowStates.CREATE_TEAM)
                                 .putExtra("leagueId", league.getLeagueId())
@@ -94,7 +100,7 @@ public class LeagueJoinHandler {
             return null;
         }
         for (MyTeamModel team : response.getUserTeams()) {
-            if (team.getTeamId() != joinedTeamId) {
+            if (team.getTeamId() != joinedTeamId && !team.isUserJoinedWithTeam()) {
                 return team;
             }
         }

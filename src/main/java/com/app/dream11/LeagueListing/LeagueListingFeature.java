@@ -282,6 +282,30 @@ public class LeagueListingFeature extends BaseFeature {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
+    /**
+     * The ids of the user's teams in the contest (its members' userJoinTeamList), comma-separated as
+     * MyTeamsFeature.loadMyTeams takes them; the members' paging is left as it is.
+     */
+    public Observable<String> fetchJoinedTeamIds(LeagueInfo league) {
+        LeagueJoinMemberRequest request = new LeagueJoinMemberRequest(dataProvider.getDevice(), dataProvider.getEventData());
+        request.setLeagueId(league.getLeagueId());
+        request.setRoundId(league.getRoundId());
+        request.setTourId(league.getTourId());
+        request.setPageNum(1);
+        return services.getService().getLeagueMembers(request)
+                .subscribeOn(Schedulers.io())
+                .map(response -> {
+                    StringBuilder ids = new StringBuilder();
+                    if (response.getUserJoinTeamList() != null) {
+                        for (com.app.dream11.Model.LeagueMember member : response.getUserJoinTeamList()) {
+                            ids.append(ids.length() > 0 ? "," : "").append(member.getTeamId());
+                        }
+                    }
+                    return ids.toString();
+                })
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
     public LeagueMemberResponse getMemberResponse() {
         return memberResponse;
     }

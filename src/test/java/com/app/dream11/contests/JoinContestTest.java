@@ -57,6 +57,69 @@ public class JoinContestTest {
     assertTrue(texts.toString(), texts.contains("62 spots left"));
   }
 
+  /**
+   * A contest of several entries (a public one of the match, for this test) holding two of the
+   * user's three teams: "Join again with another team" on its page joins the third; with none left
+   * it opens team creation.
+   */
+  @Test
+  public void joiningAgainTakesATeamNotYetInTheContest() throws Exception {
+    Object state = server.getState();
+    Object user = ReflectionHelpers.callInstanceMethod(state, "userByAccessToken",
+        ReflectionHelpers.ClassParameter.from(String.class, ContestsChain.SESSION));
+    // The user's third team of the match (the seed has his teams 1 and 6).
+    java.util.List<Object> teams = ReflectionHelpers.getField(state, "teams");
+    teams.add(new com.google.gson.Gson().fromJson("{id: 9001, userId: 1001, matchId: 7001, captainId: 3104, viceCaptainId: 3202,"
+        + " players: [3101, 3103, 3104, 3105, 3106, 3201, 3202, 3203, 3204, 3205, 3206]}",
+        Class.forName("com.app.dream11.stubserver.StubState$Team")));
+    com.google.gson.JsonArray contests = ((com.google.gson.JsonObject) ReflectionHelpers.callInstanceMethod(state, "match",
+        ReflectionHelpers.ClassParameter.from(int.class, 7001))).getAsJsonArray("contests");
+    com.google.gson.JsonObject several = contests.get(1).getAsJsonObject().deepCopy();
+    several.addProperty("id", 90019);
+    several.addProperty("name", "Three Teams");
+    several.addProperty("spots", 10);
+    several.addProperty("multipleEntry", true);
+    contests.add(several);
+    try {
+      for (int team : new int[] {1, 6}) {
+        ReflectionHelpers.callInstanceMethod(state, "join", ReflectionHelpers.ClassParameter.from(user.getClass(), user),
+            ReflectionHelpers.ClassParameter.from(com.google.gson.JsonObject.class, several),
+            ReflectionHelpers.ClassParameter.from(int.class, team));
+      }
+      BaseActivity league = ContestsChain.openAllContests(7001);
+      List<List<String>> rows = ContestsChain.rows(ReflectionHelpers.getField(
+          ((com.app.dream11.Dream11.BaseFragmentMVP) ContestsChain.current(league)).getBinding(), "contestList"));
+      int n = 0;
+      while (!rows.get(n).contains("10 spots")) {
+        n++;
+      }
+      ContestsChain.click(ReflectionHelpers.getField(ReflectionHelpers.getField(
+          ContestsChain.row(league, "contestList", n), "mboundView2"), "mboundView2"));
+      android.support.v4.app.Fragment page = league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment");
+
+      ContestsChain.click(ReflectionHelpers.getField(page, "reJoin"));
+      ContestsChain.click(ShadowDialog.getLatestDialog().findViewById(R.id.button_confirm));
+      List<Object> entries = ReflectionHelpers.callInstanceMethod(state, "entries",
+          ReflectionHelpers.ClassParameter.from(int.class, 90019));
+      assertEquals(3, entries.size());
+      assertEquals(9001, (int) ReflectionHelpers.getField(entries.get(2), "teamId"));
+
+      // No team left: the user creates one.
+      while (StartChain.next(0) != null) {
+        // the screens started before
+      }
+      ContestsChain.click(ReflectionHelpers.getField(page, "reJoin"));
+      assertEquals("com.app.dream11.TeamSelection.TeamSelectionLanding", StartChain.next(3000).getComponent().getClassName());
+      assertEquals(3, entries.size());
+      // The contest's page left, its members' paging starts over (the next pick opens the contests home).
+      league.onBackPressed();
+      ContestsChain.settle(1000);
+    } finally {
+      contests.remove(several);
+      teams.remove(teams.size() - 1);
+    }
+  }
+
   /** The user's cash (deposits and winnings) as the server keeps it. */
   private static double cash() {
     Object user = ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(server, "state"), "userByAccessToken",
