@@ -478,9 +478,10 @@ public class PaymentRepository extends BaseFeature2 {
         }
     }
 
-    /** Saves a new card with the user's cards. */
+    /** Saves a new card with the user's cards; the saved cards' list (SaveCardListFragment.onResume) loads them again. */
     public Observable<ResponseBody> validateCard(SaveCardDetails cardDetails) {
-        return service.addCard(cardRequest(cardDetails)).subscribeOn(Schedulers.io());
+        return service.addCard(cardRequest(cardDetails)).subscribeOn(Schedulers.io())
+                .doOnNext(response -> walletEnabled = true);
     }
 
     public Observable<DeleteCardResponse> deleteCard(SaveCardDetails cardDetails) {

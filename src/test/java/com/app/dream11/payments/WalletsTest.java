@@ -95,6 +95,8 @@ public class WalletsTest {
 
     // Back to manage payments and into the cards again: the saved card is listed with its delete.
     PaymentChain.waitFor(() -> activity.findViewById(R.id.mainView) != null && activity.findViewById(R.id.mainView).isShown());
+    assertTrue("the saved card listed on the cards screen it returns to",
+        PaymentChain.waitFor(() -> PaymentChain.text(root, "XXXX XXXX XXXX 1111") != null));
     activity.onBackPressed();
     assertTrue("manage payments again", PaymentChain.waitFor(() -> PaymentChain.text(root, "Add/Remove Cards") != null));
     PaymentChain.clickable(PaymentChain.text(root, "Add/Remove Cards")).performClick();
