@@ -127,7 +127,14 @@ public class PaymentLandingFragment extends BaseFragment {
         PaymentHeaderAdapter headerAdapter = new PaymentHeaderAdapter(R.layout.layout_01ed);
         headerAdapter.setHeaderText(PaymentType.Cards.getHeader());
         section.addHeader(headerAdapter);
-        adapter.add(new DeleteCardRowAdapter(getActivity(), cards, PaymentType.Cards.getTitle(), (card, position) -> selectCard(card)));
+        // The saved cards' row picks the card to pay with, so its button reads Pay, not Delete.
+        adapter.add(new DeleteCardRowAdapter(getActivity(), cards, PaymentType.Cards.getTitle(), (card, position) -> selectCard(card)) {
+            @Override
+            public void onBindVH(ViewHolder holder, int position) {
+                super.onBindVH(holder, position);
+                ((DeleteCardViewHolder) holder).delete.setText(R.string.text_pay);
+            }
+        });
         optionsAdapter.add(section);
     }
 
