@@ -259,7 +259,8 @@ public class AuthPresenter extends BaseFeature2 {
     // region Registration
 
     public String getReferralCode() {
-        return database.getSharedPrefTable().getReferralCode();
+        // The friend's code a referral link left (DeepLinkingFeature.storeReferralCode), not the user's own referral_code.
+        return database.getSharedPrefTable().getString("ref_invite_code");
     }
 
     /**

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.support.v4.app.FragmentActivity;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import app.databinding.RegisterEmailMobileFragmentBinding;
+import com.app.dream11.Dream11.DreamApplication;
 import com.app.dream11.Login.LoginSelectionFragment;
 import com.app.dream11.Login.NewOtpSubmitFragment;
 import com.app.dream11.Login.RegisterFragment;
@@ -19,12 +23,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J4: a new user registers with a friend's referral code and confirms the mobile number by OTP. */
 @RunWith(RobolectricTestRunner.class)
+// The link's test runs first: the app's services keep the first application of a run, whose splash they read the launch link from.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class RegisterTest {
 
   private static final String MOBILE = "9000000077";
@@ -62,7 +71,7 @@ public class RegisterTest {
 
     // The OTP completes the registration at once; the onboarding tour it leads to is J10's.
     assertTrue("no session for the new user", LoginScreens.waitFor(
-        () -> LoginScreens.prefs().getString("access_token", "").startsWith("access-1003-")));
+        () -> DreamApplication.getInstance().getSharedPrefTable().getAccessToken().startsWith("access-1003-")));
     assertEquals("the friend does not see the referral", friendsBefore + 1, joinedFriends("seed-access-1001"));
 
     // The tour is the new user's first screen: back from it leaves the app, not the spent OTP page.
@@ -70,6 +79,18 @@ public class RegisterTest {
     activity.onBackPressed();
     LoginScreens.idle();
     assertTrue("back from the tour opened " + LoginScreens.top(activity).getClass().getSimpleName(), activity.isFinishing());
+  }
+
+  /** J41: a friend's referral link, opened logged out, leads to the register page with the friend's code filled in. */
+  @Test
+  public void aFriendsReferralLinkFillsTheInviteCode() throws Exception {
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://staging.app.example/referral?referralCode=HAWK1001"));
+    ResolveInfo opener = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+    LoginScreens.open(link.setClassName(opener.activityInfo.packageName, opener.activityInfo.name));
+    FragmentActivity activity = LoginScreens.open(LoginScreens.nextStartedActivity());
+
+    RegisterFragment register = LoginScreens.waitForScreen(activity, RegisterFragment.class);
+    assertEquals("HAWK1001", ((RegisterEmailMobileFragmentBinding) register.getBinding()).inviteCodeEdit.getText().toString());
   }
 
   private static int joinedFriends(String token) throws Exception {
