@@ -85,9 +85,13 @@ public final class StubServer {
       // A contest's teams, where downloadPdf's link points.
       byte[] pdf = "GET".equals(request.method) && request.path.startsWith("/contestTeams/")
           ? rest.contestTeamsPdf(request.path) : null;
-      byte[] file = image != null ? image : pdf;
+      // The update's package, where init's appUrl points: a placeholder (an empty zip archive).
+      byte[] apk = "GET".equals(request.method) && request.path.startsWith("/download/")
+          ? java.util.Arrays.copyOf(new byte[] {'P', 'K', 5, 6}, 22) : null;
+      byte[] file = image != null ? image : pdf != null ? pdf : apk;
       if (file != null) {
-        exchange.getResponseHeaders().set("Content-Type", image != null ? "image/png" : "application/pdf");
+        exchange.getResponseHeaders().set("Content-Type", image != null ? "image/png"
+            : pdf != null ? "application/pdf" : "application/vnd.android.package-archive");
         exchange.sendResponseHeaders(200, file.length);
         try (OutputStream out = exchange.getResponseBody()) {
           out.write(file);

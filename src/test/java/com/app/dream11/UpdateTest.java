@@ -12,10 +12,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Environment;
 import android.view.View;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import com.google.gson.JsonObject;
+import java.io.File;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -68,6 +70,15 @@ public class UpdateTest {
 
     app.addProperty("minAppVersion", "470");
     assertEquals("a forced update can't be closed", View.GONE, closeButton(updateScreenAfterReconnecting()));
+
+    // Update downloads the package from init's address and hands it to the installer.
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    Intent forced = updateScreenAfterReconnecting();
+    StartChain.launch(forced.getComponent().getClassName(), forced).get().findViewById(R.id.btn_update).performClick();
+    Intent installer = StartChain.next(5_000);
+    assertEquals(Intent.ACTION_INSTALL_PACKAGE, installer.getAction());
+    File apk = new File(Environment.getExternalStorageDirectory(), "Dream11/Dream11Pro.apk");
+    assertTrue("the update's package was not downloaded", apk.length() > 0);
   }
 
   /** The network goes and comes back; the last screen the app opens then, an update screen. */
