@@ -39,6 +39,17 @@ final class ProfileScreens {
    */
   static void loggedIn() {
     loggedIn(USER_TOKEN);
+    // As a login saves it (SharedPrefTable.saveAuthResponse): with his id, email and team name.
+    app.databinding.SharedPrefTable prefs = DreamApplication.getInstance().getSharedPrefTable();
+    prefs.writeInt("user_id", 1001);
+    prefs.writeString("email_id", "first@user.example");
+    prefs.writeString("team_name", "HawkEye11");
+  }
+
+  /** The session of the server's answer to a login or registration, saved as the app's login saves it. */
+  static void loggedIn(com.google.gson.JsonObject answer) {
+    loggedIn(answer.get("accessToken").getAsString());
+    com.app.dream11.social.SocialChain.saveLogin(answer);
   }
 
   /**

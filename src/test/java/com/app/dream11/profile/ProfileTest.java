@@ -128,7 +128,7 @@ public class ProfileTest {
         "LakeRunner is 25.5 points ahead", "You are 20 points ahead")));
 
     // Her own profile: no tour ranks, as she has no points in any tour.
-    ProfileScreens.loggedIn(maya.get("accessToken").getAsString());
+    ProfileScreens.loggedIn(maya);
     Activity own = ProfileScreens.open(FollowFollowersActivity.class, FlowStates.MY_PROFILE);
     Set<String> seen = new HashSet<>();
     RecyclerView cards = own.findViewById(R.id.headerBinding);

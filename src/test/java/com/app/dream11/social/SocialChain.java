@@ -38,13 +38,26 @@ public final class SocialChain {
   private SocialChain() {
   }
 
-  /** The seeded user 1001 (HawkEye11) logged in, through the splash to the screen it opens. */
+  /**
+   * Saves the server's answer to a login or registration as the app's login does
+   * (AuthPresenter.onAuthenticated): tokens, user id, email, team name and user info.
+   */
+  public static void saveLogin(JsonObject answer) {
+    app.databinding.SharedPrefTable prefs = com.app.dream11.Dream11.DreamApplication.getInstance().getSharedPrefTable();
+    com.app.dream11.Model.AuthResponse auth = new Gson().fromJson(answer, com.app.dream11.Model.AuthResponse.class);
+    prefs.saveTokens(auth.getAccessToken(), auth.getRefreshToken());
+    prefs.saveAuthResponse(auth);
+  }
+
+  /** The seeded user 1001 (HawkEye11) logged in (his session saved as a login saves it), through the splash to the screen it opens. */
   @SuppressWarnings("unchecked")
   static void startLoggedIn() throws Exception {
     // Granted when the app is installed, as its manifest asks (the analytics client checks it).
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
     RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
         .putString("access_token", "seed-access-1001")
+        .putString("team_name", "HawkEye11")
+        .putString("email_id", "first@user.example")
         .putBoolean("is_mobile_number_phone_verified", true)
         .putInt("user_id", 1001)
         .commit();
@@ -65,6 +78,8 @@ public final class SocialChain {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
     RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
         .putString("access_token", "seed-access-1001")
+        .putString("team_name", "HawkEye11")
+        .putString("email_id", "first@user.example")
         .putBoolean("is_mobile_number_phone_verified", true)
         .putInt("user_id", 1001)
         .commit();
