@@ -410,9 +410,9 @@ public class LeagueListingFeature extends BaseFeature {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    /** The points of the players of the selected contest's team. */
+    /** The points of the players of the selected contest's team (of the user's teams in the match when it is another match's). */
     public Observable<PlayerPointsResponse> getPlayerPoints() {
-        int leagueId = selectedLeague != null ? selectedLeague.getLeagueId() : 0;
+        int leagueId = selectedLeague != null && selectedLeague.getRoundId() == getMatchCentreBean().getRoundId() ? selectedLeague.getLeagueId() : 0;
         return services.getService().getPlayerPoints(getMatchCentreBean().getRoundId(), leagueId, null);
     }
 

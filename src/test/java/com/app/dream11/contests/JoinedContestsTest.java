@@ -263,5 +263,13 @@ public class JoinedContestsTest {
         "38 Pts", "W. Lal", "31 Pts", "X. Puri", "27.5 Pts"), ContestsChain.texts(dream.findViewById(R.id.parentLL)));
     assertEquals("470.5", ((android.widget.TextView) dream.findViewById(R.id.teamPoints)).getText().toString());
     assertEquals(android.view.View.GONE, dream.findViewById(R.id.shareSheet).getVisibility());
+
+    // Back to My Matches, the live match's players' points: the user's team of that match, not the contest seen last.
+    ContestsChain.openMyMatchAgain(null, "CAN").findViewById(R.id.viewScorecard).performClick();
+    android.support.v7.widget.RecyclerView players = ReflectionHelpers.getField(ContestsChain.launch(ContestsChain.next(2_000)), "list");
+    ContestsChain.rows(players);
+    ContestsChain.click(ReflectionHelpers.getField(android.databinding.DataBindingUtil.getBinding(players.getChildAt(0)), "selectableLayout"));
+    List<String> card = ContestsChain.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    assertTrue(card.toString(), card.containsAll(Arrays.asList("B. Naik", "44", "Team 2")));
   }
 }
