@@ -87,6 +87,8 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
     private LeagueInfo leagueInfo;
     private PreviewSheetDialog previewSheetDialog;
     private CompositeDisposable subscriptions = new CompositeDisposable();
+    /** The members of the pages loaded so far. */
+    private final java.util.List<LeagueMemberVM> members = new java.util.ArrayList<>();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -112,6 +114,12 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
         rvLeaderBoard.setLayoutManager(new LinearLayoutManager(getContext()));
         rvLeaderBoard.setAdapter(adapter);
         pull_refresh.setOnRefreshListener(this::refresh);
+        // A leaderboard longer than a page (20 teams) loads its next page near its end.
+        rvLeaderBoard.setOnLoadMoreListener(count -> {
+            if (leagueInfo != null && controller.hasMorePages() && !controller.isLoading()) {
+                subscriptions.add(controller.getLeagueMembers(getLeagueId()).subscribe(this::showMembers, throwable -> showError(mainRel, throwable)));
+            }
+        }, 5);
         errorHandleLayout.setRootViewForSnackbar(rootView);
         previewSheetDialog = new PreviewSheetDialog(getBaseActivity(), view -> { });
         previewSheetDialog.setShareListener(result -> showError(mainRel, "", result));
@@ -150,7 +158,11 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
         summaryAdapter.setLeagueData(leagueInfo, response);
         trackerAdapter.setViewModel(response);
         trackerAdapter.setVisible(true);
-        memberAdapter.setMembers(response.getLeagueMembers(), response.getMatchStatus());
+        if (response.isFirstPage()) {
+            members.clear();
+        }
+        members.addAll(response.getLeagueMembers());
+        memberAdapter.setMembers(new java.util.ArrayList<>(members), response.getMatchStatus());
         showFooter(footerFor(response));
     }
 

@@ -67,6 +67,7 @@ public class JoinedContestsTest {
    * players' points. The contest opens its leaderboard, the members ranked by points.
    */
   @Test
+  @SuppressWarnings("unchecked")
   public void startedMatchShowsTheJoinedContestAndItsLeaderboard() throws Exception {
     BaseActivity league = ContestsChain.openMyMatch("CAN");
     android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(league), "list");
@@ -102,11 +103,34 @@ public class JoinedContestsTest {
     List<String> card = ContestsChain.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
     assertTrue(card.toString(), card.containsAll(Arrays.asList("B. Naik", "44", "9.5", "100%", "Team 2")));
 
+    // The contest holds more teams than a page of its leaderboard (20): 25 more of LakeRunner's, with no points yet.
+    Class<?> entryType = Class.forName("com.app.dream11.stubserver.StubState$Entry");
+    java.lang.reflect.Constructor<?> newEntry = entryType.getDeclaredConstructor();
+    newEntry.setAccessible(true);
+    java.lang.reflect.Method entries = server.getState().getClass().getDeclaredMethod("entries", int.class);
+    entries.setAccessible(true);
+    for (int i = 0; i < 25; i++) {
+      Object entry = newEntry.newInstance();
+      ReflectionHelpers.setField(entry, "userId", 1002);
+      ReflectionHelpers.setField(entry, "teamId", 3);
+      ((List<Object>) entries.invoke(server.getState(), 90041)).add(entry);
+    }
     ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(0)), "mainView"));
-    List<List<String>> board = ContestsChain.rows(ReflectionHelpers.getField(
-        league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard"));
+    android.support.v7.widget.RecyclerView leaderboard = ReflectionHelpers.getField(
+        league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard");
+    List<List<String>> board = ContestsChain.rows(leaderboard);
     assertEquals(Arrays.asList("LakeRunner", "(T3)", "310", "#1"), board.get(2));
     assertEquals(Arrays.asList("HawkEye11", "(T2)", "284.5", "#2"), board.get(3));
+    // Scrolled to its end, the leaderboard loads its next page: the last of the 27 teams.
+    for (int i = 0; i < 3; i++) {
+      leaderboard.scrollToPosition(leaderboard.getAdapter().getItemCount() - 1);
+      ContestsChain.rows(leaderboard);
+      ContestsChain.settle(1000);
+    }
+    board = ContestsChain.rows(leaderboard);
+    assertEquals("#27", board.get(board.size() - 1).get(3));
+    leaderboard.scrollToPosition(0);
+    ContestsChain.rows(leaderboard);
     // Above the ranks (CompetitionTrackerAdapter), the contest's teams as a PDF: the app downloads
     // downloadPdf's link and says so; the file lists the ranked teams and their players.
     ContestsChain.tap(league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment").getView(), "Download all teams (PDF)");
