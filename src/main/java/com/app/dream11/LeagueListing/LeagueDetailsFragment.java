@@ -38,6 +38,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * One contest (old screens): its summary with the join button and the members' teams, page by
  * page. The footer offers what fits the contest: inviting to a private contest, joining again with
@@ -88,7 +91,7 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
     private PreviewSheetDialog previewSheetDialog;
     private CompositeDisposable subscriptions = new CompositeDisposable();
     /** The members of the pages loaded so far. */
-    private final java.util.List<LeagueMemberVM> members = new java.util.ArrayList<>();
+    private final List<LeagueMemberVM> members = new ArrayList<>();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -162,7 +165,7 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
             members.clear();
         }
         members.addAll(response.getLeagueMembers());
-        memberAdapter.setMembers(new java.util.ArrayList<>(members), response.getMatchStatus());
+        memberAdapter.setMembers(new ArrayList<>(members), response.getMatchStatus());
         showFooter(footerFor(response));
     }
 
