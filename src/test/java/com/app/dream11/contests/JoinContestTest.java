@@ -111,12 +111,29 @@ public class JoinContestTest {
       ContestsChain.click(ReflectionHelpers.getField(page, "reJoin"));
       assertEquals("com.app.dream11.TeamSelection.TeamSelectionLanding", StartChain.next(3000).getComponent().getClassName());
       assertEquals(3, entries.size());
+
+      // J20: with a fourth team, Switch Team starts with the three joined teams picked; Team 1 swapped for it.
+      teams.add(new com.google.gson.Gson().fromJson("{id: 9002, userId: 1001, matchId: 7001, captainId: 3104, viceCaptainId: 3202,"
+          + " players: [3101, 3103, 3104, 3105, 3106, 3201, 3202, 3203, 3204, 3205, 3206]}",
+          Class.forName("com.app.dream11.stubserver.StubState$Team")));
+      ContestsChain.tap(page.getView(), "Switch Team");
+      android.support.v4.app.Fragment switchTeam = ContestsChain.current(league);
+      // Each tap rebinds the rows (laid out at a phone's size), which keeps the picked teams.
+      for (String pick : new String[] {"Team 1", "Team 9002", null}) {
+        ContestsChain.rows(ReflectionHelpers.getField(switchTeam, "recyclerView"));
+        if (pick != null) {
+          ContestsChain.tap(switchTeam.getView(), pick);
+        }
+      }
+      ContestsChain.click(switchTeam.getView().findViewById(R.id.switchButton));
+      assertEquals("[6, 9001, 9002]", entries.stream().map(e -> ReflectionHelpers.getField(e, "teamId").toString())
+          .collect(java.util.stream.Collectors.toList()).toString());
       // The contest's page left, its members' paging starts over (the next pick opens the contests home).
       league.onBackPressed();
       ContestsChain.settle(1000);
     } finally {
       contests.remove(several);
-      teams.remove(teams.size() - 1);
+      teams.removeIf(team -> (int) ReflectionHelpers.getField(team, "id") > 9000);
     }
   }
 

@@ -74,7 +74,7 @@ public class MyTeamsTest {
   /**
    * J20 switch team: a contest of the match to come, joined with Team 1 from the list of all its
    * contests, opens with its summary (LeagueDetailsFragment), which offers Switch Team; Team 6 picked
-   * there instead is the contest's team when the contest is opened again from the server.
+   * there instead of Team 1 is the contest's team when the contest is opened again from the server.
    */
   @Test
   public void joinedContestSwitchesItsTeamOnTheServer() throws Exception {
@@ -94,6 +94,8 @@ public class MyTeamsTest {
 
     Fragment switchTeam = top(league);
     assertEquals("SwitchTeamFragment", switchTeam.getClass().getSimpleName());
+    // The joined Team 1 starts picked: it is unpicked for Team 6.
+    TeamsChain.tap(switchTeam.getView(), "Team 1");
     TeamsChain.tap(switchTeam.getView(), "Team 6");
     View button = switchTeam.getView().findViewById(R.id.switchButton);
     assertTrue(button.isEnabled());

@@ -84,7 +84,7 @@ public class SwitchTeamFragment extends BaseFragment {
 
     private void loadTeams() {
         progressBar.setVisibility(View.VISIBLE);
-        teamsController.loadMyTeams(join(joinedTeamIds), new ResultCallback3() {
+        teamsController.loadTeamsByIds(joinedTeamIds, new ResultCallback3() {
             @Override
             public void onFinish() {
                 progressBar.setVisibility(View.GONE);
