@@ -169,12 +169,4 @@ public class SwitchTeamFragment extends BaseFragment {
         public void onTabChanged(int teamType) {
         }
     };
-
-    private static String join(List<Integer> ids) {
-        StringBuilder builder = new StringBuilder();
-        for (Integer id : ids) {
-            builder.append(builder.length() == 0 ? "" : ",").append(id);
-        }
-        return builder.toString();
-    }
 }
