@@ -58,6 +58,13 @@ public class LeagueJoinHandler {
                 @Override
                 public void onSuccess(MyTeamResponse response) {
                     MyTeamModel team = firstTeam(response, league.getTeamId());
+                    // A full contest, or one of a match that has started, takes no new team: the server's check says why.
+                    boolean started = feature.getMatchCentreBean() != null
+                            && feature.getMatchCentreBean().getRoundId() == league.getRoundId() && !feature.isOpenForJoin();
+                    if (team == null && (started || league.getLeagueSize() > 0 && league.getCurrentSize() >= league.getLeagueSize())) {
+                        checkAndJoin(league, progress, listener);
+                        return;
+                    }
                     if (team == null) {
                         // No team yet (or only ones joined): the user creates one for this contest first.
                         progress.dismiss();

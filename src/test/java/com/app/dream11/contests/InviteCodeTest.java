@@ -75,6 +75,48 @@ public class InviteCodeTest {
     assertTrue(shown.toString(), shown.contains("This contest is full"));
   }
 
+  /**
+   * From the More page's Contest Invite Code: a contest that takes no team of the user's is refused with the
+   * server's words, not sent to team creation: Live League of the started match (his one team in it) and,
+   * his teams of the match set aside, the full Lake Duel.
+   */
+  @Test
+  public void contestTakingNoTeamIsRefused() throws Exception {
+    ReflectionHelpers.<JsonObject>callInstanceMethod(server.getState(), "contest",
+        ClassParameter.from(int.class, 90041)).addProperty("inviteCode", "LIVEPALS");
+    ContestsChain.startLoggedIn();
+    BaseActivity invite = enterCodeFromMore("LIVEPALS");
+    assertTrue(ContestsChain.texts(invite.getWindow().getDecorView()).contains("The match has started; contests are closed"));
+
+    List<Object> teams = ReflectionHelpers.getField(server.getState(), "teams");
+    List<Object> kept = new java.util.ArrayList<>(teams);
+    teams.removeIf(team -> (int) ReflectionHelpers.getField(team, "matchId") == 7001);
+    try {
+      invite = enterCodeFromMore("LAKEDUEL");
+      assertTrue(ContestsChain.texts(invite.getWindow().getDecorView()).contains("This contest is full"));
+      assertEquals(null, ContestsChain.next(1000));
+    } finally {
+      teams.clear();
+      teams.addAll(kept);
+    }
+  }
+
+  private static BaseActivity enterCodeFromMore(String code) throws Exception {
+    BaseActivity home = (BaseActivity) org.robolectric.Robolectric.buildActivity(Class.forName("com.app.dream11.NewHome.HomeActivity")
+        .asSubclass(android.app.Activity.class)).setup().get();
+    // The games' list as a match's contests home loads it (its teams' players are drawn by the active game).
+    ContestsChain.await(new app.databinding.SportController().getGameConfigs());
+    ContestsChain.click(home.findViewById(R.id.mrIconHome));
+    while (ContestsChain.next(0) != null) {
+      // the screens home opened itself
+    }
+    ContestsChain.tap(home.getWindow().getDecorView(), "Contest Invite Code");
+    BaseActivity invite = ContestsChain.launch(ContestsChain.next(2000));
+    ((TextView) invite.findViewById(R.id.invite_code_txt)).setText(code);
+    ContestsChain.click(invite.findViewById(R.id.action_league_info_join));
+    return invite;
+  }
+
   /** The invite card of the contests home opens the invite screen (InviteActivity); the code is typed and sent. */
   private static BaseActivity enterCode(String code) throws Exception {
     BaseActivity league = ContestsChain.openMatch(ContestsChain.startLoggedIn(), 7001);
