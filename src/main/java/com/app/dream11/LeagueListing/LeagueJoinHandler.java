@@ -22,6 +22,8 @@ import app.databinding.UserSession;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import java.util.Collections;
+
 /**
  * Joins a contest for the user from any screen: picks the user's team (a user without a team of
  * the match is sent to create one), asks the server what the join takes from the balance, lets the
@@ -49,12 +51,12 @@ public class LeagueJoinHandler {
     public void joinLeague(long leagueId, long roundId, LoadingDialog progress, LeagueSelectionListener listener, String source) {
         progress.show();
         // A contest joined already is joined again with a team not yet in it (its joined teams'
-        // ids, which loadMyTeams marks).
+        // ids, which loadMyTeamsByIds marks).
         feature.getLeagueByIds(roundId, leagueId).flatMap(league -> (league.isUserJoined()
-                ? feature.fetchJoinedTeamIds(league) : Observable.just("")).map(ids -> Pair.create(league, ids))
+                ? feature.fetchJoinedTeamIds(league) : Observable.just(Collections.<Integer>emptyList())).map(ids -> Pair.create(league, ids))
         ).subscribe(leagueAndIds -> {
             LeagueInfo league = leagueAndIds.first;
-            myTeamsFeature.loadMyTeams(leagueAndIds.second, new ResultCallback<MyTeamResponse, ErrorModel>() {
+            myTeamsFeature.loadMyTeamsByIds(leagueAndIds.second, new ResultCallback<MyTeamResponse, ErrorModel>() {
                 @Override
                 public void onSuccess(MyTeamResponse response) {
                     MyTeamModel team = firstTeam(response, league.getTeamId());

@@ -265,11 +265,7 @@ public class LeagueListingFeature extends BaseFeature {
 
     /** The members of the contest, page by page; the first call after resetPagination loads page 1. */
     public Observable<LeagueMemberResponse> fetchLeagueMembers(int contestId) {
-        LeagueJoinMemberRequest request = new LeagueJoinMemberRequest(dataProvider.getDevice(), dataProvider.getEventData());
-        request.setLeagueId(contestId);
-        request.setRoundId(getMatchCentreBean().getRoundId());
-        request.setTourId(getMatchCentreBean().getTourId());
-        request.setPageNum(pageNum);
+        LeagueJoinMemberRequest request = membersRequest(contestId, getMatchCentreBean().getRoundId(), getMatchCentreBean().getTourId(), pageNum);
         loading = true;
         return services.getService().getLeagueMembers(request)
                 .subscribeOn(Schedulers.io())
@@ -283,27 +279,31 @@ public class LeagueListingFeature extends BaseFeature {
     }
 
     /**
-     * The ids of the user's teams in the contest (its members' userJoinTeamList), comma-separated as
-     * MyTeamsFeature.loadMyTeams takes them; the members' paging is left as it is.
+     * The ids of the user's teams in the contest (its members' userJoinTeamList), as
+     * MyTeamsFeature.loadMyTeamsByIds takes them; the members' paging is left as it is.
      */
-    public Observable<String> fetchJoinedTeamIds(LeagueInfo league) {
-        LeagueJoinMemberRequest request = new LeagueJoinMemberRequest(dataProvider.getDevice(), dataProvider.getEventData());
-        request.setLeagueId(league.getLeagueId());
-        request.setRoundId(league.getRoundId());
-        request.setTourId(league.getTourId());
-        request.setPageNum(1);
-        return services.getService().getLeagueMembers(request)
+    public Observable<List<Integer>> fetchJoinedTeamIds(LeagueInfo league) {
+        return services.getService().getLeagueMembers(membersRequest(league.getLeagueId(), league.getRoundId(), league.getTourId(), 1))
                 .subscribeOn(Schedulers.io())
                 .map(response -> {
-                    StringBuilder ids = new StringBuilder();
+                    List<Integer> ids = new ArrayList<>();
                     if (response.getUserJoinTeamList() != null) {
                         for (com.app.dream11.Model.LeagueMember member : response.getUserJoinTeamList()) {
-                            ids.append(ids.length() > 0 ? "," : "").append(member.getTeamId());
+                            ids.add(member.getTeamId());
                         }
                     }
-                    return ids.toString();
+                    return ids;
                 })
                 .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    private LeagueJoinMemberRequest membersRequest(int leagueId, int roundId, int tourId, int page) {
+        LeagueJoinMemberRequest request = new LeagueJoinMemberRequest(dataProvider.getDevice(), dataProvider.getEventData());
+        request.setLeagueId(leagueId);
+        request.setRoundId(roundId);
+        request.setTourId(tourId);
+        request.setPageNum(page);
+        return request;
     }
 
     public LeagueMemberResponse getMemberResponse() {
