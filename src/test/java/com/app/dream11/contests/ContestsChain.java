@@ -38,8 +38,8 @@ final class ContestsChain {
 
   /**
    * A logged-in user from an earlier run, started through the splash; the splash is returned once it opens the next screen.
-   * His session is saved as a login saves it (SharedPrefTable.saveAuthResponse): with his team name, without which the
-   * app does not count him logged in.
+   * His session holds the keys a login writes (SharedPrefTable.saveAuthResponse), his team name among them, without which
+   * the app does not count him logged in.
    */
   static BaseActivity startLoggedIn() throws Exception {
     RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
