@@ -1,6 +1,7 @@
 package com.app.dream11.teams;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
@@ -94,10 +95,14 @@ public class MyTeamsTest {
 
     Fragment switchTeam = top(league);
     assertEquals("SwitchTeamFragment", switchTeam.getClass().getSimpleName());
-    // The joined Team 1 starts picked: it is unpicked for Team 6.
+    // The joined Team 1 starts picked, and no more teams than were joined may be picked: Team 6
+    // is refused until Team 1 is unpicked.
+    View button = switchTeam.getView().findViewById(R.id.switchButton);
+    TeamsChain.tap(switchTeam.getView(), "Team 6");
+    assertTrue(TeamsChain.texts(league.getWindow().getDecorView()).contains("Can't select more than 1 teams"));
+    assertFalse(button.isEnabled());
     TeamsChain.tap(switchTeam.getView(), "Team 1");
     TeamsChain.tap(switchTeam.getView(), "Team 6");
-    View button = switchTeam.getView().findViewById(R.id.switchButton);
     assertTrue(button.isEnabled());
     button.performClick();
     TeamsChain.settle(2000);

@@ -107,11 +107,7 @@ public class SwitchTeamFragment extends BaseFragment {
     }
 
     private void showTeams(MyTeamResponse response) {
-        List<Integer> allowed = new ArrayList<>();
-        for (MyTeamModel team : response.getUserTeams()) {
-            allowed.add(team.getTeamId());
-        }
-        recyclerView.setAdapter(new SwitchTeamAdapter(rootView, allowed, getContext(), response, teamListener,
+        recyclerView.setAdapter(new SwitchTeamAdapter(rootView, joinedTeamIds, getContext(), response, teamListener,
                 ids -> {
                     selectedTeamIds = ids;
                     switchButton.setEnabled(ids.size() == joinedTeamIds.size() && !ids.containsAll(joinedTeamIds));
