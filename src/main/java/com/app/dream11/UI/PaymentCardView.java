@@ -59,12 +59,13 @@ public class PaymentCardView extends FrameLayout {
                 + (year.length() > 2 ? year.substring(year.length() - 2) : year));
     }
 
-    /** Shows the card on the rounded card background. */
+    /** Shows the card on the rounded card background, its content kept in from the corners. */
     public void setCurveBg(SaveCardDetails card) {
         GradientDrawable background = new GradientDrawable();
         background.setColor(CARD_COLOR);
         background.setCornerRadius(CORNER_RADIUS);
         cardLayout.setBackground(background);
+        cardLayout.setPadding((int) CORNER_RADIUS, (int) CORNER_RADIUS, (int) CORNER_RADIUS, (int) CORNER_RADIUS);
         setCardDetails(card);
     }
 
