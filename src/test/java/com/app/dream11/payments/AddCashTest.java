@@ -180,6 +180,46 @@ public class AddCashTest {
     assertTrue("a valid card", pay.isEnabled());
   }
 
+  /**
+   * A card paid with is kept: its Pay on the options opens it over the list asking for the CVV; a
+   * short code is refused, back closes it, and 3 digits pay by the saved card's page.
+   */
+  @Test
+  public void savedCardAsksForItsSecurityCodeThenPays() throws Exception {
+    Dream11PaymentActivity first = PaymentChain.paymentOptions(100.0);
+    assertTrue("payment options shown", PaymentChain.waitFor(() -> PaymentChain.text(PaymentChain.root(first), "Card") != null));
+    ((View) PaymentChain.text(PaymentChain.root(first), "Card").getParent()).performClick();
+    assertTrue("card form shown", PaymentChain.waitFor(() -> first.findViewById(R.id.card_number) != null));
+    ((TextView) first.findViewById(R.id.card_number)).setText("4111111111111111");
+    ((TextView) first.findViewById(R.id.validityNumber)).setText("12/35");
+    ((TextView) first.findViewById(R.id.cvvNumber)).setText("123");
+    PaymentChain.waitFor(() -> true);
+    first.findViewById(R.id.action_add_card).performClick();
+    assertTrue("card saved", PaymentChain.waitFor(() -> first.findViewById(R.id.wv_payment) != null));
+
+    Dream11PaymentActivity activity = PaymentChain.paymentOptions(100.0);
+    View root = PaymentChain.root(activity);
+    String payText = activity.getString(R.string.text_pay);
+    assertTrue("saved card listed", PaymentChain.waitFor(() -> PaymentChain.text(root, payText) != null));
+    PaymentChain.text(root, payText).performClick();
+    View panel = activity.findViewById(R.id.alphaRel);
+    TextView cvv = activity.findViewById(R.id.cvv);
+    assertTrue("the card over the list, taking its taps", panel.isShown() && panel.isClickable() && panel.getBackground() != null);
+    assertEquals(activity.getString(R.string.account_card_cvv), String.valueOf(cvv.getHint()));
+    cvv.setText("12");
+    activity.findViewById(R.id.pay).performClick();
+    assertEquals(activity.getString(R.string.invalid_cvv), String.valueOf(cvv.getError()));
+    activity.onBackPressed();
+    assertFalse("back closes the card", panel.isShown());
+
+    PaymentChain.text(root, payText).performClick();
+    cvv.setText("123");
+    PaymentChain.waitFor(() -> true);
+    activity.findViewById(R.id.pay).performClick();
+    assertTrue("paid by the saved card's page", PaymentChain.waitFor(() -> activity.findViewById(R.id.wv_payment) != null
+        && shadowOf((WebView) activity.findViewById(R.id.wv_payment)).getLastLoadedUrl() != null));
+  }
+
   /** UPI: Done is enabled once a VPA is typed (the view model's changes reach the binding). */
   @Test
   public void upiDoneIsEnabledByATypedVpa() throws Exception {
