@@ -57,6 +57,8 @@ public class RegisterTest {
     RegisterFragment register = LoginScreens.waitForScreen(activity, RegisterFragment.class);
     RegisterEmailMobileFragmentBinding page = (RegisterEmailMobileFragmentBinding) register.getBinding();
 
+    // The page refuses an empty code (RegisterPresenter.validateInputs), so its hint does not call it optional.
+    assertEquals("Invite code", String.valueOf(((android.support.design.widget.TextInputLayout) page.inviteCodeEdit.getParent().getParent()).getHint()));
     page.inviteCodeEdit.setText("HAWK1001");
     page.mobileEdit.setText("+91" + MOBILE);
     page.emailEdit.setText("new@user.example");
