@@ -61,6 +61,13 @@ public class BrowseContestsTest {
     assertTrue(texts.toString(), texts.contains("Contests: 2"));
     assertTrue(texts.toString(), texts.contains("100 spots"));
     assertTrue(texts.toString(), texts.contains("63 spots left"));
+    // Its bar fills 37 of 100 (a clip of its level), and the struck fee's line takes the fee's colour.
+    ContestsChain.rows(ReflectionHelpers.getField(((BaseFragmentMVP) ContestsChain.current(league)).getBinding(), "contestList"));
+    ViewDataBinding card = ReflectionHelpers.getField(ReflectionHelpers.getField(ContestsChain.row(league, "contestList", 0), "mboundView2"), "mboundView0");
+    android.graphics.drawable.Drawable fill = ReflectionHelpers.<android.widget.ProgressBar>getField(card, "progressBar").getProgressDrawable();
+    assertTrue(fill instanceof android.graphics.drawable.ClipDrawable && fill.getLevel() == 3700);
+    android.widget.TextView struck = ReflectionHelpers.getField(card, "entryFeeView");
+    assertEquals(struck.getCurrentTextColor(), (int) ReflectionHelpers.getField(struck, "textColor"));
   }
 
   /**
