@@ -3,6 +3,9 @@ package com.app.dream11.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J26: the drawer's "My Balance" opens the account with the seeded user's balances, and its card the passbook. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +46,12 @@ public class MyAccountTest {
     assertEquals("₹150", AccountChain.text(screen, R.id.tv_my_account_unutilized_value));
     assertEquals("₹350", AccountChain.text(screen, R.id.tv_my_account_winnings_value));
     assertEquals("₹20", AccountChain.text(screen, R.id.tv_my_account_bonus_value));
+
+    // Winnings' Info opens its tooltip: white text on the dark panel, only as tall as the text.
+    screen.findViewById(R.id.one).performClick();
+    View tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    tip.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+    assertTrue(((TextView) tip.findViewById(R.id.title)).getCurrentTextColor() == Color.WHITE && tip.getMeasuredHeight() < 400);
 
     AccountChain.click(screen, R.id.recent_transactions);
 
