@@ -292,8 +292,9 @@ public class PaymentRepository extends BaseFeature2 {
         return selectedPaymentOption;
     }
 
+    /** The amount a wallet must hold to pay (the payment rows' low-balance check, the wallets' amount). */
     public Double getWalletBalance() {
-        return selectedPaymentOption == null ? requiredAmount : selectedPaymentOption.getWalletBalance();
+        return requiredAmount;
     }
 
     public PaymentType getPaymentType(String paymentCode) {

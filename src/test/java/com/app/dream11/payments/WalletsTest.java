@@ -69,8 +69,9 @@ public class WalletsTest {
     String options = PaymentChain.get(server, "/getPaymentOptions");
     assertTrue("Paytm linked on the server: " + options, options.matches(".*\"payOption\":\"Paytm\"[^}]*\"isWalletLinked\":1.*"));
 
-    // The linked wallet holds less than the amount: tapping it opens its recharge page.
+    // The linked wallet holds less than the amount: it says so, and tapping it opens its recharge page.
     assertTrue("wallets again", PaymentChain.waitFor(() -> PaymentChain.text(root, "Paytm") != null));
+    assertTrue("low balance told", PaymentChain.waitFor(() -> PaymentChain.text(root, "Low balance: add \u20b9100 more") != null));
     ((View) PaymentChain.text(root, "Paytm").getParent()).performClick();
     assertTrue("recharge page shown", PaymentChain.waitFor(() -> activity.getFragmentHelper().getCurrentFragment() instanceof RechargeWalletFragment
         && activity.findViewById(R.id.et_amount) != null));
