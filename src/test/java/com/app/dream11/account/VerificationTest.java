@@ -141,6 +141,7 @@ public class VerificationTest {
     VerificationActivity screen = AccountChain.open(VerificationActivity.class, new FlowState(FlowStates.VERIFICATION));
     assertTrue(screen.findViewById(R.id.pan_no_input).isEnabled());
     assertTrue(screen.findViewById(R.id.submit_button).isClickable());
+    assertNotNull("the date of birth drawn as a field to tap", screen.findViewById(R.id.dob_input).getBackground());
 
     pickFromGallery(screen, R.id.upload_pan_button);
     Spinner states = screen.findViewById(R.id.state_spinner);
