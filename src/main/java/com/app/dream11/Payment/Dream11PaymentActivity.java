@@ -68,7 +68,8 @@ public class Dream11PaymentActivity extends BaseActivity {
             }
             Dream11PaymentActivity.amount = (double) fStatus.getExtra(AppConstants.AMOUNT);
             PaymentLandingFragment detailsFragment = PaymentLandingFragment.newInstance(Dream11PaymentActivity.amount);
-            fragmentHelper.replaceFragment(detailsFragment, FlowStates.PAYMENTOPTIONS.getString());
+            // Otherwise the options start the stack again (a card payment cleared it), so back leaves
+            fragmentHelper.resetAndReplace(detailsFragment, FlowStates.PAYMENTOPTIONS.getString());
 
             break;
         case PAYMENTSEARCH:

@@ -101,6 +101,13 @@ public class AddCashTest {
     assertTrue("an open order of 100, unpaid: " + order, order.contains("\"status\":\"NEW\""));
     String shown = PaymentChain.get(server, page.substring(server.getBaseUrl().length()));
     assertTrue("the page is served, unpaid: " + shown, shown.contains("Not paid"));
+
+    // Cancelled from back, the options come again, and back from them leaves (not the cancelled page).
+    activity.onBackPressed();
+    ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    assertTrue("the options again", PaymentChain.waitFor(() -> PaymentChain.text(root, "Card") != null));
+    activity.onBackPressed();
+    assertTrue("back leaves the payment", activity.isFinishing());
   }
 
   /**
