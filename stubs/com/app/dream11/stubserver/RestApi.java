@@ -1116,8 +1116,15 @@ final class RestApi {
     card.addProperty("year", year);
     card.addProperty("nameOnCard", string(request.body, "nameOnCard"));
     synchronized (state) {
-      card.addProperty("token", state.newToken("card"));
-      request.user.savedCards.add(card);
+      // A card saved before (same number and expiry) is kept once, under its first token.
+      JsonObject saved = request.user.savedCards.stream().filter(c -> number.equals(string(c, "cardNumber"))
+          && month.equals(string(c, "month")) && year.equals(string(c, "year"))).findFirst().orElse(null);
+      if (saved != null) {
+        card = saved;
+      } else {
+        card.addProperty("token", state.newToken("card"));
+        request.user.savedCards.add(card);
+      }
     }
     JsonObject answer = new JsonObject();
     answer.addProperty("status", true);
