@@ -34,8 +34,10 @@ public final class TwoFactorOtpViewModel extends OtpSubmitPageVM {
         return this.resendCount;
     }
 
+    /** The server's seconds before Resend, after a resend: the countdown starts again. */
     public final void setResendButtonActive(int resendButtonActive) {
         this.resendButtonActive = resendButtonActive;
+        setTimeLeft(resendButtonActive);
     }
 
     public final int getResendButtonActive() {

@@ -56,6 +56,7 @@ public class UserRatingTest {
     screen.findViewById(R.id.actionButton).performClick();
     assertTrue("no thanks page: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("Refer a Friend")));
+    assertTrue("the thanks page says no thanks", ProfileScreens.texts(screen).contains("Thanks for your feedback"));
 
     screen.findViewById(R.id.actionButton).performClick();
     Intent next = ProfileScreens.nextStartedActivity();
