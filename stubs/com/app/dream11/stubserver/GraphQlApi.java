@@ -562,7 +562,7 @@ final class GraphQlApi {
     otpResponse.addProperty("message", sent ? "OTP sent to " + mobile
         : valid ? "You have asked for too many OTPs" : "Please enter a valid 10-digit mobile number");
     otpResponse.addProperty("successful", sent);
-    otpResponse.addProperty("otpAttemptCount", sends);
+    otpResponse.addProperty("otpAttemptCount", Math.max(0, allowed - sends)); // read as the resends left
     otpResponse.addProperty("resendButtonActive", state.app().get("otpRetryAfterSeconds").getAsInt()); // read as the seconds before Resend
     return otpResponse;
   }

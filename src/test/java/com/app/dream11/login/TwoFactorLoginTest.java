@@ -1,6 +1,7 @@
 package com.app.dream11.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -42,6 +43,9 @@ public class TwoFactorLoginTest {
 
   @Test
   public void passwordThenMobileOtpLogTheUserIn() throws Exception {
+    // The OTP sent with the login is the last one allowed: no countdown to a Resend.
+    com.google.gson.JsonObject app = org.robolectric.util.ReflectionHelpers.callInstanceMethod(server.getState(), "app");
+    app.addProperty("otpSendsAllowed", 1);
     FragmentActivity activity = LoginScreens.passwordPage(EMAIL);
     EnterPasswordLayoutBinding page = (EnterPasswordLayoutBinding) LoginScreens.waitForScreen(activity, EnterPasswordFragment.class).getBinding();
     page.passwordField.setText("first-pass-1");
@@ -50,6 +54,8 @@ public class TwoFactorLoginTest {
     EnterOTPForMobileVerificationFor2FAFragment otpPage = LoginScreens.waitForScreen(activity, EnterOTPForMobileVerificationFor2FAFragment.class);
     String otp = server.getState().lastOtp("9000000001");
     assertNotNull("the server sent no OTP", otp);
+    assertFalse("a countdown with no resend left",
+        ((android.view.View) org.robolectric.util.ReflectionHelpers.getField(otpPage.getBinding(), "timeLeftLayout")).isShown());
     EditText otpField = (EditText) ((ViewGroup) otpPage.getView().findViewById(R.id.inc_header)).getChildAt(0);
 
     // A wrong OTP keeps the user on the OTP page, with the server's message and no session.
