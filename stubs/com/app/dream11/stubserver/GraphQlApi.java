@@ -1881,7 +1881,7 @@ final class GraphQlApi {
     return data;
   }
 
-  /** PaymentsNetbankingQuery: the banks of the seed's branches, one per bank name. */
+  /** PaymentsNetbankingQuery: the banks of the seed's branches, one per bank name, popular where the seed says so. */
   private JsonObject netbankingBanks(Request request) {
     JsonArray banks = new JsonArray();
     java.util.Set<String> seen = new java.util.LinkedHashSet<>();
@@ -1894,7 +1894,7 @@ final class GraphQlApi {
       JsonObject bank = typed("Bank");
       bank.addProperty("id", seen.size());
       bank.addProperty("name", name);
-      bank.addProperty("type", "NB_" + code);
+      bank.addProperty("type", element.getAsJsonObject().has("popular") ? "POPULAR" : "OTHER");
       bank.add("artwork", artworks(state.getBaseUrl() + "/static/bank/" + code.toLowerCase() + ".png", null));
       bank.add("errorMessage", JsonNull.INSTANCE);
       bank.addProperty("isAvailable", true);

@@ -111,8 +111,8 @@ public class AddCashTest {
   }
 
   /**
-   * Net banking lists the server's banks; picking one asks for its payment page (DoPaymentMutation),
-   * which stops at a hidden value: the mutation's bank-id field name.
+   * Net banking lists the server's banks, its popular ones under Popular Banks; picking one asks for
+   * its payment page (DoPaymentMutation), which stops at a hidden value: the mutation's bank-id field name.
    */
   @Test
   public void netBankingShowsTheServersBanksAndPicksOne() throws Exception {
@@ -126,6 +126,11 @@ public class AddCashTest {
     assertTrue("the server's banks shown", PaymentChain.waitFor(() -> PaymentChain.text(root, "Riverside Bank") != null
         && PaymentChain.text(root, "Lakeside Bank") != null && PaymentChain.text(root, "Lakeside Bank").getHeight() > 0));
     assertEquals("the amount as the options write it", "\u20b9100", ((TextView) activity.findViewById(R.id.amt_view)).getText().toString());
+    int[] popular = new int[2];
+    int[] others = new int[2];
+    PaymentChain.text(root, "Riverside Bank").getLocationInWindow(popular);
+    PaymentChain.text(root, "Other Banks").getLocationInWindow(others);
+    assertTrue("the server's popular bank under Popular Banks", popular[1] < others[1]);
     try {
       PaymentChain.clickable(PaymentChain.text(root, "Lakeside Bank")).performClick();
       fail("picking a bank makes the payment request");

@@ -1,6 +1,10 @@
 package com.app.dream11.core.service.graphql.type;
 
 public enum PaymentOptionCategory {
+  POPULAR("POPULAR"),
+
+  OTHER("OTHER"),
+
   /**
    * Auto generated constant for unknown enum values
    */
