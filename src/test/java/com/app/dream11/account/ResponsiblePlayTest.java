@@ -3,9 +3,9 @@ package com.app.dream11.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.widget.TextView;
+import com.app.dream11.Dream11.DreamApplication;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.NewHome.HomeActivity;
 import com.app.dream11.R;
@@ -17,7 +17,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J45: home, once the app's init has come without a forced update, shows a logged-in user the
@@ -41,9 +40,9 @@ public class ResponsiblePlayTest {
   @Test
   public void homeShowsTheMessage() throws Exception {
     AccountChain.saveSession(AccountChain.SESSION);
-    // A login saves the user's team name too; the app counts a user logged in only with both.
-    RuntimeEnvironment.getApplication().getSharedPreferences("Dream11Prefs", Application.MODE_PRIVATE).edit()
-        .putString("team_name", "HawkEye11").commit();
+    // A login saves the user's team name too (SharedPrefTable.saveAuthResponse, in the app's table, as
+    // AccountChain.saveSession does the token); the app counts a user logged in only with both.
+    DreamApplication.getInstance().getSharedPrefTable().writeString("team_name", "HawkEye11");
     AccountChain.open(HomeActivity.class, new FlowState(FlowStates.HOME));
     AccountChain.settle(2000);
 
