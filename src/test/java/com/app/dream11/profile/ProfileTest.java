@@ -1,9 +1,12 @@
 package com.app.dream11.profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -72,6 +75,9 @@ public class ProfileTest {
     assertTrue("no details: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("First User")));
     assertTrue(ProfileScreens.texts(screen).contains("HawkEye11"));
+    // Its title on a bar in the app's colour, as the other screens' (the base bar is hidden).
+    View bar = (View) ProfileScreens.find(screen.getWindow().getDecorView(), "My Info & Settings").getParent();
+    assertEquals(screen.getResources().getColor(R.color.colorPrimary), ((ColorDrawable) bar.getBackground()).getColor());
     // The email, date of birth and state the server keeps.
     assertTrue("no saved state: " + ProfileScreens.texts(screen), ProfileScreens.waitFor(() ->
         ProfileScreens.texts(screen).containsAll(Arrays.asList("first@user.example", "1994-06-15", "Goa"))));
