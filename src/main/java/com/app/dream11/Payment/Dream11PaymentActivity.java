@@ -68,7 +68,7 @@ public class Dream11PaymentActivity extends BaseActivity {
             }
             Dream11PaymentActivity.amount = (double) fStatus.getExtra(AppConstants.AMOUNT);
             PaymentLandingFragment detailsFragment = PaymentLandingFragment.newInstance(Dream11PaymentActivity.amount);
-            // Otherwise the options start the stack again (a card payment cleared it), so back leaves
+            // Otherwise the options start the stack again (a card payment cleared it), so back from them leaves the payment
             fragmentHelper.resetAndReplace(detailsFragment, FlowStates.PAYMENTOPTIONS.getString());
 
             break;
