@@ -82,15 +82,7 @@ public class AddCashTest {
   public void cardPaymentOpensTheServersPaymentPageUnpaid() throws Exception {
     Dream11PaymentActivity activity = PaymentChain.paymentOptions(100.0);
     View root = PaymentChain.root(activity);
-
-    assertTrue("payment options shown", PaymentChain.waitFor(() -> PaymentChain.text(root, "Card") != null));
-    ((View) PaymentChain.text(root, "Card").getParent()).performClick();
-    assertTrue("card form shown", PaymentChain.waitFor(() -> activity.findViewById(R.id.card_number) != null));
-    ((TextView) activity.findViewById(R.id.card_number)).setText("4111111111111111");
-    ((TextView) activity.findViewById(R.id.validityNumber)).setText("12/35");
-    ((TextView) activity.findViewById(R.id.cvvNumber)).setText("123");
-    PaymentChain.waitFor(() -> true);
-    activity.findViewById(R.id.action_add_card).performClick();
+    payWithANewCard(activity);
 
     assertTrue("payment page opened", PaymentChain.waitFor(() -> activity.findViewById(R.id.wv_payment) != null
         && shadowOf((WebView) activity.findViewById(R.id.wv_payment)).getLastLoadedUrl() != null));
@@ -199,14 +191,7 @@ public class AddCashTest {
   @Test
   public void savedCardAsksForItsSecurityCodeThenPays() throws Exception {
     Dream11PaymentActivity first = PaymentChain.paymentOptions(100.0);
-    assertTrue("payment options shown", PaymentChain.waitFor(() -> PaymentChain.text(PaymentChain.root(first), "Card") != null));
-    ((View) PaymentChain.text(PaymentChain.root(first), "Card").getParent()).performClick();
-    assertTrue("card form shown", PaymentChain.waitFor(() -> first.findViewById(R.id.card_number) != null));
-    ((TextView) first.findViewById(R.id.card_number)).setText("4111111111111111");
-    ((TextView) first.findViewById(R.id.validityNumber)).setText("12/35");
-    ((TextView) first.findViewById(R.id.cvvNumber)).setText("123");
-    PaymentChain.waitFor(() -> true);
-    first.findViewById(R.id.action_add_card).performClick();
+    payWithANewCard(first);
     assertTrue("card saved", PaymentChain.waitFor(() -> first.findViewById(R.id.wv_payment) != null));
 
     Dream11PaymentActivity activity = PaymentChain.paymentOptions(100.0);
@@ -230,6 +215,19 @@ public class AddCashTest {
     activity.findViewById(R.id.pay).performClick();
     assertTrue("paid by the saved card's page", PaymentChain.waitFor(() -> activity.findViewById(R.id.wv_payment) != null
         && shadowOf((WebView) activity.findViewById(R.id.wv_payment)).getLastLoadedUrl() != null));
+  }
+
+  /** On the payment options: Card, a valid card typed in its form, and its add-and-pay button. */
+  private static void payWithANewCard(Dream11PaymentActivity activity) throws InterruptedException {
+    View root = PaymentChain.root(activity);
+    assertTrue("payment options shown", PaymentChain.waitFor(() -> PaymentChain.text(root, "Card") != null));
+    ((View) PaymentChain.text(root, "Card").getParent()).performClick();
+    assertTrue("card form shown", PaymentChain.waitFor(() -> activity.findViewById(R.id.card_number) != null));
+    ((TextView) activity.findViewById(R.id.card_number)).setText("4111111111111111");
+    ((TextView) activity.findViewById(R.id.validityNumber)).setText("12/35");
+    ((TextView) activity.findViewById(R.id.cvvNumber)).setText("123");
+    PaymentChain.waitFor(() -> true);
+    activity.findViewById(R.id.action_add_card).performClick();
   }
 
   /** UPI: Done is enabled once a VPA is typed (the view model's changes reach the binding). */
