@@ -54,7 +54,8 @@ public class WalletsTest {
   public void walletIsLinkedWithTheOtpSentToTheMobile() throws Exception {
     Dream11PaymentActivity activity = PaymentChain.paymentOptions(100.0);
     View root = PaymentChain.root(activity);
-    assertTrue("wallets shown", PaymentChain.waitFor(() -> PaymentChain.text(root, "Paytm") != null));
+    assertTrue("wallets shown, an unlinked one with a word to link it", PaymentChain.waitFor(() -> PaymentChain.text(root, "Paytm") != null
+        && PaymentChain.text(root, "Link Wallet", R.id.linkWallet) != null));
     ((View) PaymentChain.text(root, "Paytm").getParent()).performClick();
 
     assertTrue("link screen shown", PaymentChain.waitFor(() -> activity.findViewById(R.id.editText) != null));
@@ -75,6 +76,17 @@ public class WalletsTest {
     ((View) PaymentChain.text(root, "Paytm").getParent()).performClick();
     assertTrue("recharge page shown", PaymentChain.waitFor(() -> activity.getFragmentHelper().getCurrentFragment() instanceof RechargeWalletFragment
         && activity.findViewById(R.id.et_amount) != null));
+
+    // Recharged by the gateway, the wallet holds enough: its balance and a link that pays with it.
+    ((TextView) activity.findViewById(R.id.et_amount)).setText("150");
+    PaymentChain.clickable(PaymentChain.text(root, "Recharge")).performClick();
+    assertTrue("payment page opened", PaymentChain.waitFor(() -> activity.findViewById(R.id.wv_payment) != null
+        && org.robolectric.Shadows.shadowOf((android.webkit.WebView) activity.findViewById(R.id.wv_payment)).getLastLoadedUrl() != null));
+    String page = org.robolectric.Shadows.shadowOf((android.webkit.WebView) activity.findViewById(R.id.wv_payment)).getLastLoadedUrl();
+    PaymentChain.get(server, "/paymentReturn?status=CHARGED&order_id=" + android.net.Uri.parse(page).getQueryParameter("order_id"));
+    View again = PaymentChain.root(PaymentChain.paymentOptions(100.0));
+    assertTrue("balance and pay link", PaymentChain.waitFor(() -> PaymentChain.text(again, "\u20b9150") != null
+        && PaymentChain.text(again, "Pay with Paytm") != null));
   }
 
   /** Manage payments: a card is added from the cards screen, listed, then deleted. */
