@@ -1398,7 +1398,7 @@ final class GraphQlApi {
       item.addProperty("winnerPercent", 100.0 * winners / contest.get("spots").getAsInt());
       item.add("prizeAmount", money(prizePool(contest)));
       item.addProperty("isFreeEntry", fee == 0);
-      double[] debits = user == null ? new double[] {0} : state.joinDebits(user, contest);
+      double[] debits = user == null ? new double[] {0} : state.joinDebits(user, contest, null);
       item.add("effectiveEntryFee", amount(fee - debits[0]));
       JsonObject contestMatch = typed("Match");
       contestMatch.addProperty("id", match.get("id").getAsInt());

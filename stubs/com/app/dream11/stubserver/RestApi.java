@@ -1617,7 +1617,8 @@ final class RestApi {
    * Joins the contest with the user's team. insertFlg 0 only checks: the answer carries what the
    * join takes (cashbackDebit = cash bonus, depositDebit, winingDebit); insertFlg 1 takes the fee
    * and fills a spot. Refused when the match has started, the contest is full, the team is in it
-   * already, or the balance is short of the fee (LOW_BALANCE).
+   * already, or the balance is short of the fee (LOW_BALANCE). The user's join coupons come as
+   * promotions until used; a join with one's promotionId takes the fee less its amount.
    */
   private Reply joinLeague(Request request) {
     StubState.User user = request.user;
@@ -1634,10 +1635,14 @@ final class RestApi {
       if (refusal != null) {
         return Reply.error(400, refusal[0], refusal[1]);
       }
-      double[] debits = state.joinDebits(user, contest);
+      JsonObject coupon = null;
+      for (JsonObject held : user.joinCoupons) {
+        coupon = held.get("promotionId").getAsInt() == intOf(request.body, "promotionId") ? held : coupon;
+      }
+      double[] debits = state.joinDebits(user, contest, coupon);
       boolean insert = intOf(request.body, "insertFlg") == 1;
       if (insert) {
-        state.join(user, contest, teamId);
+        state.join(user, contest, teamId, coupon);
       }
       JsonObject info = leagueInfo(contest, state.matchOfContest(contest.get("id").getAsInt()), user);
       info.addProperty("teamId", teamId);
@@ -1645,6 +1650,11 @@ final class RestApi {
       info.addProperty("depositDebit", debits[1]);
       info.addProperty("winingDebit", debits[2]);
       info.addProperty("remainingAmt", user.totalBalance());
+      if (!user.joinCoupons.isEmpty()) {
+        JsonObject promotions = new JsonObject();
+        promotions.add("allPromotions", new com.google.gson.Gson().toJsonTree(user.joinCoupons));
+        info.add("promotions", promotions);
+      }
       info.addProperty("cashbonusText", "Up to " + state.app().get("cashBonusUsablePercent").getAsInt()
           + "% of the entry fee can come from your cash bonus");
       if (insert) {

@@ -730,13 +730,14 @@ public final class StubState {
     return own;
   }
 
-  /** What a join of the contest takes from the user's balance: cash bonus, deposit, winnings. */
-  synchronized double[] joinDebits(User user, JsonObject contest) {
+  /** What a join of the contest takes from the user's balance: cash bonus, deposit, winnings; a join coupon (or null) takes its amount off the cash. */
+  synchronized double[] joinDebits(User user, JsonObject contest, JsonObject coupon) {
     double fee = contest.get("entryFee").getAsDouble();
     double bonusShare = app().get("cashBonusUsablePercent").getAsDouble() / 100;
     double bonus = Math.min(user.balance.cashBonus, fee * bonusShare);
-    double deposit = Math.min(user.balance.deposited, fee - bonus);
-    double winnings = fee - bonus - deposit;
+    double rest = Math.max(0, fee - bonus - (coupon == null ? 0 : coupon.get("promotionAmount").getAsDouble()));
+    double deposit = Math.min(user.balance.deposited, rest);
+    double winnings = rest - deposit;
     return new double[] {bonus, deposit, winnings};
   }
 
@@ -765,16 +766,17 @@ public final class StubState {
     if (!own.isEmpty() && !(contest.has("multipleEntry") && contest.get("multipleEntry").getAsBoolean())) {
       return new String[] {"ALREADY_JOINED", "You have already joined this contest"};
     }
-    double[] debits = joinDebits(user, contest);
+    double[] debits = joinDebits(user, contest, null);
     if (debits[2] > user.balance.winnings) {
       return new String[] {"LOW_BALANCE", "Your balance is short of the entry fee; add cash to join"};
     }
     return null;
   }
 
-  /** Joins: takes the fee (cash bonus, deposit, winnings), fills a spot and records the entry. */
-  synchronized void join(User user, JsonObject contest, int teamId) {
-    double[] debits = joinDebits(user, contest);
+  /** Joins: takes the fee (cash bonus, deposit, winnings) less the coupon's amount and uses the coupon up (null: none), fills a spot and records the entry. */
+  synchronized void join(User user, JsonObject contest, int teamId, JsonObject coupon) {
+    double[] debits = joinDebits(user, contest, coupon);
+    user.joinCoupons.remove(coupon);
     user.balance.cashBonus -= debits[0];
     user.balance.deposited -= debits[1];
     user.balance.winnings -= debits[2];
@@ -784,7 +786,7 @@ public final class StubState {
     entry.teamId = teamId;
     entries(contest.get("id").getAsInt()).add(entry);
     user.transactions.add(transaction(user, "join", "Debit", "Joined " + contest.get("name").getAsString(),
-        contest.get("entryFee").getAsDouble(), System.currentTimeMillis()));
+        debits[0] + debits[1] + debits[2], System.currentTimeMillis()));
   }
 
   /** Adds a private contest to the match with a fresh invite code; the creator is its owner. */
@@ -946,6 +948,8 @@ public final class StubState {
     List<JsonObject> comments = new ArrayList<>();
     /** Saved cards: number, expiry month and year, gateway token. */
     List<JsonObject> savedCards = new ArrayList<>();
+    /** Coupons the user may use on a join (promotionId, description, promotionAmount), each once. */
+    List<JsonObject> joinCoupons = new ArrayList<>();
     /** Linked wallets by name, with the mobile number each was linked with. */
     Map<String, String> linkedWallets = new HashMap<>();
     /** What each linked wallet holds; a wallet's recharge order adds to it once charged. */

@@ -270,7 +270,7 @@ public class JoinLeagueDialogFragment extends BaseDialog implements PromotionLis
     @NonNull
     private View inflateCouponView(PromotionObject promo) {
         ViewDataBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(couponsLayout.getContext()),
-                R.layout.row_coupon, couponsLayout, false);
+                R.layout.coupon_cell, couponsLayout, false);
         // binding variable ids of the promotion and its click listener
         itemBinding.setVariable(135, promo);
         itemBinding.setVariable(78, this);

@@ -45,12 +45,20 @@ public class JoinContestTest {
     // The confirmation (JoinLeagueDialogFragment) with the fee, then the join.
     Dialog confirm = ShadowDialog.getLatestDialog();
     List<String> asked = ContestsChain.texts(confirm.getWindow().getDecorView());
-    assertTrue(asked.toString(), asked.contains("Entry fee: ₹49") && asked.contains("Cash bonus used: ₹4.9"));
-    // "To pay" is what the join takes from the user's cash (the rest comes from the cash bonus).
-    String toPay = ((android.widget.TextView) confirm.findViewById(R.id.payable_amt)).getText().toString();
+    assertTrue(asked.toString(), asked.contains("Entry fee: ₹49") && asked.contains("Cash bonus used: ₹4.9")
+        && asked.contains("₹10 off a contest entry") && asked.contains("₹5 off a contest entry"));
+    // "To pay" is what the join takes from the user's cash (the rest comes from the cash bonus), less
+    // the picked coupon's ₹10; picked twice, the coupon is not picked.
+    android.widget.TextView payable = confirm.findViewById(R.id.payable_amt);
+    double full = Double.parseDouble(payable.getText().toString().replace("₹", ""));
+    for (int tap = 0; tap < 3; tap++) {
+      assertEquals(full - 10 * (tap % 2), Double.parseDouble(payable.getText().toString().replace("₹", "")), 0.001);
+      ContestsChain.tap(confirm.getWindow().getDecorView(), "₹10 off a contest entry");
+    }
     double cashBefore = cash();
     ContestsChain.click(confirm.findViewById(R.id.button_confirm));
-    assertEquals(cashBefore - cash(), Double.parseDouble(toPay.replace("₹", "")), 0.001);
+    assertEquals(full - 10, cashBefore - cash(), 0.001);
+    assertEquals(1, ((List<?>) ReflectionHelpers.getField(user(), "joinCoupons")).size());
 
     // The list reloads: the contest has one spot fewer (100 spots, 37 taken before).
     List<String> texts = ContestsChain.texts(league.getWindow().getDecorView());
@@ -84,7 +92,8 @@ public class JoinContestTest {
       for (int team : new int[] {1, 6}) {
         ReflectionHelpers.callInstanceMethod(state, "join", ReflectionHelpers.ClassParameter.from(user.getClass(), user),
             ReflectionHelpers.ClassParameter.from(com.google.gson.JsonObject.class, several),
-            ReflectionHelpers.ClassParameter.from(int.class, team));
+            ReflectionHelpers.ClassParameter.from(int.class, team),
+            ReflectionHelpers.ClassParameter.from(com.google.gson.JsonObject.class, null));
       }
       BaseActivity league = ContestsChain.openAllContests(7001);
       List<List<String>> rows = ContestsChain.rows(ReflectionHelpers.getField(
@@ -139,9 +148,12 @@ public class JoinContestTest {
 
   /** The user's cash (deposits and winnings) as the server keeps it. */
   private static double cash() {
-    Object user = ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(server, "state"), "userByAccessToken",
-        ReflectionHelpers.ClassParameter.from(String.class, ContestsChain.SESSION));
-    Object balance = ReflectionHelpers.getField(user, "balance");
+    Object balance = ReflectionHelpers.getField(user(), "balance");
     return (double) ReflectionHelpers.getField(balance, "deposited") + (double) ReflectionHelpers.getField(balance, "winnings");
+  }
+
+  private static Object user() {
+    return ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(server, "state"), "userByAccessToken",
+        ReflectionHelpers.ClassParameter.from(String.class, ContestsChain.SESSION));
   }
 }
