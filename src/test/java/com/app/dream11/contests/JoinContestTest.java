@@ -46,14 +46,14 @@ public class JoinContestTest {
     Dialog confirm = ShadowDialog.getLatestDialog();
     List<String> asked = ContestsChain.texts(confirm.getWindow().getDecorView());
     assertTrue(asked.toString(), asked.contains("Entry fee: ₹49") && asked.contains("Cash bonus used: ₹4.9")
-        && asked.contains("₹10 off a contest entry") && asked.contains("₹5 off a contest entry"));
+        && asked.contains("Welcome coupon") && asked.contains("Weekend coupon"));
     // "To pay" is what the join takes from the user's cash (the rest comes from the cash bonus), less
     // the picked coupon's ₹10; picked twice, the coupon is not picked.
     android.widget.TextView payable = confirm.findViewById(R.id.payable_amt);
     double full = Double.parseDouble(payable.getText().toString().replace("₹", ""));
     for (int tap = 0; tap < 3; tap++) {
       assertEquals(full - 10 * (tap % 2), Double.parseDouble(payable.getText().toString().replace("₹", "")), 0.001);
-      ContestsChain.tap(confirm.getWindow().getDecorView(), "₹10 off a contest entry");
+      ContestsChain.tap(confirm.getWindow().getDecorView(), "Welcome coupon");
     }
     double cashBefore = cash();
     ContestsChain.click(confirm.findViewById(R.id.button_confirm));
