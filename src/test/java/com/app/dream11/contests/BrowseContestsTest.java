@@ -184,6 +184,9 @@ public class BrowseContestsTest {
       // ...which opens the whole section.
       ContestsChain.tap(more.getWindow().getDecorView(), "1 more contests");
       assertTrue(more.getSupportFragmentManager().findFragmentByTag("sectionDetails") != null);
+      // Shown on the page (no stray views of other screens above it), its cards with one spots bar each.
+      android.view.ViewGroup shown = ReflectionHelpers.getField(ContestsChain.current(more), "list");
+      assertTrue(shown.getHeight() > 0 && shown.getChildAt(0).findViewById(com.app.dream11Pro.R.id.item_league___progress_fill) == null);
       assertTrue(ContestsChain.rows(ReflectionHelpers.getField(ContestsChain.current(more), "list")).toString()
           .contains("Fourth League"));
     } finally {
