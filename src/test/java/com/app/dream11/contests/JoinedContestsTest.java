@@ -177,6 +177,10 @@ public class JoinedContestsTest {
     assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.contains("Head to Head")));
     invitesOpenReferAFriend(contests, 0);
     leave(live);
+    // A match with no contest joined (DEL vs HAW) lists the matches to come (MatchCentreAdapter's rows).
+    app.databinding.OnBoardingDataHolder.getInstance().getMatchCentreBean().setRoundId(7002);
+    List<List<String>> fixtures = ContestsChain.rows(ContestsChain.launch(joined.getIntentForScreen(new com.app.dream11.Model.FlowState(com.app.dream11.Utils.FlowStates.MY_JOINED_LEAGUES))).findViewById(R.id.statusView));
+    assertTrue(fixtures.toString(), fixtures.stream().anyMatch(row -> row.containsAll(Arrays.asList("Coastal Cup", "DEL", "HAW"))));
   }
 
   /** The invite-friends row (PromotionAdapterItem): the user's pending invites, and a tap opens Refer a friend. */
