@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.databinding.ViewDataBinding;
+import android.view.View;
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.StartChain;
 import com.app.dream11.stubserver.StubServer;
@@ -47,6 +48,13 @@ public class JoinContestTest {
     List<String> asked = ContestsChain.texts(confirm.getWindow().getDecorView());
     assertTrue(asked.toString(), asked.contains("Entry fee: ₹49") && asked.contains("Cash bonus used: ₹4.9")
         && asked.contains("Welcome coupon") && asked.contains("Weekend coupon"));
+    // Its "i" shows what the cash bonus covers, as tall as the text; a tap closes it.
+    confirm.findViewById(R.id.cashbonus_info).performClick();
+    android.widget.PopupWindow tip = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    tip.getContentView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+    assertTrue(ContestsChain.texts(tip.getContentView()).contains("Up to 10% of the entry fee can come from your cash bonus") && tip.getContentView().getMeasuredHeight() < 200);
+    tip.getContentView().performClick();
+    assertTrue(!tip.isShowing());
     // "To pay" is what the join takes from the user's cash (the rest comes from the cash bonus), less
     // the picked coupon's ₹10; picked twice, the coupon is not picked.
     android.widget.TextView payable = confirm.findViewById(R.id.payable_amt);

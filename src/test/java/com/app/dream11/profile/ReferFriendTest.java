@@ -1,13 +1,20 @@
 package com.app.dream11.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 import com.app.dream11.Referral.Advocate.ReferralAdvocateActivity;
 import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
+import com.app.dream11.Verification.VerificationActivity;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import java.util.List;
@@ -16,6 +23,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * J33: refer a friend. The page shows what the server counts for the user's referrals (the seed's
@@ -69,5 +79,23 @@ public class ReferFriendTest {
     screen.onBackPressed();
     assertTrue("title after back: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("My Referrals")));
+
+    // The friend verifies, the user's email is not: the alert's tip asks him to verify for the bonus
+    // held back; its Verify Now opens verification, its close closes it.
+    ReflectionHelpers.setField(ReflectionHelpers.callInstanceMethod(server.getState(), "userByReferralCode", ClassParameter.from(String.class, "LAKE1002")), "mobileVerified", true);
+    ReflectionHelpers.setField(ReflectionHelpers.callInstanceMethod(server.getState(), "userByReferralCode", ClassParameter.from(String.class, "HAWK1001")), "emailVerified", false);
+    Activity alert = ProfileScreens.open(ReferralAdvocateActivity.class, FlowStates.INVITE_FRIEND);
+    assertTrue(ProfileScreens.waitFor(() -> ProfileScreens.texts(alert).contains("1 Friends joined!")));
+    alert.findViewById(R.id.joined_friend_layout).performClick();
+    assertTrue(ProfileScreens.waitFor(() -> alert.findViewById(R.id.imgAlertIcon).isShown()));
+    alert.findViewById(R.id.imgAlertIcon).performClick();
+    PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    assertEquals("[You can only play with \u20b90, To utilize rest of the balance (\u20b9100) you need to verify your email id. Verify Now.]",
+        ProfileScreens.texts(tip.getContentView()).toString());
+    TextView info = tip.getContentView().findViewById(R.id.tvInfo);
+    ((Spanned) info.getText()).getSpans(0, info.length(), ClickableSpan.class)[0].onClick(info);
+    assertEquals(VerificationActivity.class.getName(), ProfileScreens.nextStartedActivity().getComponent().getClassName());
+    tip.getContentView().findViewById(R.id.btn_close).performClick();
+    assertFalse(tip.isShowing());
   }
 }
