@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -47,11 +46,11 @@ public class MyAccountTest {
     assertEquals("₹350", AccountChain.text(screen, R.id.tv_my_account_winnings_value));
     assertEquals("₹20", AccountChain.text(screen, R.id.tv_my_account_bonus_value));
 
-    // Winnings' Info opens its tooltip: white text on the dark panel, only as tall as the text.
+    // Winnings' Info opens its tooltip: dark text on the light panel (the referral tip's blue link reads on it too), only as tall as the text.
     screen.findViewById(R.id.one).performClick();
     View tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     tip.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-    assertTrue(((TextView) tip.findViewById(R.id.title)).getCurrentTextColor() == Color.WHITE && tip.getMeasuredHeight() < 400);
+    assertTrue(((TextView) tip.findViewById(R.id.title)).getCurrentTextColor() == 0xFF212121 && tip.getMeasuredHeight() < 400);
 
     AccountChain.click(screen, R.id.recent_transactions);
 
