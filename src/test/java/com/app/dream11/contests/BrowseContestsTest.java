@@ -151,6 +151,11 @@ public class BrowseContestsTest {
     assertTrue(again.getSupportFragmentManager().findFragmentByTag("LeagueListingFragment") != null);
     List<String> texts = ContestsChain.texts(again.getWindow().getDecorView());
     assertTrue(texts.toString(), texts.contains("Mega Contest") && texts.contains("Head to Head"));
+    // A contest's prize split opens its breakup sheet, ranks with prizes; an "i" opens words on confirmed and multi-entry contests.
+    ContestsChain.click(again.findViewById(com.app.dream11Pro.R.id.textSplit));
+    assertTrue(ContestsChain.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Rank: 2 - 10"));
+    ContestsChain.click(again.findViewById(com.app.dream11Pro.R.id.actionShowInfoConfirmed));
+    assertTrue(ContestsChain.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Got it"));
     // A contest's card opens its page.
     ContestsChain.tap(again.getWindow().getDecorView(), "Mega Contest");
     assertTrue(again.getSupportFragmentManager().findFragmentByTag("LEAGUE_DETAILS") != null);
@@ -196,6 +201,9 @@ public class BrowseContestsTest {
     // The contest's page left, its members' paging starts over (the next pick opens the contests home).
     league.onBackPressed();
     ContestsChain.settle(1000);
+    // The match's countdown run out on its joined contests' page: the round lock dialog says so, with a worded button.
+    ReflectionHelpers.<app.databinding.OnDoneListener>getField(joined, "roundLockCallback").onDone();
+    assertTrue(ContestsChain.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("OK"));
   }
 
   /** The prize pool of the n-th contest of the list. */
