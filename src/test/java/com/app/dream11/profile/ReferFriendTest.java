@@ -69,5 +69,7 @@ public class ReferFriendTest {
     screen.onBackPressed();
     assertTrue("title after back: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("My Referrals")));
+    screen.findViewById(R.id.fair_play_text_view).performClick();
+    assertEquals("Close", ((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.cancelClick)).getText().toString());
   }
 }
