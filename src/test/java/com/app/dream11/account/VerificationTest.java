@@ -142,6 +142,8 @@ public class VerificationTest {
     assertTrue(screen.findViewById(R.id.pan_no_input).isEnabled());
     assertTrue(screen.findViewById(R.id.submit_button).isClickable());
     assertNotNull("the date of birth drawn as a field to tap", screen.findViewById(R.id.dob_input).getBackground());
+    AccountChain.click(screen, R.id.pan_info);
+    assertEquals("OK", ((TextView) ((android.view.ViewGroup) AccountChain.dialog().findViewById(R.id.relativeLayout)).getChildAt(0)).getText().toString());
 
     pickFromGallery(screen, R.id.upload_pan_button);
     Spinner states = screen.findViewById(R.id.state_spinner);
