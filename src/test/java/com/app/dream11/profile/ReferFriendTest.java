@@ -79,6 +79,8 @@ public class ReferFriendTest {
     screen.onBackPressed();
     assertTrue("title after back: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("My Referrals")));
+    screen.findViewById(R.id.fair_play_text_view).performClick();
+    assertEquals("Close", ((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.cancelClick)).getText().toString());
 
     // The friend verifies, the user's email is not: the alert's tip asks him to verify for the bonus
     // held back; its Verify Now opens verification, its close closes it.
