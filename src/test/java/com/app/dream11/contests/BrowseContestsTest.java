@@ -151,6 +151,7 @@ public class BrowseContestsTest {
     assertTrue(again.getSupportFragmentManager().findFragmentByTag("LeagueListingFragment") != null);
     List<String> texts = ContestsChain.texts(again.getWindow().getDecorView());
     assertTrue(texts.toString(), texts.contains("Mega Contest") && texts.contains("Head to Head"));
+    assertTrue(texts.toString(), texts.indexOf("Winners") == texts.indexOf("10") - 1);
     // A contest's prize split opens its breakup sheet, ranks with prizes; an "i" opens words on confirmed and multi-entry contests.
     ContestsChain.click(again.findViewById(com.app.dream11Pro.R.id.textSplit));
     assertTrue(ContestsChain.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Rank: 2 - 10"));
