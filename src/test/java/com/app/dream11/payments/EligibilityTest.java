@@ -88,7 +88,7 @@ public class EligibilityTest {
     assertTrue("saved on the server: " + details, details.contains("\"dateOfBirth\":\"1990-3-7\"") && details.contains("\"stateId\":\"2\""));
   }
 
-  /** A banned state is refused at once and the choice goes back to none; saving without a choice asks for both. */
+  /** A banned state is refused at once and the choice goes back to none; saving without a choice asks for both, with a date for the state. */
   @Test
   public void bannedStateIsRefusedAndNothingIsSavedWithoutStateAndDateOfBirth() throws Exception {
     Dream11PaymentActivity activity = eligibilityCheck();
@@ -100,6 +100,9 @@ public class EligibilityTest {
 
     activity.findViewById(R.id.save).performClick();
     assertTrue("both asked for", PaymentChain.waitFor(() -> PaymentChain.text(root, activity.getString(2131821247)) != null));
+    pickDateOfBirth(activity, 1990, 2, 7);
+    activity.findViewById(R.id.save).performClick();
+    assertTrue("state asked for", PaymentChain.waitFor(() -> PaymentChain.text(root, "Please select your state") != null));
     String details = PaymentChain.post(server, "/fetchVerificationDetails");
     assertTrue("nothing saved: " + details, !details.contains("\"stateId\":\"1\""));
   }
