@@ -1399,6 +1399,14 @@ final class RestApi {
       return Reply.error(400, "INVALID_ACCOUNT", "Please enter a valid account number");
     }
     JsonObject branch = ifsc == null ? null : state.ifsc(ifsc);
+    // A well-formed code the lookup does not know: BankFragment lets the user type the bank and branch.
+    if (branch == null && ifsc != null && ifsc.toUpperCase().matches("[A-Z]{4}0[A-Z0-9]{6}") && string(request.body, "bankName") != null
+        && !string(request.body, "bankName").trim().isEmpty() && string(request.body, "bankBranch") != null && !string(request.body, "bankBranch").trim().isEmpty()) {
+      branch = new JsonObject();
+      branch.addProperty("code", ifsc.toUpperCase());
+      branch.addProperty("bankName", string(request.body, "bankName").trim());
+      branch.addProperty("branch", string(request.body, "bankBranch").trim());
+    }
     if (branch == null) {
       return Reply.error(400, "INVALID_IFSC", "Please enter a valid IFSC code");
     }
@@ -2450,7 +2458,7 @@ final class RestApi {
 
   /**
    * sendOtpForRegister: checks the details (a valid email and mobile number used by no account, a
-   * password of 6 or more characters, a known referral code when given), keeps them and sends the
+   * password of 8 or more characters as ChangePassword asks, a known referral code when given), keeps them and sends the
    * OTP that completes the registration through loginWithOtp.
    */
   private Reply sendOtpForRegister(Request request) {
@@ -2464,8 +2472,8 @@ final class RestApi {
     if (mobile == null || !mobile.matches("[0-9]{10}")) {
       return Reply.error(400, "INVALID_MOBILE", "Please enter a valid 10-digit mobile number");
     }
-    if (password == null || password.length() < 6) {
-      return Reply.error(400, "INVALID_PASSWORD", "Your password needs 6 or more characters");
+    if (password == null || password.length() < 8) {
+      return Reply.error(400, "INVALID_PASSWORD", "Your password needs 8 or more characters");
     }
     if (state.userByLogin(email.trim()) != null || state.userByLogin(mobile) != null) {
       return Reply.error(400, "USER_EXISTS", "An account has this email or mobile number; please log in");
@@ -2573,7 +2581,7 @@ final class RestApi {
     return Reply.ok(answer);
   }
 
-  /** changePassword: the old password must match and the new one (6 or more characters) be typed twice alike. */
+  /** changePassword: the old password must match and the new one (8 or more characters) be typed twice alike. */
   private Reply changePassword(Request request) {
     StubState.User user = request.user;
     if (user == null) {
@@ -2582,8 +2590,8 @@ final class RestApi {
     String oldPassword = string(request.body, "oldPassword");
     String newPassword = string(request.body, "newPassword");
     String confirmPassword = string(request.body, "confirmPassword");
-    if (newPassword == null || newPassword.length() < 6) {
-      return Reply.error(400, "INVALID_PASSWORD", "Your new password needs 6 or more characters");
+    if (newPassword == null || newPassword.length() < 8) {
+      return Reply.error(400, "INVALID_PASSWORD", "Your new password needs 8 or more characters");
     }
     if (!newPassword.equals(confirmPassword)) {
       return Reply.error(400, "PASSWORD_MISMATCH", "The new passwords do not match");
