@@ -2515,7 +2515,7 @@ final class RestApi {
   private Reply socialLogin(Request request, String type, String tokenField) {
     String email = state.socialAccount(type, string(request.body, tokenField));
     if (email == null) {
-      return Reply.error(401, "INVALID_TOKEN", "The " + type + " sign-in could not be verified");
+      return Reply.error(401, "INVALID_TOKEN", "The " + Character.toUpperCase(type.charAt(0)) + type.substring(1) + " sign-in could not be verified");
     }
     StubState.User user;
     synchronized (state) {

@@ -472,7 +472,7 @@ public final class StubState {
   /** The user whose email (or mobile number) and password match, or null. */
   synchronized User userByCredentials(String login, String password) {
     for (User user : users) {
-      if ((login.equalsIgnoreCase(user.email) || login.equals(user.mobile)) && user.password.equals(password)) {
+      if ((login.equalsIgnoreCase(user.email) || login.equals(user.mobile)) && password.equals(user.password)) {
         return user;
       }
     }
