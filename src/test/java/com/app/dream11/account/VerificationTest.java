@@ -82,7 +82,7 @@ public class VerificationTest {
    * The bank tab of the seeded user 1000 (mobile, email and PAN verified) shows the bank form: the
    * IFSC is looked up (a known branch fills the bank and branch, an unknown code clears them, a
    * code without its fifth character 0 is refused when the field is left); the account is saved
-   * with its proof.
+   * with its proof, under an unknown code with the bank and branch the user typed.
    */
   @Test
   public void bankAccountSavedAfterTheIfscLookup() throws Exception {
@@ -106,6 +106,11 @@ public class VerificationTest {
     AccountChain.settle(1500);
     assertEquals("Lakeside Bank", AccountChain.text(screen, R.id.bank_name_et));
     assertEquals("North Pier", AccountChain.text(screen, R.id.bnak_branch_et));
+    // A well-formed code the lookup does not know: the bank and branch the user types are saved.
+    ifsc.setText("ABCD0123456");
+    AccountChain.settle(1500);
+    ((TextView) screen.findViewById(R.id.bank_name_et)).setText("Hill Bank");
+    ((TextView) screen.findViewById(R.id.bnak_branch_et)).setText("Ridge Road");
     ((TextView) screen.findViewById(R.id.bank_number_et)).setText("123456789012");
     ((TextView) screen.findViewById(R.id.bank_rno_et)).setText("123456789012");
     pickFromGallery(screen, R.id.chooseProofButton);
@@ -114,7 +119,8 @@ public class VerificationTest {
 
     JsonObject account = AccountChain.user(server, 1000).getAsJsonObject("bankAccount");
     assertEquals("123456789012", account.get("accountNumber").getAsString());
-    assertEquals("LAKE0000042", account.get("ifsc").getAsString());
+    assertEquals("ABCD0123456", account.get("ifsc").getAsString());
+    assertEquals("Hill Bank", account.get("bankName").getAsString());
     assertEquals("Bank account details saved", AccountChain.snackbar(screen));
   }
 
