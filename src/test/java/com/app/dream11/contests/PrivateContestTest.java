@@ -84,11 +84,13 @@ public class PrivateContestTest {
   @Test
   public void moreSpotsAskForTheWinningsBreakup() throws Exception {
     BaseActivity league = createContest("Club League", 5, 100);
+    // The form's button leads on to the breakup (it does not create yet).
+    assertEquals("Next", ((TextView) league.findViewById(R.id.create)).getText().toString());
     ContestsChain.click(league.findViewById(R.id.create));
 
     assertEquals("SelectWinningBreakUpFragment", ContestsChain.current(league).getClass().getSimpleName());
     List<String> texts = ContestsChain.texts(league.getWindow().getDecorView());
-    assertTrue(texts.toString(), texts.contains("Create & Join"));
+    assertTrue(texts.toString(), texts.contains("Create contest and join"));
     assertTrue(texts.toString(), texts.contains("₹23"));
     // Where the templates stop, the error bar carries the general words.
     assertTrue(texts.toString(), texts.contains("Something went wrong"));

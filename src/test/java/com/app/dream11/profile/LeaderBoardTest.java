@@ -57,6 +57,13 @@ public class LeaderBoardTest {
     // A user without points in the tour has no rank in it.
     assertEquals(Arrays.asList("RidgeRover", "0 POINTS", "-"),
         texts.subList(texts.indexOf("RidgeRover"), texts.indexOf("RidgeRover") + 3));
+    // and so no rank flag: its flag's place is left clear (not a tinted square).
+    View unranked = ProfileScreens.find(screen.getWindow().getDecorView(), "RidgeRover");
+    while (unranked.findViewById(R.id.leader_board_item_ranking_flag) == null) {
+      unranked = (View) unranked.getParent();
+    }
+    assertEquals(0, ((android.graphics.drawable.ColorDrawable) ((android.widget.ImageView) unranked.findViewById(
+        R.id.leader_board_item_ranking_flag)).getDrawable()).getColor());
 
     // A row opens that team's stats for the tour: its matches by name, with the team's points in each.
     View row = ProfileScreens.find(screen.getWindow().getDecorView(), "LakeRunner");
