@@ -183,9 +183,9 @@ public class JoinedContestsTest {
     assertTrue(fixtures.toString(), fixtures.stream().anyMatch(row -> row.containsAll(Arrays.asList("Coastal Cup", "DEL", "HAW"))));
   }
 
-  /** The invite-friends row (PromotionAdapterItem): the user's pending invites, and a tap opens Refer a friend. */
+  /** The invite-friends row (PromotionAdapterItem): what a verified friend earns (the verification points, a rupee amount), and a tap opens Refer a friend. */
   private static void invitesOpenReferAFriend(android.support.v7.widget.RecyclerView contests, int row) throws Exception {
-    assertEquals(Arrays.asList("Invite friends \u00b7 100 invites pending"), ContestsChain.rows(contests).get(row));
+    assertEquals(Arrays.asList("Invite friends and earn ₹100 per friend"), ContestsChain.rows(contests).get(row));
     ContestsChain.click(contests.getChildAt(row));
     android.content.Intent refer = ContestsChain.next(2_000);
     assertEquals("com.app.dream11.Referral.Advocate.ReferralAdvocateActivity", refer.getComponent().getClassName());

@@ -70,6 +70,9 @@ public class MyTeamsTest {
     assertEquals(Arrays.asList("WK", "A. Rao", "9 Cr", "G. Nair", "8.5 Cr", "BAT", "C. Das", "8.5 Cr", "VC", "H. Bose", "9.5 Cr",
         "I. Shah", "9 Cr", "AR", "C", "D. Iyer", "9.5 Cr", "J. Gill", "9 Cr", "BOWL", "E. Pal", "8 Cr", "F. Roy", "8.5 Cr",
         "K. Jain", "8.5 Cr", "L. Kaur", "9 Cr"), preview);
+    // Before the match starts a tapped player has no stats yet, and the toast says so.
+    TeamsChain.tap(ShadowDialog.getLatestDialog().findViewById(R.id.parentLL), "A. Rao");
+    assertEquals("Player stats show once the match starts", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
   }
 
   /**
