@@ -1393,7 +1393,7 @@ final class GraphQlApi {
       item.addProperty("isInfiniteEntry", false);
       item.addProperty("isGuaranteed", !isPrivate);
       item.addProperty("isMultipleEntry", contest.has("multipleEntry") && contest.get("multipleEntry").getAsBoolean());
-      item.addProperty("prizeDisplayText", symbol + (long) prizePool(contest));
+      item.addProperty("prizeDisplayText", symbol + numberText((long) prizePool(contest)));
       item.addProperty("numberOfWinners", winners);
       item.addProperty("winnerPercent", 100.0 * winners / contest.get("spots").getAsInt());
       item.add("prizeAmount", money(prizePool(contest)));
@@ -1657,7 +1657,7 @@ final class GraphQlApi {
       JsonObject rank = typed("WinnerBreakup");
       rank.addProperty("startRank", line.get("rankStart").getAsInt());
       rank.addProperty("endRank", line.get("rankEnd").getAsInt());
-      rank.addProperty("prizeDisplayText", symbol + line.get("prize").getAsLong());
+      rank.addProperty("prizeDisplayText", symbol + numberText(line.get("prize").getAsLong()));
       breakup.add(rank);
     }
     JsonObject result = typed("Contest");

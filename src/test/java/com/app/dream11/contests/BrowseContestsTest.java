@@ -78,16 +78,16 @@ public class BrowseContestsTest {
   public void headersSortTheListAndOpenTheFilters() throws Exception {
     BaseActivity league = ContestsChain.openAllContests(7001);
     ViewDataBinding list = ((BaseFragmentMVP) ContestsChain.current(league)).getBinding();
-    assertEquals("\u20b92800", prizeOf(league, 0));
+    assertEquals("\u20b92,800", prizeOf(league, 0));
 
     ContestsChain.click(ReflectionHelpers.getField(list, "priceSortButton"));
     assertEquals("\u20b945", prizeOf(league, 0));
-    assertEquals("\u20b92800", prizeOf(league, 1));
+    assertEquals("\u20b92,800", prizeOf(league, 1));
     ContestsChain.click(ReflectionHelpers.getField(list, "priceSortButton"));
-    assertEquals("\u20b92800", prizeOf(league, 0));
+    assertEquals("\u20b92,800", prizeOf(league, 0));
 
     ContestsChain.click(ReflectionHelpers.getField(list, "sortHeaderButton"));
-    assertEquals("\u20b92800", prizeOf(league, 0));
+    assertEquals("\u20b92,800", prizeOf(league, 0));
     ContestsChain.click(ReflectionHelpers.getField(list, "sortHeaderButton"));
     assertEquals("\u20b945", prizeOf(league, 0));
 
@@ -211,7 +211,7 @@ public class BrowseContestsTest {
   private static String prizeOf(BaseActivity league, int n) {
     for (String text : ContestsChain.rows(ReflectionHelpers.getField(
         ((BaseFragmentMVP) ContestsChain.current(league)).getBinding(), "contestList")).get(n)) {
-      if (text.matches("\u20b9\\d+")) {
+      if (text.matches("\u20b9[\\d,]+")) {
         return text;
       }
     }
@@ -247,7 +247,7 @@ public class BrowseContestsTest {
     assertTrue(texts.toString(), texts.contains("Leaderboard"));
     // The Prize Breakup page it opens on (WinningBreakupQuery): each rank range with its prize.
     int ranks = texts.indexOf("2 - 10") - 2;
-    assertEquals(texts.toString(), java.util.Arrays.asList("1", "\u20b91000", "2 - 10", "\u20b9200"),
+    assertEquals(texts.toString(), java.util.Arrays.asList("1", "\u20b91,000", "2 - 10", "\u20b9200"),
         texts.subList(Math.max(ranks, 0), ranks + 4));
     // The leaderboard tab: its page, once loaded, is not asked for again each time its list is bound.
     ((android.support.design.widget.TabLayout) league.findViewById(com.app.dream11Pro.R.id.property_tabs_header)).getTabAt(1).select();
