@@ -426,7 +426,8 @@ final class RestApi {
     if (request.user == null) {
       return unauthorized();
     }
-    long dayStart = System.currentTimeMillis() - 24 * 3600_000L;
+    // Today: since midnight of the day the rows are dated in (the app writes their dates in GMT).
+    long dayStart = System.currentTimeMillis() / (24 * 3600_000L) * (24 * 3600_000L);
     JsonArray today = new JsonArray();
     JsonArray older = new JsonArray();
     synchronized (state) {

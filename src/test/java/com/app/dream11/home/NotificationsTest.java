@@ -66,6 +66,15 @@ public class NotificationsTest {
     assertTrue(shown.toString(), shown.contains("Your team is ready for Harbour Hawks vs Ridge Rangers"));
     assertTrue(shown.toString(), shown.contains("Welcome aboard"));
     assertTrue("older ones not newest first: " + shown, shown.indexOf("Your winnings are in your account") < shown.indexOf("Welcome aboard"));
+    // Under Today only rows dated today, as each row writes its date (TimeUtils, GMT).
+    com.google.gson.JsonObject lists = new com.google.gson.JsonParser().parse(HomeChain.post(server, "/getUserNotifications", "{}")).getAsJsonObject();
+    String todayDate = app.databinding.TimeUtils.formatMillis("dd MMMM ,yyyy", System.currentTimeMillis());
+    for (String list : new String[] {"today", "older"}) {
+      for (com.google.gson.JsonElement row : lists.getAsJsonArray(list)) {
+        assertEquals(list + ": " + row, "today".equals(list),
+            todayDate.equals(app.databinding.TimeUtils.formatMillis("dd MMMM ,yyyy", row.getAsJsonObject().get("timestamp").getAsLong())));
+      }
+    }
     ImageView icon = iconOf(notifications.getWindow().getDecorView(), "Welcome aboard");
     for (int i = 0; i < 50 && !(icon.getDrawable() instanceof BitmapDrawable); i++) {
       HomeChain.settle(100);
