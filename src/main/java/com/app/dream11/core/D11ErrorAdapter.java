@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.app.dream11Pro.R;
 import com.dream11.androidhelpers.adapters.BaseAdapter;
 
-import app.databinding.AppUtils;
+import app.databinding.ErrorHandler;
 import app.databinding.ErrorFeatureResponse;
 import app.databinding.ErrorHandleLayout;
 
@@ -37,9 +37,9 @@ public class D11ErrorAdapter extends BaseAdapter {
             switch (D11ErrorAdapter$1.$SwitchMap$com$app$dream11$core$ErrorActionEnum[error.getAction().ordinal()]) {
                 case 2:
                 case 3:
-                    if (rootView != null) {
-                        AppUtils.showSnackbar(rootView.getContext(), rootView, "", error.getErrorMessage(), true);
-                    }
+                    // The error's words are its data (getErrorMessage is the failed call's endpoint); a session
+                    // ended (SHOW_LOGOUT) asks to log in again, as everywhere else.
+                    ErrorHandler.getInstance().handleErrorAction(rootView, error);
                     break;
                 default:
                     break;

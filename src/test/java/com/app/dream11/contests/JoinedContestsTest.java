@@ -76,6 +76,8 @@ public class JoinedContestsTest {
     // the invite-friends row after it.
     assertEquals(2, rows.size());
     assertEquals(Arrays.asList("\u20b940", "1 Winner", "\u20b915", "Team  2", "284.5", "#2"), rows.get(0));
+    // A refresh the server refuses: the snackbar tells the server's words, not the refused call's address.
+    assertEquals("Contests are being updated. Try again soon.", refusedRefresh(league, "Contests are being updated. Try again soon."));
     invitesOpenReferAFriend(contests, 1);
     // Above them the match and its state (TimerHeaderView, from getMyLeagues' roundInfo).
     assertEquals(Arrays.asList("CAN  VS  FOX", "In Progress"), ContestsChain.texts(league.findViewById(R.id.timer_header)));
@@ -299,5 +301,24 @@ public class JoinedContestsTest {
     ContestsChain.click(ReflectionHelpers.getField(android.databinding.DataBindingUtil.getBinding(players.getChildAt(0)), "selectableLayout"));
     List<String> card = ContestsChain.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
     assertTrue(card.toString(), card.containsAll(Arrays.asList("B. Naik", "44", "Team 2")));
+  }
+
+  /** Pulls the joined contests down while the server refuses getMyLeagues with these words; the snackbar's text then. */
+  @SuppressWarnings("unchecked")
+  private static String refusedRefresh(BaseActivity league, String words) throws Exception {
+    java.util.Map<String, java.util.function.Function<Object, Object>> routes = ReflectionHelpers.getField(ReflectionHelpers.getField(server, "rest"), "routes");
+    java.lang.reflect.Method error = Class.forName("com.app.dream11.stubserver.StubServer$Reply").getDeclaredMethod("error", int.class, String.class, String.class);
+    error.setAccessible(true);
+    Object refusal = error.invoke(null, 503, "SERVER_BUSY", words);
+    java.util.function.Function<Object, Object> myLeagues = routes.put("POST /getMyLeagues", request -> refusal);
+    try {
+      ((android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(
+          ReflectionHelpers.getField(ContestsChain.current(league), "pull_refresh"), "mListener")).onRefresh();
+      ContestsChain.settle(2000);
+    } finally {
+      routes.put("POST /getMyLeagues", myLeagues);
+    }
+    TextView text = league.getWindow().getDecorView().findViewById(android.support.design.R.id.snackbar_text);
+    return text == null ? null : text.getText().toString();
   }
 }
