@@ -283,6 +283,10 @@ public class BaseActivity extends AppCompatActivity implements FlowHandler {
             intent.putExtra(extra.getKey(), extra.getValue());
         }
         intent.putExtra(EXTRA_FLOW_STATE, flowState);
+        if (flowState.getFlowState() == FlowStates.HELPDESK && !intent.hasExtra("launchData")) {
+            // Asked from a screen (forgot password's Contact Us, the OTP limit): the page a helpdesk push opens.
+            intent.putExtra("launchData", "{\"pushType\":\"helpdesk\"}");
+        }
         return intent;
     }
 
@@ -384,6 +388,10 @@ public class BaseActivity extends AppCompatActivity implements FlowHandler {
             case WHATSAPP_SETTING:
                 return WhatsAppSettingActivity.class;
             case WEBVIEW:
+            case REWARDS_INFO:
+            case CASHBACK_KNOW_MORE:
+            case RULES:
+            case HELPDESK:
                 return WebViewerActivity.class;
             default:
                 return null;

@@ -37,7 +37,14 @@ public class ForgotPasswordTest {
     EnterPasswordLayoutBinding page = (EnterPasswordLayoutBinding) LoginScreens.waitForScreen(activity, EnterPasswordFragment.class).getBinding();
     page.skipButton.performClick();
 
-    LoginScreens.waitForScreen(activity, NewForgotPasswordFragment.class);
+    NewForgotPasswordFragment reset = LoginScreens.waitForScreen(activity, NewForgotPasswordFragment.class);
     assertTrue(LoginScreens.shows(activity, EMAIL));
+
+    // Contact Us opens the help desk page.
+    while (org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity() != null) { }
+    org.robolectric.util.ReflectionHelpers.<android.view.View>getField(reset.getBinding(), "linearLayout").performClick();
+    android.content.Intent help = LoginScreens.nextStartedActivity();
+    org.junit.Assert.assertEquals("com.app.dream11.Dream11.WebViewerActivity", help.getComponent().getClassName());
+    assertTrue(LoginScreens.shows(LoginScreens.open(help), "Help"));
   }
 }

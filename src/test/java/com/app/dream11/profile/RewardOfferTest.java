@@ -47,6 +47,14 @@ public class RewardOfferTest {
 
     apply(page, "WELCOME50");
     assertTrue(shows(page, "You have already used this coupon"));
+
+    // The bar's help opens the offers' details page.
+    while (org.robolectric.Shadows.shadowOf(screen.getApplication()).getNextStartedActivity() != null) { }
+    org.robolectric.Shadows.shadowOf(screen).clickMenuItem(com.app.dream11Pro.R.id.action_help);
+    android.content.Intent help = ProfileScreens.nextStartedActivity();
+    org.junit.Assert.assertEquals("com.app.dream11.Dream11.WebViewerActivity", help.getComponent().getClassName());
+    Activity details = org.robolectric.Robolectric.buildActivity(com.app.dream11.Dream11.WebViewerActivity.class, help).setup().get();
+    assertTrue(ProfileScreens.texts(details).contains("OFFER DETAILS"));
   }
 
   @Test

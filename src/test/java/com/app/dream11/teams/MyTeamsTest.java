@@ -101,6 +101,18 @@ public class MyTeamsTest {
     // The joined Team 1 starts picked, and no more teams than were joined may be picked: Team 6
     // is refused until Team 1 is unpicked.
     View button = switchTeam.getView().findViewById(R.id.switchButton);
+    // A team saved from its Create Team (team selection posts "switchteam") joins the list.
+    List<Object> teams = ReflectionHelpers.getField(server.getState(), "teams");
+    teams.add(new com.google.gson.Gson().fromJson("{id: 9003, userId: 1001, matchId: 7001, captainId: 3104, viceCaptainId: 3202,"
+        + " players: [3101, 3103, 3104, 3105, 3106, 3201, 3202, 3203, 3204, 3205, 3206]}",
+        Class.forName("com.app.dream11.stubserver.StubState$Team")));
+    de.greenrobot.event.EventBus.getDefault().post("switchteam");
+    TeamsChain.settle(2000);
+    View list = ReflectionHelpers.getField(switchTeam, "recyclerView");
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
+    assertTrue(TeamsChain.texts(list).toString(), TeamsChain.texts(list).contains("Team 9003"));
+    teams.remove(teams.size() - 1);
     TeamsChain.tap(switchTeam.getView(), "Team 6");
     assertTrue(TeamsChain.texts(league.getWindow().getDecorView()).contains("Can't select more than 1 teams"));
     assertFalse(button.isEnabled());
@@ -113,6 +125,7 @@ public class MyTeamsTest {
     assertEquals("LeagueDetailsFragment", top(league).getClass().getSimpleName());
     List<String> shown = TeamsChain.texts(top(league).getView());
     assertTrue(shown.toString(), shown.contains("Team 6"));
+    assertTrue(TeamsChain.texts(league.getWindow().getDecorView()).contains("Your team is switched"));
     league.onBackPressed();
     TeamsChain.settle(1000);
   }

@@ -33,6 +33,7 @@ import app.databinding.MyTeamListener;
 import app.databinding.MyTeamsController;
 import app.databinding.ResultCallback3;
 import butterknife.ButterKnife;
+import de.greenrobot.event.EventBus;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -129,11 +130,36 @@ public class SwitchTeamFragment extends BaseFragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(body -> {
                     progressBar.setVisibility(View.GONE);
+                    // The contest page it goes back to reloads; the message stays above it.
+                    showSnackBar(rootView, "", getString(R.string.msg_swich_team_succesfull), true);
                     getBaseActivity().onBackPressed();
                 }, throwable -> {
                     progressBar.setVisibility(View.GONE);
                     showError(rootView, throwable);
                 });
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /** A team made or edited from here is saved (team selection posts "switchteam"): the list loads again. */
+    public void onEventMainThread(Object event) {
+        if ("switchteam".equalsIgnoreCase(String.valueOf(event)) && rootView != null) {
+            // The rows start again from the joined teams, as the list's first load does.
+            selectedTeamIds = new ArrayList<>(joinedTeamIds);
+            loadTeams();
+        }
     }
 
     /** Creates another team for the match. */
