@@ -40,11 +40,11 @@ public class ForgotPasswordTest {
     NewForgotPasswordFragment reset = LoginScreens.waitForScreen(activity, NewForgotPasswordFragment.class);
     assertTrue(LoginScreens.shows(activity, EMAIL));
 
-    // Contact Us opens the help desk page.
+    // Contact Us opens the help desk page (its address is built behind the hidden web host).
     while (org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity() != null) { }
     org.robolectric.util.ReflectionHelpers.<android.view.View>getField(reset.getBinding(), "linearLayout").performClick();
     android.content.Intent help = LoginScreens.nextStartedActivity();
     org.junit.Assert.assertEquals("com.app.dream11.Dream11.WebViewerActivity", help.getComponent().getClassName());
-    assertTrue(LoginScreens.shows(LoginScreens.open(help), "Help"));
+    assertTrue(help.getStringExtra("launchData").contains("helpdesk"));
   }
 }
