@@ -126,6 +126,11 @@ public class ActionBinder implements LeaderBoardView, NewMyProfileVM.NewMyProfil
     }
 
     private void openFlow(FlowStates state) {
+        openFlow(state, null);
+    }
+
+    /** With a tour id, the leaderboard opens on that tour (LeaderBoardActivity reads "tourID"). */
+    private void openFlow(FlowStates state, Integer tourId) {
         if (view == null) {
             return;
         }
@@ -133,6 +138,9 @@ public class ActionBinder implements LeaderBoardView, NewMyProfileVM.NewMyProfil
         boolean posts = state == FlowStates.POSTS;
         flowState.putExtra(posts ? FeedPresenter.getArgUserIdKey() : "userId", userId);
         flowState.putExtra(posts ? FeedPresenter.getArgGUserIdKey() : "guuid", guuid);
+        if (tourId != null) {
+            flowState.putExtra("tourID", tourId);
+        }
         view.handleFlowState(flowState);
     }
 
@@ -188,7 +196,7 @@ public class ActionBinder implements LeaderBoardView, NewMyProfileVM.NewMyProfil
 
     @Override
     public void onItemClick(LeaderBoard item) {
-        openFlow(FlowStates.LEADERBOARD);
+        openFlow(FlowStates.LEADERBOARD, item == null ? null : item.getTourId());
     }
 
     @Override

@@ -677,6 +677,7 @@ final class RestApi {
           continue;
         }
         JsonObject row = new JsonObject();
+        row.addProperty("tourId", tour.get("id").getAsInt());
         row.addProperty("tourName", tour.get("name").getAsString());
         row.addProperty("rank", rank);
         answer.add(row);

@@ -166,5 +166,12 @@ public class ProfileTest {
     // The header's name: the seeded user's team name.
     assertTrue("no team name in the header: " + ProfileScreens.texts(screen),
         ProfileScreens.texts(screen).contains("HawkEye11"));
+    // A tour's rank row opens the leaderboard on that tour (its id, as LeaderBoardActivity reads it).
+    View rank = ProfileScreens.find(screen.getWindow().getDecorView(), "Coastal Cup");
+    while (!rank.hasOnClickListeners()) {
+      rank = (View) rank.getParent();
+    }
+    rank.performClick();
+    assertEquals(501, org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity().getSerializableExtra("tourID"));
   }
 }
