@@ -1110,7 +1110,7 @@ final class GraphQlApi {
     JsonObject variables = variables(request);
     int teamId = variables.has("teamId") ? variables.get("teamId").getAsInt() : 0;
     int matchId = variables.has("matchId") ? variables.get("matchId").getAsInt() : 0;
-    StubState.Team team = state.team(teamId);
+    StubState.Team team = state.team(request.user.id, matchId, teamId);
     if (team == null || team.userId != request.user.id || team.matchId != matchId) {
       throw new Refused("No such team to share");
     }
@@ -1204,7 +1204,7 @@ final class GraphQlApi {
       user.add("artwork", artwork(author));
     }
     edge.add("user", user);
-    edge.add("team", userTeam(state.team(feed.teamId), feed.site));
+    edge.add("team", userTeam(feed.team, feed.site));
     return edge;
   }
 
@@ -1689,7 +1689,7 @@ final class GraphQlApi {
   private JsonObject fetchTeam(Request request) {
     JsonObject variables = variables(request);
     JsonObject match = siteMatch(variables);
-    StubState.Team team = state.team(intVariable(variables, "teamId"));
+    StubState.Team team = state.team(request.user.id, match.get("id").getAsInt(), intVariable(variables, "teamId"));
     if (team == null || team.matchId != match.get("id").getAsInt()) {
       throw new Refused("No such team");
     }

@@ -1957,7 +1957,7 @@ final class RestApi {
       }
       String guid = string(params, "userGuid");
       StubState.User owner = guid == null || guid.isEmpty() ? user : state.userByGuid(guid);
-      StubState.Team team = state.team(intOf(params, "teamId"));
+      StubState.Team team = owner == null ? null : state.team(owner.id, match.get("id").getAsInt(), intOf(params, "teamId"));
       if (owner == null || team == null || team.userId != owner.id || team.matchId != match.get("id").getAsInt()) {
         return Reply.error(404, "TEAM_NOT_FOUND", "No such team");
       }
@@ -2055,7 +2055,7 @@ final class RestApi {
       List<StubState.Team> own = new ArrayList<>();
       if (leagueId != 0) {
         for (StubState.Entry entry : state.entriesOf(user, leagueId)) {
-          StubState.Team team = state.team(entry.teamId);
+          StubState.Team team = state.team(user.id, matchId, entry.teamId);
           if (team != null) {
             own.add(team);
           }
@@ -2152,7 +2152,7 @@ final class RestApi {
       lines.add(contest.get("name").getAsString() + ": the teams");
       List<StubState.Entry> entries = state.ranked(contest.get("id").getAsInt());
       for (int i = 0; i < entries.size(); i++) {
-        StubState.Team team = state.team(entries.get(i).teamId);
+        StubState.Team team = state.team(entries.get(i).userId, match.get("id").getAsInt(), entries.get(i).teamId);
         StringBuilder players = new StringBuilder();
         for (int playerId : team.players) {
           players.append(players.length() == 0 ? "" : ", ").append(names.get(playerId))

@@ -89,7 +89,7 @@ public final class StubState {
         JsonArray seeded = contest.getAsJsonObject().getAsJsonArray("entries");
         for (int i = 0; seeded != null && i < seeded.size(); i++) {
           Entry entry = gson.fromJson(seeded.get(i), Entry.class);
-          entry.points = teamPoints(team(entry.teamId));
+          entry.points = teamPoints(team(entry.userId, match.getAsJsonObject().get("id").getAsInt(), entry.teamId));
           entries(contest.getAsJsonObject().get("id").getAsInt()).add(entry);
         }
         if ("COMPLETED".equals(status(match.getAsJsonObject()))) {
@@ -832,7 +832,7 @@ public final class StubState {
   synchronized Feed shareTeam(User user, Team team, String site, String title, String description) {
     Feed feed = new Feed();
     feed.userId = user.id;
-    feed.teamId = team.id;
+    feed.team = team;
     feed.site = site;
     feed.title = title;
     feed.description = description;
@@ -861,10 +861,10 @@ public final class StubState {
     return seed.getAsJsonArray("playerRoles");
   }
 
-  /** The saved team of the id, or null. */
-  synchronized Team team(int teamId) {
+  /** The user's saved team of the match with the number (teamId), or null. */
+  synchronized Team team(int userId, int matchId, int teamId) {
     for (Team team : teams) {
-      if (team.id == teamId) {
+      if (team.userId == userId && team.matchId == matchId && team.id == teamId) {
         return team;
       }
     }
@@ -882,7 +882,7 @@ public final class StubState {
     return all;
   }
 
-  /** A user's saved team for a match: its players, captain and vice-captain. */
+  /** A user's saved team for a match: its number among the user's teams of the match (1, 2, ...; the app's teamId), players, captain and vice-captain. */
   static final class Team {
     int id;
     int userId;
@@ -895,7 +895,7 @@ public final class StubState {
   /** A team a user shared on the feed, with the site (sport) it was shared from. */
   static final class Feed {
     int userId;
-    int teamId;
+    Team team;
     String site;
     String title;
     String description;

@@ -83,9 +83,9 @@ public class JoinContestTest {
     Object state = server.getState();
     Object user = ReflectionHelpers.callInstanceMethod(state, "userByAccessToken",
         ReflectionHelpers.ClassParameter.from(String.class, ContestsChain.SESSION));
-    // The user's third team of the match (the seed has his teams 1 and 6).
+    // The user's third team of the match (the seed has his teams 1 and 2).
     java.util.List<Object> teams = ReflectionHelpers.getField(state, "teams");
-    teams.add(new com.google.gson.Gson().fromJson("{id: 9001, userId: 1001, matchId: 7001, captainId: 3104, viceCaptainId: 3202,"
+    teams.add(new com.google.gson.Gson().fromJson("{id: 3, userId: 1001, matchId: 7001, captainId: 3104, viceCaptainId: 3202,"
         + " players: [3101, 3103, 3104, 3105, 3106, 3201, 3202, 3203, 3204, 3205, 3206]}",
         Class.forName("com.app.dream11.stubserver.StubState$Team")));
     com.google.gson.JsonArray contests = ((com.google.gson.JsonObject) ReflectionHelpers.callInstanceMethod(state, "match",
@@ -97,7 +97,7 @@ public class JoinContestTest {
     several.addProperty("multipleEntry", true);
     contests.add(several);
     try {
-      for (int team : new int[] {1, 6}) {
+      for (int team : new int[] {1, 2}) {
         ReflectionHelpers.callInstanceMethod(state, "join", ReflectionHelpers.ClassParameter.from(user.getClass(), user),
             ReflectionHelpers.ClassParameter.from(com.google.gson.JsonObject.class, several),
             ReflectionHelpers.ClassParameter.from(int.class, team),
@@ -119,7 +119,7 @@ public class JoinContestTest {
       List<Object> entries = ReflectionHelpers.callInstanceMethod(state, "entries",
           ReflectionHelpers.ClassParameter.from(int.class, 90019));
       assertEquals(3, entries.size());
-      assertEquals(9001, (int) ReflectionHelpers.getField(entries.get(2), "teamId"));
+      assertEquals(3, (int) ReflectionHelpers.getField(entries.get(2), "teamId"));
 
       // No team left: the user creates one.
       while (StartChain.next(0) != null) {
@@ -130,27 +130,27 @@ public class JoinContestTest {
       assertEquals(3, entries.size());
 
       // J20: with a fourth team, Switch Team starts with the three joined teams picked; Team 1 swapped for it.
-      teams.add(new com.google.gson.Gson().fromJson("{id: 9002, userId: 1001, matchId: 7001, captainId: 3104, viceCaptainId: 3202,"
+      teams.add(new com.google.gson.Gson().fromJson("{id: 4, userId: 1001, matchId: 7001, captainId: 3104, viceCaptainId: 3202,"
           + " players: [3101, 3103, 3104, 3105, 3106, 3201, 3202, 3203, 3204, 3205, 3206]}",
           Class.forName("com.app.dream11.stubserver.StubState$Team")));
       ContestsChain.tap(page.getView(), "Switch Team");
       android.support.v4.app.Fragment switchTeam = ContestsChain.current(league);
       // Each tap rebinds the rows (laid out at a phone's size), which keeps the picked teams.
-      for (String pick : new String[] {"Team 1", "Team 9002", null}) {
+      for (String pick : new String[] {"Team 1", "Team 4", null}) {
         ContestsChain.rows(ReflectionHelpers.getField(switchTeam, "recyclerView"));
         if (pick != null) {
           ContestsChain.tap(switchTeam.getView(), pick);
         }
       }
       ContestsChain.click(switchTeam.getView().findViewById(R.id.switchButton));
-      assertEquals("[6, 9001, 9002]", entries.stream().map(e -> ReflectionHelpers.getField(e, "teamId").toString())
+      assertEquals("[2, 3, 4]", entries.stream().map(e -> ReflectionHelpers.getField(e, "teamId").toString())
           .collect(java.util.stream.Collectors.toList()).toString());
       // The contest's page left, its members' paging starts over (the next pick opens the contests home).
       league.onBackPressed();
       ContestsChain.settle(1000);
     } finally {
       contests.remove(several);
-      teams.removeIf(team -> (int) ReflectionHelpers.getField(team, "id") > 9000);
+      teams.removeIf(team -> (int) ReflectionHelpers.getField(team, "id") > 2);
     }
   }
 

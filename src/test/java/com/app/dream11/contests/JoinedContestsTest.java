@@ -75,7 +75,7 @@ public class JoinedContestsTest {
     // A "Live" match (getMyLeagues' MatchStatus) shows no round message: its contest is the first row,
     // the invite-friends row after it.
     assertEquals(2, rows.size());
-    assertEquals(Arrays.asList("\u20b940", "1 Winner", "\u20b915", "Team  2", "284.5", "#2"), rows.get(0));
+    assertEquals(Arrays.asList("\u20b940", "1 Winner", "\u20b915", "Team  1", "284.5", "#2"), rows.get(0));
     invitesOpenReferAFriend(contests, 1);
     // Above them the match and its state (TimerHeaderView, from getMyLeagues' roundInfo).
     assertEquals(Arrays.asList("CAN  VS  FOX", "In Progress"), ContestsChain.texts(league.findViewById(R.id.timer_header)));
@@ -101,7 +101,7 @@ public class JoinedContestsTest {
     // A tapped player opens his card (PlayerPointsDialog): name, points, credits, selected by, his teams.
     ContestsChain.click(ReflectionHelpers.getField(android.databinding.DataBindingUtil.getBinding(players.getChildAt(0)), "selectableLayout"));
     List<String> card = ContestsChain.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
-    assertTrue(card.toString(), card.containsAll(Arrays.asList("B. Naik", "44", "9.5", "100%", "Team 2")));
+    assertTrue(card.toString(), card.containsAll(Arrays.asList("B. Naik", "44", "9.5", "100%", "Team 1")));
 
     // The contest holds more teams than a page of its leaderboard (20): 25 more of LakeRunner's, with no points yet.
     Class<?> entryType = Class.forName("com.app.dream11.stubserver.StubState$Entry");
@@ -112,15 +112,15 @@ public class JoinedContestsTest {
     for (int i = 0; i < 25; i++) {
       Object entry = newEntry.newInstance();
       ReflectionHelpers.setField(entry, "userId", 1002);
-      ReflectionHelpers.setField(entry, "teamId", 3);
+      ReflectionHelpers.setField(entry, "teamId", 1);
       ((List<Object>) entries.invoke(server.getState(), 90041)).add(entry);
     }
     ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(0)), "mainView"));
     android.support.v7.widget.RecyclerView leaderboard = ReflectionHelpers.getField(
         league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard");
     List<List<String>> board = ContestsChain.rows(leaderboard);
-    assertEquals(Arrays.asList("LakeRunner", "(T3)", "310", "#1"), board.get(2));
-    assertEquals(Arrays.asList("HawkEye11", "(T2)", "284.5", "#2"), board.get(3));
+    assertEquals(Arrays.asList("LakeRunner", "(T1)", "310", "#1"), board.get(2));
+    assertEquals(Arrays.asList("HawkEye11", "(T1)", "284.5", "#2"), board.get(3));
     // Scrolled to its end, the leaderboard loads its next page: the last of the 27 teams.
     for (int i = 0; i < 3; i++) {
       leaderboard.scrollToPosition(leaderboard.getAdapter().getItemCount() - 1);
@@ -139,7 +139,7 @@ public class JoinedContestsTest {
     String pdf = new org.apache.pdfbox.text.PDFTextStripper().getText(org.apache.pdfbox.Loader.loadPDF(new java.net.URL(
         org.robolectric.Shadows.shadowOf(org.robolectric.Shadows.shadowOf(downloads).getRequest(0)).getUri().toString())
         .openStream().readAllBytes()));
-    assertTrue(pdf, pdf.contains("#1 LakeRunner (T3) 310 Pts") && pdf.contains("#2 HawkEye11 (T2) 284.5 Pts")
+    assertTrue(pdf, pdf.contains("#1 LakeRunner (T1) 310 Pts") && pdf.contains("#2 HawkEye11 (T1) 284.5 Pts")
         && pdf.contains("B. Naik (C)"));
     // Another member's row opens his team in the preview sheet (getMemberTeam): his players by type,
     // captain and vice-captain marked, the row's points; a player there opens his stats (getPlayerPoints).
@@ -250,7 +250,7 @@ public class JoinedContestsTest {
   public void completedMatchShowsTheUserRankAndWinnings() throws Exception {
     BaseActivity league = ContestsChain.openMyMatch(MatchStatusType.Results, "CAN");
     android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(league), "list");
-    assertEquals(Arrays.asList("\u20b970", "3 Winners", "\u20b925", "Team  4", "468", "#1", "You won", "\u20b950"),
+    assertEquals(Arrays.asList("\u20b970", "3 Winners", "\u20b925", "Team  1", "468", "#1", "You won", "\u20b950"),
         ContestsChain.rows(contests).get(1));
     assertEquals(Arrays.asList("The match is over; contests are closed"), ContestsChain.rows(contests).get(0));
     invitesOpenReferAFriend(contests, 2);
@@ -261,7 +261,7 @@ public class JoinedContestsTest {
 
     // Its leaderboard: the winner's row with what he won, points written as the list writes them.
     ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(1)), "mainView"));
-    assertEquals(Arrays.asList("HawkEye11", "(T4)", "\u20b950", "468", "#1"), ContestsChain.rows(ReflectionHelpers.getField(
+    assertEquals(Arrays.asList("HawkEye11", "(T1)", "\u20b950", "468", "#1"), ContestsChain.rows(ReflectionHelpers.getField(
         league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard")).get(2));
     // The user's own row: his team with the row's points.
     android.support.v7.widget.RecyclerView board = ReflectionHelpers.getField(league.getSupportFragmentManager()
@@ -298,6 +298,6 @@ public class JoinedContestsTest {
     ContestsChain.rows(players);
     ContestsChain.click(ReflectionHelpers.getField(android.databinding.DataBindingUtil.getBinding(players.getChildAt(0)), "selectableLayout"));
     List<String> card = ContestsChain.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
-    assertTrue(card.toString(), card.containsAll(Arrays.asList("B. Naik", "44", "Team 2")));
+    assertTrue(card.toString(), card.containsAll(Arrays.asList("B. Naik", "44", "Team 1")));
   }
 }

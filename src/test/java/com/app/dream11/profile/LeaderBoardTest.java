@@ -73,7 +73,7 @@ public class LeaderBoardTest {
     row.performClick();
     assertTrue("no team stats: " + ProfileScreens.texts(screen), ProfileScreens.waitFor(
         () -> ProfileScreens.texts(screen).containsAll(
-            Arrays.asList("Coastal Cup", "LakeRunner", "#1", "CAN vs FOX(T3)", "310"))
+            Arrays.asList("Coastal Cup", "LakeRunner", "#1", "CAN vs FOX(T1)", "310"))
             && ProfileScreens.find(screen.getWindow().getDecorView(), "HawkEye11") == null));
 
     // A match's row opens the team's preview, with the points the team made in that match.

@@ -131,7 +131,7 @@ public class FeedTest {
     lakeRunner.addProperty("guuid", "u-1002");
     SocialChain.graphQl(server, "mutation/androidfull/follow-mutation", "seed-access-1001", lakeRunner);
     JsonObject post = new JsonObject();
-    post.addProperty("teamId", 3);
+    post.addProperty("teamId", 1);
     post.addProperty("matchId", 7003);
     post.addProperty("description", "Backing the underdogs");
     SocialChain.graphQl(server, "mutation/androidfull/post-team-feed-mutation",
@@ -143,11 +143,11 @@ public class FeedTest {
 
     assertEquals(1, SocialChain.texts(root, "LakeRunner shared a team").size());
     assertEquals(1, SocialChain.texts(root, "Backing the underdogs").size());
-    assertEquals(1, SocialChain.texts(root, "LakeRunner (T3) ").size());
+    assertEquals(1, SocialChain.texts(root, "LakeRunner (T1) ").size());
     assertEquals(0, SocialChain.texts(root, "SHARE NOW").size());
 
     // His team's preview adds up its players' points in the match under way.
-    View card = SocialChain.texts(root, "LakeRunner (T3) ").get(0);
+    View card = SocialChain.texts(root, "LakeRunner (T1) ").get(0);
     while (!card.hasOnClickListeners()) {
       card = (View) card.getParent();
     }

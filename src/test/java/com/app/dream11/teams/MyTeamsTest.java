@@ -61,6 +61,8 @@ public class MyTeamsTest {
     List<String> shown = TeamsChain.texts(myTeams.getView().findViewById(R.id.team_listing));
     assertEquals(Arrays.asList("Team 1", "Captain", "D. Iyer", "Vice-captain", "H. Bose", "2", "WK", "3", "BAT", "2", "AR",
         "4", "BOWL"), shown.subList(0, 13));
+    // His second team of the match reads Team 2.
+    assertTrue(shown.toString(), shown.contains("Team 2"));
 
     // Its Preview: the team's players in rows by type, in the game config's order
     // (typeDisplayOrder), captain and vice-captain marked, each with his credits.
@@ -77,7 +79,7 @@ public class MyTeamsTest {
 
   /**
    * J20 switch team: a contest of the match to come, joined with Team 1 from the list of all its
-   * contests, opens with its summary (LeagueDetailsFragment), which offers Switch Team; Team 6 picked
+   * contests, opens with its summary (LeagueDetailsFragment), which offers Switch Team; Team 2 picked
    * there instead of Team 1 is the contest's team when the contest is opened again from the server.
    */
   @Test
@@ -98,21 +100,21 @@ public class MyTeamsTest {
 
     Fragment switchTeam = top(league);
     assertEquals("SwitchTeamFragment", switchTeam.getClass().getSimpleName());
-    // The joined Team 1 starts picked, and no more teams than were joined may be picked: Team 6
+    // The joined Team 1 starts picked, and no more teams than were joined may be picked: Team 2
     // is refused until Team 1 is unpicked.
     View button = switchTeam.getView().findViewById(R.id.switchButton);
-    TeamsChain.tap(switchTeam.getView(), "Team 6");
+    TeamsChain.tap(switchTeam.getView(), "Team 2");
     assertTrue(TeamsChain.texts(league.getWindow().getDecorView()).contains("Can't select more than 1 teams"));
     assertFalse(button.isEnabled());
     TeamsChain.tap(switchTeam.getView(), "Team 1");
-    TeamsChain.tap(switchTeam.getView(), "Team 6");
+    TeamsChain.tap(switchTeam.getView(), "Team 2");
     assertTrue(button.isEnabled());
     button.performClick();
     TeamsChain.settle(2000);
 
     assertEquals("LeagueDetailsFragment", top(league).getClass().getSimpleName());
     List<String> shown = TeamsChain.texts(top(league).getView());
-    assertTrue(shown.toString(), shown.contains("Team 6"));
+    assertTrue(shown.toString(), shown.contains("Team 2"));
     league.onBackPressed();
     TeamsChain.settle(1000);
   }
