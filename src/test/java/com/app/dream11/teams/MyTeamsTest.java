@@ -61,6 +61,8 @@ public class MyTeamsTest {
     List<String> shown = TeamsChain.texts(myTeams.getView().findViewById(R.id.team_listing));
     assertEquals(Arrays.asList("Team 1", "Captain", "D. Iyer", "Vice-captain", "H. Bose", "2", "WK", "3", "BAT", "2", "AR",
         "4", "BOWL"), shown.subList(0, 13));
+    // His second team of the match reads Team 2.
+    assertTrue(shown.toString(), shown.contains("Team 2"));
 
     // Its Preview: the team's players in rows by type, in the game config's order
     // (typeDisplayOrder), captain and vice-captain marked, each with his credits.
@@ -77,7 +79,7 @@ public class MyTeamsTest {
 
   /**
    * J20 switch team: a contest of the match to come, joined with Team 1 from the list of all its
-   * contests, opens with its summary (LeagueDetailsFragment), which offers Switch Team; Team 6 picked
+   * contests, opens with its summary (LeagueDetailsFragment), which offers Switch Team; Team 2 picked
    * there instead of Team 1 is the contest's team when the contest is opened again from the server.
    */
   @Test
@@ -98,12 +100,12 @@ public class MyTeamsTest {
 
     Fragment switchTeam = top(league);
     assertEquals("SwitchTeamFragment", switchTeam.getClass().getSimpleName());
-    // The joined Team 1 starts picked, and no more teams than were joined may be picked: Team 6
+    // The joined Team 1 starts picked, and no more teams than were joined may be picked: Team 2
     // is refused until Team 1 is unpicked.
     View button = switchTeam.getView().findViewById(R.id.switchButton);
     // A team saved from its Create Team (team selection posts "switchteam") joins the list.
     List<Object> teams = ReflectionHelpers.getField(server.getState(), "teams");
-    teams.add(new com.google.gson.Gson().fromJson("{id: 9003, userId: 1001, matchId: 7001, captainId: 3104, viceCaptainId: 3202,"
+    teams.add(new com.google.gson.Gson().fromJson("{id: 3, userId: 1001, matchId: 7001, captainId: 3104, viceCaptainId: 3202,"
         + " players: [3101, 3103, 3104, 3105, 3106, 3201, 3202, 3203, 3204, 3205, 3206]}",
         Class.forName("com.app.dream11.stubserver.StubState$Team")));
     de.greenrobot.event.EventBus.getDefault().post("switchteam");
@@ -111,20 +113,20 @@ public class MyTeamsTest {
     View list = ReflectionHelpers.getField(switchTeam, "recyclerView");
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     list.layout(0, 0, 1080, 1920);
-    assertTrue(TeamsChain.texts(list).toString(), TeamsChain.texts(list).contains("Team 9003"));
+    assertTrue(TeamsChain.texts(list).toString(), TeamsChain.texts(list).contains("Team 3"));
     teams.remove(teams.size() - 1);
-    TeamsChain.tap(switchTeam.getView(), "Team 6");
+    TeamsChain.tap(switchTeam.getView(), "Team 2");
     assertTrue(TeamsChain.texts(league.getWindow().getDecorView()).contains("Can't select more than 1 teams"));
     assertFalse(button.isEnabled());
     TeamsChain.tap(switchTeam.getView(), "Team 1");
-    TeamsChain.tap(switchTeam.getView(), "Team 6");
+    TeamsChain.tap(switchTeam.getView(), "Team 2");
     assertTrue(button.isEnabled());
     button.performClick();
     TeamsChain.settle(2000);
 
     assertEquals("LeagueDetailsFragment", top(league).getClass().getSimpleName());
     List<String> shown = TeamsChain.texts(top(league).getView());
-    assertTrue(shown.toString(), shown.contains("Team 6"));
+    assertTrue(shown.toString(), shown.contains("Team 2"));
     assertTrue(TeamsChain.texts(league.getWindow().getDecorView()).contains("Your team is switched"));
     league.onBackPressed();
     TeamsChain.settle(1000);
