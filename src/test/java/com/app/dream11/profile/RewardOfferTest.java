@@ -49,6 +49,9 @@ public class RewardOfferTest {
     assertTrue(shows(page, "You have already used this coupon"));
 
     // The bar's help opens the offers' details page.
+    android.view.Menu bar = new org.robolectric.fakes.RoboMenu(screen);
+    screen.onCreateOptionsMenu(bar);
+    org.junit.Assert.assertEquals("Offer details", bar.findItem(com.app.dream11Pro.R.id.action_help).getTitle().toString());
     while (org.robolectric.Shadows.shadowOf(screen.getApplication()).getNextStartedActivity() != null) { }
     org.robolectric.Shadows.shadowOf(screen).clickMenuItem(com.app.dream11Pro.R.id.action_help);
     android.content.Intent help = ProfileScreens.nextStartedActivity();

@@ -135,6 +135,9 @@ public class ChatTest {
   public void chatSettingsTurnNotificationsOff() throws Exception {
     FragmentActivity screen = openChat();
 
+    android.view.Menu bar = new org.robolectric.fakes.RoboMenu(screen);
+    screen.onCreatePanelMenu(android.view.Window.FEATURE_OPTIONS_PANEL, bar);
+    assertEquals("Chat settings", bar.findItem(R.id.action_settings).getTitle().toString());
     assertTrue(Shadows.shadowOf(screen).clickMenuItem(R.id.action_settings));
     SocialChain.settle(200);
     Switch push = pushSwitch(screen);
