@@ -158,6 +158,7 @@ public class FeedTest {
     // The poster's picture, beside his name, opens his profile.
     ShadowDialog.getLatestDialog().dismiss();
     ViewGroup header = (ViewGroup) SocialChain.texts(root, "LakeRunner shared a team").get(0).getParent().getParent();
+    assertEquals("Profile picture", header.getChildAt(0).getContentDescription().toString());
     header.getChildAt(0).performClick();
     SocialChain.settle(500);
     Intent profile = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
