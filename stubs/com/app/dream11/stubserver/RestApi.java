@@ -1402,12 +1402,14 @@ final class RestApi {
     }
     JsonObject branch = ifsc == null ? null : state.ifsc(ifsc);
     // A well-formed code the lookup does not know: BankFragment lets the user type the bank and branch.
-    if (branch == null && ifsc != null && ifsc.toUpperCase().matches("[A-Z]{4}0[A-Z0-9]{6}") && string(request.body, "bankName") != null
-        && !string(request.body, "bankName").trim().isEmpty() && string(request.body, "bankBranch") != null && !string(request.body, "bankBranch").trim().isEmpty()) {
+    String bankName = string(request.body, "bankName");
+    String bankBranch = string(request.body, "bankBranch");
+    if (branch == null && ifsc != null && ifsc.toUpperCase().matches("[A-Z]{4}0[A-Z0-9]{6}") && bankName != null
+        && !bankName.trim().isEmpty() && bankBranch != null && !bankBranch.trim().isEmpty()) {
       branch = new JsonObject();
       branch.addProperty("code", ifsc.toUpperCase());
-      branch.addProperty("bankName", string(request.body, "bankName").trim());
-      branch.addProperty("branch", string(request.body, "bankBranch").trim());
+      branch.addProperty("bankName", bankName.trim());
+      branch.addProperty("branch", bankBranch.trim());
     }
     if (branch == null) {
       return Reply.error(400, "INVALID_IFSC", "Please enter a valid IFSC code");
