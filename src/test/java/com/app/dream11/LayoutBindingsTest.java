@@ -139,6 +139,21 @@ public class LayoutBindingsTest {
     assertTrue(String.join("\n", failures), failures.isEmpty());
   }
 
+  /** J17: create team's pages go below the timer header, in the height left at a phone's size. */
+  @Test
+  public void createTeamPagesGetTheHeightBelowTheTimerHeader() {
+    View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        .inflate(R.layout.team_selection_landing, null);
+    root.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 540, 960);
+    View header = root.findViewById(R.id.timer_header);
+    View pages = root.findViewById(R.id.home_container);
+    assertEquals(header.getBottom(), pages.getTop());
+    assertEquals(960, pages.getBottom());
+    assertTrue(pages.getHeight() > 0);
+  }
+
   /**
    * A view class, or the data-binding mapper a view binds through, that is still on the pom's
    * left-out list: the layout waits for it.
