@@ -833,7 +833,11 @@ final class RestApi {
     }
     JsonObject answer = new JsonObject();
     synchronized (state) {
-      double amount = state.app().getAsJsonObject("referral").get("amountPerReferral").getAsDouble();
+      // A friend's referral earns the sum of the verification steps' bonus (initReferralRequest's costBreakup).
+      double amount = 0;
+      for (java.util.Map.Entry<String, JsonElement> step : state.app().getAsJsonObject("referral").getAsJsonObject("costBreakup").entrySet()) {
+        amount += step.getValue().getAsDouble();
+      }
       JsonArray active = new JsonArray();
       JsonArray completed = new JsonArray();
       for (StubState.User friend : state.referredUsers(request.user)) {

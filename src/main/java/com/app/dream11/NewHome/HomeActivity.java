@@ -33,6 +33,7 @@ import app.databinding.HomeController;
 import app.databinding.LogWrapper;
 import app.databinding.LoginController;
 import app.databinding.LogoutEvent;
+import app.databinding.ReferralController;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -76,6 +77,7 @@ public class HomeActivity extends NavigationActivity {
                 .subscribe(fpvDetailsResponse -> performFlowOperation(fpvRepository.toFlowState(fpvDetailsResponse)));
 
         setupProfilePic();
+        new ReferralController().getInitReferral().subscribeOn(Schedulers.io()).subscribe(initReferralResponse -> {}, ErrorLogger::logError);
     }
 
     private void setupProfilePic() {

@@ -34,6 +34,11 @@ public class JoinedContestsTest {
   @BeforeClass
   public static void startServer() throws Exception {
     server = StartChain.startServer();
+    // The server's referral bonus is 15 + 30 + 45, which the home screen asks for when the session starts.
+    com.google.gson.JsonObject breakup = ((com.google.gson.JsonObject) ReflectionHelpers.callInstanceMethod(server.getState(), "app")).getAsJsonObject("referral").getAsJsonObject("costBreakup");
+    breakup.addProperty("emailVerify", 15);
+    breakup.addProperty("mobileVerify", 30);
+    breakup.addProperty("registration", 45);
   }
 
   @AfterClass
@@ -187,7 +192,7 @@ public class JoinedContestsTest {
 
   /** The invite-friends row (PromotionAdapterItem): what a verified friend earns (the verification points, a rupee amount), and a tap opens Refer a friend. */
   private static void invitesOpenReferAFriend(android.support.v7.widget.RecyclerView contests, int row) throws Exception {
-    assertEquals(Arrays.asList("Invite friends and earn ₹100 per friend"), ContestsChain.rows(contests).get(row));
+    assertEquals(Arrays.asList("Invite friends and earn ₹90 per friend"), ContestsChain.rows(contests).get(row));
     ContestsChain.click(contests.getChildAt(row));
     android.content.Intent refer = ContestsChain.next(2_000);
     assertEquals("com.app.dream11.Referral.Advocate.ReferralAdvocateActivity", refer.getComponent().getClassName());

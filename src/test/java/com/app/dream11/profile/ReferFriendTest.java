@@ -51,10 +51,18 @@ public class ReferFriendTest {
   @Test
   public void theReferralsAndTheirStatusShow() throws Exception {
     ProfileScreens.loggedIn();
+    // The server's referral bonus is 15 + 30 + 45: the session's start (home) asks for it (initReferralRequest).
+    com.google.gson.JsonObject breakup = ((com.google.gson.JsonObject) ReflectionHelpers.callInstanceMethod(server.getState(), "app")).getAsJsonObject("referral").getAsJsonObject("costBreakup");
+    breakup.addProperty("emailVerify", 15);
+    breakup.addProperty("mobileVerify", 30);
+    breakup.addProperty("registration", 45);
+    ProfileScreens.open(com.app.dream11.NewHome.HomeActivity.class, FlowStates.HOME);
+    ProfileScreens.waitFor(() -> new app.databinding.ReferralController().getTotalCount() == 90);
+    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     Activity screen = ProfileScreens.open(ReferralAdvocateActivity.class, FlowStates.INVITE_FRIEND);
     assertTrue("no summary: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("1 Friends joined!")));
-    assertTrue(ProfileScreens.texts(screen).contains("\u20b9100"));
+    assertTrue(ProfileScreens.texts(screen).contains("\u20b990"));
 
     // Sharing opens the share page with the invite's link.
     screen.findViewById(R.id.more_option_rel).performClick();
@@ -67,13 +75,13 @@ public class ReferFriendTest {
 
     assertTrue("no status page: " + ProfileScreens.texts(screen),
         ProfileScreens.waitFor(() -> ProfileScreens.texts(screen).contains("INVITED FRIENDS")));
-    assertTrue(ProfileScreens.texts(screen).contains("\u20b9100"));
+    assertTrue(ProfileScreens.texts(screen).contains("\u20b990"));
     // Nothing received yet: the one friend has not verified, so his bonus is still to be earned.
     List<String> status = ProfileScreens.texts(screen);
     assertEquals("\u20b90", status.get(status.indexOf("Received so far") + 1));
     // Its promotion names the most a friend earns (not a count of friends invited).
     assertTrue(ProfileScreens.texts(screen).toString(), ProfileScreens.texts(screen).contains(
-        "Invite more friends: earn up to \u20b9100 more cash bonus for each friend who joins and verifies."));
+        "Invite more friends: earn up to \u20b990 more cash bonus for each friend who joins and verifies."));
 
     // Back on the share page, its own title again.
     screen.onBackPressed();
@@ -92,7 +100,7 @@ public class ReferFriendTest {
     assertTrue(ProfileScreens.waitFor(() -> alert.findViewById(R.id.imgAlertIcon).isShown()));
     alert.findViewById(R.id.imgAlertIcon).performClick();
     PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    assertEquals("[You can only play with \u20b90, To utilize rest of the balance (\u20b9100) you need to verify your email id. Verify Now.]",
+    assertEquals("[You can only play with \u20b90, To utilize rest of the balance (\u20b990) you need to verify your email id. Verify Now.]",
         ProfileScreens.texts(tip.getContentView()).toString());
     TextView info = tip.getContentView().findViewById(R.id.tvInfo);
     ((Spanned) info.getText()).getSpans(0, info.length(), ClickableSpan.class)[0].onClick(info);
