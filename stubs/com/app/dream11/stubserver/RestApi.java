@@ -1627,7 +1627,8 @@ final class RestApi {
 
   /**
    * Joins the contest with the user's team. insertFlg 0 only checks: the answer carries what the
-   * join takes (cashbackDebit = cash bonus, depositDebit, winingDebit); insertFlg 1 takes the fee
+   * join takes (cashbackDebit = cash bonus, depositDebit, winingDebit) and the user's blocked cash bonus
+   * (blockedCashbonus, which no join uses); insertFlg 1 takes the fee
    * and fills a spot. Refused when the match has started, the contest is full, the team is in it
    * already, or the balance is short of the fee (LOW_BALANCE). The user's join coupons come as
    * promotions until used; a join with one's promotionId takes the fee less its amount.
@@ -1661,6 +1662,7 @@ final class RestApi {
       info.addProperty("cashbackDebit", debits[0]);
       info.addProperty("depositDebit", debits[1]);
       info.addProperty("winingDebit", debits[2]);
+      info.addProperty("blockedCashbonus", user.blockedCashBonus);
       info.addProperty("remainingAmt", user.totalBalance());
       if (!user.joinCoupons.isEmpty()) {
         JsonObject promotions = new JsonObject();

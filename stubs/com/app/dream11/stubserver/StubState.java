@@ -730,11 +730,14 @@ public final class StubState {
     return own;
   }
 
-  /** What a join of the contest takes from the user's balance: cash bonus, deposit, winnings; a join coupon (or null) takes its amount off the cash. */
+  /**
+   * What a join of the contest takes from the user's balance: cash bonus, deposit, winnings; a join coupon (or null) takes its
+   * amount off the cash. The blocked part of the cash bonus is never used.
+   */
   synchronized double[] joinDebits(User user, JsonObject contest, JsonObject coupon) {
     double fee = contest.get("entryFee").getAsDouble();
     double bonusShare = app().get("cashBonusUsablePercent").getAsDouble() / 100;
-    double bonus = Math.min(user.balance.cashBonus, fee * bonusShare);
+    double bonus = Math.min(Math.max(0, user.balance.cashBonus - user.blockedCashBonus), fee * bonusShare);
     double rest = Math.max(0, fee - bonus - (coupon == null ? 0 : coupon.get("promotionAmount").getAsDouble()));
     double deposit = Math.min(user.balance.deposited, rest);
     double winnings = rest - deposit;

@@ -48,6 +48,7 @@ public class JoinContestTest {
     List<String> asked = ContestsChain.texts(confirm.getWindow().getDecorView());
     assertTrue(asked.toString(), asked.contains("Entry fee: ₹49") && asked.contains("Cash bonus used: ₹4.9")
         && asked.contains("Welcome coupon") && asked.contains("Weekend coupon"));
+    assertTrue("no blocked bonus, no blocked row", !confirm.findViewById(R.id.lt_cb_blocked).isShown());
     // Its "i" shows what the cash bonus covers, as tall as the text; a tap closes it.
     confirm.findViewById(R.id.cashbonus_info).performClick();
     android.widget.PopupWindow tip = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -114,8 +115,21 @@ public class JoinContestTest {
           ContestsChain.row(league, "contestList", n), "mboundView2"), "mboundView2"));
       android.support.v4.app.Fragment page = league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment");
 
+      // 18 of the user's 20 cash bonus blocked: the dialog shows it (its tap tells why) and the join uses only 2 (of 2.5).
+      Object balance = ReflectionHelpers.getField(user, "balance");
+      ReflectionHelpers.setField(balance, "cashBonus", 20.0);
+      ReflectionHelpers.setField(user, "blockedCashBonus", 18.0);
       ContestsChain.click(ReflectionHelpers.getField(page, "reJoin"));
-      ContestsChain.click(ShadowDialog.getLatestDialog().findViewById(R.id.button_confirm));
+      Dialog confirm = ShadowDialog.getLatestDialog();
+      List<String> asked = ContestsChain.texts(confirm.getWindow().getDecorView());
+      assertTrue(asked.toString(), asked.contains("Blocked cash bonus: ₹18") && asked.contains("Cash bonus used: ₹2") && asked.contains("₹23"));
+      confirm.findViewById(R.id.cashbonusBlocked).performClick();
+      assertTrue(ContestsChain.texts(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+          .getLatestPopupWindow().getContentView()).contains("₹18 of your cash bonus is blocked and can't be used"));
+      double cashBefore = cash();
+      ContestsChain.click(confirm.findViewById(R.id.button_confirm));
+      assertEquals(23, cashBefore - cash(), 0.001);
+      assertEquals(18, (double) ReflectionHelpers.getField(balance, "cashBonus"), 0.001);
       List<Object> entries = ReflectionHelpers.callInstanceMethod(state, "entries",
           ReflectionHelpers.ClassParameter.from(int.class, 90019));
       assertEquals(3, entries.size());
@@ -149,6 +163,7 @@ public class JoinContestTest {
       league.onBackPressed();
       ContestsChain.settle(1000);
     } finally {
+      ReflectionHelpers.setField(user, "blockedCashBonus", 0.0);
       contests.remove(several);
       teams.removeIf(team -> (int) ReflectionHelpers.getField(team, "id") > 2);
     }
