@@ -255,6 +255,8 @@ public class JoinedContestsTest {
     assertEquals(Arrays.asList("\u20b970", "3 Winners", "\u20b925", "Team  1", "468", "#1", "You won", "\u20b950"),
         ContestsChain.rows(contests).get(1));
     assertEquals(Arrays.asList("The match is over; contests are closed"), ContestsChain.rows(contests).get(0));
+    // Its close icon (RoundMessageAdapter's click) can be seen and tapped.
+    assertTrue(contests.getChildAt(0).findViewById(R.id.ic_clear).getWidth() > 0);
     invitesOpenReferAFriend(contests, 2);
     // The scorecard's block: the match's final score and result (getScoreCard), and its way to the players' points.
     assertTrue(((TextView) league.findViewById(R.id.score)).getText().toString().matches("FOX\\s+176-6 \\(20\\)\\s+\\|\\s+CAN\\s+158-9 \\(20\\)\\s*"));
