@@ -1912,11 +1912,13 @@ final class RestApi {
     JsonArray matchInfo = new JsonArray();
     matchInfo.add(details);
     round.add("matchInfo", matchInfo);
+    // Every player has his picture (/static/player/<id>.png), so the previews show them, not jerseys.
+    round.addProperty("showPlayerImages", 1);
     return round;
   }
 
   /**
-   * MyTeamModel of a saved team: its id and its players with their squad and type, each with his
+   * MyTeamModel of a saved team: its id and its players with their squad, type and picture, each with his
    * points in the team (userPlayerPoints, the roles' multipliers applied) and, once the match is
    * over, whether he is in its dream team (showStar).
    */
@@ -1931,6 +1933,7 @@ final class RestApi {
         if (team.players.contains(player.get("id").getAsInt())) {
           JsonObject bean = teamPlayer(player, squad, sport, team);
           bean.addProperty("userPlayerPoints", state.playerPoints(team, player));
+          bean.addProperty("squadPlayerImage", state.getBaseUrl() + "/static/player/" + player.get("id").getAsInt() + ".png");
           bean.addProperty("showStar", dreamTeam.contains(player));
           players.add(bean);
         }

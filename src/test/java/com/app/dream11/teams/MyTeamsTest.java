@@ -72,6 +72,12 @@ public class MyTeamsTest {
     assertEquals(Arrays.asList("WK", "A. Rao", "9 Cr", "G. Nair", "8.5 Cr", "BAT", "C. Das", "8.5 Cr", "VC", "H. Bose", "9.5 Cr",
         "I. Shah", "9 Cr", "AR", "C", "D. Iyer", "9.5 Cr", "J. Gill", "9 Cr", "BOWL", "E. Pal", "8 Cr", "F. Roy", "8.5 Cr",
         "K. Jain", "8.5 Cr", "L. Kaur", "9 Cr"), preview);
+    // Each player shows his picture from the server (the round's showPlayerImages), not a jersey.
+    android.widget.ImageView image = picture(ShadowDialog.getLatestDialog().findViewById(R.id.parentLL));
+    for (int i = 0; i < 50 && !(image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable); i++) {
+      TeamsChain.settle(100);
+    }
+    assertTrue("a player's picture, not a jersey", image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
     // Before the match starts a tapped player has no stats yet, and the toast says so.
     TeamsChain.tap(ShadowDialog.getLatestDialog().findViewById(R.id.parentLL), "A. Rao");
     assertEquals("Player stats show once the match starts", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -159,5 +165,19 @@ public class MyTeamsTest {
 
     TeamsChain.tap(preview.findViewById(R.id.parentLL), "V. Khan");
     assertEquals("com.app.dream11.playerpoints.TeamPlayerStatActivity", StartChain.next(3_000).getComponent().getClassName());
+  }
+
+  /** The first player picture (TeamPreviewImageView) under the view. */
+  private static android.widget.ImageView picture(View view) {
+    if (view instanceof app.databinding.TeamPreviewImageView) {
+      return (android.widget.ImageView) view;
+    }
+    for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+      android.widget.ImageView found = picture(((android.view.ViewGroup) view).getChildAt(i));
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 }
