@@ -295,7 +295,9 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
         super.onDestroy();
         subscriptions.dispose();
         // The members' paging is the shared feature's, whose hasMorePages also picks the contest
-        // screens LeagueActivity opens next: it starts over once this contest is left.
+        // screens LeagueActivity opens next: it starts over once this contest is left, and the
+        // match's players' points no longer ask for this contest's teams only.
         controller.resetPagination();
+        controller.setSelectedLeague(null);
     }
 }

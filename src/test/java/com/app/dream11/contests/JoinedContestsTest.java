@@ -159,6 +159,28 @@ public class JoinedContestsTest {
     assertTrue(sheet.findViewById(R.id.refreshButton).isShown());
     ContestsChain.click(sheet.findViewById(R.id.refreshButton));
     assertEquals("284.5", ((TextView) sheet.findViewById(R.id.teamPoints)).getText().toString());
+
+    // With a second team of the user's holding B. Naik, back from the contest (joined with Team 1 only) the match's
+    // players' points name both his teams, side by side within the card (scorecard_team_selected).
+    java.lang.reflect.Constructor<?> newTeam = Class.forName("com.app.dream11.stubserver.StubState$Team").getDeclaredConstructor();
+    newTeam.setAccessible(true);
+    Object team2 = newTeam.newInstance();
+    ReflectionHelpers.setField(team2, "id", 2);
+    ReflectionHelpers.setField(team2, "userId", 1001);
+    ReflectionHelpers.setField(team2, "matchId", 7003);
+    ReflectionHelpers.setField(team2, "players", Arrays.asList(3401, 3402, 3403, 3404, 3406, 3501, 3502, 3503, 3504, 3505, 3506));
+    ((List<Object>) ReflectionHelpers.getField(server.getState(), "teams")).add(team2);
+    sheet.dismiss();
+    leave(league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"));
+    league.findViewById(R.id.viewScorecard).performClick();
+    players = ReflectionHelpers.getField(ContestsChain.launch(ContestsChain.next(2_000)), "list");
+    ContestsChain.rows(players);
+    ContestsChain.click(ReflectionHelpers.getField(android.databinding.DataBindingUtil.getBinding(players.getChildAt(0)), "selectableLayout"));
+    android.support.v7.widget.RecyclerView labels = ReflectionHelpers.getField(ReflectionHelpers.getField(
+        org.robolectric.shadows.ShadowDialog.getLatestDialog(), "binding"), "selectedInTeamsList");
+    ((List<Object>) ReflectionHelpers.getField(server.getState(), "teams")).remove(team2);
+    assertEquals(Arrays.asList("Team 1", "Team 2"), ContestsChain.texts(labels));
+    assertTrue(labels.getChildAt(1).getLeft() >= labels.getChildAt(0).getRight() && labels.getChildAt(1).getRight() <= labels.getWidth());
   }
 
   /**
