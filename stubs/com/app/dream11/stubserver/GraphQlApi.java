@@ -432,7 +432,7 @@ final class GraphQlApi {
       // Verified for a withdrawal: the bank account too, once out of review (the withdraw page pays to it).
       me.addProperty("verified", !user.bankVerified() ? "NOT_VERIFIED" : RestApi.verifiedStatus(user));
       JsonObject bonus = typed("Bonus");
-      bonus.addProperty("maxBonusPercentage", 10.0);
+      bonus.addProperty("maxBonusPercentage", state.app().get("depositCashbackPercent").getAsDouble());
       me.add("bonus", bonus);
     }
     JsonObject data = new JsonObject();

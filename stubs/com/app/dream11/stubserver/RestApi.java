@@ -1247,7 +1247,7 @@ final class RestApi {
         return Reply.ok(answer);
       }
       request.user.walletBalances.put(wallet, balance - amount);
-      request.user.balance.deposited += amount;
+      state.deposit(request.user, amount);
     }
     answer.addProperty("status", true);
     answer.addProperty("message", "Cash added");

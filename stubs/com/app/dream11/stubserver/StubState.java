@@ -643,10 +643,16 @@ public final class StubState {
       order.user.walletBalances.merge(order.wallet, order.amount, Double::sum);
       return true;
     }
-    order.user.balance.deposited += order.amount;
+    deposit(order.user, order.amount);
     order.user.transactions.add(transaction(order.user, "deposit", "Credit", "Cash added, order " + order.id, order.amount,
         System.currentTimeMillis()));
     return true;
+  }
+
+  /** A deposit: its amount goes to the deposits, and the cashback My Balance offers (depositCashbackPercent) to the cash bonus. */
+  synchronized void deposit(User user, double amount) {
+    user.balance.deposited += amount;
+    user.balance.cashBonus += amount * app().get("depositCashbackPercent").getAsDouble() / 100;
   }
 
   /** The match (round) of the id, or null. */

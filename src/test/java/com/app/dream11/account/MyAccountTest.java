@@ -39,12 +39,15 @@ public class MyAccountTest {
   @Test
   public void balancesAndRecentTransactions() {
     AccountChain.saveSession(AccountChain.SESSION);
+    // The cashback banner offers the server's deposit cashback (set here away from the seed's).
+    ((com.google.gson.JsonObject) org.robolectric.util.ReflectionHelpers.callInstanceMethod(server.getState(), "app")).addProperty("depositCashbackPercent", 5);
     MyAccountActivity screen = AccountChain.open(MyAccountActivity.class, new FlowState(FlowStates.MY_ACCOUNT));
 
     assertEquals("₹520", AccountChain.text(screen, R.id.tv_my_account_balance_value));
     assertEquals("₹150", AccountChain.text(screen, R.id.tv_my_account_unutilized_value));
     assertEquals("₹350", AccountChain.text(screen, R.id.tv_my_account_winnings_value));
     assertEquals("₹20", AccountChain.text(screen, R.id.tv_my_account_bonus_value));
+    assertTrue(AccountChain.text(screen, R.id.cashback_txt).startsWith("Get 5% cashback"));
 
     // Winnings' Info opens its tooltip: dark text on the light panel (the referral tip's blue link reads on it too), only as tall as the text.
     screen.findViewById(R.id.one).performClick();
