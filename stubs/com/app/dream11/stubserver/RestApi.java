@@ -500,7 +500,7 @@ final class RestApi {
       profile.addProperty("VerifiedStatus", verifiedStatus(user));
       profile.add("accountVerificationStatus", verification);
       JsonObject attributes = new JsonObject();
-      attributes.addProperty("allowTeamNameChange", true);
+      attributes.addProperty("allowTeamNameChange", user.teamNameAutoAssigned);
       attributes.addProperty("shouldShowOnboarding", user.transactions.isEmpty());
       JsonObject accountInfo = new JsonObject();
       accountInfo.add("balanceDetails", balanceDetails(user));
