@@ -801,7 +801,7 @@ final class GraphQlApi {
           edge.add("claimedOn", JsonNull.INSTANCE);
           edge.addProperty("type", reward.get("type").getAsString());
           edge.add("claimExpiry", JsonNull.INSTANCE);
-          edge.addProperty("displayText", reward.get("displayText").getAsString());
+          edge.addProperty("displayText", numberText(reward.get("amount").getAsDouble()) + " cash bonus");
           edge.addProperty("level", reward.get("level").getAsInt());
           edge.add("expiry", JsonNull.INSTANCE);
           edge.add("artwork", new JsonArray());
@@ -1972,7 +1972,7 @@ final class GraphQlApi {
         edge.add("claimedOn", JsonNull.INSTANCE);
         edge.addProperty("type", reward.get("type").getAsString());
         edge.add("claimExpiry", JsonNull.INSTANCE);
-        edge.addProperty("displayText", reward.get("displayText").getAsString());
+        edge.addProperty("displayText", numberText(reward.get("amount").getAsDouble()) + " cash bonus");
         edge.addProperty("level", reward.get("level").getAsInt());
         edge.add("expiry", JsonNull.INSTANCE);
         edge.add("artwork", new JsonArray());
