@@ -1515,11 +1515,14 @@ final class RestApi {
       info.addProperty("joinedCnt", own.size());
       info.addProperty("userJoined", !own.isEmpty());
       if (!own.isEmpty()) {
-        info.addProperty("teamId", own.get(own.size() - 1).teamId);
-        info.addProperty("currentPoints", own.get(own.size() - 1).points);
-        info.addProperty("rank", state.ranked(id).indexOf(own.get(own.size() - 1)) + 1);
+        // Of several teams, the best ranked one's points and rank; what they all won.
+        java.util.List<StubState.Entry> ranked = state.ranked(id);
+        own.sort(java.util.Comparator.comparingInt(ranked::indexOf));
+        info.addProperty("teamId", own.get(0).teamId);
+        info.addProperty("currentPoints", own.get(0).points);
+        info.addProperty("rank", ranked.indexOf(own.get(0)) + 1);
         if ("COMPLETED".equals(state.status(match))) {
-          info.addProperty("amountWonINR", StubState.prize(contest, state.ranked(id).indexOf(own.get(own.size() - 1)) + 1));
+          info.addProperty("amountWonINR", own.stream().mapToDouble(entry -> StubState.prize(contest, ranked.indexOf(entry) + 1)).sum());
         }
       }
     }

@@ -250,10 +250,14 @@ public class JoinedContestsTest {
    */
   @Test
   public void completedMatchShowsTheUserRankAndWinnings() throws Exception {
+    // With a second team of the user's, ranked #3 (₹10): the row shows the best one's points and rank, and what both won.
+    List<Object> entries = ReflectionHelpers.callInstanceMethod(server.getState(), "entries", ReflectionHelpers.ClassParameter.from(int.class, 90051));
+    entries.add(new com.google.gson.Gson().fromJson("{userId: 1001, teamId: 2}", Class.forName("com.app.dream11.stubserver.StubState$Entry")));
     BaseActivity league = ContestsChain.openMyMatch(MatchStatusType.Results, "CAN");
     android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(league), "list");
-    assertEquals(Arrays.asList("\u20b970", "3 Winners", "\u20b925", "Team  1", "468", "#1", "You won", "\u20b950"),
+    assertEquals(Arrays.asList("\u20b970", "3 Winners", "\u20b925", "2 Teams", "468", "#1", "You won", "\u20b960"),
         ContestsChain.rows(contests).get(1));
+    entries.remove(entries.size() - 1);
     assertEquals(Arrays.asList("The match is over; contests are closed"), ContestsChain.rows(contests).get(0));
     invitesOpenReferAFriend(contests, 2);
     // The scorecard's block: the match's final score and result (getScoreCard), and its way to the players' points.
