@@ -1148,7 +1148,10 @@ final class RestApi {
     synchronized (state) {
       removed = request.user.savedCards.removeIf(card -> {
         String saved = card.get("cardNumber").getAsString();
-        return saved.equals(number) || ("XXXXXXXX" + saved.substring(saved.length() - 4)).equals(number);
+        // A card is its number and expiry (as addCard keeps it): a renewed card with the same number stays.
+        return (saved.equals(number) || ("XXXXXXXX" + saved.substring(saved.length() - 4)).equals(number))
+            && java.util.Objects.equals(string(card, "month"), string(request.body, "cardExpMonth"))
+            && java.util.Objects.equals(string(card, "year"), string(request.body, "cardExpYear"));
       });
     }
     JsonObject answer = new JsonObject();

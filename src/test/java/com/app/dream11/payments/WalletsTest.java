@@ -110,6 +110,10 @@ public class WalletsTest {
     PaymentChain.waitFor(() -> activity.findViewById(R.id.mainView) != null && activity.findViewById(R.id.mainView).isShown());
     assertTrue("the saved card listed on the cards screen it returns to",
         PaymentChain.waitFor(() -> PaymentChain.text(root, "XXXX XXXX XXXX 1111") != null));
+    // The same card renewed (another expiry) is saved too; deleting the first leaves it.
+    org.robolectric.util.ReflectionHelpers.<java.util.List<Object>>getField(org.robolectric.util.ReflectionHelpers.callInstanceMethod(server.getState(),
+        "userByAccessToken", org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, PaymentChain.SEED_ACCESS)), "savedCards").add(new com.google.gson.JsonParser()
+        .parse("{cardNumber: '4111111111111111', month: '01', year: '2031', token: 'renewed'}"));
     activity.onBackPressed();
     assertTrue("manage payments again", PaymentChain.waitFor(() -> PaymentChain.text(root, "Add/Remove Cards") != null));
     PaymentChain.clickable(PaymentChain.text(root, "Add/Remove Cards")).performClick();
@@ -118,7 +122,7 @@ public class WalletsTest {
     Dialog confirm = ShadowDialog.getLatestDialog();
     PaymentChain.first(confirm.getWindow().getDecorView(), Button.class).performClick();
 
-    assertTrue("card deleted on the server", PaymentChain.waitFor(() -> !savedCards().contains("1111")));
+    assertTrue("card deleted on the server", PaymentChain.waitFor(() -> savedCards().split("1111").length == 2 && savedCards().contains("2031")));
   }
 
   private static String savedCards() {
