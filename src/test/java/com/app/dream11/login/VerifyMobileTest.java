@@ -39,7 +39,10 @@ public class VerifyMobileTest {
   public void unverifiedUserVerifiesTheMobileNumberByOtp() throws Exception {
     LoginScreens.saveSession("seed-access-1001");
     LoginScreens.prefs().edit().putBoolean("is_mobile_number_phone_verified", false).commit();
-    FragmentActivity activity = LoginScreens.start();
+    org.robolectric.Robolectric.buildActivity(Class.forName(LoginScreens.SPLASH).asSubclass(android.app.Activity.class)).setup();
+    // Home waits beneath the verification, which finishes once the number is verified.
+    FragmentActivity activity = LoginScreens.open(LoginScreens.nextStartedActivity());
+    assertEquals("com.app.dream11.NewHome.HomeActivity", String.valueOf(LoginScreens.nextStartedActivity()).replaceAll(".*/([^ ]*).*", "$1"));
     assertEquals("com.app.dream11.Login.VerifyMobileNumberActivity", activity.getClass().getName());
     EnterMobileNumberFragment numberPage = LoginScreens.waitForScreen(activity, EnterMobileNumberFragment.class);
 

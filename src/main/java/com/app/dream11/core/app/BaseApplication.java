@@ -231,6 +231,10 @@ public abstract class BaseApplication extends Application implements ActivityPro
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // The splash timer calls this on its own thread; the screens change on the main thread.
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (VerifyMobileNumberActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                // Verifying the number finishes its screen (EnterOTPForMobileVerificationFragment): home waits beneath it.
+                startActivities(new Intent[] {new Intent(this, HomeActivity.class).putExtra("Flow_State", new FlowState(FlowStates.HOME)).addFlags(intent.getFlags()), intent});
+            } else
             startActivity(intent);
             if (currentActivity instanceof SplashActivity) {
                 currentActivity.finish();
