@@ -793,6 +793,9 @@ public final class StubState {
     Entry entry = new Entry();
     entry.userId = user.id;
     entry.teamId = teamId;
+    // Its points are its team's, as a seeded entry's are (0 before the match starts).
+    Team team = team(user.id, matchOfContest(contest.get("id").getAsInt()).get("id").getAsInt(), teamId);
+    entry.points = team == null ? 0 : teamPoints(team);
     entries(contest.get("id").getAsInt()).add(entry);
     user.transactions.add(transaction(user, "join", "Debit", "Joined " + contest.get("name").getAsString(),
         debits[0] + debits[1] + debits[2], System.currentTimeMillis()));

@@ -183,9 +183,22 @@ public class JoinedContestsTest {
     ContestsChain.click(ReflectionHelpers.getField(android.databinding.DataBindingUtil.getBinding(players.getChildAt(0)), "selectableLayout"));
     android.support.v7.widget.RecyclerView labels = ReflectionHelpers.getField(ReflectionHelpers.getField(
         org.robolectric.shadows.ShadowDialog.getLatestDialog(), "binding"), "selectedInTeamsList");
-    ((List<Object>) ReflectionHelpers.getField(server.getState(), "teams")).remove(team2);
     assertEquals(Arrays.asList("Team 1", "Team 2"), ContestsChain.texts(labels));
     assertTrue(labels.getChildAt(1).getLeft() >= labels.getChildAt(0).getRight() && labels.getChildAt(1).getRight() <= labels.getWidth());
+    // Team 2 in the contest by the server's join: its leaderboard row has the team's points, as a seeded entry has.
+    Object user = ReflectionHelpers.callInstanceMethod(server.getState(), "userByAccessToken", ReflectionHelpers.ClassParameter.from(String.class, ContestsChain.SESSION));
+    ReflectionHelpers.callInstanceMethod(server.getState(), "join", ReflectionHelpers.ClassParameter.from(user.getClass(), user),
+        ReflectionHelpers.ClassParameter.from(com.google.gson.JsonObject.class, ReflectionHelpers.callInstanceMethod(server.getState(), "contest",
+            ReflectionHelpers.ClassParameter.from(int.class, 90041))), ReflectionHelpers.ClassParameter.from(int.class, 2),
+        ReflectionHelpers.ClassParameter.from(com.google.gson.JsonObject.class, null));
+    double team2Points = ReflectionHelpers.callInstanceMethod(server.getState(), "teamPoints", ReflectionHelpers.ClassParameter.from(team2.getClass(), team2));
+    ContestsChain.click(ReflectionHelpers.getField(contests.getChildViewHolder(contests.getChildAt(0)), "mainView"));
+    board = ContestsChain.rows(ReflectionHelpers.getField(league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"), "rvLeaderBoard"));
+    List<Object> joinedEntries = (List<Object>) entries.invoke(server.getState(), 90041);
+    joinedEntries.remove(joinedEntries.size() - 1);
+    ((List<Object>) ReflectionHelpers.getField(server.getState(), "teams")).remove(team2);
+    assertTrue(board.toString(), team2Points > 0 && board.contains(Arrays.asList("HawkEye11", "(T2)", new java.text.DecimalFormat("0.##").format(team2Points), "#3")));
+    leave(league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment"));
   }
 
   /**
