@@ -1254,7 +1254,7 @@ final class RestApi {
         return Reply.ok(answer);
       }
       request.user.walletBalances.put(wallet, balance - amount);
-      state.deposit(request.user, amount);
+      state.deposit(request.user, amount, "Cash added from your wallet");
     }
     answer.addProperty("status", true);
     answer.addProperty("message", "Cash added");

@@ -643,16 +643,22 @@ public final class StubState {
       order.user.walletBalances.merge(order.wallet, order.amount, Double::sum);
       return true;
     }
-    deposit(order.user, order.amount);
-    order.user.transactions.add(transaction(order.user, "deposit", "Credit", "Cash added, order " + order.id, order.amount,
-        System.currentTimeMillis()));
+    deposit(order.user, order.amount, "Cash added, order " + order.id);
     return true;
   }
 
-  /** A deposit: its amount goes to the deposits, and the cashback My Balance offers (depositCashbackPercent) to the cash bonus. */
-  synchronized void deposit(User user, double amount) {
+  /**
+   * A deposit: its amount goes to the deposits, and the cashback My Balance offers (depositCashbackPercent) to the cash bonus,
+   * each with its passbook line.
+   */
+  synchronized void deposit(User user, double amount, String desc) {
+    double cashback = amount * app().get("depositCashbackPercent").getAsDouble() / 100;
     user.balance.deposited += amount;
-    user.balance.cashBonus += amount * app().get("depositCashbackPercent").getAsDouble() / 100;
+    user.balance.cashBonus += cashback;
+    user.transactions.add(transaction(user, "deposit", "Credit", desc, amount, System.currentTimeMillis()));
+    if (cashback > 0) {
+      user.transactions.add(transaction(user, "bonus", "Credit", "Cashback on cash added", cashback, System.currentTimeMillis()));
+    }
   }
 
   /** The match (round) of the id, or null. */

@@ -15,6 +15,7 @@ import com.app.dream11.Model.PaymentDisplayOption;
 import com.app.dream11.Model.PaymentOptionList;
 import com.app.dream11.Model.PaymentOptions;
 import com.app.dream11.Model.SaveCardDetails;
+import com.app.dream11.Model.WithdrawResponse;
 import com.app.dream11.UI.PaymentCardView;
 import com.app.dream11.core.layoutmanagers.MLinearLayoutManager;
 import com.app.dream11Pro.R;
@@ -27,12 +28,14 @@ import app.databinding.CustomEditTextView;
 import app.databinding.CustomTextView;
 import app.databinding.DeleteCardRowAdapter;
 import app.databinding.DreamRecyclerView;
+import app.databinding.LeagueListingController;
 import app.databinding.LoadingDialog;
 import app.databinding.PaymentCallbacks;
 import app.databinding.PaymentController;
 import app.databinding.PaymentHeaderAdapter;
 import app.databinding.PaymentRowAdapter;
 import app.databinding.SectionAdapter;
+import app.databinding.StringCallback2;
 import butterknife.ButterKnife;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -157,7 +160,8 @@ public class PaymentLandingFragment extends BaseFragment {
         return new PaymentCallbacks.PaymentOptionsListener() {
             @Override
             public void onAdd(PaymentOptions paymentOptions) {
-                proceed(paymentOptions);
+                // A linked wallet's "Pay with" link pays from the wallet, as the wallets page's does.
+                withdraw(paymentOptions);
             }
 
             @Override
@@ -173,6 +177,26 @@ public class PaymentLandingFragment extends BaseFragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> loadingDialog.show())
                 .subscribe(this::onFeatureResponse, this::onError));
+    }
+
+    private void withdraw(PaymentOptions paymentOptions) {
+        disposables.add(paymentController.withdraw(amountText, paymentOptions)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> loadingDialog.show())
+                .subscribe(this::onWithdrawResponse, this::onError));
+    }
+
+    /** Paid from the wallet: the screen closes (a false status stays, as on the wallets page); a wallet paying through its page opens it. */
+    private void onWithdrawResponse(WithdrawResponse response) {
+        loadingDialog.dismiss();
+        if (response.getType() == WithdrawResponse.Type.RECHARGE_AND_WITHDRAW) {
+            performFlowOperation(response.getResponse().getFlowState());
+        } else if (response.getWalletWithdrawResponse().getStatus()) {
+            StringCallback2 callback = new LeagueListingController().getUserState();
+            if (callback != null)
+                callback.onSuccess("Payment_success");
+            getActivity().finish();
+        }
     }
 
     private void onFeatureResponse(FeatureResponse<String> response) {

@@ -84,9 +84,13 @@ public class WalletsTest {
         && org.robolectric.Shadows.shadowOf((android.webkit.WebView) activity.findViewById(R.id.wv_payment)).getLastLoadedUrl() != null));
     String page = org.robolectric.Shadows.shadowOf((android.webkit.WebView) activity.findViewById(R.id.wv_payment)).getLastLoadedUrl();
     PaymentChain.get(server, "/paymentReturn?status=CHARGED&order_id=" + android.net.Uri.parse(page).getQueryParameter("order_id"));
-    View again = PaymentChain.root(PaymentChain.paymentOptions(100.0));
+    Dream11PaymentActivity paying = PaymentChain.paymentOptions(100.0);
+    View again = PaymentChain.root(paying);
     assertTrue("balance and pay link", PaymentChain.waitFor(() -> PaymentChain.text(again, "\u20b9150") != null
         && PaymentChain.text(again, "Pay with Paytm") != null));
+    // Paying with it adds the cash (the page closes), and the seed's 10% cashback, each with its passbook line.
+    PaymentChain.text(again, "Pay with Paytm").performClick();
+    assertTrue("paid and passbook", PaymentChain.waitFor(() -> paying.isFinishing() && post("/getRecentTransactions").matches(".*\"amount\":10.0,[^}]*\"Cashback on cash added\".*\"amount\":100.0,[^}]*\"Cash added from your wallet\".*")));
   }
 
   /** Manage payments: a card is added from the cards screen, listed, then deleted. */
@@ -123,6 +127,14 @@ public class WalletsTest {
     PaymentChain.first(confirm.getWindow().getDecorView(), Button.class).performClick();
 
     assertTrue("card deleted on the server", PaymentChain.waitFor(() -> savedCards().split("1111").length == 2 && savedCards().contains("2031")));
+  }
+
+  private static String post(String path) {
+    try {
+      return PaymentChain.post(server, path);
+    } catch (java.io.IOException e) {
+      throw new AssertionError(e);
+    }
   }
 
   private static String savedCards() {
