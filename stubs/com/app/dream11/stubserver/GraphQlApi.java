@@ -939,6 +939,8 @@ final class GraphQlApi {
         throw new Refused("You have already used this coupon");
       }
       request.user.balance.cashBonus += bonus;
+      request.user.transactions.add(state.transaction(request.user, "bonus", "Credit", "Cash bonus from coupon " + coupon.get("code").getAsString(), bonus,
+          System.currentTimeMillis()));
     }
     JsonObject result = typed("RedeemCouponResponse");
     result.addProperty("success", true);

@@ -100,7 +100,7 @@ public final class StubState {
   }
 
   /** A new passbook line of the user's, under the next transaction id; the caller adds it to his transactions. */
-  private Transaction transaction(User user, String type, String transType, String desc, double amount, long at) {
+  Transaction transaction(User user, String type, String transType, String desc, double amount, long at) {
     Transaction transaction = new Transaction();
     transaction.id = "t-" + (++transactionCount) + "-" + user.id;
     transaction.actionType = type;

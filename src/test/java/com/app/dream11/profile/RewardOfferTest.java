@@ -44,6 +44,10 @@ public class RewardOfferTest {
 
     apply(page, "WELCOME50");
     assertTrue(shows(page, "Cash bonus of \u20b950 added"));
+    // The passbook has its line, as the cash bonus has the amount.
+    assertTrue(org.robolectric.util.ReflectionHelpers.<java.util.List<?>>getField(org.robolectric.util.ReflectionHelpers.callInstanceMethod(server.getState(), "userByAccessToken",
+        org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, ProfileScreens.USER_TOKEN)), "transactions").stream()
+        .anyMatch(line -> "Cash bonus from coupon WELCOME50".equals(org.robolectric.util.ReflectionHelpers.getField(line, "actionDesc"))));
 
     apply(page, "WELCOME50");
     assertTrue(shows(page, "You have already used this coupon"));
