@@ -18,6 +18,7 @@ import com.app.dream11.Model.SaveCardDetails;
 import com.app.dream11.Model.WithdrawResponse;
 import com.app.dream11.UI.PaymentCardView;
 import com.app.dream11.core.layoutmanagers.MLinearLayoutManager;
+import com.app.dream11.core.service.cache.CacheController;
 import com.app.dream11Pro.R;
 
 import java.util.List;
@@ -192,6 +193,7 @@ public class PaymentLandingFragment extends BaseFragment {
         if (response.getType() == WithdrawResponse.Type.RECHARGE_AND_WITHDRAW) {
             performFlowOperation(response.getResponse().getFlowState());
         } else if (response.getWalletWithdrawResponse().getStatus()) {
+            new CacheController().invalidate(CacheController.CACHE_ACTION.DEPOSIT);
             StringCallback2 callback = new LeagueListingController().getUserState();
             if (callback != null)
                 callback.onSuccess("Payment_success");
