@@ -587,6 +587,7 @@ final class GraphQlApi {
         user.mobile = mobile;
         user.mobileVerified = true;
         user.pendingMobile = null;
+        state.creditReferral(user, "mobileVerify");
       }
       result.addProperty("accessToken", session.accessToken);
       result.addProperty("refreshToken", session.refreshToken);

@@ -384,6 +384,7 @@ final class RestApi {
     synchronized (state) {
       request.user.mobile = mobile;
       request.user.mobileVerified = true;
+      state.creditReferral(request.user, "mobileVerify");
     }
     JsonObject answer = new JsonObject();
     answer.addProperty("success", true);
@@ -825,7 +826,7 @@ final class RestApi {
 
   /**
    * ReferralSummaryResponse: the users who joined with the user's referral code; those who have
-   * verified their mobile number are completed and earned the referral amount, the others pending.
+   * verified their mobile number are completed, the others pending; each earned what his referral steps credited the user.
    */
   private Reply referralSummary(Request request) {
     if (request.user == null) {
@@ -840,11 +841,13 @@ final class RestApi {
       }
       JsonArray active = new JsonArray();
       JsonArray completed = new JsonArray();
+      double received = 0;
       for (StubState.User friend : state.referredUsers(request.user)) {
+        received += state.referralReceived(friend);
         JsonObject row = new JsonObject();
         row.addProperty("displayName", friend.teamName);
         row.addProperty("imageUrl", friend.avatar == null ? null : state.getBaseUrl() + friend.avatar);
-        row.addProperty("earningFromUser", String.valueOf(friend.mobileVerified ? amount : 0.0));
+        row.addProperty("earningFromUser", String.valueOf(state.referralReceived(friend)));
         row.addProperty("totalRefferalAmount", String.valueOf(amount));
         row.addProperty("isBlockedCashBonus", 0);
         (friend.mobileVerified ? completed : active).add(row);
@@ -855,13 +858,13 @@ final class RestApi {
       JsonObject totals = new JsonObject();
       totals.addProperty("totalJoinedRefferal", active.size() + completed.size());
       totals.addProperty("totalpending", active.size());
-      totals.addProperty("totalToBeEarned", active.size() * amount);
+      totals.addProperty("totalToBeEarned", (active.size() + completed.size()) * amount - received);
       totals.addProperty("totalRefferalAmount", (active.size() + completed.size()) * amount);
-      // What the completed friends earned the user: usable once he has verified his own mobile and
+      // What the friends' steps credited the user: usable once he has verified his own mobile and
       // email, until then pending (the status page asks him to verify for it).
       boolean verified = request.user.mobileVerified && request.user.emailVerified;
-      totals.addProperty("earningByRefferal", verified ? completed.size() * amount : 0.0);
-      totals.addProperty("pendingByRefferal", verified ? 0.0 : completed.size() * amount);
+      totals.addProperty("earningByRefferal", verified ? received : 0.0);
+      totals.addProperty("pendingByRefferal", verified ? 0.0 : received);
       answer.add("referral", referral);
       answer.add("user", totals);
     }
@@ -2460,6 +2463,7 @@ final class RestApi {
       } else {
         user.emailVerified = true;
       }
+      state.creditReferral(user, identifier.equals(user.mobile) ? "mobileVerify" : "emailVerify");
     }
     return authAnswer(user);
   }
@@ -2552,6 +2556,7 @@ final class RestApi {
         user.mobile = mobile == null || mobile.isEmpty() ? null : mobile;
         user.referredBy = referrer == null ? null : referrer.shortRefCode;
         state.addUser(user);
+        state.creditReferral(user, "emailVerify");
       }
       user.linkedSocial.add(type);
     }

@@ -20,6 +20,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -428,6 +429,7 @@ public final class StubState {
     user.avatar = avatar.get("avatarUrl").getAsString();
     pendingRegistrations.remove(user.mobile);
     users.add(user);
+    creditReferral(user, "registration");
     return user;
   }
 
@@ -659,6 +661,31 @@ public final class StubState {
     if (cashback > 0) {
       user.transactions.add(transaction(user, "bonus", "Credit", "Cashback on cash added", cashback, System.currentTimeMillis()));
     }
+  }
+
+  /**
+   * A referred friend completed a referral step (a costBreakup key: registration, mobileVerify, emailVerify): its
+   * bonus goes once to the referrer's cash bonus with a passbook line, and is what the status page counts as received.
+   */
+  synchronized void creditReferral(User friend, String step) {
+    User referrer = userByReferralCode(friend.referredBy);
+    if (referrer == null || friend.referralCredits.containsKey(step)) {
+      return;
+    }
+    double amount = app().getAsJsonObject("referral").getAsJsonObject("costBreakup").get(step).getAsDouble();
+    friend.referralCredits.put(step, amount);
+    referrer.balance.cashBonus += amount;
+    referrer.transactions.add(transaction(referrer, "bonus", "Credit", "Referral bonus: " + friend.teamName
+        + ("registration".equals(step) ? " joined" : "mobileVerify".equals(step) ? " verified mobile" : " verified email"), amount, System.currentTimeMillis()));
+  }
+
+  /** What the friend's referral steps have credited his referrer. */
+  synchronized double referralReceived(User friend) {
+    double received = 0;
+    for (double amount : friend.referralCredits.values()) {
+      received += amount;
+    }
+    return received;
   }
 
   /** The match (round) of the id, or null. */
@@ -993,6 +1020,8 @@ public final class StubState {
     double blockedWinnings;
     double blockedCashBonus;
     boolean referralBlocked;
+    /** The referral steps (costBreakup keys) this user's referrer was credited for, with the amounts; none for the seed's users. */
+    Map<String, Double> referralCredits = new LinkedHashMap<>();
     /** Kinds of document uploaded ("pan", "bank"). */
     Set<String> uploads = new LinkedHashSet<>();
 

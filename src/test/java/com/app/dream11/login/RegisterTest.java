@@ -52,6 +52,7 @@ public class RegisterTest {
   @Test
   public void referredUserRegistersWithOtp() throws Exception {
     int friendsBefore = joinedFriends("seed-access-1001");
+    double bonusBefore = number(LoginScreens.post(server, "seed-access-1001", "/getRecentTransactions", "{}"), "CashBonusBalance");
     FragmentActivity activity = LoginScreens.start();
     LoginScreens.click(LoginScreens.waitForScreen(activity, LoginSelectionFragment.class), R.id.LoginInviteButton);
     RegisterFragment register = LoginScreens.waitForScreen(activity, RegisterFragment.class);
@@ -75,6 +76,11 @@ public class RegisterTest {
     assertTrue("no session for the new user", LoginScreens.waitFor(
         () -> DreamApplication.getInstance().getSharedPrefTable().getAccessToken().startsWith("access-1003-")));
     assertEquals("the friend does not see the referral", friendsBefore + 1, joinedFriends("seed-access-1001"));
+    // Registering (50) with the verified mobile (25) credits the referrer's cash bonus and passbook what his status page counts as received.
+    String passbook = LoginScreens.post(server, "seed-access-1001", "/getRecentTransactions", "{}");
+    assertEquals(bonusBefore + 75, number(passbook, "CashBonusBalance"), 0.001);
+    assertTrue(passbook, passbook.contains("Referral bonus: new1003 joined"));
+    assertEquals(75, number(LoginScreens.post(server, "seed-access-1001", "/getReferralSummary", "{}"), "earningByRefferal"), 0.001);
 
     // The tour is the new user's first screen: back from it leaves the app, not the spent OTP page.
     LoginScreens.waitForScreen(activity, OnBoardingSportsSelectionFragment.class);
@@ -93,6 +99,12 @@ public class RegisterTest {
 
     RegisterFragment register = LoginScreens.waitForScreen(activity, RegisterFragment.class);
     assertEquals("HAWK1001", ((RegisterEmailMobileFragmentBinding) register.getBinding()).inviteCodeEdit.getText().toString());
+  }
+
+  private static double number(String json, String name) {
+    Matcher value = Pattern.compile("\"" + name + "\":([0-9.]+)").matcher(json);
+    assertTrue(json, value.find());
+    return Double.parseDouble(value.group(1));
   }
 
   private static int joinedFriends(String token) throws Exception {

@@ -90,9 +90,11 @@ public class ReferFriendTest {
     screen.findViewById(R.id.fair_play_text_view).performClick();
     assertEquals("Close", ((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.cancelClick)).getText().toString());
 
-    // The friend verifies, the user's email is not: the alert's tip asks him to verify for the bonus
+    // The friend verifies (crediting the user its 30), the user's email is not: the alert's tip asks him to verify for the bonus
     // held back; its Verify Now opens verification, its close closes it.
-    ReflectionHelpers.setField(ReflectionHelpers.callInstanceMethod(server.getState(), "userByReferralCode", ClassParameter.from(String.class, "LAKE1002")), "mobileVerified", true);
+    Object friend = ReflectionHelpers.callInstanceMethod(server.getState(), "userByReferralCode", ClassParameter.from(String.class, "LAKE1002"));
+    ReflectionHelpers.setField(friend, "mobileVerified", true);
+    ReflectionHelpers.callInstanceMethod(server.getState(), "creditReferral", ClassParameter.from(friend.getClass(), friend), ClassParameter.from(String.class, "mobileVerify"));
     ReflectionHelpers.setField(ReflectionHelpers.callInstanceMethod(server.getState(), "userByReferralCode", ClassParameter.from(String.class, "HAWK1001")), "emailVerified", false);
     Activity alert = ProfileScreens.open(ReferralAdvocateActivity.class, FlowStates.INVITE_FRIEND);
     assertTrue(ProfileScreens.waitFor(() -> ProfileScreens.texts(alert).contains("1 Friends joined!")));
@@ -100,7 +102,7 @@ public class ReferFriendTest {
     assertTrue(ProfileScreens.waitFor(() -> alert.findViewById(R.id.imgAlertIcon).isShown()));
     alert.findViewById(R.id.imgAlertIcon).performClick();
     PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    assertEquals("[You can only play with \u20b90, To utilize rest of the balance (\u20b990) you need to verify your email id. Verify Now.]",
+    assertEquals("[You can only play with \u20b90, To utilize rest of the balance (\u20b930) you need to verify your email id. Verify Now.]",
         ProfileScreens.texts(tip.getContentView()).toString());
     TextView info = tip.getContentView().findViewById(R.id.tvInfo);
     ((Spanned) info.getText()).getSpans(0, info.length(), ClickableSpan.class)[0].onClick(info);
