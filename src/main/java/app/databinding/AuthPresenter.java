@@ -200,8 +200,9 @@ public class AuthPresenter extends BaseFeature2 {
     }
 
     /**
-     * Keeps the session of a login or registration and picks the first screen: the onboarding
-     * tour for a new user, else home.
+     * Keeps the session of a login or registration and picks the first screen: the mobile-number
+     * verification while the number is not verified (as at the start; the verified number goes on
+     * through DeepLinkingFeature.getNextFlowState), else the onboarding tour for a new user, else home.
      */
     private FeatureResponse<String> onAuthenticated(AuthResponse authResponse) {
         SharedPrefTable sharedPrefTable = database.getSharedPrefTable();
@@ -211,7 +212,8 @@ public class AuthPresenter extends BaseFeature2 {
         serviceProvider.getUser().onAuthenticated(authResponse);
         clearLoginRequests();
         clearRegisterRequests();
-        FlowState next = new FlowState(authResponse.isShouldShowOnboarding() ? FlowStates.ON_BOARDING_MATCH_CENTER : FlowStates.HOME);
+        FlowState next = new FlowState(!isMobileNumberVerified() ? FlowStates.MOBILE_NUMBER_FOR_VERIFICATION
+                : authResponse.isShouldShowOnboarding() ? FlowStates.ON_BOARDING_MATCH_CENTER : FlowStates.HOME);
         next.clearTask();
         return new FeatureResponse<>(next, authResponse.getTeamName(), true);
     }

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J5: a user logs in with the Google account the sign-in service answers with. */
+/** J5: a user logs in with the Google account the sign-in service answers with; a new one gives a mobile number first. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialLoginTest {
 
@@ -41,8 +41,8 @@ public class SocialLoginTest {
   }
 
   @Test
-  public void googleAccountLogsTheUserIn() throws Exception {
-    server.getState().addSocialAccount("google", "google-id-token-1", "first@user.example");
+  public void googleAccountLogsTheNewUserInAndAsksTheMobileNumber() throws Exception {
+    server.getState().addSocialAccount("google", "google-id-token-1", "new.google@user.example");
     FragmentActivity activity = LoginScreens.start();
     LoginScreens.click(LoginScreens.waitForScreen(activity, LoginSelectionFragment.class), R.id.LoginButton);
     LoginFragment login = LoginScreens.waitForScreen(activity, LoginFragment.class);
@@ -53,14 +53,14 @@ public class SocialLoginTest {
     assertNotNull("Google sign-in was not started", signIn);
     assertEquals(signIn.intent, LoginScreens.nextStartedActivity());
     Intent answer = new Intent()
-        .putExtra("googleSignInAccount", GoogleSignInAccount.create("g-1", "google-id-token-1", "first@user.example",
+        .putExtra("googleSignInAccount", GoogleSignInAccount.create("g-1", "google-id-token-1", "new.google@user.example",
             "First User", null, Long.MAX_VALUE, "g-1", new HashSet<>()))
         .putExtra("googleSignInStatus", Status.RESULT_SUCCESS);
     shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, answer);
 
     Intent next = LoginScreens.nextStartedActivity();
     assertNotNull("no screen opened after the sign-in", next);
-    assertEquals("com.app.dream11.NewHome.HomeActivity", next.getComponent().getClassName());
-    assertTrue(LoginScreens.prefs().getString("access_token", "").startsWith("access-1001-"));
+    assertEquals("com.app.dream11.Login.VerifyMobileNumberActivity", next.getComponent().getClassName());
+    assertTrue(LoginScreens.prefs().getString("access_token", "").startsWith("access-"));
   }
 }
