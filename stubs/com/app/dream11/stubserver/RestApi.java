@@ -843,11 +843,12 @@ final class RestApi {
       JsonArray completed = new JsonArray();
       double received = 0;
       for (StubState.User friend : state.referredUsers(request.user)) {
-        received += state.referralReceived(friend);
+        double earned = state.referralReceived(friend);
+        received += earned;
         JsonObject row = new JsonObject();
         row.addProperty("displayName", friend.teamName);
         row.addProperty("imageUrl", friend.avatar == null ? null : state.getBaseUrl() + friend.avatar);
-        row.addProperty("earningFromUser", String.valueOf(state.referralReceived(friend)));
+        row.addProperty("earningFromUser", String.valueOf(earned));
         row.addProperty("totalRefferalAmount", String.valueOf(amount));
         row.addProperty("isBlockedCashBonus", 0);
         (friend.mobileVerified ? completed : active).add(row);
@@ -1865,7 +1866,8 @@ final class RestApi {
       if (contest == null) {
         return unknownContest();
       }
-      if (!"NOT_STARTED".equals(state.status(state.matchOfContest(contest.get("id").getAsInt())))) {
+      JsonObject match = state.matchOfContest(contest.get("id").getAsInt());
+      if (!"NOT_STARTED".equals(state.status(match))) {
         return Reply.error(400, "ROUND_LOCKED", "The match has started; teams can't be switched");
       }
       java.util.List<StubState.Entry> own = state.entriesOf(user, contest.get("id").getAsInt());
@@ -1878,7 +1880,7 @@ final class RestApi {
         return Reply.error(400, "INVALID_SWITCH", "Pick as many teams as you have joined with");
       }
       for (int i = 0; i < own.size(); i++) {
-        own.get(i).teamId = teamIds.get(i).getAsInt();
+        state.enter(own.get(i), match.get("id").getAsInt(), teamIds.get(i).getAsInt());
       }
       JsonObject answer = new JsonObject();
       answer.addProperty("success", true);

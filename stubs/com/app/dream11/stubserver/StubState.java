@@ -90,7 +90,7 @@ public final class StubState {
         JsonArray seeded = contest.getAsJsonObject().getAsJsonArray("entries");
         for (int i = 0; seeded != null && i < seeded.size(); i++) {
           Entry entry = gson.fromJson(seeded.get(i), Entry.class);
-          entry.points = teamPoints(team(entry.userId, match.getAsJsonObject().get("id").getAsInt(), entry.teamId));
+          enter(entry, match.getAsJsonObject().get("id").getAsInt(), entry.teamId);
           entries(contest.getAsJsonObject().get("id").getAsInt()).add(entry);
         }
         if ("COMPLETED".equals(status(match.getAsJsonObject()))) {
@@ -825,13 +825,17 @@ public final class StubState {
     contest.addProperty("filled", contest.get("filled").getAsInt() + 1);
     Entry entry = new Entry();
     entry.userId = user.id;
-    entry.teamId = teamId;
-    // Its points are its team's, as a seeded entry's are (0 before the match starts).
-    Team team = team(user.id, matchOfContest(contest.get("id").getAsInt()).get("id").getAsInt(), teamId);
-    entry.points = team == null ? 0 : teamPoints(team);
+    enter(entry, matchOfContest(contest.get("id").getAsInt()).get("id").getAsInt(), teamId);
     entries(contest.get("id").getAsInt()).add(entry);
     user.transactions.add(transaction(user, "join", "Debit", "Joined " + contest.get("name").getAsString(),
         debits[0] + debits[1] + debits[2], System.currentTimeMillis()));
+  }
+
+  /** Puts the user's team of the match (teamId) on the entry, with its points (0 for a team he doesn't have). */
+  synchronized void enter(Entry entry, int matchId, int teamId) {
+    Team team = team(entry.userId, matchId, teamId);
+    entry.teamId = teamId;
+    entry.points = team == null ? 0 : teamPoints(team);
   }
 
   /** Adds a private contest to the match with a fresh invite code; the creator is its owner. */
