@@ -184,7 +184,7 @@ public class JoinedContestsTest {
     android.support.v7.widget.RecyclerView labels = ReflectionHelpers.getField(ReflectionHelpers.getField(
         org.robolectric.shadows.ShadowDialog.getLatestDialog(), "binding"), "selectedInTeamsList");
     assertEquals(Arrays.asList("Team 1", "Team 2"), ContestsChain.texts(labels));
-    assertTrue(labels.getChildAt(1).getLeft() >= labels.getChildAt(0).getRight() && labels.getChildAt(1).getRight() <= labels.getWidth());
+    assertTrue(labels.getChildAt(1).getLeft() > labels.getChildAt(0).getRight() && labels.getChildAt(1).getRight() <= labels.getWidth());
     // Team 2 in the contest by the server's join: its leaderboard row has the team's points, as a seeded entry has.
     Object user = ReflectionHelpers.callInstanceMethod(server.getState(), "userByAccessToken", ReflectionHelpers.ClassParameter.from(String.class, ContestsChain.SESSION));
     ReflectionHelpers.callInstanceMethod(server.getState(), "join", ReflectionHelpers.ClassParameter.from(user.getClass(), user),
