@@ -3,7 +3,6 @@ package com.app.dream11.core.app;
 import android.app.Activity;
 import android.app.Application;
 import android.content.BroadcastReceiver;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -232,12 +231,7 @@ public abstract class BaseApplication extends Application implements ActivityPro
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // The splash timer calls this on its own thread; the screens change on the main thread.
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (new ComponentName(this, VerifyMobileNumberActivity.class).equals(intent.getComponent())) {
-                // Verifying the number finishes its screen (EnterOTPForMobileVerificationFragment): home waits beneath it.
-                startActivities(new Intent[] {new Intent(this, HomeActivity.class).putExtra("Flow_State", new FlowState(FlowStates.HOME)).addFlags(intent.getFlags()), intent});
-            } else {
-                startActivity(intent);
-            }
+            startActivity(intent);
             if (currentActivity instanceof SplashActivity) {
                 currentActivity.finish();
             }
