@@ -312,6 +312,9 @@ public class RegisterPresenter extends BasePresenter {
                 data.setShouldLoginLinkAtCenter(true);
                 // For example, a total count of 500 gives "₹500 just a step away".
                 data.setReferralAmountTitle("₹" + new ReferralController().getTotalCount() + " just a step away");
+                // The saved amounts are home's; a new user has none, so the server's are asked for here.
+                new ReferralController().getInitReferral().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(response -> data.setReferralAmountTitle("₹" + new ReferralController().getTotalCount() + " just a step away"), ErrorLogger::logError);
                 return;
             case REGISTRATION:
                 data.setSocialVisibility(true);

@@ -809,16 +809,13 @@ final class RestApi {
     return Reply.ok(answer);
   }
 
-  /** InitReferralResponse: the invite background and the bonus the verification steps earn. */
+  /** InitReferralResponse: whether the referral promotion runs, the invite background and the bonus the verification steps earn; the same for every user, with or without a session. */
   private Reply initReferral(Request request) {
-    if (request.user == null) {
-      return unauthorized();
-    }
     JsonObject answer = new JsonObject();
     synchronized (state) {
       JsonObject referral = state.app().getAsJsonObject("referral");
       answer.addProperty("inviteFriendAppBG", state.getBaseUrl() + referral.get("inviteFriendAppBG").getAsString());
-      answer.addProperty("showReferralPromotion", state.referredUsers(request.user).size() > 0);
+      answer.addProperty("showReferralPromotion", referral.get("showReferralPromotion").getAsBoolean());
       answer.add("costBreakup", referral.getAsJsonObject("costBreakup").deepCopy());
     }
     return Reply.ok(answer);

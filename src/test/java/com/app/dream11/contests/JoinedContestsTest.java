@@ -39,6 +39,8 @@ public class JoinedContestsTest {
     breakup.addProperty("emailVerify", 15);
     breakup.addProperty("mobileVerify", 30);
     breakup.addProperty("registration", 45);
+    // The user has referred no one (the seed's friend loses his referrer): the invite row still shows.
+    ReflectionHelpers.setField(ReflectionHelpers.callInstanceMethod(server.getState(), "userByReferralCode", ReflectionHelpers.ClassParameter.from(String.class, "LAKE1002")), "referredBy", null);
   }
 
   @AfterClass

@@ -42,6 +42,11 @@ public class RegisterTest {
   @BeforeClass
   public static void startServer() throws Exception {
     server = StartChain.startServer();
+    // The server's referral bonus is 15 + 30 + 45 (initReferralRequest's costBreakup).
+    com.google.gson.JsonObject breakup = ((com.google.gson.JsonObject) org.robolectric.util.ReflectionHelpers.callInstanceMethod(server.getState(), "app")).getAsJsonObject("referral").getAsJsonObject("costBreakup");
+    breakup.addProperty("emailVerify", 15);
+    breakup.addProperty("mobileVerify", 30);
+    breakup.addProperty("registration", 45);
   }
 
   @AfterClass
@@ -76,7 +81,7 @@ public class RegisterTest {
     assertTrue("no session for the new user", LoginScreens.waitFor(
         () -> DreamApplication.getInstance().getSharedPrefTable().getAccessToken().startsWith("access-1003-")));
     assertEquals("the friend does not see the referral", friendsBefore + 1, joinedFriends("seed-access-1001"));
-    // Registering (50) with the verified mobile (25) credits the referrer's cash bonus and passbook what his status page counts as received.
+    // Registering (45) with the verified mobile (30) credits the referrer's cash bonus and passbook what his status page counts as received.
     String passbook = LoginScreens.post(server, "seed-access-1001", "/getRecentTransactions", "{}");
     assertEquals(bonusBefore + 75, number(passbook, "CashBonusBalance"), 0.001);
     assertTrue(passbook, passbook.contains("Referral bonus: new1003 joined"));
@@ -98,7 +103,10 @@ public class RegisterTest {
     FragmentActivity activity = LoginScreens.open(LoginScreens.nextStartedActivity());
 
     RegisterFragment register = LoginScreens.waitForScreen(activity, RegisterFragment.class);
-    assertEquals("HAWK1001", ((RegisterEmailMobileFragmentBinding) register.getBinding()).inviteCodeEdit.getText().toString());
+    RegisterEmailMobileFragmentBinding page = (RegisterEmailMobileFragmentBinding) register.getBinding();
+    assertEquals("HAWK1001", page.inviteCodeEdit.getText().toString());
+    // The page asks the server for the referral bonus (a new user has none saved).
+    assertTrue(page.referralAmountText.getText().toString(), LoginScreens.waitFor(() -> "₹90 just a step away".equals(page.referralAmountText.getText().toString())));
   }
 
   private static double number(String json, String name) {
