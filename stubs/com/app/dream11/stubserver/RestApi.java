@@ -825,8 +825,8 @@ final class RestApi {
   }
 
   /**
-   * ReferralSummaryResponse: the users who joined with the user's referral code; those who have
-   * verified their mobile number are completed, the others pending; each earned what his referral steps credited the user.
+   * ReferralSummaryResponse: the users who joined with the user's referral code; those credited for every costBreakup
+   * step are completed, the others pending; each earned what his referral steps credited the user.
    */
   private Reply referralSummary(Request request) {
     if (request.user == null) {
@@ -836,7 +836,8 @@ final class RestApi {
     synchronized (state) {
       // A friend's referral earns the sum of the verification steps' bonus (initReferralRequest's costBreakup).
       double amount = 0;
-      for (java.util.Map.Entry<String, JsonElement> step : state.app().getAsJsonObject("referral").getAsJsonObject("costBreakup").entrySet()) {
+      JsonObject costBreakup = state.app().getAsJsonObject("referral").getAsJsonObject("costBreakup");
+      for (java.util.Map.Entry<String, JsonElement> step : costBreakup.entrySet()) {
         amount += step.getValue().getAsDouble();
       }
       JsonArray active = new JsonArray();
@@ -851,7 +852,7 @@ final class RestApi {
         row.addProperty("earningFromUser", String.valueOf(earned));
         row.addProperty("totalRefferalAmount", String.valueOf(amount));
         row.addProperty("isBlockedCashBonus", 0);
-        (friend.mobileVerified ? completed : active).add(row);
+        (friend.referralCredits.keySet().containsAll(costBreakup.keySet()) ? completed : active).add(row);
       }
       JsonObject referral = new JsonObject();
       referral.add("active", active);
@@ -861,11 +862,10 @@ final class RestApi {
       totals.addProperty("totalpending", active.size());
       totals.addProperty("totalToBeEarned", (active.size() + completed.size()) * amount - received);
       totals.addProperty("totalRefferalAmount", (active.size() + completed.size()) * amount);
-      // What the friends' steps credited the user: usable once he has verified his own mobile and
-      // email, until then pending (the status page asks him to verify for it).
-      boolean verified = request.user.mobileVerified && request.user.emailVerified;
-      totals.addProperty("earningByRefferal", verified ? received : 0.0);
-      totals.addProperty("pendingByRefferal", verified ? 0.0 : received);
+      // What the friends' steps credited the user: usable, but pending as long as it is blocked till he has
+      // verified his own mobile and email (the status page asks him to verify for it).
+      totals.addProperty("earningByRefferal", received - request.user.referralBlockedBonus);
+      totals.addProperty("pendingByRefferal", request.user.referralBlockedBonus);
       answer.add("referral", referral);
       answer.add("user", totals);
     }

@@ -666,8 +666,14 @@ public final class StubState {
   /**
    * A referred friend completed a referral step (a costBreakup key: registration, mobileVerify, emailVerify): its
    * bonus goes once to the referrer's cash bonus with a passbook line, and is what the status page counts as received.
+   * It stays blocked till the referrer has verified both mobile and email; every verification step comes here, so the
+   * friend's own blocked referral bonus is released here once he has verified both.
    */
   synchronized void creditReferral(User friend, String step) {
+    if (friend.mobileVerified && friend.emailVerified) {
+      friend.blockedCashBonus -= friend.referralBlockedBonus;
+      friend.referralBlockedBonus = 0;
+    }
     User referrer = userByReferralCode(friend.referredBy);
     if (referrer == null || friend.referralCredits.containsKey(step)) {
       return;
@@ -675,6 +681,10 @@ public final class StubState {
     double amount = app().getAsJsonObject("referral").getAsJsonObject("costBreakup").get(step).getAsDouble();
     friend.referralCredits.put(step, amount);
     referrer.balance.cashBonus += amount;
+    if (!(referrer.mobileVerified && referrer.emailVerified)) {
+      referrer.referralBlockedBonus += amount;
+      referrer.blockedCashBonus += amount;
+    }
     referrer.transactions.add(transaction(referrer, "bonus", "Credit", "Referral bonus: " + friend.teamName
         + ("registration".equals(step) ? " joined" : "mobileVerify".equals(step) ? " verified mobile" : " verified email"), amount, System.currentTimeMillis()));
   }
@@ -1024,6 +1034,8 @@ public final class StubState {
     double blockedWinnings;
     double blockedCashBonus;
     boolean referralBlocked;
+    /** The part of blockedCashBonus that referral credits blocked till the user verified both mobile and email. */
+    double referralBlockedBonus;
     /** The referral steps (costBreakup keys) this user's referrer was credited for, with the amounts; none for the seed's users. */
     Map<String, Double> referralCredits = new LinkedHashMap<>();
     /** Kinds of document uploaded ("pan", "bank"). */
