@@ -428,7 +428,7 @@ final class GraphQlApi {
       account.add("cashBonusExpiration", new JsonArray());
       account.add("depositExpirations", new JsonArray());
       me.add("account", account);
-      me.addProperty("canWithdrawInstantly", user.bankVerified() && user.balance.winnings > 0);
+      me.addProperty("canWithdrawInstantly", user.canWithdrawInstantly());
       // Verified for a withdrawal: the bank account too, once out of review (the withdraw page pays to it).
       me.addProperty("verified", !user.bankVerified() ? "NOT_VERIFIED" : RestApi.verifiedStatus(user));
       JsonObject bonus = typed("Bonus");
@@ -463,7 +463,7 @@ final class GraphQlApi {
     JsonObject me = typed("User");
     synchronized (state) {
       me.add("minWithdrawableAmountLimit", amount(limits.get("min").getAsDouble()));
-      me.add("maxWithdrawableAmountLimit", amount(Math.min(limits.get("max").getAsDouble(), user.balance.winnings)));
+      me.add("maxWithdrawableAmountLimit", amount(Math.min(limits.get("max").getAsDouble(), user.usableWinnings())));
       JsonObject account = typed("Account");
       account.add("winningBalance", amount(user.balance.winnings));
       me.add("account", account);
@@ -763,8 +763,11 @@ final class GraphQlApi {
       current.addProperty("level", user.loyaltyLevel);
       me.add("currentLevel", current);
       int paid = 0;
-      for (StubState.Transaction transaction : user.transactions) {
-        paid += "join".equals(transaction.actionType) ? 1 : 0;
+      for (JsonObject match : state.matches()) {
+        for (JsonElement element : match.getAsJsonArray("contests")) {
+          JsonObject contest = element.getAsJsonObject();
+          paid += contest.get("entryFee").getAsDouble() > 0 && !state.entriesOf(user, contest.get("id").getAsInt()).isEmpty() ? 1 : 0;
+        }
       }
       int total = 5 * (user.loyaltyLevel + 1);
       JsonObject rule = typed("LevelRule");

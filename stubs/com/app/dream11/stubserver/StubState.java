@@ -548,7 +548,7 @@ public final class StubState {
   }
 
   /**
-   * Takes the amount from the winnings and records a requested withdrawal; returns null, or why it
+   * Takes the amount from the winnings and records the withdrawal (credited at once when instant); returns null, or why it
    * was refused.
    */
   private final Map<String, String[]> uploadTargets = new HashMap<>();
@@ -597,14 +597,15 @@ public final class StubState {
     if (amount < limits.get("min").getAsInt() || amount > limits.get("max").getAsInt()) {
       return "Withdraw an amount between " + limits.get("min").getAsInt() + " and " + limits.get("max").getAsInt();
     }
-    if (amount > user.balance.winnings) {
+    if (amount > user.usableWinnings()) {
       return "Your winnings are less than " + amount;
     }
+    boolean instant = user.canWithdrawInstantly();
     user.balance.winnings -= amount;
     Transaction transaction = transaction(user, "withdraw", "Debit", "Withdrawal to " + user.bankAccount.masked(), amount,
         System.currentTimeMillis());
-    transaction.withdrawStatus = "0";
-    transaction.expectedAt = transaction.timestamp + 3 * 24 * 3600_000L;
+    transaction.withdrawStatus = instant ? "1" : "0";
+    transaction.expectedAt = transaction.timestamp + (instant ? 0 : 3 * 24 * 3600_000L);
     user.transactions.add(transaction);
     return null;
   }
@@ -771,7 +772,7 @@ public final class StubState {
 
   /**
    * What a join of the contest takes from the user's balance: cash bonus, deposit, winnings; a join coupon (or null) takes its
-   * amount off the cash. The blocked part of the cash bonus is never used.
+   * amount off the cash. The blocked parts of the cash bonus and the winnings are never used.
    */
   synchronized double[] joinDebits(User user, JsonObject contest, JsonObject coupon) {
     double fee = contest.get("entryFee").getAsDouble();
@@ -809,7 +810,7 @@ public final class StubState {
       return new String[] {"ALREADY_JOINED", "You have already joined this contest"};
     }
     double[] debits = joinDebits(user, contest, null);
-    if (debits[2] > user.balance.winnings) {
+    if (debits[2] > user.usableWinnings()) {
       return new String[] {"LOW_BALANCE", "Your balance is short of the entry fee; add cash to join"};
     }
     return null;
@@ -1032,6 +1033,16 @@ public final class StubState {
     /** A saved bank account is under review (bankPending) until verified; the seed's accounts are verified. */
     boolean bankVerified() {
       return bankAccount != null && !bankPending;
+    }
+
+    /** The winnings a join or a withdrawal may take: the blocked part is held back. */
+    double usableWinnings() {
+      return Math.max(0, balance.winnings - blockedWinnings);
+    }
+
+    /** A verified bank account and usable winnings: the account offers an instant withdrawal, and a withdrawal is credited at once. */
+    boolean canWithdrawInstantly() {
+      return bankVerified() && usableWinnings() > 0;
     }
 
     public double totalBalance() {

@@ -68,7 +68,8 @@ public class MyAccountTest {
         titles.append(title.getText()).append('|');
       }
     }
-    assertEquals("Contest winnings|Won in Final League|Cash added|", titles.toString());
+    // A line for each part of the balance, the cash bonus too.
+    assertEquals("Contest winnings|Won in Final League|Cash added|Welcome bonus|", titles.toString());
 
     // The deposit offers its invoice by email; the winnings have none.
     View invoice = null;

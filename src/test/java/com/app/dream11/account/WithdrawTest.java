@@ -60,6 +60,9 @@ public class WithdrawTest {
     assertEquals("₹250", AccountChain.text(screen, R.id.tv_my_account_winnings_value));
     assertEquals("₹420", AccountChain.text(screen, R.id.tv_my_account_balance_value));
     assertEquals("Withdrawal of ₹100 requested", AccountChain.snackbar(screen));
+    // The account offered an instant withdrawal: its passbook line is credited at once ("1"), not requested.
+    com.google.gson.JsonArray lines = AccountChain.user(server, 1001).getAsJsonArray("transactions");
+    assertEquals("1", lines.get(lines.size() - 1).getAsJsonObject().get("withdrawStatus").getAsString());
   }
 
   /** A bank account put under review (its details updated) while the page is open: the withdrawal is refused. */
@@ -80,10 +83,12 @@ public class WithdrawTest {
     }
   }
 
-  /** No amount, below the minimum (₹10) or above the day's maximum (the winnings, ₹350; the field takes three digits): no request, the limits are told. */
+  /** No amount, below the minimum (₹10) or above the day's maximum (the winnings less the blocked ₹50; the field takes three digits): no request, the limits are told. */
   @Test
   public void amountsOutsideTheLimitsAreRefused() throws Exception {
+    AccountChain.setUser(server, 1001, "blockedWinnings", 50.0);
     MyAccountActivity screen = openWithdraw();
+    AccountChain.setUser(server, 1001, "blockedWinnings", 0.0);
     double winnings = AccountChain.user(server, 1001).getAsJsonObject("balance").get("winnings").getAsDouble();
 
     AccountChain.click(screen, R.id.buttonWithdraw);
@@ -96,7 +101,7 @@ public class WithdrawTest {
     ((TextView) screen.findViewById(R.id.withDrawEt)).setText("400");
     AccountChain.click(screen, R.id.buttonWithdraw);
     String refusal = AccountChain.snackbar(screen);
-    assertTrue(refusal, refusal.contains("10") && refusal.contains(String.valueOf((int) winnings)));
+    assertTrue(refusal, refusal.contains("10") && refusal.contains(String.valueOf((int) winnings - 50)));
 
     assertNull(AccountChain.dialog());
     assertEquals(winnings, AccountChain.user(server, 1001).getAsJsonObject("balance").get("winnings").getAsDouble(), 0.001);

@@ -166,6 +166,8 @@ public class ProfileTest {
     // The header's name: the seeded user's team name.
     assertTrue("no team name in the header: " + ProfileScreens.texts(screen),
         ProfileScreens.texts(screen).contains("HawkEye11"));
+    // The next level (3) asks for 15 paid contests; the two seeded ones fill 13% of its bar.
+    assertEquals(13, ProfileScreens.first(screen.getWindow().getDecorView(), app.databinding.GradientProgressBar.class).getProgress());
     // A tour's rank row opens the leaderboard on that tour (its id, as LeaderBoardActivity reads it).
     View rank = ProfileScreens.find(screen.getWindow().getDecorView(), "Coastal Cup");
     while (!rank.hasOnClickListeners()) {
