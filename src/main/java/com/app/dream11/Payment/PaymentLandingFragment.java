@@ -70,6 +70,7 @@ public class PaymentLandingFragment extends BaseFragment {
     private SaveCardDetails selectedCard;
     private PaymentController paymentController;
     private CompositeAdapter optionsAdapter;
+    private final CompositeAdapter savedCardsAdapter = new CompositeAdapter();
     private LoadingDialog loadingDialog;
     private CompositeDisposable disposables;
 
@@ -113,6 +114,10 @@ public class PaymentLandingFragment extends BaseFragment {
 
     private void loadOptions() {
         progress_bar.setVisibility(View.VISIBLE);
+        // The saved cards' section stays first, whichever answer comes first.
+        optionsAdapter.clear();
+        savedCardsAdapter.clear();
+        optionsAdapter.add(savedCardsAdapter);
         disposables.add(paymentController.observeSavedCards()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -139,7 +144,7 @@ public class PaymentLandingFragment extends BaseFragment {
                 ((DeleteCardViewHolder) holder).delete.setText(R.string.text_pay);
             }
         });
-        optionsAdapter.add(section);
+        savedCardsAdapter.add(section);
     }
 
     private void showOptions(PaymentDisplayOption option) {

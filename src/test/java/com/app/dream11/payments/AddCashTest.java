@@ -198,6 +198,17 @@ public class AddCashTest {
     View root = PaymentChain.root(activity);
     String payText = activity.getString(R.string.text_pay);
     assertTrue("saved card listed", PaymentChain.waitFor(() -> PaymentChain.text(root, payText) != null));
+    // A pull to refresh shows each section once, the saved cards' section still first.
+    Object options = activity.getFragmentHelper().getCurrentFragment();
+    android.support.v7.widget.RecyclerView list = org.robolectric.util.ReflectionHelpers.getField(options, "list");
+    View progress = org.robolectric.util.ReflectionHelpers.getField(options, "progress_bar");
+    java.util.function.BooleanSupplier loaded = () -> progress.getVisibility() != View.VISIBLE && PaymentChain.text(root, payText) != null
+        && ((app.databinding.CompositeAdapter) list.getAdapter()).getSubAdapterAndDecodedPosition(1).getSubAdapter() instanceof app.databinding.DeleteCardRowAdapter;
+    assertTrue("saved cards first", PaymentChain.waitFor(loaded));
+    int rows = list.getAdapter().getItemCount();
+    ((android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener) org.robolectric.util.ReflectionHelpers.getField(org.robolectric.util.ReflectionHelpers.getField(options, "refreshLayout"), "mListener")).onRefresh();
+    assertTrue("refreshed, the saved cards still first", PaymentChain.waitFor(loaded));
+    assertEquals("each section once after a refresh", rows, list.getAdapter().getItemCount());
     PaymentChain.text(root, payText).performClick();
     View panel = activity.findViewById(R.id.alphaRel);
     TextView cvv = activity.findViewById(R.id.cvv);
