@@ -547,10 +547,6 @@ public final class StubState {
     return true;
   }
 
-  /**
-   * Takes the amount from the winnings and records the withdrawal (credited at once when instant); returns null, or why it
-   * was refused.
-   */
   private final Map<String, String[]> uploadTargets = new HashMap<>();
 
   /** A one-time upload path for the user's document of the given kind. */
@@ -589,6 +585,10 @@ public final class StubState {
     return null;
   }
 
+  /**
+   * Takes the amount from the winnings and records the withdrawal (credited at once when instant); returns null, or why it
+   * was refused.
+   */
   synchronized String withdraw(User user, int amount) {
     JsonObject limits = app().getAsJsonObject("withdrawLimits");
     if (!user.bankVerified()) {

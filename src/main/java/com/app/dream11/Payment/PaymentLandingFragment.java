@@ -73,6 +73,8 @@ public class PaymentLandingFragment extends BaseFragment {
     private final CompositeAdapter savedCardsAdapter = new CompositeAdapter();
     private LoadingDialog loadingDialog;
     private CompositeDisposable disposables;
+    /** The options' two requests: a refresh cancels those of the load before it. */
+    private final CompositeDisposable loads = new CompositeDisposable();
 
     public static PaymentLandingFragment newInstance(double amount) {
         PaymentLandingFragment fragment = new PaymentLandingFragment();
@@ -87,6 +89,7 @@ public class PaymentLandingFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         paymentController = new PaymentController();
         disposables = new CompositeDisposable();
+        disposables.add(loads);
     }
 
     @Override
@@ -115,14 +118,15 @@ public class PaymentLandingFragment extends BaseFragment {
     private void loadOptions() {
         progress_bar.setVisibility(View.VISIBLE);
         // The saved cards' section stays first, whichever answer comes first.
+        loads.clear();
         optionsAdapter.clear();
         savedCardsAdapter.clear();
         optionsAdapter.add(savedCardsAdapter);
-        disposables.add(paymentController.observeSavedCards()
+        loads.add(paymentController.observeSavedCards()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showSavedCards, e -> showError(rootView, e)));
-        disposables.add(paymentController.observePaymentOptions()
+        loads.add(paymentController.observePaymentOptions()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showOptions, this::onError));
     }

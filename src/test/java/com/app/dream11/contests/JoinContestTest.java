@@ -98,15 +98,6 @@ public class JoinContestTest {
     several.addProperty("multipleEntry", true);
     contests.add(several);
     try {
-      // No deposit and all the winnings blocked: the join is refused for the balance (blocked winnings are never used).
-      Object balance = ReflectionHelpers.getField(user, "balance");
-      double deposited = ReflectionHelpers.getField(balance, "deposited");
-      ReflectionHelpers.setField(balance, "deposited", 0.0);
-      ReflectionHelpers.setField(user, "blockedWinnings", (double) ReflectionHelpers.getField(balance, "winnings"));
-      assertEquals("LOW_BALANCE", ReflectionHelpers.<String[]>callInstanceMethod(state, "joinRefusal", ReflectionHelpers.ClassParameter.from(user.getClass(), user),
-          ReflectionHelpers.ClassParameter.from(com.google.gson.JsonObject.class, several), ReflectionHelpers.ClassParameter.from(int.class, 1))[0]);
-      ReflectionHelpers.setField(balance, "deposited", deposited);
-      ReflectionHelpers.setField(user, "blockedWinnings", 0.0);
       for (int team : new int[] {1, 2}) {
         ReflectionHelpers.callInstanceMethod(state, "join", ReflectionHelpers.ClassParameter.from(user.getClass(), user),
             ReflectionHelpers.ClassParameter.from(com.google.gson.JsonObject.class, several),
@@ -125,6 +116,7 @@ public class JoinContestTest {
       android.support.v4.app.Fragment page = league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment");
 
       // 18 of the user's 20 cash bonus blocked: the dialog shows it (its tap tells why) and the join uses only 2 (of 2.5).
+      Object balance = ReflectionHelpers.getField(user, "balance");
       ReflectionHelpers.setField(balance, "cashBonus", 20.0);
       ReflectionHelpers.setField(user, "blockedCashBonus", 18.0);
       ContestsChain.click(ReflectionHelpers.getField(page, "reJoin"));

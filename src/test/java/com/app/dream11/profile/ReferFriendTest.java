@@ -90,7 +90,7 @@ public class ReferFriendTest {
     screen.findViewById(R.id.fair_play_text_view).performClick();
     assertEquals("Close", ((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.cancelClick)).getText().toString());
 
-    // The friend verifies (crediting the user its 30), the user's email is not: the 30 is blocked (a join leaves it), the alert's
+    // The friend verifies (crediting the user its 30), the user's email is not: the 30 is blocked, the alert's
     // tip asks him to verify for the bonus held back; its Verify Now opens verification, its close closes it.
     Object friend = ReflectionHelpers.callInstanceMethod(server.getState(), "userByReferralCode", ClassParameter.from(String.class, "LAKE1002"));
     Object user = ReflectionHelpers.callInstanceMethod(server.getState(), "userByReferralCode", ClassParameter.from(String.class, "HAWK1001"));
@@ -112,16 +112,19 @@ public class ReferFriendTest {
     tip.getContentView().findViewById(R.id.btn_close).performClick();
     assertFalse(tip.isShowing());
 
-    // He verifies his email with its OTP: the 30 is his to play with (what "You can only play with" reads), nothing pending;
-    // the friend, whose registration and email steps are unpaid, is still pending.
+    // He verifies his email with its OTP: the 30 is no longer blocked and the alert is gone; the friend, whose registration
+    // and email steps are unpaid, is still pending (to be reminded).
     String otp = ReflectionHelpers.callInstanceMethod(server.getState(), "sendOtp", ClassParameter.from(String.class, "first@user.example"));
     okhttp3.MediaType json = okhttp3.MediaType.parse("application/json");
     okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
     client.newCall(new okhttp3.Request.Builder().url(server.getBaseUrl() + "/loginWithOtp").post(okhttp3.RequestBody.create(json,
         "{\"mobileNumber\":\"first@user.example\",\"otp\":\"" + otp + "\"}")).build()).execute().close();
     assertEquals(0.0, (double) ReflectionHelpers.getField(user, "blockedCashBonus"), 0.001);
-    String summary = client.newCall(new okhttp3.Request.Builder().url(server.getBaseUrl() + "/getReferralSummary").header("Authorization",
-        "Bearer " + ProfileScreens.USER_TOKEN).post(okhttp3.RequestBody.create(json, "{}")).build()).execute().body().string();
-    assertTrue(summary, summary.contains("\"totalpending\":1,") && summary.contains("\"earningByRefferal\":30.0,\"pendingByRefferal\":0.0"));
+    Activity verified = ProfileScreens.open(ReferralAdvocateActivity.class, FlowStates.INVITE_FRIEND);
+    assertTrue(ProfileScreens.waitFor(() -> ProfileScreens.texts(verified).contains("1 Friends joined!")));
+    verified.findViewById(R.id.joined_friend_layout).performClick();
+    ProfileScreens.idle();
+    assertFalse("a bonus still held back", verified.findViewById(R.id.imgAlertIcon).isShown());
+    assertTrue(ProfileScreens.texts(verified).toString(), ProfileScreens.texts(verified).contains("Remind all friends"));
   }
 }
