@@ -13,12 +13,12 @@ public class CallbackToObserver<T> {
     private List<Observer<? super T>> observers = new ArrayList<>();
 
     /**
-     * Observers are called while the list is iterated, so they must not add or remove observers
-     * from inside onNext or onError.
+     * Observers are called from a copy of the list, so one that is disposed from inside onNext or
+     * onError (a failed request after a granted permission) does not break the iteration.
      */
     protected void dispatchNext(T data) {
         synchronized (observers) {
-            for (Observer<? super T> o : observers) {
+            for (Observer<? super T> o : new ArrayList<>(observers)) {
                 o.onNext(data);
             }
             clearObservers();
@@ -27,7 +27,7 @@ public class CallbackToObserver<T> {
 
     protected void dispatchError(Throwable throwable) {
         synchronized (observers) {
-            for (Observer<? super T> o : observers) {
+            for (Observer<? super T> o : new ArrayList<>(observers)) {
                 o.onError(throwable);
             }
             clearObservers();

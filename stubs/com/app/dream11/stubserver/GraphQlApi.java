@@ -546,7 +546,8 @@ final class GraphQlApi {
     int allowed = state.app().get("otpSendsAllowed").getAsInt();
     boolean valid = mobile != null && mobile.matches("[0-9]{10}");
     int sends = valid ? state.otpSends(mobile) : 0;
-    boolean sent = valid && sends < allowed;
+    StubState.User owner = valid ? state.userByLogin(mobile) : null;
+    boolean sent = valid && sends < allowed && (owner == null || owner == user);
     if (sent) {
       String otp = state.sendOtp(mobile);
       System.err.println("StubServer: login OTP for " + mobile + " is " + otp);
@@ -559,8 +560,8 @@ final class GraphQlApi {
     otpResponse.addProperty("userIdentifier", user.userGuid);
     otpResponse.addProperty("remainingResendCount", Math.max(0, allowed - sends));
     otpResponse.addProperty("retryAfter", state.app().get("otpRetryAfterSeconds").getAsInt());
-    otpResponse.addProperty("message", sent ? "OTP sent to " + mobile
-        : valid ? "You have asked for too many OTPs" : "Please enter a valid 10-digit mobile number");
+    otpResponse.addProperty("message", sent ? "OTP sent to " + mobile : !valid ? "Please enter a valid 10-digit mobile number"
+        : owner != null && owner != user ? "An account has this mobile number" : "You have asked for too many OTPs");
     otpResponse.addProperty("successful", sent);
     otpResponse.addProperty("otpAttemptCount", Math.max(0, allowed - sends)); // read as the resends left
     otpResponse.addProperty("resendButtonActive", state.app().get("otpRetryAfterSeconds").getAsInt()); // read as the seconds before Resend

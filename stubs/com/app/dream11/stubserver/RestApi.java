@@ -355,11 +355,15 @@ final class RestApi {
     return Reply.ok(state.responsiblePlay());
   }
 
-  /** getOtp: sends an OTP to mobileNum (kept by the state; the server log stands for the SMS). */
+  /** getOtp: sends an OTP to mobileNum (kept by the state; the server log stands for the SMS), unless another account has it. */
   private Reply sendOtp(Request request) {
     String mobile = string(request.body, "mobileNum");
     if (mobile == null || !mobile.matches("[0-9]{10}")) {
       return Reply.error(400, "INVALID_MOBILE", "Please enter a valid 10-digit mobile number");
+    }
+    StubState.User owner = state.userByLogin(mobile);
+    if (owner != null && owner != request.user) {
+      return Reply.error(400, "USER_EXISTS", "An account has this mobile number");
     }
     String otp = state.sendOtp(mobile);
     System.err.println("StubServer: OTP for " + mobile + " is " + otp);
@@ -859,8 +863,8 @@ final class RestApi {
       totals.addProperty("totalpending", active.size());
       totals.addProperty("totalToBeEarned", (active.size() + completed.size()) * amount - received);
       totals.addProperty("totalRefferalAmount", (active.size() + completed.size()) * amount);
-      // What the friends' steps credited the user: usable, but pending as long as it is blocked till he has
-      // verified his own mobile and email (the status page asks him to verify for it).
+      // What the friends' steps credited the user: the part still blocked till he verifies his own mobile and email is
+      // pending (the status page asks him to verify for it), the rest earned.
       totals.addProperty("earningByRefferal", received - request.user.referralBlockedBonus);
       totals.addProperty("pendingByRefferal", request.user.referralBlockedBonus);
       answer.add("referral", referral);

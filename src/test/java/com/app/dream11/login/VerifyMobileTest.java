@@ -48,9 +48,13 @@ public class VerifyMobileTest {
     assertEquals("com.app.dream11.Login.VerifyMobileNumberActivity", activity.getClass().getName());
     EnterMobileNumberFragment numberPage = LoginScreens.waitForScreen(activity, EnterMobileNumberFragment.class);
 
-    LoginScreens.type(numberPage, R.id.et_input_register_mobile, MOBILE);
+    // Another account's number is refused in the server's words.
+    LoginScreens.type(numberPage, R.id.et_input_register_mobile, "9000000003");
     LoginScreens.click(numberPage, R.id.btnSubmitMobileNumber);
     LoginScreens.allowPermission(activity);
+    assertTrue(LoginScreens.waitFor(() -> LoginScreens.shows(activity, "An account has this mobile number")));
+    LoginScreens.type(numberPage, R.id.et_input_register_mobile, MOBILE);
+    LoginScreens.click(numberPage, R.id.btnSubmitMobileNumber);
     shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
     EnterOTPForMobileVerificationFragment otpPage = LoginScreens.waitForScreen(activity, EnterOTPForMobileVerificationFragment.class);
