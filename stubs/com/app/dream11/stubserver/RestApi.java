@@ -1502,7 +1502,6 @@ final class RestApi {
     info.addProperty("leagueId", id);
     info.addProperty("roundId", match.get("id").getAsInt());
     info.addProperty("tourId", match.get("tourId").getAsInt());
-    info.addProperty("leagueTitle", contest.get("name").getAsString());
     info.addProperty("entryFee", contest.get("entryFee").getAsDouble());
     info.addProperty("leagueSize", contest.get("spots").getAsInt());
     info.addProperty("currentSize", contest.get("filled").getAsInt());
@@ -1516,6 +1515,8 @@ final class RestApi {
     info.addProperty("sectionID", 1);
     info.addProperty("sectionTitle", "Contests");
     if (isPrivate) {
+      // A title stands in the prize amount's place: only a private contest has one, the name its creator gave it.
+      info.addProperty("leagueTitle", contest.get("name").getAsString());
       info.addProperty("inviteCode", contest.get("inviteCode").getAsString());
     }
     if (user != null) {

@@ -150,7 +150,8 @@ public class BrowseContestsTest {
     BaseActivity again = ContestsChain.openMatch(league, 7001);
     assertTrue(again.getSupportFragmentManager().findFragmentByTag("LeagueListingFragment") != null);
     List<String> texts = ContestsChain.texts(again.getWindow().getDecorView());
-    assertTrue(texts.toString(), texts.contains("Mega Contest") && texts.contains("Head to Head"));
+    // Each row shows its prize amount where a contest's title would stand (a public one has none).
+    assertTrue(texts.toString(), texts.contains("₹2,800") && texts.contains("₹45"));
     assertTrue(texts.toString(), texts.indexOf("Winners") == texts.indexOf("10") - 1);
     // A contest's prize split opens its breakup sheet, ranks with prizes; an "i" opens words on confirmed and multi-entry contests.
     ContestsChain.click(again.findViewById(com.app.dream11Pro.R.id.textSplit));
@@ -158,7 +159,7 @@ public class BrowseContestsTest {
     ContestsChain.click(again.findViewById(com.app.dream11Pro.R.id.actionShowInfoConfirmed));
     assertTrue(ContestsChain.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Got it"));
     // A contest's card opens its page.
-    ContestsChain.tap(again.getWindow().getDecorView(), "Mega Contest");
+    ContestsChain.tap(again.getWindow().getDecorView(), "₹2,800");
     assertTrue(again.getSupportFragmentManager().findFragmentByTag("LEAGUE_DETAILS") != null);
     // From My Matches, the match's joined contests (JoinedLeaguesFragment) under the match's countdown (TimerHeaderView).
     BaseActivity joined = ContestsChain.openMyMatchAgain(com.app.dream11.NewMyContests.Model.MatchStatusType.Fixture, "HAW");
@@ -168,15 +169,15 @@ public class BrowseContestsTest {
     // A match to come has no scorecard block (ScorecardViewHelper shows it for a started match).
     assertTrue(!joined.findViewById(com.app.dream11Pro.R.id.scorecardLt).isShown());
 
-    // Two public contests more for a while: four, one more than the section shows (showCardCount 3).
+    // Two public contests more for a while (told apart by their spots): four, one more than the section shows (showCardCount 3).
     com.google.gson.JsonArray contests = ((com.google.gson.JsonObject) ReflectionHelpers.callInstanceMethod(server.getState(),
         "match", ReflectionHelpers.ClassParameter.from(int.class, 7001))).getAsJsonArray("contests");
     com.google.gson.JsonObject third = contests.get(0).getAsJsonObject().deepCopy();
     com.google.gson.JsonObject fourth = contests.get(0).getAsJsonObject().deepCopy();
     third.addProperty("id", 90017);
-    third.addProperty("name", "Third League");
+    third.addProperty("spots", 90);
     fourth.addProperty("id", 90018);
-    fourth.addProperty("name", "Fourth League");
+    fourth.addProperty("spots", 80);
     contests.add(third);
     contests.add(fourth);
     try {
@@ -185,7 +186,7 @@ public class BrowseContestsTest {
       // the section's own list lays out its rows in the second pass)...
       ContestsChain.rows(ReflectionHelpers.getField(ContestsChain.current(more), "listLeagues"));
       List<String> section = ContestsChain.rows(ReflectionHelpers.getField(ContestsChain.current(more), "listLeagues")).get(0);
-      assertTrue(section.toString(), section.contains("Third League") && !section.contains("Fourth League")
+      assertTrue(section.toString(), section.contains("90 spots") && !section.contains("80 spots")
           && section.get(section.size() - 1).equals("1 more contests"));
       // ...which opens the whole section.
       ContestsChain.tap(more.getWindow().getDecorView(), "1 more contests");
@@ -194,7 +195,7 @@ public class BrowseContestsTest {
       android.view.ViewGroup shown = ReflectionHelpers.getField(ContestsChain.current(more), "list");
       assertTrue(shown.getHeight() > 0 && shown.getChildAt(0).findViewById(com.app.dream11Pro.R.id.item_league___progress_fill) == null);
       assertTrue(ContestsChain.rows(ReflectionHelpers.getField(ContestsChain.current(more), "list")).toString()
-          .contains("Fourth League"));
+          .contains("80 spots"));
     } finally {
       contests.remove(third);
       contests.remove(fourth);

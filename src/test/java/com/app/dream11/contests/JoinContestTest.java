@@ -123,6 +123,9 @@ public class JoinContestTest {
       ContestsChain.click(ReflectionHelpers.getField(ReflectionHelpers.getField(
           ContestsChain.row(league, "contestList", n), "mboundView2"), "mboundView2"));
       android.support.v4.app.Fragment page = league.getSupportFragmentManager().findFragmentByTag("LeagueDetailsFragment");
+      // Its summary: the prize amount under "Prize pool" (a public contest has no title to stand in its place).
+      List<String> summary = ContestsChain.texts(page.getView());
+      assertEquals(summary.toString(), "₹45", summary.get(summary.indexOf("Prize pool") + 1));
 
       // 18 of the user's 20 cash bonus blocked: the dialog shows it (its tap tells why) and the join uses only 2 (of 2.5).
       ReflectionHelpers.setField(balance, "cashBonus", 20.0);

@@ -218,7 +218,7 @@ public class JoinedContestsTest {
     BaseActivity joined = ContestsChain.openMyMatchAgain(MatchStatusType.Fixture, "HAW");
     android.support.v7.widget.RecyclerView contests = ReflectionHelpers.getField(ContestsChain.current(joined), "list");
     List<List<String>> rows = ContestsChain.rows(contests);
-    assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.contains("Head to Head")));
+    assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.contains("₹45")));
     invitesOpenReferAFriend(contests, 0);
     leave(live);
     // A match with no contest joined (DEL vs HAW) lists the matches to come (MatchCentreAdapter's rows).
@@ -252,7 +252,8 @@ public class JoinedContestsTest {
     assertTrue(!((android.view.View) ReflectionHelpers.getField(started, "dreamTeamLayout")).isShown());
     ContestsChain.click(share);
     List<String> dialog = ContestsChain.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
-    assertEquals("Join my contest Live League", dialog.get(0));
+    // A public contest has no title (the name a private contest's creator gives it) to name it by.
+    assertEquals("Join my contest", dialog.get(0).trim());
     // A public contest has no invite code: no row to copy one, the share row stays.
     assertTrue(dialog.toString(), !dialog.contains("Copy invite code") && dialog.contains("Share the invite"));
     leave(started);
