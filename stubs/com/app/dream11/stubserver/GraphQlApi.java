@@ -1222,11 +1222,7 @@ final class GraphQlApi {
     JsonArray squadList = match.getAsJsonArray("squads");
     JsonObject userTeam = typed("UserTeam");
     userTeam.addProperty("id", team.id);
-    int number = 1;
-    for (StubState.Team other : state.teamsOfMatch(team.matchId)) {
-      number += other.userId == team.userId && other.id < team.id ? 1 : 0;
-    }
-    userTeam.addProperty("name", "T" + number);
+    userTeam.addProperty("name", state.teamNameOf(String.valueOf(team.userId)));
     JsonArray squads = new JsonArray();
     for (JsonElement element : squadList) {
       squads.add(squadOf(element.getAsJsonObject()));

@@ -27,6 +27,7 @@ import com.app.dream11.Model.ErrorModel;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Model.MyProfileFullResponse;
 import com.app.dream11.Model.MyProfileRequest;
+import com.app.dream11.Model.MyProfileUpdate;
 import com.app.dream11.Model.RegisteredUserInfo;
 import com.app.dream11.Model.States;
 import com.app.dream11.R;
@@ -109,13 +110,20 @@ public class PersonalDetailsFragment extends BaseFragment {
         actionSelfExclude.setVisibility(profileRepository.isSelfExclusionEnabled() ? View.VISIBLE : View.GONE);
         changePassword.setOnClickListener(v -> startActivity(new Intent(getBaseActivity(), ChangePassword.class)));
         loadDetails();
+        EventBus.getDefault().register(this);
         return rootView;
     }
 
     @Override
     public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
         disposables.clear();
         super.onDestroyView();
+    }
+
+    /** A profile change made on another screen (a new team name from SaveTeamName) shows here. */
+    public void onEvent(MyProfileUpdate update) {
+        loadDetails();
     }
 
     private void loadDetails() {

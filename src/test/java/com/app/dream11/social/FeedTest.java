@@ -68,6 +68,8 @@ public class FeedTest {
       sheet = shown instanceof PostTeamBottomSheetDialog ? shown : sheet;
     }
     assertNotNull("no post sheet", sheet);
+    // The sheet's team card names the team by its owner's team name, as the feed and leaderboard do.
+    assertEquals(1, SocialChain.texts(sheet.getWindow().getDecorView(), "HawkEye11 (T1) ").size());
     ((EditText) sheet.findViewById(R.id.post_team_input_text)).setText("My pick for the final");
     SocialChain.settle(1000);
     ViewGroup frame = sheet.findViewById(R.id.postTeamFrame);

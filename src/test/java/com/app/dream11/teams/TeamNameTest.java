@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
 import android.widget.EditText;
 import com.app.dream11.Dream11.SaveTeamName;
+import com.app.dream11.Model.FlowState;
 import com.app.dream11.StartChain;
+import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import org.junit.AfterClass;
@@ -41,6 +43,9 @@ public class TeamNameTest {
   @Test
   public void typedNameIsSavedAndTheScreenCloses() throws Exception {
     Activity screen = openSaveTeamName();
+    // My Info & Settings, which opened the name screen, shows the new name once it is saved.
+    Activity details = TeamsChain.open(new FlowState(FlowStates.MY_PROFILE_DETAILS));
+    TeamsChain.settle(1500);
     ((EditText) screen.findViewById(R.id.name_txt)).setText("Tide Riders");
     screen.findViewById(R.id.join).performClick();
     TeamsChain.settle(2000);
@@ -48,6 +53,7 @@ public class TeamNameTest {
     assertTrue(screen.isFinishing());
     assertEquals("Tide Riders",
         TeamsChain.ask(server, "getMyTeams", "{\"roundId\":" + TeamsChain.MATCH + "}").get("teamName").getAsString());
+    assertTrue(TeamsChain.texts(details.getWindow().getDecorView()).contains("Tide Riders"));
   }
 
   @Test
