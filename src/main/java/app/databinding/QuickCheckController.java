@@ -51,17 +51,17 @@ public class QuickCheckController {
     }
 
     public void updateStateDob(String dobDate, String stateId, final LoginListener listener) {
-        listener.hideProgress();;
+        listener.showProgress();
         feature.updateStateDob(dobDate, stateId, new ResultCallback<ErrorModel.Error, ErrorModel>() {
             @Override
             public void onSuccess(ErrorModel.Error result) {
-                listener.showProgress();
+                listener.hideProgress();
                 listener.onError(result);
             }
 
             @Override
             public void onError(ErrorModel error) {
-                listener.showProgress();
+                listener.hideProgress();
                 listener.onFailure(error);
             }
         });

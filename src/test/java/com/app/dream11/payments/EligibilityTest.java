@@ -84,6 +84,7 @@ public class EligibilityTest {
 
     assertTrue("payment options opened",
         PaymentChain.waitFor(() -> activity.getFragmentHelper().getCurrentFragment() instanceof PaymentLandingFragment));
+    assertTrue("the save's spinner stays over them", !ShadowDialog.getLatestDialog().isShowing());
     String details = PaymentChain.post(server, "/fetchVerificationDetails");
     assertTrue("saved on the server: " + details, details.contains("\"dateOfBirth\":\"1990-3-7\"") && details.contains("\"stateId\":\"2\""));
   }
