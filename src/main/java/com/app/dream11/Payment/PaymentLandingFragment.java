@@ -96,6 +96,8 @@ public class PaymentLandingFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView != null) {
             setTitle(getString(R.string.payment_options_title));
+            // Back from a wallet's pages: a wallet linked there shows as linked.
+            loadOptions();
             return rootView;
         }
         rootView = inflater.inflate(R.layout.fragment_payment_landing, container, false);

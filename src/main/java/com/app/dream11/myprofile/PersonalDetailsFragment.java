@@ -27,7 +27,6 @@ import com.app.dream11.Model.ErrorModel;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.Model.MyProfileFullResponse;
 import com.app.dream11.Model.MyProfileRequest;
-import com.app.dream11.Model.MyProfileUpdate;
 import com.app.dream11.Model.RegisteredUserInfo;
 import com.app.dream11.Model.States;
 import com.app.dream11.R;
@@ -109,21 +108,20 @@ public class PersonalDetailsFragment extends BaseFragment {
         email.setText(new UserSession().getEmailId());
         actionSelfExclude.setVisibility(profileRepository.isSelfExclusionEnabled() ? View.VISIBLE : View.GONE);
         changePassword.setOnClickListener(v -> startActivity(new Intent(getBaseActivity(), ChangePassword.class)));
-        loadDetails();
-        EventBus.getDefault().register(this);
         return rootView;
+    }
+
+    /** Loaded each time the page shows, so a change made on the screens it opens (team name, a break) shows here. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        loadDetails();
     }
 
     @Override
     public void onDestroyView() {
-        EventBus.getDefault().unregister(this);
         disposables.clear();
         super.onDestroyView();
-    }
-
-    /** A profile change made on another screen (a new team name from SaveTeamName) shows here. */
-    public void onEvent(MyProfileUpdate update) {
-        loadDetails();
     }
 
     private void loadDetails() {

@@ -53,6 +53,10 @@ public class TeamNameTest {
     assertTrue(screen.isFinishing());
     assertEquals("Tide Riders",
         TeamsChain.ask(server, "getMyTeams", "{\"roundId\":" + TeamsChain.MATCH + "}").get("teamName").getAsString());
+    // Back on it, as the name screen closes.
+    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(details);
+    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(details);
+    TeamsChain.settle(1500);
     assertTrue(TeamsChain.texts(details.getWindow().getDecorView()).contains("Tide Riders"));
   }
 
