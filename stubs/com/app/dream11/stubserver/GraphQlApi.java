@@ -465,7 +465,7 @@ final class GraphQlApi {
       me.add("minWithdrawableAmountLimit", amount(limits.get("min").getAsDouble()));
       me.add("maxWithdrawableAmountLimit", amount(Math.min(limits.get("max").getAsDouble(), user.usableWinnings())));
       JsonObject account = typed("Account");
-      account.add("winningBalance", amount(user.balance.winnings));
+      account.add("winningBalance", amount(user.usableWinnings()));
       me.add("account", account);
       JsonArray bankAccounts = new JsonArray();
       if (user.bankAccount != null) {

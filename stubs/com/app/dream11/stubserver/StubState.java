@@ -651,11 +651,11 @@ public final class StubState {
   }
 
   /**
-   * A deposit: its amount goes to the deposits, and the cashback My Balance offers (depositCashbackPercent) to the cash bonus,
-   * each with its passbook line.
+   * A deposit: its amount goes to the deposits, and the cashback My Balance offers (depositCashbackPercent) to the cash bonus
+   * (in paise), each with its passbook line.
    */
   synchronized void deposit(User user, double amount, String desc) {
-    double cashback = amount * app().get("depositCashbackPercent").getAsDouble() / 100;
+    double cashback = Math.round(amount * app().get("depositCashbackPercent").getAsDouble()) / 100.0;
     user.balance.deposited += amount;
     user.balance.cashBonus += cashback;
     user.transactions.add(transaction(user, "deposit", "Credit", desc, amount, System.currentTimeMillis()));

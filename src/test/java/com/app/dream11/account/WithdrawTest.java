@@ -83,13 +83,14 @@ public class WithdrawTest {
     }
   }
 
-  /** No amount, below the minimum (₹10) or above the day's maximum (the winnings less the blocked ₹50; the field takes three digits): no request, the limits are told. */
+  /** No amount, below the minimum (₹10) or above the day's maximum (the winnings less the blocked ₹50, which the page shows as withdrawable; the field takes three digits): no request, the limits are told. */
   @Test
   public void amountsOutsideTheLimitsAreRefused() throws Exception {
     AccountChain.setUser(server, 1001, "blockedWinnings", 50.0);
     MyAccountActivity screen = openWithdraw();
     AccountChain.setUser(server, 1001, "blockedWinnings", 0.0);
     double winnings = AccountChain.user(server, 1001).getAsJsonObject("balance").get("winnings").getAsDouble();
+    assertEquals("₹" + ((int) winnings - 50), AccountChain.text(screen, R.id.amt));
 
     AccountChain.click(screen, R.id.buttonWithdraw);
     assertEquals(screen.getString(R.string.withdraw_error_reached), AccountChain.snackbar(screen));
