@@ -795,11 +795,14 @@ public final class StubState {
   }
 
   /**
-   * Why the user can't join the contest with the team, or null: the match has started, the contest
-   * is full, the team is in it already, a single-entry contest holds the user's team already, or
+   * Why the user can't join the contest with the team, or null: the user is on a break (self-exclusion), the match has
+   * started, the contest is full, the team is in it already, a single-entry contest holds the user's team already, or
    * the balance is short of the fee ("LOW_BALANCE").
    */
   synchronized String[] joinRefusal(User user, JsonObject contest, int teamId) {
+    if (user.selfExcludedUntil > System.currentTimeMillis()) {
+      return new String[] {"SELF_EXCLUDED", "You are on a break; you can join contests when it ends"};
+    }
     JsonObject match = matchOfContest(contest.get("id").getAsInt());
     if (!"NOT_STARTED".equals(status(match))) {
       return new String[] {"ROUND_LOCKED", "The match has started; contests are closed"};
