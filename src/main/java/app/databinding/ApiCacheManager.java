@@ -1,5 +1,6 @@
 package app.databinding;
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import com.app.dream11.Model.APICategory;
@@ -27,6 +28,7 @@ public class ApiCacheManager {
     private DynamicFirebaseService configService;
     private boolean apiCachingEnabled = true;
     LogWrapper logger;
+    private volatile Disposable networkStateSubscription;
     public ApiCacheManager(AppComponent componentProvider, IAppDataProvider iAppDataProvider) {
         this.logger = new LogWrapper(this);
         this.configService = componentProvider.getContests();
@@ -46,7 +48,10 @@ public class ApiCacheManager {
 
     public void refreshApiCategories() {
         HttpInterface hi = apiProvider.getService();
-        sessionStore.getNetworkState().subscribe(networkState -> {
+        if (networkStateSubscription != null) {
+            networkStateSubscription.dispose();
+        }
+        networkStateSubscription = sessionStore.getNetworkState().subscribe(networkState -> {
             // A new cache-configuration fetch starts for every network state emitted; fetch errors
             // only go to the logger.
             hi.getAPICacheConfiguration().subscribe(this::handleCategoryResponse, ErrorConsumer3.create(logger));
@@ -174,7 +179,7 @@ public class ApiCacheManager {
         String apiValue = cacheConfigChildren.getGlobalCategoryVersion().trim();
         logger.debug("GlobalCatVersion: " + keyValue + ", " + apiValue);
 
-        if (AppUtils.isSameTextIgnoreCase(keyValue, apiValue)) {
+        if (!AppUtils.isSameTextIgnoreCase(keyValue, apiValue)) {
             // Clears first, then records the global version and every category version, so the
             // next refresh compares against these values.
             evictAllCacheData();
@@ -200,7 +205,7 @@ public class ApiCacheManager {
             // Example: a received version of " 3 " is compared and stored as "3".
             String apiValue = category.getCategoryVersion().trim();
             logger.debug("APIVersion: " + category.getCategory() + ", " + keyValue + ", " + apiValue);
-            if (AppUtils.isSameTextIgnoreCase(keyValue, apiValue)) {
+            if (!AppUtils.isSameTextIgnoreCase(keyValue, apiValue)) {
                 // Eviction rewrites each path with category "unknown", so these paths drop out of
                 // later scans for this category.
                 List<String> paths = getApiPathsForCategory(category.getCategory());
