@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.net.Uri;
 import android.util.Log;
 
 import com.app.dream11.Dream11.messagepool.RequestType;
@@ -331,9 +332,9 @@ public class AppFeature extends DataSource2 implements FeatureDependencies.Handl
     public String buildQueryString() {
         // Fields are joined with "&" in this fixed order.
         return new StringBuilder()
-                .append("name=").append(this.device.getNetworkInfo().getSharedPrefTable().getString("user_full_name")).append("&")
-                .append("mobile=").append(this.device.getNetworkInfo().getSharedPrefTable().getString("mobile")).append("&")
-                .append("email=").append(this.device.getNetworkInfo().getSharedPrefTable().getString("email_id")).append("&")
+                .append("name=").append(Uri.encode(this.device.getNetworkInfo().getSharedPrefTable().getString("user_full_name"))).append("&")
+                .append("mobile=").append(Uri.encode(this.device.getNetworkInfo().getSharedPrefTable().getString("mobile"))).append("&")
+                .append("email=").append(Uri.encode(this.device.getNetworkInfo().getSharedPrefTable().getString("email_id"))).append("&")
                 .append("deviceId=").append(this.device.getDeviceId()).append("&")
                 .append("appVersion=").append(this.device.getVersionName()).append("&")
                 .append("appType=").append(decodeString(null, new byte[]{-119, -119, -120, -121, -125, -122, -123, -124, -125, -126, -127}, 127, null).intern()).append("&")
