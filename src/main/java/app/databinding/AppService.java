@@ -31,7 +31,7 @@ public class AppService {
         // Each network-state emission starts a new init() call. switchMap drops the result of an
         // earlier call that has not finished yet. The subscription is never disposed.
         getNetworkState()
-                .switchMap(b -> initProvider.getService().init())
+                .switchMap(b -> initProvider.getService().init().onErrorResumeNext(Observable.empty()))
                 .subscribe(init -> initSubject.onNext(init));
 
         remoteConfig = FirebaseRemoteConfig.getInstance();
