@@ -82,6 +82,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
+import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -116,6 +117,7 @@ import de.greenrobot.event.EventBus;
 public class AppUtils {
 
     private static GoogleApiClient googleApiClient;
+    private static WeakReference<FragmentActivity> googleApiClientOwner;
     private static final byte[] encodedData;
     private static int charKey;
     private static byte[] byteTable;
@@ -255,11 +257,13 @@ public class AppUtils {
         probes[8] = true;
         Spannable spannable = (Spannable) textView.getText();
         probes[9] = true;
-        int index = text.indexOf(found);
+        int index = (text == null || found == null) ? -1 : text.indexOf(found);
         probes[10] = true;
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the span
         // stays uncolored.
-        spannable.setSpan(new ForegroundColorSpan(color), index, found.length() + index, 33);
+        if (index >= 0) {
+            spannable.setSpan(new ForegroundColorSpan(color), index, found.length() + index, 33);
+        }
         probes[11] = true;
         int tail = nextStateIndex + 67;
         stateIndex = tail % 128;
@@ -529,13 +533,16 @@ public class AppUtils {
     public static int countQuaternary;
 
     /**
-     * Builds one client on first call and returns that same instance to every later caller,
-     * whatever context they pass, so it stays tied to the first activity's lifecycle. It is
+     * Builds one client on first call and returns that same instance to later callers. Once the
+     * activity it was built with is finishing, changing configuration or gone, a call from another
+     * activity builds a new client tied to that activity's lifecycle. It is
      * synchronized so that two first calls arriving together cannot build two clients.
      */
     public static synchronized GoogleApiClient getGoogleApiClient(final Context context) {
         boolean[] probes = coverageFlags();
-        if (googleApiClient == null) {
+        FragmentActivity owner = googleApiClientOwner == null ? null : googleApiClientOwner.get();
+        if (googleApiClient == null || (context instanceof FragmentActivity && owner != context
+                && (owner == null || owner.isFinishing() || owner.isChangingConfigurations()))) {
             probes[59] = true;
             // One server client id is used for both the ID token and the server auth code
             // requests.
@@ -553,6 +560,7 @@ public class AppUtils {
             // or it throws ClassCastException. Auto-manage then connects and disconnects the
             // client with that activity's lifecycle.
             googleApiClient = new GoogleApiClient.Builder(context).enableAutoManage((FragmentActivity) context, connectionFailedListener).addOnConnectionFailedListener(connectionFailedListener).addApi(SafetyNet.API).addApi(Auth.GOOGLE_SIGN_IN_API, options).build();
+            googleApiClientOwner = new WeakReference<FragmentActivity>((FragmentActivity) context);
             probes[69] = true;
         } else {
             probes[58] = true;
@@ -2602,7 +2610,7 @@ public class AppUtils {
                                 new Runnable() {
                                     @Override
                                     public void run() {
-                                        showSnackbar(activity, activity.getRootView(), "", message, true);
+                                        showSnackbar(activity, activity.getRootView(), "", message, false);
                                     }
                                 }, 100L);
                     } catch (Exception e) {
@@ -2621,7 +2629,7 @@ public class AppUtils {
                                 new Runnable() {
                                     @Override
                                     public void run() {
-                                        showSnackbar(activity, activity.getRootView(), "", message, true);
+                                        showSnackbar(activity, activity.getRootView(), "", message, false);
                                     }
                                 }, 100L);
                     } catch (Exception e) {
@@ -2640,9 +2648,9 @@ public class AppUtils {
                                 new Runnable() {
                                     @Override
                                     public void run() {
-                                        // Unlike the success and info cases, errors pass false as
+                                        // Unlike the success and info cases, errors pass true as
                                         // the last argument to showSnackbar.
-                                        showSnackbar(activity, activity.getRootView(), "", message2, false);
+                                        showSnackbar(activity, activity.getRootView(), "", message2, true);
                                     }
                                 }, 100L);
                     } catch (Exception e) {
