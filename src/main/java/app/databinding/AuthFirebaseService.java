@@ -49,9 +49,9 @@ public class AuthFirebaseService {
 
     public Observable<Optional<FirebaseUser>> signIn(final String email, final String password) {
         boolean[] $jacocoInit = $jacocoInit();
-        // Every call adds another subscription, and each one runs a sign-in for every FirebaseAuth
-        // that authSubject delivers to it. A null auth is skipped.
-        this.authSubject.subscribe(firebaseAuth -> {
+        // Every call runs one sign-in, on the first FirebaseAuth that authSubject delivers to it.
+        // A null auth is skipped.
+        this.authSubject.take(1).subscribe(firebaseAuth -> {
             boolean[] $jacocoInit2 = $jacocoInit();
             if (firebaseAuth == null) {
                 $jacocoInit2[23] = true;
@@ -87,8 +87,8 @@ public class AuthFirebaseService {
 
     public Observable<Optional<FirebaseUser>> signUp(final String email, final String password) {
         boolean[] $jacocoInit = $jacocoInit();
-        // Same pattern as signIn: one more subscription per call, with null auth skipped.
-        this.authSubject.subscribe(firebaseAuth -> {
+        // Same pattern as signIn: one attempt per call on the first auth, with null auth skipped.
+        this.authSubject.take(1).subscribe(firebaseAuth -> {
             boolean[] $jacocoInit2 = $jacocoInit();
             if (firebaseAuth == null) {
                 $jacocoInit2[14] = true;
