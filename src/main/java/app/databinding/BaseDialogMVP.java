@@ -155,7 +155,7 @@ public abstract class BaseDialogMVP<T> extends Dialog {
         // cleanup run in either case.
         if (AppUtils.isActivityActive(getActivity()))
             super.dismiss();
-        presenter.onAttach();
+        presenter.onDetach();
         // The subscription is still null if the dialog is dismissed before onCreate has run.
         if (subscription == null)
             return;
