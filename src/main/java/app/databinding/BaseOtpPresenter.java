@@ -48,6 +48,7 @@ public abstract class BaseOtpPresenter<T extends OtpPageViewModel> extends BaseP
 
     protected void startCountdown(int timeoutTime, BaseFeature2 errorMapper) {
         remainingSeconds = timeoutTime;
+        paused = false;
         // A cancelled Timer cannot schedule again, so a new one is made; cancelling first stops
         // any earlier countdown from ticking alongside.
         resendTimer.cancel();
