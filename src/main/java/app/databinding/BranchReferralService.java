@@ -154,13 +154,13 @@ public class BranchReferralService extends BaseEventService {
             logDebug("ReferralLogs-Init", referringParams.toString());
             logDebug("ReferralLogs-FirstRefParams", fetchRefParams.toString());
             // optBoolean gives false when the key is absent. Without a clicked link the
-            // first-referral params are returned and marked old_data false; a clicked link returns
-            // the current params marked old_data true.
+            // first-referral params are returned and marked old_data true; a clicked link returns
+            // the current params marked old_data false.
             if (!referringParams.optBoolean("+clicked_branch_link")) {
-                fetchRefParams.put("old_data", false);
+                fetchRefParams.put("old_data", true);
                 return fetchRefParams;
             } else {
-                referringParams.put("old_data", true);
+                referringParams.put("old_data", false);
                 return referringParams;
             }
         } catch (Exception e) {
