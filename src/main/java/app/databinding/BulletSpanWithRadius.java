@@ -19,8 +19,8 @@ public class BulletSpanWithRadius implements LeadingMarginSpan {
     private final int radius2;
     private final boolean useCustomColor;
 
-    // Bullet path shared by all instances, built lazily on first hardware-accelerated draw
-    private static Path circlePath = null;
+    // Bullet path for this instance's radius, built lazily on first hardware-accelerated draw
+    private Path circlePath = null;
 
     public BulletSpanWithRadius() {
         this.gapWidth = 2;
