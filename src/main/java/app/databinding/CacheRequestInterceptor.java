@@ -58,6 +58,7 @@ public class CacheRequestInterceptor implements Interceptor {
                 if (cachedResponse.isSuccessful()) {
                     return cachedResponse;
                 }
+                cachedResponse.body().close();
             }
 
             Log.d("CacheInterceptor", "Path: " + path + ", maxAge: " + maxAge);
