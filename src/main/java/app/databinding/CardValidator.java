@@ -59,7 +59,7 @@ public final class CardValidator {
      */
     public static boolean isAmex(String cardNumber) {
         boolean[] $jacocoInit = $jacocoInit();
-        if (cardNumber.length() != 2) {
+        if (cardNumber.length() < 2) {
             $jacocoInit[8] = true;
         } else if (cardNumber.substring(0, 2).equalsIgnoreCase("37")) {
             $jacocoInit[9] = true;

@@ -165,6 +165,8 @@ public class AddCashTest {
 
     number.setText("37");
     assertEquals(activity.getString(R.string.amex_error), String.valueOf(numberLayout.getError()));
+    number.setText("378282246310005");
+    assertEquals("a whole Amex number", activity.getString(R.string.amex_error), String.valueOf(numberLayout.getError()));
 
     number.setText("4111111111111112");
     expiry.setText("12/35");
