@@ -35,6 +35,7 @@ public final class CashBackAdapter extends BaseItemAdapter {
 		// throws ClassCastException.
 		CashBackViewHolder cashBackHolder = (CashBackViewHolder)holder;
 		if(this.offer != null) {
+			cashBackHolder.getImageView().setVisibility(View.VISIBLE);
 			ImageLoader.load(this.activity, this.offer != null?this.offer.getImgUrl():null, cashBackHolder.getImageView());
 			cashBackHolder.itemView.setOnClickListener(new View.OnClickListener() {
 				@Override
