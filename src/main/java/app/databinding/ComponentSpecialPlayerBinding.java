@@ -358,7 +358,7 @@ public class ComponentSpecialPlayerBinding extends ViewDataBinding  {
             // middle 8.
             boolean middleSelected;
             if (notSponsored != 0) {
-                middleSelected = selectedValue;
+                middleSelected = ViewDataBinding.safeUnbox(selectedValue);
                 probes[74] = true;
             } else {
                 middleSelected = false;
@@ -368,7 +368,7 @@ public class ComponentSpecialPlayerBinding extends ViewDataBinding  {
             probes[76] = true;
             boolean avatarSelected;
             if (sponsored) {
-                avatarSelected = selectedValue;
+                avatarSelected = ViewDataBinding.safeUnbox(selectedValue);
                 probes[77] = true;
             } else {
                 avatarSelected = false;
