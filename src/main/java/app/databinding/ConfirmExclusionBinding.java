@@ -58,8 +58,8 @@ public class ConfirmExclusionBinding extends android.databinding.ViewDataBinding
         $jacocoInit[0] = true;
         // Four views: the root at 0, the message at 1, and the two id-mapped buttons.
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
-        this.confirmButton = (CustomButton) bindings[2];
-        this.cancelButton = (CustomButton) bindings[3];
+        this.confirmButton = (CustomButton) bindings[3];
+        this.cancelButton = (CustomButton) bindings[2];
         // Only the tagged views, 0 and 1, have a binding tag to clear.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         $jacocoInit[1] = true;
