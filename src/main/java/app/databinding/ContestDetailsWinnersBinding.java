@@ -40,11 +40,11 @@ public class ContestDetailsWinnersBinding extends ViewDataBinding {
         $jacocoInit[137] = true;
         sViewsWithIds = new SparseIntArray();
         $jacocoInit[138] = true;
-        sViewsWithIds.put(R.id.freeContestLayout, 9);
+        sViewsWithIds.put(R.id.contentLayout, 9);
         $jacocoInit[139] = true;
-        sViewsWithIds.put(R.id.footerLayout, 10);
+        sViewsWithIds.put(R.id.breakupView, 10);
         $jacocoInit[140] = true;
-        sViewsWithIds.put(R.id.winnersScrollView, 11);
+        sViewsWithIds.put(R.id.winnersListView, 11);
         $jacocoInit[141] = true;
     }
 
