@@ -119,7 +119,7 @@ public final class CountDownTimerTextView extends CustomTextView {
       disposables.dispose();
       disposables = new CompositeDisposable();
       // Ticks once a second, aligned to the start of the next second.
-      disposables.add(Observable.interval(new Date().getTime() % 1000, 1000, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
+      disposables.add(Observable.interval(1000 - new Date().getTime() % 1000, 1000, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
         @Override
         public void accept(Long tick) {
           refreshText();
