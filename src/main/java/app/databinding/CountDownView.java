@@ -20,6 +20,7 @@ public class CountDownView extends TextView {
      * Created without a looper argument, so ticks run on the thread that constructs the view.
      */
     private Handler handler = new Handler();
+    private boolean tickScheduled;
     private Runnable tickRunnable = new Runnable() {
         @Override
         public void run() {
@@ -77,7 +78,23 @@ public class CountDownView extends TextView {
 
 
     public void stop() {
+        tickScheduled = false;
         handler.removeCallbacks(tickRunnable);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (tickScheduled) {
+            handler.removeCallbacks(tickRunnable);
+            updateText();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(tickRunnable);
+        super.onDetachedFromWindow();
     }
 
     public void setExpiryTimestamp(long expiryTimestamp) {
@@ -97,6 +114,7 @@ public class CountDownView extends TextView {
      */
     public void updateText() {
 
+        tickScheduled = false;
         String compileTime = TimeUtils.formatCountdown("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", expiry);
         setText(compileTime);
 
@@ -104,6 +122,9 @@ public class CountDownView extends TextView {
             if (callback == null) {
                 //do nothing
             } else callback.onDone();
-        } else handler.postDelayed(tickRunnable, 1000);
+        } else {
+            tickScheduled = true;
+            handler.postDelayed(tickRunnable, 1000);
+        }
     }
 }
