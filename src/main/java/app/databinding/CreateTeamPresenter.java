@@ -765,6 +765,8 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
                     $jacocoInit[299] = true;
                 }
                 $jacocoInit[300] = true;
+            }, throwable -> {
+                handleError(throwable);
             });
             $jacocoInit[189] = true;
         }
@@ -992,11 +994,12 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
                     }
                     PlayerSelectedFeatureUpdate p = (PlayerSelectedFeatureUpdate) featureUpdate;
                     $jacocoInit[252] = true;
-                    // Credits are updated before roles. bindPlayerTypes needs a non-null selected
-                    // type, because it reads that type's code.
+                    // Credits are updated before roles. When no type is selected yet, no role tab
+                    // is marked selected.
                     updateCreditInfo(p.getSelection().getTeamState());
                     $jacocoInit[253] = true;
-                    bindPlayerTypes(p.getSelection().getRoles(), p.getSelection().getTeamState(), this.teamModel.getSelectedType().getCode());
+                    PlayerTypeVM selectedType = this.teamModel.getSelectedType();
+                    bindPlayerTypes(p.getSelection().getRoles(), p.getSelection().getTeamState(), selectedType == null ? "" : selectedType.getCode());
                     $jacocoInit[254] = true;
                     if (((PlayerSelectedFeatureUpdate) featureUpdate).getSelection().getPlayer() == null) {
                         $jacocoInit[255] = true;
