@@ -68,6 +68,7 @@ public class CustomButton extends AppCompatButton {
 
     private void applyTypeface() {
         if (isInEditMode()) return;
+        if (fontName == null) fontName = "Montserrat-Regular.ttf";
 
         Typeface desiredTypeface = Typefaces.getTypeface(getContext(), fontName);
         // Nothing is caught here, so an exception from setTypeface reaches the constructor.
