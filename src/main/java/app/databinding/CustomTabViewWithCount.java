@@ -45,7 +45,7 @@ public final class CustomTabViewWithCount extends FrameLayout {
             } else {
                 flags[4] = true;
             }
-            viewDataBinding.setVariable(284, this.tabVM);
+            if (viewDataBinding != null) viewDataBinding.setVariable(284, this.tabVM);
             flags[5] = true;
         }
         flags[6] = true;
