@@ -229,6 +229,9 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
                             // the link's game (else the one on screen) becomes the active one: its match is looked up on its site
                             setLinkGame(data);
                             final RoundData roundData = parseRoundInfo(data);
+                            if (roundData == null) {
+                                return Observable.just(new FlowState(FlowStates.HOME));
+                            }
 
                             Observable<MatchData> matchCentreBeanObservable = fetchMatchData(roundData.roundIndex,
                                     roundData.roundCount);
