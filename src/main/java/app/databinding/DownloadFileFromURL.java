@@ -50,6 +50,8 @@ public class DownloadFileFromURL extends AsyncTask<String, String, String> {
     @Override
     protected String doInBackground(String... urls) {
         int count;
+        InputStream input = null;
+        OutputStream output = null;
         try {
             URL url = new URL(urls[0]);
             URLConnection conection = url.openConnection();
@@ -57,14 +59,14 @@ public class DownloadFileFromURL extends AsyncTask<String, String, String> {
 
             int lenghtOfFile = conection.getContentLength();
 
-            InputStream input = new BufferedInputStream(url.openStream(),
+            input = new BufferedInputStream(url.openStream(),
                 8192);
             temp = new File(Environment.getExternalStorageDirectory() + "/Dream11");
             if (!temp.exists()) {
                 temp.mkdir();
             }
             // Output stream
-            OutputStream output = new FileOutputStream(temp.getAbsoluteFile()
+            output = new FileOutputStream(temp.getAbsoluteFile()
                 + "/Dream11Pro.apk");
 
             byte data[] = new byte[1024];
@@ -75,7 +77,9 @@ public class DownloadFileFromURL extends AsyncTask<String, String, String> {
                 total += count;
                 // publishing the progress....
                 // After this onProgressUpdate will be called
-                publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                if (lenghtOfFile > 0) {
+                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                }
 
                 // writing data to file
                 output.write(data, 0, count);
@@ -87,9 +91,23 @@ public class DownloadFileFromURL extends AsyncTask<String, String, String> {
             // closing streams
             output.close();
             input.close();
+            return temp.getAbsolutePath() + "/Dream11Pro.apk";
 
         } catch (Exception e) {
-            Log.e("Error: ", e.getMessage());
+            Log.e("Error: ", String.valueOf(e.getMessage()), e);
+        } finally {
+            try {
+                if (output != null) {
+                    output.close();
+                }
+            } catch (Exception ignored) {
+            }
+            try {
+                if (input != null) {
+                    input.close();
+                }
+            } catch (Exception ignored) {
+            }
         }
 
         return null;
@@ -105,7 +123,11 @@ public class DownloadFileFromURL extends AsyncTask<String, String, String> {
     protected void onPostExecute(String result) {
 
         // dismiss the dialog after the file was downloaded
-        installApk(result);
+        if (result != null) {
+            installApk(result);
+        } else {
+            AppUtils.dismissProgress(progressDialog);
+        }
     }
 
     protected void installApk(String path) {
