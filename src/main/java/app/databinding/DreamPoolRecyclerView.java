@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.app.Activity;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
@@ -28,5 +29,15 @@ public class DreamPoolRecyclerView extends DreamRecyclerView {
         super(context, attrs, defStyle);
         setRecycledViewPool(sharedPool);
         setOverScrollMode(OVER_SCROLL_NEVER);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Only when the screen goes away; a section scrolled off screen keeps the shared pool.
+        if (getContext() instanceof Activity && (((Activity) getContext()).isFinishing()
+                || ((Activity) getContext()).isChangingConfigurations())) {
+            sharedPool.clear();
+        }
     }
 }
