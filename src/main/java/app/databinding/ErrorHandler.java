@@ -171,10 +171,10 @@ public class ErrorHandler {
         try {
             if (e instanceof HttpException) {
                 errorModel = ErrorUtils.parseError(((HttpException) e).response());
-                errorModel.getError().setHttpCode(((HttpException) e).code());
                 if (errorModel == null) {
                     errorModel = new ErrorModel("", DreamApplication.getInstance().getString(R.string.something_went_wrong));
                 }
+                errorModel.getError().setHttpCode(((HttpException) e).code());
             }
             if (e instanceof ApolloHttpException) {
                 errorModel = fromApolloException((ApolloHttpException) e);
@@ -226,6 +226,7 @@ public class ErrorHandler {
                     @Override
                     public void onSuccess() {
                         emitter.onNext("success");
+                        emitter.onComplete();
                     }
 
                     @Override
@@ -262,7 +263,7 @@ public class ErrorHandler {
                 dialogInterface.dismiss();
             }
 
-            homeController.unregisterPush().subscribe();
+            homeController.unregisterPush().subscribe(result -> { }, throwable -> { });
             homeController.getLoginFeature().logout();
             Intent intent = activity.getIntentForScreen(new FlowState(FlowStates.LOGIN_SELECTION));
             // Clears the back stack so signed-in screens cannot be returned to.
