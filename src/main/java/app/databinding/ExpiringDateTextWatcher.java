@@ -53,7 +53,7 @@ public abstract class ExpiringDateTextWatcher implements TextWatcher {
             month = Integer.parseInt(parts[0]);
             year = Integer.parseInt(parts[1]);
 
-            if (month > 12) {
+            if (month < 1 || month > 12) {
                 return false;
             }
 
@@ -86,10 +86,10 @@ public abstract class ExpiringDateTextWatcher implements TextWatcher {
         }
         valid = false;
 
-        // Validity is checked on s, the text before formatting, while the callback reports the
-        // field's formatted text.
-        if (s.length() != 5) {
-        } else if (!isValidExpiry(s.toString())) {
+        // Validity is checked on the field's formatted text, the same text the callback reports.
+        String current = editText.getText().toString();
+        if (current.length() != 5) {
+        } else if (!isValidExpiry(current)) {
         } else {
             valid = true;
         }
