@@ -380,7 +380,7 @@ public class FeatureFactory {
      * The QuickCheckFeature comes from getQuickCheckFeature, which builds it first if needed. It
      * therefore exists before the VerificationFeature that depends on it.
      */
-    public VerificationFeature getVerificationFeature() {
+    public synchronized VerificationFeature getVerificationFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.leaderboardFeature == null) {
             arrzbl[73] = true;
@@ -394,7 +394,7 @@ public class FeatureFactory {
         return verificationFeature;
     }
 
-    public ProfileRepository getProfileRepository() {
+    public synchronized ProfileRepository getProfileRepository() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.nrFeature == null) {
             arrzbl[77] = true;
@@ -408,7 +408,7 @@ public class FeatureFactory {
         return profileRepository;
     }
 
-    public ProfileLeaderBoardFeature getProfileLeaderBoardFeature() {
+    public synchronized ProfileLeaderBoardFeature getProfileLeaderBoardFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.leagueFeature == null) {
             arrzbl[81] = true;
@@ -422,7 +422,7 @@ public class FeatureFactory {
         return profileLeaderBoardFeature;
     }
 
-    public FpvViewModel getFpvViewModel() {
+    public synchronized FpvViewModel getFpvViewModel() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.contestFeature == null) {
             arrzbl[85] = true;
@@ -436,7 +436,7 @@ public class FeatureFactory {
         return fpvViewModel;
     }
 
-    public HomeFlowProvider getHomeFlowProvider() {
+    public synchronized HomeFlowProvider getHomeFlowProvider() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.teamFeature == null) {
             arrzbl[89] = true;
@@ -450,7 +450,7 @@ public class FeatureFactory {
         return homeFlowProvider;
     }
 
-    public MyContestFeature getMyContestFeature() {
+    public synchronized MyContestFeature getMyContestFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.notificationFeature == null) {
             arrzbl[93] = true;
@@ -464,7 +464,7 @@ public class FeatureFactory {
         return myContestFeature;
     }
 
-    public OverlayFeature getOverlayFeature() {
+    public synchronized OverlayFeature getOverlayFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.overlayFeature == null) {
             arrzbl[97] = true;
@@ -482,7 +482,7 @@ public class FeatureFactory {
      * The constructor already sets eventsFeature, so this usually returns the object made there.
      * That object holds the events data holder from the data holder factory.
      */
-    public AttributionHandler getAttributionHandler() {
+    public synchronized AttributionHandler getAttributionHandler() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.eventsFeature == null) {
             arrzbl[101] = true;
@@ -496,7 +496,7 @@ public class FeatureFactory {
         return attributionHandler;
     }
 
-    public SocialFeature getSocialFeature() {
+    public synchronized SocialFeature getSocialFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.searchFeature == null) {
             arrzbl[105] = true;
@@ -510,7 +510,7 @@ public class FeatureFactory {
         return socialFeature;
     }
 
-    public ChatFeature getChatFeature() {
+    public synchronized ChatFeature getChatFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.chatFeature == null) {
             arrzbl[109] = true;
@@ -524,7 +524,7 @@ public class FeatureFactory {
         return chatFeature;
     }
 
-    public RewardsFeature getRewardsFeature() {
+    public synchronized RewardsFeature getRewardsFeature() {
         boolean[] arrzbl = FeatureFactory.$jacocoInit();
         if (this.sessionFeature == null) {
             arrzbl[113] = true;
