@@ -70,8 +70,8 @@ public class FeedFragmentBinding extends ViewDataBinding {
         $jacocoInit[1] = true;
         // Clears the layout tag used to locate the view once it has been found.
         this.progressBar.setTag(null);
-        this.swipeRefresh = (SwipeRefreshLayout) bindings[4];
-        this.contentView = (FollowFollowerHeader) bindings[3];
+        this.swipeRefresh = (SwipeRefreshLayout) bindings[6];
+        this.contentView = (FollowFollowerHeader) bindings[4];
 
         this.mboundView0 = (LinearLayout) bindings[0];
         $jacocoInit[2] = true;
@@ -79,7 +79,7 @@ public class FeedFragmentBinding extends ViewDataBinding {
         this.emptyView = (EmptyStateView) bindings[2];
         $jacocoInit[3] = true;
         this.emptyView.setTag(null);
-        this.errorView = (DreamRecyclerView) bindings[6];
+        this.errorView = (DreamRecyclerView) bindings[3];
 
         $jacocoInit[4] = true;
         // Lets the binding be looked up from its root view later.
