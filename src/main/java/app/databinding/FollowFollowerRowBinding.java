@@ -308,7 +308,7 @@ implements PositionClickListener.ClickHandler {
                 }
                 
                 String formattedLevel = AppUtils.formatInt(loyaltyLevel);
-                if(artworkList == null) {
+                if(artworkList == null || artworkList.isEmpty()) {
                     flags[50] = true;
                 }
                 else {
