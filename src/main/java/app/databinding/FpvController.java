@@ -64,7 +64,8 @@ public class FpvController {
           if ("success".equalsIgnoreCase(obj.getString("status"))) {
             // On success the details are re-fetched in the background without waiting. True is
             // emitted before that fetch finishes.
-            getFpvDetails().subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe();
+            getFpvDetails().subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+                .subscribe(details -> { }, error -> { });
             return Observable.just(true);
           } else {
             return Observable.just(false);
