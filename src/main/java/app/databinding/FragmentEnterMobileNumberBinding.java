@@ -33,7 +33,7 @@ public class FragmentEnterMobileNumberBinding extends ViewDataBinding {
         // the views at indexes 0 and 1 get setTag(null).
         sViewsWithIds = new SparseIntArray();
         a[51] = true;
-        sViewsWithIds.put(R.id.mobile_number_layout, 2);
+        sViewsWithIds.put(R.id.mobile_number_include, 2);
         a[52] = true;
         sViewsWithIds.put(R.id.progress_include, 3);
         a[53] = true;
