@@ -88,6 +88,7 @@ public class FragmentHelper {
             // found by its tag.
             fragmentManager.executePendingTransactions();
             Fragment toRemoveFrag = fragmentManager.findFragmentByTag(fragmentToRemove);
+            if (toRemoveFrag == null) return;
             // commitNow removes the fragment synchronously and puts nothing on the back stack.
             fragmentManager.beginTransaction().remove(toRemoveFrag).commitNow();
             fragmentManager.executePendingTransactions();
