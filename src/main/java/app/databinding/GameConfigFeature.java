@@ -187,9 +187,9 @@ public class GameConfigFeature extends DataSource2 implements FeatureDependencie
         try {
             Log.d("GameConfig", "Cached Json: " + gameConfigForCache);
             configListWrapper = DreamApplication.getHelper().fromJson(gameConfigForCache, GameConfigListWrapper.class);
-            Log.d("GameConfig", "List: " + configListWrapper.getGameConfigList().size());
             if (configListWrapper == null)
-                return configListWrapper.getGameConfigList();
+                return new ArrayList<>();
+            Log.d("GameConfig", "List: " + configListWrapper.getGameConfigList().size());
             updateGameConfigs(configListWrapper.getGameConfigList(), false);
 
         } catch (Exception e) {
