@@ -66,6 +66,9 @@ public class GenericFirebaseValueListener<T> implements ValueEventListener {
         } catch (Exception e) {
             ErrorLogger.logException(e);
         }
+        if (!subject.hasThrowable() && !subject.hasComplete()) {
+            subject.onError(databaseError.toException());
+        }
     }
 
     /**

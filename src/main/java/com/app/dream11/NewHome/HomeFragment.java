@@ -173,7 +173,7 @@ public class HomeFragment extends BaseFragment {
         notificationSubscription = notificationService.getNotificationCount().observeOn(AndroidSchedulers.mainThread())
                 .subscribe(notificationCount -> {
                     updateNotificationIcon(notificationCount.getCount());
-                });
+                }, Throwable::printStackTrace);
     }
 
     private void updateNotificationIcon(final Long anyUnreadNotification) {
