@@ -26,7 +26,7 @@ public class HeaderPresenter implements HeaderVm.Callback {
     public void detachView() {
         // Only cancels pending work; the view reference is kept.
         if (disposables != null && !disposables.isDisposed()) {
-            disposables.dispose();
+            disposables.clear();
         }
     }
 
@@ -39,7 +39,7 @@ public class HeaderPresenter implements HeaderVm.Callback {
                     viewState.setSubtitle(headerInfo.getTeamName());
                     viewState.setTitle(headerInfo.getImgUrl());
                     viewState.setName("Level " + headerInfo.getLoyaltyLevel());
-                }));
+                }, Throwable::printStackTrace));
     }
 
     @Override
