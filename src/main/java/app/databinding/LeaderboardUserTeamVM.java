@@ -106,10 +106,10 @@ public class LeaderboardUserTeamVM extends ObservableObject {
     }
 
     /**
-     * Shown only for a winner whose match has not started according to ContestUtils.
+     * Shown only for a winner whose match has started according to ContestUtils.
      */
     public boolean isResultVisible() {
-        return isWinner() && !ContestUtils.isMatchStarted(matchStatus);
+        return isWinner() && ContestUtils.isMatchStarted(matchStatus);
     }
 
     public interface LeaderboardTeamListener {
