@@ -127,8 +127,6 @@ public class LeagueFilterFeature extends BaseFeature {
         ApplyLeagueFiltersItem applyLeagueFiltersItem = new ApplyLeagueFiltersItem();
         applyLeagueFiltersItem.setLeagueResponse(responseWithFilters);
         applyLeagueFiltersItem.setFilterApplied(helper.hasActiveOptions(state.getSelectedFilters().values()));
-        // Runs before the fallback below, which reads the applied options after this call.
-        helper.mapToList(state.getAppliedOptions(), state.getSelectedFilters());
         // Only free-entry league types with a non-empty list count. Matches in other types alone
         // still trigger the fallback.
         for (LeagueType leagueType : responseWithFilters.getLeagueTypes()) {
@@ -150,6 +148,10 @@ public class LeagueFilterFeature extends BaseFeature {
                     helper.applyFiltersToResponse(response1, state.getAppliedOptions());
             applyLeagueFiltersItem.setLeagueResponse(response1WithFilters);
             applyLeagueFiltersItem.setFilterApplied(helper.hasActiveOptions(state.getAppliedOptions()));
+        } else {
+            // The applied options are updated only when the selection matched, so the fallback
+            // above reads the previously applied ones.
+            helper.mapToList(state.getAppliedOptions(), state.getSelectedFilters());
         }
         return applyLeagueFiltersItem;
     }
