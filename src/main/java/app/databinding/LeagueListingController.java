@@ -103,7 +103,7 @@ public class LeagueListingController extends BaseController2 {
     vm.setLeagueTypes(typeList);
     vm.setJoinedLeagues(response.getJoinedLeagues());
     vm.setRoundInfo(response.getRoundInfo());
-    vm.setPosition(vm.getPosition());
+    vm.setPosition(response.getPosition());
     return vm;
   }
 
