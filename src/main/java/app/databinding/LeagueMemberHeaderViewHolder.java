@@ -45,7 +45,8 @@ public class LeagueMemberHeaderViewHolder extends BaseAdapter.ViewHolder {
             return;
         }
         // Count is formatted by AppUtils and suffixed with " Teams".
-        teamCountView.setText(AppUtils.formatCount(memberResponse.getLeagueInfo().getCurrentSize()) + " Teams");
+        if (memberResponse.getLeagueInfo() != null)
+            teamCountView.setText(AppUtils.formatCount(memberResponse.getLeagueInfo().getCurrentSize()) + " Teams");
         // Preference value is compared case-insensitively with "true", so "TRUE" also enables
         // editing.
         boolean isTeamEditEnable = DreamApplication.getInstance().getSharedPrefTable().getString("teamnamechnage").equalsIgnoreCase("true");
