@@ -147,6 +147,9 @@ public class LeagueSectionListAdapter extends BaseAdapter {
         holder.sectionDesc.setVisibility(View.GONE);
 
         holder.sectionHeaderTitle.setVisibility(View.VISIBLE);
+        holder.promotionCaption.setVisibility(View.GONE);
+        holder.promotionSeperator.setVisibility(View.GONE);
+        holder.subtitleLt.setBackgroundColor(ContextCompat.getColor(holder.sectionDesc.getContext(), R.color.cFAFAFA));
 
         bindSectionImage(config,holder);
 
@@ -154,6 +157,8 @@ public class LeagueSectionListAdapter extends BaseAdapter {
         if (!AppUtils.isEmptyOrNull(config.getTitle())) {
             holder.sectionHeaderTitle.setText(config.getTitle());
             applyTextColor(holder.sectionHeaderTitle, config.getTitleColor());
+        }else {
+            holder.sectionHeaderTitle.setVisibility(View.GONE);
         }
         holder.sectionHeaderRel.setBackgroundDrawable(createGradientBackground(config.getBgStartColor(),
                 config.getBgEndColor()));
