@@ -71,6 +71,7 @@ public class LineChartViewHolder extends BaseAdapter.ViewHolder {
         // This must run first, because every chart call below uses chart, which stays null until
         // initViews looks it up.
         initViews();
+        container = viewGroup;
 
         chart.setDescription(null);
 
