@@ -62,7 +62,7 @@ public class LogWrapper {
 
     public void info(String message, Throwable throwable) {
         if (enabled) {
-            Log.i(this.tag, message);
+            Log.i(this.tag, message, throwable);
         } else if (DebugFlags.logExceptions) {
             System.out.println(this.tag + ": " + message);
         }
