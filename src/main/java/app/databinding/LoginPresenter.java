@@ -106,7 +106,7 @@ public class LoginPresenter extends BasePresenter<LoginPageVM> {
         String email = pageVM.getInputEmailOrMobile();
         if (AppUtils.isEmptyOrNull(email))
             return false;
-        email.trim();
+        email = email.trim();
         if (!AppUtils.isEmptyOrNull(email) && AppUtils.isValidEmail(email)) {
             return true;
         } else return email.matches("^(?:\\+91|)[5-9][0-9]{9}$");
@@ -146,11 +146,11 @@ public class LoginPresenter extends BasePresenter<LoginPageVM> {
                     publishBoolean(true);
                     // Valid input that is not an email has matched the mobile pattern. isEmail
                     // picks the OTP channel and the tracked loginType.
-                    boolean isEmail = AppUtils.isValidEmail(((LoginPageVM) getData()).getInputEmailOrMobile());
+                    boolean isEmail = AppUtils.isValidEmail(((LoginPageVM) getData()).getInputEmailOrMobile().trim());
                     String loginType = isEmail ? "email" : "mobileno";
                     trackLoginType(loginType);
 
-                    loginRepository.sendLoginOtp(((LoginPageVM) getData()).getInputEmailOrMobile(), isEmail, flowState)
+                    loginRepository.sendLoginOtp(((LoginPageVM) getData()).getInputEmailOrMobile().trim(), isEmail, flowState)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(loginTokenResponse -> onLoginResponse(loginTokenResponse),
                                     error -> handleError(error));
