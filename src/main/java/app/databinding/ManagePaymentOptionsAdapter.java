@@ -47,10 +47,10 @@ public class ManagePaymentOptionsAdapter extends BaseBindingAdapter {
                 $jacocoInit[3] = true;
             }
 
-            // Moves produce no notification. Moved rows keep showing their old content until a
-            // later change or a full refresh.
+            // Moves refresh every row, so moved rows show their new content at once.
             @Override
             public void onItemRangeMoved(ObservableList<PaymentOptionVM> observableList, int i, int i2, int i3) {
+                ManagePaymentOptionsAdapter.this.notifyDataSetChanged();
                 $jacocoInit()[4] = true;
             }
 
@@ -119,6 +119,9 @@ public class ManagePaymentOptionsAdapter extends BaseBindingAdapter {
      */
     public void setItems(ObservableList<PaymentOptionVM> items, PaymentOptionSelectListener listener) {
         boolean[] $jacocoInit = $jacocoInit();
+        if (this.items != null) {
+            this.items.removeOnListChangedCallback(this.itemsCallback);
+        }
         this.items = items;
         this.listener = listener;
         if (this.items == null) {
