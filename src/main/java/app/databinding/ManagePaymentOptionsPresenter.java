@@ -18,6 +18,7 @@ import com.app.dream11.Utils.FlowTypes;
 import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -45,7 +46,7 @@ public class ManagePaymentOptionsPresenter extends BasePresenter {
                 // wallet management.
                 repository.setFlowType(FlowTypes.MANAGE_WALLET);
 
-                repository.manageOption(paymentOptionVM.getType(),paymentOptionVM.getId())
+                requests.add(repository.manageOption(paymentOptionVM.getType(),paymentOptionVM.getId())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe((disposable)->{
                             // Turns the progress indicator on. onWalletResponse and onLoadError
@@ -60,7 +61,7 @@ public class ManagePaymentOptionsPresenter extends BasePresenter {
 
                             onLoadError(e);
 
-                });
+                }));
             }
         }
 
@@ -81,6 +82,7 @@ public class ManagePaymentOptionsPresenter extends BasePresenter {
     };
 
     private Disposable subscription;
+    private final CompositeDisposable requests=new CompositeDisposable();
     public ManagePaymentOptionsPresenter(PaymentRepository paymentRepository) {
         this.repository=paymentRepository;
     }
@@ -164,13 +166,13 @@ public class ManagePaymentOptionsPresenter extends BasePresenter {
         publishBoolean(true);
         // Reset the repository before fetching, so the reload does not start from earlier state.
         repository.reset();
-        repository.getPaymentOptions(true,0, WalletFilterOptions.IS_LINKABLE)
+        requests.add(repository.getPaymentOptions(true,0, WalletFilterOptions.IS_LINKABLE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((displayOptions)->{
                     onPaymentOptionsLoaded(displayOptions);
                 },(e)->{
                    onLoadError(e);
-                });
+                }));
     }
 
     private void onPaymentOptionsLoaded(PaymentDisplayOption displayOptions) {
@@ -257,6 +259,7 @@ public class ManagePaymentOptionsPresenter extends BasePresenter {
     @Override
     public void onDetach() {
         super.onDetach();
+        requests.clear();
         // Release the feature update subscription so no updates reach this presenter after detach.
         if(subscription==null)
         {
