@@ -48,7 +48,7 @@ public class ManageWalletPresenter extends BasePresenter {
         ManageWalletVM vm = new ManageWalletVM();
 
         // These hooks sit before observeOn, so they are not moved to the main thread. On error
-        // doOnComplete never runs, so showUi stays false and the progress bar stays on.
+        // doOnComplete never runs, so the error handler resets showUi and the progress bar.
         disposables2.add(repository.observeWallets(false, filterType, WalletFilterOptions.ID)
                 .doOnSubscribe(disposable -> {
                     vm.setShowUi(false);
@@ -62,6 +62,8 @@ public class ManageWalletPresenter extends BasePresenter {
                 .subscribe((PaymentDisplayOption displayOption) -> {
                     bindWalletOptions(displayOption);
                 }, e -> {
+                    vm.setShowUi(true);
+                    vm.setShouldShowProgressBar(false);
                     handleError(e);
                 }));
 
