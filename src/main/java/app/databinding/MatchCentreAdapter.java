@@ -85,6 +85,14 @@ public class MatchCentreAdapter
     {
       startRefreshIfNeeded();
     }
+    else
+    {
+      stopRefresh();
+      synchronized (this.boundHolders)
+      {
+        this.boundHolders.clear();
+      }
+    }
     this.statusSource = matchCentreListener;
     this.centreType = matchCentreType;
     updateData(i, getItemCount());
