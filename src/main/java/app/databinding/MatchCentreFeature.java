@@ -140,7 +140,11 @@ public class MatchCentreFeature extends BaseFeature2 {
         return matchCentreService.getService().getRounds(map).switchMap(new Function<ResponseBody, ObservableSource<List<MatchCentreBean>>>() {
             @Override
             public ObservableSource<List<MatchCentreBean>> apply(ResponseBody httpResponse) throws Exception {
-                return Observable.just(parseRounds(httpResponse.string()));
+                List<MatchCentreBean> rounds = parseRounds(httpResponse.string());
+                if (rounds == null) {
+                    return Observable.just((List<MatchCentreBean>) new ArrayList<MatchCentreBean>());
+                }
+                return Observable.just(rounds);
             }
         });
     }
@@ -245,7 +249,7 @@ public class MatchCentreFeature extends BaseFeature2 {
         // bean.
         OnBoardingDataHolder.getInstance().setMatchCentreBean(roundBean);
         if(roundBean==null){
-
+            return Observable.just(new FeatureResponse<>(null, new ErrorModel(), false));
         }else {
             NewEvents clickEvent = new NewEvents("Selected Round", EventCategory.$UNKNOWN);
             clickEvent.addProperty("roundId",Integer.valueOf(roundBean.getRoundId()));
