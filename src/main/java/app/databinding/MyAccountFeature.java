@@ -142,7 +142,7 @@ public class MyAccountFeature extends BaseFeature2 {
         withdrawVM.setHint(hunt);
         ArrayList<BankAccount> bankAccounts = new ArrayList<>();
         // Only the first bank account is mapped
-        for (int i = 0; i < 1; i++) {
+        for (int i = 0; i < 1 && i < data.me().bankAccounts().size(); i++) {
             BankAccount bankAccount = new BankAccount();
             BankData data1 = data.me().bankAccounts().get(i).fragments().bankData();
             bankAccount.setAccountNumber(data1.accountNumber());

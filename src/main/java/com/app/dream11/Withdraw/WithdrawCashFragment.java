@@ -197,7 +197,7 @@ public class WithdrawCashFragment extends BaseFragment {
     private void showConfirmDialog(Boolean aBoolean) {
         AppUtils.hideKeyboard(getContext(), withDrawEt);
         String amt = withDrawEt.getRawValue();
-        if(aBoolean) {
+        if(aBoolean && !withdrawVm.getBankAccounts().isEmpty()) {
             WithdrawConfirmDialog dialog = new WithdrawConfirmDialog(getBaseActivity());
             dialog.setAmount(amt);
             dialog.setWithdrawText(withdrawVm.getBankAccounts().get(0).getBankDetails().getName()+" "+withdrawVm.getBankAccounts().get(0).getAccountNumber());
