@@ -148,7 +148,7 @@ public class MyContestCarouselPresenter implements CardVm.MatchActionListener {
           addProperty("source", "MyMatchesCarousel").
           addProperty("slotPosition", slotIndex + 1).
           addProperty("contestJoinCount", joinedContestsCount));
-      return null;
+      return true;
     }).subscribe();
   }
 
