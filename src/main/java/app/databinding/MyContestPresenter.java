@@ -53,6 +53,7 @@ public class MyContestPresenter implements CardVm.MatchActionListener {
     if (loading && !isFromRefresh) return;
     // The loading flag is cleared after each result and on termination, so a failed request does
     // not block later loads.
+    dispose();
     disposable = feature.getMyContests(nextPageNo, statusType)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
