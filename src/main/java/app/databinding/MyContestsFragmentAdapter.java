@@ -48,9 +48,9 @@ public class MyContestsFragmentAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int i) {
-        // A fresh fragment is built when the slot is empty, or on every call while a reload is
-        // pending.
+        // A fresh fragment is built when the slot is empty; refresh() empties every slot.
         if (fragments.get(i) == null || reloadPending) {
+            reloadPending = false;
             // Pages are matched by MatchCentreType positions but filled with MatchStatusType
             // fragments, so the two enums' getPos() values must agree.
             if (i == MatchCentreType.Fixture.getPos()) {
@@ -77,6 +77,9 @@ public class MyContestsFragmentAdapter extends FragmentStatePagerAdapter {
      * getItem again, which builds new fragments.
      */
     public void refresh() {
+        for (int j = 0; j < fragments.size(); j++) {
+            fragments.set(j, null);
+        }
         reloadPending = true;
         notifyDataSetChanged();
     }
