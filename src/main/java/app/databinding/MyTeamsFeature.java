@@ -161,7 +161,7 @@ public class MyTeamsFeature extends BaseFeature {
         LinkedHashMap<String, Integer> finalMap = new LinkedHashMap<>();
         for (int z = 0; z < config.getPlayerTypesInOrder().size(); z++) {
             SportPlayerType type = config.getPlayerTypeById(config.getPlayerTypesInOrder().get(z).getGamePlayerTypeId());
-            for (int reOrder = 0; reOrder < config.getPlayerTypesInOrder().size(); reOrder++) {
+            for (int reOrder = 0; reOrder < keys.size(); reOrder++) {
                 // Ids are compared ignoring case. A matched key is removed from countMap as its
                 // count moves to finalMap.
                 if (type.getGamePlayerTypeId().equalsIgnoreCase(keys.get(reOrder))) {
