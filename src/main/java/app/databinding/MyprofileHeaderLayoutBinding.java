@@ -372,7 +372,7 @@ public class MyprofileHeaderLayoutBinding extends ViewDataBinding implements Pos
             zArr[76] = true;
         } else {
             zArr[77] = true;
-            MyProfileHeaderAdapter.loadProfileImage(this.stateIcon, profileNameText);
+            MyProfileHeaderAdapter.loadProfileImage(this.stateIcon, stateNameText);
             zArr[78] = true;
             this.statusIcon.setVisibility(stateIconVisibility);
             zArr[79] = true;
