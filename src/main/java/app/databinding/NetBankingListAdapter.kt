@@ -24,7 +24,7 @@ class NetBankingListAdapter(private var filteredItems: MutableList<NetbankingVM>
     }
 
     /**
-     * Later filtering clears and refills this new list.
+     * Later filtering replaces this list with a newly built one.
      */
     fun updateFilteredList(filteredList: MutableList<NetbankingVM>) {
         filteredItems = filteredList
@@ -40,12 +40,11 @@ class NetBankingListAdapter(private var filteredItems: MutableList<NetbankingVM>
 
     inner class CustomFilter : Filter() {
         override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
-            // The list is cleared and refilled in place, so it must not be the same list object as
-            // option, or clearing it would also empty the source.
-            filteredItems!!.clear()
+            // A new list is built here and handed to the adapter on the UI thread in publishResults.
+            val newItems = mutableListOf<NetbankingVM>()
             val results = Filter.FilterResults()
             if (constraint.isEmpty()) {
-                filteredItems!!.addAll(option)
+                newItems.addAll(option)
             } else {
                 // spaces and control characters are trimmed from both ends
                 val filterString = constraint.toString().toLowerCase().trim { it <= ' ' }
@@ -53,18 +52,20 @@ class NetBankingListAdapter(private var filteredItems: MutableList<NetbankingVM>
                     // A null name throws here. Matching is a case-insensitive substring test, so
                     // "sb" matches "SBI".
                     if (vm.name!!.toLowerCase().contains(filterString))
-                        filteredItems!!.add(vm)
+                        newItems.add(vm)
                 }
             }
-            // The result holds the live filteredItems list, so the listener receives the adapter's
-            // own list.
-            results.values = filteredItems
-            results.count = filteredItems!!.size
+            // The result holds the new list, which becomes the adapter's own list in publishResults,
+            // so the listener receives the adapter's own list.
+            results.values = newItems
+            results.count = newItems.size
             return results
         }
 
         override fun publishResults(constraint: CharSequence, results: Filter.FilterResults) {
-            iSearch.onSectionLoaded(results.values as List<NetbankingVM>, sectionType)
+            val newItems = results.values as MutableList<NetbankingVM>
+            filteredItems = newItems
+            iSearch.onSectionLoaded(newItems, sectionType)
         }
     }
 }
