@@ -131,6 +131,8 @@ public class NewAvatarSelectionDialog extends BaseDialog {
                 .doOnSubscribe(subscription -> progressView.setVisibility(View.VISIBLE))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onAvatarsLoaded, error -> {
+                    if (progressView != null)
+                        progressView.setVisibility(View.GONE);
                     handleError(findViewById(R.id.snackbar_layout), error);
                 });
 
