@@ -20,7 +20,7 @@ class NewCreateTeamPresenter constructor(
 
     private val createTeamHandler: PlayerActionListener = object : PlayerActionListener {
         override fun addPlayer(cr: PlayerBeanVM2) {
-            onPlayerClick(createTeamVM, cr).subscribe()
+            onPlayerClick(createTeamVM, cr).subscribe({}, {})
         }
 
         override fun removePlayer(cr: PlayerBeanVM2) {
@@ -241,7 +241,7 @@ class NewCreateTeamPresenter constructor(
             if (extras.containsKey("clonedFrom")) {
                 clonedFrom = extras.getExtra("clonedFrom") as Int
             }
-            callFrom = extras.getExtra("callFrom") as String
+            callFrom = extras.getExtra("callFrom") as? String ?: ""
             if (extras.containsKey("round_id")) {
                 roundId = extras.getExtra("round_id") as Int
             } else {
