@@ -5,8 +5,7 @@ import com.app.dream11.TeamSelection.NewCreateTeam.SortType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sort state for one labelled column; equality uses only the label, while the hash is 0 or 1 taken
- * from fake.
+ * Sort state for one labelled column; equality and the hash use only the label.
  */
 public final class NewSortingVm extends ObservableObject {
 
@@ -81,13 +80,7 @@ public final class NewSortingVm extends ObservableObject {
 
   @Override
   public int hashCode() {
-    boolean isFake = this.fake;
-    byte hash = 1;
-    if (!isFake) {
-      hash = 0;
-    }
-
-    return hash;
+    return this.label.hashCode();
   }
 
   @Override
