@@ -5,28 +5,45 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.FirebaseDatabase;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+
+import com.google.firebase.database.DatabaseReference;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class NotificationFirebaseService {
 
     private final Observable<FirebaseDatabase> dbObservable;
     private GenericFirebaseValueListener<Long> countHolder;
+    private Disposable dbSubscription;
+    private final List<DatabaseReference> countRefs = new ArrayList<>();
 
     public NotificationFirebaseService(FirebaseDbService firebaseDbService) {
         this.dbObservable = firebaseDbService.getDbObservable();
     }
 
     public Observable<NotificationCount> getNotificationCount(FirebaseUser scope, int userId) {
+        if (dbSubscription != null) {
+            dbSubscription.dispose();
+        }
+        for (DatabaseReference ref : countRefs) {
+            ref.removeEventListener(countHolder);
+        }
+        countRefs.clear();
         // Each call replaces countHolder, so this field keeps only the latest call's listener.
         this.countHolder = new GenericFirebaseValueListener<>(Long.class);
+        final GenericFirebaseValueListener<Long> holder = countHolder;
 
         // Runs for every database emitted, handing the same countHolder to each one's
         // notification/users/<userId> node.
-        dbObservable.subscribe(db -> {
-                    db.getReference()
+        dbSubscription = dbObservable.subscribe(db -> {
+                    DatabaseReference ref = db.getReference()
                             .child("notification")
                             .child("users")
-                            .child("" + userId)
-                            .addValueEventListener(countHolder);
+                            .child("" + userId);
+                    countRefs.add(ref);
+                    ref.addValueEventListener(holder);
                 }
         );
 

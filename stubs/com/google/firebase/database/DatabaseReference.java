@@ -19,6 +19,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.removeListener(path, listener);
+    }
+
     /** Replaces the value at this path (null removes it) and tells the listeners. */
     public void setValue(Object value) {
         database.setValue(path, value);

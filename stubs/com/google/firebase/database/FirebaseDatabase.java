@@ -96,6 +96,10 @@ public class FirebaseDatabase {
         notifyListener(path, listener);
     }
 
+    synchronized void removeListener(String path, ValueEventListener listener) {
+        listeners.removeIf(registration -> registration[0].equals(path) && registration[1] == listener);
+    }
+
     private void notifyListener(String path, ValueEventListener listener) {
         listener.onDataChange(new DataSnapshot(getValue(path)));
     }
