@@ -217,7 +217,7 @@ public class OfferCardBinding extends ViewDataBinding implements PositionClickLi
                 bannerArtworkList = banner.artwork();
                 zArr[45] = true;
             }
-            if (bannerArtworkList == null) {
+            if (bannerArtworkList == null || bannerArtworkList.isEmpty()) {
                 zArr[46] = true;
             } else {
                 zArr[47] = true;
