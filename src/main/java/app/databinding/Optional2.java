@@ -15,9 +15,9 @@ public class Optional2<M> {
         this.value = value;
     }
 
-    // returns true when no value is held
+    // returns true when a value is held
     public boolean isPresent() {
-        return value == null;
+        return value != null;
     }
 
     public M get() {
