@@ -30,10 +30,10 @@ public final class Optional3<V> {
     if (this == o) return true;
     if (!(o instanceof Optional3)) return false;
     Optional3<?> optional3 = (Optional3<?>) o;
-    // Unless both are the same instance, an optional whose value is null equals nothing, not even
-    // another empty one.
+    // Two optionals are equal when their presence flags match and their values are equal, where a
+    // null value equals only another null value.
     return present == optional3.present
-        && value != null && value.equals(optional3.value);
+        && (value == null ? optional3.value == null : value.equals(optional3.value));
   }
 
   @Override public int hashCode() {
