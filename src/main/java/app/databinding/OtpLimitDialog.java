@@ -79,6 +79,9 @@ public class OtpLimitDialog extends BaseDialogMVP {
         ClickableSpan clickSpan = new ClickableMessageSpan(vm);
         // Matching ignores case, and only the first match becomes the link.
         int start = spans.toString().toLowerCase().indexOf(vm.getClickableText().toLowerCase());
+        if (start < 0) {
+            return;
+        }
         int end = start + vm.getClickableText().length();
         spans.setSpan(clickSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
