@@ -30,7 +30,7 @@ public class OtpSubmitPresenter extends BaseOtpPresenter {
         // The handler has to exist before the view model, which takes it in its constructor.
         handler = createHandler();
 
-        otpPageData = loginFeature.getOtpSubmitPageData(getFlowState2().getFlowState());
+        otpPageData = loginFeature.getOtpSubmitPageData(flowState != null ? flowState.getFlowState() : null);
 
         OtpSubmitPageVM vm = new OtpSubmitPageVM(handler, otpPageData.getTitle());
 
@@ -38,7 +38,7 @@ public class OtpSubmitPresenter extends BaseOtpPresenter {
             new LogWrapper(this).logException(new IllegalStateException());
         }
 
-        if (flowState.getFlowState() == FlowStates.SUBMIT_OTP_FOR_LOGIN) {
+        if (flowState != null && flowState.getFlowState() == FlowStates.SUBMIT_OTP_FOR_LOGIN) {
             vm.setUsingLoginVisibility(true);
         }
         // Resend starts disabled with the timer shown, until the countdown started below
