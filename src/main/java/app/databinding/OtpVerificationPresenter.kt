@@ -51,7 +51,7 @@ class OtpVerificationPresenter(val verificationFeature: VerificationFeature, val
         val otpSubmitPageVM: OtpSubmitPageVM = OtpSubmitPageVM(otpSubmitPageHandler, "Submit OTP")
         startCountdown(resendCountdown, loginFeature)
         if (flowState.getFlowState() === FlowStates.SUBMIT_OTP_FOR_LOGIN)
-            data.setUsingLoginVisibility(true)
+            otpSubmitPageVM.setUsingLoginVisibility(true)
         otpSubmitPageVM.setTimeLeftVisibility(true)
         otpSubmitPageVM.setEnableResendOtp(false)
         startCountdown(resendCountdown, loginFeature)
