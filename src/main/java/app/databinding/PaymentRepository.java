@@ -343,7 +343,7 @@ public class PaymentRepository extends BaseFeature2 {
     /** UPI: the payment of the amount by the option, collected from the given address. */
     public Observable<FlowState> fetchFlowState(String vpa, String amount, int optionId) {
         return graphQlService.doPayment(optionId, Float.parseFloat(amount), vpa)
-                .map(response -> toPaymentPage(response.data().doPayment().url(), PaymentType.Wallet.getTitle()));
+                .map(response -> toPaymentPage(response.data().doPayment().url(), FlowStates.UPI.name()));
     }
 
     /** A saved card with its security code. */
@@ -535,7 +535,6 @@ public class PaymentRepository extends BaseFeature2 {
                 .subscribeOn(Schedulers.io())
                 .map(response -> {
                     walletInfo = response;
-                    walletMobileNumbers.put(wallet, new DefaultMobileNumber(mobileNumber, false));
                     FlowState state = new FlowState(response.isStatus() ? FlowStates.VERIFY_WALLET : FlowStates.LINK_WALLET);
                     return new FeatureResponse<>(state, response, response.isStatus());
                 });
@@ -552,6 +551,7 @@ public class PaymentRepository extends BaseFeature2 {
                 .subscribeOn(Schedulers.io())
                 .map(response -> {
                     if (response.isStatus()) {
+                        walletMobileNumbers.put(walletName(), new DefaultMobileNumber(walletMobileNumber, false));
                         postFeatureUpdate(new FeatureUpdate(EventType.WALLET_LINKED));
                     }
                     FlowState state = new FlowState(!response.isStatus() ? FlowStates.VERIFY_WALLET
