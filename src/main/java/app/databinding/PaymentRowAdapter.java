@@ -105,9 +105,13 @@ public class PaymentRowAdapter extends BaseAdapter {
 
     /**
      * Unavailable rows are half transparent, not clickable and show the option's own error
-     * message. They skip the wallet linking views entirely.
+     * message. They hide the wallet linking views and reset the card background.
      */
     private void bindUnavailable(PaymentRowViewHolder holder, int position) {
+        holder.linkWallet.setVisibility(View.GONE);
+        holder.walletInfo.setVisibility(View.GONE);
+        holder.balanceRow.setVisibility(View.GONE);
+        holder.cardLayout.setBackgroundResource(2131100060);
         holder.errorText.setVisibility(View.VISIBLE);
         holder.errorText.setTextColor(activity.getResources().getColor(2131099986));
         holder.itemView.setClickable(false);
