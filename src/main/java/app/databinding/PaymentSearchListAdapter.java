@@ -9,6 +9,7 @@ import com.app.dream11.Model.PaymentOptions;
 import com.app.dream11Pro.R;
 import com.dream11.androidhelpers.adapters.BaseAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -83,14 +84,14 @@ public class PaymentSearchListAdapter extends BaseAdapter implements Filterable 
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // Clears and refills the same list the adapter binds from. results.values below points
-            // to this list, not a copy.
-            filteredOptions.clear();
+            // Builds a new list here. publishResults clears and refills the list the adapter binds
+            // from on the main thread.
+            List<PaymentOptions> matches = new ArrayList<>();
             FilterResults results = new FilterResults();
 
             // An empty constraint restores every option. A null constraint would throw here.
             if (constraint.length() == 0) {
-                filteredOptions.addAll(allOptions);
+                matches.addAll(allOptions);
             } else {
                 // Match is a case-insensitive prefix after trimming the query: "vi" matches "Visa"
                 // but not "Pay via".
@@ -98,20 +99,22 @@ public class PaymentSearchListAdapter extends BaseAdapter implements Filterable 
 
                 for (PaymentOptions paymentOption : allOptions) {
                     if (paymentOption.getPayOption().toLowerCase().startsWith((filterPattern))) {
-                        filteredOptions.add(paymentOption);
+                        matches.add(paymentOption);
                     }
                 }
             }
 
-            results.values = filteredOptions;
-            results.count = filteredOptions.size();
+            results.values = matches;
+            results.count = matches.size();
             return results;
         }
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
             // Results go to the listener; this adapter does not notify itself.
-            selectionListener.onPaymentOptions((List<PaymentOptions>) results.values);
+            filteredOptions.clear();
+            filteredOptions.addAll((List<PaymentOptions>) results.values);
+            selectionListener.onPaymentOptions(filteredOptions);
         }
     }
 }
