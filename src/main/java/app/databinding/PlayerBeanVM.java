@@ -162,4 +162,9 @@ public class PlayerBeanVM extends ObservableObject {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return selectionCount;
+    }
+
 }
