@@ -27,6 +27,7 @@ public final class PlayerListComponent extends FrameLayout {
     private ObservableArrayList<PlayerBeanVM2> playerList;
     private NewPlayerListAdapter playerListAdapter;
     private final PlayerListComponentObserver observer;
+    private final ObservableArrayList<PlayerBeanVM2> observedList;
     private NewPlayerTypeVM playerType;
     private TeamCreationSortingVM teamCreationSortingVM;
 
@@ -41,6 +42,7 @@ public final class PlayerListComponent extends FrameLayout {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[9] = true;
         this.playerList = observableArrayList;
+        this.observedList = observableArrayList;
         this.playerType = newPlayerTypeVM;
         this.teamCreationSortingVM = teamCreationSortingVM;
         $jacocoInit[10] = true;
@@ -85,6 +87,19 @@ public final class PlayerListComponent extends FrameLayout {
         // non-null adapter.
         this.playerList.addOnListChangedCallback(this.observer);
         $jacocoInit[25] = true;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        this.observedList.addOnListChangedCallback(this.observer);
+        ((RecyclerView.Adapter) this.concatAdapter).notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        this.observedList.removeOnListChangedCallback(this.observer);
+        super.onDetachedFromWindow();
     }
 
     /**
