@@ -105,6 +105,7 @@ public final class ComponentSpecialPlayerList extends LinearLayout {
       // Lookups and puts in roleViews rely on the role's equals and hashCode, so a put for an
       // equal role replaces its entry.
       this.removeAllViews();
+      this.roleViews.clear();
       ArrayList<PlayerRoleVM2> roles = this.playerRoles;
       // A null role list leaves the layout empty.
       if (roles != null) {

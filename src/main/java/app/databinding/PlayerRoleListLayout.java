@@ -21,7 +21,7 @@ import java.util.List;
 public class PlayerRoleListLayout extends LinearLayout {
 
     /**
-     * Filled in row order by setPlayerRoleViewList and never cleared in this class.
+     * Cleared and refilled in row order by setPlayerRoleViewList on each call.
      */
     List<View> roleViews;
 
@@ -52,6 +52,7 @@ public class PlayerRoleListLayout extends LinearLayout {
         // Drops the old rows without a layout request; the addView calls below issue one. With
         // null roles the layout is left empty.
         removeAllViewsInLayout();
+        roleViews.clear();
         if (null != roles) {
             int count = 0;
             for (PlayerRoleVM playerRole : roles) {
