@@ -43,7 +43,7 @@ class PlayerRoleVM2 constructor(private val fake: Boolean) : ObservableObject() 
         this.pointMultiplier = pointMultiplier
         this.color = color
         this.shortName = shortName
-        this.title = this.title
+        this.title = title ?: ""
         // Sponsorship is decided solely by the short name being exactly "SP".
         isSponsored = "SP" == this.shortName
     }
