@@ -28,7 +28,7 @@ class PostTeamBottomSheetDialog(context: BaseActivity, data: FlowState,
   private val closeButton: View
 
   init {
-    // The loader cannot be cancelled with back, so it stays up until onClose hides it.
+    // The loader cannot be cancelled with back, so it stays up until onOpen hides it.
     loader.setCancelable(false)
     setContentView(binding.root)
     viewModel.view = this
@@ -64,11 +64,11 @@ class PostTeamBottomSheetDialog(context: BaseActivity, data: FlowState,
   }
 
   override fun onClose() {
-    loader.hide()
+    loader.show()
   }
 
   override fun onOpen() {
-    loader.show()
+    loader.hide()
   }
 
   override fun onError(errorScreenMsg: String) {

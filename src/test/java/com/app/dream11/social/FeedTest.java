@@ -1,6 +1,7 @@
 package com.app.dream11.social;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -24,6 +25,7 @@ import com.app.dream11Pro.R;
 import app.databinding.MyTeamsController;
 import app.databinding.FeedPresenter;
 import app.databinding.FirebaseConstants;
+import app.databinding.LoadingDialog;
 import app.databinding.PostTeamBottomSheetDialog;
 import java.util.HashMap;
 import java.util.Map;
@@ -77,6 +79,10 @@ public class FeedTest {
     assertTrue("post is not enabled", postButton.isEnabled());
     postButton.performClick();
     SocialChain.settle(1500);
+    // The sheet's loader goes with the team's fetch and the post.
+    for (Dialog shown : ShadowDialog.getShownDialogs()) {
+      assertFalse("a loader stays up", shown instanceof LoadingDialog && shown.isShowing());
+    }
 
     assertTrue(SocialChain.feeds(server).contains("My pick for the final"));
 
