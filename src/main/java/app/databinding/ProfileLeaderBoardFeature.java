@@ -86,19 +86,23 @@ public class ProfileLeaderBoardFeature extends BaseFeature {
                         } else {
                             ArrayList<MatchesDetails> matchesDetails = new ArrayList<>();
                             for (int i = 0;
-                                    i < matchCentreData.getMatches().get(0).getSquads().size(); i++) {
+                                    i < matchCentreData.getMatches().size(); i++) {
+                                if (matchCentreData.getMatches().get(i).getSquads() == null
+                                        || matchCentreData.getMatches().get(i).getSquads().size() < 2) {
+                                    continue;
+                                }
                                 MatchesDetails details = new MatchesDetails();
                                 details.setTeamName1JerseyUrl(
-                                        matchCentreData.getMatches().get(0).getSquads().get(0)
+                                        matchCentreData.getMatches().get(i).getSquads().get(0)
                                                 .getSquadJerseyUrl());
                                 details.setTeamName1(
-                                        matchCentreData.getMatches().get(0).getSquads().get(0)
+                                        matchCentreData.getMatches().get(i).getSquads().get(0)
                                                 .getSquadName());
                                 details.setTeamName2JerseyUrl(
-                                        matchCentreData.getMatches().get(0).getSquads().get(1)
+                                        matchCentreData.getMatches().get(i).getSquads().get(1)
                                                 .getSquadJerseyUrl());
                                 details.setTeamName2(
-                                        matchCentreData.getMatches().get(0).getSquads().get(1)
+                                        matchCentreData.getMatches().get(i).getSquads().get(1)
                                                 .getSquadName());
                                 matchesDetails.add(details);
 
