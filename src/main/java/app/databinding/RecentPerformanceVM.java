@@ -82,6 +82,7 @@ public class RecentPerformanceVM extends ObservableObject {
         this.split = split;
         if (!split) {
             visibleItems.addAll(remainingItems);
+            remainingItems.clear();
             notifyPropertyChanged(247);
         }
     }
