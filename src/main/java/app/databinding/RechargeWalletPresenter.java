@@ -183,6 +183,9 @@ public class RechargeWalletPresenter extends BasePresenter {
      * wallet options.
      */
     public void onCleared() {
+        if (subscription != null) {
+            subscription.dispose();
+        }
         if (repository.getFlowType() == FlowTypes.MANAGE_WALLET) {
             publishFlowState(new FlowState(FlowStates.MANAGE_WALLET));
         } else {
