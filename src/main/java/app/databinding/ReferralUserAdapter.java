@@ -41,9 +41,9 @@ public class ReferralUserAdapter
             return R.layout.item_active_referral_user;
         }
         // the row right after the active users, shown only when there are completed users
-        if (activeUsers==null) {
+        if (activeUsers==null && position!=0) {
 
-        } else if (activeUsers.size()==position) {
+        } else if (activeUsers==null || activeUsers.size()==position) {
             if (completedUsers==null) {
 
             } else if (completedUsers.size()>0) {
@@ -52,7 +52,7 @@ public class ReferralUserAdapter
         }
         if (completedUsers==null){
 
-        }else if (position-activeUsers.size()-1 < completedUsers.size()){
+        }else if (position-(activeUsers==null ? 0 : activeUsers.size())-1 < completedUsers.size()){
             return R.layout.item_completed_referral_user;
         }
         return super.getItemViewType(position);
@@ -66,7 +66,7 @@ public class ReferralUserAdapter
             // This is the same offset as the layout lookup: skip the active rows and the see-all
             // row, so position 3 with 2 active users maps to index 0.
             bindCompletedUser((CompletedReferralUserViewHolder) viewHolder,
-                    position - activeUsers.size() - 1);
+                    position - (activeUsers==null ? 0 : activeUsers.size()) - 1);
         }
     }
 
@@ -96,8 +96,8 @@ public class ReferralUserAdapter
         ActiveReferralUserState user = activeUsers.get(position);
         // Amounts arrive as strings. Parsing throws on null or non-numeric text, and "250.75"
         // truncates to 250.
-        viewHolder.progressBar.setProgress((int) Double.parseDouble(user.getEarningFromUser()));
         viewHolder.progressBar.setMax((int) Double.parseDouble(user.getTotalRefferalAmount()));
+        viewHolder.progressBar.setProgress((int) Double.parseDouble(user.getEarningFromUser()));
         viewHolder.titleText.setText(user.getDisplayName());
         viewHolder.statusText.setText(DreamApplication.getInstance().getString(
                 R.string.rupee_symbol) + AppUtils.formatDouble(
