@@ -119,10 +119,10 @@ public class RegisterPresenter extends BasePresenter {
                 NewEvents newEvents = new NewEvents("Register Tapped", EventCategory.$UNKNOWN).addProperty("button", "Mobile");
                 RegisterPresenter.this.loginService.trackEvent(newEvents);
                 RegisterPresenter.this.publishBoolean(true);
-                // The first three characters of the mobile number are cut off, so "+919876543210"
+                // Only the last ten characters of the mobile number are sent, so "+919876543210"
                 // is sent as "9876543210". validateInputs has already required at least ten
                 // characters, so substring cannot throw here.
-                RegisterPresenter.this.loginService.registerUser(data.getPassword(), data.getEmail(), data.getMobileNumber().substring(3), data.getInviteCode(), RegisterPresenter.this.flowState).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> handleRegisterResponse(response), e -> handleRegisterError(e));
+                RegisterPresenter.this.loginService.registerUser(data.getPassword(), data.getEmail(), data.getMobileNumber().substring(data.getMobileNumber().length() - 10), data.getInviteCode(), RegisterPresenter.this.flowState).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> handleRegisterResponse(response), e -> handleRegisterError(e));
             }
 
             private void handleRegisterError(Throwable e) {
