@@ -58,6 +58,6 @@ public class RewardsFeature extends BaseFeature2 {
             return true;
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                .subscribe(ignored -> { }, throwable -> { });
     }
 }
