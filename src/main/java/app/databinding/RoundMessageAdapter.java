@@ -39,7 +39,9 @@ public class RoundMessageAdapter extends BaseItemAdapter {
         // Reached when the row count stays the same, such as one shown message replaced by
         // another.
         this.message = message;
-        notifyItemChanged(0);
+        if (getCount() > 0) {
+            notifyItemChanged(0);
+        }
     }
 
     @Override
