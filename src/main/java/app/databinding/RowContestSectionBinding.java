@@ -309,7 +309,7 @@ public class RowContestSectionBinding extends ViewDataBinding implements Positio
             jacocoInit[73] = true;
             TextViewUtils.setTextIfChanged(this.viewAllButton, viewAllButtonAndroidStringStringVAlue);
             jacocoInit[74] = true;
-            this.viewAllButton.setVisibility(descriptionVisibility);
+            this.viewAllButton.setVisibility(footerViewVisibility);
             jacocoInit[75] = true;
         }
         // Only a full rebind (0x2) installs a new layout manager and the footer listener. Later
