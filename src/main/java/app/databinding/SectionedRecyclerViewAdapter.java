@@ -85,9 +85,9 @@ public abstract class SectionedRecyclerViewAdapter <VH extends RecyclerView.View
     public final void onBindViewHolder(VH holder, int position) {
         StaggeredGridLayoutManager.LayoutParams lp = null;
         if(holder.itemView.getLayoutParams() instanceof GridLayoutManager.LayoutParams){
-            // Full-span flags exist only on staggered layout params, so grid params are swapped
-            // for new staggered ones.
-            lp = new StaggeredGridLayoutManager.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            // Full-span flags exist only on staggered layout params; grid headers get their full
+            // span from SectionSpanSizeLookup, so grid params are kept as they are.
+            lp = null;
         }else if(holder.itemView.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams){
             lp = (StaggeredGridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
         }
