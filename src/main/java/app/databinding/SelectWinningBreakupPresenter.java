@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
 import com.apollographql.apollo.api.Response;
 
 /**
@@ -78,6 +79,16 @@ public final class SelectWinningBreakupPresenter implements SelectWinningBreakup
                     public void accept(final Response<FetchWinningBreakupForPrivateContestQuery.Data> operationResponse) {
                         SelectWinningBreakupVM viewModel2;
 
+                        // A response for a config that is no longer current is ignored.
+                        if (SelectWinningBreakupPresenter.this.contestConfig != config) return;
+                        // A response without data or templates fails before the earlier view
+                        // model is replaced, and clears the config so the next init fetches again.
+                        final FetchWinningBreakupForPrivateContestQuery.Data checkedData = operationResponse.data();
+                        if (checkedData == null || checkedData.winnerBreakUpTemplates() == null || checkedData.winnerBreakUpTemplates().isEmpty()) {
+                            SelectWinningBreakupPresenter.this.contestConfig = null;
+                            throw new NoSuchElementException("List is empty.");
+                        }
+
                         // Every successful response builds a new view model that replaces any
                         // earlier one.
                         SelectWinningBreakupPresenter.this.setViewModel(new SelectWinningBreakupVM(SelectWinningBreakupPresenter.this));
@@ -100,7 +111,7 @@ public final class SelectWinningBreakupPresenter implements SelectWinningBreakup
                         if (SelectWinningBreakupPresenter.this.getViewModel() == null) Intrinsics.throwNpe();
                         SelectWinningBreakupPresenter.this.getViewModel().setBreakups(new ArrayList<WinningBreakupTemplateVM>());
                         final FetchWinningBreakupForPrivateContestQuery.Data data = operationResponse.data();
-                        // A response without data throws here, so no view model gets shown.
+                        // A response without data was already rejected above.
                         if (data == null) Intrinsics.throwNpe();
                         final List<FetchWinningBreakupForPrivateContestQuery.WinnerBreakUpTemplate> templates = data.winnerBreakUpTemplates();
                         Intrinsics.checkExpressionValueIsNotNull(templates, "it.data()!!.winnerBreakUpTemplates()");
@@ -135,8 +146,8 @@ public final class SelectWinningBreakupPresenter implements SelectWinningBreakup
                             if (viewModel3 == null) Intrinsics.throwNpe();
                             final List<WinningBreakupTemplateVM> winningBreakupTemplates = viewModel3.getBreakups();
                             Intrinsics.checkExpressionValueIsNotNull(winningBreakupTemplates, "viewModel!!.winningBreakupTemplates");
-                            // first() throws on an empty list, so a response with no templates
-                            // fails at this point.
+                            // first() throws on an empty list, but a response with no templates
+                            // was already rejected above.
                             SelectWinningBreakupPresenter.this.getViewModel().setSelectedBreakup(CollectionsKt.first(winningBreakupTemplates));
                             if (SelectWinningBreakupPresenter.this.getViewModel() == null) Intrinsics.throwNpe();
                             WinningBreakupTemplateVM selectedBreakup = SelectWinningBreakupPresenter.this.getViewModel().getSelectedBreakup();
