@@ -37,11 +37,12 @@ public final class SlantedBackgroundView extends FrameLayout {
         this.backgroundColor = -1;
         Intrinsics.checkParameterIsNotNull(context, "context");
         zArr[16] = true;
+        setupLayers();
         zArr[17] = true;
     }
 
     public SlantedBackgroundView(Context context, AttributeSet attr) {
-        super(context);
+        super(context, attr);
         boolean[] zArr = $jacocoInit();
         this.backgroundColor = -1;
         Intrinsics.checkParameterIsNotNull(context, "context");
@@ -82,7 +83,7 @@ public final class SlantedBackgroundView extends FrameLayout {
 
     public final void setupLayers() {
         boolean[] zArr = $jacocoInit();
-        this.triangleDrawable = ContextCompat.getDrawable(getContext(), R.drawable.slanted_triangle);
+        this.triangleDrawable = this.attrDrawable != null ? this.attrDrawable : ContextCompat.getDrawable(getContext(), R.drawable.slanted_triangle);
         zArr[4] = true;
         ColorDrawable colorDrawable = new ColorDrawable(this.backgroundColor);
         zArr[5] = true;
