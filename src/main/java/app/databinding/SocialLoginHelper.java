@@ -46,8 +46,8 @@ public class SocialLoginHelper {
                     @Override
                     public void onSuccess(Object result) {
                         LoginResult loginResult = (LoginResult) result;
-                        // The dialog shown here is dismissed only inside the register callbacks
-                        // below.
+                        // The dialog shown here is dismissed inside the register callbacks
+                        // below, or when the profile request fails.
                         showProgressDialog(context);
 
                         fetchFacebookProfile(loginController, loginResult, callback);
@@ -98,8 +98,8 @@ public class SocialLoginHelper {
                             try {
                                 JSONObject data = new JSONObject(apiResponse.string());
                                 // The "success" boolean in the body decides the outcome. If
-                                // parsing throws, the error is only logged and neither callback
-                                // runs.
+                                // parsing throws, the error is logged and failure is
+                                // reported.
                                 if (data.getBoolean("success")) {
                                     callback.onSuccess("");
                                 } else {
@@ -109,8 +109,10 @@ public class SocialLoginHelper {
 
                             } catch (JSONException e) {
                                 ErrorLogger.log(e);
+                                callback.onFailure("");
                             } catch (IOException e) {
                                 ErrorLogger.log(e);
+                                callback.onFailure("");
                             }
 
                         }
@@ -126,6 +128,7 @@ public class SocialLoginHelper {
                         }
                     });
                 } else {
+                    AppUtils.dismissProgress(progressDialog);
                     callback.onFailure(response.getError().getErrorMessage());
 
                 }
@@ -141,9 +144,10 @@ public class SocialLoginHelper {
     public static void handleGoogleSignInResult(final Context context, final LoginController loginController, GoogleSignInResult result, final GoogleLoginCallback callback) {
         Log.d("google", "handleSignInResult:" + result.isSuccess());
         if (!result.isSuccess()) {
+            callback.onFailure("");
         } else {
             // The dialog is shown only for a successful sign-in result. An unsuccessful one
-            // triggers no callback.
+            // reports failure.
             showProgressDialog(context);
             GoogleSignInAccount acct = result.getSignInAccount();
             loginController.register("google", acct.getIdToken(), new ResultCallback() {
@@ -155,7 +159,7 @@ public class SocialLoginHelper {
                     try {
                         JSONObject data = new JSONObject(apiResponse.string());
                         // Same outcome rule as the Facebook flow: the "success" flag picks the
-                        // callback, and a parse error is only logged.
+                        // callback, and a parse error is logged and reported as failure.
                         if (data.getBoolean("success")) {
                             callback.onSuccess("");
                         } else {
@@ -164,8 +168,10 @@ public class SocialLoginHelper {
                         }
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
+                        callback.onFailure("");
                     } catch (IOException e) {
                         ErrorLogger.log(e);
+                        callback.onFailure("");
                     }
 
                 }
