@@ -17,6 +17,7 @@ import java.util.List;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 public class SocialPresenter implements FollowUser.Listener {
@@ -32,6 +33,7 @@ public class SocialPresenter implements FollowUser.Listener {
     private volatile int cursor = 0;
     private boolean loading;
     private CompositeDisposable disposables = new CompositeDisposable();
+    private Disposable pageRequest;
     private FlowListener view;
     private final SocialFeature repository;
 
@@ -57,8 +59,11 @@ public class SocialPresenter implements FollowUser.Listener {
             if (!reset) {
                 return;
             }
+            if (pageRequest != null) {
+                disposables.remove(pageRequest);
+            }
         }
-        disposables.add(repository
+        disposables.add(pageRequest = repository
                 .getFollowList(cursor, followType, userId,userName)
                 .subscribeOn(Schedulers.io())
                 .filter(c -> view != null)
