@@ -722,7 +722,7 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
                     str = str + playerRole.getName() + " <font color=#c61d23>(" + playerRole.getShortName() + ")</font>";
                     $jacocoInit[121] = true;
                 } else {
-                    str = str + " & " + playerRole.getName() + " <font color=#c61d23>(" + playerRole.getShortName() + ")<font>";
+                    str = str + " & " + playerRole.getName() + " <font color=#c61d23>(" + playerRole.getShortName() + ")</font>";
                     $jacocoInit[122] = true;
                 }
                 i++;
