@@ -35,13 +35,13 @@ class SpecialPlayerSelectionPresenter2(
     }
 
     fun onGuruClick(){
-        createTeamFeature.getSquadListFromGuru((data as CreateTeamViewModel).guru, 0).subscribeOn(Schedulers.io())
+        getDisposables().add(createTeamFeature.getSquadListFromGuru((data as CreateTeamViewModel).guru, 0).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer {
                     handleGuruResponse(it)
                 }, Consumer {
                     handleGuruError(it)
-                })
+                }))
     }
 
     /**
