@@ -34,6 +34,9 @@ public class StickyItemDecoration extends RecyclerView.ItemDecoration {
 
     private View stickyView = null;
 
+    //header drawn in the last frame, used for hit testing
+    private View drawnStickyView = null;
+
     //keeps track of state in onTouchEvent
     private boolean stickyDrawn = false;
 
@@ -77,6 +80,37 @@ public class StickyItemDecoration extends RecyclerView.ItemDecoration {
 
             }
         });
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                clearStickyCache();
+            }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                clearStickyCache();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                clearStickyCache();
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                clearStickyCache();
+            }
+
+            @Override
+            public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+                clearStickyCache();
+            }
+        });
+    }
+
+    private void clearStickyCache() {
+        viewHolders.clear();
+        stickyPositions.clear();
     }
 
     /**
@@ -87,6 +121,9 @@ public class StickyItemDecoration extends RecyclerView.ItemDecoration {
     private View findStickyViewAt(float x, float y) {
         for (BaseAdapter.ViewHolder viewHolder : viewHolders.values()) {
             View childView = viewHolder.itemView;
+            if (childView != drawnStickyView) {
+                continue;
+            }
             float translationX = ViewCompat.getTranslationX(childView);
             float translationY = ViewCompat.getTranslationY(childView);
             if (x >= childView.getLeft() + translationX
@@ -217,6 +254,7 @@ public class StickyItemDecoration extends RecyclerView.ItemDecoration {
         }
 
         stickyDrawn = true;
+        drawnStickyView = stickyView;
         canvas.save();
         canvas.translate(stickyViewOffsetX, stickyViewOffsetY);
         // The translation is stored on the view so that findStickyViewAt hit-tests where the
