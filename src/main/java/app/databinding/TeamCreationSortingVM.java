@@ -75,7 +75,7 @@ public final class TeamCreationSortingVM extends ObservableObject {
         notifySortChanged();
         SortListener sortListener = this.listener;
         if (sortListener != null) {
-            sortListener.onSortByCredits(getPointsSort());
+            sortListener.onSortByPoints(getPointsSort());
         }
     }
 
@@ -99,7 +99,7 @@ public final class TeamCreationSortingVM extends ObservableObject {
         notifySortChanged();
         SortListener sortListener = this.listener;
         if (sortListener != null) {
-            sortListener.onSortByPoints(getCreditsSort());
+            sortListener.onSortByCredits(getCreditsSort());
         }
     }
 
