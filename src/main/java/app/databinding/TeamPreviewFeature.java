@@ -650,7 +650,7 @@ public class TeamPreviewFeature extends BaseFeature2 implements FeatureDependenc
         boolean matchStarted;
         // Only an empty status or NOT_STARTED (ignoring case) counts as not started. Any other
         // value, including null, counts as started.
-        if ("".equals(roundInfo.getMatchStatus())) {
+        if (roundInfo == null || "".equals(roundInfo.getMatchStatus())) {
             probes[220] = true;
             matchStarted = false;
             probes[223] = true;
