@@ -109,7 +109,7 @@ public class TimeUtils {
             date = dateFormat.parse(gmtDateValue);
         } catch (ParseException e) {
             ErrorLogger.report(e);
-            date = null;
+            return "";
         }
 
         SimpleDateFormat formatted = new SimpleDateFormat("dd MMM yy");
@@ -272,12 +272,13 @@ public class TimeUtils {
     public static String daysLeftText(Date date) {
         if (date != null) {
             Date currentTime = new Date(getServerTime());
-            // toDays truncates, so 47 hours gives 1. A result of zero or less falls through to the
-            // empty string.
-            long diff = TimeUnit.MILLISECONDS.toDays(date.getTime() - currentTime.getTime());
-            if (diff > 1) {
+            // toDays truncates, so 47 hours gives 1. Less than a day left gives the expiring text,
+            // and a date already passed falls through to the empty string.
+            long millisLeft = date.getTime() - currentTime.getTime();
+            long diff = TimeUnit.MILLISECONDS.toDays(millisLeft);
+            if (diff >= 1) {
                 return String.format(Locale.getDefault(), "%d days left", diff);
-            } else if (diff == 1) {
+            } else if (millisLeft > 0) {
                 return String.format(Locale.getDefault(), "Expiring today!", diff);
             }
         }
