@@ -27,7 +27,10 @@ class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
             publishBoolean(true)
             loginFeature.trackResendOtpTapped()
             // No resend request is made once the remaining allowance reaches zero.
-            if (data.resendCount == 0) return
+            if (data.resendCount == 0) {
+                publishBoolean(false)
+                return
+            }
             subscribe2(loginFeature.sendLoginOtp(null),
                     Consumer<LoginTwoFactorSendOTPMutation.LoginTwoFactorSendOTP> { otp ->
                         otp.otpResponse()!!.run {
