@@ -14,15 +14,17 @@ import com.app.dream11.TeamSelection.TeamPreivew.PreviewPlayerInfo
 import com.app.dream11.TeamSelection.TeamPreivew.TeamPreviewWrapper
 
 /**
- * Only the constructor with attributes inflates the layout, so databinding is set only for views
- * built that way.
+ * Both constructors inflate the layout, so databinding is set for views built either way.
  */
 class UserTeamCardComponent : FrameLayout {
 
   lateinit var databinding: ViewDataBinding
   private var userTeamViewModel: TeamPreviewModel? = null
 
-  constructor(context: Context) : super(context)
+  constructor(context: Context) : super(context) {
+    databinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.component_team_card, this, false)
+    addView(databinding.root)
+  }
 
   constructor(context: Context, attr: AttributeSet) : super(context, attr) {
     databinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.component_team_card, this, false)
