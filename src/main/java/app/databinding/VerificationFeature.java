@@ -189,6 +189,7 @@ public class VerificationFeature extends BaseFeature2 {
 			Request value = new Request.Builder()
 					.url(val).put(document).build();
 			Response result = new OkHttpClient().newCall(value).execute();
+			result.close();
 			if (result.isSuccessful()) {
 				return true;
 			}
