@@ -52,7 +52,7 @@ public class WhatsAppSettingPresenter extends BasePresenter {
     return enabled -> {
       trackToggle(enabled);
       // Fire-and-forget: the update result is not observed.
-      updateWhatsAppSetting(enabled).subscribe();
+      updateWhatsAppSetting(enabled).subscribe(result -> { }, throwable -> { });
     };
   }
 
