@@ -184,11 +184,11 @@ public class BaseFragment extends Fragment {
         probes[28] = true;
         CustomTextView textView = (CustomTextView) getBaseActivity().findViewById(R.id.toolbar_title);
         probes[29] = true;
-        textView.setPadding(0, 0, 0, 0);
         if (textView == null) {
             probes[30] = true;
         } else {
             probes[31] = true;
+            textView.setPadding(0, 0, 0, 0);
             // 0 is View.VISIBLE and 8 is View.GONE, here and in the other visibility calls.
             textView.setVisibility(0);
             probes[32] = true;
@@ -338,6 +338,9 @@ public class BaseFragment extends Fragment {
         // passes its activityState to AppUtils.handleActivityState.
         countDownTimerTextView.setOnCountDownTimerListener(date -> {
             boolean[] timerProbes = $jacocoInit();
+            if (getBaseActivity() == null) {
+                return;
+            }
             if (getBaseActivity() instanceof OnBoardingActivity) {
                 timerProbes[118] = true;
                 showRoundLockOnboarding(getFragmentManager());
