@@ -203,7 +203,7 @@ public class ChangePassword extends BaseActivity implements View.OnClickListener
 
     /**
      * Expects a JSON body with a "msg" object holding "MsgText". If reading or parsing fails, the
-     * error is only logged and the screen stays open.
+     * error is logged and shown, and the screen stays open.
      */
     private void onChangeResponse(ResponseBody apiResponse) {
         progressDialog.dismiss();
@@ -219,16 +219,18 @@ public class ChangePassword extends BaseActivity implements View.OnClickListener
             finish();
         } catch (IOException e) {
             ErrorLogger.log(e);
+            showError(mainRel, e);
         } catch (JSONException e) {
             ErrorLogger.log(e);
+            showError(mainRel, e);
         }
     }
 
     private boolean validateInputs(){
 
-        // A new password made only of characters in the A-z range is rejected. It is tested on the
+        // A new password made only of letters is rejected. It is tested on the
         // untrimmed text, before the new password's length check.
-        Pattern p = Pattern.compile("^[A-z]+$");
+        Pattern p = Pattern.compile("^[A-Za-z]+$");
         Matcher m = p.matcher(newPassEdit.getText().toString());
 
         // Checks run in this order and stop at the first failure, so only one field shows an error
