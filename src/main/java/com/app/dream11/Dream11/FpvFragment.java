@@ -143,6 +143,10 @@ public class FpvFragment extends BaseFragment {
         if (getArguments() != null) {
             popupResponse = (FpvDetailsResponse) getArguments().get("data");
         }
+        if (savedInstanceState != null) {
+            imageFileUri = savedInstanceState.getString("imageFileUri");
+            photoUri = savedInstanceState.getParcelable("photoUri");
+        }
         userService = new FpvController();
         populateDescription();
         setupPopup();
@@ -330,14 +334,13 @@ public class FpvFragment extends BaseFragment {
                 .getFpvDetails()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe();
+                .subscribe(result -> { }, e -> { });
 
         AppUtils.dismissProgress(progressDialog);
         try {
             JSONObject statusJO = new JSONObject(response.string());
             // The key must match the server's field name exactly as written here. If it is absent,
-            // getBoolean throws; that is caught below and only logged, so the fragment stays open
-            // with no message.
+            // getBoolean throws; that is caught below, logged and reported as a failed save.
             if (statusJO.getBoolean("successfull")) {
                 ToastManager.showToast(getBaseActivity(), getString(R.string.pan_added), Toast.LENGTH_LONG);
                 getActivity().finish();
@@ -346,6 +349,7 @@ public class FpvFragment extends BaseFragment {
             }
         } catch (Exception e) {
             ErrorLogger.log(e);
+            showError(rootView, "", getString(R.string.pan_add_failed));
         }
 
     }
@@ -437,7 +441,7 @@ public class FpvFragment extends BaseFragment {
      */
     private boolean validateInputs() {
 
-        if (panFilePath == null) {
+        if (TextUtils.isEmpty(panFilePath)) {
             AppUtils.dismissProgress(progressDialog);
             showError(rootView, "", getString(R.string.missing_pan_image));
         } else if (AppUtils.getTextLength(panNameTxt) < 1) {
@@ -555,6 +559,20 @@ public class FpvFragment extends BaseFragment {
             AppUtils.revokeUriPermission(getBaseActivity(), photoUri);
         }
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageFileUri", imageFileUri);
+        outState.putParcelable("photoUri", photoUri);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (subscription != null)
+            subscription.dispose();
+        super.onDestroyView();
     }
 
     @OnClick
