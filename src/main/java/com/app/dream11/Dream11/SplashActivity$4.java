@@ -38,7 +38,7 @@ class SplashActivity$4 extends TimerTask {
     private static boolean[] initProbes() {
         boolean[] probes = probeData;
         if (probes == null) {
-            probes = Offline.getProbes(-5247173842278005442L, "com/app/dream11/Dream11/SplashActivity$1", 4);
+            probes = Offline.getProbes(-5247173842278005442L, "com/app/dream11/Dream11/SplashActivity$4", 4);
             probeData = probes;
         }
         return probes;
