@@ -119,6 +119,8 @@ public class UserRating extends BaseActivity implements View.OnClickListener {
         ratingLayout.setVisibility(View.VISIBLE);
         feedbackLayout.setVisibility(View.GONE);
         statusImage = findViewById(R.id.imageView);
+        commentInput.setVisibility(View.VISIBLE);
+        findViewById(com.app.dream11Pro.R.id.headnotelayout).setVisibility(View.VISIBLE);
         switch (state) {
             case 5:
                 commentInput.setHint("");
@@ -217,6 +219,7 @@ public class UserRating extends BaseActivity implements View.OnClickListener {
                     AppUtils.showError(errorAnchor, "", "Something went wrong, Please try again");
                 } catch (IOException e) {
                     ErrorLogger.logError(e);
+                    AppUtils.showError(errorAnchor, "", "Something went wrong, Please try again");
                 }
             }
 
@@ -268,7 +271,7 @@ public class UserRating extends BaseActivity implements View.OnClickListener {
                     NewEvents referFriendEvent = new NewEvents("Refer Friend Clicked", EventCategory.$UNKNOWN)
                             .addProperty("deviceid", config.getOsVersion())
                             .addProperty("userId", Integer.valueOf(analyticsTracker.getUserId()))
-                            .addProperty("userAgent", config.getAuthToken())
+                            .addProperty("userAgent", config.getUserAgent())
                             .addProperty("source", "sideMenu");
                     analyticsTracker.trackEvent(referFriendEvent, new EventTracker[0]);
                     AppPromotion.showPromotion(UserRating.this, referFriendEvent, AppPromotion.PROMOTION.side_menu_invite_friend.name());
