@@ -209,7 +209,7 @@ public class VersionUpdateActivity extends Activity {
             case 126: {
                 Map<String, Integer> perms = new HashMap<String, Integer>();
                 // Initialize the map with the storage permission
-                perms.put(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
+                perms.put(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_DENIED);
                 // Fill with actual results from user
                 for (int i = 0; i < permissions.length; i++)
                     perms.put(permissions[i], grantResults[i]);
