@@ -307,6 +307,7 @@ public class CreatePrivateLeagueFragment extends BaseFragment {
                         }).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showEntryFee, throwable -> {
                             final ErrorModel errorModel = ErrorHandler.getInstance().toErrorModel(throwable);
                             this.finalTxt.setText(" - ");
+                            this.finalTxt.setVisibility(0);
                             this.entryFeeProgressBar.setVisibility(8);
                             ErrorHandler.getInstance().showError(this.rootView, errorModel);
                             this.create.setEnabled(false);
@@ -340,8 +341,13 @@ public class CreatePrivateLeagueFragment extends BaseFragment {
     }
 
     private void resetFeeDisplay() {
+        if (this.feeSubscription != null && !this.feeSubscription.isDisposed()) {
+            this.feeSubscription.dispose();
+        }
         this.create.setEnabled(false);
         this.finalTxt.setText(" - ");
+        this.finalTxt.setVisibility(0);
+        this.entryFeeProgressBar.setVisibility(8);
     }
 
     /**
