@@ -72,7 +72,7 @@ public class JoinLeagueDialogFragment extends BaseDialog implements PromotionLis
                 // Stays Integer.MIN_VALUE when the balance has no promotions, telling the listener
                 // that no coupon applies.
                 int promoId = Integer.MIN_VALUE;
-                if(balanceInfo.getPromotions()!=null)
+                if(balanceInfo != null && balanceInfo.getPromotions()!=null)
                  promoId = balanceInfo.getPromotions().getSelectedPromotionId();
                 listener.onConfirm(JoinLeagueDialogFragment.this, leagueInfo,entryCount,promoId);
             } else if (view == cancelButton) {
@@ -179,6 +179,7 @@ public class JoinLeagueDialogFragment extends BaseDialog implements PromotionLis
 
         if (leagueInfo == null) {
             dismiss();
+            return;
         }
         View rootView = getContentView();
         ButterKnife.bind(this, rootView);
