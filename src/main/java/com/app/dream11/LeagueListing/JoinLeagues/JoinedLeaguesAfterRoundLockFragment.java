@@ -187,9 +187,12 @@ public class JoinedLeaguesAfterRoundLockFragment extends BaseFragment implements
     }
 
     public void loadLeagues(boolean refresh) {
-        // Each call replaces the stored subscription, and onDestroy disposes only the latest one.
+        // Each call disposes and replaces the stored subscription, so onDestroy disposes the latest one.
         // A pull refresh shows the swipe spinner; the first load shows the full progress view
         // instead.
+        if(leaguesLoadSubscription != null && !leaguesLoadSubscription.isDisposed()) {
+            leaguesLoadSubscription.dispose();
+        }
         leaguesLoadSubscription = contestRepository.getMyLeagues(refresh)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(qb -> {

@@ -115,10 +115,16 @@ public class JoinedLeaguesFragment extends BaseFragment
   /**
    * paramBoolean is passed to getMyLeagues and also picks the indicator: true uses the swipe
    * spinner, false the progress bar. Work runs on io and results arrive on the main thread. Each
-   * call replaces disposable, so onDestroy disposes only the latest one.
+   * call disposes and replaces the previous disposable, so onDestroy disposes the latest one.
    */
   public void loadLeagues(final boolean paramBoolean)
   {
+    if ((this.disposable != null) && (!this.disposable.isDisposed()))
+    {
+      this.disposable.dispose();
+      this.pull_refresh.setRefreshing(false);
+      this.rootView.findViewById(2131297337).setVisibility(8);
+    }
     this.disposable = this.repository.getMyLeagues(paramBoolean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new Consumer<Disposable>()
     {
       public void accept(Disposable paramAnonymousDisposable)
