@@ -82,7 +82,7 @@ public class MyLeagueHolder extends BaseAdapter.ViewHolder {
 
     String leagueType;
 
-    static Activity currentActivity;
+    Activity currentActivity;
 
     LeagueClickListener listener;
 
