@@ -61,7 +61,7 @@ class LeagueDetailsFragment$8 {
         if (probes != null) {
             return probes;
         }
-        probes = Offline.getProbes(4527410708994775191L, "com/app/dream11/LeagueListing/LeagueDetailsFragment$7", 12);
+        probes = Offline.getProbes(4527410708994775191L, "com/app/dream11/LeagueListing/LeagueDetailsFragment$8", 12);
         $jacocoData = probes;
         return probes;
     }
