@@ -120,7 +120,10 @@ public class LeagueDetailsFragment extends BaseFragment implements LeagueSummary
         // A leaderboard longer than a page (20 teams) loads its next page near its end.
         rvLeaderBoard.setOnLoadMoreListener(count -> {
             if (leagueInfo != null && controller.hasMorePages() && !controller.isLoading()) {
-                subscriptions.add(controller.getLeagueMembers(getLeagueId()).subscribe(this::showMembers, throwable -> showError(mainRel, throwable)));
+                subscriptions.add(controller.getLeagueMembers(getLeagueId())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::showMembers, throwable -> showError(mainRel, throwable)));
             }
         }, 5);
         errorHandleLayout.setRootViewForSnackbar(rootView);
