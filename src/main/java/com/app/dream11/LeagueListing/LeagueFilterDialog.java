@@ -38,6 +38,7 @@ import app.databinding.LeagueListingController;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -66,6 +67,7 @@ public class LeagueFilterDialog extends BaseDialog {
     private boolean dirty;
     BaseActivity activity;
     private Observer<FilterResponseViewItem> filterObserver;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private LeagueFilterAdapter.OptionSelectListener optionListener;
     /**
      * Both maps are keyed by getFilterType. If two filters share a type, both adapters are still
@@ -93,6 +95,7 @@ public class LeagueFilterDialog extends BaseDialog {
             @Override
             public void onSubscribe(Disposable disposable) {
                 boolean[] probes = $jacocoInit();
+                LeagueFilterDialog.this.disposables.add(disposable);
                 probes[1] = true;
             }
 
@@ -417,6 +420,7 @@ public class LeagueFilterDialog extends BaseDialog {
     public void dismiss() {
         boolean[] probes = LeagueFilterDialog.$jacocoInit();
         super.dismiss();
+        this.disposables.clear();
         // The next response after reopening rebuilds the adapters. The maps are not cleared;
         // rebuild overwrites entries of the same type.
         this.adapter = null;
