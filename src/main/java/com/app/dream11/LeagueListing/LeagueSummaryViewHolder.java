@@ -313,13 +313,9 @@ public class LeagueSummaryViewHolder extends BaseAdapter.ViewHolder {
 	}
 
 	public void setDescVisibility(boolean isCancellable, boolean isMultiAllowed) {
-		// Only ever hides the two notes. Passing true leaves their current visibility as it is.
-		if (!isCancellable) {
-			descNoCancel.setVisibility(View.GONE);
-		}
-		if (!isMultiAllowed) {
-			descAllowMulti.setVisibility(View.GONE);
-		}
+		// Shows each note when its flag is true and hides it otherwise.
+		descNoCancel.setVisibility(isCancellable ? View.VISIBLE : View.GONE);
+		descAllowMulti.setVisibility(isMultiAllowed ? View.VISIBLE : View.GONE);
 	}
 
 	private void setFeeText(LeagueInfo league) {
