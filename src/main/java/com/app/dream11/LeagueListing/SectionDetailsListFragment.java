@@ -108,10 +108,10 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
             Observable<ApplyLeagueFiltersItem> filters = SectionDetailsListFragment.this.viewModel.getApplyFilters();
             // doOnNext records the tracking event for each result before handleFilterResult acts
             // on it.
-            filters.observeOn(AndroidSchedulers.mainThread())
+            SectionDetailsListFragment.this.subscriptions.add(filters.observeOn(AndroidSchedulers.mainThread())
                   .doOnNext(item -> SectionDetailsListFragment.this.viewModel.trackFilterApplied(
                         SectionDetailsListFragment.this.appController, item))
-                  .subscribe(this::handleFilterResult, this::onError);
+                  .subscribe(this::handleFilterResult, this::onError));
          }
 
          private void onError(Throwable e) {
@@ -278,9 +278,9 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
       this.sectionData = data;
       this.updateTotalCount();
       // The empty state is shown only when there are no league types or the first one has no leagues.
-      if (this.sectionData != null && this.sectionData.getLeagueTypes() != null
-            && (this.sectionData.getLeagueTypes().size() == 0
-                  || !AppUtils.isEmptyCollection(((LeagueType) this.sectionData.getLeagueTypes().get(0)).getLeagueInfoList()))) {
+      if (this.sectionData == null || this.sectionData.getLeagueTypes() == null
+            || this.sectionData.getLeagueTypes().size() == 0
+                  || !AppUtils.isEmptyCollection(((LeagueType) this.sectionData.getLeagueTypes().get(0)).getLeagueInfoList())) {
          this.empty_txt.setVisibility(0);
          this.resetScreen.setVisibility(0);
          this.listRel.setVisibility(8);
@@ -336,9 +336,14 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
    private void updateTotalCount() {
       if (this.viewModel.isFilterApplied()) {
          this.totalCount.setVisibility(0);
-         // The count comes only from the first league type, so that type must exist when a filter
-         // is applied. For example, 12 leagues fill the string with "12".
-         this.totalCount.setText(this.getString(2131821329, String.valueOf(((LeagueType) this.sectionData.getLeagueTypes().get(0)).getLeagueInfoList().size())));
+         // The count comes only from the first league type, and is 0 when there is none.
+         // For example, 12 leagues fill the string with "12".
+         int count = 0;
+         if (this.sectionData != null && this.sectionData.getLeagueTypes() != null
+               && this.sectionData.getLeagueTypes().size() > 0) {
+            count = ((LeagueType) this.sectionData.getLeagueTypes().get(0)).getLeagueInfoList().size();
+         }
+         this.totalCount.setText(this.getString(2131821329, String.valueOf(count)));
          this.reset.setVisibility(0);
       } else {
          this.totalCount.setVisibility(8);
