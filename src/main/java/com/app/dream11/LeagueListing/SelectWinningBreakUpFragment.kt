@@ -94,9 +94,9 @@ class SelectWinningBreakUpFragment : BaseFragment(), SelectWinningBreakupView {
         val newEvents = NewEvents("Private Contest Create Contest Tapped", EventCategory.`$UNKNOWN`)
         newEvents.addProperty("tourId", bean.tourId)
         newEvents.addProperty("roundId", bean.roundId)
-        newEvents.addProperty("entryFee", viewModel?.getPrize())
-        newEvents.addProperty("winningAmount", viewModel?.getTimestamp())
-        newEvents.addProperty("contestSize", viewModel?.getRank())
+        newEvents.addProperty("entryFee", config.getEntryFee())
+        newEvents.addProperty("winningAmount", config.getWinningAmt())
+        newEvents.addProperty("contestSize", config.getLeagueSize())
         newEvents.addProperty("numberOfWinners", viewModel?.getSelectedBreakup()?.getCount())
         newEvents.addProperty("winningTemplateId", viewModel?.getSelectedBreakup()?.getPosition())
         // Tracked through a fresh controller instance rather than the fragment's appController
