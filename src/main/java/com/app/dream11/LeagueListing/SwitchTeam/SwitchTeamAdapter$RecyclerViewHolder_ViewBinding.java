@@ -65,6 +65,15 @@ public class SwitchTeamAdapter$RecyclerViewHolder_ViewBinding implements Unbinde
             this.holder = null;
             probes[12] = true;
             recyclerViewHolder.teamName = null;
+            recyclerViewHolder.captainName = null;
+            recyclerViewHolder.vicecaptainName = null;
+            recyclerViewHolder.preview = null;
+            recyclerViewHolder.checkbox = null;
+            recyclerViewHolder.currentTeam = null;
+            recyclerViewHolder.mainRel = null;
+            recyclerViewHolder.starPlayerName = null;
+            recyclerViewHolder.starPlayerLayout = null;
+            recyclerViewHolder.cVcLayout = null;
             probes[13] = true;
         }
     }
