@@ -42,7 +42,7 @@ public class SwitchTeamAdapter extends RecyclerView.Adapter {
         this.selectionListener = selectionListener;
         this.allowedTeamIds = allowedTeamIds;
         this.rootView = rootView;
-        if (this.selectedTeamIds != null) {
+        if (selectedTeamIds != null) {
             // The caller's list is kept, not copied, so selectTeam and deselectTeam change the
             // caller's list in place.
             this.selectedTeamIds = selectedTeamIds;
