@@ -35,6 +35,7 @@ import app.databinding.ResultCallback3;
 import butterknife.ButterKnife;
 import de.greenrobot.event.EventBus;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -60,6 +61,7 @@ public class SwitchTeamFragment extends BaseFragment {
     private LeagueListingController leagueController;
     private ArrayList<Integer> joinedTeamIds = new ArrayList<>();
     private List<Integer> selectedTeamIds = new ArrayList<>();
+    private Disposable switchDisposable;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -124,7 +126,7 @@ public class SwitchTeamFragment extends BaseFragment {
         }
         IAppDataProvider provider = DataHolderFactory.getInstance().getProvider();
         progressBar.setVisibility(View.VISIBLE);
-        teamsController.switchTeam(new SwitchTeamRequest(new ArrayList<>(selectedTeamIds), league.getLeagueId(), league.getRoundId(),
+        switchDisposable = teamsController.switchTeam(new SwitchTeamRequest(new ArrayList<>(selectedTeamIds), league.getLeagueId(), league.getRoundId(),
                 provider.getDevice(), provider.getEventData()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -150,6 +152,9 @@ public class SwitchTeamFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (switchDisposable != null) {
+            switchDisposable.dispose();
+        }
         EventBus.getDefault().unregister(this);
     }
 
