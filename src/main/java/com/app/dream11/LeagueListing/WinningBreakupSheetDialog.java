@@ -164,6 +164,7 @@ public class WinningBreakupSheetDialog extends BottomSheetDialog {
         this.getContext(), response);
     arrzArray[19] = true;
     // Header, breakup rows and footer are added in that order.
+    this.adapter = new CompositeAdapter();
     this.adapter.addAdapter(new WinningBreakupHeaderAdapter(this.prizeCount, this.prizeAmount));
     arrzArray[20] = true;
     this.adapter.addAdapter(adapter);
