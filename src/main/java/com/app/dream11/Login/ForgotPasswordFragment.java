@@ -180,14 +180,16 @@ public class ForgotPasswordFragment extends BaseFragment {
 
             // The body is matched case-insensitively, and "facebook" is checked before "google",
             // so a body naming both shows only the Facebook hint. If reading the body throws, the
-            // message stays empty and falls through to showJsonMessage, whose parse then fails and
-            // is only logged.
+            // error is logged and shown to the user, and no hint or message is displayed.
             void handleResponse(ResponseBody apiResponse) {
                 String jsonMessage = "";
                 try {
                     jsonMessage = apiResponse.string();
                 } catch (IOException e) {
                     ErrorLogger.log(e);
+                    progressDialog.dismiss();
+                    showError(rootView.findViewById(R.id.snack_forget_pwd), "", getString(R.string.something_went_wrong));
+                    return;
                 }
                 if (jsonMessage.toLowerCase().contains("facebook")) {
                     showFacebookHint();
@@ -196,7 +198,7 @@ public class ForgotPasswordFragment extends BaseFragment {
                 } else {
                     showJsonMessage(jsonMessage);
                 }
-                // The dialog is dismissed after every branch, including an unreadable body, so a
+                // The dialog is dismissed on every path, including an unreadable body, so a
                 // shown dialog always closes on success.
                 progressDialog.dismiss();
             }
