@@ -67,10 +67,9 @@ public final class VerifyMobileNumberActivity extends BaseActivity {
         Fragment fragment = getFragmentHelper().popToFlowState(flowState);
         if (fragment != null && fragment instanceof BaseFragment) {
             ((BaseFragment) fragment).setFlowState(flowState);
-            handled = true;
+            return true;
         }
-        // A supported state still gets a fresh fragment, even when one was found on the back
-        // stack.
+        // Otherwise a supported state gets a fresh fragment.
         BaseFragment fragment2 = createFragment(flowState);
         if (fragment2 != null) {
             fragment2.setFlowState(flowState);
