@@ -79,7 +79,7 @@ public class MatchCentreFragment extends BaseFragment
     super.onCreate(savedInstanceState);
     presenter = PresenterFactory.getInstance().createTicketRepository();
     if (getBaseActivity() instanceof OnBoardingActivity) {
-      setHasOptionsMenu(false);
+      setHasOptionsMenu(true);
     }
   }
 
@@ -381,6 +381,7 @@ public class MatchCentreFragment extends BaseFragment
     if (!refreshPending) {
       return;
     }
+    refreshPending = false;
     matchesCarouselView.loadMatches(true);
     myPromotionView.setLoading(true);
   }
