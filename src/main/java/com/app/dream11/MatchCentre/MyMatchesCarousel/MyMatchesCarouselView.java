@@ -143,6 +143,7 @@ public class MyMatchesCarouselView extends RelativeLayout implements MatchesList
             probesArray[18] = true;
             this.linePageIndicator.setVisibility(0);
             probesArray[23] = true;
+            return;
         } else if (list.getMatches() == null) {
             probesArray[19] = true;
             this.linePageIndicator.setVisibility(0);
