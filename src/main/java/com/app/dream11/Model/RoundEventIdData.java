@@ -14,7 +14,7 @@ public class RoundEventIdData implements Serializable {
      * This is a non-static inner class, so every instance is tied to an enclosing
      * RoundEventIdData. The field is read from the JSON key "eventId".
      */
-    public class RoundEventDataWrapper {
+    public class RoundEventDataWrapper implements Serializable {
         private static transient boolean[] $jacocoData;
         @SerializedName(value = "eventId")
         int latestEventId;
