@@ -1,10 +1,10 @@
 package app.databinding;
 
+import android.net.Uri;
+
 import com.app.dream11.Dream11.UTMParams;
 import com.app.dream11.Utils.NameValuePair;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.List;
 
 public class UtmSession {
@@ -52,14 +52,6 @@ public class UtmSession {
         return preferences;
     }
 
-    private static String encode(String s) {
-        try {
-            return URLEncoder.encode(String.valueOf(s), "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            return String.valueOf(s);
-        }
-    }
-
     public String toQueryString(){
         String params = "";
         StringBuilder paramsBuilder = new StringBuilder(params);
@@ -70,7 +62,7 @@ public class UtmSession {
                 NameValuePair namedValuePair = namePairs.get(i);
                 // Pairs join as name=value with & between them and none at the end, e.g. a=1&b=2;
                 // the result has no leading ? and is empty with no params.
-                paramsBuilder.append(encode(namedValuePair.getName())).append("=").append(encode(namedValuePair.getValue()));
+                paramsBuilder.append(Uri.encode(namedValuePair.getName())).append("=").append(Uri.encode(namedValuePair.getValue()));
                 if(i<namePairs.size()-1){
                     paramsBuilder.append("&");
                 }
