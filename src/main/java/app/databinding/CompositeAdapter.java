@@ -14,32 +14,7 @@ import java.util.List;
  */
 public class CompositeAdapter extends BaseAdapter {
     private final List<BaseAdapter> adapters = new ArrayList<>();
-    private final RecyclerView.AdapterDataObserver childObserver = new RecyclerView.AdapterDataObserver() {
-        @Override
-        public void onChanged() {
-            notifyDataSetChanged();
-        }
-
-        @Override
-        public void onItemRangeChanged(int positionStart, int itemCount) {
-            notifyDataSetChanged();
-        }
-
-        @Override
-        public void onItemRangeInserted(int positionStart, int itemCount) {
-            notifyDataSetChanged();
-        }
-
-        @Override
-        public void onItemRangeRemoved(int positionStart, int itemCount) {
-            notifyDataSetChanged();
-        }
-
-        @Override
-        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-            notifyDataSetChanged();
-        }
-    };
+    private final RecyclerView.AdapterDataObserver childObserver = new AnyChangeObserver(this::notifyDataSetChanged);
 
     /**
      * An adapter added twice shows its items twice.

@@ -80,32 +80,7 @@ public class StickyItemDecoration extends RecyclerView.ItemDecoration {
 
             }
         });
-        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                clearStickyCache();
-            }
-
-            @Override
-            public void onItemRangeChanged(int positionStart, int itemCount) {
-                clearStickyCache();
-            }
-
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                clearStickyCache();
-            }
-
-            @Override
-            public void onItemRangeRemoved(int positionStart, int itemCount) {
-                clearStickyCache();
-            }
-
-            @Override
-            public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-                clearStickyCache();
-            }
-        });
+        adapter.registerAdapterDataObserver(new AnyChangeObserver(this::clearStickyCache));
     }
 
     private void clearStickyCache() {
