@@ -145,6 +145,7 @@ public class MyTeamFragment extends BaseFragment implements StringCallback {
             (rootView.findViewById(2131296730)).setVisibility(View.GONE);
         } else {
             rootView.findViewById(2131296729).setVisibility(View.VISIBLE);
+            rootView.findViewById(2131296730).setVisibility(View.VISIBLE);
         }
     }
 
@@ -232,6 +233,9 @@ public class MyTeamFragment extends BaseFragment implements StringCallback {
                 gameConfig = DreamApplication.getInstance().getAppComponent()
                         .getGameConfigFeature().getActiveGameConfig();
 
+                if (myTeamResponse == null || myTeamResponse.getUserTeams() == null) {
+                    return;
+                }
                 // Only a non-null, empty team list takes the empty-state path. Otherwise the
                 // button shows the next number, e.g. 2 teams give "3".
                 if (myTeamResponse != null && myTeamResponse.getUserTeams() != null
