@@ -74,7 +74,9 @@ public class GameSwitchViewHelper implements TabLayout.OnTabSelectedListener {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .doOnNext(list -> configs = list)
-                    .subscribe(list -> populateTabs(list));
+                    .subscribe(list -> populateTabs(list), throwable -> {
+                        // keep the tabs already shown when loading the game list fails
+                    });
         } else {
             populateTabs(configs);
         }
@@ -165,6 +167,7 @@ public class GameSwitchViewHelper implements TabLayout.OnTabSelectedListener {
         if (eventTracker.getConfig() == null) {
             // if retreiving config fails then game id failed , so go back to old match id
             eventTracker.saveToken(oldMatchId);
+            return;
         }
 
         // notify listeners that the sport changed
