@@ -74,7 +74,7 @@ public class HomeActivity extends NavigationActivity {
         // fragments.
         fpvRepository.getFpvDetails().observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(fpvDetailsResponse -> performFlowOperation(fpvRepository.toFlowState(fpvDetailsResponse)));
+                .subscribe(fpvDetailsResponse -> performFlowOperation(fpvRepository.toFlowState(fpvDetailsResponse)), ErrorLogger::logError);
 
         setupProfilePic();
         new ReferralController().getInitReferral().subscribeOn(Schedulers.io()).subscribe(initReferralResponse -> {}, ErrorLogger::logError);
@@ -87,7 +87,7 @@ public class HomeActivity extends NavigationActivity {
             if (myLiteProfileResp == null) return;
             CrashlyticsWrapper.getInstance().log("teamnamechnage", String.valueOf(myLiteProfileResp.getUserAttributes().isAllowTeamNameChange()));
             AppSeeWrapper.getInstance().sendUserAttributes(HomeActivity.this, myLiteProfileResp);
-        });
+        }, ErrorLogger::logError);
     }
 
     void setupDrawer() {
