@@ -169,6 +169,9 @@ public class HomeFragment extends BaseFragment {
     }
 
     protected void subscribeNotificationCount() {
+        if (notificationSubscription != null) {
+            notificationSubscription.dispose();
+        }
         // Counts are delivered on the main thread because they change menu icons.
         notificationSubscription = notificationService.getNotificationCount().observeOn(AndroidSchedulers.mainThread())
                 .subscribe(notificationCount -> {
