@@ -151,6 +151,14 @@ public class HomeMoreFragment extends BaseFragment {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (subscription != null) {
+            subscription.dispose();
+        }
+        super.onDestroy();
+    }
+
     @OnClick({2131296784})
     public void onHaptikClick() {
         NewEvents newEvent = new NewEvents("More Page Selection", EventCategory.UNKNOWN);
