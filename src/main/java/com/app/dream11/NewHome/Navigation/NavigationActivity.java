@@ -187,7 +187,8 @@ public abstract class NavigationActivity extends BaseActivity implements
                                                     ((SideNavQuery.Artwork) sideNavVm.getSideNavQuery().me().artwork().get(0)).src(), getToolBarProfilePic(),
                                                     R.drawable.vector_drawable__zero_profile,
                                                     R.drawable.vector_drawable__zero_profile);
-                                        })
+                                        }, error -> ImageLoader.loadResource(NavigationActivity.this,
+                                                R.drawable.vector_drawable__zero_profile, getToolBarProfilePic()))
                         );
                     }
                 }
