@@ -243,7 +243,7 @@ public final class NetBankingFragment extends BaseFragment {
 								}
 
 								public final void onError(Throwable it) {
-									NetBankingFragment.this.showError(NetBankingFragment.this.getView(), it);
+									NetBankingFragment.this.onError(it);
 								}
 							}));
 				}
