@@ -116,7 +116,7 @@ public class PaymentSearchFragment extends BaseFragment {
 
     private void updatePayType() {
         if (paymentOptions != null && paymentOptions.size() > 0) {
-            payType = paymentOptions.get(1).getPayType();
+            payType = paymentOptions.get(0).getPayType();
             setTitle(payType);
         }
     }
