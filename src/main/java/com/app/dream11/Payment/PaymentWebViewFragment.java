@@ -121,6 +121,7 @@ public class PaymentWebViewFragment extends BaseFragment {
         exitDialogShown = false;
       }
     });
+    builder.setOnCancelListener(dialog -> exitDialogShown = false);
     builder.setTitle("Are you sure?");
     builder.setMessage("Your transaction will be cancelled");
     return builder.create();
