@@ -237,7 +237,13 @@ public class RefillFragment extends BaseFragment {
         }
         this.joinAmountText.setText(getString(R.string.fragment_account_balance_format, AppUtils.formatDouble(this.joinAmount)));
         this.amountInput.setSelection(this.amountInput.getText().length());
-        setQuickAmounts(Double.parseDouble(this.amountInput.getText().toString()));
+        double typedAmount;
+        try {
+            typedAmount = Double.parseDouble(this.amountInput.getText().toString());
+        } catch (NumberFormatException e) {
+            typedAmount = 0.0d;
+        }
+        setQuickAmounts(typedAmount);
         if (this.leagueInfo != null && this.leagueInfo.getBlockedCashbonus() != 0.0d) {
             this.ltCbBlocked.setVisibility(0);
             this.cashbonusBlocked.setText(getString(R.string.cash_bonus_blocked, AppUtils.formatDouble(this.leagueInfo.getBlockedCashbonus())));
@@ -357,7 +363,7 @@ public class RefillFragment extends BaseFragment {
         }
         // Until this arrives fpvDetails is null, and onInfoClicked skips the blocked-balance
         // tooltip
-        this.cashBonusChecker.refreshFpvDetails().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> this.fpvDetails = response);
+        this.cashBonusChecker.refreshFpvDetails().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> this.fpvDetails = response, e -> { });
         if (isBalanceFlow()) {
             this.actionButton.setText(getString(R.string.btn_add_cash));
         } else {
@@ -536,6 +542,9 @@ public class RefillFragment extends BaseFragment {
     public void onDestroyView() {
         // Both streams are disposed so no callback reaches the views after they are gone
         super.onDestroyView();
+        if (this.loadingDialog != null) {
+            this.loadingDialog.dismiss();
+        }
         disposeRefill();
         if (this.balanceDisposable != null && !this.balanceDisposable.isDisposed()) {
             this.balanceDisposable.dispose();
