@@ -180,7 +180,7 @@ public class SaveCardListFragment extends BaseFragment {
                     @Override
                     public void onConfirm(View view) {
                         // The loading dialog stays up until the reloaded cards are delivered or
-                        // the delete fails.
+                        // the delete or the reload fails.
                         loadingDialog.show();
                         dialog.dismiss();
                         deleteDisposable = viewModel.deleteCard(card)
@@ -218,6 +218,7 @@ public class SaveCardListFragment extends BaseFragment {
 
     private void showLoadError(Throwable e) {
         setRefreshing(false);
+        loadingDialog.dismiss();
         pBar.setVisibility(View.GONE);
         showError(getView(), e);
     }
