@@ -96,6 +96,10 @@ public class UPIPaymentFragment extends BaseFragment implements DoneCallback {
                     paymentViewModel.setValid(false);
                     loadingDialog.show();
                 })
+                .doOnDispose(() -> {
+                    loadingDialog.dismiss();
+                    paymentViewModel.setValid(true);
+                })
                 .subscribe(
                         flowState -> {
                             loadingDialog.dismiss();
