@@ -40,6 +40,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.CustomTextView;
 import app.databinding.CompositeAdapter;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import app.databinding.DreamRecyclerView;
 import app.databinding.LoadingDialog;
 import app.databinding.PaymentCallbacks;
@@ -76,6 +77,7 @@ public class WalletsOptionsFragment extends BaseFragment {
     CompositeAdapter optionsAdapter;
     PaymentRowAdapter gatewayAdapter;
     CompositeDisposable disposables = new CompositeDisposable();
+    private Disposable featureUpdatesDisposable;
     LoadingDialog progressDialog;
     View rootView;
 
@@ -244,13 +246,13 @@ public class WalletsOptionsFragment extends BaseFragment {
                     } catch (Exception ignored) {
                         logger.debug("exception sending event");
                     }
-                progressDialog.hide();
+                progressDialog.show();
                 checkFeature(paymentOptions);
             }
 
             @Override
             public void onAdd(PaymentOptions paymentOptions) {
-                progressDialog.hide();
+                progressDialog.show();
                 // This path skips tracking and goes straight to withdraw.
                 withdraw(paymentOptions);
             }
@@ -356,12 +358,14 @@ public class WalletsOptionsFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         showToolBar();
-        // Each resume adds one more subscription to disposables, and all of them are released only
-        // in onDestroy.
-        disposables.add(
-                walletPresenter.subscribeFeatureUpdates()
+        // Each resume replaces the previous subscription in disposables, and the current one is
+        // released in onDestroy.
+        if (featureUpdatesDisposable != null)
+            disposables.remove(featureUpdatesDisposable);
+        featureUpdatesDisposable = walletPresenter.subscribeFeatureUpdates()
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(this::handleFeatureUpdate));
+                        .subscribe(this::handleFeatureUpdate);
+        disposables.add(featureUpdatesDisposable);
     }
 
     private void handleFeatureUpdate(FeatureUpdate featureUpdate) {
