@@ -194,9 +194,7 @@ public class PromotionDialog extends BaseDialog {
             $jacocoInit[21] = true;
             setActionText(this.promotion.getButtonTitle());
             $jacocoInit[22] = true;
-            // Color.parseColor throws IllegalArgumentException for an unrecognised color string.
-            // Because this call comes last, the cancel, image, title, description and button text
-            // are already set when it throws.
+            // A missing or unrecognised color string leaves the layout's own background.
             setBackgroundColorHex(this.promotion.getBgColor());
             $jacocoInit[23] = true;
             $jacocoInit[29] = true;
@@ -273,7 +271,11 @@ public class PromotionDialog extends BaseDialog {
 
     private void setBackgroundColorHex(String bgColor) {
         boolean[] $jacocoInit = $jacocoInit();
-        this.mainRel.setBackgroundColor(Color.parseColor(bgColor));
+        try {
+            this.mainRel.setBackgroundColor(Color.parseColor(bgColor));
+        } catch (IllegalArgumentException | NullPointerException e) {
+            // Keep the layout's own background.
+        }
         $jacocoInit[46] = true;
     }
 
