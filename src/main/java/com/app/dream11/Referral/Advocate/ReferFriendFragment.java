@@ -140,7 +140,7 @@ public class ReferFriendFragment extends BaseFragment {
                 moreOptionRel.setClickable(true);
                 refBlock.setVisibility(View.GONE);
             }
-        });
+        }, e -> showError(rootView, e));
         return rootView;
     }
 
@@ -325,7 +325,7 @@ public class ReferFriendFragment extends BaseFragment {
             public void onFpvDetails(FpvDetailsResponse fpvDetails) throws Exception {
                 performFlowOperation(fpvRepository.toFlowState(fpvDetails));
             }
-        });
+        }, e -> showError(rootView, e));
     }
 
     @OnClick
