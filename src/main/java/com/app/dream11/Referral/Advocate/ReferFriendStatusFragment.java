@@ -50,6 +50,7 @@ import app.databinding.ResultCallback3;
 import app.databinding.ShowToolTip;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 public class ReferFriendStatusFragment extends BaseFragment {
@@ -86,6 +87,7 @@ public class ReferFriendStatusFragment extends BaseFragment {
     ViewGroup root;
 
     private ReferralSummaryResponse referralSummary;
+    private Disposable summaryDisposable;
     ReferralController referralApi;
 
     LoadingDialog progressLoader;
@@ -128,7 +130,7 @@ public class ReferFriendStatusFragment extends BaseFragment {
             ReferralSummaryRequest request = new ReferralSummaryRequest(userId, provider.getDevice(), provider.getEventData());
 
             progressLoader.show();
-            referralApi.getReferralSummary(request)
+            summaryDisposable = referralApi.getReferralSummary(request)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(this::showSummary, this::onSummaryError);
@@ -377,6 +379,15 @@ public class ReferFriendStatusFragment extends BaseFragment {
                 progressLoader.hide();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (summaryDisposable != null) {
+            summaryDisposable.dispose();
+            summaryDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
