@@ -157,6 +157,7 @@ public class ScorecardViewHelper {
             } else {
                 scorecardLayout.setEnabled(true);
                 scoreStatus.setText(scoreResponse.getStatus());
+                scoreStatus.setVisibility(View.VISIBLE);
             }
         }
         // hide() clears this flag and nothing here sets it back, so once hidden, the container
@@ -289,8 +290,8 @@ public class ScorecardViewHelper {
         ScoreCardTeam team2 = score.get(1);
 
         // Overs are hidden if either of the teams has more than one innings.
-        boolean hideScore = team1.getScoreCard().size() > 1
-                || team2.getScoreCard().size() > 1;
+        boolean hideScore = (team1.getScoreCard() != null && team1.getScoreCard().size() > 1)
+                || (team2.getScoreCard() != null && team2.getScoreCard().size() > 1);
 
         return TextUtils.concat(
                 buildTeamText(team1, hideScore),
