@@ -48,6 +48,7 @@ public class OverlayManger {
     private ViewGroup contentView;
     private String buttonText;
     private OverlayPresenter overlayPresenter;
+    private Timer timer;
 
     public OverlayManger(BaseActivity activity) {
         // When the activity is not active, the presenter and list stay null. addView still creates
@@ -105,8 +106,8 @@ public class OverlayManger {
             ShowcaseView.Builder builder = new ShowcaseView.Builder(activity).blockAllTouches()
                     .setBackButtonListener(getAnimationListener())
                     .setStyle(R.style.CustomShowcaseTheme2)
-                    .setContentTextPaint(titleTextPaint)
-                    .setContentTitlePaint(contextTextPaint)
+                    .setContentTextPaint(contextTextPaint)
+                    .setContentTitlePaint(titleTextPaint)
                     .withMaterialShowcase();
 
             // Unless isAlways is set, the showcase is limited per screen id.
@@ -136,6 +137,11 @@ public class OverlayManger {
                     property.addProperty("screen", screenId.toString());
                     property.addProperty("spotlightname", spotlightnname);
                     new UserSession().trackEvent(property, new EventTracker[0]);
+                    if (timer != null) {
+                        timer.cancel();
+                        timer.purge();
+                    }
+                    counter = 0;
                     showcaseView.hide(false);
                     if (animationListener != null) {
                         animationListener.onAnimationEnd();
@@ -190,7 +196,7 @@ public class OverlayManger {
             period = animationTime * 6;
         }
         // Steps through the queued overlay elements one per period, then hides the showcase.
-        final Timer timer = new Timer();
+        final Timer timer = this.timer = new Timer();
         // The first tick runs at once with no delay. With 3 elements and the default period, they
         // appear at 0, 3000 and 6000 ms, and the hide runs at 9000 ms.
         timer.scheduleAtFixedRate(new TimerTask() {
@@ -200,6 +206,9 @@ public class OverlayManger {
                 // thread.
                 activity.runOnUiThread(() -> {
                     if (!AppUtils.isActivityActive(activity)) {
+                        timer.cancel();
+                        timer.purge();
+                        counter = 0;
                         return;
                     }
                     if (counter < overlayElementLists.size()) {
