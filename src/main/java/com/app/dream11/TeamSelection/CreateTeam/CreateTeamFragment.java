@@ -215,6 +215,9 @@ public class CreateTeamFragment extends BaseFragmentMVP {
                 // are formatted with its max players and max credits.
                 teamPresenter.getGameConfigs().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
                     public void showOverlays(GameConfig config) throws Exception {
+                        if (isNotAdded() || getView() == null) {
+                            return;
+                        }
 
                         // The header is adapter position 0 and must be laid out. This is why the
                         // menu handler scrolls to the top before forcing the overlay.
