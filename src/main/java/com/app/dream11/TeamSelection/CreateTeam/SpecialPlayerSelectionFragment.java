@@ -201,6 +201,10 @@ public class SpecialPlayerSelectionFragment extends BaseFragmentMVP {
 
     // Walks forward from the current position until a CVC row holder is found
     private CVCBindingViewHolder findHolder() {
+        RecyclerView.Adapter rowAdapter = ((DreamRecyclerView) getBinding().getRoot().findViewById(R.id.recycler)).getAdapter();
+        if (rowAdapter == null || position >= rowAdapter.getItemCount()) {
+            return null;
+        }
         if (!(((DreamRecyclerView) getBinding().getRoot().findViewById(R.id.recycler))
                 .findViewHolderForAdapterPosition(position) instanceof CVCBindingViewHolder)) {
             position++;
