@@ -82,6 +82,7 @@ public class PlayerInfoFragment extends DialogFragment {
     private DreamRecyclerView recyclerView;
     int showPlayerImage;
     private Disposable subscription;
+    private Disposable saveSubscription;
     String callFrom;
 
 
@@ -238,7 +239,10 @@ public class PlayerInfoFragment extends DialogFragment {
             return;
         }
 
-        teamManager.getFlow(player.getPlayerId(), player.getSquadPlayerTypeName(), FlowStates.PLAYER_INFO)
+        if(saveSubscription != null){
+            saveSubscription.dispose();
+        }
+        saveSubscription = teamManager.getFlow(player.getPlayerId(), player.getSquadPlayerTypeName(), FlowStates.PLAYER_INFO)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -464,6 +468,9 @@ public class PlayerInfoFragment extends DialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if(saveSubscription != null){
+            saveSubscription.dispose();
+        }
         // Nothing to dispose if the request was never started or has already been disposed.
         if(subscription == null || subscription.isDisposed()){
             return;
