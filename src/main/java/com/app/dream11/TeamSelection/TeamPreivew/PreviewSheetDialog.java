@@ -531,6 +531,8 @@ public class PreviewSheetDialog extends BottomSheetDialog implements TeamPreview
           showType, myLine.getRoundInfo(), myLine.getTeamName(),
           myLine.getPoints(), Long.valueOf(leagueMember.getTourId()).intValue());
     } catch (Exception e) {
+      ErrorLogger.logException(e);
+      presenter.onError(e);
     }
   }
 
