@@ -18,6 +18,7 @@ import com.app.dream11.Model.FlowState;
 import com.app.dream11.Utils.FlowStates;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import app.databinding.CreateTeamControllerProxy;
 import app.databinding.CreateTeamPresenter;
 import app.databinding.CustomButton;
@@ -33,6 +34,7 @@ public class TeamPreviewFragment extends BaseFragment {
     @BindView(2131296516)
     View previewClose;
     private CreateTeamPresenter tracker;
+    private Disposable previewDisposable;
     View rootView;
 
     @Override
@@ -69,11 +71,13 @@ public class TeamPreviewFragment extends BaseFragment {
         CreateTeamControllerProxy controllerProxy = new CreateTeamControllerProxy();
         // The state is fetched on the io scheduler and handed to the wrapper on the main thread,
         // where its views can be changed.
-        controllerProxy.getPreview()
+        previewDisposable = controllerProxy.getPreview()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(r -> {
                     teamPreviewWrapper.showPreview(r);
+                }, e -> {
+                    // On failure the preview is left as it is.
                 });
         return rootView;
     }
@@ -93,6 +97,14 @@ public class TeamPreviewFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         AppSeeWrapper.getInstance().trackScreen("Team Preview");
+    }
+
+    @Override
+    public void onDestroy() {
+        if (previewDisposable != null) {
+            previewDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
