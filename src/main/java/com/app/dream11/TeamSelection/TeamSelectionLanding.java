@@ -237,11 +237,14 @@ public class TeamSelectionLanding extends BaseActivity {
             probes[37] = true;
             this.timer_header.setCallBack(this.callBack);
             probes[38] = true;
-            // 0 is View.VISIBLE, so the timer is stopped only while the header is shown.
+            // 0 is View.VISIBLE, so the timer is resumed only while the header is shown:
+            // startTimer attaches the callback onStop cleared (and halts the tick); stopTimer runs
+            // the tick again.
             if (this.timer_header.getVisibility() != 0) {
                probes[39] = true;
             } else {
                probes[40] = true;
+               this.timer_header.startTimer(this.callBack);
                this.timer_header.stopTimer();
                probes[41] = true;
             }
@@ -339,7 +342,7 @@ public class TeamSelectionLanding extends BaseActivity {
          probes[64] = true;
          observable = observable.observeOn(AndroidSchedulers.mainThread());
          probes[65] = true;
-         observable.subscribe(response -> {
+         this.disposables.add(observable.subscribe(response -> {
             boolean[] lambdaProbes = $jacocoInit();
             this.handleResponse(response);
             lambdaProbes[120] = true;
@@ -347,7 +350,7 @@ public class TeamSelectionLanding extends BaseActivity {
             boolean[] lambdaProbes = $jacocoInit();
             this.handleError(error);
             lambdaProbes[119] = true;
-         });
+         }));
          probes[66] = true;
          return true;
       default:
