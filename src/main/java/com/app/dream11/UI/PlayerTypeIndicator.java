@@ -99,6 +99,10 @@ public class PlayerTypeIndicator extends RelativeLayout {
   }
 
   public void setViewModel(PlayerTypeVM viewModel) {
+    Object previous = main.getTag();
+    if (previous instanceof PlayerTypeVM) {
+      ((PlayerTypeVM) previous).removeOnPropertyChangedCallback(propertyCallback);
+    }
     // onClick reads the view model back from this tag.
     setMainTag(viewModel);
     setImage(AppUtils.getRoleIcon(viewModel.getRole(), viewModel.getRoleType()));
