@@ -81,7 +81,7 @@ public class UserPrefLanding extends BaseActivity {
                 // Both strings stay comma-joined lists; the empty string means "nothing selected
                 // yet". Selecting ids 4 then 9 gives "4,9", and with no selection both stay "".
                 String strSelectedActivitiesList = "", squadShortNameList = "";
-                HashMap<String, ArrayList<UserPrefData>> hashMap = adapter.getUserPrefs();
+                HashMap<String, ArrayList<UserPrefData>> hashMap = adapter != null ? adapter.getUserPrefs() : null;
                 if(hashMap!=null){
                     // HashMap key order is unspecified, so the order of ids in the saved list can
                     // vary between runs.
