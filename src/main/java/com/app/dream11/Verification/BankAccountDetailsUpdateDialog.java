@@ -372,6 +372,7 @@ public class BankAccountDetailsUpdateDialog extends BaseDialog implements QuickC
                 // shown on those fields.
                 bank_name.setText(ifscResponse.getBankName());
                 bank_branch.setText(ifscResponse.getBranch());
+                setInputsEnabled(true);
                 AppUtils.dismissProgress(progressDialog);
             }
 
