@@ -123,6 +123,7 @@ public class BankFragment extends BaseFragment implements View.OnClickListener {
     ProgressDialog progressDialog;
     int retryLimit = 100;
     private boolean hasRevertMessage = false;
+    private boolean isRefilling = false;
     CustomTextView rejectionReasonView;
     Uri cameraImageUri;
 
@@ -371,14 +372,14 @@ public class BankFragment extends BaseFragment implements View.OnClickListener {
                                             }
                                         } else {
                                             Toast.makeText(getBaseActivity(), "Please select image or pdf file...", Toast.LENGTH_SHORT).show();
-                                            this.chooseProofButton.setText(R.string.account_proof_added);
+                                            this.chooseProofButton.setText(R.string.account_upload_bank_proof);
                                             // Clearing the path makes validateForm block
                                             // submission until another file is chosen.
                                             this.accountProofPath = "";
                                         }
                                     } else {
                                         Toast.makeText(getBaseActivity(), "Please select image or pdf file...", Toast.LENGTH_SHORT).show();
-                                        this.chooseProofButton.setText(R.string.account_proof_added);
+                                        this.chooseProofButton.setText(R.string.account_upload_bank_proof);
                                         this.accountProofPath = "";
                                     }
                                 } else {
@@ -599,7 +600,9 @@ public class BankFragment extends BaseFragment implements View.OnClickListener {
             public void afterTextChanged(final Editable s) {
                 BankFragment.this.bank_ifsc.setError(null);
                 BankFragment.this.bank_ifsc.setErrorEnabled(false);
-                requestIfscDetails(BankFragment.this.ifscInput.getText().toString());
+                if (!BankFragment.this.isRefilling) {
+                    requestIfscDetails(BankFragment.this.ifscInput.getText().toString());
+                }
             }
         });
 
@@ -692,7 +695,7 @@ public class BankFragment extends BaseFragment implements View.OnClickListener {
     }
 
     private void addBankNameErrorWatcher() {
-        this.bankNameInput.addTextChangedListener(new TextWatcher() {
+        this.accountNumberInput.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
@@ -704,8 +707,8 @@ public class BankFragment extends BaseFragment implements View.OnClickListener {
 
             @Override
             public void afterTextChanged(final Editable s) {
-                BankFragment.this.bank_name.setError(null);
-                BankFragment.this.bank_name.setErrorEnabled(false);
+                BankFragment.this.bank_no.setError(null);
+                BankFragment.this.bank_no.setErrorEnabled(false);
             }
         });
     }
@@ -910,7 +913,12 @@ public class BankFragment extends BaseFragment implements View.OnClickListener {
      * Re-evaluates which layout to show each time a FragmentEvent is delivered.
      */
     public void onEvent(final FragmentEvent event) {
-        updateViewState();
+        this.isRefilling = true;
+        try {
+            updateViewState();
+        } finally {
+            this.isRefilling = false;
+        }
     }
 
     public void requestCameraPermission() {
