@@ -89,11 +89,11 @@ public class MobileFragment extends BaseFragment implements View.OnClickListener
     int attemptCount = 1, otpSentCount = 1;
     ProgressDialog progressDialog;
 
-    @OnClick public void onFbClick() {
+    @OnClick(R.id.fblogin) public void onFbClick() {
         socialLoginManager.startFacebookLogin(getBaseActivity());
     }
 
-    @OnClick public void onGoogleClick() {
+    @OnClick(R.id.googlelogin) public void onGoogleClick() {
         Intent signInIntent = Auth.GoogleSignInApi.getSignInIntent(googleApiClient);
         getBaseActivity().startActivityForResult(signInIntent, VerificationActivity.signInRequestCode);
     }
