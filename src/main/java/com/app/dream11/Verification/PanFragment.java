@@ -650,6 +650,16 @@ public class PanFragment extends BaseFragment implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroyView() {
+        View root = getView();
+        if (root != null) {
+            if (panNumberView == root.findViewById(R.id.pan_number)) panNumberView = null;
+            if (dobView == root.findViewById(R.id.dob_input)) dobView = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
 
@@ -754,6 +764,7 @@ public class PanFragment extends BaseFragment implements View.OnClickListener {
             }
         } catch (Exception e) {
             ErrorLogger.log(e);
+            showError(rootLayout, "", "please try again");
         }
     }
 
