@@ -47,6 +47,7 @@ public class VerificationActivity extends BaseActivity {
     FetchVerificationResponse verificationResponse;
     BankService presenter = new BankService();
     RelativeLayout errorLayout;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     static String panPhotoPath, bankPhotoPath;
     /**
      * These are static, so they are shared by every instance and outlive the activity.
@@ -224,15 +225,18 @@ public class VerificationActivity extends BaseActivity {
         } else
             isPanVerified = false;
 
-        // This branch only ever sets isBankVerified to true. Because the flag is static, a true
-        // from an earlier fetch or instance stays in place.
+        // The bank counts as verified when the bank name is non-empty.
         if (verificationResponse.getBankName() == null)
-            ;
+            isBankVerified = false;
         else if (verificationResponse.getBankName().length() > 0)
             isBankVerified = true;
+        else
+            isBankVerified = false;
 
         pagerAdapter = new VerificationFragmentAdapter(tabTitles, getSupportFragmentManager(), VerificationActivity.this, verificationResponse);
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null)
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             int currentPage;
 
             @Override
@@ -248,7 +252,8 @@ public class VerificationActivity extends BaseActivity {
             public void onPageScrollStateChanged(int i) {
 
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
         viewPager.setAdapter(pagerAdapter);
         // tabToOpen is 1-based and follows the order of tabTitles: "1" opens Mobile & Email, "2"
         // opens Pan and "3" opens Bank. A value that is not numeric throws NumberFormatException.
