@@ -160,9 +160,11 @@ public class WithdrawCashFragment extends BaseFragment {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()){
             case android.R.id.home:
+                if (withdrawVm != null) {
                 withdrawRepo.trackEvent(new NewEvents("Withdraw Initiated", EventCategory.OTHERS)
                 .addProperty("withdrawableAmount",withdrawVm.getWinningBalance())
                 .addProperty("withdrawAbandon", true));
+                }
                 break;
         }
         return super.onOptionsItemSelected(item);
