@@ -164,7 +164,11 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
     setupClickListeners()
     CacheController().invalidate(CacheController.CACHE_ACTION.MY_ACCOUNT)
     FpvController().refreshFpvDetails()
-        .subscribe({ fpvDetailsResponse -> fpvData = fpvDetailsResponse })
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe({ fpvDetailsResponse ->
+          fpvData = fpvDetailsResponse
+          if (::balanceDetails.isInitialized) updateBlockedAmounts(balanceDetails)
+        }, { _ -> })
     withdrawState = MyAccountController()
     cashbackClose.setOnClickListener { ltCashback.setVisibility(View.GONE) }
     withdrawClose.setOnClickListener { lt_withdraw.setVisibility(View.GONE) }
@@ -364,7 +368,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
       block.setVisibility(View.GONE)
     } else {
       block.setVisibility(View.VISIBLE)
-      if (fpvHelper.isFpvEligible(fpvData)) {
+      if (::fpvData.isInitialized && fpvHelper.isFpvEligible(fpvData)) {
         knowMore.setVisibility(View.VISIBLE)
       } else {
         knowMore.setVisibility(View.GONE)
@@ -548,9 +552,9 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
     fpvHelper.refreshFpvDetails()
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe { response ->
+        .subscribe({ response ->
           baseActivity.performFlowOperation(fpvHelper.toFlowState(response))
-        }
+        }, { throwable -> onViewClickedClicked.onError(throwable) })
   }
 
   private fun showTooltipWithText(view: View, text: String) {
