@@ -69,6 +69,8 @@ public class ChatMainFragment extends BaseFragment implements IChatView {
      */
     private long timeEntered;
 
+    private boolean chatCloseEventSent;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -94,6 +96,7 @@ public class ChatMainFragment extends BaseFragment implements IChatView {
 
         getBaseActivity().showCrossImageOnToolbar();
         timeEntered = TimeUtils.getServerTime();
+        chatCloseEventSent = false;
         roundId = getArguments().getInt("roundId");
         contestId = getArguments().getInt("contestId");
         channelUrl = getArguments().getString("channelUrl", "");
@@ -378,6 +381,10 @@ public class ChatMainFragment extends BaseFragment implements IChatView {
     }
 
     private void sendChatCloseEvent() {
+        if (chatCloseEventSent) {
+            return;
+        }
+        chatCloseEventSent = true;
         NewEvents event = new NewEvents("Chat Closed", EventCategory.CONTEST)
                 .addProperty("contestId", contestId)
                 .addProperty("timeSpent", (TimeUtils.getServerTime() - timeEntered) / 1000L);
