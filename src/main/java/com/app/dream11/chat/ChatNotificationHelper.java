@@ -117,8 +117,12 @@ public class ChatNotificationHelper {
             .setColor(ContextCompat.getColor(context, R.color.colorAccentCream))
             .setSmallIcon(R.drawable.ic_notification)
             .setAutoCancel(true)
-            .setContentIntent(getNotificationIntent(context, channelUrl))
             .setDeleteIntent(getDeleteIntent(context));
+
+    try {
+      builder.setContentIntent(getNotificationIntent(context, channelUrl));
+    } catch(IllegalArgumentException ignore) {
+    }
 
     NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
     for (int i = 0; i < notifications.size(); ++i) {
