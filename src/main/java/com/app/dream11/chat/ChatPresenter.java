@@ -260,7 +260,9 @@ public class ChatPresenter extends BaseChatPresenter implements ChatViewModel.Ha
         if (s.length() > 0) {
             setTypingStatus(true);
         }
-        stoppedTypingEmitter.onNext(true);
+        if (stoppedTypingEmitter != null) {
+            stoppedTypingEmitter.onNext(true);
+        }
     }
 
     private void setTypingStatus(boolean isTyping) {
