@@ -68,6 +68,7 @@ public class ChatSettingsPresenter extends BaseChatPresenter implements ChatSett
                 .doOnSubscribe(d -> viewModel.setLoading(true)).subscribe(result -> {
                     viewModel.setLoading(false);
                 }, error -> {
+                    viewModel.setLoading(false);
                     view.showError(error);
                 }, () -> viewModel.setLoading(false)));
     }
