@@ -164,7 +164,7 @@ public class ContestDetailsFragment extends BaseContestFragment
 
           @Override
           public void onLoading(boolean loading) {
-            progressController.setLoading(false);
+            progressController.setLoading(loading);
           }
         });
     pagerAdapter = new MyContestsDetailsAdapter();
