@@ -215,7 +215,8 @@ public abstract class BaseApplication extends Application implements ActivityPro
         Log.d(TAG, "Next screen " + nextScreen.getSimpleName());
         // A link the splash was launched with (App Link, Branch or CleverTap) goes to the
         // deep-linking feature, which picks its screen; a state no screen hosts keeps the one above.
-        String launchLink = currentActivity instanceof SplashActivity ? ServiceFactory.getInstance().getProvider().getUser().getDeepLink() : "";
+        Activity launchActivity = currentActivity;
+        String launchLink = launchActivity instanceof SplashActivity ? ServiceFactory.getInstance().getProvider().getUser().getDeepLink() : "";
         Intent linked = null;
         if (!launchLink.isEmpty()) {
             // The link's screens are found through the active game, which the games' list gives:
@@ -225,7 +226,7 @@ public abstract class BaseApplication extends Application implements ActivityPro
             }
             DeepLinkingFeature deepLinking = getAppComponent().getDeepLinkingFeature();
             deepLinking.setDeepLinkUrl(launchLink, true);
-            linked = ((SplashActivity) currentActivity).getIntentForScreen(deepLinking.getLaunchFlowState().blockingFirst());
+            linked = ((SplashActivity) launchActivity).getIntentForScreen(deepLinking.getLaunchFlowState().blockingFirst());
         }
         Intent intent = linked != null ? linked : new Intent(this, nextScreen).putExtra("Flow_State", flowState);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
