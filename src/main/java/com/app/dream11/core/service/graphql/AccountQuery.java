@@ -2731,6 +2731,56 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       return $toString;
     }
 
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Account) {
+        Account that = (Account) o;
+        return this.__typename.equals(that.__typename)
+         && this.totalBalance.equals(that.totalBalance)
+         && this.depositedBalance.equals(that.depositedBalance)
+         && this.winningBalance.equals(that.winningBalance)
+         && this.cashBonus.equals(that.cashBonus)
+         && this.blockedCashBonus.equals(that.blockedCashBonus)
+         && this.blockedWinnings.equals(that.blockedWinnings)
+         && this.cashBonusExpiration.equals(that.cashBonusExpiration)
+         && this.depositExpirations.equals(that.depositExpirations);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= totalBalance.hashCode();
+        h *= 1000003;
+        h ^= depositedBalance.hashCode();
+        h *= 1000003;
+        h ^= winningBalance.hashCode();
+        h *= 1000003;
+        h ^= cashBonus.hashCode();
+        h *= 1000003;
+        h ^= blockedCashBonus.hashCode();
+        h *= 1000003;
+        h ^= blockedWinnings.hashCode();
+        h *= 1000003;
+        h ^= cashBonusExpiration.hashCode();
+        h *= 1000003;
+        h ^= depositExpirations.hashCode();
+        // The hash is stored before the flag is set, so a thread that sees the flag also sees
+        // the finished hash.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
     public Builder toBuilder() {
       Builder builder = new Builder();
       builder.__typename = __typename;
