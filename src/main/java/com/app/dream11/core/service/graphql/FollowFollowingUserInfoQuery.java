@@ -1293,12 +1293,12 @@ public final class FollowFollowingUserInfoQuery implements Query {
                 $jacocoInit[17] = true;
             } else {
                 $jacocoInit[18] = true;
-                // First step of the hash. The intermediate value is stored, but the flag is set
-                // only after the next line finishes.
-                this.$hashCode = ((1 * 1000003) ^ this.__typename.hashCode()) * 1000003;
+                // First step of the hash. The intermediate value is kept in a local, and the flag
+                // is set only after the next line finishes.
+                int h = ((1 * 1000003) ^ this.__typename.hashCode()) * 1000003;
                 // Example: if the first step gave -721379959 and level were 3, the stored hash
                 // would be -721379959 ^ 3.
-                this.$hashCode = this.level ^ this.$hashCode;
+                this.$hashCode = this.level ^ h;
                 this.$hashCodeMemoized = true;
                 $jacocoInit[19] = true;
             }
@@ -1560,11 +1560,11 @@ public final class FollowFollowingUserInfoQuery implements Query {
                 $jacocoInit[19] = true;
             } else {
                 $jacocoInit[20] = true;
-                this.$hashCode = ((1 * 1000003) ^ this.__typename.hashCode()) * 1000003;
+                int h = ((1 * 1000003) ^ this.__typename.hashCode()) * 1000003;
                 $jacocoInit[21] = true;
                 // Final XOR with the src hash. Example: a first step of -721379959 with a src hash
                 // of 0 leaves -721379959.
-                this.$hashCode = this.$hashCode ^ this.src.hashCode();
+                this.$hashCode = h ^ this.src.hashCode();
                 this.$hashCodeMemoized = true;
                 $jacocoInit[22] = true;
             }
