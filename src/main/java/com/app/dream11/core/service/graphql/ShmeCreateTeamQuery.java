@@ -1919,7 +1919,6 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 }
             } else {
                 probes = $jacocoData;
-                ((Type) null).superHashCode();
                 if (probes == null) {
                     probes = Offline.getProbes(2291416917050631504L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$Type", 50);
                     $jacocoData = probes;
@@ -7283,7 +7282,6 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                     default:
                         {
                             zArr = $jacocoData;
-                            int length = ((Object[]) null).length;
                             if (zArr == null) {
                                 break;
                             }
