@@ -71,6 +71,11 @@ public abstract class BaseOtpFragment<T extends OtpPageViewModel> extends BaseFr
             EventBus.getDefault().unregister(this);
             jacocoInit[10] = true;
         }
+        try {
+            getContext().unregisterReceiver(this.smsReceiver);
+        } catch (Exception e) {
+            this.logger.logError("Error while unregister", e);
+        }
         jacocoInit[11] = true;
     }
 
