@@ -170,6 +170,9 @@ public class LeaderBoardFragment extends BaseFragment {
 
 
     final void fetchLeaderboard(int tourId, boolean showMyRow) {
+        if (subscription != null) {
+            subscription.dispose();
+        }
         presenter.fetchProfileLeaderBoard(new ProfileLeaderBoardRequest(tourId, showMyRow, provider.getDevice(),
                 provider.getEventData()))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -282,7 +285,7 @@ public class LeaderBoardFragment extends BaseFragment {
 
         spinner.setAdapter(new TourSelectionAdapter(spinner.getContext(), response.getTours()));
         spinner.setSelection(response.getTours()
-                .indexOf(selectedLeaderBoardTour));
+                .indexOf(selectedTour));
 
         // A preselected user opens team stats once; the id is cleared before the lookup result is
         // checked, so it never reopens.
