@@ -200,6 +200,12 @@ public class LeaderboardTeamStatsFragment extends BaseFragment implements String
         if (subscription != null) {
             subscription.dispose();
         }
+        if (teamPreviewSubscription != null) {
+            teamPreviewSubscription.dispose();
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
     }
 
     @OnClick
@@ -251,10 +257,10 @@ public class LeaderboardTeamStatsFragment extends BaseFragment implements String
         try {
             // The response can arrive after the fragment is detached. In that case nothing is
             // shown.
+            progressDialog.dismiss();
             if (!isAdded()) {
                 return;
             }
-            progressDialog.dismiss();
             int tourId = tour.getId();
             previewDialog.setMyTeam(team.isSelfTeam());
             // Only the first team in the response is previewed. Its title reads like "<player
