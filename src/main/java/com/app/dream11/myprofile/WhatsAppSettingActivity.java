@@ -67,8 +67,8 @@ public class WhatsAppSettingActivity extends BaseActivity {
             $jacocoInit[5] = true;
             this.loadingDialog = new LoadingDialog(rootView.getContext());
             $jacocoInit[6] = true;
-            // A back press cannot close the dialog. Only hideLoading dismisses it, when the state
-            // stream completes.
+            // A back press cannot close the dialog. It is dismissed on the first state, on an
+            // error, or when the state stream completes.
             this.loadingDialog.setCancelable(false);
             $jacocoInit[7] = true;
             this.presenter = PresenterFactory.getInstance().createLobbyPresenter();
@@ -103,11 +103,13 @@ public class WhatsAppSettingActivity extends BaseActivity {
             Observable<WhatsAppSettingVM> observeOn = completed.observeOn(AndroidSchedulers.mainThread());
             Consumer<WhatsAppSettingVM> onNext = whatsAppSettingVM -> {
                 boolean[] probes = $jacocoInit();
+                this.loadingDialog.dismiss();
                 binding.setViewModel(whatsAppSettingVM);
                 probes[21] = true;
             };
             Consumer<Throwable> onError = throwable -> {
                 boolean[] probes = $jacocoInit();
+                this.loadingDialog.dismiss();
                 ErrorHandler.getInstance().showError(getRootView(), ErrorHandler.getInstance().toErrorModel(throwable));
                 probes[20] = true;
             };
