@@ -832,16 +832,16 @@ public class NewMyProfileFragment extends BaseFragment implements ActionBinder.H
                             probes2[213] = true;
                         }
 
-                        // The follower_root view gets the "follow you" or "follows" text, and
-                        // following_root gets the other. The text follows the order of these
-                        // calls, not the view ids.
+                        // The follower_root view gets the "follow you" or "follows this person"
+                        // text, and following_root gets the "following" or "this person follows"
+                        // text.
                         View followingViewInner = childView.findViewById(R.id.follower_root);
                         String text;
                         if (presenter.isOwnProfile(userId)) {
                             text = "People who follow you";
                             probes2[214] = true;
                         } else {
-                            text = "See who this person follows";
+                            text = "See who follows this person";
                             probes2[215] = true;
                         }
                         manger.addView(OverlayViewData.create(followingViewInner, 2,
@@ -853,7 +853,7 @@ public class NewMyProfileFragment extends BaseFragment implements ActionBinder.H
                             text2 = "People who you’re following";
                             probes2[217] = true;
                         } else {
-                            text2 = "See who follows this person";
+                            text2 = "See who this person follows";
                             probes2[218] = true;
                         }
                         manger.addView(OverlayViewData.create(followersAdInner, 1,
