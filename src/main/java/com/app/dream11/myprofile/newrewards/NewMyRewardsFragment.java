@@ -43,7 +43,7 @@ public class NewMyRewardsFragment extends BaseFragment {
     // key is missing.
     if (savedInstanceState != null) source = savedInstanceState.getString("source","");
     initTabTitles();
-    adapter = new RewardFragmentAdapter(tabTitles, getActivity().getSupportFragmentManager());
+    adapter = new RewardFragmentAdapter(tabTitles, getChildFragmentManager());
     viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // Runs on every scroll callback, so a keyboard opened in one tab closes as soon as a swipe
