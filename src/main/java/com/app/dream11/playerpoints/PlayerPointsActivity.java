@@ -101,6 +101,7 @@ public class PlayerPointsActivity extends BaseActivity implements PlayerPointsPr
       binding.setVariable(135, vm);
       binding.executePendingBindings();
       no.setVisibility(View.GONE);
+      list.setVisibility(View.VISIBLE);
     } else {
       no.setVisibility(View.VISIBLE);
       list.setVisibility(View.GONE);
