@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.text.TextPaint;
 import android.support.design.widget.BottomNavigationView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLegacyTypeface;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J44: with the feed and its tab overlay switched on in Remote Config, the home screen shows the feed
@@ -62,6 +67,28 @@ public class OverlayTest {
     BottomNavigationView tabs = home.findViewById(R.id.navigation);
     assertNotNull("no feed tab", tabs.getMenu().findItem(R.id.home_feed));
     assertEquals("coach marks shown", 1, shown);
+    // The coach mark writes its title in the title font (semi-bold) and its text in the regular one.
+    ShowcaseView showcase = showcase(home.getWindow().getDecorView());
+    assertEquals(home.getString(R.string.font_semi_bold), fontOf(showcase, "titlePaint"));
+    assertEquals(home.getString(R.string.font_regular), fontOf(showcase, "textPaint"));
+  }
+
+  private static String fontOf(ShowcaseView showcase, String paint) {
+    Typeface font = ReflectionHelpers.<TextPaint>getField(showcase, paint).getTypeface();
+    return ((ShadowLegacyTypeface) Shadow.extract(font)).getFontDescription().getFamilyName();
+  }
+
+  private static ShowcaseView showcase(View view) {
+    if (view instanceof ShowcaseView && view.getVisibility() == View.VISIBLE) {
+      return (ShowcaseView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      ShowcaseView showcase = showcase(((ViewGroup) view).getChildAt(i));
+      if (showcase != null) {
+        return showcase;
+      }
+    }
+    return null;
   }
 
   private static int showcases(View view) {
