@@ -377,6 +377,7 @@ public class AddCardFragment extends BaseFragment {
         // reaching a destroyed fragment.
         if (subscription == null) return;
         subscription.dispose();
+        loadingDialog.hideLoading();
     }
 
     @OnClick
