@@ -209,5 +209,6 @@ public class PaymentSearchFragment extends BaseFragment {
         super.onDestroy();
         // Null when no option was ever chosen.
         if (disposable != null) disposable.dispose();
+        if (loader != null) loader.dismiss();
     }
 }
