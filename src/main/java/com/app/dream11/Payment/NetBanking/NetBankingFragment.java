@@ -332,6 +332,9 @@ public final class NetBankingFragment extends BaseFragment {
 				disposables.dispose();
 			}
 		}
+		if (progressable != null) {
+			progressable.dismiss();
+		}
 	}
 
 	@Override
