@@ -352,6 +352,8 @@ public class WalletsOptionsFragment extends BaseFragment {
         // Disposing stops pending calls from delivering results into a destroyed fragment.
         if (disposables != null)
             disposables.dispose();
+        if (progressDialog != null)
+            progressDialog.dismiss();
     }
 
     @Override
