@@ -267,6 +267,8 @@ public class PaymentLandingFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         disposables.dispose();
+        if (loadingDialog != null)
+            loadingDialog.dismiss();
         super.onDestroy();
     }
 }
