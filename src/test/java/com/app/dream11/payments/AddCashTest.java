@@ -102,6 +102,25 @@ public class AddCashTest {
     assertTrue("back leaves the payment", activity.isFinishing());
   }
 
+  /** Back on the payment page asks to cancel; that question closed by back, not No, is asked again at the next back. */
+  @Test
+  public void cancelQuestionClosedByBackIsAskedAgain() throws Exception {
+    Dream11PaymentActivity activity = PaymentChain.paymentOptions(100.0);
+    payWithANewCard(activity);
+    assertTrue("payment page opened", PaymentChain.waitFor(() -> activity.findViewById(R.id.wv_payment) != null
+        && shadowOf((WebView) activity.findViewById(R.id.wv_payment)).getLastLoadedUrl() != null));
+
+    activity.onBackPressed();
+    android.app.Dialog question = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    question.onBackPressed();
+    PaymentChain.waitFor(() -> !question.isShowing());
+    activity.onBackPressed();
+    PaymentChain.waitFor(() -> true);
+    android.app.Dialog again = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    assertTrue("asked again", again != question && again.isShowing());
+    assertNotNull("still on the payment page", activity.findViewById(R.id.wv_payment));
+  }
+
   /**
    * Net banking lists the server's banks, its popular ones under Popular Banks; picking one asks for
    * its payment page (DoPaymentMutation), which stops at a hidden value: the mutation's bank-id field name.
