@@ -297,6 +297,7 @@ public class MobileFragment extends BaseFragment implements View.OnClickListener
     @Override
     public void onPause() {
         super.onPause();
+        getContext().unregisterReceiver(smsReceiver);
         googleApiClient.stopAutoManage(getBaseActivity());
         googleApiClient.disconnect();
     }
