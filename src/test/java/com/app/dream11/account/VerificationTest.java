@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.nio.file.Files;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.widget.TextView;
@@ -122,6 +123,24 @@ public class VerificationTest {
     assertEquals("ABCD0123456", account.get("ifsc").getAsString());
     assertEquals("Hill Bank", account.get("bankName").getAsString());
     assertEquals("Bank account details saved", AccountChain.snackbar(screen));
+  }
+
+  /** A proof that is neither an image nor a PDF is refused: the button does not tell that a proof was added. */
+  @Test
+  public void refusedBankProofIsNotShownAsAdded() throws Exception {
+    AccountChain.saveSession(AccountChain.login(server, 1000));
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    VerificationActivity screen = AccountChain.open(VerificationActivity.class, new FlowState(FlowStates.VERIFICATION));
+    AccountChain.click(screen, R.id.chooseProofButton);
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+    AccountChain.settle(500);
+    File notes = File.createTempFile("proof", ".txt");
+    Files.write(notes.toPath(), "account 123456789012".getBytes("UTF-8"));
+    shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+        new Intent().setData(Uri.fromFile(notes)));
+
+    assertEquals("Please select image or pdf file...", ShadowToast.getTextOfLatestToast());
+    assertEquals(screen.getString(R.string.account_upload_bank_proof), AccountChain.text(screen, R.id.chooseProofButton));
   }
 
   /** Picks a photo from the gallery through the screen's chooser. */
