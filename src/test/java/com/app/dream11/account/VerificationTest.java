@@ -17,6 +17,7 @@ import com.app.dream11.StartChain;
 import com.google.gson.JsonObject;
 import java.io.File;
 import java.nio.file.Files;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import android.support.design.widget.TextInputLayout;
@@ -141,6 +142,19 @@ public class VerificationTest {
 
     assertEquals("Please select image or pdf file...", ShadowToast.getTextOfLatestToast());
     assertEquals(screen.getString(R.string.account_upload_bank_proof), AccountChain.text(screen, R.id.chooseProofButton));
+  }
+
+  /** With the mobile number verified, the Google button starts Google's sign-in, through which the email is verified. */
+  @Test
+  public void googleButtonStartsTheSignInOnceTheMobileIsVerified() throws Exception {
+    AccountChain.saveSession(AccountChain.login(server, 1000));
+    VerificationActivity screen = AccountChain.open(VerificationActivity.class, new FlowState(FlowStates.VERIFICATION));
+    assertTrue(screen.findViewById(R.id.googlelogin).isEnabled());
+    AccountChain.click(screen, R.id.googlelogin);
+
+    ShadowActivity.IntentForResult signIn = shadowOf(screen).getNextStartedActivityForResult();
+    assertNotNull("Google sign-in was not started", signIn);
+    assertEquals(VerificationActivity.signInRequestCode, signIn.requestCode);
   }
 
   /** Picks a photo from the gallery through the screen's chooser. */
