@@ -405,7 +405,7 @@ public class BankAccountDetailsUpdateDialog extends BaseDialog implements QuickC
     }
 
     private void addBankNameClearWatcher() {
-        bank_name.addTextChangedListener(new TextWatcher() {
+        bank_number.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -419,8 +419,8 @@ public class BankAccountDetailsUpdateDialog extends BaseDialog implements QuickC
 
             @Override
             public void afterTextChanged(Editable editable) {
-                bank_name_il.setError(null);
-                bank_name_il.setErrorEnabled(false);
+                bank_number_il.setError(null);
+                bank_number_il.setErrorEnabled(false);
             }
         });
     }
