@@ -513,7 +513,7 @@ public class BankFragment extends BaseFragment implements View.OnClickListener {
         try {
             final JSONObject jresponse = new JSONObject(response.string());
             // The key must match the server's spelling exactly. A missing key or a body that is
-            // not JSON is only logged, after the dialog has already been dismissed.
+            // not JSON is logged and told as the same error, after the dialog has been dismissed.
             if (jresponse.getBoolean("successfull")) {
                 showSnackBar(rootView, "", "Bank account details saved", true);
                 // Locks the whole form after a successful save.
@@ -525,8 +525,10 @@ public class BankFragment extends BaseFragment implements View.OnClickListener {
             }
         } catch (final JSONException e) {
             ErrorLogger.logError(e);
+            showError(rootView, "", "please try again");
         } catch (final IOException e) {
             ErrorLogger.logError(e);
+            showError(rootView, "", "please try again");
         }
     }
 
