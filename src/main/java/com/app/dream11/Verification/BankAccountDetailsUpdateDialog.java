@@ -182,7 +182,7 @@ public class BankAccountDetailsUpdateDialog extends BaseDialog implements QuickC
     private void handleVerifyResponse(ResponseBody response) {
 
         // The progress is dismissed before parsing, so a malformed body cannot leave the spinner
-        // showing. Such a body is only logged, and the dialog stays open.
+        // showing. Such a body is logged and told as the same error, and the dialog stays open.
         AppUtils.dismissProgress(progressDialog);
         try {
             JSONObject jsonObject = new JSONObject(response.string());
@@ -199,6 +199,7 @@ public class BankAccountDetailsUpdateDialog extends BaseDialog implements QuickC
 
         } catch (Exception e) {
             ErrorLogger.logError(e);
+            showErrorMessage(rootView,"","please try again");
         }
     }
 
