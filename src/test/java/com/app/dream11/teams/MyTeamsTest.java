@@ -84,6 +84,36 @@ public class MyTeamsTest {
   }
 
   /**
+   * J20: at the sport's limit (the seed's 6 teams) My Teams hides its create button; once the user
+   * has fewer teams again and the list reloads ("myteam"), the button shows again.
+   */
+  @Test
+  public void theCreateButtonComesBackBelowTheTeamLimit() throws Exception {
+    List<Object> teams = ReflectionHelpers.getField(server.getState(), "teams");
+    int seeded = teams.size();
+    for (int id = 3; id <= 6; id++) {
+      teams.add(new com.google.gson.Gson().fromJson("{id: " + id + ", userId: 1001, matchId: 7001, captainId: 3104,"
+          + " viceCaptainId: 3202, players: [3101, 3103, 3104, 3105, 3106, 3201, 3202, 3203, 3204, 3205, 3206]}",
+          Class.forName("com.app.dream11.stubserver.StubState$Team")));
+    }
+    try {
+      BaseActivity league = TeamsChain.openContestsHome();
+      Object footer = ReflectionHelpers.getField(top(league), "teamLeagueCountComponent");
+      ReflectionHelpers.<View>getField(ReflectionHelpers.getField(footer, "rootBinding"), "myTeamIndicator").performClick();
+      TeamsChain.settle(2000);
+      View myTeams = top(league).getView();
+      assertEquals(View.GONE, myTeams.findViewById(R.id.footer_create_team).getVisibility());
+
+      teams.subList(seeded, teams.size()).clear();
+      de.greenrobot.event.EventBus.getDefault().post("myteam");
+      TeamsChain.settle(2000);
+      assertEquals(View.VISIBLE, myTeams.findViewById(R.id.footer_create_team).getVisibility());
+    } finally {
+      teams.subList(seeded, teams.size()).clear();
+    }
+  }
+
+  /**
    * J20 switch team: a contest of the match to come, joined with Team 1 from the list of all its
    * contests, opens with its summary (LeagueDetailsFragment), which offers Switch Team; Team 2 picked
    * there instead of Team 1 is the contest's team when the contest is opened again from the server.
