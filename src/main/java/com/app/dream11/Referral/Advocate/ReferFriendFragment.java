@@ -29,6 +29,7 @@ import com.app.dream11.Model.ReferralSummaryResponse;
 import com.app.dream11Pro.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -84,6 +85,7 @@ public class ReferFriendFragment extends BaseFragment {
     private FpvDetailsResponse fpvDetails;
     private View rootView = null;
     private LoadingDialog loader;
+    private Disposable summaryDisposable;
 
     public ReferFriendFragment() {
     }
@@ -202,11 +204,19 @@ public class ReferFriendFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
     }
 
+    @Override
+    public void onDestroy() {
+        if (summaryDisposable != null) {
+            summaryDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     protected void loadReferralSummary() {
         int userId = DreamApplication.getInstance().getSharedPrefTable().getInt("user_id");
         ReferralSummaryRequest request = new ReferralSummaryRequest(userId, provider.getDevice(), provider.getEventData());
         loader.show();
-        referralService.getReferralSummary(request).observeOn(AndroidSchedulers.mainThread()).subscribeOn(
+        summaryDisposable = referralService.getReferralSummary(request).observeOn(AndroidSchedulers.mainThread()).subscribeOn(
                 Schedulers.io()).subscribe(this::onSummaryLoaded, this::handleError);
     }
 
