@@ -1,5 +1,6 @@
 package com.app.dream11.profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J38: favourite teams. The screen marks the teams the server keeps for the user; picking another
@@ -50,6 +52,21 @@ public class UserPrefTest {
     assertTrue(ProfileScreens.waitFor(() -> ProfileScreens.texts(again).contains("RID")));
     assertTrue(picked(again, "HAW"));
     assertTrue(picked(again, "RID"));
+  }
+
+  @Test
+  public void saveAfterTheTeamsFailedToLoadAsksToTryAgain() throws Exception {
+    ProfileScreens.loggedIn();
+    int port = java.net.URI.create(server.getBaseUrl()).getPort();
+    server.stop();
+    try {
+      Activity screen = ProfileScreens.open(UserPrefLanding.class, null);
+      assertTrue(ProfileScreens.waitFor(() -> screen.findViewById(R.id.btnSave).isShown()));
+      ProfileScreens.click(screen.getWindow().getDecorView(), "Save");
+      assertEquals("Something went wrong, Please try again", ShadowToast.getTextOfLatestToast());
+    } finally {
+      server.start(port);
+    }
   }
 
   /** Whether the team's card shows its selection mark. */
