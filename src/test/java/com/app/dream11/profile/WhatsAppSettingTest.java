@@ -14,6 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J36: the WhatsApp setting shows the updates the channel sends and the user's choice; switching
@@ -49,5 +50,18 @@ public class WhatsAppSettingTest {
     Activity again = ProfileScreens.open(WhatsAppSettingActivity.class, FlowStates.WHATSAPP_SETTING);
     Switch shown = ProfileScreens.first(again.getWindow().getDecorView(), Switch.class);
     assertTrue("the choice was not kept", ProfileScreens.waitFor(shown::isChecked));
+  }
+
+  @Test
+  public void theLoadingDialogGoesWhenTheSettingFailsToLoad() throws Exception {
+    ProfileScreens.loggedIn();
+    int port = java.net.URI.create(server.getBaseUrl()).getPort();
+    server.stop();
+    try {
+      ProfileScreens.open(WhatsAppSettingActivity.class, FlowStates.WHATSAPP_SETTING);
+      assertTrue("the loading dialog stays", ProfileScreens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+    } finally {
+      server.start(port);
+    }
   }
 }
