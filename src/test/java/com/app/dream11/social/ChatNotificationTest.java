@@ -41,8 +41,12 @@ public class ChatNotificationTest {
   }
 
   private static RemoteMessage chatPush(String type, String message) {
+    return chatPush(type, message, "1_501_7001_90011");
+  }
+
+  private static RemoteMessage chatPush(String type, String message, String channelUrl) {
     return new RemoteMessage(Collections.singletonMap("sendbird", "{\"message_id\": 7, \"type\": \"" + type
-        + "\", \"message\": \"" + message + "\", \"channel\": {\"name\": \"Mega Contest\", \"channel_url\": \"1_501_7001_90011\"},"
+        + "\", \"message\": \"" + message + "\", \"channel\": {\"name\": \"Mega Contest\", \"channel_url\": \"" + channelUrl + "\"},"
         + " \"sender\": {\"id\": \"1002\", \"name\": \"LakeRunner\"}}"));
   }
 
@@ -62,5 +66,16 @@ public class ChatNotificationTest {
       chat = "Who is your captain?".equals(String.valueOf(notification.extras.get(Notification.EXTRA_TEXT))) ? notification : chat;
     }
     assertEquals("LakeRunner @ Mega Contest", String.valueOf(chat.extras.get(Notification.EXTRA_TITLE)));
+  }
+
+  @Test
+  public void pushOfAChannelWithAShortAddressShowsANotification() {
+    D11PushNotificationService service = Robolectric.buildService(D11PushNotificationService.class).create().get();
+    NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.NOTIFICATION_SERVICE);
+
+    // An address without the contest's four parts: the message and its channel's summary show, with no tap action.
+    service.onMessageReceived(chatPush("MESG", "Who is your captain?", "lobby_90011"));
+    assertEquals(2, shadowOf(manager).size());
   }
 }
