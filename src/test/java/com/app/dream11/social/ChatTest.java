@@ -132,6 +132,22 @@ public class ChatTest {
   }
 
   @Test
+  public void textTypedAsTheChatOpensIsSent() throws Exception {
+    SocialChain.startLoggedIn();
+    FragmentActivity screen = org.robolectric.Robolectric.buildActivity(ChatActivity.class, chatIntent()).setup().get();
+    ChatMainBinding binding = ReflectionHelpers.getField(
+        screen.getSupportFragmentManager().findFragmentByTag(FlowStates.CHAT_MAIN.toString()), "binding");
+
+    // Typed before the chat service has joined the contest's channel.
+    binding.messageInput.setText("Good luck all");
+    SocialChain.settle(1000);
+    binding.sendIcon.performClick();
+    SocialChain.settle(1000);
+
+    assertEquals(1, SocialChain.texts(binding.getRoot(), "Good luck all").size());
+  }
+
+  @Test
   public void chatSettingsTurnNotificationsOff() throws Exception {
     FragmentActivity screen = openChat();
 
@@ -169,12 +185,15 @@ public class ChatTest {
   /** The logged-in user's chat of contest 90011, as its flow state opens it. */
   private static FragmentActivity openChat() throws Exception {
     SocialChain.startLoggedIn();
+    FragmentActivity screen = (FragmentActivity) SocialChain.open(chatIntent());
+    return screen;
+  }
+
+  private static Intent chatIntent() {
     FlowState chat = new FlowState(FlowStates.CHAT_MAIN)
         .putExtra("roundId", 7001)
         .putExtra("contestId", 90011)
         .putExtra("channelUrl", CHANNEL);
-    FragmentActivity screen = (FragmentActivity) SocialChain.open(
-        new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra(BaseActivity.EXTRA_FLOW_STATE, chat));
-    return screen;
+    return new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra(BaseActivity.EXTRA_FLOW_STATE, chat);
   }
 }
