@@ -237,14 +237,11 @@ public class TeamSelectionLanding extends BaseActivity {
             probes[37] = true;
             this.timer_header.setCallBack(this.callBack);
             probes[38] = true;
-            // 0 is View.VISIBLE, so the timer is resumed only while the header is shown:
-            // startTimer attaches the callback onStop cleared (and halts the tick); stopTimer runs
-            // the tick again.
+            // 0 is View.VISIBLE, so the timer is stopped only while the header is shown.
             if (this.timer_header.getVisibility() != 0) {
                probes[39] = true;
             } else {
                probes[40] = true;
-               this.timer_header.startTimer(this.callBack);
                this.timer_header.stopTimer();
                probes[41] = true;
             }

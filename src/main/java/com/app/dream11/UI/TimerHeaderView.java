@@ -270,6 +270,10 @@ public class TimerHeaderView extends RelativeLayout {
 			return;
 		}
 
+		// onStop's startTimer(null) took the shown countdown's own callback; it gets it back here.
+		if (timer_status.getVisibility() == View.VISIBLE) {
+			showTimer();
+		}
 		timer_status.updateText();
 	}
 

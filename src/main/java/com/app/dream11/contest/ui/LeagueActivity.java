@@ -100,9 +100,6 @@ public class LeagueActivity extends BaseActivity implements TimerHeaderCallback,
 
                 timer_header.setCallBack(roundLockCallback);
                 if (timer_header.getVisibility() == View.VISIBLE) {
-                    // startTimer attaches the callback onStop cleared (and halts the tick);
-                    // stopTimer runs the tick again.
-                    timer_header.startTimer(roundLockCallback);
                     timer_header.stopTimer();
                 }
             }
