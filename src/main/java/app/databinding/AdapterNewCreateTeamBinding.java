@@ -35,7 +35,7 @@ public class AdapterNewCreateTeamBinding extends ViewDataBinding implements Bind
         $jacocoInit()[159] = true;
         // The spacer is the only view found by id, and it lands in slot 9 of the bindings array.
         // The other views are located by their tags.
-        sViewsWithIds.put(2131297972, 9);
+        sViewsWithIds.put(R.id.view_06b4, 9);
         $jacocoInit()[160] = true;
     }
 
@@ -376,10 +376,10 @@ public class AdapterNewCreateTeamBinding extends ViewDataBinding implements Bind
                     $jacocoInit()[67] = true;
                 }
                 if (viewModelSelected) {
-                    backgroundColor = getColorFromResource(this.root, 2131100015);
+                    backgroundColor = getColorFromResource(this.root, R.color.background_color);
                     $jacocoInit()[68] = true;
                 } else {
-                    backgroundColor = getColorFromResource(this.root, 2131100060);
+                    backgroundColor = getColorFromResource(this.root, R.color.white);
                     $jacocoInit()[69] = true;
                 }
                 $jacocoInit()[70] = true;

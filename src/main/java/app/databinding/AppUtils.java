@@ -279,14 +279,14 @@ public class AppUtils {
         nextStateIndex = counter % 128;
         boolean[] probes = coverageFlags();
         try {
-            int color = context.getResources().getColor(2131100019);
+            int color = context.getResources().getColor(R.color.status_highlight);
             if (!isError) {
                 probes[13] = true;
                 int inner = stateIndex + 71;
                 nextStateIndex = inner % 128;
             } else {
                 probes[14] = true;
-                color = context.getResources().getColor(2131099862);
+                color = context.getResources().getColor(R.color.status_default);
                 probes[15] = true;
             }
             SnackbarBuilder snackbar = SnackbarBuilder.make(view, title, message, 0);
@@ -2718,19 +2718,19 @@ public class AppUtils {
             flags[575] = true;
             // Lowercased here and matched against the lowercased text below, so the link phrase is
             // found regardless of case.
-            String leagueMoneyBack = activity.getString(2131821463).toLowerCase();
+            String leagueMoneyBack = activity.getString(R.string.league_money_back).toLowerCase();
             flags[576] = true;
-            String headerMoneyBackStr = activity.getString(2131821314);
+            String headerMoneyBackStr = activity.getString(R.string.rupee_prefix);
             flags[577] = true;
             String str;
             // The match against data ignores case. Only which amount message follows the header
             // changes; both receive getMoneyBackAmt().
-            if (data.equalsIgnoreCase(activity.getString(2131821073))) {
-                str = headerMoneyBackStr + activity.getString(2131820724, leagueInfo.getMoneyBackAmt());
+            if (data.equalsIgnoreCase(activity.getString(R.string.match_state_completed))) {
+                str = headerMoneyBackStr + activity.getString(R.string.money_back_amount, leagueInfo.getMoneyBackAmt());
                 flags[580] = true;
             } else {
                 flags[578] = true;
-                str = headerMoneyBackStr + activity.getString(2131820725, leagueInfo.getMoneyBackAmt());
+                str = headerMoneyBackStr + activity.getString(R.string.money_back_upto, leagueInfo.getMoneyBackAmt());
                 flags[579] = true;
             }
             tvMoneyBack.setText(str);
@@ -2763,7 +2763,7 @@ public class AppUtils {
             // or the color.
             span.setSpan(spn, startIndex, endIndex, 33);
             flags[587] = true;
-            span.setSpan(new ForegroundColorSpan(activity.getResources().getColor(2131099798)), startIndex, endIndex, 33);
+            span.setSpan(new ForegroundColorSpan(activity.getResources().getColor(R.color.span_highlight)), startIndex, endIndex, 33);
             flags[588] = true;
         } else {
             rlMoneyBack.setVisibility(8);

@@ -31,7 +31,7 @@ public final class BlankFooterAdapter extends BaseAdapter {
    public int getItemLayoutType(int position) {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[1] = true;
-      return 2131492910;
+      return R.layout.blank_footer_item;
    }
 
    /**

@@ -42,7 +42,7 @@ public class CallbackAdapter<T> implements Callback<T> {
                 // The default message is applied only when neither the parsed error nor
                 // applyEndPoint set one.
                 if (modifiedErrorModel.getError().getMsgText() == null)
-                    modifiedErrorModel.getError().setMsgText(DreamApplication.getInstance().getString(2131820884));
+                    modifiedErrorModel.getError().setMsgText(DreamApplication.getInstance().getString(R.string.error_generic_message));
                 delegate.onError(modifiedErrorModel);
             }
         }

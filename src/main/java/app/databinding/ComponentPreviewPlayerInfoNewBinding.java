@@ -225,7 +225,7 @@ public class ComponentPreviewPlayerInfoNewBinding extends ViewDataBinding {
     // full rebind (0x2).
     if ((dirtyFlags & 0x2L) != 0) {
       // read the team title's background colour
-      textViewAndroidInsteadColorReapetMatch = getColorFromResource(this.teamTitle, 2131099844);
+      textViewAndroidInsteadColorReapetMatch = getColorFromResource(this.teamTitle, R.color.team_title_color);
     }
 
     if ((dirtyFlags & 0x3L) != 0) {

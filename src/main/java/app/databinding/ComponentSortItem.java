@@ -55,7 +55,7 @@ public final class ComponentSortItem extends FrameLayout {
         $jacocoInit()[11] = true;
         // Inflated without attaching to this view, then added by hand as the only child. The XML
         // constructor uses the same layout.
-        this.binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131492954, this, false);
+        this.binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.component_sort_item, this, false);
         $jacocoInit()[12] = true;
         ViewDataBinding rootBinding = this.binding;
         addView(rootBinding.getRoot());
@@ -66,7 +66,7 @@ public final class ComponentSortItem extends FrameLayout {
         super(context, attr);
         $jacocoInit()[14] = true;
         $jacocoInit()[15] = true;
-        this.binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131492954, this, false);
+        this.binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.component_sort_item, this, false);
         $jacocoInit()[16] = true;
         ViewDataBinding rootBinding = this.binding;
         addView(rootBinding.getRoot());

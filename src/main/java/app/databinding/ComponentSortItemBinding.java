@@ -187,10 +187,10 @@ public class ComponentSortItemBinding extends ViewDataBinding  {
                 if (sorted) {
                     // Both colour ids are resolved through tvTitle on every rebind that touches
                     // mask 19.
-                    titleColor = getColorFromResource(this.tvTitle, 2131099690);
+                    titleColor = getColorFromResource(this.tvTitle, R.color.title_color);
                     probes[67] = true;
                 } else {
-                    titleColor = getColorFromResource(this.tvTitle, 2131100059);
+                    titleColor = getColorFromResource(this.tvTitle, R.color.role_text_color);
                     probes[68] = true;
                 }
                 probes[69] = true;

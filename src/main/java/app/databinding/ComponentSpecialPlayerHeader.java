@@ -58,7 +58,7 @@ public final class ComponentSpecialPlayerHeader extends FrameLayout {
         $jacocoInit()[8] = true;
         $jacocoInit()[9] = true;
         // Inflated without attaching, then added as a child by hand below.
-        this.binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131492956, this, false);
+        this.binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.component_special_player_header, this, false);
         $jacocoInit()[10] = true;
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
@@ -75,7 +75,7 @@ public final class ComponentSpecialPlayerHeader extends FrameLayout {
         super(context, attr);
         $jacocoInit()[14] = true;
         $jacocoInit()[15] = true;
-        this.binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131492956, this, false);
+        this.binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.component_special_player_header, this, false);
         $jacocoInit()[16] = true;
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {

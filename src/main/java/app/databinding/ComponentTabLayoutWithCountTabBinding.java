@@ -175,9 +175,9 @@ public class ComponentTabLayoutWithCountTabBinding extends ViewDataBinding {
 
         // read the text colours for the selected or unselected state
         tempBackgroundColor0 =
-            getColorFromResource(this.titleView, tabItemSelected ? 2131099695 : 2131099857);
+            getColorFromResource(this.titleView, tabItemSelected ? R.color.caption_view_text_color : R.color.tab_unselected);
         tempBackgroundColor1 =
-            getColorFromResource(this.countView, tabItemSelected ? 2131099695 : 2131099857);
+            getColorFromResource(this.countView, tabItemSelected ? R.color.caption_view_text_color : R.color.tab_unselected);
       }
       if ((dirtyFlags & 0x13L) != 0) {
 

@@ -194,7 +194,7 @@ public class ConfirmExclusionBinding extends android.databinding.ViewDataBinding
                 periodTextToLowerCase = periodPeriodText.toLowerCase();
                 $jacocoInit[36] = true;
             }
-            messageTextAndroidStringStringX201APeriodTextToLowerCase = messageText.getResources().getString(2131821451, periodTextToLowerCase);
+            messageTextAndroidStringStringX201APeriodTextToLowerCase = messageText.getResources().getString(R.string.take_a_break_message, periodTextToLowerCase);
             $jacocoInit[37] = true;
         }
         if ((dirtyFlags & 0x6L) == 0) {
@@ -221,7 +221,7 @@ public class ConfirmExclusionBinding extends android.databinding.ViewDataBinding
     public static ConfirmExclusionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         boolean[] $jacocoInit = $jacocoInit();
         // The cast holds only if this layout resource maps to ConfirmExclusionBinding.
-        ConfirmExclusionBinding binding = (ConfirmExclusionBinding)DataBindingUtil.inflate(inflater, 2131493114, root, attachToRoot, bindingComponent);
+        ConfirmExclusionBinding binding = (ConfirmExclusionBinding)DataBindingUtil.inflate(inflater, R.layout.layout_confirm_exclusion, root, attachToRoot, bindingComponent);
         $jacocoInit[43] = true;
         return binding;
     }

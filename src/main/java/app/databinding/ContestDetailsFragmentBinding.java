@@ -102,19 +102,19 @@ public class ContestDetailsFragmentBinding extends ViewDataBinding implements Po
         // layout and the slot its binding takes. The included bindings sit in slots 17 to 20, and
         // slots 21 to 28 are views found by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(29);
-        sIncludes.setIncludes(9, new String[]{"layout_contest_info_details_post_roundlock"}, new int[]{18}, new int[]{2131493115});
-        sIncludes.setIncludes(11, new String[]{"contest_details_leaderboard"}, new int[]{20}, new int[]{2131492962});
-        sIncludes.setIncludes(2, new String[]{"layout_row_contest_info_header"}, new int[]{17}, new int[]{2131493136});
-        sIncludes.setIncludes(10, new String[]{"contest_details_winners"}, new int[]{19}, new int[]{2131492963});
+        sIncludes.setIncludes(9, new String[]{"layout_contest_info_details_post_roundlock"}, new int[]{18}, new int[]{R.layout.layout_contest_info_details_post_roundlock});
+        sIncludes.setIncludes(11, new String[]{"contest_details_leaderboard"}, new int[]{20}, new int[]{R.layout.contest_details_leaderboard});
+        sIncludes.setIncludes(2, new String[]{"layout_row_contest_info_header"}, new int[]{17}, new int[]{R.layout.layout_row_contest_info_header});
+        sIncludes.setIncludes(10, new String[]{"contest_details_winners"}, new int[]{19}, new int[]{R.layout.contest_details_winners});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297348, 21);
-        sViewsWithIds.put(2131296675, 22);
-        sViewsWithIds.put(2131296361, 23);
-        sViewsWithIds.put(2131297080, 24);
-        sViewsWithIds.put(2131297721, 25);
-        sViewsWithIds.put(2131296545, 26);
-        sViewsWithIds.put(2131296502, 27);
-        sViewsWithIds.put(2131297337, 28);
+        sViewsWithIds.put(R.id.contestSwipeRefresh, 21);
+        sViewsWithIds.put(R.id.avatarLayout, 22);
+        sViewsWithIds.put(R.id.mAppBar, 23);
+        sViewsWithIds.put(R.id.collapsingToolbar, 24);
+        sViewsWithIds.put(R.id.mContentBinding, 25);
+        sViewsWithIds.put(R.id.mViewPager, 26);
+        sViewsWithIds.put(R.id.mHeaderContainer, 27);
+        sViewsWithIds.put(R.id.contestEmptyLayout, 28);
     }
 
     public ContestDetailsFragmentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -410,7 +410,7 @@ public class ContestDetailsFragmentBinding extends ViewDataBinding implements Po
                 Long numberOfWinnersObj = (long) numberOfWinners;
                 String formattedWinners = AppUtils.formatCount(numberOfWinners);
                 guaranteedVisibility = guaranteed ? View.VISIBLE : View.GONE;
-                entryTypeText = multipleEntry ? mboundView8.getResources().getString(2131821101) : mboundView8.getResources().getString(2131821351);
+                entryTypeText = multipleEntry ? mboundView8.getResources().getString(R.string.entry_type_text) : mboundView8.getResources().getString(R.string.single_entry);
                 entryTypeDrawable = multipleEntry ? getDrawableFromResource(mboundView8, R.drawable.multientry_icon) : getDrawableFromResource(mboundView8, R.drawable.singleentry);
                 if (numberOfWinnersObj != null) {
                     winnersQuantity = numberOfWinnersObj.intValue();
@@ -418,7 +418,7 @@ public class ContestDetailsFragmentBinding extends ViewDataBinding implements Po
                 // The quantity picks the plural form and the formatted count fills the text. For 1
                 // winner the singular form is used with the count formatted by
                 // AppUtils.formatCount(1).
-                winnersText = mboundView6.getResources().getQuantityString(2131689476, winnersQuantity, formattedWinners);
+                winnersText = mboundView6.getResources().getQuantityString(R.plurals.entries_text_text, winnersQuantity, formattedWinners);
             }
             if ((dirtyFlags & 0x49L) != 0) {
 
@@ -479,13 +479,13 @@ public class ContestDetailsFragmentBinding extends ViewDataBinding implements Po
                 amount = contestItemVM.getAmount();
             }
             String formattedAmount = AppUtils.formatAmount(amount);
-            prizeText = mboundView4.getResources().getString(2131820562, formattedAmount);
+            prizeText = mboundView4.getResources().getString(R.string.rs_format, formattedAmount);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
             // In the alternate state a fixed string replaces the prize text, which was not
             // computed on that path.
-            boundView4Text = alternateState ? mboundView4.getResources().getString(2131820803) : prizeText;
+            boundView4Text = alternateState ? mboundView4.getResources().getString(R.string.contest_free) : prizeText;
         }
         // Listeners are attached only when 0x40 is set, so a later view model change does not
         // reattach them; they read mViewModel when clicked.

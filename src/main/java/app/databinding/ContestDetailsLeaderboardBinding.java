@@ -78,7 +78,7 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
         sViewsWithIds = new SparseIntArray();
         $jacocoInit[208] = true;
         // Index 15 is the only view located by id, not by tag, and becomes includedLeaderboard.
-        sViewsWithIds.put(2131297440, 15);
+        sViewsWithIds.put(R.id.includedLeaderboard, 15);
         $jacocoInit[209] = true;
     }
 
@@ -491,10 +491,10 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
                     if (expanded) {
                         // The colour is read through mboundView3, so it comes from that view's
                         // context and theme.
-                        cardBackgroundColor = getColorFromResource(this.mboundView3, 2131100060);
+                        cardBackgroundColor = getColorFromResource(this.mboundView3, R.color.white);
                         $jacocoInit[88] = true;
                     } else {
-                        cardBackgroundColor = getColorFromResource(this.mboundView3, 2131099974);
+                        cardBackgroundColor = getColorFromResource(this.mboundView3, R.color.card_background_color);
                         $jacocoInit[89] = true;
                     }
                     if (expanded) {
@@ -506,10 +506,10 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
                     }
                     $jacocoInit[92] = true;
                     if (expanded) {
-                        titleTextColor = getColorFromResource(this.mboundView5, 2131099694);
+                        titleTextColor = getColorFromResource(this.mboundView5, R.color.black);
                         $jacocoInit[93] = true;
                     } else {
-                        titleTextColor = getColorFromResource(this.mboundView5, 2131099717);
+                        titleTextColor = getColorFromResource(this.mboundView5, R.color.filter_count_text_color);
                         $jacocoInit[94] = true;
                     }
                     if (expanded) {
@@ -627,7 +627,7 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
                     }
                     $jacocoInit[130] = true;
                     // The count is formatted before it is inserted into the string resource.
-                    participantsText = this.mboundView6.getResources().getString(2131820631, formattedSize);
+                    participantsText = this.mboundView6.getResources().getString(R.string.participants_text, formattedSize);
                     $jacocoInit[131] = true;
                 }
             }

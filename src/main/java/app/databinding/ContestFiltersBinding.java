@@ -159,31 +159,31 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
         includes = new IncludedLayouts(34);
         // Row slot 10 (firstFilterRow) holds items in slots 28 and 29, which are the single-entry
         // and multi-entry items. Both use the same item layout.
-        includes.setIncludes(10, new String[]{"filter_selection_item", "filter_selection_item"}, new int[]{28, 29}, new int[]{2131493012, 2131493012});
+        includes.setIncludes(10, new String[]{"filter_selection_item", "filter_selection_item"}, new int[]{28, 29}, new int[]{R.layout.filter_selection_item, R.layout.filter_selection_item});
         // Row slot 6 (eighthFilterRow) holds only slot 22, the spots-1001 item.
-        includes.setIncludes(6, new String[]{"filter_selection_item"}, new int[]{22}, new int[]{2131493012});
+        includes.setIncludes(6, new String[]{"filter_selection_item"}, new int[]{22}, new int[]{R.layout.filter_selection_item});
         // Row slot 11 (secondFilterRow) holds slots 30 and 31, the single-winner and multi-winner
         // items.
-        includes.setIncludes(11, new String[]{"filter_selection_item", "filter_selection_item"}, new int[]{30, 31}, new int[]{2131493012, 2131493012});
+        includes.setIncludes(11, new String[]{"filter_selection_item", "filter_selection_item"}, new int[]{30, 31}, new int[]{R.layout.filter_selection_item, R.layout.filter_selection_item});
         // Row slot 5 (seventhFilterRow) holds slots 20 and 21, the spots 11–100 and 101–1000
         // items.
-        includes.setIncludes(5, new String[]{"filter_selection_item", "filter_selection_item"}, new int[]{20, 21}, new int[]{2131493012, 2131493012});
+        includes.setIncludes(5, new String[]{"filter_selection_item", "filter_selection_item"}, new int[]{20, 21}, new int[]{R.layout.filter_selection_item, R.layout.filter_selection_item});
         // Row slot 7 (ninthFilterRow) holds slots 23 and 24, the prize 1–10k and 10k–1L items.
-        includes.setIncludes(7, new String[]{"filter_selection_item", "filter_selection_item"}, new int[]{23, 24}, new int[]{2131493012, 2131493012});
+        includes.setIncludes(7, new String[]{"filter_selection_item", "filter_selection_item"}, new int[]{23, 24}, new int[]{R.layout.filter_selection_item, R.layout.filter_selection_item});
         // Row slot 12 (thirdFilterRow) holds only slot 32, the confirmed item.
-        includes.setIncludes(12, new String[]{"filter_selection_item"}, new int[]{32}, new int[]{2131493012});
+        includes.setIncludes(12, new String[]{"filter_selection_item"}, new int[]{32}, new int[]{R.layout.filter_selection_item});
         // Row slot 8 (tenthFilterRow) holds slots 25 and 26, the prize 1L–10L and 10L–25L items.
-        includes.setIncludes(8, new String[]{"filter_selection_item", "filter_selection_item"}, new int[]{25, 26}, new int[]{2131493012, 2131493012});
+        includes.setIncludes(8, new String[]{"filter_selection_item", "filter_selection_item"}, new int[]{25, 26}, new int[]{R.layout.filter_selection_item, R.layout.filter_selection_item});
         // Row slot 2 (fourthFilterRow) holds slots 14 and 15, the entry 1–50 and 51–100 items.
-        includes.setIncludes(2, new String[]{"filter_selection_item", "filter_selection_item"}, new int[]{14, 15}, new int[]{2131493012, 2131493012});
+        includes.setIncludes(2, new String[]{"filter_selection_item", "filter_selection_item"}, new int[]{14, 15}, new int[]{R.layout.filter_selection_item, R.layout.filter_selection_item});
         // Row slot 3 (fifthFilterRow) holds slots 16 and 17, the entry 101–1000 and 1001 items.
-        includes.setIncludes(3, new String[]{"filter_selection_item", "filter_selection_item"}, new int[]{16, 17}, new int[]{2131493012, 2131493012});
+        includes.setIncludes(3, new String[]{"filter_selection_item", "filter_selection_item"}, new int[]{16, 17}, new int[]{R.layout.filter_selection_item, R.layout.filter_selection_item});
         // Row slot 4 (sixthFilterRow) holds slots 18 and 19, the spots-2 and spots 3–10 items.
-        includes.setIncludes(4, new String[]{"filter_selection_item", "filter_selection_item"}, new int[]{18, 19}, new int[]{2131493012, 2131493012});
+        includes.setIncludes(4, new String[]{"filter_selection_item", "filter_selection_item"}, new int[]{18, 19}, new int[]{R.layout.filter_selection_item, R.layout.filter_selection_item});
         // Row slot 9 (eleventhFilterRow) holds only slot 27, the prize-25L item.
-        includes.setIncludes(9, new String[]{"filter_selection_item"}, new int[]{27}, new int[]{2131493012});
+        includes.setIncludes(9, new String[]{"filter_selection_item"}, new int[]{27}, new int[]{R.layout.filter_selection_item});
         viewIds = new SparseIntArray();
-        viewIds.put(2131297727, 33);
+        viewIds.put(R.id.toolbar, 33);
     }
 
     /**

@@ -47,19 +47,19 @@ public class ContestHomeFragmentBinding extends ViewDataBinding implements Posit
         // come only from this table, so an id missing here leaves its field null.
         sViewsWithIds = new SparseIntArray();
         probes[194] = true;
-        sViewsWithIds.put(2131297640, 12);
+        sViewsWithIds.put(R.id.contestListBinding, 12);
         probes[195] = true;
-        sViewsWithIds.put(2131297348, 13);
+        sViewsWithIds.put(R.id.contestSwipeRefresh, 13);
         probes[196] = true;
-        sViewsWithIds.put(2131296675, 14);
+        sViewsWithIds.put(R.id.avatarLayout, 14);
         probes[197] = true;
-        sViewsWithIds.put(2131297076, 15);
+        sViewsWithIds.put(R.id.contestRootLayout, 15);
         probes[198] = true;
-        sViewsWithIds.put(2131296933, 16);
+        sViewsWithIds.put(R.id.contestTabBinding, 16);
         probes[199] = true;
-        sViewsWithIds.put(2131296652, 17);
+        sViewsWithIds.put(R.id.contestSortBinding, 17);
         probes[200] = true;
-        sViewsWithIds.put(2131297337, 18);
+        sViewsWithIds.put(R.id.contestEmptyLayout, 18);
         probes[201] = true;
     }
     // views
@@ -492,7 +492,7 @@ public class ContestHomeFragmentBinding extends ViewDataBinding implements Posit
                 probes[101] = true;
                 // Formatted with the subtitle's resources. That same view also gets its visibility
                 // from the sections block and click id 6.
-                sortIndexText = contestSubtitleBinding.getResources().getString(2131821509, formatInt);
+                sortIndexText = contestSubtitleBinding.getResources().getString(R.string.sort_index_text, formatInt);
                 probes[102] = true;
             }
         }

@@ -44,7 +44,7 @@ public class ContestHomeVM extends ObservableObject implements Onboarding {
 
     // Binds each section with data-binding variable id 135 and its section layout resource
     public transient OnItemBind<SectionItemVM> sectionBinder = (binding, index, item) ->
-            binding.set(135, 2131493137);
+            binding.set(135, R.layout.layout_row_contest_section);
 
     public ContestHomeListener getListener() {
         return listener;

@@ -249,7 +249,7 @@ public class ContestInfoDetailsPostRoundlockBinding extends android.databinding.
             imgAmnt = AppUtils.formatDouble(itemEntryFeeAmmountJavaLangDouble);
             $jacocoInit[52] = true;
             // The formatted amount is the single format argument of this string resource.
-            entryFeeViewAndroidStringStringX201AInrJAndroidStringEntryFeeAmnt = entryFeeView.getResources().getString(2131820562, imgAmnt);
+            entryFeeViewAndroidStringStringX201AInrJAndroidStringEntryFeeAmnt = entryFeeView.getResources().getString(R.string.rs_format, imgAmnt);
             $jacocoInit[53] = true;
         }
         if ((dirtyFlags & 0x3L) == 0) {

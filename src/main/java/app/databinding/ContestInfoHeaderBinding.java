@@ -80,13 +80,13 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
     // their tags are left as they are.
     sViewsWithIds = new SparseIntArray();
     arrayOfBoolean[160] = true;
-    sViewsWithIds.put(2131297233, 15);
+    sViewsWithIds.put(R.id.paidFreeInfo, 15);
     arrayOfBoolean[161] = true;
-    sViewsWithIds.put(2131297502, 16);
+    sViewsWithIds.put(R.id.sectionWinnings, 16);
     arrayOfBoolean[162] = true;
-    sViewsWithIds.put(2131297495, 17);
+    sViewsWithIds.put(R.id.detailsLayout, 17);
     arrayOfBoolean[163] = true;
-    sViewsWithIds.put(2131297329, 18);
+    sViewsWithIds.put(R.id.progressBar, 18);
     arrayOfBoolean[164] = true;
   }
   
@@ -458,7 +458,7 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
         arrayOfBoolean[97] = true;
       } 
       // The string resource is looked up through the view that will show it.
-      contestSizeText = this.winningsText.getResources().getString(2131820808, formattedContestSize);
+      contestSizeText = this.winningsText.getResources().getString(R.string.contest_size_text, formattedContestSize);
       arrayOfBoolean[98] = true;
       String formattedSpotsLeft = AppUtils.formatInt(spotsLeft);
       arrayOfBoolean[99] = true;
@@ -466,13 +466,13 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
       arrayOfBoolean[100] = true;
       // The count spotsLeft picks the plural form, and the formatted number is the value placed in
       // the text.
-      spotsLeftText = this.prizeText.getResources().getQuantityString(2131689473, spotsLeft, formattedSpotsLeft);
+      spotsLeftText = this.prizeText.getResources().getQuantityString(R.plurals.spots_left_text, spotsLeft, formattedSpotsLeft);
       arrayOfBoolean[101] = true;
       // The struck fee and the plain fee use the same resource and the same formatted amount.
       // Which one shows is decided separately by strikeFeeVisibility and feeVisibility.
-      strikeFeeText = this.entryFeeView.getResources().getString(2131820562, formattedFee);
+      strikeFeeText = this.entryFeeView.getResources().getString(R.string.rs_format, formattedFee);
       arrayOfBoolean[102] = true;
-      feeAmountText = this.mboundView13.getResources().getString(2131820562, formattedFee);
+      feeAmountText = this.mboundView13.getResources().getString(R.string.rs_format, formattedFee);
       arrayOfBoolean[103] = true;
     } 
     // Click listeners, progress colour and progress drawable do not depend on the view model, so
@@ -485,7 +485,7 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
       arrayOfBoolean[106] = true;
       this.mboundView0.setOnClickListener(this.mCallback5);
       arrayOfBoolean[107] = true;
-      GradientProgressBar.setBackgroundColor(this.progressBar, getColorFromResource(this.progressBar, 2131099961));
+      GradientProgressBar.setBackgroundColor(this.progressBar, getColorFromResource(this.progressBar, R.color.progress_bar_color));
       arrayOfBoolean[108] = true;
       this.progressBar.setProgressDrawable(getDrawableFromResource(this.progressBar, R.drawable.gradient_progress_contest_clip));
       arrayOfBoolean[109] = true;

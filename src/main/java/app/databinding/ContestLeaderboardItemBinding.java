@@ -442,7 +442,7 @@ public class ContestLeaderboardItemBinding extends ViewDataBinding  implements P
                 $jacocoInit[86] = true;
                 // The title is a string resource formatted with the team id as its single int
                 // argument.
-                itemUserTeamIdToString = titleTxt.getResources().getString(2131821406, Integer.valueOf(itemUserTeamId));
+                itemUserTeamIdToString = titleTxt.getResources().getString(R.string.item_user_team_id_to_string, Integer.valueOf(itemUserTeamId));
                 $jacocoInit[87] = true;
                 itemUserTeamRankChangeIcon = ContestUtils.getRankChangeIcon(itemUserTeamRankChange);
                 $jacocoInit[88] = true;
@@ -490,10 +490,10 @@ public class ContestLeaderboardItemBinding extends ViewDataBinding  implements P
                 $jacocoInit[102] = true;
             }
             if (itemIsWinner) {
-                itemIsWinnerBooleanBoxingBOXEDTRUEItemIsWinnerBooleanBoxingBOXEDFALSE = getColorFromResource(linearLayout, 2131100056);
+                itemIsWinnerBooleanBoxingBOXEDTRUEItemIsWinnerBooleanBoxingBOXEDFALSE = getColorFromResource(linearLayout, R.color.leaderboard_winner_bg);
                 $jacocoInit[103] = true;
             } else {
-                itemIsWinnerBooleanBoxingBOXEDTRUEItemIsWinnerBooleanBoxingBOXEDFALSE = getColorFromResource(linearLayout, 2131100060);
+                itemIsWinnerBooleanBoxingBOXEDTRUEItemIsWinnerBooleanBoxingBOXEDFALSE = getColorFromResource(linearLayout, R.color.white);
                 $jacocoInit[104] = true;
             }
             $jacocoInit[105] = true;

@@ -28,7 +28,7 @@ public class ContestLeaderboardVM extends BaseObservable {
     public ContestLeaderboardVM(Navigator navigator) {
         // binding variable id and item layout resource id
         itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding
-                .set(135, 2131492966));
+                .set(135, R.layout.contest_leaderboard_item));
         this.navigator = navigator;
         loadingState = new PaginationViewModel();
         // Starts in loading-more so the list shows its progress row before any page exists; reset

@@ -550,7 +550,7 @@ public class ContestRowBinding extends android.databinding.ViewDataBinding imple
             // The plural form is chosen by the raw count, and the formatted count fills the
             // placeholder. For example, 1 winner picks the singular form and 2,500 winners picks
             // the plural form with "2,500" or whatever formatCount produces.
-            entriesTextText = this.entriesText.getResources().getQuantityString(2131689476, winnerCountInt, winnerCountText);
+            entriesTextText = this.entriesText.getResources().getQuantityString(R.plurals.entries_text_text, winnerCountInt, winnerCountText);
             zArr[82] = true;
         }
         // Entry fee is fetched and formatted only when the prize branch was taken. With noPrize,
@@ -567,7 +567,7 @@ public class ContestRowBinding extends android.databinding.ViewDataBinding imple
             }
             String entryFeeAmount = AppUtils.formatAmount(entryFee);
             zArr[87] = true;
-            entryFeeText = this.titleText.getResources().getString(2131820562, entryFeeAmount);
+            entryFeeText = this.titleText.getResources().getString(R.string.rs_format, entryFeeAmount);
             zArr[88] = true;
         }
         if ((dirtyFlags & 3L) == 0) {
@@ -577,7 +577,7 @@ public class ContestRowBinding extends android.databinding.ViewDataBinding imple
             // With no prize the title is a fixed resource string; otherwise it is the formatted
             // entry fee.
             if (noPrize) {
-                titleTextText = this.titleText.getResources().getString(2131820803);
+                titleTextText = this.titleText.getResources().getString(R.string.contest_free);
                 zArr[91] = true;
             } else {
                 titleTextText = entryFeeText;

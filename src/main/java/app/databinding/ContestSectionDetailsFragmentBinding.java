@@ -474,7 +474,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
             } else {
                 // With no view model, or a null sort type, every isXSort flag stays false. All
                 // four icons then become INVISIBLE and each of the four labels takes colour
-                // 2131099717.
+                // R.color.filter_count_text_color.
                 if (viewModel2 == null) {
                     zArr[74] = true;
                 } else {
@@ -552,10 +552,10 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                 }
                 // The active sort option gets one text colour and a visible arrow, the others another colour.
                 if (viewModelSortTypeIsPriceSort) {
-                    sortTypeLabelTextColor = getColorFromResource(this.sortTypeLabel, 2131099695);
+                    sortTypeLabelTextColor = getColorFromResource(this.sortTypeLabel, R.color.caption_view_text_color);
                     zArr[99] = true;
                 } else {
-                    sortTypeLabelTextColor = getColorFromResource(this.sortTypeLabel, 2131099717);
+                    sortTypeLabelTextColor = getColorFromResource(this.sortTypeLabel, R.color.filter_count_text_color);
                     zArr[100] = true;
                 }
                 if (viewModelSortTypeIsPriceSort) {
@@ -574,10 +574,10 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                 }
                 zArr[105] = true;
                 if (viewModelSortTypeIsSpotSort) {
-                    filterCountTextColor = getColorFromResource(this.filterCountText, 2131099695);
+                    filterCountTextColor = getColorFromResource(this.filterCountText, R.color.caption_view_text_color);
                     zArr[106] = true;
                 } else {
-                    filterCountTextColor = getColorFromResource(this.filterCountText, 2131099717);
+                    filterCountTextColor = getColorFromResource(this.filterCountText, R.color.filter_count_text_color);
                     zArr[107] = true;
                 }
                 // Descending leaves the arrows at 0 degrees and ascending turns them to 180. The
@@ -598,10 +598,10 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                 }
                 zArr[112] = true;
                 if (viewModelSortTypeIsWinnersSort) {
-                    sortTypeTextColor = getColorFromResource(this.sortTypeText, 2131099695);
+                    sortTypeTextColor = getColorFromResource(this.sortTypeText, R.color.caption_view_text_color);
                     zArr[113] = true;
                 } else {
-                    sortTypeTextColor = getColorFromResource(this.sortTypeText, 2131099717);
+                    sortTypeTextColor = getColorFromResource(this.sortTypeText, R.color.filter_count_text_color);
                     zArr[114] = true;
                 }
                 if (viewModelSortTypeIsEntrySort) {
@@ -613,10 +613,10 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                 }
                 zArr[117] = true;
                 if (viewModelSortTypeIsEntrySort) {
-                    sortValueTextColor = getColorFromResource(this.sortValueText, 2131099695);
+                    sortValueTextColor = getColorFromResource(this.sortValueText, R.color.caption_view_text_color);
                     zArr[118] = true;
                 } else {
-                    sortValueTextColor = getColorFromResource(this.sortValueText, 2131099717);
+                    sortValueTextColor = getColorFromResource(this.sortValueText, R.color.filter_count_text_color);
                     zArr[119] = true;
                 }
                 zArr[120] = true;
@@ -672,7 +672,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                 zArr[136] = true;
                 String contestCountTextFormattedInt = AppUtils.formatCount(viewModelItemsSizeInt);
                 zArr[137] = true;
-                contestCountString = this.contestCountText.getResources().getString(2131820809, contestCountTextFormattedInt);
+                contestCountString = this.contestCountText.getResources().getString(R.string.contest_count_string, contestCountTextFormattedInt);
                 zArr[138] = true;
             }
             // 35 = 1+2+32. Bit 1 is raised either by the FilterData object itself (field id 0) or

@@ -463,20 +463,20 @@ public class ContestShareNewBinding extends ViewDataBinding implements PositionC
 					probes[85] = true;
 				}
 				if (modelActionSelected) {
-					modelActionText = actionText.getResources().getString(2131820814);
+					modelActionText = actionText.getResources().getString(R.string.contest_shared);
 					probes[86] = true;
 				}
 				else {
-					modelActionText = actionText.getResources().getString(2131820815);
+					modelActionText = actionText.getResources().getString(R.string.contest_share_action);
 					probes[87] = true;
 				}
 				probes[88] = true;
 				if (modelActionSelected) {
-					actionTextColor = getColorFromResource(actionText, 2131099923);
+					actionTextColor = getColorFromResource(actionText, R.color.share_action_disabled);
 					probes[89] = true;
 				}
 				else {
-					actionTextColor = getColorFromResource(actionText, 2131099840);
+					actionTextColor = getColorFromResource(actionText, R.color.action_text_color);
 					probes[90] = true;
 				}
 				probes[91] = true;

@@ -290,10 +290,10 @@ public class CouponCellBinding extends android.databinding.ViewDataBinding imple
                 promotionPromotionAmountAppUtilsFormatDouble = AppUtils.formatDouble(promotionPromotionAmount);
                 $jacocoInit[61] = true;
 
-                amountTextString = this.amountText.getResources().getString(2131820562, promotionPromotionAmountAppUtilsFormatDouble);
+                amountTextString = this.amountText.getResources().getString(R.string.rs_format, promotionPromotionAmountAppUtilsFormatDouble);
                 $jacocoInit[62] = true;
 
-                titleTextString = this.titleText.getResources().getString(2131820644, promotionPromotionAmountAppUtilsFormatDouble);
+                titleTextString = this.titleText.getResources().getString(R.string.title_text_string, promotionPromotionAmountAppUtilsFormatDouble);
                 $jacocoInit[63] = true;
             }
             else {

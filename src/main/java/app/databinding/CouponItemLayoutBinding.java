@@ -268,7 +268,7 @@ public class CouponItemLayoutBinding extends ViewDataBinding implements Position
                 myOfferStatusClaimable = myOfferStatus == PromotionStatus.CLAIMABLE;
                 boolean myOfferStatusExpired = myOfferStatus == PromotionStatus.EXPIRED;
                 // Resolved on every pass. The colour resource is chosen by isExpiringSoon alone.
-                expiryTextColor = (myOfferIsExpiringSoon) ? (getColorFromResource(expiryText, 2131100023)) : (getColorFromResource(expiryText, 2131099892));
+                expiryTextColor = (myOfferIsExpiringSoon) ? (getColorFromResource(expiryText, R.color.compare_message_text_color)) : (getColorFromResource(expiryText, R.color.expiry_text_color));
                 if ((dirtyFlags & 0x9L) != 0) {
                     if (myOfferStatusExpired) {
                         dirtyFlags |= 0x80L | 0x2000L;

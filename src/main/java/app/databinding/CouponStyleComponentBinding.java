@@ -51,7 +51,7 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
     arrayOfBoolean[68] = true;
     // The icon is found by its view id and lands in slot 2 of the mapBindings result. It has no
     // binding, so the constructor leaves its tag untouched.
-    sViewsWithIds.put(2131296946, 2);
+    sViewsWithIds.put(R.id.view_02b2, 2);
     arrayOfBoolean[69] = true;
   }
   
@@ -227,18 +227,18 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
         arrayOfBoolean[43] = true;
       } 
       if (bool) {
-        f2 = this.ctaButton.getResources().getDimension(2131165657);
+        f2 = this.ctaButton.getResources().getDimension(R.dimen.cta_text_size);
         arrayOfBoolean[44] = true;
       } else {
-        f2 = this.ctaButton.getResources().getDimension(2131165656);
+        f2 = this.ctaButton.getResources().getDimension(R.dimen.cta_text_size_small);
         arrayOfBoolean[45] = true;
       } 
       arrayOfBoolean[46] = true;
       if (bool) {
-        i = getColorFromResource(this.ctaButton, 2131100060);
+        i = getColorFromResource(this.ctaButton, R.color.white);
         arrayOfBoolean[47] = true;
       } else {
-        i = getColorFromResource(this.ctaButton, 2131099717);
+        i = getColorFromResource(this.ctaButton, R.color.filter_count_text_color);
         arrayOfBoolean[48] = true;
       } 
       arrayOfBoolean[49] = true;

@@ -18,7 +18,7 @@ public class CreateTeamAdapter extends BaseBindingAdapter {
 
     @Override
     public int getItemLayoutType(int index) {
-        return 2131492980;
+        return R.layout.create_team_player_binding_row;
     }
 
     @Override public int getCount() {

@@ -54,7 +54,7 @@ public final class CreateTeamComponent extends FrameLayout {
         super(context, attrs);
         // The view is inflated with attachToRoot false so the binding can be taken from it before
         // it is added below.
-        View root = LayoutInflater.from(context).inflate(2131492945, this, false);
+        View root = LayoutInflater.from(context).inflate(R.layout.component_create_team, this, false);
         rootBinding = DataBindingUtil.bind(root);
         ViewDataBinding viewDataBinding = rootBinding;
         if (viewDataBinding != null) {

@@ -537,9 +537,9 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
                     sortArrowVisibility = View.GONE;
                 }
                 if (vmPointsSelectedValue) {
-                    playerNameTextColor = getColorFromResource(playerNameText, 2131099842);
+                    playerNameTextColor = getColorFromResource(playerNameText, R.color.create_team_header_selected);
                 } else {
-                    playerNameTextColor = getColorFromResource(playerNameText, 2131099841);
+                    playerNameTextColor = getColorFromResource(playerNameText, R.color.create_team_header_default);
                 }
             }
             if ((dirtyFlags & 0x20000aL) != 0) {
@@ -563,9 +563,9 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
                     pointsIconVisibility = View.GONE;
                 }
                 if (vmTeamSelectedValue) {
-                    pointsTextColor = getColorFromResource(pointsText, 2131099842);
+                    pointsTextColor = getColorFromResource(pointsText, R.color.create_team_header_selected);
                 } else {
-                    pointsTextColor = getColorFromResource(pointsText, 2131099841);
+                    pointsTextColor = getColorFromResource(pointsText, R.color.create_team_header_default);
                 }
             }
             if ((dirtyFlags & 0x200012L) != 0) {
@@ -584,9 +584,9 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
                     }
                 }
                 if (vmPlayerSelectedValue) {
-                    roleTextColor = getColorFromResource(roleText, 2131099842);
+                    roleTextColor = getColorFromResource(roleText, R.color.create_team_header_selected);
                 } else {
-                    roleTextColor = getColorFromResource(roleText, 2131099841);
+                    roleTextColor = getColorFromResource(roleText, R.color.create_team_header_default);
                 }
                 if (vmPlayerSelectedValue) {
                     typeIconVisibility = View.VISIBLE;
@@ -639,9 +639,9 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
                     }
                 }
                 if (vmCreditSelectedValue) {
-                    creditValueTextColor = getColorFromResource(creditValueText, 2131099842);
+                    creditValueTextColor = getColorFromResource(creditValueText, R.color.create_team_header_selected);
                 } else {
-                    creditValueTextColor = getColorFromResource(creditValueText, 2131099841);
+                    creditValueTextColor = getColorFromResource(creditValueText, R.color.create_team_header_default);
                 }
                 if (vmCreditSelectedValue) {
                     crossIconVisibility = View.VISIBLE;
@@ -707,7 +707,7 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
                 if (nextEnabled) {
                     nextButtonTextColor = getColorFromResource(nextButton, android.R.color.white);
                 } else {
-                    nextButtonTextColor = getColorFromResource(nextButton, 2131099868);
+                    nextButtonTextColor = getColorFromResource(nextButton, R.color.next_button_text_color);
                 }
                 if (nextEnabled) {
                     nextButtonBackground = getDrawableFromResource(nextButton, R.drawable.green_next_box);
@@ -840,12 +840,12 @@ public class CreateTeamLayoutBinding extends ViewDataBinding implements Position
         // Title and titleHighlight share mask 0x260004, since bit 0x20000 or 0x40000 flags either
         // one. Both are always passed together.
         if ((dirtyFlags & 0x260004L) != 0) {
-            AppUtils.highlightSubstring(this.titleView, title, titleHighlight, getColorFromResource(this.titleView, 2131099867));
+            AppUtils.highlightSubstring(this.titleView, title, titleHighlight, getColorFromResource(this.titleView, R.color.subtitle_view_color));
         }
         // Subtitle and subtitleHighlight share mask 0x218004, since bit 0x8000 or 0x10000 flags
         // either one.
         if ((dirtyFlags & 0x218004L) != 0) {
-            AppUtils.highlightSubstring(this.subtitleView, subtitle, subtitleHighlight, getColorFromResource(this.subtitleView, 2131099867));
+            AppUtils.highlightSubstring(this.subtitleView, subtitle, subtitleHighlight, getColorFromResource(this.subtitleView, R.color.subtitle_view_color));
         }
         // The listeners are built once in the constructor and never change, so they are attached
         // only on a full rebind.

@@ -321,10 +321,10 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
                     int i;
                     zArr[107] = true;
                     if (isEnabled) {
-                        i = 2131099694;
+                        i = R.color.black;
                         zArr[108] = true;
                     } else {
-                        i = 2131099868;
+                        i = R.color.next_button_text_color;
                         zArr[109] = true;
                     }
                     playerNameTextColor = getColorFromResource(this.playerNameText, i);
@@ -339,19 +339,19 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
                     }
                     zArr[112] = true;
                     if (isEnabled) {
-                        i = 2131099702;
+                        i = R.color.player_row_disabled;
                         zArr[113] = true;
                     } else {
-                        i = 2131099868;
+                        i = R.color.next_button_text_color;
                         zArr[114] = true;
                     }
                     countTextColor = getColorFromResource(this.countText, i);
                     zArr[115] = true;
                     if (isEnabled) {
-                        i = 2131099702;
+                        i = R.color.player_row_disabled;
                         zArr[116] = true;
                     } else {
-                        i = 2131099868;
+                        i = R.color.next_button_text_color;
                         zArr[117] = true;
                     }
                     priceTextColor = getColorFromResource(this.priceText, i);

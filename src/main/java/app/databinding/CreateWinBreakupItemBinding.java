@@ -181,11 +181,11 @@ public class CreateWinBreakupItemBinding extends ViewDataBinding {
       arrayOfBoolean[34] = true;
       String str6 = AppUtils.formatDouble(d2);
       arrayOfBoolean[35] = true;
-      str2 = this.percentText.getResources().getString(2131821206, new Object[] { str6 });
+      str2 = this.percentText.getResources().getString(R.string.percent_label, new Object[] { str6 });
       arrayOfBoolean[36] = true;
-      str4 = this.breakupLabel.getResources().getString(2131821251, new Object[] { str3 });
+      str4 = this.breakupLabel.getResources().getString(R.string.num_winner_title, new Object[] { str3 });
       arrayOfBoolean[37] = true;
-      str1 = this.amountText.getResources().getString(2131820562, new Object[] { str5 });
+      str1 = this.amountText.getResources().getString(R.string.rs_format, new Object[] { str5 });
       arrayOfBoolean[38] = true;
     } 
     // Either bit 0x1 or bit 0x2 rewrites all three texts together.

@@ -34,19 +34,19 @@ public final class CustomRadioButton extends RadioButton {
       // value keeps the empty name.
       switch (obtainStyledAttributes.getInt(0, 1)) {
         case 1: {
-          String string = context.getString(2131820556);
+          String string = context.getString(R.string.font_montserrat_regular);
           Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.Noway_Regular)");
           fontName = string;
           break;
         }
         case 2: {
-          String string = context.getString(2131820555);
+          String string = context.getString(R.string.font_montserrat_medium);
           Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.Noway_Medium)");
           fontName = string;
           break;
         }
         case 3: {
-          String string = context.getString(2131820554);
+          String string = context.getString(R.string.font_montserrat_light);
           Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.Noway_Bold)");
           fontName = string;
           break;

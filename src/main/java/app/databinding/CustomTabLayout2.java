@@ -34,13 +34,13 @@ public class CustomTabLayout2 extends TabLayout {
             if (fontName == null || fontName.equalsIgnoreCase("null")) {
                 switch (mTypedArray.getInt(0, 0)) {
                     case 1:
-                        this.fontName = context.getString(2131820556);
+                        this.fontName = context.getString(R.string.font_montserrat_regular);
                         break;
                     case 2:
-                        this.fontName = context.getString(2131820555);
+                        this.fontName = context.getString(R.string.font_montserrat_medium);
                         break;
                     case 3:
-                        this.fontName = context.getString(2131820554);
+                        this.fontName = context.getString(R.string.font_montserrat_light);
                         break;
                     default:
                         break;

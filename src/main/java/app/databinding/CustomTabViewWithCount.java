@@ -70,7 +70,7 @@ public final class CustomTabViewWithCount extends FrameLayout {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         // Inflated with attachToRoot false so the binding's root can be added explicitly below. It
         // is added once, as the only child.
-        View view = layoutInflater.inflate(2131492957, (ViewGroup) this, false);
+        View view = layoutInflater.inflate(R.layout.component_tab_layout_with_count_tab, (ViewGroup) this, false);
         $jacocoInit[10] = true;
         ViewDataBinding inflatedBinding = DataBindingUtil.bind(view);
         if (inflatedBinding != null) {

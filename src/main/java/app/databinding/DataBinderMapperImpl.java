@@ -43,7 +43,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Pairs with hash -1727312551 in getLayoutId, which returns this same id. Probes 436 to
         // 440.
-        case 2131492909: {
+        case R.layout.activity_whatsapp_updates: {
           // getTag returns Object. A non-String tag never equals the literal and so ends in the
           // IllegalArgumentException, not the null check.
           Object tag = view.getTag();
@@ -66,7 +66,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1276824318 in getLayoutId. Probes 316 to 320.
-        case 2131492911: {
+        case R.layout.adapter_create_team_seperator: {
           Object tag = view.getTag();
           $jacocoInit[316] = true;
           if(tag == null) {
@@ -85,7 +85,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -419492995 in getLayoutId. Probes 181 to 185.
-        case 2131492912: {
+        case R.layout.adapter_new_create_team: {
           Object tag = view.getTag();
           $jacocoInit[181] = true;
           if(tag == null) {
@@ -106,7 +106,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         // Pairs with hash -2092089224. The binding class here drops the "Adapter" prefix of the
         // layout name, so the class is chosen in this case and cannot be derived from the tag.
         // Probes 136 to 140.
-        case 2131492913: {
+        case R.layout.adapter_new_create_team_special_player_selection: {
           Object tag = view.getTag();
           $jacocoInit[136] = true;
           if(tag == null) {
@@ -125,7 +125,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 948618544 in getLayoutId. Probes 696 to 700.
-        case 2131492914: {
+        case R.layout.adapter_social_feed_contest_card: {
           Object tag = view.getTag();
           $jacocoInit[696] = true;
           if(tag == null) {
@@ -144,7 +144,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1544684417 in getLayoutId. Probes 341 to 345.
-        case 2131492915: {
+        case R.layout.adapter_social_feed_team_card: {
           Object tag = view.getTag();
           $jacocoInit[341] = true;
           if(tag == null) {
@@ -163,7 +163,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1502962873 in getLayoutId. Probes 86 to 90.
-        case 2131492926: {
+        case R.layout.bulletpoints_item: {
           Object tag = view.getTag();
           $jacocoInit[86] = true;
           if(tag == null) {
@@ -182,7 +182,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1892552859 in getLayoutId. Probes 581 to 585.
-        case 2131492937: {
+        case R.layout.claim_coupons_fragment: {
           Object tag = view.getTag();
           $jacocoInit[581] = true;
           if(tag == null) {
@@ -201,7 +201,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 598312135 in getLayoutId. Probes 651 to 655.
-        case 2131492944: {
+        case R.layout.competition_tracker_layout: {
           Object tag = view.getTag();
           $jacocoInit[651] = true;
           if(tag == null) {
@@ -220,7 +220,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -730760246 in getLayoutId. Probes 551 to 555.
-        case 2131492945: {
+        case R.layout.component_create_team: {
           Object tag = view.getTag();
           $jacocoInit[551] = true;
           if(tag == null) {
@@ -239,7 +239,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -271849818 in getLayoutId. Probes 416 to 420.
-        case 2131492947: {
+        case R.layout.component_feed_contest_card: {
           Object tag = view.getTag();
           $jacocoInit[416] = true;
           if(tag == null) {
@@ -258,7 +258,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1136985304 in getLayoutId. Probes 711 to 715.
-        case 2131492948: {
+        case R.layout.component_feed_header: {
           Object tag = view.getTag();
           $jacocoInit[711] = true;
           if(tag == null) {
@@ -277,7 +277,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1820706889 in getLayoutId. Probes 261 to 265.
-        case 2131492949: {
+        case R.layout.component_feed_user_team_card: {
           Object tag = view.getTag();
           $jacocoInit[261] = true;
           if(tag == null) {
@@ -296,7 +296,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -549099450 in getLayoutId. Probes 471 to 475.
-        case 2131492952: {
+        case R.layout.comp_player_list: {
           Object tag = view.getTag();
           $jacocoInit[471] = true;
           if(tag == null) {
@@ -315,7 +315,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 212149440 in getLayoutId. Probes 241 to 245.
-        case 2131492953: {
+        case R.layout.component_preview_player_info_new: {
           Object tag = view.getTag();
           $jacocoInit[241] = true;
           if(tag == null) {
@@ -334,7 +334,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1975595614 in getLayoutId. Probes 536 to 540.
-        case 2131492954: {
+        case R.layout.component_sort_item: {
           Object tag = view.getTag();
           $jacocoInit[536] = true;
           if(tag == null) {
@@ -353,7 +353,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1003892705 in getLayoutId. Probes 26 to 30.
-        case 2131492955: {
+        case R.layout.component_special_player: {
           Object tag = view.getTag();
           $jacocoInit[26] = true;
           if(tag == null) {
@@ -374,7 +374,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         // Pairs with hash -1212238801. The class built is SpecialPlayerHeaderBinding, not a name
         // taken from the layout, so renaming either side must keep this pairing. Probes 631 to
         // 635.
-        case 2131492956: {
+        case R.layout.component_special_player_header: {
           Object tag = view.getTag();
           $jacocoInit[631] = true;
           if(tag == null) {
@@ -393,7 +393,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1571416897 in getLayoutId. Probes 506 to 510.
-        case 2131492957: {
+        case R.layout.component_tab_layout_with_count_tab: {
           Object tag = view.getTag();
           $jacocoInit[506] = true;
           if(tag == null) {
@@ -412,7 +412,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -992946820 in getLayoutId. Probes 611 to 615.
-        case 2131492958: {
+        case R.layout.component_team_card: {
           Object tag = view.getTag();
           $jacocoInit[611] = true;
           if(tag == null) {
@@ -431,7 +431,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 321754795 in getLayoutId. Probes 91 to 95.
-        case 2131492959: {
+        case R.layout.component_team_league_count: {
           Object tag = view.getTag();
           $jacocoInit[91] = true;
           if(tag == null) {
@@ -450,7 +450,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1794506157 in getLayoutId. Probes 161 to 165.
-        case 2131492960: {
+        case R.layout.component_vp_tabs: {
           Object tag = view.getTag();
           $jacocoInit[161] = true;
           if(tag == null) {
@@ -469,7 +469,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -300843218 in getLayoutId. Probes 56 to 60.
-        case 2131492961: {
+        case R.layout.fragment_contest_details: {
           Object tag = view.getTag();
           $jacocoInit[56] = true;
           if(tag == null) {
@@ -488,7 +488,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1115424863 in getLayoutId. Probes 256 to 260.
-        case 2131492962: {
+        case R.layout.contest_details_leaderboard: {
           Object tag = view.getTag();
           $jacocoInit[256] = true;
           if(tag == null) {
@@ -507,7 +507,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -885219336 in getLayoutId. Probes 361 to 365.
-        case 2131492963: {
+        case R.layout.contest_details_winners: {
           Object tag = view.getTag();
           $jacocoInit[361] = true;
           if(tag == null) {
@@ -526,7 +526,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 192826332 in getLayoutId. Probes 401 to 405.
-        case 2131492964: {
+        case R.layout.contest_filters: {
           Object tag = view.getTag();
           $jacocoInit[401] = true;
           if(tag == null) {
@@ -545,7 +545,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1071430575 in getLayoutId. Probes 236 to 240.
-        case 2131492965: {
+        case R.layout.contest_home_layout: {
           Object tag = view.getTag();
           $jacocoInit[236] = true;
           if(tag == null) {
@@ -564,7 +564,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 41405462 in getLayoutId. Probes 196 to 200.
-        case 2131492966: {
+        case R.layout.contest_leaderboard_item: {
           Object tag = view.getTag();
           $jacocoInit[196] = true;
           if(tag == null) {
@@ -583,7 +583,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1363209093 in getLayoutId. Probes 521 to 525.
-        case 2131492967: {
+        case R.layout.contest_leaderboard_self_item: {
           Object tag = view.getTag();
           $jacocoInit[521] = true;
           if(tag == null) {
@@ -602,7 +602,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1602471224 in getLayoutId. Probes 36 to 40.
-        case 2131492969: {
+        case R.layout.contest_section_details: {
           Object tag = view.getTag();
           $jacocoInit[36] = true;
           if(tag == null) {
@@ -621,7 +621,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1896648673 in getLayoutId. Probes 6 to 10.
-        case 2131492970: {
+        case R.layout.contest_share_new: {
           Object tag = view.getTag();
           $jacocoInit[6] = true;
           if(tag == null) {
@@ -640,7 +640,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1960329049 in getLayoutId. Probes 641 to 645.
-        case 2131492971: {
+        case R.layout.coupon_cell: {
           Object tag = view.getTag();
           $jacocoInit[641] = true;
           if(tag == null) {
@@ -659,7 +659,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1244109453 in getLayoutId. Probes 296 to 300.
-        case 2131492972: {
+        case R.layout.coupon_item_layout: {
           Object tag = view.getTag();
           $jacocoInit[296] = true;
           if(tag == null) {
@@ -678,7 +678,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -356376768 in getLayoutId. Probes 271 to 275.
-        case 2131492973: {
+        case R.layout.coupon_state_label_cell: {
           Object tag = view.getTag();
           $jacocoInit[271] = true;
           if(tag == null) {
@@ -697,7 +697,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1617115316 in getLayoutId. Probes 171 to 175.
-        case 2131492974: {
+        case R.layout.coupon_style_component: {
           Object tag = view.getTag();
           $jacocoInit[171] = true;
           if(tag == null) {
@@ -715,10 +715,10 @@ class DataBinderMapperImpl extends DataBinderMapper {
           $jacocoInit[175] = true;
           throw iae;
         }
-        // This id (2131492976) sits before 2131492975. Case order has no effect on a switch, so
+        // This id (R.layout.coupons_zero_state) sits before R.layout.coupon_zero_state_expired. Case order has no effect on a switch, so
         // either can move without changing behaviour. Pairs with hash -1436508894; probes 146 to
         // 150.
-        case 2131492976: {
+        case R.layout.coupons_zero_state: {
           Object tag = view.getTag();
           $jacocoInit[146] = true;
           if(tag == null) {
@@ -737,7 +737,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 857917669 in getLayoutId. Probes 421 to 425.
-        case 2131492975: {
+        case R.layout.coupon_zero_state_expired: {
           Object tag = view.getTag();
           $jacocoInit[421] = true;
           if(tag == null) {
@@ -758,7 +758,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         // The class built here is SortHeaderBinding, which does not follow the layout name. A
         // change to either the tag or the class must keep this id paired with it. Hash -745681985;
         // probes 96 to 100.
-        case 2131492979: {
+        case R.layout.create_team_layout: {
           Object tag = view.getTag();
           $jacocoInit[96] = true;
           if(tag == null) {
@@ -777,7 +777,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1419357865 in getLayoutId. Probes 486 to 490.
-        case 2131492980: {
+        case R.layout.create_team_player_binding_row: {
           Object tag = view.getTag();
           $jacocoInit[486] = true;
           if(tag == null) {
@@ -796,7 +796,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -2110155190 in getLayoutId. Probes 176 to 180.
-        case 2131492981: {
+        case R.layout.create_win_breakup_item: {
           Object tag = view.getTag();
           $jacocoInit[176] = true;
           if(tag == null) {
@@ -816,7 +816,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The tag ends in "_component" but the class is DateHeaderBinding. Hash 826488584; probes
         // 466 to 470.
-        case 2131492982: {
+        case R.layout.date_header: {
           Object tag = view.getTag();
           $jacocoInit[466] = true;
           if(tag == null) {
@@ -835,7 +835,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1756412056 in getLayoutId. Probes 556 to 560.
-        case 2131493006: {
+        case R.layout.enter_coupon_code_cell: {
           Object tag = view.getTag();
           $jacocoInit[556] = true;
           if(tag == null) {
@@ -854,7 +854,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1854940173 in getLayoutId. Probes 101 to 105.
-        case 2131493007: {
+        case R.layout.enter_password_layout: {
           Object tag = view.getTag();
           $jacocoInit[101] = true;
           if(tag == null) {
@@ -873,7 +873,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1810019020 in getLayoutId. Probes 571 to 575.
-        case 2131493009: {
+        case R.layout.feed_empty_state: {
           Object tag = view.getTag();
           $jacocoInit[571] = true;
           if(tag == null) {
@@ -892,7 +892,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 8089524 in getLayoutId. Probes 526 to 530.
-        case 2131493010: {
+        case R.layout.filter_click_layout: {
           Object tag = view.getTag();
           $jacocoInit[526] = true;
           if(tag == null) {
@@ -911,7 +911,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1420546585 in getLayoutId. Probes 291 to 295.
-        case 2131493012: {
+        case R.layout.filter_selection_item: {
           Object tag = view.getTag();
           $jacocoInit[291] = true;
           if(tag == null) {
@@ -930,7 +930,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1598945334 in getLayoutId. Probes 306 to 310.
-        case 2131493015: {
+        case R.layout.follow_follower_header: {
           Object tag = view.getTag();
           $jacocoInit[306] = true;
           if(tag == null) {
@@ -949,7 +949,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -739211053 in getLayoutId. Probes 366 to 370.
-        case 2131493016: {
+        case R.layout.follow_follower_row: {
           Object tag = view.getTag();
           $jacocoInit[366] = true;
           if(tag == null) {
@@ -969,7 +969,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The class is ChatMainBinding, without the "Fragment" prefix of the tag. Hash
         // -1948656569; probes 111 to 115.
-        case 2131493021: {
+        case R.layout.chat_main: {
           Object tag = view.getTag();
           $jacocoInit[111] = true;
           if(tag == null) {
@@ -988,7 +988,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -352597583 in getLayoutId. Probes 21 to 25.
-        case 2131493022: {
+        case R.layout.fragment_chat_settings: {
           Object tag = view.getTag();
           $jacocoInit[21] = true;
           if(tag == null) {
@@ -1007,7 +1007,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1909749978 in getLayoutId. Probes 246 to 250.
-        case 2131493023: {
+        case R.layout.fragment_enter_mobile_number: {
           Object tag = view.getTag();
           $jacocoInit[246] = true;
           if(tag == null) {
@@ -1027,7 +1027,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The class is EnterMobileNumberFor2faBinding, without the "Fragment" prefix. Hash
         // -796781858; probes 626 to 630.
-        case 2131493024: {
+        case R.layout.fragment_enter_mobile_number_for_2fa: {
           Object tag = view.getTag();
           $jacocoInit[626] = true;
           if(tag == null) {
@@ -1048,7 +1048,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         // The class is EnterMobileNumberBinding even though the tag ends in "_for_login". The
         // plainer "fragment_enter_mobile_number" tag maps to a different class. Hash -1004016934;
         // probes 371 to 375.
-        case 2131493025: {
+        case R.layout.fragment_enter_mobile_number_for_login: {
           Object tag = view.getTag();
           $jacocoInit[371] = true;
           if(tag == null) {
@@ -1068,7 +1068,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The class is OtpSubmitPageBinding, unrelated to the tag's wording. Hash -161913540;
         // probes 701 to 705.
-        case 2131493026: {
+        case R.layout.fragment_enter_otpfor_mobile_verfication: {
           Object tag = view.getTag();
           $jacocoInit[701] = true;
           if(tag == null) {
@@ -1088,7 +1088,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The "_2fa" tag builds FragmentEnterOtpMobileVerificationBinding, so the suffix does not
         // appear in the class name. Hash -1262982166; probes 426 to 430.
-        case 2131493027: {
+        case R.layout.fragment_enter_otpfor_mobile_verfication_2fa: {
           Object tag = view.getTag();
           $jacocoInit[426] = true;
           if(tag == null) {
@@ -1108,7 +1108,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The class is FeedFragmentBinding, with the words reversed from the tag. Hash
         // -1182726727; probes 676 to 680.
-        case 2131493028: {
+        case R.layout.fragment_feed: {
           Object tag = view.getTag();
           $jacocoInit[676] = true;
           if(tag == null) {
@@ -1127,7 +1127,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1581289731 in getLayoutId. Probes 51 to 55.
-        case 2131493032: {
+        case R.layout.fragment_linkwallet_layout: {
           Object tag = view.getTag();
           $jacocoInit[51] = true;
           if(tag == null) {
@@ -1146,7 +1146,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 213982440 in getLayoutId. Probes 531 to 535.
-        case 2131493035: {
+        case R.layout.fragment_new_create_team: {
           Object tag = view.getTag();
           $jacocoInit[531] = true;
           if(tag == null) {
@@ -1166,7 +1166,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The class drops "New" from the tag and becomes FragmentSpecialPlayerSelectionBinding.
         // Hash 1412684558; probes 231 to 235.
-        case 2131493037: {
+        case R.layout.fragment_new_special_player_selection: {
           Object tag = view.getTag();
           $jacocoInit[231] = true;
           if(tag == null) {
@@ -1186,7 +1186,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The class is OfferFragmentBinding, with the words reversed from the tag. Hash
         // 1417377891; probes 301 to 305.
-        case 2131493038: {
+        case R.layout.fragment_offer: {
           Object tag = view.getTag();
           $jacocoInit[301] = true;
           if(tag == null) {
@@ -1205,7 +1205,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1114601891 in getLayoutId. Probes 321 to 325.
-        case 2131493041: {
+        case R.layout.fragment_post_team: {
           Object tag = view.getTag();
           $jacocoInit[321] = true;
           if(tag == null) {
@@ -1225,7 +1225,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The class is RechargeWalletBinding, without the "Fragment" and "Layout" parts. Hash
         // 1529132464; probes 721 to 725.
-        case 2131493043: {
+        case R.layout.fragment_rechargewallet_layout: {
           Object tag = view.getTag();
           $jacocoInit[721] = true;
           if(tag == null) {
@@ -1244,7 +1244,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1834609860 in getLayoutId. Probes 106 to 110.
-        case 2131493048: {
+        case R.layout.fragment_upi_payment: {
           Object tag = view.getTag();
           $jacocoInit[106] = true;
           if(tag == null) {
@@ -1264,7 +1264,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The class is VerifyWalletOtpBinding. The next case, whose tag ends in "layout1", uses a
         // different class. Hash -1730124903; probes 116 to 120.
-        case 2131493049: {
+        case R.layout.fragment_verify_wallet_otp_layout: {
           Object tag = view.getTag();
           $jacocoInit[116] = true;
           if(tag == null) {
@@ -1284,7 +1284,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The "layout1" tag builds VerifyWalletOtpLayoutBinding, so the two similar tags must not
         // be swapped. Hash -2094307142; probes 516 to 520.
-        case 2131493050: {
+        case R.layout.fragment_verify_wallet_otp_layout1: {
           Object tag = view.getTag();
           $jacocoInit[516] = true;
           if(tag == null) {
@@ -1303,7 +1303,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -508279634 in getLayoutId. Probes 456 to 460.
-        case 2131493060: {
+        case R.layout.home_navigation_header: {
           Object tag = view.getTag();
           $jacocoInit[456] = true;
           if(tag == null) {
@@ -1322,7 +1322,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1587053597 in getLayoutId. Probes 166 to 170.
-        case 2131493080: {
+        case R.layout.joined_contest_fragment: {
           Object tag = view.getTag();
           $jacocoInit[166] = true;
           if(tag == null) {
@@ -1342,7 +1342,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The class is ChatHeaderDateBinding, without the "Layout" prefix. Hash 1305663930; probes
         // 511 to 515.
-        case 2131493111: {
+        case R.layout.layout_chat_header_date: {
           Object tag = view.getTag();
           $jacocoInit[511] = true;
           if(tag == null) {
@@ -1361,7 +1361,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // The class drops the "Layout" prefix. Hash -1296992509; probes 601 to 605.
-        case 2131493112: {
+        case R.layout.layout_chat_message_others: {
           Object tag = view.getTag();
           $jacocoInit[601] = true;
           if(tag == null) {
@@ -1380,7 +1380,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // The class drops the "Layout" prefix. Hash 1851386988; probes 661 to 665.
-        case 2131493113: {
+        case R.layout.layout_chat_message_self: {
           Object tag = view.getTag();
           $jacocoInit[661] = true;
           if(tag == null) {
@@ -1399,7 +1399,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // The class drops the "Layout" prefix. Hash 927756400; probes 636 to 640.
-        case 2131493114: {
+        case R.layout.layout_confirm_exclusion: {
           Object tag = view.getTag();
           $jacocoInit[636] = true;
           if(tag == null) {
@@ -1418,7 +1418,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // The class drops the "Layout" prefix. Hash -1361035682; probes 281 to 285.
-        case 2131493115: {
+        case R.layout.layout_contest_info_details_post_roundlock: {
           Object tag = view.getTag();
           $jacocoInit[281] = true;
           if(tag == null) {
@@ -1437,7 +1437,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // The class drops the "Layout" prefix. Hash -7749232; probes 476 to 480.
-        case 2131493116: {
+        case R.layout.layout_contest_row: {
           Object tag = view.getTag();
           $jacocoInit[476] = true;
           if(tag == null) {
@@ -1456,7 +1456,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // The class drops the "Layout" prefix. Hash 1494156563; probes 451 to 455.
-        case 2131493121: {
+        case R.layout.layout_exclusion_period: {
           Object tag = view.getTag();
           $jacocoInit[451] = true;
           if(tag == null) {
@@ -1475,7 +1475,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // The class drops the "Layout" prefix. Hash 20046502; probes 191 to 195.
-        case 2131493129: {
+        case R.layout.layout_league_member_row: {
           Object tag = view.getTag();
           $jacocoInit[191] = true;
           if(tag == null) {
@@ -1494,7 +1494,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // The class is just PaginationBinding. Hash -53688123; probes 491 to 495.
-        case 2131493132: {
+        case R.layout.layout_pagination_binding_view: {
           Object tag = view.getTag();
           $jacocoInit[491] = true;
           if(tag == null) {
@@ -1514,7 +1514,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Unlike its neighbours, this class keeps the "Layout" prefix
         // (LayoutRowContestInfoBinding). Hash 1389690879; probes 206 to 210.
-        case 2131493135: {
+        case R.layout.layout_row_contest_info: {
           Object tag = view.getTag();
           $jacocoInit[206] = true;
           if(tag == null) {
@@ -1534,7 +1534,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The class is ContestInfoHeaderBinding, without the "LayoutRow" part. Hash -1627920305;
         // probes 131 to 135.
-        case 2131493136: {
+        case R.layout.layout_row_contest_info_header: {
           Object tag = view.getTag();
           $jacocoInit[131] = true;
           if(tag == null) {
@@ -1553,7 +1553,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // The class is RowContestSectionBinding. Hash -817033674; probes 186 to 190.
-        case 2131493137: {
+        case R.layout.layout_row_contest_section: {
           Object tag = view.getTag();
           $jacocoInit[186] = true;
           if(tag == null) {
@@ -1572,7 +1572,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // The class is JoinedContestInfoBinding. Hash -1111632149; probes 126 to 130.
-        case 2131493138: {
+        case R.layout.layout_row_joined_contest_info: {
           Object tag = view.getTag();
           $jacocoInit[126] = true;
           if(tag == null) {
@@ -1591,7 +1591,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // The class drops the "Layout" prefix. Hash 2067112975; probes 216 to 220.
-        case 2131493140: {
+        case R.layout.layout_self_exclusion_choices: {
           Object tag = view.getTag();
           $jacocoInit[216] = true;
           if(tag == null) {
@@ -1610,7 +1610,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // The class drops the "Layout" prefix. Hash -882865514; probes 251 to 255.
-        case 2131493141: {
+        case R.layout.layout_self_exclusion_time_left: {
           Object tag = view.getTag();
           $jacocoInit[251] = true;
           if(tag == null) {
@@ -1629,7 +1629,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 908145523 in getLayoutId. Probes 381 to 385.
-        case 2131493147: {
+        case R.layout.leaderboard_round_row: {
           Object tag = view.getTag();
           $jacocoInit[381] = true;
           if(tag == null) {
@@ -1648,7 +1648,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1021918856 in getLayoutId. Probes 276 to 280.
-        case 2131493151: {
+        case R.layout.league_filter_header_view_item: {
           Object tag = view.getTag();
           $jacocoInit[276] = true;
           if(tag == null) {
@@ -1667,7 +1667,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -284480981 in getLayoutId. Probes 591 to 595.
-        case 2131493152: {
+        case R.layout.league_filter_item_layout: {
           Object tag = view.getTag();
           $jacocoInit[591] = true;
           if(tag == null) {
@@ -1686,7 +1686,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -2086685274 in getLayoutId. Probes 686 to 690.
-        case 2131493160: {
+        case R.layout.loginfragment_layout: {
           Object tag = view.getTag();
           $jacocoInit[686] = true;
           if(tag == null) {
@@ -1705,7 +1705,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 620678314 in getLayoutId. Probes 541 to 545.
-        case 2131493162: {
+        case R.layout.manage_payment_options_layout: {
           Object tag = view.getTag();
           $jacocoInit[541] = true;
           if(tag == null) {
@@ -1724,7 +1724,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -914587047 in getLayoutId. Probes 11 to 15.
-        case 2131493163: {
+        case R.layout.manage_paymentoption_row_layout: {
           Object tag = view.getTag();
           $jacocoInit[11] = true;
           if(tag == null) {
@@ -1743,7 +1743,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1281223564 in getLayoutId. Probes 566 to 570.
-        case 2131493164: {
+        case R.layout.manage_wallet_layout: {
           Object tag = view.getTag();
           $jacocoInit[566] = true;
           if(tag == null) {
@@ -1762,7 +1762,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1644840640 in getLayoutId. Probes 356 to 360.
-        case 2131493165: {
+        case R.layout.joined_contest_carousel: {
           Object tag = view.getTag();
           $jacocoInit[356] = true;
           if(tag == null) {
@@ -1781,7 +1781,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1886866625 in getLayoutId. Probes 311 to 315.
-        case 2131493185: {
+        case R.layout.my_coupons_fragment: {
           Object tag = view.getTag();
           $jacocoInit[311] = true;
           if(tag == null) {
@@ -1801,7 +1801,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The class capitalises "Profile" (MyProfileFragmentLayoutNewBinding) where the tag has
         // "myprofile". Hash 1555534436; probes 151 to 155.
-        case 2131493195: {
+        case R.layout.fragment_myprofile: {
           Object tag = view.getTag();
           $jacocoInit[151] = true;
           if(tag == null) {
@@ -1820,7 +1820,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1930183322 in getLayoutId. Probes 211 to 215.
-        case 2131493196: {
+        case R.layout.myprofile_header_layout: {
           Object tag = view.getTag();
           $jacocoInit[211] = true;
           if(tag == null) {
@@ -1839,7 +1839,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 728211184 in getLayoutId. Probes 141 to 145.
-        case 2131493197: {
+        case R.layout.myrewards_list_layout: {
           Object tag = view.getTag();
           $jacocoInit[141] = true;
           if(tag == null) {
@@ -1858,7 +1858,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1548133606 in getLayoutId. Probes 681 to 685.
-        case 2131493201: {
+        case R.layout.netbaking_row: {
           Object tag = view.getTag();
           $jacocoInit[681] = true;
           if(tag == null) {
@@ -1877,7 +1877,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 721201200 in getLayoutId. Probes 406 to 410.
-        case 2131493206: {
+        case R.layout.newforgotpassword_layout_fragment: {
           Object tag = view.getTag();
           $jacocoInit[406] = true;
           if(tag == null) {
@@ -1896,7 +1896,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 637952347 in getLayoutId. Probes 501 to 505.
-        case 2131493212: {
+        case R.layout.notification_list_header_layout: {
           Object tag = view.getTag();
           $jacocoInit[501] = true;
           if(tag == null) {
@@ -1915,7 +1915,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1073444075 in getLayoutId. Probes 16 to 20.
-        case 2131493213: {
+        case R.layout.notification_list_item_layout: {
           Object tag = view.getTag();
           $jacocoInit[16] = true;
           if(tag == null) {
@@ -1934,7 +1934,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1897984201 in getLayoutId. Probes 431 to 435.
-        case 2131493227: {
+        case R.layout.offer_card: {
           Object tag = view.getTag();
           $jacocoInit[431] = true;
           if(tag == null) {
@@ -1953,7 +1953,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1693633387 in getLayoutId. Probes 336 to 340.
-        case 2131493232: {
+        case R.layout.otp_limit_popup_layout: {
           Object tag = view.getTag();
           $jacocoInit[336] = true;
           if(tag == null) {
@@ -1972,7 +1972,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1197937097 in getLayoutId. Probes 461 to 465.
-        case 2131493233: {
+        case R.layout.otpsubmit_fragment_layout: {
           Object tag = view.getTag();
           $jacocoInit[461] = true;
           if(tag == null) {
@@ -1991,7 +1991,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1914732813 in getLayoutId. Probes 646 to 650.
-        case 2131493236: {
+        case R.layout.payment_amt_header: {
           Object tag = view.getTag();
           $jacocoInit[646] = true;
           if(tag == null) {
@@ -2010,7 +2010,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -782847601 in getLayoutId. Probes 671 to 675.
-        case 2131493250: {
+        case R.layout.player_points_footer: {
           Object tag = view.getTag();
           $jacocoInit[671] = true;
           if(tag == null) {
@@ -2029,7 +2029,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1826082654 in getLayoutId. Probes 616 to 620.
-        case 2131493251: {
+        case R.layout.activity_player_points: {
           Object tag = view.getTag();
           $jacocoInit[616] = true;
           if(tag == null) {
@@ -2048,7 +2048,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -785620248 in getLayoutId. Probes 481 to 485.
-        case 2131493252: {
+        case R.layout.player_points_row: {
           Object tag = view.getTag();
           $jacocoInit[481] = true;
           if(tag == null) {
@@ -2067,7 +2067,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -831021333 in getLayoutId. Probes 266 to 270.
-        case 2131493254: {
+        case R.layout.special_player_selection_row_titlefont: {
           Object tag = view.getTag();
           $jacocoInit[266] = true;
           if(tag == null) {
@@ -2087,7 +2087,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The class is PlayerSelectionHeaderBinding, without the "BindingLayout" part of the tag.
         // Hash -2024851973; probes 666 to 670.
-        case 2131493256: {
+        case R.layout.player_selection_header_binding_layout: {
           Object tag = view.getTag();
           $jacocoInit[666] = true;
           if(tag == null) {
@@ -2106,7 +2106,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1492571487 in getLayoutId. Probes 66 to 70.
-        case 2131493260: {
+        case R.layout.preview_player_info: {
           Object tag = view.getTag();
           $jacocoInit[66] = true;
           if(tag == null) {
@@ -2125,7 +2125,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1457149762 in getLayoutId. Probes 346 to 350.
-        case 2131493261: {
+        case R.layout.preview_player_info_new: {
           Object tag = view.getTag();
           $jacocoInit[346] = true;
           if(tag == null) {
@@ -2144,7 +2144,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1734376149 in getLayoutId. Probes 351 to 355.
-        case 2131493263: {
+        case R.layout.preview_scorecard_player: {
           Object tag = view.getTag();
           $jacocoInit[351] = true;
           if(tag == null) {
@@ -2163,7 +2163,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1526385635 in getLayoutId. Probes 71 to 75.
-        case 2131493266: {
+        case R.layout.profile_account: {
           Object tag = view.getTag();
           $jacocoInit[71] = true;
           if(tag == null) {
@@ -2182,7 +2182,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 106664909 in getLayoutId. Probes 441 to 445.
-        case 2131493267: {
+        case R.layout.profile_fav_team: {
           Object tag = view.getTag();
           $jacocoInit[441] = true;
           if(tag == null) {
@@ -2201,7 +2201,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1485845639 in getLayoutId. Probes 546 to 550.
-        case 2131493268: {
+        case R.layout.profile_fav_team_item: {
           Object tag = view.getTag();
           $jacocoInit[546] = true;
           if(tag == null) {
@@ -2220,7 +2220,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1317198366 in getLayoutId. Probes 376 to 380.
-        case 2131493269: {
+        case R.layout.profile_follow_follower: {
           Object tag = view.getTag();
           $jacocoInit[376] = true;
           if(tag == null) {
@@ -2239,7 +2239,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -2106568373 in getLayoutId. Probes 76 to 80.
-        case 2131493270: {
+        case R.layout.profile_friends: {
           Object tag = view.getTag();
           $jacocoInit[76] = true;
           if(tag == null) {
@@ -2258,7 +2258,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1544800823 in getLayoutId. Probes 326 to 330.
-        case 2131493271: {
+        case R.layout.profile_friends_item: {
           Object tag = view.getTag();
           $jacocoInit[326] = true;
           if(tag == null) {
@@ -2277,7 +2277,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 783952010 in getLayoutId. Probes 46 to 50.
-        case 2131493272: {
+        case R.layout.profile_history: {
           Object tag = view.getTag();
           $jacocoInit[46] = true;
           if(tag == null) {
@@ -2296,7 +2296,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1928957766 in getLayoutId. Probes 446 to 450.
-        case 2131493273: {
+        case R.layout.profile_level: {
           Object tag = view.getTag();
           $jacocoInit[446] = true;
           if(tag == null) {
@@ -2315,7 +2315,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1697463661, which is 961 below the "_3" tag's hash. Probes 396 to 400.
-        case 2131493274: {
+        case R.layout.view_team_created_header: {
           Object tag = view.getTag();
           $jacocoInit[396] = true;
           if(tag == null) {
@@ -2334,7 +2334,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1697464622 in getLayoutId. Probes 386 to 390.
-        case 2131493275: {
+        case R.layout.view_free_contest_header: {
           Object tag = view.getTag();
           $jacocoInit[386] = true;
           if(tag == null) {
@@ -2353,7 +2353,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -51834709 in getLayoutId. Probes 586 to 590.
-        case 2131493276: {
+        case R.layout.view_deposit_header: {
           Object tag = view.getTag();
           $jacocoInit[586] = true;
           if(tag == null) {
@@ -2372,7 +2372,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1694951843 in getLayoutId. Probes 716 to 720.
-        case 2131493278: {
+        case R.layout.profile_offers: {
           Object tag = view.getTag();
           $jacocoInit[716] = true;
           if(tag == null) {
@@ -2391,7 +2391,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 319739535 in getLayoutId. Probes 706 to 710.
-        case 2131493279: {
+        case R.layout.profile_personal_details: {
           Object tag = view.getTag();
           $jacocoInit[706] = true;
           if(tag == null) {
@@ -2410,7 +2410,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1574195284 in getLayoutId. Probes 286 to 290.
-        case 2131493280: {
+        case R.layout.profile_ranking: {
           Object tag = view.getTag();
           $jacocoInit[286] = true;
           if(tag == null) {
@@ -2430,7 +2430,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The class is ProfileRankingItemBinding, without the trailing "Layout". Hash -1665223293;
         // probes 726 to 730.
-        case 2131493281: {
+        case R.layout.profile_ranking_item_layout: {
           Object tag = view.getTag();
           $jacocoInit[726] = true;
           if(tag == null) {
@@ -2452,7 +2452,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         // builds ProfileRecentPerformanceBinding2, while the "_item" tag builds
         // ProfileRecentPerformanceBinding. Swapping them would bind each view with the other
         // layout's class. Hash -1540975976; probes 331 to 335.
-        case 2131493282: {
+        case R.layout.profile_recent_performance: {
           Object tag = view.getTag();
           $jacocoInit[331] = true;
           if(tag == null) {
@@ -2472,7 +2472,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Builds the unsuffixed ProfileRecentPerformanceBinding. See the case above for the
         // crossed naming. Hash -1839481700; probes 741 to 745, the last getDataBinder case slots.
-        case 2131493283: {
+        case R.layout.profile_recent_performance_item: {
           Object tag = view.getTag();
           $jacocoInit[741] = true;
           if(tag == null) {
@@ -2491,7 +2491,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1056284232 in getLayoutId. Probes 411 to 415.
-        case 2131493284: {
+        case R.layout.profile_reward_claim: {
           Object tag = view.getTag();
           $jacocoInit[411] = true;
           if(tag == null) {
@@ -2510,7 +2510,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 221411098 in getLayoutId. Probes 576 to 580.
-        case 2131493285: {
+        case R.layout.profile_rewards: {
           Object tag = view.getTag();
           $jacocoInit[576] = true;
           if(tag == null) {
@@ -2529,7 +2529,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1001469923 in getLayoutId. Probes 496 to 500.
-        case 2131493286: {
+        case R.layout.profile_rule_contest: {
           Object tag = view.getTag();
           $jacocoInit[496] = true;
           if(tag == null) {
@@ -2548,7 +2548,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1085688621 in getLayoutId. Probes 41 to 45.
-        case 2131493287: {
+        case R.layout.profile_rule_entryfee: {
           Object tag = view.getTag();
           $jacocoInit[41] = true;
           if(tag == null) {
@@ -2567,7 +2567,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1986181401 in getLayoutId. Probes 731 to 735.
-        case 2131493288: {
+        case R.layout.profile_rule_other: {
           Object tag = view.getTag();
           $jacocoInit[731] = true;
           if(tag == null) {
@@ -2587,7 +2587,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // profilelink_row_layout, bound by ProfilelinkRowLayoutBinding. Hash -1629693439;
         // probes 606 to 610.
-        case 2131493289: {
+        case R.layout.profilelink_row_layout: {
           Object tag = view.getTag();
           $jacocoInit[606] = true;
           if(tag == null) {
@@ -2606,7 +2606,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1889361028 in getLayoutId. Probes 121 to 125.
-        case 2131493303: {
+        case R.layout.register_email_mobile_fragment: {
           Object tag = view.getTag();
           $jacocoInit[121] = true;
           if(tag == null) {
@@ -2625,7 +2625,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -712489162 in getLayoutId. Probes 391 to 395.
-        case 2131493306: {
+        case R.layout.reward_cashback: {
           Object tag = view.getTag();
           $jacocoInit[391] = true;
           if(tag == null) {
@@ -2644,7 +2644,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -116992808 in getLayoutId. Probes 31 to 35.
-        case 2131493307: {
+        case R.layout.reward_expired_cell: {
           Object tag = view.getTag();
           $jacocoInit[31] = true;
           if(tag == null) {
@@ -2663,7 +2663,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1607962194 in getLayoutId. Probes 621 to 625.
-        case 2131493308: {
+        case R.layout.reward_partner: {
           Object tag = view.getTag();
           $jacocoInit[621] = true;
           if(tag == null) {
@@ -2682,7 +2682,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 936938425 in getLayoutId. Probes 221 to 225.
-        case 2131493314: {
+        case R.layout.score_row: {
           Object tag = view.getTag();
           $jacocoInit[221] = true;
           if(tag == null) {
@@ -2701,7 +2701,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -461087660 in getLayoutId. Probes 201 to 205.
-        case 2131493318: {
+        case R.layout.scorecard_player: {
           Object tag = view.getTag();
           $jacocoInit[201] = true;
           if(tag == null) {
@@ -2727,7 +2727,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for dialog_player_score_card is invalid. Received: " + view.getTag());
         }
         // Pairs with hash 1991105132 in getLayoutId. Probes 226 to 230.
-        case 2131493319: {
+        case R.layout.scorecard_team_selected: {
           Object tag = view.getTag();
           $jacocoInit[226] = true;
           if(tag == null) {
@@ -2747,7 +2747,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Pairs with hash -237172038 in getLayoutId. Probes 1 to 5, the first getDataBinder case
         // slots.
-        case 2131493324: {
+        case R.layout.sel_win_template_dialog_layout: {
           Object tag = view.getTag();
           $jacocoInit[1] = true;
           if(tag == null) {
@@ -2765,9 +2765,9 @@ class DataBinderMapperImpl extends DataBinderMapper {
           $jacocoInit[5] = true;
           throw iae;
         }
-        // This id (2131493328) is listed before 2131493323. Switch order has no effect, so the two
+        // This id (R.layout.select_winning_breakup_item) is listed before R.layout.sel_win_breakup_layout. Switch order has no effect, so the two
         // may be reordered freely. Hash -1017651317; probes 691 to 695.
-        case 2131493328: {
+        case R.layout.select_winning_breakup_item: {
           Object tag = view.getTag();
           $jacocoInit[691] = true;
           if(tag == null) {
@@ -2786,7 +2786,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1555732269 in getLayoutId. Probes 561 to 565.
-        case 2131493323: {
+        case R.layout.sel_win_breakup_layout: {
           Object tag = view.getTag();
           $jacocoInit[561] = true;
           if(tag == null) {
@@ -2805,7 +2805,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 1446723739 in getLayoutId. Probes 656 to 660.
-        case 2131493332: {
+        case R.layout.special_player_selection_binding_layout: {
           Object tag = view.getTag();
           $jacocoInit[656] = true;
           if(tag == null) {
@@ -2824,7 +2824,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -909530142 in getLayoutId. Probes 61 to 65.
-        case 2131493333: {
+        case R.layout.special_player_selection_row_header_layout: {
           Object tag = view.getTag();
           $jacocoInit[61] = true;
           if(tag == null) {
@@ -2843,7 +2843,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -759040026 in getLayoutId. Probes 156 to 160.
-        case 2131493334: {
+        case R.layout.special_player_selection_row_layout: {
           Object tag = view.getTag();
           $jacocoInit[156] = true;
           if(tag == null) {
@@ -2862,7 +2862,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash 465365220 in getLayoutId. Probes 81 to 85.
-        case 2131493363: {
+        case R.layout.winner_breakup_item: {
           Object tag = view.getTag();
           $jacocoInit[81] = true;
           if(tag == null) {
@@ -2881,7 +2881,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -611564075 in getLayoutId. Probes 596 to 600.
-        case 2131493365: {
+        case R.layout.winning_template_item: {
           Object tag = view.getTag();
           $jacocoInit[596] = true;
           if(tag == null) {
@@ -2900,7 +2900,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw iae;
         }
         // Pairs with hash -1560313476 in getLayoutId. Probes 736 to 740.
-        case 2131493367: {
+        case R.layout.withdraw_bonus_tip: {
           Object tag = view.getTag();
           $jacocoInit[736] = true;
           if(tag == null) {
@@ -2969,7 +2969,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1727312551: {
         if(tag.equals("layout/activity_whatsapp_updates_0")) {
           $jacocoInit[925] = true;
-          return 2131492909;
+          return R.layout.activity_whatsapp_updates;
         }
         $jacocoInit[924] = true;
         break;
@@ -2979,7 +2979,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1276824318: {
         if(tag.equals("layout/adapter_create_team_seperator_0")) {
           $jacocoInit[877] = true;
-          return 2131492911;
+          return R.layout.adapter_create_team_seperator;
         }
         $jacocoInit[876] = true;
         break;
@@ -2987,7 +2987,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -419492995: {
         if(tag.equals("layout/adapter_new_create_team_0")) {
           $jacocoInit[823] = true;
-          return 2131492912;
+          return R.layout.adapter_new_create_team;
         }
         $jacocoInit[822] = true;
         break;
@@ -2995,7 +2995,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -2092089224: {
         if(tag.equals("layout/adapter_new_create_team_special_player_selection_0")) {
           $jacocoInit[805] = true;
-          return 2131492913;
+          return R.layout.adapter_new_create_team_special_player_selection;
         }
         $jacocoInit[804] = true;
         break;
@@ -3003,7 +3003,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 948618544: {
         if(tag.equals("layout/adapter_social_feed_contest_card_0")) {
           $jacocoInit[1029] = true;
-          return 2131492914;
+          return R.layout.adapter_social_feed_contest_card;
         }
         $jacocoInit[1028] = true;
         break;
@@ -3011,7 +3011,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1544684417: {
         if(tag.equals("layout/adapter_social_feed_team_card_0")) {
           $jacocoInit[887] = true;
-          return 2131492915;
+          return R.layout.adapter_social_feed_team_card;
         }
         $jacocoInit[886] = true;
         break;
@@ -3019,7 +3019,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1502962873: {
         if(tag.equals("layout/bulletpoints_item_0")) {
           $jacocoInit[785] = true;
-          return 2131492926;
+          return R.layout.bulletpoints_item;
         }
         $jacocoInit[784] = true;
         break;
@@ -3027,7 +3027,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1892552859: {
         if(tag.equals("layout/claim_coupons_fragment_0")) {
           $jacocoInit[983] = true;
-          return 2131492937;
+          return R.layout.claim_coupons_fragment;
         }
         $jacocoInit[982] = true;
         break;
@@ -3035,7 +3035,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 598312135: {
         if(tag.equals("layout/competition_tracker_layout_0")) {
           $jacocoInit[1011] = true;
-          return 2131492944;
+          return R.layout.competition_tracker_layout;
         }
         $jacocoInit[1010] = true;
         break;
@@ -3043,7 +3043,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -730760246: {
         if(tag.equals("layout/component_create_team_0")) {
           $jacocoInit[971] = true;
-          return 2131492945;
+          return R.layout.component_create_team;
         }
         $jacocoInit[970] = true;
         break;
@@ -3051,7 +3051,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -271849818: {
         if(tag.equals("layout/component_feed_contest_card_0")) {
           $jacocoInit[917] = true;
-          return 2131492947;
+          return R.layout.component_feed_contest_card;
         }
         $jacocoInit[916] = true;
         break;
@@ -3059,7 +3059,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1136985304: {
         if(tag.equals("layout/component_feed_header_0")) {
           $jacocoInit[1035] = true;
-          return 2131492948;
+          return R.layout.component_feed_header;
         }
         $jacocoInit[1034] = true;
         break;
@@ -3067,7 +3067,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1820706889: {
         if(tag.equals("layout/component_feed_user_team_card_0")) {
           $jacocoInit[855] = true;
-          return 2131492949;
+          return R.layout.component_feed_user_team_card;
         }
         $jacocoInit[854] = true;
         break;
@@ -3075,7 +3075,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -549099450: {
         if(tag.equals("layout/component_player_list_0")) {
           $jacocoInit[939] = true;
-          return 2131492952;
+          return R.layout.comp_player_list;
         }
         $jacocoInit[938] = true;
         break;
@@ -3083,7 +3083,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 212149440: {
         if(tag.equals("layout/component_preview_player_info_new_0")) {
           $jacocoInit[847] = true;
-          return 2131492953;
+          return R.layout.component_preview_player_info_new;
         }
         $jacocoInit[846] = true;
         break;
@@ -3091,7 +3091,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1975595614: {
         if(tag.equals("layout/component_sort_item_0")) {
           $jacocoInit[965] = true;
-          return 2131492954;
+          return R.layout.component_sort_item;
         }
         $jacocoInit[964] = true;
         break;
@@ -3099,7 +3099,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1003892705: {
         if(tag.equals("layout/component_special_player_0")) {
           $jacocoInit[761] = true;
-          return 2131492955;
+          return R.layout.component_special_player;
         }
         $jacocoInit[760] = true;
         break;
@@ -3107,7 +3107,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1212238801: {
         if(tag.equals("layout/component_special_player_header_0")) {
           $jacocoInit[1003] = true;
-          return 2131492956;
+          return R.layout.component_special_player_header;
         }
         $jacocoInit[1002] = true;
         break;
@@ -3115,7 +3115,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1571416897: {
         if(tag.equals("layout/component_tab_layout_with_count_tab_0")) {
           $jacocoInit[953] = true;
-          return 2131492957;
+          return R.layout.component_tab_layout_with_count_tab;
         }
         $jacocoInit[952] = true;
         break;
@@ -3123,7 +3123,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -992946820: {
         if(tag.equals("layout/component_team_card_0")) {
           $jacocoInit[995] = true;
-          return 2131492958;
+          return R.layout.component_team_card;
         }
         $jacocoInit[994] = true;
         break;
@@ -3131,7 +3131,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 321754795: {
         if(tag.equals("layout/component_team_league_count_0")) {
           $jacocoInit[787] = true;
-          return 2131492959;
+          return R.layout.component_team_league_count;
         }
         $jacocoInit[786] = true;
         break;
@@ -3139,7 +3139,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1794506157: {
         if(tag.equals("layout/component_vp_tabs_0")) {
           $jacocoInit[815] = true;
-          return 2131492960;
+          return R.layout.component_vp_tabs;
         }
         $jacocoInit[814] = true;
         break;
@@ -3147,7 +3147,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -300843218: {
         if(tag.equals("layout/contest_details_fragment_0")) {
           $jacocoInit[773] = true;
-          return 2131492961;
+          return R.layout.fragment_contest_details;
         }
         $jacocoInit[772] = true;
         break;
@@ -3155,7 +3155,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1115424863: {
         if(tag.equals("layout/contest_details_leaderboard_0")) {
           $jacocoInit[853] = true;
-          return 2131492962;
+          return R.layout.contest_details_leaderboard;
         }
         $jacocoInit[852] = true;
         break;
@@ -3163,7 +3163,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -885219336: {
         if(tag.equals("layout/contest_details_winners_0")) {
           $jacocoInit[895] = true;
-          return 2131492963;
+          return R.layout.contest_details_winners;
         }
         $jacocoInit[894] = true;
         break;
@@ -3171,7 +3171,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 192826332: {
         if(tag.equals("layout/contest_filters_0")) {
           $jacocoInit[911] = true;
-          return 2131492964;
+          return R.layout.contest_filters;
         }
         $jacocoInit[910] = true;
         break;
@@ -3179,7 +3179,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1071430575: {
         if(tag.equals("layout/contest_home_fragment_0")) {
           $jacocoInit[845] = true;
-          return 2131492965;
+          return R.layout.contest_home_layout;
         }
         $jacocoInit[844] = true;
         break;
@@ -3187,7 +3187,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 41405462: {
         if(tag.equals("layout/contest_leaderboard_item_0")) {
           $jacocoInit[829] = true;
-          return 2131492966;
+          return R.layout.contest_leaderboard_item;
         }
         $jacocoInit[828] = true;
         break;
@@ -3195,7 +3195,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1363209093: {
         if(tag.equals("layout/contest_leaderboard_self_item_0")) {
           $jacocoInit[959] = true;
-          return 2131492967;
+          return R.layout.contest_leaderboard_self_item;
         }
         $jacocoInit[958] = true;
         break;
@@ -3203,7 +3203,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1602471224: {
         if(tag.equals("layout/contest_section_details_fragment_0")) {
           $jacocoInit[765] = true;
-          return 2131492969;
+          return R.layout.contest_section_details;
         }
         $jacocoInit[764] = true;
         break;
@@ -3211,7 +3211,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1896648673: {
         if(tag.equals("layout/contest_share_new_0")) {
           $jacocoInit[753] = true;
-          return 2131492970;
+          return R.layout.contest_share_new;
         }
         $jacocoInit[752] = true;
         break;
@@ -3219,7 +3219,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1960329049: {
         if(tag.equals("layout/coupon_cell_0")) {
           $jacocoInit[1007] = true;
-          return 2131492971;
+          return R.layout.coupon_cell;
         }
         $jacocoInit[1006] = true;
         break;
@@ -3227,7 +3227,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1244109453: {
         if(tag.equals("layout/coupon_item_layout_0")) {
           $jacocoInit[869] = true;
-          return 2131492972;
+          return R.layout.coupon_item_layout;
         }
         $jacocoInit[868] = true;
         break;
@@ -3235,7 +3235,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -356376768: {
         if(tag.equals("layout/coupon_state_label_cell_0")) {
           $jacocoInit[859] = true;
-          return 2131492973;
+          return R.layout.coupon_state_label_cell;
         }
         $jacocoInit[858] = true;
         break;
@@ -3243,7 +3243,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1617115316: {
         if(tag.equals("layout/coupon_style_component_0")) {
           $jacocoInit[819] = true;
-          return 2131492974;
+          return R.layout.coupon_style_component;
         }
         $jacocoInit[818] = true;
         break;
@@ -3251,17 +3251,17 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 857917669: {
         if(tag.equals("layout/coupon_zero_state_expired_0")) {
           $jacocoInit[919] = true;
-          return 2131492975;
+          return R.layout.coupon_zero_state_expired;
         }
         $jacocoInit[918] = true;
         break;
       }
-      // This tag's id, 2131492976, is one above the previous case's, even though the names sort
+      // This tag's id, R.layout.coupons_zero_state, is one above the previous case's, even though the names sort
       // the other way. The numbers come from the resource ids, not from the order here.
       case -1436508894: {
         if(tag.equals("layout/coupons_zero_state_0")) {
           $jacocoInit[809] = true;
-          return 2131492976;
+          return R.layout.coupons_zero_state;
         }
         $jacocoInit[808] = true;
         break;
@@ -3269,7 +3269,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -745681985: {
         if(tag.equals("layout/create_team_layout_0")) {
           $jacocoInit[789] = true;
-          return 2131492979;
+          return R.layout.create_team_layout;
         }
         $jacocoInit[788] = true;
         break;
@@ -3277,7 +3277,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1419357865: {
         if(tag.equals("layout/create_team_player_binding_row_0")) {
           $jacocoInit[945] = true;
-          return 2131492980;
+          return R.layout.create_team_player_binding_row;
         }
         $jacocoInit[944] = true;
         break;
@@ -3285,7 +3285,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -2110155190: {
         if(tag.equals("layout/create_win_breakup_item_0")) {
           $jacocoInit[821] = true;
-          return 2131492981;
+          return R.layout.create_win_breakup_item;
         }
         $jacocoInit[820] = true;
         break;
@@ -3293,7 +3293,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 826488584: {
         if(tag.equals("layout/date_header_component_0")) {
           $jacocoInit[937] = true;
-          return 2131492982;
+          return R.layout.date_header;
         }
         $jacocoInit[936] = true;
         break;
@@ -3301,7 +3301,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1756412056: {
         if(tag.equals("layout/enter_coupon_code_cell_0")) {
           $jacocoInit[973] = true;
-          return 2131493006;
+          return R.layout.enter_coupon_code_cell;
         }
         $jacocoInit[972] = true;
         break;
@@ -3309,7 +3309,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1854940173: {
         if(tag.equals("layout/enter_password_layout_0")) {
           $jacocoInit[791] = true;
-          return 2131493007;
+          return R.layout.enter_password_layout;
         }
         $jacocoInit[790] = true;
         break;
@@ -3317,7 +3317,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1810019020: {
         if(tag.equals("layout/feed_empty_state_0")) {
           $jacocoInit[979] = true;
-          return 2131493009;
+          return R.layout.feed_empty_state;
         }
         $jacocoInit[978] = true;
         break;
@@ -3325,7 +3325,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 8089524: {
         if(tag.equals("layout/filter_click_layout_0")) {
           $jacocoInit[961] = true;
-          return 2131493010;
+          return R.layout.filter_click_layout;
         }
         $jacocoInit[960] = true;
         break;
@@ -3333,7 +3333,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1420546585: {
         if(tag.equals("layout/filter_selection_item_0")) {
           $jacocoInit[867] = true;
-          return 2131493012;
+          return R.layout.filter_selection_item;
         }
         $jacocoInit[866] = true;
         break;
@@ -3341,7 +3341,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1598945334: {
         if(tag.equals("layout/follow_follower_header_0")) {
           $jacocoInit[873] = true;
-          return 2131493015;
+          return R.layout.follow_follower_header;
         }
         $jacocoInit[872] = true;
         break;
@@ -3349,7 +3349,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -739211053: {
         if(tag.equals("layout/follow_follower_row_0")) {
           $jacocoInit[897] = true;
-          return 2131493016;
+          return R.layout.follow_follower_row;
         }
         $jacocoInit[896] = true;
         break;
@@ -3357,7 +3357,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1948656569: {
         if(tag.equals("layout/fragment_chat_main_0")) {
           $jacocoInit[795] = true;
-          return 2131493021;
+          return R.layout.chat_main;
         }
         $jacocoInit[794] = true;
         break;
@@ -3365,7 +3365,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -352597583: {
         if(tag.equals("layout/fragment_chat_settings_0")) {
           $jacocoInit[759] = true;
-          return 2131493022;
+          return R.layout.fragment_chat_settings;
         }
         $jacocoInit[758] = true;
         break;
@@ -3373,7 +3373,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1909749978: {
         if(tag.equals("layout/fragment_enter_mobile_number_0")) {
           $jacocoInit[849] = true;
-          return 2131493023;
+          return R.layout.fragment_enter_mobile_number;
         }
         $jacocoInit[848] = true;
         break;
@@ -3381,7 +3381,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -796781858: {
         if(tag.equals("layout/fragment_enter_mobile_number_for_2fa_0")) {
           $jacocoInit[1001] = true;
-          return 2131493024;
+          return R.layout.fragment_enter_mobile_number_for_2fa;
         }
         $jacocoInit[1000] = true;
         break;
@@ -3389,7 +3389,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1004016934: {
         if(tag.equals("layout/fragment_enter_mobile_number_for_login_0")) {
           $jacocoInit[899] = true;
-          return 2131493025;
+          return R.layout.fragment_enter_mobile_number_for_login;
         }
         $jacocoInit[898] = true;
         break;
@@ -3397,7 +3397,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -161913540: {
         if(tag.equals("layout/fragment_enter_otpfor_mobile_verfication_0")) {
           $jacocoInit[1031] = true;
-          return 2131493026;
+          return R.layout.fragment_enter_otpfor_mobile_verfication;
         }
         $jacocoInit[1030] = true;
         break;
@@ -3405,7 +3405,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1262982166: {
         if(tag.equals("layout/fragment_enter_otpfor_mobile_verfication_2fa_0")) {
           $jacocoInit[921] = true;
-          return 2131493027;
+          return R.layout.fragment_enter_otpfor_mobile_verfication_2fa;
         }
         $jacocoInit[920] = true;
         break;
@@ -3413,7 +3413,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1182726727: {
         if(tag.equals("layout/fragment_feed_0")) {
           $jacocoInit[1021] = true;
-          return 2131493028;
+          return R.layout.fragment_feed;
         }
         $jacocoInit[1020] = true;
         break;
@@ -3421,7 +3421,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1581289731: {
         if(tag.equals("layout/fragment_linkwallet_layout_0")) {
           $jacocoInit[771] = true;
-          return 2131493032;
+          return R.layout.fragment_linkwallet_layout;
         }
         $jacocoInit[770] = true;
         break;
@@ -3429,7 +3429,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 213982440: {
         if(tag.equals("layout/fragment_new_create_team_0")) {
           $jacocoInit[963] = true;
-          return 2131493035;
+          return R.layout.fragment_new_create_team;
         }
         $jacocoInit[962] = true;
         break;
@@ -3437,7 +3437,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1412684558: {
         if(tag.equals("layout/fragment_new_special_player_selection_0")) {
           $jacocoInit[843] = true;
-          return 2131493037;
+          return R.layout.fragment_new_special_player_selection;
         }
         $jacocoInit[842] = true;
         break;
@@ -3445,7 +3445,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1417377891: {
         if(tag.equals("layout/fragment_offer_0")) {
           $jacocoInit[871] = true;
-          return 2131493038;
+          return R.layout.fragment_offer;
         }
         $jacocoInit[870] = true;
         break;
@@ -3453,7 +3453,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1114601891: {
         if(tag.equals("layout/fragment_post_team_0")) {
           $jacocoInit[879] = true;
-          return 2131493041;
+          return R.layout.fragment_post_team;
         }
         $jacocoInit[878] = true;
         break;
@@ -3461,7 +3461,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1529132464: {
         if(tag.equals("layout/fragment_rechargewallet_layout_0")) {
           $jacocoInit[1039] = true;
-          return 2131493043;
+          return R.layout.fragment_rechargewallet_layout;
         }
         $jacocoInit[1038] = true;
         break;
@@ -3469,7 +3469,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1834609860: {
         if(tag.equals("layout/fragment_upi_payment_0")) {
           $jacocoInit[793] = true;
-          return 2131493048;
+          return R.layout.fragment_upi_payment;
         }
         $jacocoInit[792] = true;
         break;
@@ -3477,7 +3477,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1730124903: {
         if(tag.equals("layout/fragment_verify_wallet_otp_layout_0")) {
           $jacocoInit[797] = true;
-          return 2131493049;
+          return R.layout.fragment_verify_wallet_otp_layout;
         }
         $jacocoInit[796] = true;
         break;
@@ -3485,7 +3485,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -2094307142: {
         if(tag.equals("layout/fragment_verify_wallet_otp_layout1_0")) {
           $jacocoInit[957] = true;
-          return 2131493050;
+          return R.layout.fragment_verify_wallet_otp_layout1;
         }
         $jacocoInit[956] = true;
         break;
@@ -3493,7 +3493,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -508279634: {
         if(tag.equals("layout/home_navigation_header_0")) {
           $jacocoInit[933] = true;
-          return 2131493060;
+          return R.layout.home_navigation_header;
         }
         $jacocoInit[932] = true;
         break;
@@ -3501,7 +3501,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1587053597: {
         if(tag.equals("layout/joined_contest_fragment_0")) {
           $jacocoInit[817] = true;
-          return 2131493080;
+          return R.layout.joined_contest_fragment;
         }
         $jacocoInit[816] = true;
         break;
@@ -3509,7 +3509,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1305663930: {
         if(tag.equals("layout/layout_chat_header_date_0")) {
           $jacocoInit[955] = true;
-          return 2131493111;
+          return R.layout.layout_chat_header_date;
         }
         $jacocoInit[954] = true;
         break;
@@ -3517,7 +3517,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1296992509: {
         if(tag.equals("layout/layout_chat_message_others_0")) {
           $jacocoInit[991] = true;
-          return 2131493112;
+          return R.layout.layout_chat_message_others;
         }
         $jacocoInit[990] = true;
         break;
@@ -3525,7 +3525,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1851386988: {
         if(tag.equals("layout/layout_chat_message_self_0")) {
           $jacocoInit[1015] = true;
-          return 2131493113;
+          return R.layout.layout_chat_message_self;
         }
         $jacocoInit[1014] = true;
         break;
@@ -3533,7 +3533,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 927756400: {
         if(tag.equals("layout/layout_confirm_exclusion_0")) {
           $jacocoInit[1005] = true;
-          return 2131493114;
+          return R.layout.layout_confirm_exclusion;
         }
         $jacocoInit[1004] = true;
         break;
@@ -3541,7 +3541,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1361035682: {
         if(tag.equals("layout/layout_contest_info_details_post_roundlock_0")) {
           $jacocoInit[863] = true;
-          return 2131493115;
+          return R.layout.layout_contest_info_details_post_roundlock;
         }
         $jacocoInit[862] = true;
         break;
@@ -3549,7 +3549,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -7749232: {
         if(tag.equals("layout/layout_contest_row_0")) {
           $jacocoInit[941] = true;
-          return 2131493116;
+          return R.layout.layout_contest_row;
         }
         $jacocoInit[940] = true;
         break;
@@ -3557,7 +3557,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1494156563: {
         if(tag.equals("layout/layout_exclusion_period_0")) {
           $jacocoInit[931] = true;
-          return 2131493121;
+          return R.layout.layout_exclusion_period;
         }
         $jacocoInit[930] = true;
         break;
@@ -3565,7 +3565,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 20046502: {
         if(tag.equals("layout/layout_league_member_row_0")) {
           $jacocoInit[827] = true;
-          return 2131493129;
+          return R.layout.layout_league_member_row;
         }
         $jacocoInit[826] = true;
         break;
@@ -3573,7 +3573,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -53688123: {
         if(tag.equals("layout/layout_pagination_binding_view_0")) {
           $jacocoInit[947] = true;
-          return 2131493132;
+          return R.layout.layout_pagination_binding_view;
         }
         $jacocoInit[946] = true;
         break;
@@ -3581,7 +3581,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1389690879: {
         if(tag.equals("layout/layout_row_contest_info_0")) {
           $jacocoInit[833] = true;
-          return 2131493135;
+          return R.layout.layout_row_contest_info;
         }
         $jacocoInit[832] = true;
         break;
@@ -3589,7 +3589,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1627920305: {
         if(tag.equals("layout/layout_row_contest_info_header_0")) {
           $jacocoInit[803] = true;
-          return 2131493136;
+          return R.layout.layout_row_contest_info_header;
         }
         $jacocoInit[802] = true;
         break;
@@ -3597,7 +3597,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -817033674: {
         if(tag.equals("layout/layout_row_contest_section_0")) {
           $jacocoInit[825] = true;
-          return 2131493137;
+          return R.layout.layout_row_contest_section;
         }
         $jacocoInit[824] = true;
         break;
@@ -3605,7 +3605,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1111632149: {
         if(tag.equals("layout/layout_row_joined_contest_info_0")) {
           $jacocoInit[801] = true;
-          return 2131493138;
+          return R.layout.layout_row_joined_contest_info;
         }
         $jacocoInit[800] = true;
         break;
@@ -3613,7 +3613,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 2067112975: {
         if(tag.equals("layout/layout_self_exclusion_choices_0")) {
           $jacocoInit[837] = true;
-          return 2131493140;
+          return R.layout.layout_self_exclusion_choices;
         }
         $jacocoInit[836] = true;
         break;
@@ -3621,7 +3621,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -882865514: {
         if(tag.equals("layout/layout_self_exclusion_time_left_0")) {
           $jacocoInit[851] = true;
-          return 2131493141;
+          return R.layout.layout_self_exclusion_time_left;
         }
         $jacocoInit[850] = true;
         break;
@@ -3629,7 +3629,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 908145523: {
         if(tag.equals("layout/leaderboard_round_row_0")) {
           $jacocoInit[903] = true;
-          return 2131493147;
+          return R.layout.leaderboard_round_row;
         }
         $jacocoInit[902] = true;
         break;
@@ -3637,7 +3637,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1021918856: {
         if(tag.equals("layout/league_filter_header_view_item_0")) {
           $jacocoInit[861] = true;
-          return 2131493151;
+          return R.layout.league_filter_header_view_item;
         }
         $jacocoInit[860] = true;
         break;
@@ -3645,7 +3645,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -284480981: {
         if(tag.equals("layout/league_filter_item_layout_0")) {
           $jacocoInit[987] = true;
-          return 2131493152;
+          return R.layout.league_filter_item_layout;
         }
         $jacocoInit[986] = true;
         break;
@@ -3653,7 +3653,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -2086685274: {
         if(tag.equals("layout/loginfragment_layout_0")) {
           $jacocoInit[1025] = true;
-          return 2131493160;
+          return R.layout.loginfragment_layout;
         }
         $jacocoInit[1024] = true;
         break;
@@ -3661,7 +3661,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 620678314: {
         if(tag.equals("layout/manage_payment_options_layout_0")) {
           $jacocoInit[967] = true;
-          return 2131493162;
+          return R.layout.manage_payment_options_layout;
         }
         $jacocoInit[966] = true;
         break;
@@ -3669,7 +3669,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -914587047: {
         if(tag.equals("layout/manage_paymentoption_row_layout_0")) {
           $jacocoInit[755] = true;
-          return 2131493163;
+          return R.layout.manage_paymentoption_row_layout;
         }
         $jacocoInit[754] = true;
         break;
@@ -3677,7 +3677,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1281223564: {
         if(tag.equals("layout/manage_wallet_layout_0")) {
           $jacocoInit[977] = true;
-          return 2131493164;
+          return R.layout.manage_wallet_layout;
         }
         $jacocoInit[976] = true;
         break;
@@ -3685,7 +3685,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1644840640: {
         if(tag.equals("layout/match_card_0")) {
           $jacocoInit[893] = true;
-          return 2131493165;
+          return R.layout.joined_contest_carousel;
         }
         $jacocoInit[892] = true;
         break;
@@ -3693,7 +3693,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1886866625: {
         if(tag.equals("layout/my_coupons_fragment_0")) {
           $jacocoInit[875] = true;
-          return 2131493185;
+          return R.layout.my_coupons_fragment;
         }
         $jacocoInit[874] = true;
         break;
@@ -3701,7 +3701,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1555534436: {
         if(tag.equals("layout/myprofile_fragment_layout_new_0")) {
           $jacocoInit[811] = true;
-          return 2131493195;
+          return R.layout.fragment_myprofile;
         }
         $jacocoInit[810] = true;
         break;
@@ -3709,7 +3709,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1930183322: {
         if(tag.equals("layout/myprofile_header_layout_0")) {
           $jacocoInit[835] = true;
-          return 2131493196;
+          return R.layout.myprofile_header_layout;
         }
         $jacocoInit[834] = true;
         break;
@@ -3717,7 +3717,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 728211184: {
         if(tag.equals("layout/myrewards_list_layout_0")) {
           $jacocoInit[807] = true;
-          return 2131493197;
+          return R.layout.myrewards_list_layout;
         }
         $jacocoInit[806] = true;
         break;
@@ -3725,7 +3725,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1548133606: {
         if(tag.equals("layout/netbaking_row_0")) {
           $jacocoInit[1023] = true;
-          return 2131493201;
+          return R.layout.netbaking_row;
         }
         $jacocoInit[1022] = true;
         break;
@@ -3733,7 +3733,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 721201200: {
         if(tag.equals("layout/newforgotpassword_layout_fragment_0")) {
           $jacocoInit[913] = true;
-          return 2131493206;
+          return R.layout.newforgotpassword_layout_fragment;
         }
         $jacocoInit[912] = true;
         break;
@@ -3741,7 +3741,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 637952347: {
         if(tag.equals("layout/notification_list_header_layout_0")) {
           $jacocoInit[951] = true;
-          return 2131493212;
+          return R.layout.notification_list_header_layout;
         }
         $jacocoInit[950] = true;
         break;
@@ -3749,7 +3749,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1073444075: {
         if(tag.equals("layout/notification_list_item_layout_0")) {
           $jacocoInit[757] = true;
-          return 2131493213;
+          return R.layout.notification_list_item_layout;
         }
         $jacocoInit[756] = true;
         break;
@@ -3757,7 +3757,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1897984201: {
         if(tag.equals("layout/offer_card_0")) {
           $jacocoInit[923] = true;
-          return 2131493227;
+          return R.layout.offer_card;
         }
         $jacocoInit[922] = true;
         break;
@@ -3765,7 +3765,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1693633387: {
         if(tag.equals("layout/otp_limit_popup_layout_0")) {
           $jacocoInit[885] = true;
-          return 2131493232;
+          return R.layout.otp_limit_popup_layout;
         }
         $jacocoInit[884] = true;
         break;
@@ -3773,7 +3773,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1197937097: {
         if(tag.equals("layout/otpsubmit_fragment_layout_0")) {
           $jacocoInit[935] = true;
-          return 2131493233;
+          return R.layout.otpsubmit_fragment_layout;
         }
         $jacocoInit[934] = true;
         break;
@@ -3781,7 +3781,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1914732813: {
         if(tag.equals("layout/payment_amt_header_0")) {
           $jacocoInit[1009] = true;
-          return 2131493236;
+          return R.layout.payment_amt_header;
         }
         $jacocoInit[1008] = true;
         break;
@@ -3789,7 +3789,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -782847601: {
         if(tag.equals("layout/player_points_footer_0")) {
           $jacocoInit[1019] = true;
-          return 2131493250;
+          return R.layout.player_points_footer;
         }
         $jacocoInit[1018] = true;
         break;
@@ -3797,7 +3797,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1826082654: {
         if(tag.equals("layout/player_points_layout_0")) {
           $jacocoInit[997] = true;
-          return 2131493251;
+          return R.layout.activity_player_points;
         }
         $jacocoInit[996] = true;
         break;
@@ -3805,7 +3805,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -785620248: {
         if(tag.equals("layout/player_points_row_0")) {
           $jacocoInit[943] = true;
-          return 2131493252;
+          return R.layout.player_points_row;
         }
         $jacocoInit[942] = true;
         break;
@@ -3813,7 +3813,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -831021333: {
         if(tag.equals("layout/player_role_layout_0")) {
           $jacocoInit[857] = true;
-          return 2131493254;
+          return R.layout.special_player_selection_row_titlefont;
         }
         $jacocoInit[856] = true;
         break;
@@ -3821,7 +3821,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -2024851973: {
         if(tag.equals("layout/player_selection_header_binding_layout_0")) {
           $jacocoInit[1017] = true;
-          return 2131493256;
+          return R.layout.player_selection_header_binding_layout;
         }
         $jacocoInit[1016] = true;
         break;
@@ -3829,7 +3829,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1492571487: {
         if(tag.equals("layout/preview_player_info_0")) {
           $jacocoInit[777] = true;
-          return 2131493260;
+          return R.layout.preview_player_info;
         }
         $jacocoInit[776] = true;
         break;
@@ -3837,7 +3837,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1457149762: {
         if(tag.equals("layout/preview_player_info_new_0")) {
           $jacocoInit[889] = true;
-          return 2131493261;
+          return R.layout.preview_player_info_new;
         }
         $jacocoInit[888] = true;
         break;
@@ -3845,7 +3845,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1734376149: {
         if(tag.equals("layout/preview_scorecard_player_0")) {
           $jacocoInit[891] = true;
-          return 2131493263;
+          return R.layout.preview_scorecard_player;
         }
         $jacocoInit[890] = true;
         break;
@@ -3853,7 +3853,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1526385635: {
         if(tag.equals("layout/profile_account_0")) {
           $jacocoInit[779] = true;
-          return 2131493266;
+          return R.layout.profile_account;
         }
         $jacocoInit[778] = true;
         break;
@@ -3861,7 +3861,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 106664909: {
         if(tag.equals("layout/profile_fav_team_0")) {
           $jacocoInit[927] = true;
-          return 2131493267;
+          return R.layout.profile_fav_team;
         }
         $jacocoInit[926] = true;
         break;
@@ -3869,7 +3869,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1485845639: {
         if(tag.equals("layout/profile_fav_team_item_0")) {
           $jacocoInit[969] = true;
-          return 2131493268;
+          return R.layout.profile_fav_team_item;
         }
         $jacocoInit[968] = true;
         break;
@@ -3877,7 +3877,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1317198366: {
         if(tag.equals("layout/profile_follow_follower_0")) {
           $jacocoInit[901] = true;
-          return 2131493269;
+          return R.layout.profile_follow_follower;
         }
         $jacocoInit[900] = true;
         break;
@@ -3885,7 +3885,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -2106568373: {
         if(tag.equals("layout/profile_friends_0")) {
           $jacocoInit[781] = true;
-          return 2131493270;
+          return R.layout.profile_friends;
         }
         $jacocoInit[780] = true;
         break;
@@ -3893,7 +3893,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1544800823: {
         if(tag.equals("layout/profile_friends_item_0")) {
           $jacocoInit[881] = true;
-          return 2131493271;
+          return R.layout.profile_friends_item;
         }
         $jacocoInit[880] = true;
         break;
@@ -3901,7 +3901,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 783952010: {
         if(tag.equals("layout/profile_history_0")) {
           $jacocoInit[769] = true;
-          return 2131493272;
+          return R.layout.profile_history;
         }
         $jacocoInit[768] = true;
         break;
@@ -3909,7 +3909,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1928957766: {
         if(tag.equals("layout/profile_level_0")) {
           $jacocoInit[929] = true;
-          return 2131493273;
+          return R.layout.profile_level;
         }
         $jacocoInit[928] = true;
         break;
@@ -3919,7 +3919,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1697463661: {
         if(tag.equals("layout/profile_level_2_0")) {
           $jacocoInit[909] = true;
-          return 2131493274;
+          return R.layout.view_team_created_header;
         }
         $jacocoInit[908] = true;
         break;
@@ -3929,7 +3929,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1697464622: {
         if(tag.equals("layout/profile_level_3_0")) {
           $jacocoInit[905] = true;
-          return 2131493275;
+          return R.layout.view_free_contest_header;
         }
         $jacocoInit[904] = true;
         break;
@@ -3937,7 +3937,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -51834709: {
         if(tag.equals("layout/profile_levels_view_0")) {
           $jacocoInit[985] = true;
-          return 2131493276;
+          return R.layout.view_deposit_header;
         }
         $jacocoInit[984] = true;
         break;
@@ -3945,7 +3945,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1694951843: {
         if(tag.equals("layout/profile_offers_0")) {
           $jacocoInit[1037] = true;
-          return 2131493278;
+          return R.layout.profile_offers;
         }
         $jacocoInit[1036] = true;
         break;
@@ -3953,7 +3953,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 319739535: {
         if(tag.equals("layout/profile_personal_details_0")) {
           $jacocoInit[1033] = true;
-          return 2131493279;
+          return R.layout.profile_personal_details;
         }
         $jacocoInit[1032] = true;
         break;
@@ -3961,7 +3961,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1574195284: {
         if(tag.equals("layout/profile_ranking_0")) {
           $jacocoInit[865] = true;
-          return 2131493280;
+          return R.layout.profile_ranking;
         }
         $jacocoInit[864] = true;
         break;
@@ -3969,7 +3969,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1665223293: {
         if(tag.equals("layout/profile_ranking_item_layout_0")) {
           $jacocoInit[1041] = true;
-          return 2131493281;
+          return R.layout.profile_ranking_item_layout;
         }
         $jacocoInit[1040] = true;
         break;
@@ -3977,17 +3977,17 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1540975976: {
         if(tag.equals("layout/profile_recent_performance_0")) {
           $jacocoInit[883] = true;
-          return 2131493282;
+          return R.layout.profile_recent_performance;
         }
         $jacocoInit[882] = true;
         break;
       }
-      // Returns 2131493283, the id whose getDataBinder case builds the unsuffixed
+      // Returns R.layout.profile_recent_performance_item, the id whose getDataBinder case builds the unsuffixed
       // ProfileRecentPerformanceBinding. Slots 1047 and 1046 are the highest pair in this method.
       case -1839481700: {
         if(tag.equals("layout/profile_recent_performance_item_0")) {
           $jacocoInit[1047] = true;
-          return 2131493283;
+          return R.layout.profile_recent_performance_item;
         }
         $jacocoInit[1046] = true;
         break;
@@ -3995,7 +3995,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1056284232: {
         if(tag.equals("layout/profile_reward_claim_0")) {
           $jacocoInit[915] = true;
-          return 2131493284;
+          return R.layout.profile_reward_claim;
         }
         $jacocoInit[914] = true;
         break;
@@ -4003,7 +4003,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 221411098: {
         if(tag.equals("layout/profile_rewards_0")) {
           $jacocoInit[981] = true;
-          return 2131493285;
+          return R.layout.profile_rewards;
         }
         $jacocoInit[980] = true;
         break;
@@ -4011,7 +4011,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1001469923: {
         if(tag.equals("layout/profile_rule_contest_0")) {
           $jacocoInit[949] = true;
-          return 2131493286;
+          return R.layout.profile_rule_contest;
         }
         $jacocoInit[948] = true;
         break;
@@ -4019,7 +4019,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1085688621: {
         if(tag.equals("layout/profile_rule_entryfee_0")) {
           $jacocoInit[767] = true;
-          return 2131493287;
+          return R.layout.profile_rule_entryfee;
         }
         $jacocoInit[766] = true;
         break;
@@ -4027,7 +4027,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1986181401: {
         if(tag.equals("layout/profile_rule_other_0")) {
           $jacocoInit[1043] = true;
-          return 2131493288;
+          return R.layout.profile_rule_other;
         }
         $jacocoInit[1042] = true;
         break;
@@ -4035,7 +4035,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1629693439: {
         if(tag.equals("layout/profilelink_row_layout_0")) {
           $jacocoInit[993] = true;
-          return 2131493289;
+          return R.layout.profilelink_row_layout;
         }
         $jacocoInit[992] = true;
         break;
@@ -4043,7 +4043,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1889361028: {
         if(tag.equals("layout/register_email_mobile_fragment_0")) {
           $jacocoInit[799] = true;
-          return 2131493303;
+          return R.layout.register_email_mobile_fragment;
         }
         $jacocoInit[798] = true;
         break;
@@ -4051,7 +4051,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -712489162: {
         if(tag.equals("layout/reward_cashback_0")) {
           $jacocoInit[907] = true;
-          return 2131493306;
+          return R.layout.reward_cashback;
         }
         $jacocoInit[906] = true;
         break;
@@ -4059,7 +4059,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -116992808: {
         if(tag.equals("layout/reward_expired_cell_0")) {
           $jacocoInit[763] = true;
-          return 2131493307;
+          return R.layout.reward_expired_cell;
         }
         $jacocoInit[762] = true;
         break;
@@ -4067,7 +4067,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1607962194: {
         if(tag.equals("layout/reward_partner_0")) {
           $jacocoInit[999] = true;
-          return 2131493308;
+          return R.layout.reward_partner;
         }
         $jacocoInit[998] = true;
         break;
@@ -4075,7 +4075,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 936938425: {
         if(tag.equals("layout/score_row_0")) {
           $jacocoInit[839] = true;
-          return 2131493314;
+          return R.layout.score_row;
         }
         $jacocoInit[838] = true;
         break;
@@ -4083,7 +4083,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -461087660: {
         if(tag.equals("layout/scorecard_player_0")) {
           $jacocoInit[831] = true;
-          return 2131493318;
+          return R.layout.scorecard_player;
         }
         $jacocoInit[830] = true;
         break;
@@ -4091,7 +4091,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1991105132: {
         if(tag.equals("layout/scorecard_team_selected_0")) {
           $jacocoInit[841] = true;
-          return 2131493319;
+          return R.layout.scorecard_team_selected;
         }
         $jacocoInit[840] = true;
         break;
@@ -4099,7 +4099,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1555732269: {
         if(tag.equals("layout/sel_win_breakup_layout_0")) {
           $jacocoInit[975] = true;
-          return 2131493323;
+          return R.layout.sel_win_breakup_layout;
         }
         $jacocoInit[974] = true;
         break;
@@ -4109,7 +4109,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -237172038: {
         if(tag.equals("layout/sel_win_template_dialog_layout_0")) {
           $jacocoInit[751] = true;
-          return 2131493324;
+          return R.layout.sel_win_template_dialog_layout;
         }
         $jacocoInit[750] = true;
         break;
@@ -4117,7 +4117,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1017651317: {
         if(tag.equals("layout/selected_win_breakup_item_0")) {
           $jacocoInit[1027] = true;
-          return 2131493328;
+          return R.layout.select_winning_breakup_item;
         }
         $jacocoInit[1026] = true;
         break;
@@ -4125,7 +4125,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 1446723739: {
         if(tag.equals("layout/special_player_selection_binding_layout_0")) {
           $jacocoInit[1013] = true;
-          return 2131493332;
+          return R.layout.special_player_selection_binding_layout;
         }
         $jacocoInit[1012] = true;
         break;
@@ -4133,7 +4133,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -909530142: {
         if(tag.equals("layout/special_player_selection_row_header_layout_0")) {
           $jacocoInit[775] = true;
-          return 2131493333;
+          return R.layout.special_player_selection_row_header_layout;
         }
         $jacocoInit[774] = true;
         break;
@@ -4141,7 +4141,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -759040026: {
         if(tag.equals("layout/special_player_selection_row_layout_0")) {
           $jacocoInit[813] = true;
-          return 2131493334;
+          return R.layout.special_player_selection_row_layout;
         }
         $jacocoInit[812] = true;
         break;
@@ -4149,7 +4149,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case 465365220: {
         if(tag.equals("layout/winner_breakup_item_0")) {
           $jacocoInit[783] = true;
-          return 2131493363;
+          return R.layout.winner_breakup_item;
         }
         $jacocoInit[782] = true;
         break;
@@ -4157,7 +4157,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -611564075: {
         if(tag.equals("layout/winning_template_item_0")) {
           $jacocoInit[989] = true;
-          return 2131493365;
+          return R.layout.winning_template_item;
         }
         $jacocoInit[988] = true;
         break;
@@ -4165,7 +4165,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       case -1560313476: {
         if(tag.equals("layout/withdraw_bonus_tip_0")) {
           $jacocoInit[1045] = true;
-          return 2131493367;
+          return R.layout.withdraw_bonus_tip;
         }
         $jacocoInit[1044] = true;
         break;

@@ -29,10 +29,10 @@ public class DialogPopUp {
         dialog.setCanceledOnTouchOutside(false);
         // The layout and the clickable view are given as numeric resource IDs. They must match the
         // app's resources, or the setOnClickListener call below fails.
-        dialog.setContentView(2131493003);
+        dialog.setContentView(R.layout.dialog_pop_up);
         imageView = (ImageView) dialog.findViewById(R.id.imageView);
         textView = (CustomTextView) dialog.findViewById(R.id.text);
-        relativeLayout = (RelativeLayout) dialog.findViewById(2131297522);
+        relativeLayout = (RelativeLayout) dialog.findViewById(R.id.relativeLayout);
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -29,104 +29,104 @@ public class Dream11ViewHolderFactory implements ViewHolderFactory {
         // createDefaultHolder below, so the cases routed there explicitly behave the same as
         // unlisted ids.
         switch (viewType){
-            case 2131492911:
-            case 2131492914:
-            case 2131492915:
-            case 2131492966:
-            case 2131493132:
-            case 2131493266:
-            case 2131493267:
-            case 2131493269:
-            case 2131493270:
-            case 2131493272:
-            case 2131493273:
-            case 2131493278:
-            case 2131493279:
-            case 2131493280:
-            case 2131493282:
-            case 2131493285:
+            case R.layout.adapter_create_team_seperator:
+            case R.layout.adapter_social_feed_contest_card:
+            case R.layout.adapter_social_feed_team_card:
+            case R.layout.contest_leaderboard_item:
+            case R.layout.layout_pagination_binding_view:
+            case R.layout.profile_account:
+            case R.layout.profile_fav_team:
+            case R.layout.profile_follow_follower:
+            case R.layout.profile_friends:
+            case R.layout.profile_history:
+            case R.layout.profile_level:
+            case R.layout.profile_offers:
+            case R.layout.profile_personal_details:
+            case R.layout.profile_ranking:
+            case R.layout.profile_recent_performance:
+            case R.layout.profile_rewards:
                 return createSingleViewBindingHolder(parent,viewType);
-            case 2131492912:return createPlayerBeanHolder(parent,viewType);
-            case 2131492913:
+            case R.layout.adapter_new_create_team:return createPlayerBeanHolder(parent,viewType);
+            case R.layout.adapter_new_create_team_special_player_selection:
                 return createSpecialPlayerSelectionHolder(parent,viewType);
-            case 2131492917:return new AppVersionViewHolder(parent.getContext(),viewType,parent);
-            case 2131492931:return new CardFallBackViewHolder(parent.getContext(),viewType,parent);
-            case 2131492932:return new CardViewHolder(parent.getContext(),viewType,parent);
-            case 2131492934:return new CashBackViewHolder(parent.getContext(),viewType,parent);
-            case 2131492944:
-            case 2131493151:
-            case 2131493196:
+            case R.layout.app_version:return new AppVersionViewHolder(parent.getContext(),viewType,parent);
+            case R.layout.card_fall_back:return new CardFallBackViewHolder(parent.getContext(),viewType,parent);
+            case R.layout.card:return new CardViewHolder(parent.getContext(),viewType,parent);
+            case R.layout.cash_back:return new CashBackViewHolder(parent.getContext(),viewType,parent);
+            case R.layout.competition_tracker_layout:
+            case R.layout.league_filter_header_view_item:
+            case R.layout.myprofile_header_layout:
                 return  createSingleViewBindingHolder(parent, viewType);
-            case 2131492980:
-            case 2131493016:
-            case 2131493147:
-            case 2131493152:
-            case 2131493163:
-            case 2131493165:
-            case 2131493227:
-            case 2131493289:
-            case 2131493333:
+            case R.layout.create_team_player_binding_row:
+            case R.layout.follow_follower_row:
+            case R.layout.leaderboard_round_row:
+            case R.layout.league_filter_item_layout:
+            case R.layout.manage_paymentoption_row_layout:
+            case R.layout.joined_contest_carousel:
+            case R.layout.offer_card:
+            case R.layout.profilelink_row_layout:
+            case R.layout.special_player_selection_row_header_layout:
                 return createBaseBindingHolder(parent, viewType);
-            case 2131492985:return new DeleteCardViewHolder(parent.getContext(),viewType,parent);
-            case 2131493010:
+            case R.layout.delete_card:return new DeleteCardViewHolder(parent.getContext(),viewType,parent);
+            case R.layout.filter_click_layout:
                 return createSingleViewBindingHolder(parent,viewType);
-            case 2131493056:
-            case 2131493228:
-            case 2131493349:
+            case R.layout.layout_00c0:
+            case R.layout.layout_016c:
+            case R.layout.match_centre_list_item_view:
                 // One holder class serves all three layouts; viewType is passed on unchanged.
                 return new MatchCenterViewHolder(parent,viewType);
-            case 2131493059: return new HomeMoreViewHolder(parent.getContext(),viewType,parent);
-            case 2131493111:
-            case 2131493112:
-            case 2131493113:return createChatHolder(parent, viewType);
-            case 2131493128:return new LeagueMemberHeaderViewHolder(parent.getContext(),viewType,parent);
-            case 2131493129:return createLeagueMemberHolder(parent,viewType);
-            case 2131493139:return new LeagueChildrenViewHolder(parent,viewType);
-            case 2131493148:return new MemberListHolder(parent,viewType);
-            case 2131493153:return new LineChartViewHolder(parent.getContext(),viewType,parent);
-            case 2131493155: return new LeagueSectionVewHolder(parent.getContext(),viewType,parent);
-            case 2131493156:return new LeagueSeeAllViewHolder(parent.getContext(),viewType,parent);
-            case 2131493158:
+            case R.layout.home_more_item: return new HomeMoreViewHolder(parent.getContext(),viewType,parent);
+            case R.layout.layout_chat_header_date:
+            case R.layout.layout_chat_message_others:
+            case R.layout.layout_chat_message_self:return createChatHolder(parent, viewType);
+            case R.layout.league_member_header:return new LeagueMemberHeaderViewHolder(parent.getContext(),viewType,parent);
+            case R.layout.layout_league_member_row:return createLeagueMemberHolder(parent,viewType);
+            case R.layout.league_children:return new LeagueChildrenViewHolder(parent,viewType);
+            case R.layout.memberallrounditem:return new MemberListHolder(parent,viewType);
+            case R.layout.line_chart:return new LineChartViewHolder(parent.getContext(),viewType,parent);
+            case R.layout.layout_league_section: return new LeagueSectionVewHolder(parent.getContext(),viewType,parent);
+            case R.layout.league_see_all:return new LeagueSeeAllViewHolder(parent.getContext(),viewType,parent);
+            case R.layout.league_summary:
                 return new LeagueSummaryViewHolder(viewType,parent);
-            case 2131493179:return new MessageViewHolder(parent.getContext(),viewType,parent);
-            case 2131493186:
+            case R.layout.message:return new MessageViewHolder(parent.getContext(),viewType,parent);
+            case R.layout.global_mileague_item_layout:
                 return  new MyLeagueHolder(parent);
-            case 2131493201:
+            case R.layout.netbaking_row:
                 return createBaseBindingHolder(parent,viewType);
-            case 2131493202:
-            case 2131493238:return createDefaultHolder(parent,viewType);
-            case 2131493212:
-            case 2131493213:
+            case R.layout.layout_0152:
+            case R.layout.layout_0176:return createDefaultHolder(parent,viewType);
+            case R.layout.notification_list_header_layout:
+            case R.layout.notification_list_item_layout:
                 return createBaseBindingHolder(parent,viewType);
-            case 2131493237:return new PaymentErrorViewHolder(parent.getContext(),viewType,parent);
-            case 2131493239:
-            case 2131493357:return new HeaderViewHolder(parent.getContext(),viewType,parent);
-            case 2131493240:return new PaymentOptionViewHolder(parent.getContext(),viewType,parent);
-            case 2131493241:return new PaymentRowViewHolder(parent.getContext(),viewType,parent);
-            case 2131493242:return new PaymentFooterViewHolder(parent.getContext(),viewType,parent);
-            case 2131493277:
+            case R.layout.payment_error:return new PaymentErrorViewHolder(parent.getContext(),viewType,parent);
+            case R.layout.header:
+            case R.layout.layout_01ed:return new HeaderViewHolder(parent.getContext(),viewType,parent);
+            case R.layout.payment_option:return new PaymentOptionViewHolder(parent.getContext(),viewType,parent);
+            case R.layout.payment_row:return new PaymentRowViewHolder(parent.getContext(),viewType,parent);
+            case R.layout.payment_footer:return new PaymentFooterViewHolder(parent.getContext(),viewType,parent);
+            case R.layout.promotion_header:
                 return new PromotionHeaderViewHolder(parent.getContext(),viewType,parent);
-            case 2131493293:
+            case R.layout.item_active_referral_user:
                 return new ActiveReferralUserViewHolder(parent.getContext(),viewType,parent);
-            case 2131493294:return createDefaultHolder(parent,viewType);
-            case 2131493297:
+            case R.layout.layout_01ae:return createDefaultHolder(parent,viewType);
+            case R.layout.item_see_all_referral_user:
                 return new CompletedHeaderViewHolder(parent.getContext(),viewType,parent);
-            case 2131493298:
+            case R.layout.item_completed_referral_user:
                 return new CompletedReferralUserViewHolder(parent.getContext(),viewType,parent);
-            case 2131493300:return new RoundMessageViewHolder(parent.getContext(),viewType,parent);
-            case 2131493309:
+            case R.layout.round_message_holder:return new RoundMessageViewHolder(parent.getContext(),viewType,parent);
+            case R.layout.layout_transaction_header:
                 return new TransactionHeaderViewHolder(parent.getContext(),viewType,parent);
-            case 2131493311:
+            case R.layout.card_recent_transaction:
                 return new TransactionViewHolder(parent,viewType);
-            case 2131493322:return new SectionViewMoreHolder(parent.getContext(),viewType,parent);
-            case 2131493334:{
+            case R.layout.layout_section_more:return new SectionViewMoreHolder(parent.getContext(),viewType,parent);
+            case R.layout.special_player_selection_row_layout:{
                 // With a null root, the layout's root layout_* attributes are not turned into
                 // LayoutParams at inflation, as in the other null-root helpers.
                 ViewDataBinding binding= DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, null, false);
                 return new CVCBindingViewHolder(binding);
             }
-            case 2131493361:return new WinningBreakUpViewHolder(parent.getContext(),viewType,parent);
-            case 2131493362:return createDefaultHolder(parent,viewType);
+            case R.layout.winning_item_layout:return new WinningBreakUpViewHolder(parent.getContext(),viewType,parent);
+            case R.layout.layout_01f2:return createDefaultHolder(parent,viewType);
          }
         // Reached for every id without a case; createDefaultHolder rejects 0 and treats anything
         // else as a layout id.

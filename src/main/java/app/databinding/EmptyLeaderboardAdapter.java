@@ -15,7 +15,7 @@ public class EmptyLeaderboardAdapter extends SingleViewVisibilityAdapter {
   private String message;
   private Context context;
   public EmptyLeaderboardAdapter(Context context) {
-    super(2131493145);
+    super(R.layout.empty_leaderboard_adapter);
     this.context = context;
     helper = new LoginController();
   }
@@ -40,12 +40,12 @@ public class EmptyLeaderboardAdapter extends SingleViewVisibilityAdapter {
       setVisible(true);
       if ( !helper.isLoggedIn()) {
         // The logged-out message wins even when members exist.
-        message = context.getString(2131820870);
+        message = context.getString(R.string.empty_leaderboard_upcoming);
       } else {
         if (memberResponse.getLeagueMembers() == null) {
-          message = context.getString(2131820868);
+          message = context.getString(R.string.empty_leaderboard_message);
         } else if (memberResponse.getLeagueMembers().size() == 0) {
-          message = context.getString(2131820868);
+          message = context.getString(R.string.empty_leaderboard_message);
         } else {
           setVisible(false);
         }

@@ -35,7 +35,7 @@ public class EmptyStateView extends RelativeLayout {
    */
   private void inflate() {
     binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-        2131493009, this, false);
+        R.layout.feed_empty_state, this, false);
     addView(binding.getRoot());
   }
 

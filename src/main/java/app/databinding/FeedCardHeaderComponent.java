@@ -62,7 +62,7 @@ public final class FeedCardHeaderComponent extends FrameLayout {
     public FeedCardHeaderComponent(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         // Inflates the feed header layout.
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), 2131492948, this, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.component_feed_header, this, false);
         this.databinding = inflate;
         ViewDataBinding viewDataBinding = this.databinding;
         addView(viewDataBinding.getRoot());

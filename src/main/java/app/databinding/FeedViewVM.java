@@ -89,10 +89,10 @@ public final class FeedViewVM extends ObservableObject {
          */
         private void bindFeedItem(ItemBinding<Object> itemBinding, int position, FeedItemVM feedItemVM) {
             if (feedItemVM instanceof FeedUserTeamVM) {
-                itemBinding.set(135, 2131492915);
+                itemBinding.set(135, R.layout.adapter_social_feed_team_card);
 
             } else if (feedItemVM instanceof PlaceholderBinding) {
-                itemBinding.set(66, 2131492914);
+                itemBinding.set(66, R.layout.adapter_social_feed_contest_card);
 
             }
         }

@@ -40,7 +40,7 @@ public class FiltersDialog extends BottomSheetDialog implements FilterDialogVM.F
         // returns, not the passed object.
         this.filterData = filterData == null? new FilterData() : filterData.clone();
         FilterDialogVM vm = new FilterDialogVM(this.filterData, this);
-        this.binding = DataBindingUtil.inflate(LayoutInflater.from(activity), 2131492964, null, false);
+        this.binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.contest_filters, null, false);
 
         final View view = binding.getRoot();
         binding.setVariable(135, vm);

@@ -48,7 +48,7 @@ public class FollowFollowerHeader extends RelativeLayout implements ViewAttachab
         }
 
         // header layout resource id
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131493015,
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.follow_follower_header,
                 this, false);
         // The presenter is attached before loadHeader runs, so its setView call reaches this view.
         presenter = PresenterFactory.getInstance().createMenuPresenter();

@@ -61,7 +61,7 @@ implements PositionClickListener.ClickHandler {
         flags[112] = true;
         // The view in binding slot 5 is located by its view id; slots 0 to 4 come from the
         // layout's binding tags.
-        sViewsWithIds.put(2131297384, 5);
+        sViewsWithIds.put(R.id.containerLayout, 5);
         flags[113] = true;
     }
     

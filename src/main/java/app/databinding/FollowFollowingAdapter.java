@@ -23,7 +23,7 @@ public class FollowFollowingAdapter extends BaseBindingAdapter {
   }
 
   @Override public int getItemLayoutType(int position) {
-    return 2131493016;
+    return R.layout.follow_follower_row;
   }
 
   @Override public void setViewDataBinding(ViewDataBinding binding, int position) {

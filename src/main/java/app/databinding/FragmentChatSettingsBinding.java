@@ -52,7 +52,7 @@ implements OnCheckedChangeListener.CheckedChangeHandler {
         flags[82] = true;
         sViewsWithIds = new SparseIntArray();
         flags[83] = true;
-        sViewsWithIds.put(2131296823, 3);
+        sViewsWithIds.put(R.id.settingsIcon, 3);
         flags[84] = true;
     }
     

@@ -58,11 +58,11 @@ public class FragmentEnterOtpMobileVerificationBinding extends ViewDataBinding i
       zArr[124] = true;
       sViewsWithIds = new SparseIntArray();
       zArr[125] = true;
-      sViewsWithIds.put(2131297213, 7);
+      sViewsWithIds.put(R.id.otpFieldsLayout, 7);
       zArr[126] = true;
-      sViewsWithIds.put(2131297214, 8);
+      sViewsWithIds.put(R.id.toolbarLayout, 8);
       zArr[127] = true;
-      sViewsWithIds.put(2131297794, 9);
+      sViewsWithIds.put(R.id.otpInputOne, 9);
       zArr[128] = true;
   }
 

@@ -438,18 +438,18 @@ public class FragmentLinkwalletLayoutBinding extends ViewDataBinding implements 
                     }
                     $jacocoInit[71] = true;
                     if (mobileNumberEditable) {
-                        linkButtonTextColor = getColorFromResource(this.linkButtonText, 2131099694);
+                        linkButtonTextColor = getColorFromResource(this.linkButtonText, R.color.black);
                         $jacocoInit[72] = true;
                     } else {
-                        linkButtonTextColor = getColorFromResource(this.linkButtonText, 2131100058);
+                        linkButtonTextColor = getColorFromResource(this.linkButtonText, R.color.rank_text_highlight);
                         $jacocoInit[73] = true;
                     }
                     $jacocoInit[74] = true;
                     if (mobileNumberEditable) {
-                        linkActionString = this.linkActionText.getResources().getString(2131821049);
+                        linkActionString = this.linkActionText.getResources().getString(R.string.link_action_string);
                         $jacocoInit[75] = true;
                     } else {
-                        linkActionString = this.linkActionText.getResources().getString(2131821052);
+                        linkActionString = this.linkActionText.getResources().getString(R.string.link_wallet_action);
                         $jacocoInit[76] = true;
                     }
                     $jacocoInit[77] = true;
@@ -477,10 +477,10 @@ public class FragmentLinkwalletLayoutBinding extends ViewDataBinding implements 
                 // The error text is always computed when the mask matches. The non-error string
                 // replaces any earlier error.
                 if (mobileError) {
-                    mobileErrorText = this.mobileNumberLayout.getResources().getString(2131821050);
+                    mobileErrorText = this.mobileNumberLayout.getResources().getString(R.string.link_wallet_mobile_error);
                     $jacocoInit[85] = true;
                 } else {
-                    mobileErrorText = this.mobileNumberLayout.getResources().getString(2131820867);
+                    mobileErrorText = this.mobileNumberLayout.getResources().getString(R.string.mobile_error_text);
                     $jacocoInit[86] = true;
                 }
                 $jacocoInit[87] = true;
@@ -552,14 +552,14 @@ public class FragmentLinkwalletLayoutBinding extends ViewDataBinding implements 
                 $jacocoInit[110] = true;
             } else {
                 $jacocoInit[111] = true;
-                walletTypeTextEditable = this.walletTypeView.getResources().getString(2131821048, walletType);
+                walletTypeTextEditable = this.walletTypeView.getResources().getString(R.string.wallet_type_text_editable, walletType);
                 $jacocoInit[112] = true;
             }
             if ((dirtyFlags & 0x1000L) == 0) {
                 $jacocoInit[113] = true;
             } else {
                 $jacocoInit[114] = true;
-                walletTypeTextLocked = this.walletTypeView.getResources().getString(2131821051, walletType);
+                walletTypeTextLocked = this.walletTypeView.getResources().getString(R.string.wallet_type_text_locked, walletType);
                 $jacocoInit[115] = true;
             }
         }

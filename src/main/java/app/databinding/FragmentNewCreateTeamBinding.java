@@ -23,7 +23,7 @@ public class FragmentNewCreateTeamBinding extends ViewDataBinding  {
         viewIdMap = new SparseIntArray();
         // The view with this id goes into slot 1, after the tagged view in slot 0, so mapBindings
         // needs two slots.
-        viewIdMap.put(2131296576, 1);
+        viewIdMap.put(R.id.footerBinding, 1);
     }
     // views
     @NonNull

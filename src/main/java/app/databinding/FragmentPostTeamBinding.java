@@ -30,10 +30,10 @@ public class FragmentPostTeamBinding extends ViewDataBinding implements Position
         viewIdMap = new SparseIntArray();
         // These four ids fill slots 5 to 8, and slots 0 to 4 hold the tagged views, so mapBindings
         // is asked for 9 slots.
-        viewIdMap.put(2131297302, 5);
-        viewIdMap.put(2131296940, 6);
+        viewIdMap.put(R.id.leftContainer, 5);
+        viewIdMap.put(R.id.teamImage, 6);
         viewIdMap.put(R.id.scroll, 7);
-        viewIdMap.put(2131297303, 8);
+        viewIdMap.put(R.id.rightContainer, 8);
     }
     // views
     @NonNull
@@ -341,7 +341,7 @@ public class FragmentPostTeamBinding extends ViewDataBinding implements Position
             }
             else {
                 // default text colour
-                captionViewTextColor = getColorFromResource(captionBinding, 2131099695);
+                captionViewTextColor = getColorFromResource(captionBinding, R.color.caption_view_text_color);
             }
         }
         // Submit is enabled only with a user team and non-negative points. A team with 0 points

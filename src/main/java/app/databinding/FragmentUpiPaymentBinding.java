@@ -50,15 +50,15 @@ public class FragmentUpiPaymentBinding extends ViewDataBinding implements OnClic
         // at slot 3 under the root at index 0.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         probes[92] = true;
-        sIncludes.setIncludes(0, new String[]{"payment_amt_header"}, new int[]{3}, new int[]{2131493236});
+        sIncludes.setIncludes(0, new String[]{"payment_amt_header"}, new int[]{3}, new int[]{R.layout.payment_amt_header});
         probes[93] = true;
         sViewsWithIds = new SparseIntArray();
         probes[94] = true;
         // Slots 4 and 5 are views that have ids but no bound expressions, so only references are
         // kept for them.
-        sViewsWithIds.put(2131296989, 4);
+        sViewsWithIds.put(R.id.contentLayout, 4);
         probes[95] = true;
-        sViewsWithIds.put(2131297492, 5);
+        sViewsWithIds.put(R.id.amountLayout, 5);
         probes[96] = true;
     }
 

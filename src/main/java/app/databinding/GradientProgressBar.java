@@ -38,7 +38,7 @@ public class GradientProgressBar extends ProgressBar {
    */
   private void applyStyle(Context context) {
     this.context = context;
-    setBackgroundColor(context.getResources().getColor(2131100068));
+    setBackgroundColor(context.getResources().getColor(R.color.progress_background));
     setProgressDrawable(context.getResources().getDrawable(R.drawable.gradient_progress_clip));
   }
 

@@ -21,7 +21,7 @@ public class HomeMoreAdapter extends BaseAdapter {
 
     @Override
     public int getItemLayoutType(int pos) {
-        return 2131493059;
+        return R.layout.home_more_item;
     }
 
     @Override

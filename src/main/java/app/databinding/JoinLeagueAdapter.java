@@ -63,7 +63,7 @@ public class JoinLeagueAdapter extends BaseAdapter {
    @Override
    public int getItemLayoutType(int position) {
       $jacocoInit()[9] = true;
-      return 2131493139;
+      return R.layout.league_children;
    }
 
    @Override

@@ -54,15 +54,15 @@ public class JoinedContestFragmentBinding extends ViewDataBinding {
         probes[55] = true;
         // Slots 2 to 6 are views with ids but no bound expressions. Together with slots 0 and 1
         // they fill the 7 slots given to mapBindings.
-        sViewsWithIds.put(2131297348, 2);
+        sViewsWithIds.put(R.id.contestSwipeRefresh, 2);
         probes[56] = true;
-        sViewsWithIds.put(2131296675, 3);
+        sViewsWithIds.put(R.id.avatarLayout, 3);
         probes[57] = true;
-        sViewsWithIds.put(2131297076, 4);
+        sViewsWithIds.put(R.id.contestRootLayout, 4);
         probes[58] = true;
-        sViewsWithIds.put(2131296652, 5);
+        sViewsWithIds.put(R.id.contestSortBinding, 5);
         probes[59] = true;
-        sViewsWithIds.put(2131297337, 6);
+        sViewsWithIds.put(R.id.contestEmptyLayout, 6);
         probes[60] = true;
     }
 

@@ -39,7 +39,7 @@ public class JoinedContestInfoBinding extends ViewDataBinding implements Positio
     arrayOfBoolean[59] = true;
     // The included row layout sits inside the view at slot 1, and its binding fills slot 2, so
     // three slots are mapped in all.
-    sIncludes.setIncludes(1, new String[] { "layout_contest_row" }, new int[] { 2 }, new int[] { 2131493116 });
+    sIncludes.setIncludes(1, new String[] { "layout_contest_row" }, new int[] { 2 }, new int[] { R.layout.layout_contest_row });
     sViewsWithIds = null;
     arrayOfBoolean[60] = true;
   }

@@ -38,7 +38,7 @@ public class LayoutRowContestInfoBinding extends ViewDataBinding implements Posi
         // is bound into slot 2.
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         $jacocoData[59] = true;
-        sIncludes.setIncludes(1, new String[]{"layout_contest_row"}, new int[]{2}, new int[]{2131493116});
+        sIncludes.setIncludes(1, new String[]{"layout_contest_row"}, new int[]{2}, new int[]{R.layout.layout_contest_row});
         sViewsWithIds = null;
         $jacocoData[60] = true;
     }

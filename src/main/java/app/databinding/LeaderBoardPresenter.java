@@ -125,7 +125,7 @@ public class LeaderBoardPresenter {
             }
         }
         // no rank or unknown flag: fall back to a color resource
-        return 2131100051;
+        return R.color.transparent_colour;
     }
 
     /**

@@ -24,9 +24,9 @@ public class LeagueFilterAdapter extends BaseBindingAdapter {
 
     public LeagueFilterAdapter(Context context, OptionSelectListener optionListener) {
         this.spanHelper = new LeagueListingController();
-        this.outerMargin = (int) context.getResources().getDimension(2131165418);
-        this.verticalMargin = (int) context.getResources().getDimension(2131165437);
-        this.innerMargin = (int) context.getResources().getDimension(2131165421);
+        this.outerMargin = (int) context.getResources().getDimension(R.dimen.outer_margin);
+        this.verticalMargin = (int) context.getResources().getDimension(R.dimen.vertical_margin);
+        this.innerMargin = (int) context.getResources().getDimension(R.dimen.inner_margin);
         this.optionListener = optionListener;
     }
 
@@ -41,7 +41,7 @@ public class LeagueFilterAdapter extends BaseBindingAdapter {
 
     @Override
     public int getItemLayoutType(int position) {
-        return 2131493152;
+        return R.layout.league_filter_item_layout;
     }
 
     @Override

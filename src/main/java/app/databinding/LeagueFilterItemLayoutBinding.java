@@ -282,10 +282,10 @@ public class LeagueFilterItemLayoutBinding extends ViewDataBinding implements Po
                 }
                 $jacocoInit[63] = true;
                 if (optionSelected) {
-                    titleTextColor = getColorFromResource(this.includedLayout, 2131100007);
+                    titleTextColor = getColorFromResource(this.includedLayout, R.color.title_text_color);
                     $jacocoInit[64] = true;
                 } else {
-                    titleTextColor = getColorFromResource(this.includedLayout, 2131100058);
+                    titleTextColor = getColorFromResource(this.includedLayout, R.color.rank_text_highlight);
                     $jacocoInit[65] = true;
                 }
                 $jacocoInit[66] = true;

@@ -58,7 +58,7 @@ public class LeagueMemberRowBinding extends ViewDataBinding implements PositionC
         sViewsWithIds.put(R.id.avatarLayout, 18);
         $jacocoInit()[243] = true;
         // Slot 19 is read back as rootView in the constructor.
-        sViewsWithIds.put(2131296410, 19);
+        sViewsWithIds.put(R.id.rootView, 19);
         $jacocoInit()[244] = true;
     }
     
@@ -584,18 +584,18 @@ public class LeagueMemberRowBinding extends ViewDataBinding implements PositionC
             // The win-amount flag drives both rank colours and the visibility of winAmountIcon and
             // winAmountText.
             if (showWinAmount) {
-                rankLabelTextColor = getColorFromResource(this.rankLabel, 2131100058);
+                rankLabelTextColor = getColorFromResource(this.rankLabel, R.color.rank_text_highlight);
                 $jacocoInit[114] = true;
             } else {
-                rankLabelTextColor = getColorFromResource(this.rankLabel, 2131099694);
+                rankLabelTextColor = getColorFromResource(this.rankLabel, R.color.black);
                 $jacocoInit[115] = true;
             }
             $jacocoInit[116] = true;
             if (showWinAmount) {
-                rankTextTextColor = getColorFromResource(this.rankText, 2131100058);
+                rankTextTextColor = getColorFromResource(this.rankText, R.color.rank_text_highlight);
                 $jacocoInit[117] = true;
             } else {
-                rankTextTextColor = getColorFromResource(this.rankText, 2131099694);
+                rankTextTextColor = getColorFromResource(this.rankText, R.color.black);
                 $jacocoInit[118] = true;
             }
             if (showWinAmount) {
@@ -726,10 +726,10 @@ public class LeagueMemberRowBinding extends ViewDataBinding implements PositionC
                     $jacocoInit[157] = true;
                 }
                 if (memberIndexIsEven) {
-                    memberIndexBgColor = getColorFromResource(this.memberRow, 2131100074);
+                    memberIndexBgColor = getColorFromResource(this.memberRow, R.color.member_row_color);
                     $jacocoInit[158] = true;
                 } else {
-                    memberIndexBgColor = getColorFromResource(this.memberRow, 2131100060);
+                    memberIndexBgColor = getColorFromResource(this.memberRow, R.color.white);
                     $jacocoInit[159] = true;
                 }
                 $jacocoInit[160] = true;
@@ -756,7 +756,7 @@ public class LeagueMemberRowBinding extends ViewDataBinding implements PositionC
             // Depends on memberIndexBgColor and rankChangeDrawable, both computed in earlier
             // blocks. Reordering these blocks would bind default values.
             if (memberCurrentUser) {
-                memberBgColor = getColorFromResource(this.memberRow, 2131099829);
+                memberBgColor = getColorFromResource(this.memberRow, R.color.member_bg_color);
                 $jacocoInit[167] = true;
             } else {
                 memberBgColor = memberIndexBgColor;

@@ -24,7 +24,7 @@ public class LeagueSummaryAdapter extends BaseAdapter {
 
   @Override public int getItemLayoutType(int position) {
     // Every row uses the same layout, since there is at most one.
-    return 2131493158;
+    return R.layout.league_summary;
   }
 
   @Override public void onBindVH(BaseAdapter.ViewHolder holder, int position) {

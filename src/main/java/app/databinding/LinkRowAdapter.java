@@ -16,7 +16,7 @@ public class LinkRowAdapter extends BaseBindingAdapter {
     @Override
     public int getItemLayoutType(int position) {
         // Every row uses the same layout, whatever its position.
-        return 2131493289;
+        return R.layout.profilelink_row_layout;
     }
 
     @Override

@@ -518,23 +518,23 @@ public class LoginfragmentLayoutBinding extends ViewDataBinding implements Posit
         // constructor. For example, index 15 is cast to CustomTextView for passwordView.
         sViewsWithIds = new SparseIntArray();
         $jacocoInit[118] = true;
-        sViewsWithIds.put(2131297038, 7);
+        sViewsWithIds.put(R.id.view_030e, 7);
         $jacocoInit[119] = true;
-        sViewsWithIds.put(2131297037, 8);
+        sViewsWithIds.put(R.id.signupButton, 8);
         $jacocoInit[120] = true;
-        sViewsWithIds.put(2131297560, 9);
+        sViewsWithIds.put(R.id.footerLayout, 9);
         $jacocoInit[121] = true;
         sViewsWithIds.put(R.id.imageView, 10);
         $jacocoInit[122] = true;
-        sViewsWithIds.put(2131297663, 11);
+        sViewsWithIds.put(R.id.googleButton, 11);
         $jacocoInit[123] = true;
-        sViewsWithIds.put(2131296830, 12);
+        sViewsWithIds.put(R.id.backImage, 12);
         $jacocoInit[124] = true;
-        sViewsWithIds.put(2131297664, 13);
+        sViewsWithIds.put(R.id.facebookButton, 13);
         $jacocoInit[125] = true;
-        sViewsWithIds.put(2131297039, 14);
+        sViewsWithIds.put(R.id.titleView, 14);
         $jacocoInit[126] = true;
-        sViewsWithIds.put(2131297382, 15);
+        sViewsWithIds.put(R.id.passwordView, 15);
         $jacocoInit[127] = true;
     }
 

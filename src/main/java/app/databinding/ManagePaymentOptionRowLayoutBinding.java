@@ -443,7 +443,7 @@ public class ManagePaymentOptionRowLayoutBinding extends android.databinding.Vie
                     balance = paymentOptionVM.getBalance();
                     $jacocoInit[76] = true;
                 }
-                balanceString = this.balanceText.getResources().getString(2131821315, balance);
+                balanceString = this.balanceText.getResources().getString(R.string.rupee_balance, balance);
                 $jacocoInit[77] = true;
             }
             if ((dirtyFlags & 0x811L) == 0) {

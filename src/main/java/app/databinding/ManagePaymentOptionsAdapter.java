@@ -92,7 +92,7 @@ public class ManagePaymentOptionsAdapter extends BaseBindingAdapter {
     @Override
     public int getItemLayoutType(int itemPosition) {
         $jacocoInit()[5] = true;
-        return 2131493163;
+        return R.layout.manage_paymentoption_row_layout;
     }
 
     /**

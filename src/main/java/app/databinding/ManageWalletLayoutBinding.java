@@ -284,7 +284,7 @@ public class ManageWalletLayoutBinding extends ViewDataBinding implements OnClic
                 }
                 // This runs even when the model is null. The format argument is then null, and the
                 // text is still set.
-                balanceViewbalanceItemViewbalanceStringR = this.balanceItem.getResources().getString(2131821315, balanceGetBalance);
+                balanceViewbalanceItemViewbalanceStringR = this.balanceItem.getResources().getString(R.string.rupee_balance, balanceGetBalance);
                 $jacocoInit[61] = true;
             }
             // 145 is 128 | 16 | 1, the inputs to the recharge button's visibility.
@@ -371,7 +371,7 @@ public class ManageWalletLayoutBinding extends ViewDataBinding implements OnClic
                     walletTypeViewwalletTypeItemViewwalletTypeStringR = viewModel.getWalletType();
                     $jacocoInit[89] = true;
                 }
-                walletTypeViewwalletTypeItemViewwalletTypeStringR = this.walletTypeItem.getResources().getString(2131821480, walletTypeViewwalletTypeItemViewwalletTypeStringR);
+                walletTypeViewwalletTypeItemViewwalletTypeStringR = this.walletTypeItem.getResources().getString(R.string.wallet_name, walletTypeViewwalletTypeItemViewwalletTypeStringR);
                 $jacocoInit[90] = true;
             }
             // 131 is 128 | 2 | 1. The container is shown only when the model reports showUi, and

@@ -36,7 +36,7 @@ public class MatchCardAdapter extends BaseBindingAdapter {
    @Override
    public int getItemLayoutType(int position) {
       $jacocoInit()[4] = true;
-      return 2131493165;
+      return R.layout.joined_contest_carousel;
    }
 
    @Override

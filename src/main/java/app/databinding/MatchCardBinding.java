@@ -99,15 +99,15 @@ public class MatchCardBinding extends ViewDataBinding implements PositionClickLi
         // Views that have an id but no binding expression. mapBindings places them at slots 16 to
         // 24, after the bound views at 0 to 15.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297089, 16);
-        sViewsWithIds.put(2131297390, 17);
-        sViewsWithIds.put(2131297087, 18);
-        sViewsWithIds.put(2131297622, 19);
+        sViewsWithIds.put(R.id.cardView, 16);
+        sViewsWithIds.put(R.id.ru43DTeamCell, 17);
+        sViewsWithIds.put(R.id.headerLayout, 18);
+        sViewsWithIds.put(R.id.matchInfoLayout, 19);
         sViewsWithIds.put(R.id.middle, 20);
-        sViewsWithIds.put(2131297624, 21);
-        sViewsWithIds.put(2131297632, 22);
-        sViewsWithIds.put(2131297630, 23);
-        sViewsWithIds.put(2131296408, 24);
+        sViewsWithIds.put(R.id.squadOneContainer, 21);
+        sViewsWithIds.put(R.id.squadTwoContainer, 22);
+        sViewsWithIds.put(R.id.squadTwoInfoLayout, 23);
+        sViewsWithIds.put(R.id.contestLayout, 24);
     }
 
     public MatchCardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -307,9 +307,9 @@ public class MatchCardBinding extends ViewDataBinding implements PositionClickLi
                     dirtyFlags |= 128;
                 }
             }
-            this.titleInclude.getResources().getQuantityString(2131689474, joinedContestsCount, Integer.valueOf(joinedContestsCount));
+            this.titleInclude.getResources().getQuantityString(R.plurals.joined_contest_text, joinedContestsCount, Integer.valueOf(joinedContestsCount));
             // The plural form is picked by the count, so 1 and 3 can give different wording.
-            joinedContestText = this.titleInclude.getResources().getQuantityString(2131689474, joinedContestsCount, Integer.valueOf(joinedContestsCount));
+            joinedContestText = this.titleInclude.getResources().getQuantityString(R.plurals.joined_contest_text, joinedContestsCount, Integer.valueOf(joinedContestsCount));
             if (shouldShowJoinedCount) {
                 joinedCountVisibility = 0;
             } else {

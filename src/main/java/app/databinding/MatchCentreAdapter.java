@@ -70,7 +70,7 @@ public class MatchCentreAdapter
     }
     this.handler = new Handler();
     this.boundHolders = new ArrayList();
-    this.sectionPadding = ((int)this.context.getResources().getDimension(2131165419));
+    this.sectionPadding = ((int)this.context.getResources().getDimension(R.dimen.margin));
   }
 
   public void updateMatches(List<MatchCentreBean> beans, MatchCentreListeners.MatchCentreListener matchCentreListener, MatchCentreType matchCentreType)
@@ -162,7 +162,7 @@ public class MatchCentreAdapter
   @Override
   public int getItemLayoutType(int position)
   {
-    return 2131493349;
+    return R.layout.match_centre_list_item_view;
   }
 
   @Override
@@ -200,11 +200,11 @@ public class MatchCentreAdapter
     {
       // Live and Results rows show the round status in colour instead of a time. They are never
       // added to the refresh list.
-      applyStatus(matchCenterViewHolder, DreamApplication.getInstance().getResources().getColor(2131099884), bean.getRoundStatus());
+      applyStatus(matchCenterViewHolder, DreamApplication.getInstance().getResources().getColor(R.color.match_status_upcoming), bean.getRoundStatus());
     }
     else if (this.centreType == MatchCentreType.Results)
     {
-      applyStatus(matchCenterViewHolder, DreamApplication.getInstance().getResources().getColor(2131099881), bean.getRoundStatus());
+      applyStatus(matchCenterViewHolder, DreamApplication.getInstance().getResources().getColor(R.color.match_status_live), bean.getRoundStatus());
     }
     List<Matches> matches = bean.getMatches();
     int index = 0;
@@ -215,15 +215,15 @@ public class MatchCentreAdapter
       // more matches than the holder holds.
       if (index >= matchCenterViewHolder.getMatchCount())
       {
-        view = this.inflater.inflate(2131493143, null);
+        view = this.inflater.inflate(R.layout.match_centre_adapter, null);
         matchCenterViewHolder.addMatchView(view);
       }
       else
       {
         view = matchCenterViewHolder.getMatchView(index);
       }
-      RelativeLayout relativeLayout1 = (RelativeLayout)view.findViewById(2131297159);
-      RelativeLayout relativeLayout2 = (RelativeLayout)view.findViewById(2131296934);
+      RelativeLayout relativeLayout1 = (RelativeLayout)view.findViewById(R.id.relativeLayout1);
+      RelativeLayout relativeLayout2 = (RelativeLayout)view.findViewById(R.id.relativeLayout2);
       bindMatch(bean, matchCenterViewHolder, match, view, relativeLayout1, relativeLayout2, position);
       index++;
     }
@@ -299,17 +299,17 @@ public class MatchCentreAdapter
     // -1/-2 are MATCH_PARENT/WRAP_CONTENT and rule 3 is BELOW. Margins are raw pixels.
     RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
     localLayoutParams.setMargins(0, 10, 0, 0);
-    localLayoutParams.addRule(3, 2131297749);
+    localLayoutParams.addRule(3, R.id.tournament_header);
     holder.sectionMatches.setLayoutParams(localLayoutParams);
     localLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
     localLayoutParams.setMargins(0, 10, 0, 0);
-    localLayoutParams.addRule(3, 2131297507);
+    localLayoutParams.addRule(3, R.id.section_header);
     holder.details.setLayoutParams(localLayoutParams);
     holder.details.setGravity(17);
-    CustomTextView teamAName = (CustomTextView)view.findViewById(2131297620);
-    CustomTextView teamBName = (CustomTextView)view.findViewById(2131297628);
-    ImageView teamAFlag = (ImageView)view.findViewById(2131297623);
-    ImageView teamBFlag = (ImageView)view.findViewById(2131297631);
+    CustomTextView teamAName = (CustomTextView)view.findViewById(R.id.teamAName);
+    CustomTextView teamBName = (CustomTextView)view.findViewById(R.id.teamBName);
+    ImageView teamAFlag = (ImageView)view.findViewById(R.id.view_0557);
+    ImageView teamBFlag = (ImageView)view.findViewById(R.id.view_055f);
     // Index 0 is team A and index 1 is team B, so each match needs at least two squads.
     teamAName.setText(((Squads)match.getSquads().get(0)).getSquadShortName());
     teamBName.setText(((Squads)match.getSquads().get(1)).getSquadShortName());
@@ -319,15 +319,15 @@ public class MatchCentreAdapter
 
   private void bindEnlargedMatch(MatchCenterViewHolder holder, Matches match, View view, RelativeLayout compactLayout, RelativeLayout enlargedLayout, int position)
   {
-    ImageView teamAFlag = (ImageView)view.findViewById(2131296935);
-    ImageView teamBFlag = (ImageView)view.findViewById(2131296936);
+    ImageView teamAFlag = (ImageView)view.findViewById(R.id.teamAFlag);
+    ImageView teamBFlag = (ImageView)view.findViewById(R.id.teamBFlag);
     RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
     localLayoutParams.setMargins(15, 8, 15, 0);
     holder.sectionMatches.setLayoutParams(localLayoutParams);
     localLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
     // The negative top margin pulls the details 20 px up under the enlarged flags.
     localLayoutParams.setMargins(0, -20, 0, 0);
-    localLayoutParams.addRule(3, 2131297507);
+    localLayoutParams.addRule(3, R.id.section_header);
     holder.details.setLayoutParams(localLayoutParams);
     holder.details.setGravity(17);
     compactLayout.setVisibility(8);

@@ -13,7 +13,7 @@ public class MinimumWinningBalanceDialog extends BaseDialog {
     FrameLayout container;
 
     public MinimumWinningBalanceDialog(BaseActivity context, LeaderBoardView actions) {
-        super(context, 2131493175);
+        super(context, R.layout.minimum_winning_balance_dialog);
         this.actions = actions;
     }
 
@@ -26,7 +26,7 @@ public class MinimumWinningBalanceDialog extends BaseDialog {
         title = (TextView) contentView.findViewById(R.id.title);
         done = (TextView) contentView.findViewById(R.id.done);
         // The format string receives the current timestamp as its single string argument.
-        title.setText(String.format(getActivity().getText(2131821504).toString(),
+        title.setText(String.format(getActivity().getText(R.string.winning_balance_minimum).toString(),
                 "" + new AppController().getTimestamp()));
         // Tapping the container calls onLoadFinished and Done calls onLoadStarted. Both do nothing
         // when actions is null.

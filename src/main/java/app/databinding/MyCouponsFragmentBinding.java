@@ -44,7 +44,7 @@ public class MyCouponsFragmentBinding extends ViewDataBinding {
         // Five views are tracked. The two included layouts sit in slots 3 and 4, under the root in
         // slot 0.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new String[]{"coupon_zero_state_expired", "coupons_zero_state"}, new int[]{3, 4}, new int[]{2131492975, 2131492976});
+        sIncludes.setIncludes(0, new String[]{"coupon_zero_state_expired", "coupons_zero_state"}, new int[]{3, 4}, new int[]{R.layout.coupon_zero_state_expired, R.layout.coupons_zero_state});
         sViewsWithIds = null;
     }
 

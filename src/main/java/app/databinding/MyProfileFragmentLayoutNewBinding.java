@@ -52,27 +52,27 @@ public class MyProfileFragmentLayoutNewBinding
         // index changed here must be changed in the constructor's bindings[...] reads as well.
         sViewsWithIds = new SparseIntArray();
         probes[178] = true;
-        sViewsWithIds.put(2131296675, 12);
+        sViewsWithIds.put(R.id.avatarLayout, 12);
         probes[179] = true;
-        sViewsWithIds.put(2131297608, 13);
+        sViewsWithIds.put(R.id.infoLayout, 13);
         probes[180] = true;
-        sViewsWithIds.put(2131296360, 14);
+        sViewsWithIds.put(R.id.appBarLayout, 14);
         probes[181] = true;
-        sViewsWithIds.put(2131297080, 15);
+        sViewsWithIds.put(R.id.collapsingToolbar, 15);
         probes[182] = true;
-        sViewsWithIds.put(2131297727, 16);
+        sViewsWithIds.put(R.id.toolbar, 16);
         probes[183] = true;
-        sViewsWithIds.put(2131297328, 17);
+        sViewsWithIds.put(R.id.profileTop, 17);
         probes[184] = true;
-        sViewsWithIds.put(2131297081, 18);
+        sViewsWithIds.put(R.id.imageContainer, 18);
         probes[185] = true;
-        sViewsWithIds.put(2131297057, 19);
+        sViewsWithIds.put(R.id.levelContainer, 19);
         probes[186] = true;
-        sViewsWithIds.put(2131297058, 20);
+        sViewsWithIds.put(R.id.progressContainer, 20);
         probes[187] = true;
-        sViewsWithIds.put(2131297060, 21);
+        sViewsWithIds.put(R.id.bottomContainer, 21);
         probes[188] = true;
-        sViewsWithIds.put(2131297446, 22);
+        sViewsWithIds.put(R.id.headerBinding, 22);
         probes[189] = true;
         sViewsWithIds.put(R.id.progress_bar, 23);
         probes[190] = true;
@@ -443,7 +443,7 @@ public class MyProfileFragmentLayoutNewBinding
             probes[64] = true;
             // Formatted even when playingSince is empty or null. In that case nameText is set to
             // GONE below, so the text is never seen.
-            playingSinceText = nameText.getResources().getString(2131821033, playingSince);
+            playingSinceText = nameText.getResources().getString(R.string.playing_since_text, playingSince);
             probes[65] = true;
             isSelfProfile = ViewDataBinding.safeUnbox(isSelfProfileValue);
             if((dirtyFlags & 0x7L) == 0) {
@@ -562,7 +562,7 @@ public class MyProfileFragmentLayoutNewBinding
             probes[102] = true;
             // The level text is built from the current level string. For example, level 3 is
             // passed as "3".
-            currentLevelText = levelNextText.getResources().getString(2131821034, currentLevelString);
+            currentLevelText = levelNextText.getResources().getString(R.string.current_level_text, currentLevelString);
             probes[103] = true;
         }
         if ((dirtyFlags & 0x7L) == 0) {
@@ -621,7 +621,7 @@ public class MyProfileFragmentLayoutNewBinding
                 probes[118] = true;
             shareButton.setOnClickListener(mCallback4);
                 probes[119] = true;
-            GradientProgressBar.setBackgroundColor(progressBar, getColorFromResource(progressBar, 2131100062));
+            GradientProgressBar.setBackgroundColor(progressBar, getColorFromResource(progressBar, R.color.progress_track));
                 probes[120] = true;
             this.progressBar.setProgressDrawable(getDrawableFromResource(progressBar, com.app.dream11Pro.R.drawable.gradient_progress_clip_level));
                 probes[121] = true;

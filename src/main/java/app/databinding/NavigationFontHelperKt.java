@@ -17,7 +17,7 @@ public final class NavigationFontHelperKt {
    public static final void applyFontToMenu(NavigationView navigationView, Context context) {
       boolean[] probes = $jacocoInit();
       probes[0] = true;
-      Typeface font = Typeface.createFromAsset(context.getAssets(), context.getString(2131820556));
+      Typeface font = Typeface.createFromAsset(context.getAssets(), context.getString(R.string.font_montserrat_regular));
       probes[1] = true;
       Menu m = navigationView.getMenu();
       probes[2] = true;

@@ -74,7 +74,7 @@ public class NewAvatarSelectionDialog extends BaseDialog {
 
     public NewAvatarSelectionDialog(BaseActivity context) {
         // layout resource
-        super(context, 2131492919);
+        super(context, R.layout.new_avatar_selection_dialog);
         this.activity = context;
     }
 

@@ -39,7 +39,7 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
     sViewsWithIds = new SparseIntArray();
     $jacocoInit[136] = true;
     // id of the item container view, bound at index 7
-    sViewsWithIds.put(2131297024, 7);
+    sViewsWithIds.put(R.id.itemContainer, 7);
     $jacocoInit[137] = true;
   }
 

@@ -14,7 +14,7 @@ public class NotificationListAdapter extends BaseAdapter {
     @Override
     public int getItemLayoutType(int position) {
         // layout resource of a notification row
-        return 2131493213;
+        return R.layout.notification_list_item_layout;
     }
 
     /**

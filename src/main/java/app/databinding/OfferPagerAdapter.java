@@ -23,7 +23,7 @@ public class OfferPagerAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), 2131493227, container, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), R.layout.offer_card, container, false);
         binding.setVariable(136, offerVm.getResponse().get(position));
         binding.setVariable(78, offerVm.getHandler());
         binding.setVariable(190, position);

@@ -25,7 +25,7 @@ public class OtpLimitDialog extends BaseDialogMVP {
     }
 
     public OtpLimitDialog(BaseActivity context, ErrorModel errorModel) {
-        super(context, 2131493232);
+        super(context, R.layout.otp_limit_popup_layout);
         this.errorModel = errorModel;
         setCanceledOnTouchOutside(false);
     }

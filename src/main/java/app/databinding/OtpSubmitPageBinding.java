@@ -97,7 +97,7 @@ public class OtpSubmitPageBinding extends ViewDataBinding implements PositionCli
                     mobileNo = viewModel.getMobileNumber();
                 }
                 // Formats the mobile number into the page's label text
-                mobileNo = this.mobileNumberText.getResources().getString(2131821181, mobileNo);
+                mobileNo = this.mobileNumberText.getResources().getString(R.string.mobile_no, mobileNo);
             }
             // 41 = 1 | 8 | 32, so only field 301 or a rebind-wide change touches the timer row.
             if ((41 & dirtyFlags) != 0) {

@@ -15,7 +15,7 @@ public class PaginationFooterAdapter extends BaseItemAdapter {
     @Override
     public int getItemLayoutType(int position) {
         // Every position uses the same footer layout.
-        return 2131493132;
+        return R.layout.layout_pagination_binding_view;
     }
 
     @Override

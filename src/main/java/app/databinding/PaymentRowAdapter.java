@@ -55,7 +55,7 @@ public class PaymentRowAdapter extends BaseAdapter {
 
     @Override
     public int getItemLayoutType(int position) {
-        return 2131493241;
+        return R.layout.payment_row;
     }
 
     /**
@@ -86,7 +86,7 @@ public class PaymentRowAdapter extends BaseAdapter {
      * listener.onRemove.
      */
     private void bindAvailable(PaymentRowViewHolder holder, int position) {
-        holder.errorText.setTextColor(activity.getResources().getColor(2131099872));
+        holder.errorText.setTextColor(activity.getResources().getColor(R.color.error_text));
         holder.title.setAlpha(1.0f);
         holder.icon.setAlpha(1.0f);
         holder.itemView.setClickable(true);
@@ -111,9 +111,9 @@ public class PaymentRowAdapter extends BaseAdapter {
         holder.linkWallet.setVisibility(View.GONE);
         holder.walletInfo.setVisibility(View.GONE);
         holder.balanceRow.setVisibility(View.GONE);
-        holder.cardLayout.setBackgroundResource(2131100060);
+        holder.cardLayout.setBackgroundResource(R.color.white);
         holder.errorText.setVisibility(View.VISIBLE);
-        holder.errorText.setTextColor(activity.getResources().getColor(2131099986));
+        holder.errorText.setTextColor(activity.getResources().getColor(R.color.error_text_neutral));
         holder.itemView.setClickable(false);
         holder.title.setAlpha(0.5f);
         holder.icon.setAlpha(0.5f);
@@ -137,17 +137,17 @@ public class PaymentRowAdapter extends BaseAdapter {
         if (payment.getWalletBalance() < walletBal && !isWalletEnabled(payment)) {
             holder.itemView.setClickable(true);
             holder.balanceRow.setVisibility(View.VISIBLE);
-            holder.balanceText.setText(activity.getString(2131821315, AppUtils.formatNumericString(AppUtils.formatNumber((payment.getWalletBalance())))));
+            holder.balanceText.setText(activity.getString(R.string.rupee_balance, AppUtils.formatNumericString(AppUtils.formatNumber((payment.getWalletBalance())))));
             holder.errorText.setVisibility(View.VISIBLE);
-            holder.errorText.setText(activity.getString(2131821065,
-                    activity.getString(2131821315, AppUtils.formatNumber((walletBal - payment.getWalletBalance())))));
+            holder.errorText.setText(activity.getString(R.string.low_balance_error,
+                    activity.getString(R.string.rupee_balance, AppUtils.formatNumber((walletBal - payment.getWalletBalance())))));
         } else {
             holder.itemView.setClickable(false);
             holder.walletInfo.setVisibility(View.VISIBLE);
-            holder.balanceValue.setText(activity.getString(2131821315, AppUtils.formatNumericString(AppUtils.formatNumber((payment.getWalletBalance())))));
+            holder.balanceValue.setText(activity.getString(R.string.rupee_balance, AppUtils.formatNumericString(AppUtils.formatNumber((payment.getWalletBalance())))));
             PaymentOptions paymentOptions = (PaymentOptions) holder.linkText.getTag();
             holder.linkText.setVisibility(View.VISIBLE);
-            holder.linkText.setText(activity.getString(2131821193, payment.getPayOption()));
+            holder.linkText.setText(activity.getString(R.string.link_payment_option, payment.getPayOption()));
         }
 
     }
@@ -167,7 +167,7 @@ public class PaymentRowAdapter extends BaseAdapter {
     private void bindWalletLinking(PaymentRowViewHolder holder, PaymentOptions payment) {
         holder.linkWallet.setVisibility(View.GONE);
         holder.linkText.setVisibility(View.GONE);
-        holder.cardLayout.setBackgroundResource(2131100060);
+        holder.cardLayout.setBackgroundResource(R.color.white);
         holder.balanceRow.setVisibility(View.GONE);
         holder.walletInfo.setVisibility(View.GONE);
         if (payment.getIsWalletLinkable() == 1) {

@@ -39,16 +39,16 @@ public class PaymentRowViewHolder extends BaseAdapter.ViewHolder {
         super(context, type, parent);
         icon = (ImageView) getViewById(R.id.icon);
         title = (TextView) getViewById(R.id.title);
-        cardLayout = (RelativeLayout) getViewById(2131297072);
-        badgeContainer = (ViewGroup) getViewById(2131297406);
-        balanceRow = (ViewGroup) getViewById(2131297041);
-        walletInfo = (ViewGroup) getViewById(2131296344);
-        linkWallet = (CustomTextView) getViewById(2131297007);
-        linkText = (CustomTextView) getViewById(2131297259);
-        balanceText = (CustomTextView) getViewById(2131297042);
-        balanceValue = (CustomTextView) getViewById(2131296345);
-        promotionText = (CustomTextView) getViewById(2131297342);
-        errorText = (CustomTextView) getViewById(2131296676);
+        cardLayout = (RelativeLayout) getViewById(R.id.mainView);
+        badgeContainer = (ViewGroup) getViewById(R.id.badgeContainer);
+        balanceRow = (ViewGroup) getViewById(R.id.balanceRow);
+        walletInfo = (ViewGroup) getViewById(R.id.walletInfo);
+        linkWallet = (CustomTextView) getViewById(R.id.linkWallet);
+        linkText = (CustomTextView) getViewById(R.id.linkText);
+        balanceText = (CustomTextView) getViewById(R.id.balanceText);
+        balanceValue = (CustomTextView) getViewById(R.id.balanceValue);
+        promotionText = (CustomTextView) getViewById(R.id.promotionText);
+        errorText = (CustomTextView) getViewById(R.id.errorText);
     }
 
     /**

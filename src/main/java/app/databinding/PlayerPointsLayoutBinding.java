@@ -20,11 +20,11 @@ public class PlayerPointsLayoutBinding extends android.databinding.ViewDataBindi
         sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(14);
         // The layout at index 1 includes "player_points_footer", whose binding is stored at index
         // 10.
-        sIncludes.setIncludes(1, new String[] {"player_points_footer"}, new int[] {10}, new int[] {2131493250});
+        sIncludes.setIncludes(1, new String[] {"player_points_footer"}, new int[] {10}, new int[] {R.layout.player_points_footer});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297609, 11);
-        sViewsWithIds.put(2131297330, 12);
-        sViewsWithIds.put(2131297151, 13);
+        sViewsWithIds.put(R.id.swipe, 11);
+        sViewsWithIds.put(R.id.p_bar, 12);
+        sViewsWithIds.put(R.id.sortIndicator, 13);
     }
     @NonNull
     public final android.support.v7.widget.CardView cardView;

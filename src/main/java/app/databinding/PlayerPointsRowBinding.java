@@ -368,7 +368,7 @@ public class PlayerPointsRowBinding extends ViewDataBinding implements PositionC
                 $jacocoInit[75] = true;
             }
             $jacocoInit[76] = true;
-            percentLabel = this.percentText.getResources().getString(2131821206, selectedByPercentText);
+            percentLabel = this.percentText.getResources().getString(R.string.percent_label, selectedByPercentText);
             $jacocoInit[77] = true;
         }
         // Bit 8 alone, since the listener object never changes after construction.

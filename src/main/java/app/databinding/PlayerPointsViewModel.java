@@ -30,7 +30,7 @@ public class PlayerPointsViewModel extends ObservableObject {
     public PlayerPointsViewModel(List<PlayerScoreCard> cards, RoundInfo roundInfo, PlayerPointsSortType sortType, PlayerSelectionListener listener) {
         // binding variable ids and the item layout resource
         itemBinding = (binding, index, item) -> {
-            binding.set(135, 2131493252);
+            binding.set(135, R.layout.player_points_row);
             binding.bindExtra(94, Boolean.valueOf(dreamTeamEnabled));
             binding.bindExtra(78, listener);
         };

@@ -165,10 +165,10 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
                     l2 |= 512 | 2048;
                 }
                 if (bl2) {
-                    n = ViewDataBinding.getColorFromResource(this.roleText, 2131100060);
+                    n = ViewDataBinding.getColorFromResource(this.roleText, R.color.white);
                     arrbl[75] = true;
                 } else {
-                    n = ViewDataBinding.getColorFromResource(this.roleText, 2131100059);
+                    n = ViewDataBinding.getColorFromResource(this.roleText, R.color.role_text_color);
                     arrbl[76] = true;
                 }
                 arrbl[77] = true;

@@ -410,10 +410,10 @@ public class PlayerSelectionHeaderBinding extends ViewDataBinding implements Cli
 				coverage[83] = true;
 				if (isPointSelected) {
 					// Selected and unselected columns differ only in the color resource they load.
-					pointTextColor = getColorFromResource(pointText, 2131099842);
+					pointTextColor = getColorFromResource(pointText, R.color.create_team_header_selected);
 					coverage[84] = true;
 				} else {
-					pointTextColor = getColorFromResource(pointText, 2131099841);
+					pointTextColor = getColorFromResource(pointText, R.color.create_team_header_default);
 					coverage[85] = true;
 				}
 				coverage[86] = true;
@@ -474,10 +474,10 @@ public class PlayerSelectionHeaderBinding extends ViewDataBinding implements Cli
 				}
 				coverage[105] = true;
 				if (isTeamSelected) {
-					teamTextColor = getColorFromResource(teamText, 2131099842);
+					teamTextColor = getColorFromResource(teamText, R.color.create_team_header_selected);
 					coverage[106] = true;
 				} else {
-					teamTextColor = getColorFromResource(teamText, 2131099841);
+					teamTextColor = getColorFromResource(teamText, R.color.create_team_header_default);
 					coverage[107] = true;
 				}
 				coverage[108] = true;
@@ -503,10 +503,10 @@ public class PlayerSelectionHeaderBinding extends ViewDataBinding implements Cli
 					coverage[115] = true;
 				}
 				if (isPlayerSelected) {
-					playerTextColor = getColorFromResource(playerText, 2131099842);
+					playerTextColor = getColorFromResource(playerText, R.color.create_team_header_selected);
 					coverage[116] = true;
 				} else {
-					playerTextColor = getColorFromResource(playerText, 2131099841);
+					playerTextColor = getColorFromResource(playerText, R.color.create_team_header_default);
 					coverage[117] = true;
 				}
 				if (isPlayerSelected) {
@@ -539,10 +539,10 @@ public class PlayerSelectionHeaderBinding extends ViewDataBinding implements Cli
 					coverage[127] = true;
 				}
 				if (isCreditSelected) {
-					creditTextColor = getColorFromResource(creditText, 2131099842);
+					creditTextColor = getColorFromResource(creditText, R.color.create_team_header_selected);
 					coverage[128] = true;
 				} else {
-					creditTextColor = getColorFromResource(creditText, 2131099841);
+					creditTextColor = getColorFromResource(creditText, R.color.create_team_header_default);
 					coverage[129] = true;
 				}
 				if (isCreditSelected) {

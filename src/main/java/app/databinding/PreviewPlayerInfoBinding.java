@@ -258,7 +258,7 @@ public class PreviewPlayerInfoBinding extends ViewDataBinding {
             arrbl[76] = true;
             // The badge colour does not depend on info. It is set only on a full invalidation, and
             // a plain setInfo leaves it unchanged.
-            ColorView.setBgColorInt(this.titleBackground, ViewDataBinding.getColorFromResource(this.titleBackground, 2131099844));
+            ColorView.setBgColorInt(this.titleBackground, ViewDataBinding.getColorFromResource(this.titleBackground, R.color.team_title_color));
             arrbl[77] = true;
         }
         arrbl[78] = true;

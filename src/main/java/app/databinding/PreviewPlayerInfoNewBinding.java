@@ -329,7 +329,7 @@ public class PreviewPlayerInfoNewBinding extends ViewDataBinding  {
         } else {
             $jacocoInit[76] = true;
             // Runs only under bit 2, so setPlayerInfo never resets this colour.
-            ColorView.setBgColorInt(this.backgroundView, getColorFromResource(this.backgroundView, 2131099844));
+            ColorView.setBgColorInt(this.backgroundView, getColorFromResource(this.backgroundView, R.color.team_title_color));
             $jacocoInit[77] = true;
         }
         $jacocoInit[78] = true;

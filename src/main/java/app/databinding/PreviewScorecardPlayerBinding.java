@@ -316,7 +316,7 @@ public class PreviewScorecardPlayerBinding extends android.databinding.ViewDataB
             $jacocoInit()[61] = true;
             // The selected-by percent is first passed through AmountUtils.getAmount and then
             // inserted into a string resource before it reaches pointsLayout.
-            pointsRsFormatSelectedByPercentGetAmount = pointsLayout.getResources().getString(2131821206, pointsRsFormatSelectedByPercentGetAmount);
+            pointsRsFormatSelectedByPercentGetAmount = pointsLayout.getResources().getString(R.string.percent_label, pointsRsFormatSelectedByPercentGetAmount);
             $jacocoInit()[62] = true;
         }
         else {

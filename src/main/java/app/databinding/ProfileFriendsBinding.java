@@ -326,9 +326,9 @@ public class ProfileFriendsBinding extends ViewDataBinding implements PositionCl
 
                 // Both buttons are formatted from the same resource with the same position, so
                 // they always show the same text.
-                stringValueOfViewModelSecondaryButton0 = this.inviteButton.getResources().getString(2131820987, new Object[]{Integer.valueOf(viewModelPosition)});
+                stringValueOfViewModelSecondaryButton0 = this.inviteButton.getResources().getString(R.string.invite_position, new Object[]{Integer.valueOf(viewModelPosition)});
                 probes[62] = true;
-                stringValueOfViewModelSecondaryButton = this.secondaryButton.getResources().getString(2131820987, new Object[]{Integer.valueOf(viewModelPosition)});
+                stringValueOfViewModelSecondaryButton = this.secondaryButton.getResources().getString(R.string.invite_position, new Object[]{Integer.valueOf(viewModelPosition)});
                 probes[63] = true;
             }
         }
@@ -514,7 +514,7 @@ public class ProfileFriendsBinding extends ViewDataBinding implements PositionCl
         sViewsWithIds = new SparseIntArray();
         probes[119] = true;
         // Maps a view id to binding slot 9, the avatar, which is located by id rather than by tag.
-        sViewsWithIds.put(2131296846, 9);
+        sViewsWithIds.put(R.id.avatar, 9);
         probes[120] = true;
     }
 }

@@ -29,12 +29,12 @@ public class ProfileHistoryBinding extends ViewDataBinding {
         // Views found by id rather than by binding tag take indices 6 to 11. These must not
         // overlap the tagged indices 0 to 5 and must stay below the array size 12 passed to
         // mapBindings.
-        sViewsWithIds.put(2131297360, 6);
-        sViewsWithIds.put(2131297738, 7);
-        sViewsWithIds.put(2131297046, 8);
-        sViewsWithIds.put(2131297047, 9);
-        sViewsWithIds.put(2131297527, 10);
-        sViewsWithIds.put(2131296398, 11);
+        sViewsWithIds.put(R.id.rootLayout, 6);
+        sViewsWithIds.put(R.id.footerRow, 7);
+        sViewsWithIds.put(R.id.winsRow, 8);
+        sViewsWithIds.put(R.id.seriesRow, 9);
+        sViewsWithIds.put(R.id.sep, 10);
+        sViewsWithIds.put(R.id.view_008e, 11);
     }
 
     @NonNull

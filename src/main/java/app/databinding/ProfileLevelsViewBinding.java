@@ -61,7 +61,7 @@ public class ProfileLevelsViewBinding extends ViewDataBinding {
         // is not cleared.
         sViewsWithIds = new SparseIntArray();
         $jacocoInit[88] = true;
-        sViewsWithIds.put(2131296589, 5);
+        sViewsWithIds.put(R.id.titleBinding, 5);
         $jacocoInit[89] = true;
     }
 
@@ -325,7 +325,7 @@ public class ProfileLevelsViewBinding extends ViewDataBinding {
                 $jacocoInit[63] = true;
             }
             // The level is passed even when no next level exists, in which case it is null.
-            text = this.topBinding.getResources().getString(2131821466, level);
+            text = this.topBinding.getResources().getString(R.string.level_number, level);
             int spanCount;
             if (z) {
                 spanCount = 2;

@@ -71,9 +71,9 @@ public class ProfilePersonalDetailsBinding extends ViewDataBinding implements Po
         // views without a binding expression, mapped to their binding index
         sViewsWithIds = new SparseIntArray();
         $jacocoInit[97] = true;
-        sViewsWithIds.put(2131297321, 7);
+        sViewsWithIds.put(R.id.spareRow, 7);
         $jacocoInit[98] = true;
-        sViewsWithIds.put(2131296323, 8);
+        sViewsWithIds.put(R.id.headerRow, 8);
         $jacocoInit[99] = true;
     }
 

@@ -61,7 +61,7 @@ public class ProfileRankingBinding extends ViewDataBinding implements PositionCl
         $jacocoData[93] = true;
         // The one view found by id rather than by tag goes into slot 6 of the bindings array,
         // which becomes includedLayout.
-        sViewsWithIds.put(2131296364, 6);
+        sViewsWithIds.put(R.id.includedLayout, 6);
         $jacocoData[94] = true;
     }
 

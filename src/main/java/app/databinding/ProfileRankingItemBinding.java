@@ -110,7 +110,7 @@ public class ProfileRankingItemBinding extends ViewDataBinding implements Positi
 			flags[40] = true;
 			String formattedRank = AppUtils.formatInt(dataRankUnboxed);
 			flags[41] = true;
-			rankTextValue = rankText.getResources().getString(2131821250, formattedRank);
+			rankTextValue = rankText.getResources().getString(R.string.rank_text_value, formattedRank);
 			flags[42] = true;
 		}
 

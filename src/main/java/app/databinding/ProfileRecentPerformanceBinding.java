@@ -266,7 +266,7 @@ public class ProfileRecentPerformanceBinding extends ViewDataBinding  {
 			flags[70] = true;
 			// Team id 0 is still passed to the format string. Only the visibility check below
 			// hides it.
-			dataUserTeamIdMessage = teamNameText1.getResources().getString(2131821405, dataUserPointsTeamId);
+			dataUserTeamIdMessage = teamNameText1.getResources().getString(R.string.data_self_team_id_message, dataUserPointsTeamId);
 			boolean dataUserPointsTeamIdGreat;
 			// Only a positive team id shows the user's team name. The viewer's team name,
 			// teamNameText2, has no such check.
@@ -278,7 +278,7 @@ public class ProfileRecentPerformanceBinding extends ViewDataBinding  {
 				flags[72] = true;
 			}
 			flags[73] = true;
-			dataSelfTeamIdMessage = teamNameText2.getResources().getString(2131821405, dataSelfPointsTeamId);
+			dataSelfTeamIdMessage = teamNameText2.getResources().getString(R.string.data_self_team_id_message, dataSelfPointsTeamId);
 			boolean userPointsGreater;
 			// The comparisons are strict, so tied points, for example 42.0 and 42.0, leave both
 			// win icons gone.
@@ -337,8 +337,8 @@ public class ProfileRecentPerformanceBinding extends ViewDataBinding  {
 			// The first colour is used only when the user strictly outscores the viewer. A tie
 			// takes the second colour.
 			messageTextColor = userPointsGreater
-					? getColorFromResource(compareMessageText, 2131100007)
-					: getColorFromResource(compareMessageText, 2131100023);
+					? getColorFromResource(compareMessageText, R.color.title_text_color)
+					: getColorFromResource(compareMessageText, R.color.compare_message_text_color);
 			if (userPointsGreater) {
 				winIconTeam1Visibility = View.VISIBLE;
 				flags[91] = true;

@@ -33,9 +33,9 @@ public class ProfileRecentPerformanceBinding2 extends ViewDataBinding implements
         // their tags.
         sViewsWithIds = new SparseIntArray();
         arr$[87] = true;
-        ProfileRecentPerformanceBinding2.sViewsWithIds.put(2131297360, 4);
+        ProfileRecentPerformanceBinding2.sViewsWithIds.put(R.id.rootLayout, 4);
         arr$[88] = true;
-        ProfileRecentPerformanceBinding2.sViewsWithIds.put(2131297329, 5);
+        ProfileRecentPerformanceBinding2.sViewsWithIds.put(R.id.progressBar, 5);
         arr$[89] = true;
     }
     @NonNull

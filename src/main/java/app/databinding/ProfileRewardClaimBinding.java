@@ -313,7 +313,7 @@ public class ProfileRewardClaimBinding extends ViewDataBinding implements Positi
                 boolean isExpired = rewardState == MyReward.RewardState.EXPIRED;
                 nextRewardVisibility = isNextReward ? 0 : 8;
                 subtitleVisibility = isNextReward ? 8 : 0;
-                levelLabel = this.levelText.getResources().getString(2131821311, Integer.valueOf(level));
+                levelLabel = this.levelText.getResources().getString(R.string.level_label, Integer.valueOf(level));
                 daysLeft = TimeUtils.daysLeftText(claimExpiry);
                 String formattedExpiry = TimeUtils.formatDayMonthYear(claimExpiry);
                 String formattedClaimedOn = TimeUtils.formatDayMonthYear(claimedOn);
@@ -350,8 +350,8 @@ public class ProfileRewardClaimBinding extends ViewDataBinding implements Positi
                 } else {
                     detailsAlpha = 1.0f;
                 }
-                expiryLabel = this.expiryText.getResources().getString(2131820890, formattedExpiry);
-                claimedDateLabel = this.claimedDateText.getResources().getString(2131820748, formattedClaimedOn);
+                expiryLabel = this.expiryText.getResources().getString(R.string.expiry_label, formattedExpiry);
+                claimedDateLabel = this.claimedDateText.getResources().getString(R.string.claimed_date_label, formattedClaimedOn);
             }
         }
         if ((j & 13) != 0) {

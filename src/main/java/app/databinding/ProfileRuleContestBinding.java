@@ -142,9 +142,9 @@ public class ProfileRuleContestBinding extends ViewDataBinding {
                 }
             }
             if (ruleIsCompletedRoot) {
-                remainingText = this.remainingLayout.getResources().getString(2131820996);
+                remainingText = this.remainingLayout.getResources().getString(R.string.remaining_text);
             } else {
-                remainingText = this.remainingLayout.getResources().getString(2131820999);
+                remainingText = this.remainingLayout.getResources().getString(R.string.joined_remaining_contests);
             }
             if (ruleIsCompletedRoot) {
                 statusIconVisibility = 0;
@@ -182,15 +182,15 @@ public class ProfileRuleContestBinding extends ViewDataBinding {
                     }
                 }
                 if (remainingSingular) {
-                    remainingTextString = this.headerLayout.getResources().getString(2131821094);
+                    remainingTextString = this.headerLayout.getResources().getString(R.string.remaining_text_string);
                 } else {
-                    remainingTextString = this.headerLayout.getResources().getString(2131821095);
+                    remainingTextString = this.headerLayout.getResources().getString(R.string.more_contests_remaining);
                 }
             }
         }
         if ((dirtyFlags & 3) != 0) {
             if (ruleIsCompletedRoot) {
-                headerText = this.headerLayout.getResources().getString(2131820810);
+                headerText = this.headerLayout.getResources().getString(R.string.header_text);
             } else {
                 // For an open rule the header is the singular or plural string picked above.
                 headerText = remainingTextString;

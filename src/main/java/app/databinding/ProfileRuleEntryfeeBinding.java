@@ -223,20 +223,20 @@ public class ProfileRuleEntryfeeBinding extends ViewDataBinding {
                 arr$[36] = true;
             }
             if (completed) {
-                labelText = this.includeLabel.getResources().getString(2131821317);
+                labelText = this.includeLabel.getResources().getString(R.string.rule_entry_fee_label);
                 arr$[37] = true;
             }
             else {
-                labelText = this.includeLabel.getResources().getString(2131821214);
+                labelText = this.includeLabel.getResources().getString(R.string.label_text);
                 arr$[38] = true;
             }
             arr$[39] = true;
             if (completed) {
-                statusText = this.includeStatus.getResources().getString(2131820867);
+                statusText = this.includeStatus.getResources().getString(R.string.mobile_error_text);
                 arr$[40] = true;
             }
             else {
-                statusText = this.includeStatus.getResources().getString(2131821092);
+                statusText = this.includeStatus.getResources().getString(R.string.status_text);
                 arr$[41] = true;
             }
             if (completed) {
@@ -313,7 +313,7 @@ public class ProfileRuleEntryfeeBinding extends ViewDataBinding {
             final String formattedAmount = AppUtils.formatDouble(amount);
             arr$[63] = true;
             // The formatted amount is the single format argument of this string resource.
-            remainingText = this.includeRemaining.getResources().getString(2131820562, formattedAmount);
+            remainingText = this.includeRemaining.getResources().getString(R.string.rs_format, formattedAmount);
             arr$[64] = true;
         }
         if ((0x3L & dirtyFlags) == 0x0L) {

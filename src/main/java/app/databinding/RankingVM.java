@@ -15,7 +15,7 @@ public class RankingVM {
     private LeaderBoardListener listener = null;
     private final ObservableArrayList<LeaderBoard> visibleItems;
     private final OnItemBind<LeaderBoard> itemBinding = (itemBinding, position, item) -> {
-        itemBinding.set(135, 2131493281);
+        itemBinding.set(135, R.layout.profile_ranking_item_layout);
         // The listener is read when a row binds, not when it is added.
         itemBinding.bindExtra(78, listener);
     };

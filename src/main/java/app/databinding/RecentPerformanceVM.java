@@ -23,7 +23,7 @@ public class RecentPerformanceVM extends ObservableObject {
     private boolean split;
 
     public final OnItemBind<RecentPerformanceItem> itemBinding = (itemBinding, position, item) -> itemBinding
-            .set(135, 2131493283);
+            .set(135, R.layout.profile_recent_performance_item);
 
     private boolean loaded = false;
 

@@ -481,7 +481,7 @@ public class RechargeWalletBinding extends ViewDataBinding implements PositionCl
                     quickRechargeAmount2 = viewModel.getQuickRechargeAmount2();
                     probes[77] = true;
                 }
-                quickAmount2Text = this.includeMinAmount.getResources().getString(2131821315, quickRechargeAmount2);
+                quickAmount2Text = this.includeMinAmount.getResources().getString(R.string.rupee_balance, quickRechargeAmount2);
                 probes[78] = true;
             }
             if ((dirtyFlags & 1029) == 0) {
@@ -496,7 +496,7 @@ public class RechargeWalletBinding extends ViewDataBinding implements PositionCl
                 }
                 String walletBalanceValue = String.valueOf(walletBalance);
                 probes[83] = true;
-                walletBalanceText = this.textWalletBalance.getResources().getString(2131821315, walletBalanceValue);
+                walletBalanceText = this.textWalletBalance.getResources().getString(R.string.rupee_balance, walletBalanceValue);
                 probes[84] = true;
             }
             if ((dirtyFlags & 1027) == 0) {
@@ -511,7 +511,7 @@ public class RechargeWalletBinding extends ViewDataBinding implements PositionCl
                 }
                 String walletTypeValue = String.valueOf(walletType);
                 probes[89] = true;
-                walletTypeText = this.textWalletType.getResources().getString(2131821517, walletTypeValue);
+                walletTypeText = this.textWalletType.getResources().getString(R.string.wallet_type_text, walletTypeValue);
                 probes[90] = true;
             }
             if ((dirtyFlags & 1073) == 0) {
@@ -546,7 +546,7 @@ public class RechargeWalletBinding extends ViewDataBinding implements PositionCl
                     minimumRechargeAmount = viewModel.getMinimumRechargeAmount();
                     probes[101] = true;
                 }
-                minAmountText = this.includeQuickAmount1.getResources().getString(2131821315, minimumRechargeAmount);
+                minAmountText = this.includeQuickAmount1.getResources().getString(R.string.rupee_balance, minimumRechargeAmount);
                 probes[102] = true;
             }
             if ((dirtyFlags & 1033) == 0) {
@@ -596,7 +596,7 @@ public class RechargeWalletBinding extends ViewDataBinding implements PositionCl
                     rechargeAmount = viewModel.getRechargeAmount();
                     probes[118] = true;
                 }
-                rechargeAmountText = this.textRechargeAmount.getResources().getString(2131821315, rechargeAmount);
+                rechargeAmountText = this.textRechargeAmount.getResources().getString(R.string.rupee_balance, rechargeAmount);
                 probes[119] = true;
             }
             if ((dirtyFlags & 1153) == 0) {
@@ -609,7 +609,7 @@ public class RechargeWalletBinding extends ViewDataBinding implements PositionCl
                     quickRechargeAmount1 = viewModel.getQuickRechargeAmount1();
                     probes[123] = true;
                 }
-                quickAmount1Text = this.includeQuickAmount2.getResources().getString(2131821315, quickRechargeAmount1);
+                quickAmount1Text = this.includeQuickAmount2.getResources().getString(R.string.rupee_balance, quickRechargeAmount1);
                 probes[124] = true;
             }
             if ((dirtyFlags & 1537) == 0) {
@@ -656,7 +656,7 @@ public class RechargeWalletBinding extends ViewDataBinding implements PositionCl
             }
             String minimumValue = String.valueOf(minimumRechargeAmount);
             probes[139] = true;
-            minRechargeError = this.inputRechargeAmount.getResources().getString(2131821085, minimumValue);
+            minRechargeError = this.inputRechargeAmount.getResources().getString(R.string.min_recharge_error, minimumValue);
             probes[140] = true;
         }
         if ((dirtyFlags & 1073) == 0) {
@@ -669,7 +669,7 @@ public class RechargeWalletBinding extends ViewDataBinding implements PositionCl
                 inputError = minRechargeError;
                 probes[143] = true;
             } else {
-                inputError = this.inputRechargeAmount.getResources().getString(2131820658);
+                inputError = this.inputRechargeAmount.getResources().getString(R.string.input_error);
                 probes[144] = true;
             }
             probes[145] = true;

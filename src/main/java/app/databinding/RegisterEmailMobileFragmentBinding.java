@@ -37,18 +37,18 @@ public class RegisterEmailMobileFragmentBinding extends ViewDataBinding implemen
         // Maps view ids to slots 23 to 34 of the bindings array. These views get fields but no
         // bound expressions, so the constructor never clears their tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297490, 23);
-        sViewsWithIds.put(2131297377, 24);
-        sViewsWithIds.put(2131297381, 25);
+        sViewsWithIds.put(R.id.view_04d2, 23);
+        sViewsWithIds.put(R.id.referralIcon, 24);
+        sViewsWithIds.put(R.id.referralCard, 25);
         sViewsWithIds.put(R.id.imageView, 26);
-        sViewsWithIds.put(2131297663, 27);
-        sViewsWithIds.put(2131296830, 28);
-        sViewsWithIds.put(2131297664, 29);
-        sViewsWithIds.put(2131297649, 30);
-        sViewsWithIds.put(2131296666, 31);
-        sViewsWithIds.put(2131296929, 32);
-        sViewsWithIds.put(2131296352, 33);
-        sViewsWithIds.put(2131297037, 34);
+        sViewsWithIds.put(R.id.googleButton, 27);
+        sViewsWithIds.put(R.id.backImage, 28);
+        sViewsWithIds.put(R.id.facebookButton, 29);
+        sViewsWithIds.put(R.id.enterCodeRow, 30);
+        sViewsWithIds.put(R.id.registerLayout, 31);
+        sViewsWithIds.put(R.id.loginButton, 32);
+        sViewsWithIds.put(R.id.termsButton, 33);
+        sViewsWithIds.put(R.id.signupButton, 34);
     }
     // views
     @NonNull
@@ -709,7 +709,7 @@ public class RegisterEmailMobileFragmentBinding extends ViewDataBinding implemen
                 this.inviteCodeEdit.setOnFocusChangeListener(inviteFocusListener);
                 TextViewUtils.addTextWatcher(this.inviteCodeEdit, null, null, null, inviteCodeAttrChanged);
                 // The prefix is read from a string resource and applied only on a full invalidate.
-                PrefixEditTextView.setPrefix(this.mobileEdit, this.mobileEdit.getResources().getString(2131821086));
+                PrefixEditTextView.setPrefix(this.mobileEdit, this.mobileEdit.getResources().getString(R.string.mobile_prefix));
                 TextViewUtils.addTextWatcher(this.mobileEdit, null, null, null, mobileAttrChanged);
                 TextViewUtils.addTextWatcher(this.emailEdit, null, null, null, emailAttrChanged);
                 TextViewUtils.addTextWatcher(this.passwordEdit, null, null, null, passwordAttrChanged);

@@ -246,7 +246,7 @@ public class RewardCashbackBinding extends ViewDataBinding {
             arrayOfBoolean[43] = true;
             // str2 is reused. From here on it holds the heading built from the formatted title
             // inside a one-argument format string, never the raw title.
-            str2 = this.headingBinding.getResources().getString(2131820562, new Object[] { str4 });
+            str2 = this.headingBinding.getResources().getString(R.string.rs_format, new Object[] { str4 });
             arrayOfBoolean[44] = true;
         }
         if ((dirtyFlags & 5L) == 0L) {

@@ -266,7 +266,7 @@ public class RowContestSectionBinding extends ViewDataBinding implements Positio
             jacocoInit[57] = true;
             // The button text is formatted even when the footer stays hidden. With no section it
             // receives formatInt(0).
-            viewAllButtonAndroidStringStringVAlue = this.viewAllButton.getResources().getString(2131821511, valueOfHiddenContestCount);
+            viewAllButtonAndroidStringStringVAlue = this.viewAllButton.getResources().getString(R.string.view_all_contests, valueOfHiddenContestCount);
             jacocoInit[58] = true;
             boolean descriptionEmpty = AppUtils.isNullOrEmpty(contestSectionGetDescription);
             if ((dirtyFlags & 0x3L) == 0) {

@@ -85,17 +85,17 @@ public class ScorecardPlayerBinding extends ViewDataBinding {
         $jacocoInit[109] = true;
         // The footer layout is included inside the view at slot 1, and its binding is placed in
         // slot 13.
-        ScorecardPlayerBinding.sIncludes.setIncludes(1, new String[]{"player_points_footer"}, new int[]{13}, new int[]{2131493250});
+        ScorecardPlayerBinding.sIncludes.setIncludes(1, new String[]{"player_points_footer"}, new int[]{13}, new int[]{R.layout.player_points_footer});
         $jacocoInit[110] = true;
         sViewsWithIds = new SparseIntArray();
         $jacocoInit[111] = true;
         // These four ids map straight to slots 14–17. Those views get no bound values, so the
         // constructor leaves their tags alone.
-        ScorecardPlayerBinding.sViewsWithIds.put(2131296400, 14);
+        ScorecardPlayerBinding.sViewsWithIds.put(R.id.divider, 14);
         $jacocoInit[112] = true;
-        ScorecardPlayerBinding.sViewsWithIds.put(2131296785, 15);
+        ScorecardPlayerBinding.sViewsWithIds.put(R.id.dialogTitleText, 15);
         $jacocoInit[113] = true;
-        ScorecardPlayerBinding.sViewsWithIds.put(2131296516, 16);
+        ScorecardPlayerBinding.sViewsWithIds.put(R.id.playerPointsFooter, 16);
         $jacocoInit[114] = true;
         ScorecardPlayerBinding.sViewsWithIds.put(R.id.title, 17);
         $jacocoInit[115] = true;
@@ -371,7 +371,7 @@ public class ScorecardPlayerBinding extends ViewDataBinding {
             $jacocoInit[73] = true;
             // The formatted selected-by percentage is passed as a string argument to the title
             // resource string.
-            selByPercentTitle = this.titleText.getResources().getString(2131821206, selByPercentText);
+            selByPercentTitle = this.titleText.getResources().getString(R.string.percent_label, selByPercentText);
             if ((dirtyFlags & 3) == 0) {
                 $jacocoInit[74] = true;
             } else if (showDreamLayout != 0) {

@@ -132,7 +132,7 @@ public class ScorecardTeamSelectedBinding extends ViewDataBinding {
             $jacocoInit[26] = true;
             // The count is passed unchanged as the format argument of the resource string, null
             // included.
-            countString = this.countText.getResources().getString(2131821412, count);
+            countString = this.countText.getResources().getString(R.string.count_string, count);
             $jacocoInit[27] = true;
         }
         // This uses the same mask as the lookup above, so the text is set only in a pass that also

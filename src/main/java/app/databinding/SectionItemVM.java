@@ -13,7 +13,7 @@ public class SectionItemVM {
 
     // Binds each contest item with data-binding variable id 135 and its item layout resource
     public transient OnItemBind<ContestItemVM> itemBinder = (binding, index, item) ->
-            binding.set(135, 2131493135);
+            binding.set(135, R.layout.layout_row_contest_info);
 
     ContestSectionListener listener;
     public ContestHomeQuery.ContestSection section;

@@ -48,7 +48,7 @@ public class SelWinTemplateDialogLayoutBinding extends ViewDataBinding {
         $jacocoInit[55] = true;
         // Slot 3 is looked up by id only, while slots 0–2 come from binding tags, giving 4 slots
         // in all.
-        sViewsWithIds.put(2131296785, 3);
+        sViewsWithIds.put(R.id.dialogTitleText, 3);
         $jacocoInit[56] = true;
     }
 

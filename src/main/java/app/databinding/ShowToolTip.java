@@ -16,7 +16,7 @@ public class ShowToolTip {
      */
     public static void showToolTip(Context context, @NonNull View anchorView, ViewGroup parent, String text) {
         View layout = ((Activity) context).getLayoutInflater()
-                .inflate(2131493348, null);
+                .inflate(R.layout.show_tool_tip, null);
         new InfoPopup.TopSnackbarBuilder(context)
                 .anchor(anchorView, 3)
                 .setCancelable(true)
@@ -24,7 +24,7 @@ public class ShowToolTip {
                 .setContentView(layout)
                 .setOutsideTouchable(true)
                 .setStyle(new InfoPopup.TopSnackbarStyle(16, 16,
-                        context.getResources().getColor(2131100048), 5))
+                        context.getResources().getColor(R.color.tooltip_background), 5))
                 .setParent(parent)
                 .setInteractive(true)
                 .build();
@@ -46,7 +46,7 @@ public class ShowToolTip {
                 .setContentView(childView)
                 .setOutsideTouchable(true)
                 .setStyle(new InfoPopup.TopSnackbarStyle(16, 16,
-                        context.getResources().getColor(2131100048), 5))
+                        context.getResources().getColor(R.color.tooltip_background), 5))
                 .setParent(parent)
                 .setInteractive(true)
                 .build();

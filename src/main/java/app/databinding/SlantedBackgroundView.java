@@ -55,7 +55,7 @@ public final class SlantedBackgroundView extends FrameLayout {
             zArr[20] = true;
             zArr[21] = true;
             // colour resource used when the attribute is not set
-            int defaultColor = ContextCompat.getColor(context, 2131100017);
+            int defaultColor = ContextCompat.getColor(context, R.color.default_color);
             zArr[22] = true;
             // Index 0 is the colour. It falls back to defaultColor when unset.
             this.backgroundColor = typedArray.getColor(0, defaultColor);

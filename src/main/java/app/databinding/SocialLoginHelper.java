@@ -194,7 +194,7 @@ public class SocialLoginHelper {
     public static void showProgressDialog(Context context) {
         progressDialog = new ProgressDialog(context);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-        progressDialog.setMessage(context.getString(2131821143));
+        progressDialog.setMessage(context.getString(R.string.please_wait_loading));
         progressDialog.setCancelable(false);
         progressDialog.show();
 

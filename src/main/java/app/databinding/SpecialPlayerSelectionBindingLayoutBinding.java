@@ -62,9 +62,9 @@ public class SpecialPlayerSelectionBindingLayoutBinding extends ViewDataBinding 
     sViewsWithIds = new SparseIntArray();
     probes[98] = true;
     // These two views are found by id and land in slots 4 and 5. They get no bound values.
-    sViewsWithIds.put(2131297011, 4);
+    sViewsWithIds.put(R.id.statusView, 4);
     probes[99] = true;
-    sViewsWithIds.put(2131296729, 5);
+    sViewsWithIds.put(R.id.titleLayout, 5);
     probes[100] = true;
   }
 
@@ -317,7 +317,7 @@ public class SpecialPlayerSelectionBindingLayoutBinding extends ViewDataBinding 
           textColor = getColorFromResource(this.actionButton, android.R.color.white);
           probes[59] = true;
         } else {
-          textColor = getColorFromResource(this.actionButton, 2131099868);
+          textColor = getColorFromResource(this.actionButton, R.color.next_button_text_color);
           probes[60] = true;
         }
         probes[61] = true;

@@ -112,7 +112,7 @@ public final class TeamLeagueCountComponent extends FrameLayout implements TeamL
         if(!this.layoutGuard.needsOnBoarding()) {
             // Inflated without attaching. The root is added explicitly below, before ButterKnife
             // binds, so lookups see the inflated views.
-            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), 2131492959, (ViewGroup)this, false);
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), R.layout.component_team_league_count, (ViewGroup)this, false);
             Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate<\u2026eague_count, this, false)");
             this.rootBinding = (ViewDataBinding)binding;
             ViewDataBinding currentBinding = this.rootBinding;

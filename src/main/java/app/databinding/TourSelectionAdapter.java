@@ -50,7 +50,7 @@ public class TourSelectionAdapter extends ArrayAdapter {
     public View getView(int i, View view, ViewGroup viewgroup) {
         // A new view is built on every call; the recycled view argument is never used.
         CustomTextView txt = new CustomTextView(context);
-        Typeface typeface = Typefaces.getTypeface(getContext(), context.getString(2131820558));
+        Typeface typeface = Typefaces.getTypeface(getContext(), context.getString(R.string.font_montserrat_semibold));
         txt.setTypeface(typeface);
         txt.setTextColor(Color.BLACK);
         txt.setText(tours.get(i).getTourName());
@@ -62,7 +62,7 @@ public class TourSelectionAdapter extends ArrayAdapter {
         // Dropdown rows add size 15, padding 20 and a shadow background on top of the
         // closed-spinner styling.
         CustomTextView txt = new CustomTextView(context);
-        Typeface typeface = Typefaces.getTypeface(getContext(), context.getString(2131820558));
+        Typeface typeface = Typefaces.getTypeface(getContext(), context.getString(R.string.font_montserrat_semibold));
         txt.setTypeface(typeface);
         txt.setTextColor(Color.BLACK);
         txt.setTextSize(15);

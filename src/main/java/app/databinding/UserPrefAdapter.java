@@ -74,10 +74,10 @@ public class UserPrefAdapter extends SectionedRecyclerViewAdapter<android.suppor
         if (header) {
             // The header flag chooses the section-title layout. Otherwise the item cell layout is
             // used.
-            final View view = LayoutInflater.from(parent.getContext()).inflate(2131493355, parent, false);
+            final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.user_pref_item, parent, false);
             return new SectionViewHolder(view);
         } else {
-            final View view = LayoutInflater.from(parent.getContext()).inflate(2131493354, parent, false);
+            final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.user_pref_adapter, parent, false);
             return new ItemViewHolder(view);
         }
     }

@@ -385,7 +385,7 @@ public class VerifyWalletOtpLayoutBinding extends ViewDataBinding implements Pos
         }
         // The string is formatted with the phone number as its argument; with no view model the
         // argument is null.
-        mobileNumber = this.mobileNumberText.getResources().getString(2131821181, new Object[]{phoneNumber});
+        mobileNumber = this.mobileNumberText.getResources().getString(R.string.mobile_no, new Object[]{phoneNumber});
         $jacocoInit[77] = true;
       }
       // 73 is 64 + 8 + 1. With no view model, resend stays false and its container is hidden.

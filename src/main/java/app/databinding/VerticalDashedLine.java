@@ -33,7 +33,7 @@ public class VerticalDashedLine extends View {
    */
   private void initPaint() {
     paint = new Paint();
-    paint.setColor(getContext().getResources().getColor(2131099868));
+    paint.setColor(getContext().getResources().getColor(R.color.next_button_text_color));
     paint.setStrokeWidth(10);
     paint.setStyle(Paint.Style.STROKE);
 

@@ -55,9 +55,9 @@ public class WinnerBreakupItemBinding extends ViewDataBinding {
     probes[46] = true;
     // These two views have no bound values. They are found by id and land in slots 3 and 4 of the
     // array that mapBindings returns.
-    sViewsWithIds.put(2131297384, 3);
+    sViewsWithIds.put(R.id.containerLayout, 3);
     probes[47] = true;
-    sViewsWithIds.put(2131297359, 4);
+    sViewsWithIds.put(R.id.rankView, 4);
     probes[48] = true;
   }
 

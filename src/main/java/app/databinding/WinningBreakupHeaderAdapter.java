@@ -19,7 +19,7 @@ public class WinningBreakupHeaderAdapter extends BaseItemAdapter {
 
     public WinningBreakupHeaderAdapter(int i, double d) {
         // layout resource of the header row
-        super(2131493364);
+        super(R.layout.winning_breakup_header_adapter);
         boolean[] probes = $jacocoInit();
         this.rank = i;
         this.prizeAmount = d;

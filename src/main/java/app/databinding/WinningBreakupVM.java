@@ -12,7 +12,7 @@ public class WinningBreakupVM
      * transient keeps this lambda out of Java serialization of the model.
      */
     public transient OnItemBind<WinningBreakupQuery.WinnerBreakup> itemBinder = (itemBinding, position, item) -> {
-        itemBinding.set(135, 2131493363);
+        itemBinding.set(135, R.layout.winner_breakup_item);
     };
 
     public boolean isShowBreakup() {

@@ -361,11 +361,11 @@ public class WinningTemplateItemBinding extends ViewDataBinding implements Click
                     $jacocoInit[69] = true;
                 }
                 $jacocoInit[70] = true;
-                this.mboundView1.getResources().getQuantityString(2131689477, count, Integer.valueOf(count));
+                this.mboundView1.getResources().getQuantityString(R.plurals.count_text, count, Integer.valueOf(count));
                 $jacocoInit[71] = true;
                 // Count both selects the plural form and is the format argument. For example,
                 // count 3 picks the form for 3 and inserts "3".
-                countText = this.mboundView1.getResources().getQuantityString(2131689477, count, Integer.valueOf(count));
+                countText = this.mboundView1.getResources().getQuantityString(R.plurals.count_text, count, Integer.valueOf(count));
                 $jacocoInit[72] = true;
             }
         }

@@ -34,8 +34,8 @@ public class WithdrawBonusTipBinding extends ViewDataBinding implements Position
     private long dirtyFlags = -1L;
 
     static {
-        viewIds.put(2131296853, 2);
-        viewIds.put(2131296485, 3);
+        viewIds.put(R.id.iconImage, 2);
+        viewIds.put(R.id.titleText, 3);
     }
 
     public WithdrawBonusTipBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

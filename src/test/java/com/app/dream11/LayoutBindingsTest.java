@@ -50,7 +50,7 @@ public class LayoutBindingsTest {
     StartChain.stopServer(server);
   }
   private static final Pattern CASE = Pattern.compile(
-      "case (\\d+): \\{.*?\"layout/(\\w+)_0\"\\.equals\\(tag\\).*?new (\\w+)\\(component, view\\)", Pattern.DOTALL);
+      "case R\\.layout\\.(\\w+): \\{.*?\"layout/(\\w+)_0\"\\.equals\\(tag\\).*?new (\\w+)\\(component, view\\)", Pattern.DOTALL);
 
   @Test
   public void everyMappedLayoutInflatesThroughItsBinding() throws Exception {
@@ -68,7 +68,7 @@ public class LayoutBindingsTest {
     Matcher m = CASE.matcher(switchPart);
     while (m.find()) {
       layouts++;
-      int layoutId = Integer.parseInt(m.group(1));
+      int layoutId = R.layout.class.getField(m.group(1)).getInt(null);
       String name = m.group(2);
       String bindingClass = "app.databinding." + m.group(3);
       if (!loads(bindingClass)) {

@@ -27,7 +27,7 @@ public class WebViewerActivityNoToolbar extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.rootView = getLayoutInflater().inflate(2131493358, null);
+        this.rootView = getLayoutInflater().inflate(R.layout.web_viewer_activity_no_toolbar, null);
         setChildsContent(rootView);
         Bundle bundle = getIntent().getExtras();
         this.webView = (WebView) rootView.findViewById(R.id.web_view);

@@ -20,6 +20,7 @@ import app.databinding.AppController;
 import app.databinding.AppUtils;
 import app.databinding.ErrorLogger;
 import app.databinding.TimeUtils;
+import com.app.dream11Pro.R;
 
 /**
  * A bottom sheet showing a contest's prize, winner count, team count and entry fee. Join is
@@ -57,16 +58,16 @@ public class ContestQueueDialog extends BottomSheetDialog {
         this.index = index2;
         this.listener = listener2;
         setCanceledOnTouchOutside(true);
-        View inflate = context.getLayoutInflater().inflate(2131492968, null);
+        View inflate = context.getLayoutInflater().inflate(R.layout.contest_queue_dialog, null);
         // Binding must come before the setText calls below, because the bound views are null until
         // then.
         ButterKnife.bind(this, inflate);
-        this.totalWinning.setText(context.getString(2131820562, new Object[]{AppUtils.formatDouble(leagueInfo2.getPrizeAmount())}));
+        this.totalWinning.setText(context.getString(R.string.rs_format, new Object[]{AppUtils.formatDouble(leagueInfo2.getPrizeAmount())}));
         this.totalWinners.setText(AppUtils.formatInt(leagueInfo2.getNoOfWinners()));
         this.totalTeams.setText(AppUtils.formatInt(leagueInfo2.getLeagueSize()));
         // getEntryFee() must be non-null here, since doubleValue() is called on it. The same
         // format string is used for both the prize and the fee.
-        this.entryFee.setText(context.getString(2131820562, new Object[]{AppUtils.formatDouble(leagueInfo2.getEntryFee().doubleValue())}));
+        this.entryFee.setText(context.getString(R.string.rs_format, new Object[]{AppUtils.formatDouble(leagueInfo2.getEntryFee().doubleValue())}));
         setContentView(inflate);
     }
 

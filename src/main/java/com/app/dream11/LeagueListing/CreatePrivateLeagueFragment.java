@@ -100,9 +100,9 @@ public class CreatePrivateLeagueFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.rootView = inflater.inflate(2131493234, null);
+        this.rootView = inflater.inflate(R.layout.create_private_league, null);
         ButterKnife.bind(this, this.rootView);
-        setTitle(getString(2131821068));
+        setTitle(getString(R.string.make_your_own_contest));
         this.eventLogger = new MyAccountController();
         this.feeCalculator = new LeagueListingController();
         this.leagueJoinHandler = new LeagueJoinHandler(getBaseActivity(), this.mainRel, this.appController);
@@ -137,7 +137,7 @@ public class CreatePrivateLeagueFragment extends BaseFragment {
         if (this.size.getText().toString().trim().length() > 0) {
             enteredSize = Integer.valueOf(this.size.getText().toString().trim());
             if (enteredSize < 2) {
-                this.showError(this.mainRel, "", this.getString(2131820798));
+                this.showError(this.mainRel, "", this.getString(R.string.create_contest_error));
                 return;
             }
 
@@ -157,7 +157,7 @@ public class CreatePrivateLeagueFragment extends BaseFragment {
             }
         }
         else {
-            this.showError(this.mainRel, "", this.getString(2131820798));
+            this.showError(this.mainRel, "", this.getString(R.string.create_contest_error));
         }
     }
 
@@ -264,7 +264,7 @@ public class CreatePrivateLeagueFragment extends BaseFragment {
             }
         }
         else {
-            message = this.getString(2131821241);
+            message = this.getString(R.string.prize_amount_error);
             this.showError(this.mainRel, "", message);
             valid = false;
         }
@@ -287,13 +287,13 @@ public class CreatePrivateLeagueFragment extends BaseFragment {
                     // The label follows the click flow. A zero amount or size 2 creates directly,
                     // and a larger paid contest leads to the breakup screen.
                     if (winningAmount == 0) {
-                        this.create.setText(this.getString(2131820818));
+                        this.create.setText(this.getString(R.string.create_contest));
                     }
                     else if (contestSize > 2) {
-                        this.create.setText(this.getString(2131820819));
+                        this.create.setText(this.getString(R.string.contest_next));
                     }
                     else {
-                        this.create.setText(this.getString(2131820818));
+                        this.create.setText(this.getString(R.string.create_contest));
                     }
                     // Only paid contests ask for a fee. A zero amount shows a fee of 0 directly
                     // below.
@@ -317,7 +317,7 @@ public class CreatePrivateLeagueFragment extends BaseFragment {
                     this.showEntryFee(0.0);
                     return;
                 }
-                this.create.setText(this.getString(2131820818));
+                this.create.setText(this.getString(R.string.create_contest));
                 this.finalTxt.setText(" - ");
                 this.create.setEnabled(false);
             }
@@ -326,7 +326,7 @@ public class CreatePrivateLeagueFragment extends BaseFragment {
             }
             return;
         }
-        this.create.setText(this.getString(2131820818));
+        this.create.setText(this.getString(R.string.create_contest));
         this.finalTxt.setText(" - ");
         this.create.setEnabled(false);
     }
@@ -356,7 +356,7 @@ public class CreatePrivateLeagueFragment extends BaseFragment {
      */
     private void showEntryFee(final Double entryFee) {
         this.entryFee = entryFee;
-        this.finalTxt.setText(this.getString(2131820562, AppUtils.formatDouble(entryFee)));
+        this.finalTxt.setText(this.getString(R.string.rs_format, AppUtils.formatDouble(entryFee)));
         this.create.setEnabled(true);
         this.finalTxt.setVisibility(0);
         this.entryFeeProgressBar.setVisibility(8);

@@ -23,7 +23,7 @@ public class InfoDialogFragment extends BaseDialog {
     Button actionGotIt;
 
     public InfoDialogFragment(final BaseActivity baseActivity) {
-        super(baseActivity, 2131493124);
+        super(baseActivity, R.layout.info_dialog);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class InfoDialogFragment extends BaseDialog {
         ButterKnife.bind(this, this.getContentView());
     }
 
-    @OnClick({2131296298})
+    @OnClick({R.id.action_close})
     void onGotIt(final View view) {
         Log.d(DreamApplication.getLogTag(), "" + this);
         if (this == null) {

@@ -8,6 +8,7 @@ import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
@@ -23,7 +24,7 @@ public class InviteActivity_ViewBinding implements Unbinder {
         boolean[] zArr = $jacocoInit();
         this.target = target2;
         zArr[1] = true;
-        target2.mainRel = Utils.findRequiredViewAsType(source, 2131297074, "field 'mainRel'", RelativeLayout.class);
+        target2.mainRel = Utils.findRequiredViewAsType(source, R.id.view_0332, "field 'mainRel'", RelativeLayout.class);
         zArr[2] = true;
     }
 

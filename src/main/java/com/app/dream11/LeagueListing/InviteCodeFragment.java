@@ -19,6 +19,7 @@ import com.app.dream11.Model.InvCodeMess;
 import com.app.dream11.Model.InveCodeDetailsResponse;
 import com.app.dream11.Utils.FlowStates;
 
+import com.app.dream11Pro.R;
 import de.greenrobot.event.EventBus;
 import app.databinding.LoadingDialog;
 import app.databinding.CustomEditTextView;
@@ -83,7 +84,7 @@ public class InviteCodeFragment extends BaseFragment {
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         boolean[] $jacocoInit = $jacocoInit();
-        this.rootView = inflater.inflate(2131493053, container, false);
+        this.rootView = inflater.inflate(R.layout.invite_code, container, false);
         $jacocoInit[5] = true;
         ButterKnife.bind(this, this.rootView);
         $jacocoInit[6] = true;
@@ -328,7 +329,7 @@ public class InviteCodeFragment extends BaseFragment {
         $jacocoInit[40] = true;
         this.pd.setCancelable(false);
         $jacocoInit[41] = true;
-        this.pd.setMessage(getString(2131821143));
+        this.pd.setMessage(getString(R.string.please_wait_loading));
         $jacocoInit[42] = true;
         this.pd.show();
         $jacocoInit[43] = true;
@@ -337,7 +338,7 @@ public class InviteCodeFragment extends BaseFragment {
     private void showEmptyCodeError() {
         boolean[] $jacocoInit = $jacocoInit();
         // Shared by the empty-code check and by launch data that lacks "invCode".
-        showError(this.errorView, "", getString(2131821493));
+        showError(this.errorView, "", getString(R.string.valid_invite_code_required));
         $jacocoInit[44] = true;
     }
 

@@ -585,13 +585,13 @@ public class LeagueChildrenViewHolder extends BaseAdapter.ViewHolder {
     /**
      * Show the info dialog
      */
-    @OnClick({2131296321, 2131296322})
+    @OnClick({R.id.actionShowInfoConfirmed, R.id.actionShowInfoMultiEntry})
     void onExplanationSought(View clickedView) {
         InfoDialogFragment dialog = new InfoDialogFragment((BaseActivity) clickedView.getContext());
         dialog.show();
     }
 
-    @OnClick(2131296320)
+    @OnClick(R.id.join)
     void onOptedToJoinLeague(View clickedView) {
         // Computed before the tag is read and saved on the league, so trackJoinClicked can report
         // it as timeSinceRoundLock.

@@ -15,6 +15,7 @@ import app.databinding.CustomTextView;
 import app.databinding.GradientProgressBar;
 import butterknife.internal.Utils;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
@@ -37,31 +38,31 @@ public class LeagueChildrenViewHolder_ViewBinding implements Unbinder {
         boolean[] $jacocoInit = $jacocoInit();
         this.target = leagueChildrenViewHolder;
         $jacocoInit[0] = true;
-        leagueChildrenViewHolder.layoutLeagueInfoSpotsLeft = Utils.findRequiredViewAsType(source, 2131296981, "field 'layoutLeagueInfoSpotsLeft'", ViewGroup.class);
+        leagueChildrenViewHolder.layoutLeagueInfoSpotsLeft = Utils.findRequiredViewAsType(source, R.id.layoutLeagueInfoSpotsLeft, "field 'layoutLeagueInfoSpotsLeft'", ViewGroup.class);
         $jacocoInit[1] = true;
-        leagueChildrenViewHolder.textWinnings = Utils.findRequiredViewAsType(source, 2131297691, "field 'textWinnings'", TextView.class);
+        leagueChildrenViewHolder.textWinnings = Utils.findRequiredViewAsType(source, R.id.textWinnings, "field 'textWinnings'", TextView.class);
         $jacocoInit[2] = true;
-        leagueChildrenViewHolder.textSplit = Utils.findRequiredViewAsType(source, 2131297689, "field 'textSplit'", TextView.class);
+        leagueChildrenViewHolder.textSplit = Utils.findRequiredViewAsType(source, R.id.textSplit, "field 'textSplit'", TextView.class);
         $jacocoInit[3] = true;
-        leagueChildrenViewHolder.textFee = Utils.findRequiredViewAsType(source, 2131297684, "field 'textFee'", TextView.class);
+        leagueChildrenViewHolder.textFee = Utils.findRequiredViewAsType(source, R.id.textFee, "field 'textFee'", TextView.class);
         $jacocoInit[4] = true;
-        leagueChildrenViewHolder.promotionFeeLayout = Utils.findRequiredViewAsType(source, 2131297346, "field 'promotionFeeLayout'", ViewGroup.class);
+        leagueChildrenViewHolder.promotionFeeLayout = Utils.findRequiredViewAsType(source, R.id.promotionFeeLayout, "field 'promotionFeeLayout'", ViewGroup.class);
         $jacocoInit[5] = true;
-        leagueChildrenViewHolder.feeLayout = Utils.findRequiredViewAsType(source, 2131296694, "field 'feeLayout'", ViewGroup.class);
+        leagueChildrenViewHolder.feeLayout = Utils.findRequiredViewAsType(source, R.id.feeLayout, "field 'feeLayout'", ViewGroup.class);
         $jacocoInit[6] = true;
-        leagueChildrenViewHolder.discountFee = Utils.findRequiredViewAsType(source, 2131297679, "field 'discountFee'", TextView.class);
+        leagueChildrenViewHolder.discountFee = Utils.findRequiredViewAsType(source, R.id.discountFee, "field 'discountFee'", TextView.class);
         $jacocoInit[7] = true;
-        leagueChildrenViewHolder.discountOriginalFee = Utils.findRequiredViewAsType(source, 2131297683, "field 'discountOriginalFee'", TextView.class);
+        leagueChildrenViewHolder.discountOriginalFee = Utils.findRequiredViewAsType(source, R.id.discountOriginalFee, "field 'discountOriginalFee'", TextView.class);
         $jacocoInit[8] = true;
-        leagueChildrenViewHolder.progressFill = Utils.findRequiredViewAsType(source, 2131297341, "field 'progressFill'", GradientProgressBar.class);
+        leagueChildrenViewHolder.progressFill = Utils.findRequiredViewAsType(source, R.id.progressFill, "field 'progressFill'", GradientProgressBar.class);
         $jacocoInit[9] = true;
-        leagueChildrenViewHolder.textSpotsLeft = Utils.findRequiredViewAsType(source, 2131297690, "field 'textSpotsLeft'", CustomTextView.class);
+        leagueChildrenViewHolder.textSpotsLeft = Utils.findRequiredViewAsType(source, R.id.textSpotsLeft, "field 'textSpotsLeft'", CustomTextView.class);
         $jacocoInit[10] = true;
-        leagueChildrenViewHolder.textNumTeams = Utils.findRequiredViewAsType(source, 2131297686, "field 'textNumTeams'", CustomTextView.class);
+        leagueChildrenViewHolder.textNumTeams = Utils.findRequiredViewAsType(source, R.id.textNumTeams, "field 'textNumTeams'", CustomTextView.class);
         $jacocoInit[11] = true;
         // The clickable views are also kept in this binding's own fields, so unbind() can detach
         // their listeners even after the holder's fields are nulled.
-        View view = Utils.findRequiredView(source, 2131296321, "field 'actionShowInfoConfirmed' and method 'onExplanationSought'");
+        View view = Utils.findRequiredView(source, R.id.actionShowInfoConfirmed, "field 'actionShowInfoConfirmed' and method 'onExplanationSought'");
         leagueChildrenViewHolder.actionShowInfoConfirmed = view;
         this.view2131296321 = view;
         $jacocoInit[12] = true;
@@ -71,40 +72,40 @@ public class LeagueChildrenViewHolder_ViewBinding implements Unbinder {
         $jacocoInit[13] = true;
         // This view and actionShowInfoConfirmed both end in onExplanationSought through separate
         // listener objects. The handler can only tell them apart by the View it receives.
-        view = Utils.findRequiredView(source, 2131296322, "field 'actionShowInfoMultiEntry' and method 'onExplanationSought'");
+        view = Utils.findRequiredView(source, R.id.actionShowInfoMultiEntry, "field 'actionShowInfoMultiEntry' and method 'onExplanationSought'");
         leagueChildrenViewHolder.actionShowInfoMultiEntry = view;
         this.view2131296322 = view;
         $jacocoInit[14] = true;
         view.setOnClickListener(new LeagueChildrenViewHolder_ViewBinding$4(this, leagueChildrenViewHolder));
         $jacocoInit[15] = true;
-        leagueChildrenViewHolder.sectionPracticeLeague = Utils.findRequiredViewAsType(source, 2131297499, "field 'sectionPracticeLeague'", ViewGroup.class);
+        leagueChildrenViewHolder.sectionPracticeLeague = Utils.findRequiredViewAsType(source, R.id.sectionPracticeLeague, "field 'sectionPracticeLeague'", ViewGroup.class);
         $jacocoInit[16] = true;
-        leagueChildrenViewHolder.sectionWinnings = Utils.findRequiredViewAsType(source, 2131297502, "field 'sectionWinnings'", ViewGroup.class);
+        leagueChildrenViewHolder.sectionWinnings = Utils.findRequiredViewAsType(source, R.id.sectionWinnings, "field 'sectionWinnings'", ViewGroup.class);
         $jacocoInit[17] = true;
-        leagueChildrenViewHolder.sectionSplit = Utils.findRequiredViewAsType(source, 2131297501, "field 'sectionSplit'", ViewGroup.class);
+        leagueChildrenViewHolder.sectionSplit = Utils.findRequiredViewAsType(source, R.id.sectionSplit, "field 'sectionSplit'", ViewGroup.class);
         $jacocoInit[18] = true;
         // The untyped reference is what gets the listener and is cleared later. The holder's join
         // field receives the same view cast to CustomTextView.
-        View view2 = Utils.findRequiredView(source, 2131296320, "field 'join' and method 'onOptedToJoinLeague'");
+        View view2 = Utils.findRequiredView(source, R.id.join, "field 'join' and method 'onOptedToJoinLeague'");
         $jacocoInit[19] = true;
-        leagueChildrenViewHolder.join = Utils.castView(view2, 2131296320, "field 'join'", CustomTextView.class);
+        leagueChildrenViewHolder.join = Utils.castView(view2, R.id.join, "field 'join'", CustomTextView.class);
         this.view2131296320 = view2;
         $jacocoInit[20] = true;
         view2.setOnClickListener(new LeagueChildrenViewHolder_ViewBinding$2(this, leagueChildrenViewHolder));
         $jacocoInit[21] = true;
-        leagueChildrenViewHolder.cbRel = Utils.findRequiredViewAsType(source, 2131296487, "field 'cbRel'", RelativeLayout.class);
+        leagueChildrenViewHolder.cbRel = Utils.findRequiredViewAsType(source, R.id.cbRel, "field 'cbRel'", RelativeLayout.class);
         $jacocoInit[22] = true;
-        leagueChildrenViewHolder.cbTxt = Utils.findRequiredViewAsType(source, 2131296488, "field 'cbTxt'", CustomTextView.class);
+        leagueChildrenViewHolder.cbTxt = Utils.findRequiredViewAsType(source, R.id.cbTxt, "field 'cbTxt'", CustomTextView.class);
         $jacocoInit[23] = true;
-        leagueChildrenViewHolder.cbIcon = Utils.findRequiredViewAsType(source, 2131296486, "field 'cbIcon'", ImageView.class);
+        leagueChildrenViewHolder.cbIcon = Utils.findRequiredViewAsType(source, R.id.cbIcon, "field 'cbIcon'", ImageView.class);
         $jacocoInit[24] = true;
-        leagueChildrenViewHolder.mainRel = Utils.findRequiredViewAsType(source, 2131297074, "field 'mainRel'", RelativeLayout.class);
+        leagueChildrenViewHolder.mainRel = Utils.findRequiredViewAsType(source, R.id.view_0332, "field 'mainRel'", RelativeLayout.class);
         $jacocoInit[25] = true;
-        leagueChildrenViewHolder.paidFreeInfo = Utils.findRequiredViewAsType(source, 2131297233, "field 'paidFreeInfo'", LinearLayout.class);
+        leagueChildrenViewHolder.paidFreeInfo = Utils.findRequiredViewAsType(source, R.id.paidFreeInfo, "field 'paidFreeInfo'", LinearLayout.class);
         $jacocoInit[26] = true;
-        leagueChildrenViewHolder.sep = Utils.findRequiredView(source, 2131297527, "field 'sep'");
+        leagueChildrenViewHolder.sep = Utils.findRequiredView(source, R.id.sep, "field 'sep'");
         $jacocoInit[27] = true;
-        leagueChildrenViewHolder.arrow = Utils.findRequiredView(source, 2131296362, "field 'arrow'");
+        leagueChildrenViewHolder.arrow = Utils.findRequiredView(source, R.id.arrow, "field 'arrow'");
         $jacocoInit[28] = true;
     }
 

@@ -20,6 +20,7 @@ import app.databinding.ErrorHandleLayout;
 import butterknife.internal.Utils;
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
@@ -53,24 +54,24 @@ public class LeagueDetailsFragment_ViewBinding implements Unbinder {
     probes[0] = true;
 
     View view;
-    target.inviteFooterLayout = Utils.findRequiredViewAsType(source, 2131296925, "field 'inviteFooterLayout'", RelativeLayout.class);
+    target.inviteFooterLayout = Utils.findRequiredViewAsType(source, R.id.inviteFooterLayout, "field 'inviteFooterLayout'", RelativeLayout.class);
     probes[1] = true;
-    target.rootFooterLayout = Utils.findRequiredViewAsType(source, 2131297421, "field 'rootFooterLayout'", RelativeLayout.class);
+    target.rootFooterLayout = Utils.findRequiredViewAsType(source, R.id.rootFooterLayout, "field 'rootFooterLayout'", RelativeLayout.class);
     probes[2] = true;
-    target.shareAndDreamTeamLayout = Utils.findRequiredViewAsType(source, 2131297535, "field 'shareAndDreamTeamLayout'", ViewGroup.class);
+    target.shareAndDreamTeamLayout = Utils.findRequiredViewAsType(source, R.id.shareAndDreamTeamLayout, "field 'shareAndDreamTeamLayout'", ViewGroup.class);
     probes[3] = true;
-    target.dreamTeamLayout = Utils.findRequiredViewAsType(source, 2131296641, "field 'dreamTeamLayout'", ViewGroup.class);
+    target.dreamTeamLayout = Utils.findRequiredViewAsType(source, R.id.dreamTeamLayout, "field 'dreamTeamLayout'", ViewGroup.class);
     probes[4] = true;
-    target.createAndJoinFooterLayout = Utils.findRequiredViewAsType(source, 2131296567, "field 'createAndJoinFooterLayout'", LinearLayout.class);
+    target.createAndJoinFooterLayout = Utils.findRequiredViewAsType(source, R.id.createAndJoinFooterLayout, "field 'createAndJoinFooterLayout'", LinearLayout.class);
     probes[5] = true;
     // reJoin is both a bound field and a click target, so it is kept in view2131297363 for
     // unbind().
-    view = Utils.findRequiredView(source, 2131297363, "field 'reJoin' and method 'onReJoinClick'");
+    view = Utils.findRequiredView(source, R.id.reJoin, "field 'reJoin' and method 'onReJoinClick'");
     target.reJoin = view;
     view2131297363 = view;
     probes[6] = true;
     // The clicked view is passed on, which lets onReJoinClick tell this view apart from
-    // 2131297362, the other view routed to it.
+    // R.id.onReJoinClick, the other view routed to it.
     view.setOnClickListener(new DebouncingOnClickListener() {
       private transient boolean[] $jacocoData;
 
@@ -95,13 +96,13 @@ public class LeagueDetailsFragment_ViewBinding implements Unbinder {
       }
     });
     probes[7] = true;
-    target.share = Utils.findRequiredViewAsType(source, 2131297534, "field 'share'", CustomTextView.class);
+    target.share = Utils.findRequiredViewAsType(source, R.id.share, "field 'share'", CustomTextView.class);
     probes[8] = true;
-    // createTeam clicks go to onInviteClick, the same handler as view 2131296922 below, so
+    // createTeam clicks go to onInviteClick, the same handler as view R.id.onInviteClick below, so
     // changing that method affects both views.
-    view = Utils.findRequiredView(source, 2131296568, "field 'createTeam' and method 'onInviteClick'");
+    view = Utils.findRequiredView(source, R.id.createTeam, "field 'createTeam' and method 'onInviteClick'");
     probes[9] = true;
-    target.createTeam = Utils.castView(view, 2131296568, "field 'createTeam'", CustomButton.class);
+    target.createTeam = Utils.castView(view, R.id.createTeam, "field 'createTeam'", CustomButton.class);
     view2131296568 = view;
     probes[10] = true;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -128,20 +129,20 @@ public class LeagueDetailsFragment_ViewBinding implements Unbinder {
       }
     });
     probes[11] = true;
-    target.progressBar = Utils.findRequiredViewAsType(source, 2131297333, "field 'progressBar'", ProgressBar.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.view_0435, "field 'progressBar'", ProgressBar.class);
     probes[12] = true;
-    target.rvLeaderBoard = Utils.findRequiredViewAsType(source, 2131297434, "field 'rvLeaderBoard'", DreamRecyclerView.class);
+    target.rvLeaderBoard = Utils.findRequiredViewAsType(source, R.id.rvLeaderBoard, "field 'rvLeaderBoard'", DreamRecyclerView.class);
     probes[13] = true;
-    target.mainRel = Utils.findRequiredViewAsType(source, 2131297073, "field 'mainRel'", FrameLayout.class);
+    target.mainRel = Utils.findRequiredViewAsType(source, R.id.mainRel, "field 'mainRel'", FrameLayout.class);
     probes[14] = true;
-    target.pull_refresh = Utils.findRequiredViewAsType(source, 2131297348, "field 'pull_refresh'", SwipeRefreshLayout.class);
+    target.pull_refresh = Utils.findRequiredViewAsType(source, R.id.contestSwipeRefresh, "field 'pull_refresh'", SwipeRefreshLayout.class);
     probes[15] = true;
-    target.errorHandleLayout = Utils.findRequiredViewAsType(source, 2131296675, "field 'errorHandleLayout'", ErrorHandleLayout.class);
+    target.errorHandleLayout = Utils.findRequiredViewAsType(source, R.id.avatarLayout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
     probes[16] = true;
-    target.ivChatUnreadIndicator = Utils.findRequiredViewAsType(source, 2131296945, "field 'ivChatUnreadIndicator'", ImageView.class);
+    target.ivChatUnreadIndicator = Utils.findRequiredViewAsType(source, R.id.ivChatUnreadIndicator, "field 'ivChatUnreadIndicator'", ImageView.class);
     probes[17] = true;
     // Bound for its click only; the fragment gets no field for this view.
-    view = Utils.findRequiredView(source, 2131296922, "method 'onInviteClick'");
+    view = Utils.findRequiredView(source, R.id.onInviteClick, "method 'onInviteClick'");
     view2131296922 = view;
     probes[18] = true;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -169,7 +170,7 @@ public class LeagueDetailsFragment_ViewBinding implements Unbinder {
     });
     probes[19] = true;
     // Second view routed to onReJoinClick, again with no field of its own.
-    view = Utils.findRequiredView(source, 2131297362, "method 'onReJoinClick'");
+    view = Utils.findRequiredView(source, R.id.onReJoinClick, "method 'onReJoinClick'");
     view2131297362 = view;
     probes[20] = true;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -22,6 +22,7 @@ import com.app.dream11.Model.ViewModel.FilterOptionViewItem;
 import com.app.dream11.Model.ViewModel.FilterResponseViewItem;
 import com.app.dream11.Model.ViewModel.LeagueFilterViewItem;
 import com.app.dream11.core.layoutmanagers.MGridLayoutManager;
+import com.app.dream11Pro.R;
 import com.dream11.androidhelpers.adapters.BaseAdapter;
 
 import java.util.HashMap;
@@ -50,13 +51,13 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 public class LeagueFilterDialog extends BaseDialog {
     private static transient boolean[] $jacocoData;
     CompositeAdapter adapter;
-    @BindView(2131296516)
+    @BindView(R.id.playerPointsFooter)
     TextView tvClose;
-    @BindView(2131297397)
+    @BindView(R.id.tvReset)
     TextView tvReset;
-    @BindView(2131296420)
+    @BindView(R.id.tvApply)
     Button tvApply;
-    @BindView(2131297012)
+    @BindView(R.id.recyclerView)
     DreamRecyclerView recyclerView;
     FilterResponseViewItem filterResponse;
     LeagueListingController filterRepository;
@@ -78,7 +79,7 @@ public class LeagueFilterDialog extends BaseDialog {
     private Map<String, LeagueFilterAdapter> filterControllers;
 
     public LeagueFilterDialog(@NonNull final BaseActivity activity) {
-        super(activity, 2131493011, 2131886635);
+        super(activity, R.layout.league_filter_dialog, R.style.league_filter_dialog);
         boolean[] probes = LeagueFilterDialog.$jacocoInit();
         this.adapter = null;
         this.dirty = false;
@@ -250,7 +251,7 @@ public class LeagueFilterDialog extends BaseDialog {
         probes[32] = true;
     }
 
-    @OnClick(2131296420)
+    @OnClick(R.id.tvApply)
     public void onApplyClick() {
         boolean[] probes = LeagueFilterDialog.$jacocoInit();
         // With no listener, apply does nothing, and a pending reset does not clear the stored
@@ -281,7 +282,7 @@ public class LeagueFilterDialog extends BaseDialog {
         probes[41] = true;
     }
 
-    @OnClick(2131297397)
+    @OnClick(R.id.tvReset)
     public void onResetClick() {
         boolean[] probes = LeagueFilterDialog.$jacocoInit();
         // The flag is set before the reset fetch; stored results are cleared on the next apply or
@@ -298,7 +299,7 @@ public class LeagueFilterDialog extends BaseDialog {
         probes[45] = true;
     }
 
-    @OnClick(2131296516)
+    @OnClick(R.id.playerPointsFooter)
     public void onCloseClick() {
         boolean[] probes = LeagueFilterDialog.$jacocoInit();
         // Closing discards a pending reset, so stored results are not cleared.

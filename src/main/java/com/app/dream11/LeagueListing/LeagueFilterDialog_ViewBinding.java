@@ -12,6 +12,7 @@ import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
@@ -39,9 +40,9 @@ public class LeagueFilterDialog_ViewBinding implements Unbinder
 		$jacocoInit[1]=true;
 		// The description names the field and the method this view feeds. Keep it in step with
 		// those names when renaming either.
-		View view=Utils.findRequiredView(source,2131296516,"field 'tvClose' and method 'onCloseClick'");
+		View view=Utils.findRequiredView(source,R.id.playerPointsFooter,"field 'tvClose' and method 'onCloseClick'");
 		$jacocoInit[2]=true;
-		dialog.tvClose=Utils.castView(view,2131296516,"field 'tvClose'", TextView.class);
+		dialog.tvClose=Utils.castView(view,R.id.playerPointsFooter,"field 'tvClose'", TextView.class);
 		this.tvCloseView=view;
 		$jacocoInit[3]=true;
 		// The listener captures the final dialog, so it keeps the dialog reachable until unbind()
@@ -69,9 +70,9 @@ public class LeagueFilterDialog_ViewBinding implements Unbinder
 			}
 		});
 		$jacocoInit[4]=true;
-		View view1=Utils.findRequiredView(source,2131297397,"field 'tvReset' and method 'onResetClick'");
+		View view1=Utils.findRequiredView(source,R.id.tvReset,"field 'tvReset' and method 'onResetClick'");
 		$jacocoInit[5]=true;
-		dialog.tvReset=Utils.castView(view1,2131297397,"field 'tvReset'",TextView.class);
+		dialog.tvReset=Utils.castView(view1,R.id.tvReset,"field 'tvReset'",TextView.class);
 		this.tvResetView=view1;
 		$jacocoInit[6]=true;
 		view1.setOnClickListener(new DebouncingOnClickListener()
@@ -99,9 +100,9 @@ public class LeagueFilterDialog_ViewBinding implements Unbinder
 			}
 		});
 		$jacocoInit[7]=true;
-		View view2=Utils.findRequiredView(source,2131296420,"field 'tvApply' and method 'onApplyClick'");
+		View view2=Utils.findRequiredView(source,R.id.tvApply,"field 'tvApply' and method 'onApplyClick'");
 		$jacocoInit[8]=true;
-		dialog.tvApply=Utils.castView(view2,2131296420,"field 'tvApply'",Button.class);
+		dialog.tvApply=Utils.castView(view2,R.id.tvApply,"field 'tvApply'",Button.class);
 		this.tvApplyView=view2;
 		$jacocoInit[9]=true;
 		view2.setOnClickListener(new DebouncingOnClickListener()
@@ -127,7 +128,7 @@ public class LeagueFilterDialog_ViewBinding implements Unbinder
 		});
 		$jacocoInit[10]=true;
 		// The list gets no click handler, so no raw view is kept for it.
-		dialog.recyclerView=Utils.findRequiredViewAsType(source,2131297012,"field 'recyclerView'",DreamRecyclerView.class);
+		dialog.recyclerView=Utils.findRequiredViewAsType(source,R.id.recyclerView,"field 'recyclerView'",DreamRecyclerView.class);
 		$jacocoInit[11]=true;
 	}
 	/**

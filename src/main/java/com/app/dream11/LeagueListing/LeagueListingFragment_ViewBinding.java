@@ -14,6 +14,7 @@ import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
@@ -32,19 +33,19 @@ public class LeagueListingFragment_ViewBinding implements Unbinder
 		// Fields are written directly, so the matching fields in the fragment must not be private.
 		this.target=source;
 		$jacocoInit[0]=true;
-		source.pBar=Utils.findRequiredViewAsType(source1,2131297228,"field 'pBar'", ProgressBar.class);
+		source.pBar=Utils.findRequiredViewAsType(source1,R.id.view_03cc,"field 'pBar'", ProgressBar.class);
 		$jacocoInit[1]=true;
-		source.listLeagues=Utils.findRequiredViewAsType(source1,2131297018,"field 'listLeagues'",DreamRecyclerView.class);
+		source.listLeagues=Utils.findRequiredViewAsType(source1,R.id.listLeagues,"field 'listLeagues'",DreamRecyclerView.class);
 		$jacocoInit[2]=true;
-		source.mainRel=Utils.findRequiredViewAsType(source1,2131297074,"field 'mainRel'",RelativeLayout.class);
+		source.mainRel=Utils.findRequiredViewAsType(source1,R.id.view_0332,"field 'mainRel'",RelativeLayout.class);
 		$jacocoInit[3]=true;
-		source.teamLeagueCountComponent=Utils.findRequiredViewAsType(source1,2131297640, "field 'teamLeagueCountComponent'",TeamLeagueCountComponent.class);
+		source.teamLeagueCountComponent=Utils.findRequiredViewAsType(source1,R.id.contestListBinding, "field 'teamLeagueCountComponent'",TeamLeagueCountComponent.class);
 		$jacocoInit[4]=true;
-		source.onBoarding_step=Utils.findRequiredViewAsType(source1,2131297504,"field 'onBoarding_step'", RelativeLayout.class);
+		source.onBoarding_step=Utils.findRequiredViewAsType(source1,R.id.onBoarding_step,"field 'onBoarding_step'", RelativeLayout.class);
 		$jacocoInit[5]=true;
-		source.pull_refresh=Utils.findRequiredViewAsType(source1,2131297348, "field 'pull_refresh'", SwipeRefreshLayout.class);
+		source.pull_refresh=Utils.findRequiredViewAsType(source1,R.id.contestSwipeRefresh, "field 'pull_refresh'", SwipeRefreshLayout.class);
 		$jacocoInit[6]=true;
-		source.errorHandleLayout=Utils.findRequiredViewAsType(source1,2131296675,"field 'errorHandleLayout'", ErrorHandleLayout.class);
+		source.errorHandleLayout=Utils.findRequiredViewAsType(source1,R.id.avatarLayout,"field 'errorHandleLayout'", ErrorHandleLayout.class);
 		$jacocoInit[7]=true;
 	}
 	/**

@@ -13,6 +13,7 @@ import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
@@ -30,27 +31,27 @@ public class LeagueSectionVewHolder_ViewBinding implements Unbinder
 		this.target=source;
 		$jacocoInit[0]=true;
 		// The type passed to each lookup must match the declared type of the field it fills.
-		source.sectionImage=Utils.findRequiredViewAsType(source1,2131297488,"field 'sectionImage'",ImageView.class);
+		source.sectionImage=Utils.findRequiredViewAsType(source1,R.id.sectionImage,"field 'sectionImage'",ImageView.class);
 		$jacocoInit[1]=true;
-		source.sectionHeaderTitle=Utils.findRequiredViewAsType(source1,2131297486,"field 'sectionHeaderTitle'", CustomTextView.class);
+		source.sectionHeaderTitle=Utils.findRequiredViewAsType(source1,R.id.sectionHeaderTitle,"field 'sectionHeaderTitle'", CustomTextView.class);
 		$jacocoInit[2]=true;
-		source.sectionDesc=Utils.findRequiredViewAsType(source1,2131297485,"field 'sectionDesc'",CustomTextView.class);
+		source.sectionDesc=Utils.findRequiredViewAsType(source1,R.id.sectionDesc,"field 'sectionDesc'",CustomTextView.class);
 		$jacocoInit[3]=true;
-		source.sectionHeaderRel=Utils.findRequiredViewAsType(source1,2131297487, "field 'sectionHeaderRel'", RelativeLayout.class);
+		source.sectionHeaderRel=Utils.findRequiredViewAsType(source1,R.id.sectionHeaderRel, "field 'sectionHeaderRel'", RelativeLayout.class);
 		$jacocoInit[4]=true;
-		source.sectionList= Utils.findRequiredViewAsType(source1,2131297489, "field 'sectionList'", DreamPoolRecyclerView.class);
+		source.sectionList= Utils.findRequiredViewAsType(source1,R.id.sectionList, "field 'sectionList'", DreamPoolRecyclerView.class);
 		$jacocoInit[5]=true;
-		source.mainRel= Utils.findRequiredViewAsType(source1,2131297074, "field 'mainRel'", RelativeLayout.class);
+		source.mainRel= Utils.findRequiredViewAsType(source1,R.id.view_0332, "field 'mainRel'", RelativeLayout.class);
 		$jacocoInit[6]=true;
-		source.cardViewSection= Utils.findRequiredViewAsType(source1,2131296478, "field 'cardViewSection'", RelativeLayout.class);
+		source.cardViewSection= Utils.findRequiredViewAsType(source1,R.id.cardViewSection, "field 'cardViewSection'", RelativeLayout.class);
 		$jacocoInit[7]=true;
-		source.promotionCaption=Utils.findRequiredViewAsType(source1,2131297344,"field 'promotionCaption'",TextView.class);
+		source.promotionCaption=Utils.findRequiredViewAsType(source1,R.id.promotionCaption,"field 'promotionCaption'",TextView.class);
 		$jacocoInit[8]=true;
 		// promotionSeperator and subtitleLt are plain View fields, so no type is given for the
 		// lookup.
-		source.promotionSeperator=Utils.findRequiredView(source1,2131297345,"field 'promotionSeperator'");
+		source.promotionSeperator=Utils.findRequiredView(source1,R.id.promotionSeperator,"field 'promotionSeperator'");
 		$jacocoInit[9]=true;
-		source.subtitleLt=Utils.findRequiredView(source1,2131297604,"field 'subtitleLt'");
+		source.subtitleLt=Utils.findRequiredView(source1,R.id.subtitleLt,"field 'subtitleLt'");
 		$jacocoInit[10]=true;
 	}
 	/**

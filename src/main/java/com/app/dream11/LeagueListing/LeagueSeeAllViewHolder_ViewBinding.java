@@ -28,26 +28,26 @@ public class LeagueSeeAllViewHolder_ViewBinding implements Unbinder
 		boolean[]$jacocoInit=$jacocoInit();
 		this.target=source;
 		$jacocoInit[0]=true;
-		source.seeAll=Utils.findRequiredViewAsType(source1,2131297516,"field 'seeAll'",CustomTextView.class);
+		source.seeAll=Utils.findRequiredViewAsType(source1,R.id.seeAll,"field 'seeAll'",CustomTextView.class);
 		$jacocoInit[1]=true;
 		// Uses the same id that the section holder binding uses for sectionHeaderRel.
-		source.topView=Utils.findRequiredViewAsType(source1,2131297487,"field 'topView'",RelativeLayout.class);
+		source.topView=Utils.findRequiredViewAsType(source1,R.id.sectionHeaderRel,"field 'topView'",RelativeLayout.class);
 		$jacocoInit[2]=true;
-		source.bottomView=Utils.findRequiredViewAsType(source1,2131296412,"field 'bottomView'",RelativeLayout.class);
+		source.bottomView=Utils.findRequiredViewAsType(source1,R.id.bottomView,"field 'bottomView'",RelativeLayout.class);
 		$jacocoInit[3]=true;
-		source.sectionImage= Utils.findRequiredViewAsType(source1,2131297488, "field 'sectionImage'", ImageView.class);
+		source.sectionImage= Utils.findRequiredViewAsType(source1,R.id.sectionImage, "field 'sectionImage'", ImageView.class);
 		$jacocoInit[4]=true;
-		source.sectionHeaderTitle= Utils.findRequiredViewAsType(source1,2131297486, "field 'sectionHeaderTitle'", CustomTextView.class);
+		source.sectionHeaderTitle= Utils.findRequiredViewAsType(source1,R.id.sectionHeaderTitle, "field 'sectionHeaderTitle'", CustomTextView.class);
 		$jacocoInit[5]=true;
-		source.sectionDesc= Utils.findRequiredViewAsType(source1,2131297485, "field 'sectionDesc'", CustomTextView.class);
+		source.sectionDesc= Utils.findRequiredViewAsType(source1,R.id.sectionDesc, "field 'sectionDesc'", CustomTextView.class);
 		$jacocoInit[6]=true;
 		// Unlike the other lookups, this id comes from the R class imported above rather than a
 		// literal.
 		source.bottomText=Utils.findRequiredViewAsType(source1,R.id.text,"field 'bottomText'", CustomTextView.class);
 		$jacocoInit[7]=true;
-		source.arrow=Utils.findRequiredViewAsType(source1,2131296362,"field 'arrow'", ImageView.class);
+		source.arrow=Utils.findRequiredViewAsType(source1,R.id.arrow,"field 'arrow'", ImageView.class);
 		$jacocoInit[8]=true;
-		source.totalCount=Utils.findRequiredViewAsType(source1,2131297740, "field 'totalCount'", CustomTextView.class);
+		source.totalCount=Utils.findRequiredViewAsType(source1,R.id.view_05cc, "field 'totalCount'", CustomTextView.class);
 		$jacocoInit[9]=true;
 	}
 

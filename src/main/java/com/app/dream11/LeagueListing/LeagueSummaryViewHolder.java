@@ -58,45 +58,45 @@ public class LeagueSummaryViewHolder extends BaseAdapter.ViewHolder {
 
 	public final String freeEntryType = LeagueSubType.FREEENTRY.toString();
 	LeagueJoinHandler joinHandler;
-	@BindView(2131297639)
+	@BindView(R.id.teamJoinCountTxt)
 	CustomTextView teamJoinCountTxt;
-	@BindView(2131297329)
+	@BindView(R.id.progressBar)
 	RelativeLayout progress;
-	@BindView(2131297341)
+	@BindView(R.id.progressFill)
 	GradientProgressBar progressFill;
-	@BindView(2131297686)
+	@BindView(R.id.textNumTeams)
 	TextView textNumTeams;
-	@BindView(2131297690)
+	@BindView(R.id.textSpotsLeft)
 	TextView textSpotsLeft;
-	@BindView(2131296628)
+	@BindView(R.id.discountedFee)
 	TextView discountedFee;
-	@BindView(2131297684)
+	@BindView(R.id.textFee)
 	TextView textFee;
-	@BindView(2131297691)
+	@BindView(R.id.textWinnings)
 	TextView textWinnings;
-	@BindView(2131296338)
+	@BindView(R.id.addTeam)
 	CustomTextView addTeam;
-	@BindView(2131297644)
+	@BindView(R.id.teamRel)
 	RelativeLayout teamRel;
-	@BindView(2131297689)
+	@BindView(R.id.textSplit)
 	TextView textSplit;
-	@BindView(2131296615)
+	@BindView(R.id.descNoCancel)
 	View descNoCancel;
-	@BindView(2131296614)
+	@BindView(R.id.descAllowMulti)
 	View descAllowMulti;
-	@BindView(2131297495)
+	@BindView(R.id.detailsLayout)
 	ViewGroup sectionLeagueInfoFee;
-	@BindView(2131297498)
+	@BindView(R.id.sectionLeagueInfoPracticeFee)
 	ViewGroup sectionLeagueInfoPracticeFee;
-	@BindView(2131297499)
+	@BindView(R.id.sectionPracticeLeague)
 	ViewGroup sectionPracticeLeague;
-	@BindView(2131297501)
+	@BindView(R.id.sectionSplit)
 	ViewGroup sectionSplit;
-	@BindView(2131297502)
+	@BindView(R.id.sectionWinnings)
 	ViewGroup sectionWinnings;
-	@BindView(2131296302)
+	@BindView(R.id.actionJoin)
 	Button actionJoin;
-	@BindView(2131296362)
+	@BindView(R.id.arrow)
 	ImageView arrow;
 	private BaseActivity activity;
 	private View itemView;
@@ -400,7 +400,7 @@ public class LeagueSummaryViewHolder extends BaseAdapter.ViewHolder {
 		public void onJoinCompleted();
 	}
 
-	@OnClick(2131296338)
+	@OnClick(R.id.addTeam)
 	public void onClick(View v) {
 		// The view must carry a tag. Tags other than the two actions below do nothing.
 		String tag = v.getTag().toString();
@@ -429,7 +429,7 @@ public class LeagueSummaryViewHolder extends BaseAdapter.ViewHolder {
 		context.startActivity(intent);
 	}
 
-	@OnClick(2131296302)
+	@OnClick(R.id.actionJoin)
 	void onOptedToJoinLeague(View view) {
 		AppSeeWrapper.getInstance().logEvent("League Join Tapped");
 		NewEvents event = new NewEvents("League Join Clicked", EventCategory.$UNKNOWN)

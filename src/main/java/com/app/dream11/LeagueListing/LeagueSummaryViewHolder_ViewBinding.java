@@ -16,6 +16,7 @@ import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
@@ -38,31 +39,31 @@ public class LeagueSummaryViewHolder_ViewBinding implements Unbinder
 		boolean[]$jacocoInit=$jacocoInit();
 		this.target=holder;
 		$jacocoInit[0]=true;
-		holder.textWinnings=Utils.findRequiredViewAsType(source,2131297691, "field 'textWinnings'", TextView.class);
+		holder.textWinnings=Utils.findRequiredViewAsType(source,R.id.textWinnings, "field 'textWinnings'", TextView.class);
 		$jacocoInit[1]=true;
-		holder.textSplit=Utils.findRequiredViewAsType(source,2131297689,"field 'textSplit'",TextView.class);
+		holder.textSplit=Utils.findRequiredViewAsType(source,R.id.textSplit,"field 'textSplit'",TextView.class);
 		$jacocoInit[2]=true;
-		holder.arrow=Utils.findRequiredViewAsType(source,2131296362, "field 'arrow'", ImageView.class);
+		holder.arrow=Utils.findRequiredViewAsType(source,R.id.arrow, "field 'arrow'", ImageView.class);
 		$jacocoInit[3]=true;
-		holder.textFee=Utils.findRequiredViewAsType(source,2131297684,"field 'textFee'", TextView.class);
+		holder.textFee=Utils.findRequiredViewAsType(source,R.id.textFee,"field 'textFee'", TextView.class);
 		$jacocoInit[4]=true;
-		holder.discountedFee=Utils.findRequiredViewAsType(source,2131296628, "field 'discountedFee'", TextView.class);
+		holder.discountedFee=Utils.findRequiredViewAsType(source,R.id.discountedFee, "field 'discountedFee'", TextView.class);
 		$jacocoInit[5]=true;
-		holder.progressFill=Utils.findRequiredViewAsType(source,2131297341, "field 'progressFill'", GradientProgressBar.class);
+		holder.progressFill=Utils.findRequiredViewAsType(source,R.id.progressFill, "field 'progressFill'", GradientProgressBar.class);
 		$jacocoInit[6]=true;
-		holder.textSpotsLeft=Utils.findRequiredViewAsType(source,2131297690, "field 'textSpotsLeft'", TextView.class);
+		holder.textSpotsLeft=Utils.findRequiredViewAsType(source,R.id.textSpotsLeft, "field 'textSpotsLeft'", TextView.class);
 		$jacocoInit[7]=true;
-		holder.textNumTeams=Utils.findRequiredViewAsType(source,2131297686, "field 'textNumTeams'", TextView.class);
+		holder.textNumTeams=Utils.findRequiredViewAsType(source,R.id.textNumTeams, "field 'textNumTeams'", TextView.class);
 		$jacocoInit[8]=true;
-		holder.descAllowMulti=Utils.findRequiredView(source,2131296614,"field 'descAllowMulti'");
+		holder.descAllowMulti=Utils.findRequiredView(source,R.id.descAllowMulti,"field 'descAllowMulti'");
 		$jacocoInit[9]=true;
-		holder.descNoCancel=Utils.findRequiredView(source,2131296615,"field 'descNoCancel'");
+		holder.descNoCancel=Utils.findRequiredView(source,R.id.descNoCancel,"field 'descNoCancel'");
 		$jacocoInit[10]=true;
 		// Looked up as a plain View first, so the same object both fills the typed field and
 		// receives the listener.
-		View view=Utils.findRequiredView(source,2131296302,"field 'actionJoin' and method 'onOptedToJoinLeague'");
+		View view=Utils.findRequiredView(source,R.id.actionJoin,"field 'actionJoin' and method 'onOptedToJoinLeague'");
 		$jacocoInit[11]=true;
-		holder.actionJoin=Utils.castView(view,2131296302,"field 'actionJoin'",Button.class);
+		holder.actionJoin=Utils.castView(view,R.id.actionJoin,"field 'actionJoin'",Button.class);
 		this.actionJoinView=view;
 		$jacocoInit[12]=true;
 		view.setOnClickListener(new DebouncingOnClickListener()
@@ -88,25 +89,25 @@ public class LeagueSummaryViewHolder_ViewBinding implements Unbinder
 			}
 		});
 		$jacocoInit[13]=true;
-		holder.sectionPracticeLeague=Utils.findRequiredViewAsType(source,2131297499,"field 'sectionPracticeLeague'",ViewGroup.class);
+		holder.sectionPracticeLeague=Utils.findRequiredViewAsType(source,R.id.sectionPracticeLeague,"field 'sectionPracticeLeague'",ViewGroup.class);
 		$jacocoInit[14]=true;
-		holder.sectionWinnings=Utils.findRequiredViewAsType(source,2131297502,"field 'sectionWinnings'",ViewGroup.class);
+		holder.sectionWinnings=Utils.findRequiredViewAsType(source,R.id.sectionWinnings,"field 'sectionWinnings'",ViewGroup.class);
 		$jacocoInit[15]=true;
-		holder.sectionSplit=Utils.findRequiredViewAsType(source,2131297501,"field 'sectionSplit'", ViewGroup.class);
+		holder.sectionSplit=Utils.findRequiredViewAsType(source,R.id.sectionSplit,"field 'sectionSplit'", ViewGroup.class);
 		$jacocoInit[16]=true;
-		holder.sectionLeagueInfoPracticeFee=Utils.findRequiredViewAsType(source,2131297498, "field 'sectionLeagueInfoPracticeFee'", ViewGroup.class);
+		holder.sectionLeagueInfoPracticeFee=Utils.findRequiredViewAsType(source,R.id.sectionLeagueInfoPracticeFee, "field 'sectionLeagueInfoPracticeFee'", ViewGroup.class);
 		$jacocoInit[17]=true;
-		holder.sectionLeagueInfoFee=Utils.findRequiredViewAsType(source,2131297495,"field 'sectionLeagueInfoFee'", ViewGroup.class);
+		holder.sectionLeagueInfoFee=Utils.findRequiredViewAsType(source,R.id.detailsLayout,"field 'sectionLeagueInfoFee'", ViewGroup.class);
 		$jacocoInit[18]=true;
-		holder.progress=Utils.findRequiredViewAsType(source,2131297329,"field 'progress'",RelativeLayout.class);
+		holder.progress=Utils.findRequiredViewAsType(source,R.id.progressBar,"field 'progress'",RelativeLayout.class);
 		$jacocoInit[19]=true;
-		holder.teamRel=Utils.findRequiredViewAsType(source,2131297644,"field 'teamRel'",RelativeLayout.class);
+		holder.teamRel=Utils.findRequiredViewAsType(source,R.id.teamRel,"field 'teamRel'",RelativeLayout.class);
 		$jacocoInit[20]=true;
 		// The description names onClick, and the listener below calls the holder's onClick with
 		// the clicked view.
-		View view1=Utils.findRequiredView(source,2131296338, "field 'addTeam' and method 'onClick'");
+		View view1=Utils.findRequiredView(source,R.id.addTeam, "field 'addTeam' and method 'onClick'");
 		$jacocoInit[21]=true;
-		holder.addTeam=Utils.castView(view1,2131296338,"field 'addTeam'",CustomTextView.class);
+		holder.addTeam=Utils.castView(view1,R.id.addTeam,"field 'addTeam'",CustomTextView.class);
 		this.addTeamView=view1;
 		$jacocoInit[22]=true;
 		view1.setOnClickListener(new DebouncingOnClickListener()
@@ -131,7 +132,7 @@ public class LeagueSummaryViewHolder_ViewBinding implements Unbinder
 			}
 		});
 		$jacocoInit[23]=true;
-		holder.teamJoinCountTxt=Utils.findRequiredViewAsType(source,2131297639,"field 'teamJoinCountTxt'",CustomTextView.class);
+		holder.teamJoinCountTxt=Utils.findRequiredViewAsType(source,R.id.teamJoinCountTxt,"field 'teamJoinCountTxt'",CustomTextView.class);
 		$jacocoInit[24]=true;
 	}
 	/**

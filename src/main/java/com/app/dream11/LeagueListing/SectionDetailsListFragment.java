@@ -55,31 +55,31 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 public class SectionDetailsListFragment extends BaseFragment implements OnItemSelectedListener {
-   @BindView(2131296787)
+   @BindView(R.id.empty_txt)
    CustomTextView empty_txt;
-   @BindView(2131296862)
+   @BindView(R.id.list)
    DreamRecyclerView list;
-   @BindView(2131296922)
+   @BindView(R.id.onInviteClick)
    RelativeLayout listRel;
    LeagueChildrenAdapter adapter;
    LeagueInfoCallback2 leagueClickListener;
-   @BindView(2131296927)
+   @BindView(R.id.invitePromoMsg)
    RelativeLayout mainRel;
-   @BindView(2131296950)
+   @BindView(R.id.pBar)
    ProgressBar pBar;
-   @BindView(2131297008)
+   @BindView(R.id.refresh)
    SwipeRefreshLayout refresh;
-   @BindView(2131297020)
+   @BindView(R.id.reset)
    CustomTextView reset;
-   @BindView(2131297029)
+   @BindView(R.id.resetScreen)
    CustomTextView resetScreen;
    LeagueFilterDialog filterDialog;
    View rootView;
    @BindView(R.id.sortView)
    LeagueSortView sortView;
-   @BindView(2131297244)
+   @BindView(R.id.teamLeagueCountComponent)
    TeamLeagueCountComponent teamLeagueCountComponent;
-   @BindView(2131297248)
+   @BindView(R.id.totalCount)
    CustomTextView totalCount;
    LeagueListingController viewModel;
    CompositeAdapter wrapperAdapter;
@@ -175,7 +175,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
          this.setTitle("Contests");
          return this.rootView;
       }
-      this.rootView = inflater.inflate(2131493320, container, false);
+      this.rootView = inflater.inflate(R.layout.section_details_list, container, false);
       ButterKnife.bind(this, this.rootView);
       // Without this argument callFrom stays null, and getPageName then falls through to the
       // filter or section name.
@@ -343,7 +343,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
                && this.sectionData.getLeagueTypes().size() > 0) {
             count = ((LeagueType) this.sectionData.getLeagueTypes().get(0)).getLeagueInfoList().size();
          }
-         this.totalCount.setText(this.getString(2131821329, String.valueOf(count)));
+         this.totalCount.setText(this.getString(R.string.section_total_contests, String.valueOf(count)));
          this.reset.setVisibility(0);
       } else {
          this.totalCount.setVisibility(8);
@@ -351,12 +351,12 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
       }
    }
 
-   @OnClick(2131297020)
+   @OnClick(R.id.reset)
    public void onResetClick() {
       this.navigateBack();
    }
 
-   @OnClick(2131297029)
+   @OnClick(R.id.resetScreen)
    public void onResetSectionClick() {
       // The event is posted before popping the back stack. Every registered listener, including
       // this fragment while it is registered, marks itself to reload on its next resume.
@@ -405,13 +405,13 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
 
    @Override
    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-      inflater.inflate(2131558407, menu);
-      MenuItem item = menu.findItem(2131297095);
+      inflater.inflate(R.menu.menu_section_details_list, menu);
+      MenuItem item = menu.findItem(R.id.menu_info);
       if (this.appController.needsOnBoarding()) {
          item.setVisible(false);
       }
 
-      MenuItem filterItem = menu.findItem(2131297096);
+      MenuItem filterItem = menu.findItem(R.id.menu_filter);
       // The icon always shows the applied state because the item stays visible only while a filter
       // is applied.
       filterItem.setIcon(R.drawable.filter_applied);
@@ -425,7 +425,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
    @Override
    public boolean onOptionsItemSelected(MenuItem item) {
       switch (item.getItemId()) {
-      case 2131297096:
+      case R.id.menu_filter:
          this.viewModel.trackFilterTapped(this.appController);
          this.filterDialog.show();
          break;

@@ -49,11 +49,11 @@ class SelectWinningBreakUpFragment : BaseFragment(), SelectWinningBreakupView {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        viewDataBinding = DataBindingUtil.inflate<ViewDataBinding>(inflater, 2131493323, container, false)
+        viewDataBinding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.sel_win_breakup_layout, container, false)
         childView = viewDataBinding.root
         leagueJoinHandler = LeagueJoinHandler(baseActivity, childView, appController)
         if (TextUtils.isEmpty(config.getName())) {
-            baseActivity.title = getString(2131821330)
+            baseActivity.title = getString(R.string.select_winning_breakup)
         } else {
             baseActivity.title = config.getName()
         }

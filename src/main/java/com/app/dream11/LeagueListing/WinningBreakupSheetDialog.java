@@ -186,7 +186,7 @@ public class WinningBreakupSheetDialog extends BottomSheetDialog {
           // -2 is WRAP_CONTENT for both width and height.
           FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
           arrzArray2[27] = true;
-          params.setMargins(0, WinningBreakupSheetDialog.this.peekHeight - WinningBreakupSheetDialog.this.activity.getResources().getDimensionPixelOffset(2131165438), 0, 0);
+          params.setMargins(0, WinningBreakupSheetDialog.this.peekHeight - WinningBreakupSheetDialog.this.activity.getResources().getDimensionPixelOffset(R.dimen.sheet_top_offset), 0, 0);
           params.gravity = 48;
           params.gravity = 1;
           arrzArray2[28] = true;

@@ -49,7 +49,7 @@ public class LoginSelectionFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(2131493161, null);
+        rootView = inflater.inflate(R.layout.login_selection, null);
         ButterKnife.bind(this, rootView);
         return rootView;
     }

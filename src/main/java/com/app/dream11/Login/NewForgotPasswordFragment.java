@@ -6,6 +6,7 @@ import com.app.dream11.Model.ViewModel.ForgotPasswordVM;
 import app.databinding.BasePresenter;
 import app.databinding.ForgotPasswordPresenter;
 import app.databinding.PresenterFactory;
+import com.app.dream11Pro.R;
 
 /**
  * Forgot-password screen. The presenter delivers a ForgotPasswordVM through render, which binds it
@@ -16,7 +17,7 @@ public class NewForgotPasswordFragment extends BaseFragmentMVP {
 
     @Override
     public int getLayoutId() {
-        return 2131493206;
+        return R.layout.newforgotpassword_layout_fragment;
     }
 
     @Override

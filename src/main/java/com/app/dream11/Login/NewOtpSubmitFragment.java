@@ -6,6 +6,7 @@ import com.app.dream11.core.ui.BaseOtpFragment;
 import app.databinding.BasePresenter;
 import app.databinding.OtpSubmitPresenter;
 import app.databinding.PresenterFactory;
+import com.app.dream11Pro.R;
 
 /**
  * OTP submit screen. Render binds an OtpSubmitPageVM and passes its handler and page title to
@@ -16,7 +17,7 @@ public class NewOtpSubmitFragment extends BaseOtpFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131493233;
+        return R.layout.otpsubmit_fragment_layout;
     }
 
     @Override

@@ -119,7 +119,7 @@ public class RegisterFragment extends BaseFragmentMVP implements DeviceVerifiedE
 
     @Override
     public int getLayoutId() {
-        return 2131493303;
+        return R.layout.register_email_mobile_fragment;
     }
 
     public void bindViewModel(RegisterPageVM viewModel) {

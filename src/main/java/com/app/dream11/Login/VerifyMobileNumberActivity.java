@@ -19,7 +19,7 @@ public final class VerifyMobileNumberActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setChildsContent(2131492907);
+        setChildsContent(R.layout.activity_verify_mobile_number_content);
         hideBackArrow();
     }
 

@@ -1,5 +1,6 @@
 package com.app.dream11.Model;
 
+import com.app.dream11Pro.R;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import java.io.Serializable;
 import java.util.List;
@@ -18,8 +19,8 @@ public class PlayerScoreCard implements Serializable {
     private boolean playing;
     // Each team number binds to scorecard_team_selected and each points row to score_row, both
     // through data-binding variable id 135
-    private transient OnItemBind<Integer> itemBinding = (binding, position, item) -> binding.set(135, 2131493319);
-    private transient OnItemBind<PlayerPointsDetailItem> itemBinding2 = (binding, position, item) -> binding.set(135, 2131493314);
+    private transient OnItemBind<Integer> itemBinding = (binding, position, item) -> binding.set(135, R.layout.scorecard_team_selected);
+    private transient OnItemBind<PlayerPointsDetailItem> itemBinding2 = (binding, position, item) -> binding.set(135, R.layout.score_row);
 
     public int getPlayerId() {
         return playerId;

@@ -142,10 +142,10 @@ public class MyTeamFragment extends BaseFragment implements StringCallback {
 
     private void updateTeamLimitViews(int userTeams, GameConfig gameConfig) {
         if (gameConfig.isMaxTeamLimitExceed(userTeams)) {
-            (rootView.findViewById(2131296730)).setVisibility(View.GONE);
+            (rootView.findViewById(R.id.footer_create_team)).setVisibility(View.GONE);
         } else {
-            rootView.findViewById(2131296729).setVisibility(View.VISIBLE);
-            rootView.findViewById(2131296730).setVisibility(View.VISIBLE);
+            rootView.findViewById(R.id.titleLayout).setVisibility(View.VISIBLE);
+            rootView.findViewById(R.id.footer_create_team).setVisibility(View.VISIBLE);
         }
     }
 

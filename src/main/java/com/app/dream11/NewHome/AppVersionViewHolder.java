@@ -6,14 +6,15 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.app.dream11Pro.R;
 import com.dream11.androidhelpers.adapters.BaseAdapter;
 
 import app.databinding.CustomTextView;
 
 public class AppVersionViewHolder extends BaseAdapter.ViewHolder {
-    @BindView(2131297925)
+    @BindView(R.id.update)
     public CustomTextView update;
-    @BindView(2131297947)
+    @BindView(R.id.version)
     public CustomTextView version;
 
     public AppVersionViewHolder(Context context, int i, ViewGroup viewGroup) {

@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 
 import app.databinding.CustomTextView;
 import butterknife.internal.Utils;
+import com.app.dream11Pro.R;
 
 public class AppVersionViewHolder_ViewBinding implements Unbinder {
     private AppVersionViewHolder target;
@@ -15,8 +16,8 @@ public class AppVersionViewHolder_ViewBinding implements Unbinder {
     public AppVersionViewHolder_ViewBinding(AppVersionViewHolder appVersionViewHolder, View view) {
         this.target = appVersionViewHolder;
         // These ids must stay equal to the @BindView ids declared on the holder's fields.
-        appVersionViewHolder.version = Utils.findRequiredViewAsType(view, 2131297947, "field 'version'", CustomTextView.class);
-        appVersionViewHolder.update = Utils.findRequiredViewAsType(view, 2131297925, "field 'update'", CustomTextView.class);
+        appVersionViewHolder.version = Utils.findRequiredViewAsType(view, R.id.version, "field 'version'", CustomTextView.class);
+        appVersionViewHolder.update = Utils.findRequiredViewAsType(view, R.id.update, "field 'update'", CustomTextView.class);
     }
 
     @Override // butterknife.Unbinder

@@ -7,6 +7,7 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
+import com.app.dream11Pro.R;
 
 public class GameSwitchViewHelper_ViewBinding implements Unbinder {
     private GameSwitchViewHelper target;
@@ -15,7 +16,7 @@ public class GameSwitchViewHelper_ViewBinding implements Unbinder {
     public GameSwitchViewHelper_ViewBinding(GameSwitchViewHelper gameSwitchViewHelper, View view) {
         this.target = gameSwitchViewHelper;
         // This id must match the sportsTab view in the bound layout.
-        gameSwitchViewHelper.sportsTab = Utils.findRequiredViewAsType(view, 2131297571, "field 'sportsTab'", TabLayout.class);
+        gameSwitchViewHelper.sportsTab = Utils.findRequiredViewAsType(view, R.id.sportsTab, "field 'sportsTab'", TabLayout.class);
     }
 
     @Override // butterknife.Unbinder

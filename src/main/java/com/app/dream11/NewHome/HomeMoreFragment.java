@@ -27,6 +27,7 @@ import app.databinding.AppUtils;
 import app.databinding.AppVersionAdapter;
 import app.databinding.CompositeAdapter;
 import app.databinding.DreamRecyclerView;
+import com.app.dream11Pro.R;
 import io.reactivex.Observable;
 import app.databinding.FragmentListener;
 import app.databinding.HomeController;
@@ -42,9 +43,9 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class HomeMoreFragment extends BaseFragment {
 
-    @BindView(2131296784)
+    @BindView(R.id.haptik)
     View haptik;
-    @BindView(2131297442)
+    @BindView(R.id.view_04a2)
     DreamRecyclerView list;
 
     View view;
@@ -74,7 +75,7 @@ public class HomeMoreFragment extends BaseFragment {
             return view;
         }
         // The view is not attached here; the container adds it when the fragment is shown.
-        view = inflater.inflate(2131493058, container, false);
+        view = inflater.inflate(R.layout.home_more, container, false);
         ButterKnife.bind(this, view);
 
         homeModel = new HomeController();
@@ -87,7 +88,7 @@ public class HomeMoreFragment extends BaseFragment {
         adapter.addAdapter(listAdapter);
 
         // This must exist before the subscription below, because checkAppVersion writes into it.
-        layoutAdapter = new AppVersionAdapter(2131492917, homeModel.getDisplayName());
+        layoutAdapter = new AppVersionAdapter(R.layout.app_version, homeModel.getDisplayName());
 
         adapter.addAdapter(layoutAdapter);
 
@@ -143,7 +144,7 @@ public class HomeMoreFragment extends BaseFragment {
         super.onResume();
         // The title is set on every resume, not once at creation, so it is restored each time this
         // screen comes back.
-        getBaseActivity().setTitle(getString(2131820965));
+        getBaseActivity().setTitle(getString(R.string.home_more_title));
         // The parent is told only when it implements FragmentListener; any other parent is left
         // alone.
         if (getParentFragment() instanceof FragmentListener) {
@@ -159,7 +160,7 @@ public class HomeMoreFragment extends BaseFragment {
         super.onDestroy();
     }
 
-    @OnClick({2131296784})
+    @OnClick({R.id.haptik})
     public void onHaptikClick() {
         NewEvents newEvent = new NewEvents("More Page Selection", EventCategory.UNKNOWN);
         newEvent.addProperty("selection", "Haptik Chatbot Interacted");
@@ -178,27 +179,27 @@ public class HomeMoreFragment extends BaseFragment {
             case Legality:
                 newEvent.addProperty("selection", "Legality");
                 appController.trackEvent(newEvent, new EventTracker[0]);
-                AppUtils.openWebPage((Activity) getBaseActivity(), getString(2131821028), "legality");
+                AppUtils.openWebPage((Activity) getBaseActivity(), getString(R.string.legality), "legality");
                 break;
             case About_Us:
                 newEvent.addProperty("selection", "About Us");
                 appController.trackEvent(newEvent, new EventTracker[0]);
-                AppUtils.openWebPage((Activity) getBaseActivity(), getString(2131820606), "https://portal.example/about-us/?utm_campaign=moreLink&utm_source=app&utm_content=ANDApp_about_us&utm_medium=inapp");
+                AppUtils.openWebPage((Activity) getBaseActivity(), getString(R.string.about_us), "https://portal.example/about-us/?utm_campaign=moreLink&utm_source=app&utm_content=ANDApp_about_us&utm_medium=inapp");
                 break;
             case Helpdesk:
                 newEvent.addProperty("selection", "Helpdesk");
                 appController.trackEvent(newEvent, new EventTracker[0]);
-                AppUtils.openWebPage((Activity) getBaseActivity(), getString(2131820953), "contactus/");
+                AppUtils.openWebPage((Activity) getBaseActivity(), getString(R.string.contact_us), "contactus/");
                 break;
             case Work_with_Us:
                 newEvent.addProperty("selection", "Work with Us");
                 appController.trackEvent(newEvent, new EventTracker[0]);
-                AppUtils.startWebViewerWithUrl(getBaseActivity(), getString(2131821539), "https://portal.example/careers/?utm_campaign=moreLink&utm_source=app&utm_content=ANDApp_jobs&utm_medium=inapp");
+                AppUtils.startWebViewerWithUrl(getBaseActivity(), getString(R.string.careers), "https://portal.example/careers/?utm_campaign=moreLink&utm_source=app&utm_content=ANDApp_jobs&utm_medium=inapp");
                 break;
             case HowToPlay:
                 newEvent.addProperty("selection", "How to Play");
                 appController.trackEvent(newEvent, new EventTracker[0]);
-                AppUtils.openHowToPlay((Activity) getBaseActivity(), getBaseActivity().getString(2131820969));
+                AppUtils.openHowToPlay((Activity) getBaseActivity(), getBaseActivity().getString(R.string.how_to_play));
                 break;
             case Fantasy_Points_System:
                 newEvent.addProperty("selection", "Fantasy Points System");

@@ -8,6 +8,7 @@ import butterknife.Unbinder;
 import app.databinding.DreamRecyclerView;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.app.dream11Pro.R;
 
 /**
  * Links the fragment's view fields and the haptik click to the inflated view; unbind undoes both.
@@ -19,10 +20,10 @@ public class HomeMoreFragment_ViewBinding implements Unbinder {
     @UiThread
     public HomeMoreFragment_ViewBinding(final HomeMoreFragment fragment, View source) {
         this.fragment = fragment;
-        fragment.list = Utils.findRequiredViewAsType(source, 2131297442, "field 'list'", DreamRecyclerView.class);
+        fragment.list = Utils.findRequiredViewAsType(source, R.id.view_04a2, "field 'list'", DreamRecyclerView.class);
         // The same view is kept in fragmentView so unbind can still clear its listener after
         // fragment.haptik is nulled.
-        this.fragmentView = fragment.haptik = Utils.findRequiredView(source, 2131296784, "field 'haptik' and method 'onHaptikClick'");
+        this.fragmentView = fragment.haptik = Utils.findRequiredView(source, R.id.haptik, "field 'haptik' and method 'onHaptikClick'");
         this.fragmentView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {

@@ -10,6 +10,7 @@ import com.app.dream11.MatchCentre.MatchCentreFragment;
 import com.app.dream11.NewHome.GameSwitchViewHelper;
 import com.app.dream11.Utils.FlowStates;
 
+import com.app.dream11Pro.R;
 import java.util.HashMap;
 
 import app.databinding.FragmentHelper;
@@ -40,8 +41,8 @@ public final class OnBoardingSportsSelectionFragment extends BaseFragment {
             gameSwitchViewHelper.start();
             return this.rootView;
         } else {
-            this.rootView = inflater.inflate(2131493039, container, false);
-            this.fragmentHelper = new FragmentHelper(this.getChildFragmentManager(), 2131296717);
+            this.rootView = inflater.inflate(R.layout.on_boarding_sports_selection, container, false);
+            this.fragmentHelper = new FragmentHelper(this.getChildFragmentManager(), R.id.fragmentHelper);
             this.gameSwitchViewHelper = new GameSwitchViewHelper(this.rootView, this.getBaseActivity());
             GameSwitchViewHelper gameSwitchViewHelper = this.gameSwitchViewHelper;
             gameSwitchViewHelper.start();

@@ -274,7 +274,7 @@ public class Dream11PaymentActivity extends BaseActivity {
     @SuppressWarnings("UnusedDeclaration")
     public void onEvent(String statusMessage) {
         if (("pFailed").equalsIgnoreCase(statusMessage)) {
-            showSnackBar(rootView.findViewById(2131297076), "", getString(R.string.payment_failed), false);
+            showSnackBar(rootView.findViewById(R.id.contestRootLayout), "", getString(R.string.payment_failed), false);
         }
     }
 

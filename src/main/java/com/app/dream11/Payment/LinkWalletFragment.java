@@ -32,7 +32,7 @@ public class LinkWalletFragment extends BaseFragmentMVP {
   @Override
   public int getLayoutId() {
     // layout resource of this screen
-    return 2131493032;
+    return R.layout.fragment_linkwallet_layout;
   }
 
   @Override public void render(Object model) {

@@ -1,7 +1,9 @@
 package com.app.dream11.Payment;
 
+import com.app.dream11Pro.R;
+
 public enum SMSTYPE {
-    DEFAULT(2131493049, 6, "");
+    DEFAULT(R.layout.fragment_verify_wallet_otp_layout, 6, "");
 
     private final int layput;
     private final int limit;

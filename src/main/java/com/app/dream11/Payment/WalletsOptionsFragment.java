@@ -58,15 +58,15 @@ import app.databinding.StringCallback2;
  * option the user picks. Views are bound by ButterKnife when the layout is first inflated.
  */
 public class WalletsOptionsFragment extends BaseFragment {
-    @BindView(2131297442)
+    @BindView(R.id.view_04a2)
     DreamRecyclerView list;
-    @BindView(2131296354)
+    @BindView(R.id.Winneramt)
     CustomTextView amt;
     @BindView(R.id.progress_bar)
     ProgressBar progress_bar;
-    @BindView(2131297074)
+    @BindView(R.id.view_0332)
     RelativeLayout mainRel;
-    @BindView(2131297379)
+    @BindView(R.id.refreshLayout)
     SwipeRefreshLayout refreshLayout;
     /**
      * This is the value passed to newInstance. It stays 0 if the fragment has no arguments.
@@ -111,7 +111,7 @@ public class WalletsOptionsFragment extends BaseFragment {
             updateTitle();
             return rootView;
         }
-        rootView = inflater.inflate(2131493036, container, false);
+        rootView = inflater.inflate(R.layout.wallets_options, container, false);
         ButterKnife.bind(this, rootView);
         if (getArguments() != null) {
             amount = getArguments().getDouble("amt");
@@ -132,9 +132,9 @@ public class WalletsOptionsFragment extends BaseFragment {
         list.setLayoutManager(new MLinearLayoutManager(getActivity()));
         list.setAdapter(optionsAdapter);
 
-        setTitle(getString(2131821520));
+        setTitle(getString(R.string.wallets));
         setHasOptionsMenu(true);
-        amt.setText(getString(2131821314) + amountText);
+        amt.setText(getString(R.string.rupee_prefix) + amountText);
 
         walletPresenter = new PaymentController();
         walletPresenter.setSelectedCode(amountText);
@@ -177,7 +177,7 @@ public class WalletsOptionsFragment extends BaseFragment {
     }
 
     public void updateTitle() {
-        setTitle(getString(2131821520));
+        setTitle(getString(R.string.wallets));
 
     }
 
@@ -217,7 +217,7 @@ public class WalletsOptionsFragment extends BaseFragment {
     }
 
     private void addSection(PaymentOptionList paymentType, CompositeAdapter adapter, String str, SectionAdapter section) {
-        PaymentHeaderAdapter headerAdapter = new PaymentHeaderAdapter(2131493357);
+        PaymentHeaderAdapter headerAdapter = new PaymentHeaderAdapter(R.layout.layout_01ed);
         headerAdapter.setHeaderText("");
         section.addHeader(headerAdapter);
         // gatewayAdapter always holds the adapter of the last section built, and that is the one

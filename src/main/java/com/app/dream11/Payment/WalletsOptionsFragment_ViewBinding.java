@@ -23,11 +23,11 @@ public class WalletsOptionsFragment_ViewBinding implements Unbinder {
     @UiThread
     public WalletsOptionsFragment_ViewBinding(WalletsOptionsFragment target, View source) {
         this.target = target;
-        target.list = Utils.findRequiredViewAsType(source, 2131297442, "field 'list'", DreamRecyclerView.class);
-        target.amt = Utils.findRequiredViewAsType(source, 2131296354, "field 'amt'", CustomTextView.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.view_04a2, "field 'list'", DreamRecyclerView.class);
+        target.amt = Utils.findRequiredViewAsType(source, R.id.Winneramt, "field 'amt'", CustomTextView.class);
         target.progress_bar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
-        target.mainRel = Utils.findRequiredViewAsType(source, 2131297074, "field 'mainRel'", RelativeLayout.class);
-        target.refreshLayout = Utils.findRequiredViewAsType(source, 2131297379, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.mainRel = Utils.findRequiredViewAsType(source, R.id.view_0332, "field 'mainRel'", RelativeLayout.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
     }
 
     @Override

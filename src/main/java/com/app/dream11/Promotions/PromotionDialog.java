@@ -53,7 +53,7 @@ public class PromotionDialog extends BaseDialog {
     String tag;
 
     public PromotionDialog(BaseActivity context, String tag, PaidPromotionModel paidPromotionModel) {
-        super(context, 2131493290);
+        super(context, R.layout.promotion_dialog);
         boolean[] $jacocoInit = $jacocoInit();
         // The action button opens this when there is no promotion or the promotion has no link.
         this.freeToPaidUrl = "http://m.shortlink.example/freeToPaid";
@@ -201,14 +201,14 @@ public class PromotionDialog extends BaseDialog {
             return;
         }
         // No tagged promotion: show the default offer
-        setDescription(this.activity.getString(2131820924));
+        setDescription(this.activity.getString(R.string.promotion_description));
         $jacocoInit[24] = true;
         // Only the default title is upper-cased. A promotion's title is shown as given.
-        String titleText = this.activity.getString(2131820927).toUpperCase();
+        String titleText = this.activity.getString(R.string.title_text).toUpperCase();
         $jacocoInit[25] = true;
         setTitleText(titleText);
         $jacocoInit[26] = true;
-        setActionText(this.activity.getString(2131820926));
+        setActionText(this.activity.getString(R.string.promotion_action));
         $jacocoInit[27] = true;
         this.image.setImageResource(R.drawable.pro_app_icon);
         $jacocoInit[28] = true;

@@ -85,7 +85,7 @@ public class EligibilityCheckFragment extends BaseFragment implements PairCallba
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(2131493292, container, false);
+        rootView = inflater.inflate(R.layout.eligibility_check, container, false);
         ButterKnife.bind(this, rootView);
         setTitle("QUICK CHECK");
         // Without arguments, leagueId and entryFee stay 0 in every tracked event.
@@ -182,15 +182,15 @@ public class EligibilityCheckFragment extends BaseFragment implements PairCallba
 
     private void validateInputs() {
         if(dobValue.isEmpty() && "0".equalsIgnoreCase(stateCode)) {
-            showErrorMessage(getString(2131821247));
+            showErrorMessage(getString(R.string.quick_check_missing_error));
             return;
         }
         if(dobValue.isEmpty()) {
-            showErrorMessage(getString(2131821248));}
+            showErrorMessage(getString(R.string.quick_check_dob_error));}
         else if("0".equalsIgnoreCase(stateCode)) {
-            showErrorMessage(getString(2131821249));}
+            showErrorMessage(getString(R.string.quick_check_state_error));}
         else if (stateCode.isEmpty()){
-            showErrorMessage(getString(2131821249));}
+            showErrorMessage(getString(R.string.quick_check_state_error));}
 
 
 
@@ -205,7 +205,7 @@ public class EligibilityCheckFragment extends BaseFragment implements PairCallba
             public void onError(ErrorModel.Error error) {
                 StringCallback2 logger = DreamApplication.getInstance().getAppComponent().getLeagueListingFeature().getUserState();
                 logger.onSuccess("QuickCheck_success");
-                AppUtils.showSnackbar(getContext(), rootView.findViewById(2131297384), "", error.getMsgText(), true);
+                AppUtils.showSnackbar(getContext(), rootView.findViewById(R.id.containerLayout), "", error.getMsgText(), true);
                 if (listener == null) return;
                 listener.onSuccess();
             }
@@ -337,7 +337,7 @@ public class EligibilityCheckFragment extends BaseFragment implements PairCallba
                         }
                         else {
                             stateCode = "";
-                            showErrorMessage(getString(2131821394, myState.getName()));
+                            showErrorMessage(getString(R.string.state_not_allowed, myState.getName()));
                             // Resetting to position 0 fires this listener again for that item, so
                             // stateCode then holds its id; an id of 0 is what saveClick and
                             // validateInputs treat as no state.
@@ -375,7 +375,7 @@ public class EligibilityCheckFragment extends BaseFragment implements PairCallba
         events.addProperty("contestId",leagueId);
         events.addProperty("errorMessage",msgText);
         tracker.trackEvent(events);
-        showError(rootView.findViewById(2131297384), "", msgText);
+        showError(rootView.findViewById(R.id.containerLayout), "", msgText);
 
     }
 
@@ -398,7 +398,7 @@ public class EligibilityCheckFragment extends BaseFragment implements PairCallba
         progressDialog = new ProgressDialog(getContext());
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setCancelable(false);
-        progressDialog.setMessage(getString(2131821143));
+        progressDialog.setMessage(getString(R.string.please_wait_loading));
         progressDialog.show();
     }
 

@@ -122,7 +122,7 @@ public class ScorecardViewHelper {
         String matchState = provider.getMatchStatus();
         // A null match state never matches either string, so such a match is never treated as
         // upcoming.
-        if (scorecardLayout.getContext().getString(2131821073).equalsIgnoreCase(matchState) || scorecardLayout.getContext().getString(2131821072).equalsIgnoreCase(matchState)) {
+        if (scorecardLayout.getContext().getString(R.string.match_state_completed).equalsIgnoreCase(matchState) || scorecardLayout.getContext().getString(R.string.match_state_locked).equalsIgnoreCase(matchState)) {
             isUpcomingMatch = true;
         }
 
@@ -234,7 +234,7 @@ public class ScorecardViewHelper {
 
         final Spannable spannable = new SpannableString(response.getTime());
         spannable.setSpan(
-                new ForegroundColorSpan(ContextCompat.getColor(rootView.getContext(), 2131100059)),
+                new ForegroundColorSpan(ContextCompat.getColor(rootView.getContext(), R.color.role_text_color)),
                 0,
                 spannable.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -248,7 +248,7 @@ public class ScorecardViewHelper {
 
         final Spannable spannable = new SpannableString(team1.getScore());
         spannable.setSpan(
-                new ForegroundColorSpan(ContextCompat.getColor(rootView.getContext(), 2131099844)),
+                new ForegroundColorSpan(ContextCompat.getColor(rootView.getContext(), R.color.team_title_color)),
                 0,
                 spannable.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -262,7 +262,7 @@ public class ScorecardViewHelper {
 
         final Spannable spannable = new SpannableString(team.getSquadName());
         spannable.setSpan(
-                new ForegroundColorSpan(ContextCompat.getColor(rootView.getContext(), 2131100059)),
+                new ForegroundColorSpan(ContextCompat.getColor(rootView.getContext(), R.color.role_text_color)),
                 0,
                 spannable.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -340,7 +340,7 @@ public class ScorecardViewHelper {
         if ("InProgress".equalsIgnoreCase(scoreCard.getState())) {
             final Spannable spannable = new SpannableString(seq);
             spannable.setSpan(
-                    new ForegroundColorSpan(ContextCompat.getColor(rootView.getContext(), 2131100022)),
+                    new ForegroundColorSpan(ContextCompat.getColor(rootView.getContext(), R.color.scorecard_span)),
                     0,
                     spannable.length(),
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -351,7 +351,7 @@ public class ScorecardViewHelper {
             // With 20 overs the result is "  150-3 (20)   ", padded on both sides.
             final Spannable spannable = new SpannableString(" (" + scoreCard.getOvers() + ") ");
             spannable.setSpan(
-                    new ForegroundColorSpan(ContextCompat.getColor(rootView.getContext(), 2131100059)),
+                    new ForegroundColorSpan(ContextCompat.getColor(rootView.getContext(), R.color.role_text_color)),
                     0,
                     spannable.length(),
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -13,6 +13,7 @@ import app.databinding.CustomButton;
 import app.databinding.CustomTextView;
 import butterknife.internal.Utils;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
@@ -34,27 +35,27 @@ public class PlayerInfoFragment_ViewBinding implements Unbinder {
       probes[0] = true;
       // One lookup serves both the save field and its click handler, so the same view instance is
       // cast, stored and given the listener.
-      View saveView = Utils.findRequiredView(source, 2131296450, "field 'save' and method 'createTeam'");
+      View saveView = Utils.findRequiredView(source, R.id.save, "field 'save' and method 'createTeam'");
       probes[1] = true;
-      target.save = Utils.castView(saveView, 2131296450, "field 'save'", CustomButton.class);
+      target.save = Utils.castView(saveView, R.id.save, "field 'save'", CustomButton.class);
       this.view2131296450 = saveView;
       probes[2] = true;
       // The listener holds the fragment until unbind() clears it from the view.
       saveView.setOnClickListener(new PlayerInfoFragment_ViewBinding$SaveClickListener(this, target));
       probes[3] = true;
-      target.progressBar6 = Utils.findRequiredViewAsType(source, 2131297334, "field 'progressBar6'", ProgressBar.class);
+      target.progressBar6 = Utils.findRequiredViewAsType(source, R.id.progressBar6, "field 'progressBar6'", ProgressBar.class);
       probes[4] = true;
-      target.main_content = Utils.findRequiredViewAsType(source, 2131297077, "field 'main_content'", RelativeLayout.class);
+      target.main_content = Utils.findRequiredViewAsType(source, R.id.main_content, "field 'main_content'", RelativeLayout.class);
       probes[5] = true;
-      target.player_icon = Utils.findRequiredViewAsType(source, 2131296955, "field 'player_icon'", ImageView.class);
+      target.player_icon = Utils.findRequiredViewAsType(source, R.id.player_icon, "field 'player_icon'", ImageView.class);
       probes[6] = true;
-      target.bootmBar = Utils.findRequiredViewAsType(source, 2131297416, "field 'bootmBar'", RelativeLayout.class);
+      target.bootmBar = Utils.findRequiredViewAsType(source, R.id.bootmBar, "field 'bootmBar'", RelativeLayout.class);
       probes[7] = true;
-      target.include_player_info_list_header = Utils.findRequiredViewAsType(source, 2131296887, "field 'include_player_info_list_header'", LinearLayout.class);
+      target.include_player_info_list_header = Utils.findRequiredViewAsType(source, R.id.include_player_info_list_header, "field 'include_player_info_list_header'", LinearLayout.class);
       probes[8] = true;
-      target.no = Utils.findRequiredViewAsType(source, 2131297151, "field 'no'", CustomTextView.class);
+      target.no = Utils.findRequiredViewAsType(source, R.id.sortIndicator, "field 'no'", CustomTextView.class);
       probes[9] = true;
-      target.skill_up = Utils.findRequiredViewAsType(source, 2131297546, "field 'skill_up'", ImageView.class);
+      target.skill_up = Utils.findRequiredViewAsType(source, R.id.skill_up, "field 'skill_up'", ImageView.class);
       probes[10] = true;
    }
 

@@ -22,6 +22,7 @@ import com.app.dream11.TeamSelection.NewCreateTeam.NewCreateTeamSpecialPlayerSel
 import com.app.dream11.UI.TimerHeaderView;
 import com.app.dream11.core.event.EventType;
 
+import com.app.dream11Pro.R;
 import java.util.Date;
 
 import app.databinding.Analytics2;
@@ -45,7 +46,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  */
 public class TeamSelectionLanding extends BaseActivity {
    private static transient boolean[] $jacocoData;
-   @BindView(2131297711)
+   @BindView(R.id.timer_header)
    TimerHeaderView timer_header;
    OnDoneListener callBack;
    ProgressDialog progressDialog;
@@ -86,7 +87,7 @@ public class TeamSelectionLanding extends BaseActivity {
       boolean[] probes = $jacocoInit();
       super.onCreate(savedInstanceState);
       probes[3] = true;
-      this.contentView = this.getLayoutInflater().inflate(2131493344, null);
+      this.contentView = this.getLayoutInflater().inflate(R.layout.team_selection_landing, null);
       probes[4] = true;
       Bundle extras = this.getIntent().getExtras();
       probes[5] = true;
@@ -110,7 +111,7 @@ public class TeamSelectionLanding extends BaseActivity {
       probes[12] = true;
       RoundLockDialog.setLocked(false);
       probes[13] = true;
-      this.fragmentHelper = new FragmentHelper(this.getSupportFragmentManager(), 2131296894);
+      this.fragmentHelper = new FragmentHelper(this.getSupportFragmentManager(), R.id.home_container);
       probes[14] = true;
       this.setStatusBarColor(this.teamService.getCount());
       probes[15] = true;
@@ -324,11 +325,11 @@ public class TeamSelectionLanding extends BaseActivity {
          this.onBackPressed();
          probes[61] = true;
          return true;
-      case 2131296748:
-         AppUtils.openHowToPlay((Activity) this, this.getString(2131821318));
+      case R.id.how_to_play_menu:
+         AppUtils.openHowToPlay((Activity) this, this.getString(R.string.rules_and_scoring));
          probes[67] = true;
          return true;
-      case 2131296775:
+      case R.id.info_menu:
          CreateTeamControllerProxy controller = new CreateTeamControllerProxy();
          probes[62] = true;
          Observable<FeatureResponse<String>> observable = controller.requestFeature("", 0);
@@ -383,10 +384,10 @@ public class TeamSelectionLanding extends BaseActivity {
       // displays something.
       if (error instanceof ErrorModel) {
          probes[74] = true;
-         this.showError(this.contentView.findViewById(2131296333), (ErrorModel)error);
+         this.showError(this.contentView.findViewById(R.id.anchor_view), (ErrorModel)error);
          probes[75] = true;
       } else {
-         this.showError(this.contentView.findViewById(2131296333), new ErrorModel());
+         this.showError(this.contentView.findViewById(R.id.anchor_view), new ErrorModel());
          probes[76] = true;
       }
 

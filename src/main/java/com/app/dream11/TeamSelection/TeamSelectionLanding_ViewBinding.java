@@ -9,6 +9,7 @@ import com.app.dream11.UI.TimerHeaderView;
 
 import butterknife.internal.Utils;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
@@ -25,7 +26,7 @@ public class TeamSelectionLanding_ViewBinding implements Unbinder {
       probes[1] = true;
       // Assigns the view with this id, typed as TimerHeaderView, to the activity's timer_header
       // field.
-      target.timer_header = Utils.findRequiredViewAsType(source, 2131297711, "field 'timer_header'", TimerHeaderView.class);
+      target.timer_header = Utils.findRequiredViewAsType(source, R.id.timer_header, "field 'timer_header'", TimerHeaderView.class);
       probes[2] = true;
    }
 

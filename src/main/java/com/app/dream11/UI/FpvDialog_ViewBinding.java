@@ -8,6 +8,7 @@ import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
@@ -24,9 +25,9 @@ public class FpvDialog_ViewBinding implements Unbinder {
         boolean[] $jacocoInit = $jacocoInit();
         this.target = target;
         $jacocoInit[1] = true;
-        target.webView = Utils.findRequiredViewAsType(source, 2131297993, "field 'webView'", WebView.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
         $jacocoInit[2] = true;
-        View findRequiredView = Utils.findRequiredView(source, 2131296458, "method 'cancelClick'");
+        View findRequiredView = Utils.findRequiredView(source, R.id.cancelClick, "method 'cancelClick'");
         this.view2131296458 = findRequiredView;
         $jacocoInit[3] = true;
         // Clicks reach target.cancelClick through the listener, which keeps its own reference to

@@ -25,11 +25,11 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  */
 public class LeagueSortView extends RelativeLayout {
     private static transient /* synthetic */ boolean[] $jacocoData;
-    @BindView(2131296670)
+    @BindView(R.id.entry)
     RelativeLayout entry;
-    @BindView(2131296671)
+    @BindView(R.id.entryArrow)
     ImageView entryArrow;
-    @BindView(2131297964)
+    @BindView(R.id.entry_txt)
     CustomTextView entry_txt;
     Context context;
     OnItemSelectedListener customEventListener;
@@ -37,25 +37,25 @@ public class LeagueSortView extends RelativeLayout {
      * These fields only seed the tags in init. Taps change the view tags, never these fields.
      */
     String entrySortState = "down";
-    @BindView(2131297647)
+    @BindView(R.id.team)
     RelativeLayout team;
-    @BindView(2131297636)
+    @BindView(R.id.teamArrow)
     ImageView teamArrow;
-    @BindView(2131297965)
+    @BindView(R.id.team_txt)
     CustomTextView team_txt;
     String teamSortState = "down";
-    @BindView(2131298004)
+    @BindView(R.id.winner)
     RelativeLayout winner;
-    @BindView(2131296362)
+    @BindView(R.id.arrow)
     ImageView winnersArrow;
-    @BindView(2131297957)
+    @BindView(R.id.winner_txt)
     CustomTextView winner_txt;
     String winnerSortState = "down";
-    @BindView(2131298005)
+    @BindView(R.id.winning)
     RelativeLayout winning;
-    @BindView(2131298003)
+    @BindView(R.id.winningArrow)
     ImageView winningArrow;
-    @BindView(2131296586)
+    @BindView(R.id.winning_txt)
     CustomTextView winning_txt;
     String winningSortState = "down";
 
@@ -98,7 +98,7 @@ public class LeagueSortView extends RelativeLayout {
         LayoutInflater inflater = LayoutInflater.from(context2);
         $jacocoInit[7] = true;
         // The layout is inflated before binding, because binding looks the views up inside it.
-        inflater.inflate(2131493157, this);
+        inflater.inflate(R.layout.league_sort_view, this);
         $jacocoInit[8] = true;
         ButterKnife.bind(this);
         // getTextColor reads this context, so it must be set before any tap.
@@ -124,7 +124,7 @@ public class LeagueSortView extends RelativeLayout {
      * Shows only this column's arrow and highlights only its text. Then it toggles the tag. Going
      * down to up sends 1, and up to down sends 2. With a null tag, nothing changes.
      */
-    @OnClick(2131298005)
+    @OnClick(R.id.winning)
     public void winning(View view) {
         boolean[] $jacocoInit = $jacocoInit();
         if (view.getTag() == null) {
@@ -174,7 +174,7 @@ public class LeagueSortView extends RelativeLayout {
      * Same flow as winning, with codes 5 for down to up and 6 for up to down. Other columns keep
      * their own tags, so coming back to a column carries on from its last direction.
      */
-    @OnClick(2131297647)
+    @OnClick(R.id.team)
     public void Teams(View view) {
         boolean[] $jacocoInit = $jacocoInit();
         if (view.getTag() == null) {
@@ -223,7 +223,7 @@ public class LeagueSortView extends RelativeLayout {
     /**
      * Same flow as winning, with codes 7 for down to up and 8 for up to down.
      */
-    @OnClick(2131298004)
+    @OnClick(R.id.winner)
     public void Winners(View view) {
         boolean[] $jacocoInit = $jacocoInit();
         if (view.getTag() == null) {
@@ -273,7 +273,7 @@ public class LeagueSortView extends RelativeLayout {
      * Same flow as winning, with codes 3 for down to up and 4 for up to down. Across all four
      * columns, odd codes mean a move to "up" and even codes a move to "down".
      */
-    @OnClick(2131296670)
+    @OnClick(R.id.entry)
     public void Entry(View view) {
         boolean[] $jacocoInit = $jacocoInit();
         if (view.getTag() == null) {
@@ -333,7 +333,7 @@ public class LeagueSortView extends RelativeLayout {
             return R.drawable.arrow_up;
         } else {
             $jacocoInit[97] = true;
-            return 2131100051;
+            return R.color.transparent_colour;
         }
     }
 
@@ -344,11 +344,11 @@ public class LeagueSortView extends RelativeLayout {
         boolean[] $jacocoInit = $jacocoInit();
         if (selected) {
             $jacocoInit[98] = true;
-            int color = ContextCompat.getColor(this.context, 2131099842);
+            int color = ContextCompat.getColor(this.context, R.color.create_team_header_selected);
             $jacocoInit[99] = true;
             return color;
         }
-        int color2 = ContextCompat.getColor(this.context, 2131099841);
+        int color2 = ContextCompat.getColor(this.context, R.color.create_team_header_default);
         $jacocoInit[100] = true;
         return color2;
     }

@@ -10,6 +10,7 @@ import butterknife.Unbinder;
 import app.databinding.CustomTextView;
 import butterknife.internal.Utils;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
@@ -35,52 +36,52 @@ public class LeagueSortView_ViewBinding implements Unbinder {
         $jacocoInit[1] = true;
         // The description string names both the field and the click method that depend on this
         // view.
-        View entry = Utils.findRequiredView(view, 2131296670, "field 'entry' and method 'Entry'");
+        View entry = Utils.findRequiredView(view, R.id.entry, "field 'entry' and method 'Entry'");
         $jacocoInit[2] = true;
-        target.entry = Utils.castView(entry, 2131296670, "field 'entry'", RelativeLayout.class);
+        target.entry = Utils.castView(entry, R.id.entry, "field 'entry'", RelativeLayout.class);
         this.viewEntry = entry;
         $jacocoInit[3] = true;
         // Listener numbering does not follow row order: entry uses $3 (Entry), winning uses $2,
         // team uses $1 (Teams) and winner uses $5 (Winners).
         entry.setOnClickListener(new LeagueSortView_ViewBinding$3(this, target));
         $jacocoInit[4] = true;
-        View winning = Utils.findRequiredView(view, 2131298005, "field 'winning' and method 'winning'");
+        View winning = Utils.findRequiredView(view, R.id.winning, "field 'winning' and method 'winning'");
         $jacocoInit[5] = true;
-        target.winning = Utils.castView(winning, 2131298005, "field 'winning'", RelativeLayout.class);
+        target.winning = Utils.castView(winning, R.id.winning, "field 'winning'", RelativeLayout.class);
         this.viewWinning = winning;
         $jacocoInit[6] = true;
         winning.setOnClickListener(new LeagueSortView_ViewBinding$2(this, target));
         $jacocoInit[7] = true;
-        View team = Utils.findRequiredView(view, 2131297647, "field 'team' and method 'Teams'");
+        View team = Utils.findRequiredView(view, R.id.team, "field 'team' and method 'Teams'");
         $jacocoInit[8] = true;
-        target.team = Utils.castView(team, 2131297647, "field 'team'", RelativeLayout.class);
+        target.team = Utils.castView(team, R.id.team, "field 'team'", RelativeLayout.class);
         this.viewTeam = team;
         $jacocoInit[9] = true;
         team.setOnClickListener(new LeagueSortView_ViewBinding$1(this, target));
         $jacocoInit[10] = true;
-        View winner = Utils.findRequiredView(view, 2131298004, "field 'winner' and method 'Winners'");
+        View winner = Utils.findRequiredView(view, R.id.winner, "field 'winner' and method 'Winners'");
         $jacocoInit[11] = true;
-        target.winner = Utils.castView(winner, 2131298004, "field 'winner'", RelativeLayout.class);
+        target.winner = Utils.castView(winner, R.id.winner, "field 'winner'", RelativeLayout.class);
         this.viewWinner = winner;
         $jacocoInit[12] = true;
         winner.setOnClickListener(new LeagueSortView_ViewBinding$5(this, target));
         $jacocoInit[13] = true;
         // Arrows and labels are only assigned and get no listeners, so unbind just nulls them.
-        target.entryArrow = Utils.findRequiredViewAsType(view, 2131296671, "field 'entryArrow'", ImageView.class);
+        target.entryArrow = Utils.findRequiredViewAsType(view, R.id.entryArrow, "field 'entryArrow'", ImageView.class);
         $jacocoInit[14] = true;
-        target.winnersArrow = Utils.findRequiredViewAsType(view, 2131296362, "field 'winnersArrow'", ImageView.class);
+        target.winnersArrow = Utils.findRequiredViewAsType(view, R.id.arrow, "field 'winnersArrow'", ImageView.class);
         $jacocoInit[15] = true;
-        target.teamArrow = Utils.findRequiredViewAsType(view, 2131297636, "field 'teamArrow'", ImageView.class);
+        target.teamArrow = Utils.findRequiredViewAsType(view, R.id.teamArrow, "field 'teamArrow'", ImageView.class);
         $jacocoInit[16] = true;
-        target.winningArrow = Utils.findRequiredViewAsType(view, 2131298003, "field 'winningArrow'", ImageView.class);
+        target.winningArrow = Utils.findRequiredViewAsType(view, R.id.winningArrow, "field 'winningArrow'", ImageView.class);
         $jacocoInit[17] = true;
-        target.winning_txt = Utils.findRequiredViewAsType(view, 2131296586, "field 'winning_txt'", CustomTextView.class);
+        target.winning_txt = Utils.findRequiredViewAsType(view, R.id.winning_txt, "field 'winning_txt'", CustomTextView.class);
         $jacocoInit[18] = true;
-        target.team_txt = Utils.findRequiredViewAsType(view, 2131297965, "field 'team_txt'", CustomTextView.class);
+        target.team_txt = Utils.findRequiredViewAsType(view, R.id.team_txt, "field 'team_txt'", CustomTextView.class);
         $jacocoInit[19] = true;
-        target.winner_txt = Utils.findRequiredViewAsType(view, 2131297957, "field 'winner_txt'", CustomTextView.class);
+        target.winner_txt = Utils.findRequiredViewAsType(view, R.id.winner_txt, "field 'winner_txt'", CustomTextView.class);
         $jacocoInit[20] = true;
-        target.entry_txt = Utils.findRequiredViewAsType(view, 2131297964, "field 'entry_txt'", CustomTextView.class);
+        target.entry_txt = Utils.findRequiredViewAsType(view, R.id.entry_txt, "field 'entry_txt'", CustomTextView.class);
         $jacocoInit[21] = true;
     }
 

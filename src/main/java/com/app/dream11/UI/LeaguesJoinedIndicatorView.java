@@ -24,7 +24,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  */
 public class LeaguesJoinedIndicatorView extends RelativeLayout {
     private static transient boolean[] $jacocoData;
-    @BindView(2131297693)
+    @BindView(R.id.textNumLeagues)
     CustomTextView textNumLeagues;
 
     public LeaguesJoinedIndicatorView(Context context) {
@@ -60,7 +60,7 @@ public class LeaguesJoinedIndicatorView extends RelativeLayout {
         // -1 is MATCH_PARENT, so the view fills its parent in both directions.
         setLayoutParams(new LayoutParams(-1, -1));
         $jacocoInit[6] = true;
-        View layout = LayoutInflater.from(getContext()).inflate(2131493130, this, true);
+        View layout = LayoutInflater.from(getContext()).inflate(R.layout.leagues_joined_indicator_view, this, true);
         $jacocoInit[7] = true;
         // Binding must come before updateIndicator, which dereferences textNumLeagues.
         ButterKnife.bind(this, layout);
@@ -90,7 +90,7 @@ public class LeaguesJoinedIndicatorView extends RelativeLayout {
     private void updateIndicator() {
         boolean[] $jacocoInit = $jacocoInit();
         // The typeface is looked up again on every update rather than kept.
-        Typeface typeface = Typefaces.getTypeface(getContext(), DreamApplication.getInstance().getString(2131820552));
+        Typeface typeface = Typefaces.getTypeface(getContext(), DreamApplication.getInstance().getString(R.string.font_montserrat_bold));
         $jacocoInit[18] = true;
         this.textNumLeagues.setTypeface(typeface);
         $jacocoInit[19] = true;
@@ -117,7 +117,7 @@ public class LeaguesJoinedIndicatorView extends RelativeLayout {
         // applied here.
         if (this.textNumLeagues.getVisibility() == 0) {
             $jacocoInit[27] = true;
-            this.textNumLeagues.setTextColor(getContext().getResources().getColor(2131100060));
+            this.textNumLeagues.setTextColor(getContext().getResources().getColor(R.color.white));
             $jacocoInit[28] = true;
             this.textNumLeagues.setBackgroundResource(bgResId);
             $jacocoInit[29] = true;

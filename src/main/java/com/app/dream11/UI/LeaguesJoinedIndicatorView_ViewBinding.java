@@ -8,6 +8,7 @@ import butterknife.Unbinder;
 import app.databinding.CustomTextView;
 import butterknife.internal.Utils;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
@@ -23,7 +24,7 @@ public class LeaguesJoinedIndicatorView_ViewBinding implements Unbinder {
         boolean[] $jacocoInit = $jacocoInit();
         this.target = target;
         $jacocoInit[1] = true;
-        target.textNumLeagues = Utils.findRequiredViewAsType(source, 2131297693, "field 'textNumLeagues'", CustomTextView.class);
+        target.textNumLeagues = Utils.findRequiredViewAsType(source, R.id.textNumLeagues, "field 'textNumLeagues'", CustomTextView.class);
         $jacocoInit[2] = true;
     }
 

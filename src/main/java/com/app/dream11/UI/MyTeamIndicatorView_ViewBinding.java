@@ -28,7 +28,7 @@ public class MyTeamIndicatorView_ViewBinding implements Unbinder {
         $jacocoInit[1] = true;
         // The count label is bound as a plain TextView, while the title below is a CustomTextView
         // whose id comes from the imported R class.
-        target.textNumLeagues = Utils.findRequiredViewAsType(source, 2131297693, "field 'textNumLeagues'", TextView.class);
+        target.textNumLeagues = Utils.findRequiredViewAsType(source, R.id.textNumLeagues, "field 'textNumLeagues'", TextView.class);
         $jacocoInit[2] = true;
         target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", CustomTextView.class);
         $jacocoInit[3] = true;

@@ -55,7 +55,7 @@ public class PlayerTypeIndicator extends RelativeLayout {
    */
   private void init(Context context) {
     LayoutInflater inflater = LayoutInflater.from(context);
-    inflater.inflate(2131493258, this);
+    inflater.inflate(R.layout.player_type_indicator, this);
     ButterKnife.bind(this);
   }
 
@@ -121,22 +121,22 @@ public class PlayerTypeIndicator extends RelativeLayout {
    */
   private void applyStateColors(PlayerTypeVM playerTypeVM) {
     if (playerTypeVM.isHighlighted()) {
-      setImageBorderColor(getResources().getColor(2131099840));
-      setTypeColor(getResources().getColor(2131099840));
+      setImageBorderColor(getResources().getColor(R.color.action_text_color));
+      setTypeColor(getResources().getColor(R.color.action_text_color));
     } else {
-      setImageBorderColor(getResources().getColor(2131100051));
-      setTypeColor(getResources().getColor(2131099873));
+      setImageBorderColor(getResources().getColor(R.color.transparent_colour));
+      setTypeColor(getResources().getColor(R.color.type_indicator));
     }
     // A count state not listed here keeps the previous count color.
     switch (playerTypeVM.getCountState()) {
       case MIN_SELECTED:
-        setCountColor(getResources().getColor(2131100023));
+        setCountColor(getResources().getColor(R.color.compare_message_text_color));
         break;
       case NO_SELECTED:
-        setCountColor(getResources().getColor(2131099978));
+        setCountColor(getResources().getColor(R.color.type_count));
         break;
       case MAX_SELECTED:
-        setCountColor(getResources().getColor(2131099862));
+        setCountColor(getResources().getColor(R.color.status_default));
         break;
     }
   }

@@ -81,7 +81,7 @@ public class TimerHeaderView extends RelativeLayout {
 	public void init(Context context) {
 		this.context = context;
 		LayoutInflater inflater = LayoutInflater.from(context);
-		inflater.inflate(2131493055, this);
+		inflater.inflate(R.layout.timer_header_view, this);
 		// Binding has to come after inflation, because the bound views exist only once the layout
 		// is attached to this view.
 		ButterKnife.bind(this);
@@ -141,12 +141,12 @@ public class TimerHeaderView extends RelativeLayout {
 
 			// Matching is case-insensitive against string resources; a status matching none of
 			// them keeps its previous text color.
-			if (myData.getMatchStatus().equalsIgnoreCase(DreamApplication.getInstance().getString(2131820972))) {
-				round_status.setTextColor(DreamApplication.getInstance().getResources().getColor(2131100021));
-			} else if (myData.getMatchStatus().equalsIgnoreCase(DreamApplication.getInstance().getString(2131821516))) {
-				round_status.setTextColor(DreamApplication.getInstance().getResources().getColor(2131100021));
-			} else if (myData.getMatchStatus().equalsIgnoreCase(DreamApplication.getInstance().getString(2131820794))) {
-				round_status.setTextColor(DreamApplication.getInstance().getResources().getColor(2131099862));
+			if (myData.getMatchStatus().equalsIgnoreCase(DreamApplication.getInstance().getString(R.string.match_status_in_progress))) {
+				round_status.setTextColor(DreamApplication.getInstance().getResources().getColor(R.color.round_status_active));
+			} else if (myData.getMatchStatus().equalsIgnoreCase(DreamApplication.getInstance().getString(R.string.match_status_under_review))) {
+				round_status.setTextColor(DreamApplication.getInstance().getResources().getColor(R.color.round_status_active));
+			} else if (myData.getMatchStatus().equalsIgnoreCase(DreamApplication.getInstance().getString(R.string.match_status_completed))) {
+				round_status.setTextColor(DreamApplication.getInstance().getResources().getColor(R.color.status_default));
 			}
 
 			round_status.setText(myData.getMatchStatus());
@@ -200,13 +200,13 @@ public class TimerHeaderView extends RelativeLayout {
 		switch (status2) {
 		case IN_PROGRESS:
 		case WAITING_FOR_REVIEW:
-			return DreamApplication.getInstance().getResources().getColor(2131100021);
+			return DreamApplication.getInstance().getResources().getColor(R.color.round_status_active);
 		case COMPLETED:
-			return DreamApplication.getInstance().getResources().getColor(2131099862);
+			return DreamApplication.getInstance().getResources().getColor(R.color.status_default);
 		default:
 			// Every status except in-progress, under review and completed shares this fallback
 			// color.
-			return DreamApplication.getInstance().getResources().getColor(2131099998);
+			return DreamApplication.getInstance().getResources().getColor(R.color.timer_default);
 		}
 
 	}
@@ -236,8 +236,8 @@ public class TimerHeaderView extends RelativeLayout {
 			String str1 = details.getTeamName1().trim();
 			String str2 = details.getTeamName2().trim();
 
-			int team_textSize = getResources().getDimensionPixelSize(2131165390);
-			int vsizeTextSize = getResources().getDimensionPixelSize(2131165391);
+			int team_textSize = getResources().getDimensionPixelSize(R.dimen.team_text_size);
+			int vsizeTextSize = getResources().getDimensionPixelSize(R.dimen.vsize_text_size);
 
 			SpannableString ss1 = new SpannableString(str1);
 			// The names and the separator get separate absolute pixel sizes, so "VS" can be sized

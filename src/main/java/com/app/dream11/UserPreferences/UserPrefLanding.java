@@ -130,7 +130,7 @@ public class UserPrefLanding extends BaseActivity {
                 // the profile.
                 MyProfileUpdate event = new MyProfileUpdate();
                 event.setType("profile_refresh");
-                event.setMess(getString(2131821491));
+                event.setMess(getString(R.string.user_pref_saved));
                 EventBus.getDefault().post(event);
                 finish();
             }

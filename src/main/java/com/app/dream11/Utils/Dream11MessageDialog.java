@@ -44,7 +44,7 @@ public class Dream11MessageDialog extends BaseDialog {
      * sites.
      */
     public Dream11MessageDialog(String message, String positiveTitle, String negativeTitle, BaseActivity activity) {
-        super(activity, 2131493002);
+        super(activity, R.layout.dream11_message_dialog);
         Intrinsics.checkParameterIsNotNull(message, "message");
         Intrinsics.checkParameterIsNotNull(positiveTitle, "positiveTitle");
         Intrinsics.checkParameterIsNotNull(negativeTitle, "negativeTitle");

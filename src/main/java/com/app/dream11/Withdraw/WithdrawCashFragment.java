@@ -294,7 +294,7 @@ public class WithdrawCashFragment extends BaseFragment {
     /**
      * Opens the contact page. The view is bound by its numeric id.
      */
-    @OnClick(2131296540)
+    @OnClick(R.id.onClick)
     public void onClick() {
         AppUtils.openWebPage((Activity) getBaseActivity(), "Contact Us",
                 "contactus/#Profile_Changes");

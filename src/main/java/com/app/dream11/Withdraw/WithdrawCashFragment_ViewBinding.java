@@ -54,7 +54,7 @@ public class WithdrawCashFragment_ViewBinding implements Unbinder {
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     target.rel = Utils.findRequiredViewAsType(source, R.id.rel, "field 'rel'", RelativeLayout.class);
     // The contact view is bound only for its click. No field on the fragment holds it.
-    view = Utils.findRequiredView(source, 2131296540, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.onClick, "method 'onClick'");
     clickView = view;
     clickView.setOnClickListener(new WithdrawCashFragment_ViewBinding$1(this, target));
   }

@@ -159,7 +159,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
    */
   fun init() {
     accountRepository = MyAccountController()
-    view = LayoutInflater.from(context).inflate(2131492951, this, true)
+    view = LayoutInflater.from(context).inflate(R.layout.my_account_component, this, true)
     ButterKnife.bind(this, view)
     setupClickListeners()
     CacheController().invalidate(CacheController.CACHE_ACTION.MY_ACCOUNT)
@@ -296,7 +296,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
    * are zero and the up arrow is shown. New layout params replace the old ones on each update.
    */
   private fun updateRecentTransactionsLayout() {
-    val margin = resources.getDimension(2131165419)
+    val margin = resources.getDimension(R.dimen.margin)
     val layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
     if (baseActivity is MyAccountActivity) {
 
@@ -322,9 +322,9 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
     // is allowed and the repository's canWithdraw also holds.
     if (accountBalance.canWithdrawInstantly!!) {
       updateWithdrawVisibility()
-      withdrawButton.text = context.getString(2131821531)
+      withdrawButton.text = context.getString(R.string.withdraw)
     } else {
-      withdrawButton.text = context.getString(2131821537)
+      withdrawButton.text = context.getString(R.string.withdraw_now)
       lt_withdraw.setVisibility(View.GONE)
     }
     // Each balance update replaces the previous listener, so only one withdraw handler is active.
@@ -408,19 +408,19 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
     if (cashbackAmt != null && cashbackAmt.toFloat() > 0f) {
       ltCashback.setVisibility(View.VISIBLE)
       val amt = AppUtils.formatDouble(cashbackAmt) + "%"
-      val cashbackString = baseActivity.getString(2131820610, amt)
+      val cashbackString = baseActivity.getString(R.string.cashback_string, amt)
       val cashbackSpan = SpannableString(cashbackString)
-      val color = baseActivity.resources.getColor(2131100059)
+      val color = baseActivity.resources.getColor(R.color.role_text_color)
       val textSpan = ForegroundColorSpan(color)
       // The colour span covers the whole message. The click span and link colour cover only the
       // "know more" text, and concat keeps both.
       cashbackSpan.setSpan(textSpan, 0, cashbackSpan.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-      val knowMore = baseActivity.getString(2131820611)
+      val knowMore = baseActivity.getString(R.string.know_more)
       val knowMoreSpan = SpannableString(knowMore)
       val clickSpan = CashbackKnowMoreSpan(accountBalance)
       knowMoreSpan.setSpan(clickSpan, 0, knowMoreSpan.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-      val knowMoreColor = baseActivity.resources.getColor(2131100008)
+      val knowMoreColor = baseActivity.resources.getColor(R.color.know_more_color)
       val knowMoreColorSpan = ForegroundColorSpan(knowMoreColor)
       knowMoreSpan.setSpan(knowMoreColorSpan, 0, knowMoreSpan.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
       cashbackTxt.text = TextUtils.concat(cashbackSpan, " ", knowMoreSpan)
@@ -516,7 +516,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
   @Nullable
   @OnClick
   fun oneClick(view: View) {
-    val winningText = resources.getString(2131821103)
+    val winningText = resources.getString(R.string.winning_text)
     showTooltipWithText(view, winningText)
 
   }
@@ -524,7 +524,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
   @OnClick
   @Optional
   fun twoClick(view: View) {
-    val bonusText = resources.getString(2131821105)
+    val bonusText = resources.getString(R.string.bonus_text)
     showTooltipWithText(view, bonusText)
 
   }
@@ -532,14 +532,14 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
   @OnClick
   @Optional
   fun threeClick(view: View) {
-    val unutilizedText = resources.getString(2131821104)
+    val unutilizedText = resources.getString(R.string.unutilized_text)
     showTooltipWithText(view, unutilizedText)
   }
 
   @OnClick
   @Optional
   fun fourClick(view: View) {
-    val blockText = resources.getString(2131820659)
+    val blockText = resources.getString(R.string.block_text)
     showTooltipWithText(view, blockText)
   }
 
@@ -566,13 +566,13 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
   private fun showTooltip(view: View, text: String, position: Int, cancelable: Boolean, duration: Int,
                           topInset: Int, bottomInset: Int) {
     val inflater = LayoutInflater.from(view.context)
-    val layout = inflater.inflate(2131493348, getRootView() as ViewGroup, false)
+    val layout = inflater.inflate(R.layout.show_tool_tip, getRootView() as ViewGroup, false)
     val descView = layout.findViewById<View>(R.id.title) as CustomTextView
     descView.setText(AppUtils.fromHtml(text))
     val loutTop = layout.findViewById<View>(R.id.lt_top)!!
     val layoutParams = loutTop.layoutParams as LinearLayout.LayoutParams
     val mainView = findViewById<RelativeLayout>(R.id.mainView)!!
-    val rectDimen = mainView.getResources().getDimensionPixelSize(2131165600)
+    val rectDimen = mainView.getResources().getDimensionPixelSize(R.dimen.rect_dimen)
     val x = mainView.x
     // Both side margins of lt_top are offset by mainView's x position plus a fixed dimension, so
     // the tooltip content is inset equally on each side.
@@ -587,7 +587,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
         .setCancelable(cancelable)
         .setContent(layout)
         .setOutsideTouchable(true)
-        .setStyle(InfoPopup.TopSnackbarStyle(20, 20, ContextCompat.getColor(context, 2131100048)))
+        .setStyle(InfoPopup.TopSnackbarStyle(20, 20, ContextCompat.getColor(context, R.color.tooltip_background)))
         .attachTo(getRootView() as ViewGroup)
         .show()
   }
@@ -617,7 +617,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
     override fun onClick(widget: View) {
       val state = FlowState(FlowStates.CASHBACK_KNOW_MORE)
       val laskUrl = AppUtils.buildWebUrl("staggered-cashbonus", "", UserSession().deviceId)
-      val title = baseActivity.getString(2131821385)
+      val title = baseActivity.getString(R.string.special_offer_title)
       state.putExtra("url", laskUrl)
       state.putExtra("title", title)
       baseActivity.performFlowOperation(state)

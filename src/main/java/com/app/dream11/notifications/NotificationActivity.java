@@ -18,6 +18,7 @@ import app.databinding.DefaultViewHolderFactory;
 import app.databinding.NotificationController;
 import app.databinding.NotificationItemHandler;
 import app.databinding.NotificationListAdapter;
+import com.app.dream11Pro.R;
 import com.dream11.androidhelpers.adapters.BaseAdapter;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -31,7 +32,7 @@ import io.reactivex.disposables.Disposable;
 public class NotificationActivity extends BaseActivity implements NotificationItemHandler {
 
     // layout of a section header (notification_list_header_layout)
-    private static final int HEADER_LAYOUT = 2131493212;
+    private static final int HEADER_LAYOUT = R.layout.notification_list_header_layout;
 
     private final CompositeDisposable disposables = new CompositeDisposable();
     private NotificationController notificationController;

@@ -96,11 +96,11 @@ public class EligibilityTest {
     View root = PaymentChain.root(activity);
     selectState(activity, 1);
 
-    assertTrue("banned state refused", PaymentChain.waitFor(() -> PaymentChain.text(root, activity.getString(2131821394, "Assam")) != null));
+    assertTrue("banned state refused", PaymentChain.waitFor(() -> PaymentChain.text(root, activity.getString(R.string.state_not_allowed, "Assam")) != null));
     assertEquals(0, ((Spinner) activity.findViewById(R.id.state)).getSelectedItemPosition());
 
     activity.findViewById(R.id.save).performClick();
-    assertTrue("both asked for", PaymentChain.waitFor(() -> PaymentChain.text(root, activity.getString(2131821247)) != null));
+    assertTrue("both asked for", PaymentChain.waitFor(() -> PaymentChain.text(root, activity.getString(R.string.quick_check_missing_error)) != null));
     pickDateOfBirth(activity, 1990, 2, 7);
     activity.findViewById(R.id.save).performClick();
     assertTrue("state asked for", PaymentChain.waitFor(() -> PaymentChain.text(root, "Please select your state") != null));

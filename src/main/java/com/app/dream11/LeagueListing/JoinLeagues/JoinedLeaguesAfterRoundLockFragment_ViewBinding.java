@@ -15,6 +15,7 @@ import app.databinding.ErrorHandleLayout;
 import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
+import com.app.dream11Pro.R;
 
 /**
  * Binds this fragment's views and its one click handler. Each instance binds once, and unbind may
@@ -30,17 +31,17 @@ public class JoinedLeaguesAfterRoundLockFragment_ViewBinding
   public JoinedLeaguesAfterRoundLockFragment_ViewBinding(final JoinedLeaguesAfterRoundLockFragment paramJoinedLeaguesAfterRoundLockFragment, View paramView)
   {
     this.target = paramJoinedLeaguesAfterRoundLockFragment;
-    paramJoinedLeaguesAfterRoundLockFragment.list = Utils.findRequiredViewAsType(paramView, 2131297011, "field 'list'", DreamRecyclerView.class);
-    paramJoinedLeaguesAfterRoundLockFragment.pBar = Utils.findRequiredViewAsType(paramView, 2131297337, "field 'pBar'", ProgressBar.class);
-    paramJoinedLeaguesAfterRoundLockFragment.pull_refresh = Utils.findRequiredViewAsType(paramView, 2131297348, "field 'pull_refresh'", SwipeRefreshLayout.class);
-    paramJoinedLeaguesAfterRoundLockFragment.empty = Utils.findRequiredViewAsType(paramView, 2131296652, "field 'empty'", CustomTextView.class);
-    paramJoinedLeaguesAfterRoundLockFragment.pnm_rel = Utils.findRequiredViewAsType(paramView, 2131297295, "field 'pnm_rel'", RelativeLayout.class);
-    paramJoinedLeaguesAfterRoundLockFragment.pnm_txt = Utils.findRequiredViewAsType(paramView, 2131297296, "field 'pnm_txt'", CustomTextView.class);
-    paramJoinedLeaguesAfterRoundLockFragment.footer = Utils.findRequiredViewAsType(paramView, 2131296729, "field 'footer'", ViewGroup.class);
-    paramJoinedLeaguesAfterRoundLockFragment.errorHandleLayout = Utils.findRequiredViewAsType(paramView, 2131296675, "field 'errorHandleLayout'", ErrorHandleLayout.class);
+    paramJoinedLeaguesAfterRoundLockFragment.list = Utils.findRequiredViewAsType(paramView, R.id.statusView, "field 'list'", DreamRecyclerView.class);
+    paramJoinedLeaguesAfterRoundLockFragment.pBar = Utils.findRequiredViewAsType(paramView, R.id.contestEmptyLayout, "field 'pBar'", ProgressBar.class);
+    paramJoinedLeaguesAfterRoundLockFragment.pull_refresh = Utils.findRequiredViewAsType(paramView, R.id.contestSwipeRefresh, "field 'pull_refresh'", SwipeRefreshLayout.class);
+    paramJoinedLeaguesAfterRoundLockFragment.empty = Utils.findRequiredViewAsType(paramView, R.id.contestSortBinding, "field 'empty'", CustomTextView.class);
+    paramJoinedLeaguesAfterRoundLockFragment.pnm_rel = Utils.findRequiredViewAsType(paramView, R.id.pnm_rel, "field 'pnm_rel'", RelativeLayout.class);
+    paramJoinedLeaguesAfterRoundLockFragment.pnm_txt = Utils.findRequiredViewAsType(paramView, R.id.pnm_txt, "field 'pnm_txt'", CustomTextView.class);
+    paramJoinedLeaguesAfterRoundLockFragment.footer = Utils.findRequiredViewAsType(paramView, R.id.titleLayout, "field 'footer'", ViewGroup.class);
+    paramJoinedLeaguesAfterRoundLockFragment.errorHandleLayout = Utils.findRequiredViewAsType(paramView, R.id.avatarLayout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
     // paramView is reassigned to the click target here, so every lookup from the root view must
     // come before this line.
-    paramView = Utils.findRequiredView(paramView, 2131296640, "method 'onDreamTeamClick'");
+    paramView = Utils.findRequiredView(paramView, R.id.onDreamTeamClick, "method 'onDreamTeamClick'");
     // The click target is kept so unbind can remove its listener.
     this.dreamTeamView = paramView;
     // The listener holds the fragment, so the view keeps a reference to it until unbind clears the

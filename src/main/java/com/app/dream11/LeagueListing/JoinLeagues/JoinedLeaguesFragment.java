@@ -20,6 +20,7 @@ import com.app.dream11.Model.MyLeaguesResponse;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.contest.ui.LeagueActivity;
 
+import com.app.dream11Pro.R;
 import java.util.List;
 
 import app.databinding.ConcatAdapter;
@@ -47,17 +48,17 @@ import app.databinding.ReferralController;
 public class JoinedLeaguesFragment extends BaseFragment
 {
   String callFrom;
-  @BindView(2131296652)
+  @BindView(R.id.contestSortBinding)
   CustomTextView empty;
-  @BindView(2131296675)
+  @BindView(R.id.avatarLayout)
   ErrorHandleLayout errorHandleLayout;
   JoinLeagueAdapter listAdapter;
-  @BindView(2131297011)
+  @BindView(R.id.statusView)
   DreamRecyclerView list;
   private boolean refreshOnResume = false;
   LeagueListingController repository;
   View rootView;
-  @BindView(2131297348)
+  @BindView(R.id.contestSwipeRefresh)
   SwipeRefreshLayout pull_refresh;
   Disposable disposable;
   HeaderAdapter headerAdapter;
@@ -78,20 +79,20 @@ public class JoinedLeaguesFragment extends BaseFragment
     // only on first creation. Only the title is refreshed.
     if (this.rootView != null)
     {
-      setTitle(getString(2131820997).toUpperCase());
+      setTitle(getString(R.string.joined_contests).toUpperCase());
       return this.rootView;
     }
-    this.rootView = paramLayoutInflater.inflate(2131493081, paramViewGroup, false);
+    this.rootView = paramLayoutInflater.inflate(R.layout.joined_leagues, paramViewGroup, false);
     ButterKnife.bind(this, this.rootView);
     this.errorHandleLayout.setRootViewForSnackbar(this.rootView);
-    setTitle(getString(2131820997).toUpperCase());
+    setTitle(getString(R.string.joined_contests).toUpperCase());
     View localView;
     // The anchor view given to the adapter is the activity's content view when hosted by
     // LeagueActivity, otherwise a view inside this fragment's layout.
     if ((getContext() instanceof LeagueActivity)) {
       localView = ((LeagueActivity)getBaseActivity()).getContentView();
     } else {
-      localView = this.rootView.findViewById(2131297076);
+      localView = this.rootView.findViewById(R.id.contestRootLayout);
     }
     if (getArguments() != null) {
       this.callFrom = getArguments().getString("callFrom");
@@ -123,7 +124,7 @@ public class JoinedLeaguesFragment extends BaseFragment
     {
       this.disposable.dispose();
       this.pull_refresh.setRefreshing(false);
-      this.rootView.findViewById(2131297337).setVisibility(8);
+      this.rootView.findViewById(R.id.contestEmptyLayout).setVisibility(8);
     }
     this.disposable = this.repository.getMyLeagues(paramBoolean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new Consumer<Disposable>()
     {
@@ -133,7 +134,7 @@ public class JoinedLeaguesFragment extends BaseFragment
         if (paramBoolean) {
           JoinedLeaguesFragment.this.pull_refresh.setRefreshing(true);
         } else {
-          JoinedLeaguesFragment.this.rootView.findViewById(2131297337).setVisibility(0);
+          JoinedLeaguesFragment.this.rootView.findViewById(R.id.contestEmptyLayout).setVisibility(0);
         }
       }
     }).doOnComplete(new Action()
@@ -146,7 +147,7 @@ public class JoinedLeaguesFragment extends BaseFragment
         if (paramBoolean) {
           JoinedLeaguesFragment.this.pull_refresh.setRefreshing(false);
         } else {
-          JoinedLeaguesFragment.this.rootView.findViewById(2131297337).setVisibility(8);
+          JoinedLeaguesFragment.this.rootView.findViewById(R.id.contestEmptyLayout).setVisibility(8);
         }
       }
     }).subscribe(new Consumer<MyLeaguesResponse>()
@@ -170,7 +171,7 @@ public class JoinedLeaguesFragment extends BaseFragment
   {
     // The error path gets no flag, so it resets both indicators.
     this.pull_refresh.setRefreshing(false);
-    this.rootView.findViewById(2131297337).setVisibility(8);
+    this.rootView.findViewById(R.id.contestEmptyLayout).setVisibility(8);
     ErrorFeatureResponse localErrorFeatureResponse = this.repository.mapError(paramThrowable);
     this.errorHandleLayout.setErrorResponse(localErrorFeatureResponse);
   }
@@ -197,7 +198,7 @@ public class JoinedLeaguesFragment extends BaseFragment
     // The promotion header is decided once, at adapter setup. A later change to referral state has
     // no effect.
     if (new ReferralController().isReferralEnabled()) {
-      this.headerAdapter.addHeader(new PromotionAdapterItem(getBaseActivity(), 2131493294, "Joined Leagues"));
+      this.headerAdapter.addHeader(new PromotionAdapterItem(getBaseActivity(), R.layout.layout_01ae, "Joined Leagues"));
     }
     return localConcatAdapter;
   }

@@ -11,6 +11,7 @@ import app.databinding.CustomTextView;
 import app.databinding.DreamRecyclerView;
 import app.databinding.ErrorHandleLayout;
 import butterknife.internal.Utils;
+import com.app.dream11Pro.R;
 
 /**
  * Binds the four views JoinedLeaguesFragment uses. No click listeners are set, so unbind only
@@ -27,10 +28,10 @@ public class JoinedLeaguesFragment_ViewBinding
     this.target = paramJoinedLeaguesFragment;
     // All four ids are looked up in paramView, so the layout it comes from must contain each of
     // them.
-    paramJoinedLeaguesFragment.list = Utils.findRequiredViewAsType(paramView, 2131297011, "field 'list'", DreamRecyclerView.class);
-    paramJoinedLeaguesFragment.pull_refresh = Utils.findRequiredViewAsType(paramView, 2131297348, "field 'pull_refresh'", SwipeRefreshLayout.class);
-    paramJoinedLeaguesFragment.empty = Utils.findRequiredViewAsType(paramView, 2131296652, "field 'empty'", CustomTextView.class);
-    paramJoinedLeaguesFragment.errorHandleLayout = Utils.findRequiredViewAsType(paramView, 2131296675, "field 'errorHandleLayout'", ErrorHandleLayout.class);
+    paramJoinedLeaguesFragment.list = Utils.findRequiredViewAsType(paramView, R.id.statusView, "field 'list'", DreamRecyclerView.class);
+    paramJoinedLeaguesFragment.pull_refresh = Utils.findRequiredViewAsType(paramView, R.id.contestSwipeRefresh, "field 'pull_refresh'", SwipeRefreshLayout.class);
+    paramJoinedLeaguesFragment.empty = Utils.findRequiredViewAsType(paramView, R.id.contestSortBinding, "field 'empty'", CustomTextView.class);
+    paramJoinedLeaguesFragment.errorHandleLayout = Utils.findRequiredViewAsType(paramView, R.id.avatarLayout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
   }
   
   @CallSuper

@@ -24,58 +24,58 @@ import app.databinding.LeagueListingController;
 
 public class MyLeagueHolder extends BaseAdapter.ViewHolder {
 
-    @BindView(2131297691)
+    @BindView(R.id.textWinnings)
     CustomTextView textWinnings;
 
-    @BindView(2131297689)
+    @BindView(R.id.textSplit)
     CustomTextView textSplit;
 
-    @BindView(2131297684)
+    @BindView(R.id.textFee)
     CustomTextView textFee;
 
-    @BindView(2131297499)
+    @BindView(R.id.sectionPracticeLeague)
     ViewGroup sectionPracticeLeague;
 
-    @BindView(2131297502)
+    @BindView(R.id.sectionWinnings)
     ViewGroup sectionWinnings;
 
-    @BindView(2131297501)
+    @BindView(R.id.sectionSplit)
     ViewGroup sectionSplit;
 
-    @BindView(2131297685)
+    @BindView(R.id.joinWith)
     CustomTextView joinWith;
 
-    @BindView(2131297687)
+    @BindView(R.id.points)
     CustomTextView points;
 
-    @BindView(2131297688)
+    @BindView(R.id.rank)
     CustomTextView rank;
 
-    @BindView(2131297358)
+    @BindView(R.id.rank_img)
     ImageView rank_img;
 
-    @BindView(2131297072)
+    @BindView(R.id.mainView)
     LinearLayout mainView;
 
-    @BindView(2131296758)
+    @BindView(R.id.freeWinnerRel)
     RelativeLayout freeWinnerRel;
 
-    @BindView(2131298002)
+    @BindView(R.id.paidwinnerRel)
     LinearLayout paidwinnerRel;
 
-    @BindView(2131296354)
+    @BindView(R.id.Winneramt)
     CustomTextView Winneramt;
 
-    @BindView(2131296992)
+    @BindView(R.id.leaderBoard)
     RelativeLayout leaderBoard;
 
-    @BindView(2131296487)
+    @BindView(R.id.cbRel)
     RelativeLayout cbRel;
 
-    @BindView(2131296488)
+    @BindView(R.id.cbTxt)
     CustomTextView cbTxt;
 
-    @BindView(2131296486)
+    @BindView(R.id.cbIcon)
     ImageView cbIcon;
 
     private final LeagueListingController joinTracker;
@@ -88,7 +88,7 @@ public class MyLeagueHolder extends BaseAdapter.ViewHolder {
 
     private LeagueInfo leagueInfo;
     public MyLeagueHolder(ViewGroup parent) {
-        super(parent.getContext(), 2131493186, parent);
+        super(parent.getContext(), R.layout.global_mileague_item_layout, parent);
         ButterKnife.bind(this, itemView);
         joinTracker = new LeagueListingController();
     }
@@ -125,16 +125,16 @@ public class MyLeagueHolder extends BaseAdapter.ViewHolder {
         else
             joinWith.setText("Team  " + leagueInfo.getTeamId());
 
-        rank.setTextColor(activity.getResources().getColor(2131099873));
-        textFee.setTextColor(activity.getResources().getColor(2131099873));
+        rank.setTextColor(activity.getResources().getColor(R.color.type_indicator));
+        textFee.setTextColor(activity.getResources().getColor(R.color.type_indicator));
         // Formatting follows the default locale, e.g. 1234.5 prints as "1,234.5" in a US locale.
         points.setText("" + NumberFormat.getInstance().format(leagueInfo.getCurrentPoints()));
         rank.setText("#" + leagueInfo.getRank());
 
         // The rank arrow is hidden for two league types and shown for every other type.
-        if (DreamApplication.getInstance().getString(2131821073).equalsIgnoreCase(leagueType)) {
+        if (DreamApplication.getInstance().getString(R.string.match_state_completed).equalsIgnoreCase(leagueType)) {
             rank_img.setVisibility(View.GONE);
-        } else if (DreamApplication.getInstance().getString(2131820565).equalsIgnoreCase(leagueType)) {
+        } else if (DreamApplication.getInstance().getString(R.string.league_type_abandoned).equalsIgnoreCase(leagueType)) {
             rank_img.setVisibility(View.GONE);
         } else {
             rank_img.setVisibility(View.VISIBLE);
@@ -155,8 +155,8 @@ public class MyLeagueHolder extends BaseAdapter.ViewHolder {
 
     private void updateWinnerSection(boolean forfreeleague) {
 
-        // Winner banners are only shown for the league type at string 2131821073; otherwise the leaderboard
-        if (!DreamApplication.getInstance().getString(2131821073).equalsIgnoreCase(leagueType)) {
+        // Winner banners are only shown for the league type at string R.string.match_state_completed; otherwise the leaderboard
+        if (!DreamApplication.getInstance().getString(R.string.match_state_completed).equalsIgnoreCase(leagueType)) {
             showLeaderBoard();
         } else {
             if (forfreeleague) {
@@ -182,7 +182,7 @@ public class MyLeagueHolder extends BaseAdapter.ViewHolder {
      * visible.
      */
     private void showPaidWinner() {
-        Winneramt.setText(DreamApplication.getInstance().getString(2131821314) + AppUtils.formatDouble(leagueInfo.getAmountWonINR()));
+        Winneramt.setText(DreamApplication.getInstance().getString(R.string.rupee_prefix) + AppUtils.formatDouble(leagueInfo.getAmountWonINR()));
         paidwinnerRel.setVisibility(View.VISIBLE);
         freeWinnerRel.setVisibility(View.GONE);
         leaderBoard.setVisibility(View.GONE);
@@ -232,7 +232,7 @@ public class MyLeagueHolder extends BaseAdapter.ViewHolder {
 
     public void setWinningsAmount(int winningsAmount) {
 
-        textWinnings.setText(DreamApplication.getInstance().getString(2131821314) + AppUtils.formatInt(winningsAmount));
+        textWinnings.setText(DreamApplication.getInstance().getString(R.string.rupee_prefix) + AppUtils.formatInt(winningsAmount));
 
     }
 
@@ -240,15 +240,15 @@ public class MyLeagueHolder extends BaseAdapter.ViewHolder {
 
         // Only exactly 1 uses the singular string. 0 and larger counts use the plural.
         if (splitCount == 1) {
-            textSplit.setText(String.valueOf(splitCount) + " " + DreamApplication.getInstance().getString(2131821524));
+            textSplit.setText(String.valueOf(splitCount) + " " + DreamApplication.getInstance().getString(R.string.winner));
         } else {
-            textSplit.setText(String.valueOf(splitCount) + " " + DreamApplication.getInstance().getString(2131821525));
+            textSplit.setText(String.valueOf(splitCount) + " " + DreamApplication.getInstance().getString(R.string.winners));
         }
     }
 
     public void setEntryFee(double entryFee) {
 
-        textFee.setText(DreamApplication.getInstance().getString(2131821314) + AppUtils.formatDouble(entryFee));
+        textFee.setText(DreamApplication.getInstance().getString(R.string.rupee_prefix) + AppUtils.formatDouble(entryFee));
     }
 
     public interface LeagueClickListener {

@@ -12,6 +12,7 @@ import butterknife.Unbinder;
 
 import app.databinding.CustomTextView;
 import butterknife.internal.Utils;
+import com.app.dream11Pro.R;
 
 public class MyLeagueHolder_ViewBinding implements Unbinder {
   private MyLeagueHolder target;
@@ -23,24 +24,24 @@ public class MyLeagueHolder_ViewBinding implements Unbinder {
   public MyLeagueHolder_ViewBinding(MyLeagueHolder target, View source) {
     this.target = target;
 
-    target.textWinnings = Utils.findRequiredViewAsType(source, 2131297691, "field 'textWinnings'", CustomTextView.class);
-    target.textSplit = Utils.findRequiredViewAsType(source, 2131297689, "field 'textSplit'", CustomTextView.class);
-    target.textFee = Utils.findRequiredViewAsType(source, 2131297684, "field 'textFee'", CustomTextView.class);
-    target.sectionPracticeLeague = Utils.findRequiredViewAsType(source, 2131297499, "field 'sectionPracticeLeague'", ViewGroup.class);
-    target.sectionWinnings = Utils.findRequiredViewAsType(source, 2131297502, "field 'sectionWinnings'", ViewGroup.class);
-    target.sectionSplit = Utils.findRequiredViewAsType(source, 2131297501, "field 'sectionSplit'", ViewGroup.class);
-    target.joinWith = Utils.findRequiredViewAsType(source, 2131297685, "field 'joinWith'", CustomTextView.class);
-    target.points = Utils.findRequiredViewAsType(source, 2131297687, "field 'points'", CustomTextView.class);
-    target.rank = Utils.findRequiredViewAsType(source, 2131297688, "field 'rank'", CustomTextView.class);
-    target.rank_img = Utils.findRequiredViewAsType(source, 2131297358, "field 'rank_img'", ImageView.class);
-    target.mainView = Utils.findRequiredViewAsType(source, 2131297072, "field 'mainView'", LinearLayout.class);
-    target.freeWinnerRel = Utils.findRequiredViewAsType(source, 2131296758, "field 'freeWinnerRel'", RelativeLayout.class);
-    target.paidwinnerRel = Utils.findRequiredViewAsType(source, 2131298002, "field 'paidwinnerRel'", LinearLayout.class);
-    target.Winneramt = Utils.findRequiredViewAsType(source, 2131296354, "field 'Winneramt'", CustomTextView.class);
-    target.leaderBoard = Utils.findRequiredViewAsType(source, 2131296992, "field 'leaderBoard'", RelativeLayout.class);
-    target.cbRel = Utils.findRequiredViewAsType(source, 2131296487, "field 'cbRel'", RelativeLayout.class);
-    target.cbTxt = Utils.findRequiredViewAsType(source, 2131296488, "field 'cbTxt'", CustomTextView.class);
-    target.cbIcon = Utils.findRequiredViewAsType(source, 2131296486, "field 'cbIcon'", ImageView.class);
+    target.textWinnings = Utils.findRequiredViewAsType(source, R.id.textWinnings, "field 'textWinnings'", CustomTextView.class);
+    target.textSplit = Utils.findRequiredViewAsType(source, R.id.textSplit, "field 'textSplit'", CustomTextView.class);
+    target.textFee = Utils.findRequiredViewAsType(source, R.id.textFee, "field 'textFee'", CustomTextView.class);
+    target.sectionPracticeLeague = Utils.findRequiredViewAsType(source, R.id.sectionPracticeLeague, "field 'sectionPracticeLeague'", ViewGroup.class);
+    target.sectionWinnings = Utils.findRequiredViewAsType(source, R.id.sectionWinnings, "field 'sectionWinnings'", ViewGroup.class);
+    target.sectionSplit = Utils.findRequiredViewAsType(source, R.id.sectionSplit, "field 'sectionSplit'", ViewGroup.class);
+    target.joinWith = Utils.findRequiredViewAsType(source, R.id.joinWith, "field 'joinWith'", CustomTextView.class);
+    target.points = Utils.findRequiredViewAsType(source, R.id.points, "field 'points'", CustomTextView.class);
+    target.rank = Utils.findRequiredViewAsType(source, R.id.rank, "field 'rank'", CustomTextView.class);
+    target.rank_img = Utils.findRequiredViewAsType(source, R.id.rank_img, "field 'rank_img'", ImageView.class);
+    target.mainView = Utils.findRequiredViewAsType(source, R.id.mainView, "field 'mainView'", LinearLayout.class);
+    target.freeWinnerRel = Utils.findRequiredViewAsType(source, R.id.freeWinnerRel, "field 'freeWinnerRel'", RelativeLayout.class);
+    target.paidwinnerRel = Utils.findRequiredViewAsType(source, R.id.paidwinnerRel, "field 'paidwinnerRel'", LinearLayout.class);
+    target.Winneramt = Utils.findRequiredViewAsType(source, R.id.Winneramt, "field 'Winneramt'", CustomTextView.class);
+    target.leaderBoard = Utils.findRequiredViewAsType(source, R.id.leaderBoard, "field 'leaderBoard'", RelativeLayout.class);
+    target.cbRel = Utils.findRequiredViewAsType(source, R.id.cbRel, "field 'cbRel'", RelativeLayout.class);
+    target.cbTxt = Utils.findRequiredViewAsType(source, R.id.cbTxt, "field 'cbTxt'", CustomTextView.class);
+    target.cbIcon = Utils.findRequiredViewAsType(source, R.id.cbIcon, "field 'cbIcon'", ImageView.class);
   }
 
   @Override

@@ -25,16 +25,16 @@ public class MultipleTeamAdapter$RecyclerViewHolder_ViewBinding implements Unbin
    @UiThread
    public MultipleTeamAdapter$RecyclerViewHolder_ViewBinding(MultipleTeamAdapter.RecyclerViewHolder target, View source) {
       this.target = target;
-      target.teamName = Utils.findRequiredViewAsType(source, 2131297641, "field 'teamName'", CustomTextView.class);
-      target.captainName = Utils.findRequiredViewAsType(source, 2131296463, "field 'captainName'", CustomTextView.class);
-      target.vicecaptainName = Utils.findRequiredViewAsType(source, 2131297949, "field 'vicecaptainName'", CustomTextView.class);
-      target.preview = Utils.findRequiredViewAsType(source, 2131297307, "field 'preview'", CustomTextView.class);
+      target.teamName = Utils.findRequiredViewAsType(source, R.id.teamName, "field 'teamName'", CustomTextView.class);
+      target.captainName = Utils.findRequiredViewAsType(source, R.id.captainName, "field 'captainName'", CustomTextView.class);
+      target.vicecaptainName = Utils.findRequiredViewAsType(source, R.id.vicecaptainName, "field 'vicecaptainName'", CustomTextView.class);
+      target.preview = Utils.findRequiredViewAsType(source, R.id.preview, "field 'preview'", CustomTextView.class);
       target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", ImageView.class);
-      target.currentTeam = Utils.findRequiredViewAsType(source, 2131296578, "field 'currentTeam'", CustomTextView.class);
-      target.mainRel = Utils.findRequiredViewAsType(source, 2131297074, "field 'mainRel'", RelativeLayout.class);
-      target.starPlayerName = Utils.findRequiredViewAsType(source, 2131297584, "field 'starPlayerName'", CustomTextView.class);
-      target.starPlayerLayout = Utils.findRequiredView(source, 2131297583, "field 'starPlayerLayout'");
-      target.cVcLayout = Utils.findRequiredView(source, 2131296457, "field 'cVcLayout'");
+      target.currentTeam = Utils.findRequiredViewAsType(source, R.id.currentTeam, "field 'currentTeam'", CustomTextView.class);
+      target.mainRel = Utils.findRequiredViewAsType(source, R.id.view_0332, "field 'mainRel'", RelativeLayout.class);
+      target.starPlayerName = Utils.findRequiredViewAsType(source, R.id.starPlayerName, "field 'starPlayerName'", CustomTextView.class);
+      target.starPlayerLayout = Utils.findRequiredView(source, R.id.starPlayerLayout, "field 'starPlayerLayout'");
+      target.cVcLayout = Utils.findRequiredView(source, R.id.cVcLayout, "field 'cVcLayout'");
    }
 
    /**

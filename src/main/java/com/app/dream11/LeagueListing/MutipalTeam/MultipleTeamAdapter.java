@@ -48,7 +48,7 @@ public class MultipleTeamAdapter extends RecyclerView.Adapter {
 
     public RecyclerViewHolder createRecyclerViewHolder(ViewGroup parent, int viewType) {
         // create a new view
-        View vi = LayoutInflater.from(parent.getContext()).inflate(2131493181, null);
+        View vi = LayoutInflater.from(parent.getContext()).inflate(R.layout.multiple_team_adapter, null);
         RecyclerViewHolder viewHolder = new RecyclerViewHolder(vi);
         return viewHolder;
     }

@@ -47,7 +47,7 @@ public final class EnterMobileNumberFor2FAFragment extends BaseFragmentMVP {
     public int getLayoutId() {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[4] = true;
-        return 2131493024;
+        return R.layout.fragment_enter_mobile_number_for_2fa;
     }
 
     /**
@@ -99,7 +99,7 @@ public final class EnterMobileNumberFor2FAFragment extends BaseFragmentMVP {
      */
     private final void setToolbarTitle() {
         boolean[] $jacocoInit = $jacocoInit();
-        getBaseActivity().setTitleTxt(getString(2131821461), false);
+        getBaseActivity().setTitleTxt(getString(R.string.two_step_verification), false);
         $jacocoInit[9] = true;
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.app.dream11.core.ui.BaseOtpFragment;
 
+import com.app.dream11Pro.R;
 import java.util.HashMap;
 
 import app.databinding.BasePresenter;
@@ -47,7 +48,7 @@ public final class EnterOTPForMobileVerificationFor2FAFragment extends BaseOtpFr
     public int getLayoutId() {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[11] = true;
-        return 2131493027;
+        return R.layout.fragment_enter_otpfor_mobile_verfication_2fa;
     }
 
     /**

@@ -131,15 +131,15 @@ public final class NetBankingFragment extends BaseFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Reuse the already inflated view when the fragment is shown again
 		if (rootView != null) {
-			setTitle(getString(2131821142));
+			setTitle(getString(R.string.net_banking));
 			return rootView;
 		} else {
-			rootView = inflater.inflate(2131493200, container, false);
+			rootView = inflater.inflate(R.layout.net_banking, container, false);
 			ButterKnife.bind((Object) this, rootView);
 			paymentController = new PaymentController();
 			amount = paymentController.getAmt();
 			progressable = new LoadingDialog(this.getContext());
-			setTitle(getString(2131821142));
+			setTitle(getString(R.string.net_banking));
 
 			// The result is delivered on the main thread, and that happens after onCreateView
 			// returns. This is why searchListener, which is assigned further down, is already set
@@ -184,7 +184,7 @@ public final class NetBankingFragment extends BaseFragment {
 
 			// The label is the prefix string followed by the raw amount from the payment
 			// controller.
-			amtView.setText((CharSequence) (new StringBuilder()).append(this.getString(2131821314)).append(amount).append("").toString());
+			amtView.setText((CharSequence) (new StringBuilder()).append(this.getString(R.string.rupee_prefix)).append(amount).append("").toString());
 
 			searchListener = new PaymentListeners.NetbankingListener() {
 				@Override
@@ -292,13 +292,13 @@ public final class NetBankingFragment extends BaseFragment {
 		// the footer last.
 		this.addSection(searchListener, NetbakingSectionType.POPULAR);
 		this.addSection(searchListener, NetbakingSectionType.OTHER);
-		adapter.add((BaseAdapter) (new PaymentFooterAdapter(2131493237)));
+		adapter.add((BaseAdapter) (new PaymentFooterAdapter(R.layout.payment_error)));
 		listView.setAdapter((RecyclerView.Adapter) adapter);
 		search.addTextChangedListener(this.createTextWatcher());
 	}
 
 	private final void addSection(PaymentListeners.NetbankingListener iSearch, NetbakingSectionType netbakingSectionType) {
-		PaymentHeaderAdapter paymentHeaderAdapter = new PaymentHeaderAdapter(2131493239);
+		PaymentHeaderAdapter paymentHeaderAdapter = new PaymentHeaderAdapter(R.layout.header);
 		paymentHeaderAdapter.setHeaderText(netbakingSectionType.getHeaderName());
 		adapter.add((BaseAdapter) paymentHeaderAdapter);
 
@@ -319,7 +319,7 @@ public final class NetBankingFragment extends BaseFragment {
 		Context context = this.getContext();
 		// rootView is set by onCreateView, which runs before onStop. The keyboard is hidden when
 		// the screen leaves.
-		AppUtils.hideKeyboard(context, rootView.findViewById(2131297384));
+		AppUtils.hideKeyboard(context, rootView.findViewById(R.id.containerLayout));
 	}
 
 	@Override

@@ -45,16 +45,16 @@ public class ReferFriendStatusFragment_ViewBinding implements Unbinder {
     boolean[] $jacocoInit = $jacocoInit();
     this.target = target;
     $jacocoInit[0] = true;
-    target.tvEarningAmount = Utils.findRequiredViewAsType(source, 2131297772, "field 'tvEarningAmount'", TextView.class);
+    target.tvEarningAmount = Utils.findRequiredViewAsType(source, R.id.tvEarningAmount, "field 'tvEarningAmount'", TextView.class);
     $jacocoInit[1] = true;
-    target.tvToBeEarnedAmount = Utils.findRequiredViewAsType(source, 2131297832, "field 'tvToBeEarnedAmount'", TextView.class);
+    target.tvToBeEarnedAmount = Utils.findRequiredViewAsType(source, R.id.tvToBeEarnedAmount, "field 'tvToBeEarnedAmount'", TextView.class);
     $jacocoInit[2] = true;
     // One local variable is reused for every clickable lookup. Each result must be stored in its
     // view field before the next lookup, or unbind() loses that listener.
     View view;
-    view = Utils.findRequiredView(source, 2131296425, "field 'btnInviteMoreFriends' and method 'inviteMoreFriendClick'");
+    view = Utils.findRequiredView(source, R.id.btnInviteMoreFriends, "field 'btnInviteMoreFriends' and method 'inviteMoreFriendClick'");
     $jacocoInit[3] = true;
-    target.btnInviteMoreFriends = Utils.castView(view, 2131296425, "field 'btnInviteMoreFriends'", Button.class);
+    target.btnInviteMoreFriends = Utils.castView(view, R.id.btnInviteMoreFriends, "field 'btnInviteMoreFriends'", Button.class);
     view2131296425 = view;
     $jacocoInit[4] = true;
     // This handler uses the constructor parameter target, not this.target. It keeps calling the
@@ -86,19 +86,19 @@ public class ReferFriendStatusFragment_ViewBinding implements Unbinder {
       }
     });
     $jacocoInit[5] = true;
-    target.rvFriendList = Utils.findRequiredViewAsType(source, 2131297433, "field 'rvFriendList'", DreamRecyclerView.class);
+    target.rvFriendList = Utils.findRequiredViewAsType(source, R.id.rvFriendList, "field 'rvFriendList'", DreamRecyclerView.class);
     $jacocoInit[6] = true;
-    target.tvReceivedAmount = Utils.findRequiredViewAsType(source, 2131297811, "field 'tvReceivedAmount'", TextView.class);
+    target.tvReceivedAmount = Utils.findRequiredViewAsType(source, R.id.tvReceivedAmount, "field 'tvReceivedAmount'", TextView.class);
     $jacocoInit[7] = true;
-    target.tvTotalAmount = Utils.findRequiredViewAsType(source, 2131297834, "field 'tvTotalAmount'", TextView.class);
+    target.tvTotalAmount = Utils.findRequiredViewAsType(source, R.id.tvTotalAmount, "field 'tvTotalAmount'", TextView.class);
     $jacocoInit[8] = true;
-    target.tvFriendsJoined = Utils.findRequiredViewAsType(source, 2131297777, "field 'tvFriendsJoined'", TextView.class);
+    target.tvFriendsJoined = Utils.findRequiredViewAsType(source, R.id.tvFriendsJoined, "field 'tvFriendsJoined'", TextView.class);
     $jacocoInit[9] = true;
-    target.invitePromoMsg = Utils.findRequiredViewAsType(source, 2131296927, "field 'invitePromoMsg'", CustomTextView.class);
+    target.invitePromoMsg = Utils.findRequiredViewAsType(source, R.id.invitePromoMsg, "field 'invitePromoMsg'", CustomTextView.class);
     $jacocoInit[10] = true;
-    view = Utils.findRequiredView(source, 2131296854, "field 'imgAlertIcon' and method 'alertIconClick'");
+    view = Utils.findRequiredView(source, R.id.imgAlertIcon, "field 'imgAlertIcon' and method 'alertIconClick'");
     $jacocoInit[11] = true;
-    target.imgAlertIcon = Utils.castView(view, 2131296854, "field 'imgAlertIcon'", ImageView.class);
+    target.imgAlertIcon = Utils.castView(view, R.id.imgAlertIcon, "field 'imgAlertIcon'", ImageView.class);
     view2131296854 = view;
     $jacocoInit[12] = true;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -126,9 +126,9 @@ public class ReferFriendStatusFragment_ViewBinding implements Unbinder {
       }
     });
     $jacocoInit[13] = true;
-    view = Utils.findRequiredView(source, 2131296432, "field 'btnPokeAll' and method 'onPokeAllClick'");
+    view = Utils.findRequiredView(source, R.id.btnPokeAll, "field 'btnPokeAll' and method 'onPokeAllClick'");
     $jacocoInit[14] = true;
-    target.btnPokeAll = Utils.castView(view, 2131296432, "field 'btnPokeAll'", Button.class);
+    target.btnPokeAll = Utils.castView(view, R.id.btnPokeAll, "field 'btnPokeAll'", Button.class);
     view2131296432 = view;
     $jacocoInit[15] = true;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -156,17 +156,17 @@ public class ReferFriendStatusFragment_ViewBinding implements Unbinder {
       }
     });
     $jacocoInit[16] = true;
-    target.imgCancel = Utils.findRequiredViewAsType(source, 2131296856, "field 'imgCancel'", ImageView.class);
+    target.imgCancel = Utils.findRequiredViewAsType(source, R.id.imgCancel, "field 'imgCancel'", ImageView.class);
     $jacocoInit[17] = true;
-    target.root = Utils.findRequiredViewAsType(source, 2131297419, "field 'root'", ViewGroup.class);
+    target.root = Utils.findRequiredViewAsType(source, R.id.root, "field 'root'", ViewGroup.class);
     $jacocoInit[18] = true;
-    target.receivedProgressBar = Utils.findRequiredViewAsType(source, 2131297368, "field 'receivedProgressBar'", GradientProgressBar.class);
+    target.receivedProgressBar = Utils.findRequiredViewAsType(source, R.id.receivedProgressBar, "field 'receivedProgressBar'", GradientProgressBar.class);
     $jacocoInit[19] = true;
-    target.invitePromoMessageLayout = Utils.findRequiredViewAsType(source, 2131296926, "field 'invitePromoMessageLayout'", RelativeLayout.class);
+    target.invitePromoMessageLayout = Utils.findRequiredViewAsType(source, R.id.invitePromoMessageLayout, "field 'invitePromoMessageLayout'", RelativeLayout.class);
     $jacocoInit[20] = true;
     // This view is bound only for its click. No fragment field gets it, so unbind() only clears
     // its listener.
-    view = Utils.findRequiredView(source, 2131296857, "method 'onPromoCancelClick'");
+    view = Utils.findRequiredView(source, R.id.onPromoCancelClick, "method 'onPromoCancelClick'");
     view2131296857 = view;
     $jacocoInit[21] = true;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -14,6 +14,7 @@ import app.databinding.AppController;
 import app.databinding.AppUtils;
 import app.databinding.FragmentHelper;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
@@ -36,7 +37,7 @@ public class ReferralAdvocateActivity extends BaseActivity {
     boolean[] $jacocoInit = $jacocoInit();
     super.onCreate(savedInstanceState);
     $jacocoInit[1] = true;
-    View inflateView = getLayoutInflater().inflate(2131493296, null);
+    View inflateView = getLayoutInflater().inflate(R.layout.referral_advocate, null);
     $jacocoInit[2] = true;
     setChildsContent(inflateView);
     $jacocoInit[3] = true;
@@ -78,7 +79,7 @@ public class ReferralAdvocateActivity extends BaseActivity {
       $jacocoInit[13] = true;
     } else {
       $jacocoInit[14] = true;
-      fragmentHelper = new FragmentHelper(getSupportFragmentManager(), 2131296750);
+      fragmentHelper = new FragmentHelper(getSupportFragmentManager(), R.id.fragment_container);
       $jacocoInit[15] = true;
     }
     FragmentHelper fragmentHelper = this.fragmentHelper;
@@ -92,13 +93,13 @@ public class ReferralAdvocateActivity extends BaseActivity {
     // Any state other than the two below shows nothing and returns false.
     switch (flow.getFlowState()) {
       case FRIEND_STATUS:
-        setTitle(getString(2131820928));
+        setTitle(getString(R.string.invite_friends_status));
         $jacocoInit[17] = true;
         getFragmentHelper().replaceFragment(new ReferFriendStatusFragment(), "ReferredFriend");
         $jacocoInit[18] = true;
         return true;
       case INVITE_FRIEND:
-        setTitle(getString(2131820981));
+        setTitle(getString(R.string.invite_friends));
         $jacocoInit[19] = true;
         getFragmentHelper().replaceFragment(ReferFriendFragment.newInstance(), "ReferFriend");
         $jacocoInit[20] = true;
@@ -120,7 +121,7 @@ public class ReferralAdvocateActivity extends BaseActivity {
         $jacocoInit[23] = true;
         break;
       // Logs the FAQ event before opening the page, so the view is tracked even if opening fails.
-      case 2131297373:
+      case R.id.referral_faq:
         NewEvents faqLinkEvent = new NewEvents("Referral FAQ viewed", EventCategory.$UNKNOWN).addProperty("source", "Invitation Dashboard");
         $jacocoInit[24] = true;
         new AppController().trackEvent(faqLinkEvent, new EventTracker[0]);

@@ -27,11 +27,11 @@ import app.databinding.PresenterFactory;
 import io.reactivex.schedulers.Schedulers;
 
 public class TeamPreviewFragment extends BaseFragment {
-    @BindView(2131296325)
+    @BindView(R.id.view_0045)
     CustomButton join;
-    @BindView(2131297269)
+    @BindView(R.id.placeHolderPreview)
     ViewGroup placeHolderPreview;
-    @BindView(2131296516)
+    @BindView(R.id.playerPointsFooter)
     View previewClose;
     private CreateTeamPresenter tracker;
     private Disposable previewDisposable;

@@ -10,6 +10,7 @@ import app.databinding.CustomButton;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
@@ -28,13 +29,13 @@ public class TeamPreviewFragment_ViewBinding implements Unbinder {
     boolean[] arrayOfBoolean = $jacocoInit();
     this.target = fragment;
     arrayOfBoolean[0] = true;
-    fragment.placeHolderPreview = Utils.findRequiredViewAsType(source, 2131297269, "field 'placeHolderPreview'", ViewGroup.class);
+    fragment.placeHolderPreview = Utils.findRequiredViewAsType(source, R.id.placeHolderPreview, "field 'placeHolderPreview'", ViewGroup.class);
     arrayOfBoolean[1] = true;
     // One lookup serves both the join field and its click handler, so the description names both
     // uses.
-    View view = Utils.findRequiredView(source, 2131296325, "field 'join' and method 'onClick'");
+    View view = Utils.findRequiredView(source, R.id.view_0045, "field 'join' and method 'onClick'");
     arrayOfBoolean[2] = true;
-    fragment.join = Utils.castView(view, 2131296325, "field 'join'", CustomButton.class);
+    fragment.join = Utils.castView(view, R.id.view_0045, "field 'join'", CustomButton.class);
     this.joinView = view;
     arrayOfBoolean[3] = true;
     // Clicks on join reach the fragment only through doClick of this listener.
@@ -58,7 +59,7 @@ public class TeamPreviewFragment_ViewBinding implements Unbinder {
           }
         });
     arrayOfBoolean[4] = true;
-    fragment.previewClose = Utils.findRequiredView(source, 2131296516, "field 'previewClose'");
+    fragment.previewClose = Utils.findRequiredView(source, R.id.playerPointsFooter, "field 'previewClose'");
     arrayOfBoolean[5] = true;
   }
 

@@ -34,19 +34,19 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 public class TeamPreviewWrapper {
   private static transient boolean[] $jacocoData;
 
-  @BindView(2131296655)
+  @BindView(R.id.bannerNoPlayers)
   TextView bannerNoPlayers;
   
-  @BindView(2131296654)
+  @BindView(R.id.noPlayersView)
   View noPlayersView;
   
-  @BindView(2131297250)
+  @BindView(R.id.parentLL)
   ViewGroup parentLL;
   
-  @BindView(2131297308)
+  @BindView(R.id.previewBackground)
   ImageView previewBackground;
   
-  @BindView(2131297309)
+  @BindView(R.id.previewTitle)
   View previewTitle;
   
   @BindView(R.id.scrollView)
@@ -98,7 +98,7 @@ public class TeamPreviewWrapper {
     arrayOfBoolean[5] = true;
     // Inflated without a parent, so the root has no layout params until the caller adds it
     // somewhere.
-    this.rootView = this.inflater.inflate(2131493205, null, false);
+    this.rootView = this.inflater.inflate(R.layout.team_preview_wrapper, null, false);
     arrayOfBoolean[6] = true;
     ButterKnife.bind(this, this.rootView);
     arrayOfBoolean[7] = true;
@@ -173,14 +173,14 @@ public class TeamPreviewWrapper {
     boolean[] arrayOfBoolean = $jacocoInit();
     // Inflated against parentLL without attaching, so the params match parentLL; showPreview adds
     // the row itself.
-    ViewGroup viewGroup = (ViewGroup)this.inflater.inflate(2131493262, this.parentLL, false);
+    ViewGroup viewGroup = (ViewGroup)this.inflater.inflate(R.layout.team_preview_row, this.parentLL, false);
     arrayOfBoolean[29] = true;
-    TextView textView = (TextView)viewGroup.findViewById(2131297289);
+    TextView textView = (TextView)viewGroup.findViewById(R.id.textView);
     arrayOfBoolean[30] = true;
     // The row label is the player type's full name.
     textView.setText(paramPreviewRowModel.getPlayerType().getGamePlayerFullType());
     arrayOfBoolean[31] = true;
-    ViewGroup viewGroup1 = (ViewGroup)viewGroup.findViewById(2131297272);
+    ViewGroup viewGroup1 = (ViewGroup)viewGroup.findViewById(R.id.viewGroup1);
     arrayOfBoolean[32] = true;
     Iterator<PreviewPlayerInfo> iterator = paramPreviewRowModel.getPlayers().iterator();
     arrayOfBoolean[33] = true;
@@ -206,7 +206,7 @@ public class TeamPreviewWrapper {
   @NonNull
   public static View createPlayerView(ViewGroup paramViewGroup, PreviewPlayerInfo paramPreviewPlayerInfo, PlayerClickListener paramPlayerClickListener, LayoutInflater paramLayoutInflater) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    ViewDataBinding viewDataBinding = DataBindingUtil.inflate(paramLayoutInflater, 2131493260, paramViewGroup, false);
+    ViewDataBinding viewDataBinding = DataBindingUtil.inflate(paramLayoutInflater, R.layout.preview_player_info, paramViewGroup, false);
     arrayOfBoolean[39] = true;
     viewDataBinding.setVariable(135, paramPreviewPlayerInfo);
     arrayOfBoolean[40] = true;
@@ -230,7 +230,7 @@ public class TeamPreviewWrapper {
   @NonNull
   public static View createPlayerViewWithoutSubtitle(ViewGroup paramViewGroup, PreviewPlayerInfo paramPreviewPlayerInfo, PlayerClickListener paramPlayerClickListener, LayoutInflater paramLayoutInflater) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    ViewDataBinding viewDataBinding = DataBindingUtil.inflate(paramLayoutInflater, 2131492953, paramViewGroup, false);
+    ViewDataBinding viewDataBinding = DataBindingUtil.inflate(paramLayoutInflater, R.layout.component_preview_player_info_new, paramViewGroup, false);
     arrayOfBoolean[45] = true;
     // This changes the caller's info object, so it affects every view bound to that object. It
     // must come before setVariable so the binding reads false.

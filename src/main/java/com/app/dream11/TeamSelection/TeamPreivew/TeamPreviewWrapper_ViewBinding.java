@@ -32,15 +32,15 @@ public class TeamPreviewWrapper_ViewBinding implements Unbinder {
     boolean[] arrayOfBoolean = $jacocoInit();
     this.target = paramTeamPreviewWrapper;
     arrayOfBoolean[0] = true;
-    paramTeamPreviewWrapper.bannerNoPlayers = Utils.findRequiredViewAsType(paramView, 2131296655, "field 'bannerNoPlayers'", TextView.class);
+    paramTeamPreviewWrapper.bannerNoPlayers = Utils.findRequiredViewAsType(paramView, R.id.bannerNoPlayers, "field 'bannerNoPlayers'", TextView.class);
     arrayOfBoolean[1] = true;
-    paramTeamPreviewWrapper.noPlayersView = Utils.findRequiredView(paramView, 2131296654, "field 'noPlayersView'");
+    paramTeamPreviewWrapper.noPlayersView = Utils.findRequiredView(paramView, R.id.noPlayersView, "field 'noPlayersView'");
     arrayOfBoolean[2] = true;
-    paramTeamPreviewWrapper.parentLL = Utils.findRequiredViewAsType(paramView, 2131297250, "field 'parentLL'", ViewGroup.class);
+    paramTeamPreviewWrapper.parentLL = Utils.findRequiredViewAsType(paramView, R.id.parentLL, "field 'parentLL'", ViewGroup.class);
     arrayOfBoolean[3] = true;
-    paramTeamPreviewWrapper.previewBackground = Utils.findRequiredViewAsType(paramView, 2131297308, "field 'previewBackground'", ImageView.class);
+    paramTeamPreviewWrapper.previewBackground = Utils.findRequiredViewAsType(paramView, R.id.previewBackground, "field 'previewBackground'", ImageView.class);
     arrayOfBoolean[4] = true;
-    paramTeamPreviewWrapper.previewTitle = Utils.findRequiredView(paramView, 2131297309, "field 'previewTitle'");
+    paramTeamPreviewWrapper.previewTitle = Utils.findRequiredView(paramView, R.id.previewTitle, "field 'previewTitle'");
     arrayOfBoolean[5] = true;
     // This id is taken from the R class imported here, not given as a number like the others.
     paramTeamPreviewWrapper.scrollView = Utils.findRequiredViewAsType(paramView, R.id.scrollView, "field 'scrollView'", ScrollView.class);

@@ -19,7 +19,7 @@ public class LeaderBoardActivity extends BaseActivity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent=getIntent();
-        View view = getLayoutInflater().inflate(2131492897, null);
+        View view = getLayoutInflater().inflate(com.app.dream11Pro.R.layout.leader_board, null);
         setChildsContent(view);
         showBackArrow();
         fragmentHelper = new FragmentHelper(getSupportFragmentManager(), R.id.container);

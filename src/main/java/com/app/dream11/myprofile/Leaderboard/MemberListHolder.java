@@ -59,7 +59,7 @@ public class MemberListHolder extends BaseAdapter.ViewHolder {
         ImageLoader.load(context,item.getAvatar(), avatarImg);
         points.setText(item.getPoints());
         points.setTextColor(context.getResources().getColor(item.getNameColor()));
-        AppUtils.highlightSubstring(points, item.getPoints(), " POINTS", context.getResources().getColor(2131100058));
+        AppUtils.highlightSubstring(points, item.getPoints(), " POINTS", context.getResources().getColor(R.color.rank_text_highlight));
         teamName.setText(item.getName());
         teamName.setTextColor(context.getResources().getColor(item.getNameColor()));
         rank.setText(item.getRank());

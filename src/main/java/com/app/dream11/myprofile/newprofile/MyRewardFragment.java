@@ -10,6 +10,7 @@ import com.app.dream11.Dream11.BaseFragment;
 import com.app.dream11.Model.FlowState;
 import com.app.dream11.myprofile.newprofile.model.RewardsVM;
 
+import com.app.dream11Pro.R;
 import java.util.HashMap;
 
 import android.databinding.DataBindingUtil;
@@ -36,7 +37,7 @@ public final class MyRewardFragment extends BaseFragment implements MyRewardsPre
     // attachToRoot is false because the fragment manager adds the returned root to the container
     // itself.
     ViewDataBinding inflate = DataBindingUtil
-      .inflate(layoutInflater, 2131493197, container, false);
+      .inflate(layoutInflater, R.layout.myrewards_list_layout, container, false);
     Intrinsics.checkExpressionValueIsNotNull(inflate, "DataBindingUtil.inflate<…layout, container, false)");
     viewDataBinding = inflate;
     // A starting RewardsVM is bound before the presenter is connected, so the layout has a model

@@ -378,7 +378,7 @@ public class NewMyProfileFragment extends BaseFragment implements ActionBinder.H
             probes[67] = true;
             ((FragmentListener) getParentFragment()).onFragmentSelected(this);
             probes[68] = true;
-            toolbar.setNavigationIcon(2131100051);
+            toolbar.setNavigationIcon(R.color.transparent_colour);
             probes[69] = true;
         } else {
             toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);

@@ -27,20 +27,20 @@ public class NewMyProfileFragment_ViewBinding implements Unbinder {
 
     // Required lookups also receive the expected view class. The quoted field name labels the
     // lookup.
-    target.toolbar = Utils.findRequiredViewAsType(source, 2131297727, "field 'toolbar'", Toolbar.class);
-    target.appBarLayout = Utils.findRequiredViewAsType(source, 2131296360, "field 'appBarLayout'", AppBarLayout.class);
-    target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, 2131297080, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.toolbarLevel = source.findViewById(2131297730);
-    target.toolbarPlayingSince = source.findViewById(2131297731);
-    target.mainframelayouttitle = source.findViewById(2131297081);
-    target.profileTop = source.findViewById(2131297328);
-    target.profileAvatar = source.findViewById(2131297318);
-    target.profileName = source.findViewById(2131297060);
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131297446, "field 'recyclerView'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
+    target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsingToolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.toolbarLevel = source.findViewById(R.id.toolbarLevel);
+    target.toolbarPlayingSince = source.findViewById(R.id.toolbarPlayingSince);
+    target.mainframelayouttitle = source.findViewById(R.id.imageContainer);
+    target.profileTop = source.findViewById(R.id.profileTop);
+    target.profileAvatar = source.findViewById(R.id.profileAvatar);
+    target.profileName = source.findViewById(R.id.bottomContainer);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.headerBinding, "field 'recyclerView'", RecyclerView.class);
     // This id comes from the imported in.juspay.ec.sdk.R class, unlike the numeric ids used for
     // the other fields.
     target.progressBar = source.findViewById(R.id.progress_bar);
-    target.errorHandleLayout = Utils.findRequiredViewAsType(source, 2131296675, "field 'errorHandleLayout'", ErrorHandleLayout.class);
+    target.errorHandleLayout = Utils.findRequiredViewAsType(source, R.id.avatarLayout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
   }
 
   @Override

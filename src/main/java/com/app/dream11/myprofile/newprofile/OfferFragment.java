@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.app.dream11.Dream11.BaseFragmentMVP;
+import com.app.dream11Pro.R;
 import com.dream11.androidhelpers.adapters.BaseAdapter;
 
 import java.util.HashMap;
@@ -48,7 +49,7 @@ public final class OfferFragment extends BaseFragmentMVP {
 
   @Override
   public int getLayoutId() {
-    return 2131493038;
+    return R.layout.fragment_offer;
    }
 
   /**
@@ -63,7 +64,7 @@ public final class OfferFragment extends BaseFragmentMVP {
     // Only the first OffersVM reaches the adapter. Later results leave the existing offer adapter
     // unchanged.
     if(offerAdapter==null){
-      offerAdapter = new SingleViewDataBindingAdapter<OffersVM>(2131493278, offersVM);
+      offerAdapter = new SingleViewDataBindingAdapter<OffersVM>(R.layout.profile_offers, offersVM);
       rootAdapter.addAdapter((BaseAdapter) offerAdapter);
     }
   }

@@ -13,6 +13,7 @@ import android.databinding.DataBindingUtil;
 import app.databinding.ClaimCouponsFragmentBinding;
 import app.databinding.ClaimCouponsPresenter;
 import app.databinding.PresenterFactory;
+import com.app.dream11Pro.R;
 
 /**
  * Claim-coupons screen. The view model comes from the presenter, so the layout shows the
@@ -28,7 +29,7 @@ public class ClaimCouponsFragment extends BaseFragment implements ClaimCouponsPr
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (ClaimCouponsFragmentBinding) DataBindingUtil.inflate(inflater, 2131492937,container,false);
+        binding = (ClaimCouponsFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.claim_coupons_fragment,container,false);
         // A new presenter is created on each onCreateView and disposed in onDestroyView.
         presenter = PresenterFactory.getInstance().createTournamentListPresenter();
         // The view is attached and the view model bound before loadRewards, so loading starts with

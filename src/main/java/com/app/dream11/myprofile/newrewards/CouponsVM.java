@@ -4,6 +4,7 @@ import android.databinding.ObservableArrayList;
 
 import com.app.dream11.core.service.graphql.type.PromotionStatus;
 
+import com.app.dream11Pro.R;
 import java.io.Serializable;
 import java.util.List;
 
@@ -63,20 +64,20 @@ public class CouponsVM extends BaseObservable implements Serializable {
                 // A null card type would throw NullPointerException at this switch.
                 switch (item.getCardType()) {
                     case ENTER_COUPON_CODE_CARD:
-                        itemBinding.set(211, 2131493006);
+                        itemBinding.set(211, R.layout.enter_coupon_code_cell);
                         break;
                     case EXPIRED_CARD:
-                        itemBinding.set(211, 2131493307);
+                        itemBinding.set(211, R.layout.reward_expired_cell);
                         break;
                     case HEADER_LABEL_CARD:
-                        itemBinding.set(211, 2131492973);
+                        itemBinding.set(211, R.layout.coupon_state_label_cell);
                         // Only the header card gets the status text. It is read at bind time and
                         // setPromotionStatus sends no notification, so only headers bound
                         // afterwards change.
                         itemBinding.bindExtra(198, getPromotionStatusText());
                         break;
                     default:
-                        itemBinding.set(211, 2131492972);
+                        itemBinding.set(211, R.layout.coupon_item_layout);
                         break;
                 }
                 // Every card type gets the same listener.

@@ -14,6 +14,7 @@ import android.databinding.DataBindingUtil;
 import app.databinding.MyCouponsFragmentBinding;
 import app.databinding.MyCouponsPresenter;
 import app.databinding.PresenterFactory;
+import com.app.dream11Pro.R;
 
 /**
  * Coupon list for one promotion status, taken from the "promo_status" argument.
@@ -46,7 +47,7 @@ public class MyCouponsFragment extends BaseFragment implements MyCouponsPresente
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        binding = (MyCouponsFragmentBinding) DataBindingUtil.inflate(inflater, 2131493185, container, false);
+        binding = (MyCouponsFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.my_coupons_fragment, container, false);
 
         // Falls back to ACTIVE only when the key is absent. A stored null stays null. Arguments
         // must exist, so a fragment made with the bare constructor fails here.

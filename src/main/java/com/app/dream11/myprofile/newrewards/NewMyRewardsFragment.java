@@ -37,7 +37,7 @@ public class NewMyRewardsFragment extends BaseFragment {
 
   @Nullable @Override
   public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-    View view = inflater.inflate(2131493046, container, false);
+    View view = inflater.inflate(R.layout.new_my_rewards, container, false);
     ButterKnife.bind(this, view);
     // source is set only from saved state. It stays null on a first creation and is "" when the
     // key is missing.

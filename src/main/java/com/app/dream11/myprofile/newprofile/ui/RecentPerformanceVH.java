@@ -13,9 +13,9 @@ import com.dream11.androidhelpers.adapters.BaseAdapter;
  * back to null.
  */
 public class RecentPerformanceVH extends BaseAdapter.ViewHolder {
-  @BindView(2131297059) public LinearLayout linearLayout;
+  @BindView(R.id.linearLayout) public LinearLayout linearLayout;
   @BindView(R.id.btn_more) public View         moreBtn;
-  @BindView(2131297329) public View         progressBar;
+  @BindView(R.id.progressBar) public View         progressBar;
 
   protected RecentPerformanceVH() {
     super(null);

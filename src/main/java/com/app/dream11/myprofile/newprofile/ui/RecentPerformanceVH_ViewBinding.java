@@ -22,9 +22,9 @@ public class RecentPerformanceVH_ViewBinding implements Unbinder {
   public RecentPerformanceVH_ViewBinding(RecentPerformanceVH target, View source) {
     this.target = target;
 
-    target.linearLayout = Utils.findRequiredViewAsType(source, 2131297059, "field \'linearLayout\'", LinearLayout.class);
+    target.linearLayout = Utils.findRequiredViewAsType(source, R.id.linearLayout, "field \'linearLayout\'", LinearLayout.class);
     target.moreBtn = Utils.findRequiredView(source, R.id.btn_more, "field \'moreBtn\'");
-    target.progressBar = Utils.findRequiredView(source, 2131297329, "field \'progressBar\'");
+    target.progressBar = Utils.findRequiredView(source, R.id.progressBar, "field \'progressBar\'");
   }
 
   @Override
