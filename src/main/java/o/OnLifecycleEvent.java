@@ -12,9 +12,9 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface u2be {
+public @interface OnLifecycleEvent {
     /**
      * @return The lifecycle event that this method will be called on.
      */
-    Lifecycle.Event ˎ();
+    Lifecycle.Event value();
 }

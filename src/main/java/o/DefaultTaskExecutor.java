@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public class iF extends TaskExecutor {
+public class DefaultTaskExecutor extends TaskExecutor {
     private final Object lock = new Object();
     /**
      * Must be volatile so that the double-checked read below sees a fully constructed Handler.
@@ -19,7 +19,7 @@ public class iF extends TaskExecutor {
     private volatile Handler mainHandler;
     private ExecutorService executor;
 
-    public iF() {
+    public DefaultTaskExecutor() {
         // Two worker threads; further runnables queue until one is free.
         executor = Executors.newFixedThreadPool(2);
     }

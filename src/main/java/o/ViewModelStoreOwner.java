@@ -3,7 +3,7 @@ package o;
 import android.arch.lifecycle.ViewModelStore;
 import android.support.annotation.NonNull;
 
-public interface u2bd {
+public interface ViewModelStoreOwner {
     /**
      * Implementations must never return null.
      */
