@@ -23,7 +23,7 @@ public abstract class BaseOtpPresenter<T extends OtpPageViewModel> extends BaseP
         publishBoolean(false);
         if (throwable instanceof ErrorModel) {
             ErrorModel errorModel = (ErrorModel) throwable;
-            if (errorModel.getError() != null && AppConstants.ˎ.equals(errorModel.getError().getMsgCode())) {
+            if (errorModel.getError() != null && AppConstants.OTP_LIMIT_EXCEEDED_MSG_CODE.equals(errorModel.getError().getMsgCode())) {
                 getData().setEnableResendOtp(false);
             }
             publishEvent(errorMapper.mapError(throwable));

@@ -36,7 +36,7 @@ public class AppConstants {
     /**
      * The code of the error that says no more OTPs may be sent; resending is then switched off.
      */
-    public static final String ˎ = "OTP_LIMIT_EXCEEDED";
+    public static final String OTP_LIMIT_EXCEEDED_MSG_CODE = "OTP_LIMIT_EXCEEDED";
 
     /**
      * The result of the OTP-limit popup that opens the invite-code screen instead of login.
