@@ -41,7 +41,7 @@ public final class CacheAndNetworkInterceptorFactory implements ApolloIntercepto
                 // Stored before either chain starts, since dispatchResultIfReady reads it from
                 // whichever callback fires first.
                 this.callback = callback;
-                // The request built with ˋ(true) feeds the cache handlers.
+                // The request built with fetchFromCache(true) feeds the cache handlers.
                 chain.proceedAsync(request.toBuilder().fetchFromCache(true).build(), dispatcher, new CallBack() {
                     @Override
                     public void onResponse(InterceptorResponse response) {
@@ -64,7 +64,7 @@ public final class CacheAndNetworkInterceptorFactory implements ApolloIntercepto
                         callback.onFetch(sourceType);
                     }
                 });
-                // The request built with ˋ(false) feeds the network handlers.
+                // The request built with fetchFromCache(false) feeds the network handlers.
                 chain.proceedAsync(request.toBuilder().fetchFromCache(false).build(), dispatcher, new CallBack() {
                     @Override
                     public void onResponse(InterceptorResponse response) {

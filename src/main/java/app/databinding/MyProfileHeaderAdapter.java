@@ -19,7 +19,7 @@ public class MyProfileHeaderAdapter extends SingleViewBindingAdapter {
 
     /**
      * Each variable is set only when its field is non-null; otherwise the binding keeps whatever
-     * value it already had. ˏ() is called after both, whether or not either was set.
+     * value it already had. executePendingBindings() is called after both, whether or not either was set.
      */
     @Override
     protected void bindView(ViewDataBinding binding) {

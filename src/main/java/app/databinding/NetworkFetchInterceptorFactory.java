@@ -48,7 +48,7 @@ public final class NetworkFetchInterceptorFactory implements ApolloInterceptorFa
                     // When disposed, no fallback starts and the callback receives nothing further
                     // for this request.
                     if (!NetworkFetchInterceptor.this.disposed) {
-                        // The request built with ˋ(true) is the fallback.
+                        // The request built with fetchFromCache(true) is the fallback.
                         chain.proceedAsync(request.toBuilder().fetchFromCache(true).build(), dispatcher, new CallBack() {
                             @Override
                             public void onResponse(InterceptorResponse response) {
