@@ -322,7 +322,7 @@ public interface HttpInterface {
   @POST("saveUserpreferences")
   Call<ErrorModel> saveUserpreferences(@Body SaveUserTeamPrefRequest request);
 
-  /** The states a depositor may live in (J25); getstates for the callback form, getstateList for Rx. */
+  /** The states a depositor may live in; getstates for the callback form, getstateList for Rx. */
   @GET("getstates")
   Call<QuickCheckResponse> getstates();
   @GET("getstates")
