@@ -139,7 +139,7 @@ public class LayoutBindingsTest {
     assertTrue(String.join("\n", failures), failures.isEmpty());
   }
 
-  /** J17: create team's pages go below the timer header, in the height left at a phone's size. */
+  /** Create team's pages go below the timer header, in the height left at a phone's size. */
   @Test
   public void createTeamPagesGetTheHeightBelowTheTimerHeader() {
     View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))

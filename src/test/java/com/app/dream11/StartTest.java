@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J1: the app starts from its manifest against the stand-in server, shows the splash and opens
+ * The app starts from its manifest against the stand-in server, shows the splash and opens
  * the next screen itself: the onboarding (login selection) for a new user.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J1: home offers an update only when the server's version is above the installed one (the
+ * Home offers an update only when the server's version is above the installed one (the
  * manifest's versionCode, 441, as the seed's): none for the same version; for a newer one the
  * update screen, which can be closed, and an update button on the More page; a forced one (no
  * close) when the installed version is below the server's minimum. The app asks the server again

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J29: "know more" on the account's blocked amounts opens the popup the server names for the user,
+ * "know more" on the account's blocked amounts opens the popup the server names for the user,
  * showing only its own part under the server's message (the verification screen's PAN form, in
  * the same layout, takes no room): asked for feedback, a comment under 20 characters is refused, a
  * longer one is saved and the popup closes; asked for the PAN, its PAN form.

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J26: the drawer's "My Balance" opens the account with the seeded user's balances, and its card the passbook. */
+/** The drawer's "My Balance" opens the account with the seeded user's balances, and its card the passbook. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J45: home, once the app's init has come without a forced update, shows a logged-in user the
+ * Home, once the app's init has come without a forced update, shows a logged-in user the
  * server's responsible-play message (once for each new message).
  */
 @RunWith(RobolectricTestRunner.class)

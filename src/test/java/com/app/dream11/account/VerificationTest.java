@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J28: on the verification screen an unverified user verifies the mobile number with the OTP the
+ * On the verification screen an unverified user verifies the mobile number with the OTP the
  * server sends (then asks for the email's verification link) and submits the PAN with its photo; a
  * user whose mobile, email and PAN are verified saves the bank account after the IFSC lookup.
  */

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27: a verified user withdraws part of the winnings from the account screen; the amount rules hold. */
+/** A verified user withdraws part of the winnings from the account screen; the amount rules hold. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
 

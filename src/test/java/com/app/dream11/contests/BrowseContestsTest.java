@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J13: a match's contests, as the app lists them when its card is picked. The contests home asks
+ * A match's contests, as the app lists them when its card is picked. The contests home asks
  * ContestHomeQuery, whose field names the app hides: its sections stay empty; its footer opens
  * every contest of the match (ContestSectionDetailsQuery).
  */
@@ -42,7 +42,7 @@ public class BrowseContestsTest {
     BaseActivity league = ContestsChain.openMatch(ContestsChain.startLoggedIn(), 7001);
     Fragment home = ContestsChain.current(league);
     assertEquals("ContestHomeFragment", home.getClass().getSimpleName());
-    // Its ways into J13-J16 stand on the screen with their words, though its sections are hidden.
+    // Its ways into the contest screens stand on the screen with their words, though its sections are hidden.
     android.view.View page = league.getWindow().getDecorView();
     page.measure(android.view.View.MeasureSpec.makeMeasureSpec(540, android.view.View.MeasureSpec.EXACTLY),
         android.view.View.MeasureSpec.makeMeasureSpec(960, android.view.View.MeasureSpec.EXACTLY));

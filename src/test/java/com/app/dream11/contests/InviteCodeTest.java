@@ -23,7 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
- * J16: joining a friend's private contest (seeded: Lake Friends, code LAKEPALS, 1 of 4 spots
+ * Joining a friend's private contest (seeded: Lake Friends, code LAKEPALS, 1 of 4 spots
  * taken) by its invite code, from the contests home's invite card; a wrong code and a full contest
  * (Lake Duel, LAKEDUEL, 2 of 2) are refused.
  */

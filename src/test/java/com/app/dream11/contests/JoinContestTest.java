@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J14: joining a contest of the match with the user's team, from its row's join button. */
+/** Joining a contest of the match with the user's team, from its row's join button. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinContestTest {
 
@@ -146,7 +146,7 @@ public class JoinContestTest {
       assertEquals("com.app.dream11.TeamSelection.TeamSelectionLanding", StartChain.next(3000).getComponent().getClassName());
       assertEquals(3, entries.size());
 
-      // J20: with a fourth team, Switch Team starts with the three joined teams picked; Team 1 swapped for it.
+      // With a fourth team, Switch Team starts with the three joined teams picked; Team 1 swapped for it.
       teams.add(new com.google.gson.Gson().fromJson("{id: 4, userId: 1001, matchId: 7001, captainId: 3104, viceCaptainId: 3202,"
           + " players: [3101, 3103, 3104, 3105, 3106, 3201, 3202, 3203, 3204, 3205, 3206]}",
           Class.forName("com.app.dream11.stubserver.StubState$Team")));

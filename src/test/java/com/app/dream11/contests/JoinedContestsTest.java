@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J21: the contests the user joined in the match, from the contests home's joined count; and, for a
+ * The contests the user joined in the match, from the contests home's joined count; and, for a
  * match that has started, from My Matches: the joined contests with the user's points and rank, and
  * a contest's leaderboard; for a finished match, the user's final rank and winnings.
  */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** J15: creating a private contest from the contests home's create card, joining it and sharing it. */
+/** Creating a private contest from the contests home's create card, joining it and sharing it. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateContestTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J11, J12, J40, J35: a user with a saved session starts the app and lands on the home screen, which
+ * A user with a saved session starts the app and lands on the home screen, which
  * lists the stand-in's upcoming matches of the selected sport; the sport tabs switch them, the
  * profile picture opens the side drawer, a match opens its contests, the bottom tabs open My Matches
  * and the More page, whose entries open the help pages, and the bell opens the notifications.

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J41: a link that launches the app (here an App Link the manifest hands to the splash) opens the
+ * A link that launches the app (here an App Link the manifest hands to the splash) opens the
  * screen the deep-linking feature picks for it, for a logged-in user; a started match's contest, its
  * leaderboard's row the member's team. A class of its own: the app's
  * services keep the first application of a run, whose splash they read the launch link from.

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J35: the notification centre the home bell opens lists the user's notifications from the server,
+ * The notification centre the home bell opens lists the user's notifications from the server,
  * today's and older ones; tapping an unread one marks it read on the server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +87,7 @@ public class NotificationsTest {
     assertEquals(0, pendingOnServer());
   }
 
-  /** J41: a notification's link opens its screen, as push routing does (my-account -> the account screen). */
+  /** A notification's link opens its screen, as push routing does (my-account -> the account screen). */
   @Test
   public void aNotificationsLinkOpensItsScreen() throws Exception {
     HomeChain.saveSession();
@@ -109,7 +109,7 @@ public class NotificationsTest {
   }
 
   /**
-   * J41: a chat push's notification, tapped, opens the app's splash, which opens the chat of that
+   * A chat push's notification, tapped, opens the app's splash, which opens the chat of that
    * contest: a football contest's from the start (cricket on screen), then a cricket one's.
    */
   @Test

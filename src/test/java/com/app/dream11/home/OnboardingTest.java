@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J10/J11: a new user skips the login on the start screen and gets the tutorial's match centre: the
+ * A new user skips the login on the start screen and gets the tutorial's match centre: the
  * sports as tabs and the stand-in's upcoming matches of the selected sport; picking another sport
  * shows that sport's matches instead; a match opens its contests page.
  */
@@ -69,7 +69,7 @@ public class OnboardingTest {
     assertFalse(football.toString(), football.contains("HAW"));
   }
 
-  /** J10: the guest taps a tutorial match and gets its contests page, whose contests the server serves without a session. */
+  /** The guest taps a tutorial match and gets its contests page, whose contests the server serves without a session. */
   @Test
   public void guestOpensATutorialMatchsContests() throws Exception {
     Robolectric.buildActivity(Class.forName(HomeChain.SPLASH).asSubclass(Activity.class)).setup();

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLegacyTypeface;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J44: with the feed and its tab overlay switched on in Remote Config, the home screen shows the feed
+ * With the feed and its tab overlay switched on in Remote Config, the home screen shows the feed
  * tab and a coach mark over it.
  */
 @RunWith(RobolectricTestRunner.class)

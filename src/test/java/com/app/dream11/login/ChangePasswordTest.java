@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: a logged-in user changes the password from the profile's change-password screen. */
+/** A logged-in user changes the password from the profile's change-password screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J5, Facebook: the login goes as far as Facebook's own screen; its answer and the profile the app
+ * Facebook: the login goes as far as Facebook's own screen; its answer and the profile the app
  * then reads come from Facebook's servers, which no test here has.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: "forgot password" on the password page sends the reset mail and opens the reset page. */
+/** "forgot password" on the password page sends the reset mail and opens the reset page. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
 

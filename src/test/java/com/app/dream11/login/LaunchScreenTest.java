@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the launch screen a new user sees after the splash. */
+/** The launch screen a new user sees after the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchScreenTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3's rules: what the login refuses, and how it tells the user. */
+/** The login's rules: what it refuses, and how it tells the user. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRulesTest {
 

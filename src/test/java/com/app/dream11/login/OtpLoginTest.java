@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: a registered user logs in with the mobile number and the OTP the server sends to it. */
+/** A registered user logs in with the mobile number and the OTP the server sends to it. */
 @RunWith(RobolectricTestRunner.class)
 public class OtpLoginTest {
 

@@ -30,7 +30,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: a new user registers with a friend's referral code and confirms the mobile number by OTP. */
+/** A new user registers with a friend's referral code and confirms the mobile number by OTP. */
 @RunWith(RobolectricTestRunner.class)
 // The link's test runs first: the app's services keep the first application of a run, whose splash they read the launch link from.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -77,7 +77,7 @@ public class RegisterTest {
     ViewGroup otpView = otpPage.getView().findViewById(R.id.inc_header);
     ((EditText) otpView.getChildAt(0)).setText(otp);
 
-    // The OTP completes the registration at once; the onboarding tour it leads to is J10's.
+    // The OTP completes the registration at once; the onboarding tour it leads to is OnboardingTest's.
     assertTrue("no session for the new user", LoginScreens.waitFor(
         () -> DreamApplication.getInstance().getSharedPrefTable().getAccessToken().startsWith("access-1003-")));
     assertEquals("the friend does not see the referral", friendsBefore + 1, joinedFriends("seed-access-1001"));
@@ -94,7 +94,7 @@ public class RegisterTest {
     assertTrue("back from the tour opened " + LoginScreens.top(activity).getClass().getSimpleName(), activity.isFinishing());
   }
 
-  /** J41: a friend's referral link, opened logged out, leads to the register page with the friend's code filled in. */
+  /** A friend's referral link, opened logged out, leads to the register page with the friend's code filled in. */
   @Test
   public void aFriendsReferralLinkFillsTheInviteCode() throws Exception {
     Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://staging.app.example/referral?referralCode=HAWK1001"));

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J42: a request made with an access token the server no longer takes trades the saved refresh
+ * A request made with an access token the server no longer takes trades the saved refresh
  * token for a new session and goes through; logout from My Info & Settings ends the session.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J5: a user logs in with the Google account the sign-in service answers with; a new one gives a mobile number first. */
+/** A user logs in with the Google account the sign-in service answers with; a new one gives a mobile number first. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialLoginTest {
 

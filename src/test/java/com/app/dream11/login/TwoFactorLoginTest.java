@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * With two-factor login on (Remote Config login_2fa_enabled), an email logs in with its password
- * (J3) and then the OTP sent to the user's mobile number (J6); a wrong OTP first shows the
+ * and then the OTP sent to the user's mobile number; a wrong OTP first shows the
  * server's message.
  */
 @RunWith(RobolectricTestRunner.class)

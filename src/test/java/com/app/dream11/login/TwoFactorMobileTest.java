@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J6 for a user whose mobile number is not verified: the number is asked for before the OTP. */
+/** Two-factor login for a user whose mobile number is not verified: the number is asked for before the OTP. */
 @RunWith(RobolectricTestRunner.class)
 public class TwoFactorMobileTest {
 

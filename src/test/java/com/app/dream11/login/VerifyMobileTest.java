@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9: a logged-in user whose mobile number is not verified verifies it by OTP before going on. */
+/** A logged-in user whose mobile number is not verified verifies it by OTP before going on. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyMobileTest {
 

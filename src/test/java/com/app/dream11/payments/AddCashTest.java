@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J23: add cash, from the drawer's Add Cash to the payment options and the payment page. */
+/** Add cash, from the drawer's Add Cash to the payment options and the payment page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class AddCashTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J25: the deposit eligibility check (state and date of birth) before adding cash. */
+/** The deposit eligibility check (state and date of birth) before adding cash. */
 @RunWith(RobolectricTestRunner.class)
 public class EligibilityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J31: the tour leaderboard lists the server's tours and ranks the users by their tour points;
+ * The tour leaderboard lists the server's tours and ranks the users by their tour points;
  * tapping a row opens that team's stats for the tour.
  */
 @RunWith(RobolectricTestRunner.class)

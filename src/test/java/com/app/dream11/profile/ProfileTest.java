@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J30: the user's info and settings, opened as the drawer opens them, show the server's profile
+ * The user's info and settings, opened as the drawer opens them, show the server's profile
  * (name, team name, email, date of birth, state);
  * a changed name, state, city and gender are kept by the server, so the page opened again shows them; the profile page
  * (MY_PROFILE) shows the server's stats and ranks, and the user's team name in its header; a newly

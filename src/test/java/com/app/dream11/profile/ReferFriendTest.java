@@ -28,7 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
- * J33: refer a friend. The page shows what the server counts for the user's referrals (the seed's
+ * Refer a friend. The page shows what the server counts for the user's referrals (the seed's
  * second user joined with this user's code: one friend, one referral bonus), sharing opens the
  * share page with the invite's link, and the joined
  * friends panel opens their status page with the amounts received (none yet) and to be earned.

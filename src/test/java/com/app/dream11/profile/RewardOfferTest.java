@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J32: rewards and offers. A coupon code typed on the coupon-code page is redeemed once: the
+ * Rewards and offers. A coupon code typed on the coupon-code page is redeemed once: the
  * server's message shows, and the same code again, or an expired one, is refused with its reason.
  * The rewards lists (GetRewardsQuery, ClaimRewardMutation) hide field names and stop there.
  */

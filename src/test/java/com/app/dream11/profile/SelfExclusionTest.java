@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J37: the user picks a self-exclusion period among the server's options; cancelling the
+ * The user picks a self-exclusion period among the server's options; cancelling the
  * confirmation keeps the choices, confirming turns the screen to the time-left page with the end
  * the server set; reopened from the info and settings page during the break, it shows the time
  * left again.

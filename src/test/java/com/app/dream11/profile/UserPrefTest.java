@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J38: favourite teams. The screen marks the teams the server keeps for the user; picking another
+ * Favourite teams. The screen marks the teams the server keeps for the user; picking another
  * and saving closes it, and the screen opened again marks both.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J39: rating the app. A "so-so" rating asks what is wrong, refuses an empty comment, and with a
+ * Rating the app. A "so-so" rating asks what is wrong, refuses an empty comment, and with a
  * comment is sent to the server; its answer turns the screen to the thanks page, whose button (in
  * this paid build) opens refer-a-friend. The free build's promotion dialog is not reached.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J36: the WhatsApp setting shows the updates the channel sends and the user's choice; switching
+ * The WhatsApp setting shows the updates the channel sends and the user's choice; switching
  * it on is kept by the server, so the screen opened again shows it on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J43: an event a feature sends reaches the attribution service it is meant for: a round the user
+ * An event a feature sends reaches the attribution service it is meant for: a round the user
  * opens (as the home and my-contests cards open it) is reported to AppsFlyer as a conversion,
  * with its round and tour. Events meant for every service stop at Segment, whose write key the
  * app hides: the services after it (Fabric, Firebase) are not reached.

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J34, the chat notification: a chat push (the chat service's user message in a contest's channel)
+ * The chat notification: a chat push (the chat service's user message in a contest's channel)
  * that reaches the app's messaging service shows who wrote what in which contest; a push that is
  * not a user message shows nothing.
  */

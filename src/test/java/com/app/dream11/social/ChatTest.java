@@ -34,7 +34,7 @@ import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J34: HawkEye11 opens the chat of a contest as the contest screen opens it and writes in it;
+ * HawkEye11 opens the chat of a contest as the contest screen opens it and writes in it;
  * LakeRunner, another member of the channel on the chat service, gets the message, and his answer
  * shows on HawkEye11's screen; an empty message is not sent, nor one written while the chat
  * reconnects. A newly registered member's message shows with the team name the server gave her.

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J22: HawkEye11 posts his team of the first match to the feed with a caption, from the sheet the
+ * HawkEye11 posts his team of the first match to the feed with a caption, from the sheet the
  * team preview opens; the server keeps the post, his posts screen shows it as his and his profile
  * counts it, its Posts column opening them under the page's bar. His home feed, while he follows
  * no one, shows its empty state; once he follows

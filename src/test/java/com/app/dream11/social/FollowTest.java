@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J22, followers and following: the side drawer's followers entry opens both lists of the user,
+ * Followers and following: the side drawer's followers entry opens both lists of the user,
  * each asked of the server. A list with users in it stops at a value the app hides (a field name
  * of the UserFollowFollowerData fragment), so this checks the lists of a user nobody follows yet:
  * each tab shows the user's own empty state. On the profile of a user he follows, opened as the

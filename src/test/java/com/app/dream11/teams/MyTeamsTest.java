@@ -25,9 +25,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J20, my teams: the contests home's team count (TeamLeagueController.onMyTeamClicked, flow state
+ * My teams: the contests home's team count (TeamLeagueController.onMyTeamClicked, flow state
  * MY_TEAMS) opens MyTeamFragment, which lists the user's saved teams from the server (getMyTeams);
- * a team's Preview (J19 team preview) shows its players by type.
+ * a team's Preview shows its players by type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyTeamsTest {
@@ -84,7 +84,7 @@ public class MyTeamsTest {
   }
 
   /**
-   * J20: at the sport's limit (the seed's 6 teams) My Teams hides its create button; once the user
+   * At the sport's limit (the seed's 6 teams) My Teams hides its create button; once the user
    * has fewer teams again and the list reloads ("myteam"), the button shows again.
    */
   @Test
@@ -114,7 +114,7 @@ public class MyTeamsTest {
   }
 
   /**
-   * J20 switch team: a contest of the match to come, joined with Team 1 from the list of all its
+   * Switch team: a contest of the match to come, joined with Team 1 from the list of all its
    * contests, opens with its summary (LeagueDetailsFragment), which offers Switch Team; Team 2 picked
    * there instead of Team 1 is the contest's team when the contest is opened again from the server.
    */
@@ -175,7 +175,7 @@ public class MyTeamsTest {
   }
 
   /**
-   * J19/J20 a started match (7003, InProgress): My Teams lists the user's team; its preview shows
+   * A started match (7003, InProgress): My Teams lists the user's team; its preview shows
    * the players, and a player tapped there opens the players' stats (TeamPlayerStatActivity).
    */
   @Test

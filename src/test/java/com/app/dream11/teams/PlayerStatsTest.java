@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J19: a player's stats from a team preview. Tapping a player of the previewed team once the match
+ * A player's stats from a team preview. Tapping a player of the previewed team once the match
  * has started (TeamPreviewController.canAddPlayer, as the preview does) opens the team's score
  * cards from the server (TeamPlayerStatActivity), at the tapped player.
  */
@@ -63,7 +63,7 @@ public class PlayerStatsTest {
   }
 
   /**
-   * J19/J21: in a started match a player's card breaks his points down, a row for each thing he did
+   * In a started match a player's card breaks his points down, a row for each thing he did
    * (what, the count, the points it gave), and the rows add up to his points.
    */
   @Test
@@ -96,7 +96,7 @@ public class PlayerStatsTest {
   }
 
   /**
-   * J19 player info: the page the captain screen opens for a player (flow state PLAYER_INFO) puts
+   * Player info: the page the captain screen opens for a player (flow state PLAYER_INFO) puts
    * PlayerInfoFragment in its ll_container; the fragment's view stops at the create-team lookup
    * the app hides (README).
    */

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J18, the team name: SaveTeamName, opened as the profile and the contest members' header open it,
+ * The team name: SaveTeamName, opened as the profile and the contest members' header open it,
  * sends the typed name to the server (saveTeamName) and closes; an empty name is refused on screen.
  */
 @RunWith(RobolectricTestRunner.class)

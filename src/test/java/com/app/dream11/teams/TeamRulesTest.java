@@ -18,7 +18,7 @@ import org.junit.Test;
 import sun.misc.Unsafe;
 
 /**
- * J17, the team rules the create-team state checks as each player is picked (NewCreateTeamStateVm):
+ * The team rules the create-team state checks as each player is picked (NewCreateTeamStateVm):
  * players per team, each role's maximum and the minimum the remaining slots must leave room for,
  * credits, players per squad. The criteria are the seeded cricket match's: 11 players, 100
  * credits, 7 from one squad; WK 1-4, BAT 3-6, AR 1-4, BOWL 3-6.
