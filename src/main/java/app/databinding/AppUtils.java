@@ -2714,7 +2714,7 @@ public class AppUtils {
         boolean[] flags = coverageFlags();
         if (isUSPractice) {
             flags[574] = true;
-            rlMoneyBack.setVisibility(0);
+            rlMoneyBack.setVisibility(View.VISIBLE);
             flags[575] = true;
             // Lowercased here and matched against the lowercased text below, so the link phrase is
             // found regardless of case.
@@ -2766,7 +2766,7 @@ public class AppUtils {
             span.setSpan(new ForegroundColorSpan(activity.getResources().getColor(R.color.span_highlight)), startIndex, endIndex, 33);
             flags[588] = true;
         } else {
-            rlMoneyBack.setVisibility(8);
+            rlMoneyBack.setVisibility(View.GONE);
             flags[589] = true;
         }
         flags[590] = true;

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.databinding.ViewDataBinding;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -46,7 +47,7 @@ public abstract class BaseBindingAdapter extends BaseAdapter {
             // size from carrying over to another position.
             holder.setIsRecyclable(false);
             $jacocoInit[6] = true;
-            holder.itemView.setVisibility(8);
+            holder.itemView.setVisibility(View.GONE);
             $jacocoInit[7] = true;
             // Existing params are shrunk in place. Otherwise zero-size params are chosen by the
             // item view's own class, and any other view type is only made GONE.

@@ -64,7 +64,7 @@ public class BulletSpanWithRadius implements LeadingMarginSpan {
 
             p.setStyle(Paint.Style.FILL);
 
-            if (Build.VERSION.SDK_INT < 11) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                 // dir is +1 or -1 for paragraph direction, so the centre sits radius2 + 1 from the
                 // margin edge on either side.
                 c.drawCircle((radius2 + 1) * dir + x, (top + bottom) / 2.0f, radius2, p);

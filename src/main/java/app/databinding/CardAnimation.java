@@ -3,6 +3,7 @@ package app.databinding;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 import android.widget.RelativeLayout;
@@ -197,7 +198,7 @@ public class CardAnimation {
         this.cardView.setAlpha(1.0f);
         probes[29] = true;
         // 0 is VISIBLE. onAnimationEnd sets 4 (INVISIBLE) when the card is hidden.
-        this.placeholderLayout.setVisibility(0);
+        this.placeholderLayout.setVisibility(View.VISIBLE);
         probes[30] = true;
     }
 
@@ -342,7 +343,7 @@ public class CardAnimation {
                     probes[12] = true;
                     CardAnimation.this.cardView.setAlpha(0.0f);
                     probes[13] = true;
-                    CardAnimation.this.placeholderLayout.setVisibility(4);
+                    CardAnimation.this.placeholderLayout.setVisibility(View.INVISIBLE);
                     probes[14] = true;
                 }
                 probes[15] = true;

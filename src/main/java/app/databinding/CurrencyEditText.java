@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.support.v7.widget.AppCompatEditText;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
@@ -279,7 +280,7 @@ public final class CurrencyEditText extends AppCompatEditText {
     }
     watcher = currencyTextWatcher;
     // 2 is InputType.TYPE_CLASS_NUMBER.
-    setInputType(2);
+    setInputType(InputType.TYPE_CLASS_NUMBER);
     setHint(prefix);
   }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -73,9 +74,9 @@ public class ExternalAuthServices {
     }
 
     public Observable<String> onActivityResult(int requestCode, int resultCode, Intent intent) {
-        // Activity.RESULT_CANCELED is 0 and is checked before the request code, so a cancel from
+        // Activity.RESULT_CANCELED is checked before the request code, so a cancel from
         // either flow becomes an "ActionCancelled" error and signInConfig never sees it.
-        if (resultCode == 0) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             ErrorModel errorModel = AppUtils.createDefaultErrorModel(host.getActivity());
             errorModel.getError().setMsgCode("ActionCancelled");
             return Observable.error(errorModel);

@@ -3,6 +3,7 @@ package app.databinding;
 import android.content.Context;
 import android.os.Handler;
 import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -230,12 +231,12 @@ public class MatchCentreAdapter
     if (bean.getIsTelevised() > 0)
     {
       // 0 is VISIBLE and 8 is GONE.
-      matchCenterViewHolder.televised.setVisibility(0);
+      matchCenterViewHolder.televised.setVisibility(View.VISIBLE);
       ImageLoader.load(matchCenterViewHolder.televised.getContext(), bean.getTelevisedImage(), matchCenterViewHolder.televised);
     }
     else
     {
-      matchCenterViewHolder.televised.setVisibility(8);
+      matchCenterViewHolder.televised.setVisibility(View.GONE);
     }
     // Drops views left over from a longer bean. For example, a holder with 3 views bound to 2
     // matches loses its last view.
@@ -246,7 +247,7 @@ public class MatchCentreAdapter
     matchCenterViewHolder.itemView.setTag(bean);
     if (this.showJoinedContests)
     {
-      matchCenterViewHolder.joinedRel.setVisibility(0);
+      matchCenterViewHolder.joinedRel.setVisibility(View.VISIBLE);
       String suffix = " Contest Joined";
       // Counts of 0 or 1 stay singular ("1 Contest Joined"). Above 1 the text is plural ("3
       // Contests Joined").
@@ -260,7 +261,7 @@ public class MatchCentreAdapter
     }
     else
     {
-      matchCenterViewHolder.joinedRel.setVisibility(8);
+      matchCenterViewHolder.joinedRel.setVisibility(View.GONE);
       matchCenterViewHolder.view_container.setPadding(this.sectionPadding, this.sectionPadding, this.sectionPadding, this.sectionPadding);
     }
   }
@@ -269,7 +270,7 @@ public class MatchCentreAdapter
   {
     matchCenterViewHolder.titleText.setTextColor(color);
     matchCenterViewHolder.titleText.setText(status);
-    matchCenterViewHolder.icon.setVisibility(8);
+    matchCenterViewHolder.icon.setVisibility(View.GONE);
   }
 
   private void bindMatch(MatchCentreBean bean, MatchCenterViewHolder holder, Matches match, View view, RelativeLayout compactLayout, RelativeLayout enlargedLayout, int position)
@@ -294,18 +295,18 @@ public class MatchCentreAdapter
 
   private void bindCompactMatch(MatchCenterViewHolder holder, Matches match, View view, RelativeLayout compactLayout, RelativeLayout enlargedLayout, int position)
   {
-    compactLayout.setVisibility(0);
-    enlargedLayout.setVisibility(8);
+    compactLayout.setVisibility(View.VISIBLE);
+    enlargedLayout.setVisibility(View.GONE);
     // -1/-2 are MATCH_PARENT/WRAP_CONTENT and rule 3 is BELOW. Margins are raw pixels.
-    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     localLayoutParams.setMargins(0, 10, 0, 0);
-    localLayoutParams.addRule(3, R.id.tournament_header);
+    localLayoutParams.addRule(RelativeLayout.BELOW, R.id.tournament_header);
     holder.sectionMatches.setLayoutParams(localLayoutParams);
-    localLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     localLayoutParams.setMargins(0, 10, 0, 0);
-    localLayoutParams.addRule(3, R.id.section_header);
+    localLayoutParams.addRule(RelativeLayout.BELOW, R.id.section_header);
     holder.details.setLayoutParams(localLayoutParams);
-    holder.details.setGravity(17);
+    holder.details.setGravity(Gravity.CENTER);
     CustomTextView teamAName = (CustomTextView)view.findViewById(R.id.teamAName);
     CustomTextView teamBName = (CustomTextView)view.findViewById(R.id.teamBName);
     ImageView teamAFlag = (ImageView)view.findViewById(R.id.view_0557);
@@ -321,17 +322,17 @@ public class MatchCentreAdapter
   {
     ImageView teamAFlag = (ImageView)view.findViewById(R.id.teamAFlag);
     ImageView teamBFlag = (ImageView)view.findViewById(R.id.teamBFlag);
-    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     localLayoutParams.setMargins(15, 8, 15, 0);
     holder.sectionMatches.setLayoutParams(localLayoutParams);
-    localLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     // The negative top margin pulls the details 20 px up under the enlarged flags.
     localLayoutParams.setMargins(0, -20, 0, 0);
-    localLayoutParams.addRule(3, R.id.section_header);
+    localLayoutParams.addRule(RelativeLayout.BELOW, R.id.section_header);
     holder.details.setLayoutParams(localLayoutParams);
-    holder.details.setGravity(17);
-    compactLayout.setVisibility(8);
-    enlargedLayout.setVisibility(0);
+    holder.details.setGravity(Gravity.CENTER);
+    compactLayout.setVisibility(View.GONE);
+    enlargedLayout.setVisibility(View.VISIBLE);
     String teamAFlagUrl = AppUtils.getBigImageUrl(((Squads)match.getSquads().get(0)).getSquadFlagUrl());
     String teamBFlagUrl = AppUtils.getBigImageUrl(((Squads)match.getSquads().get(1)).getSquadFlagUrl());
     ImageLoader.loadWithPlaceholderResource(this.context, teamAFlagUrl, teamAFlag, R.drawable.default_flag);

@@ -58,7 +58,7 @@ public final class PlayerListComponent extends FrameLayout {
         $jacocoInit[14] = true;
         inflate.setVariable(264, this.teamCreationSortingVM);
         $jacocoInit[15] = true;
-        LayoutParams layoutParams = new LayoutParams(-1, -1);
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         $jacocoInit[16] = true;
         View root = inflate.getRoot();
         root.setLayoutParams(layoutParams);

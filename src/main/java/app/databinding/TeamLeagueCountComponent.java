@@ -108,7 +108,7 @@ public final class TeamLeagueCountComponent extends FrameLayout implements TeamL
     public final void inflate() {
         // show() only animates when visibility differs from 0, so this starting value makes the
         // first show() animate.
-        this.setVisibility(8);
+        this.setVisibility(View.GONE);
         if(!this.layoutGuard.needsOnBoarding()) {
             // Inflated without attaching. The root is added explicitly below, before ButterKnife
             // binds, so lookups see the inflated views.
@@ -133,7 +133,7 @@ public final class TeamLeagueCountComponent extends FrameLayout implements TeamL
     public void show() {
         // Repeated show() calls do nothing, so the animation plays only on the change to 0.
         if(this.getVisibility() != 0) {
-            this.setVisibility(0);
+            this.setVisibility(View.VISIBLE);
             this.startAnimation(AnimationUtils.loadAnimation(this.getContext(), R.anim.pop_in));
         }
 

@@ -15,7 +15,7 @@ public class ViewTags {
   @SuppressWarnings("unchecked")
   public static <T> T swapTag(View view, T value, int key) {
     // On API 14 and up, the value is stored directly as a keyed view tag.
-    if (Build.VERSION.SDK_INT >= 14) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
       Object previousTag = view.getTag(key);
       view.setTag(key, value);
       return (T) previousTag;

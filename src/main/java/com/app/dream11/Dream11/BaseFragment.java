@@ -190,7 +190,7 @@ public class BaseFragment extends Fragment {
             probes[31] = true;
             textView.setPadding(0, 0, 0, 0);
             // 0 is View.VISIBLE and 8 is View.GONE, here and in the other visibility calls.
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             probes[32] = true;
             textView.setText(title);
             probes[33] = true;
@@ -202,14 +202,14 @@ public class BaseFragment extends Fragment {
             probes[34] = true;
         } else {
             probes[35] = true;
-            toolbarTimer.setVisibility(8);
+            toolbarTimer.setVisibility(View.GONE);
             probes[36] = true;
         }
         if (getBaseActivity().getToolbarImage() == null) {
             probes[37] = true;
         } else {
             probes[38] = true;
-            getBaseActivity().getToolbarImage().setVisibility(8);
+            getBaseActivity().getToolbarImage().setVisibility(View.GONE);
             probes[39] = true;
         }
         probes[40] = true;
@@ -228,7 +228,7 @@ public class BaseFragment extends Fragment {
             probes[42] = true;
         } else {
             probes[43] = true;
-            toolbarTimer.setVisibility(8);
+            toolbarTimer.setVisibility(View.GONE);
             probes[44] = true;
         }
         probes[45] = true;
@@ -286,7 +286,7 @@ public class BaseFragment extends Fragment {
             probes[56] = true;
         } else {
             probes[57] = true;
-            getBaseActivity().findViewById(R.id.toolbar_image).setVisibility(0);
+            getBaseActivity().findViewById(R.id.toolbar_image).setVisibility(View.VISIBLE);
             probes[58] = true;
         }
         probes[59] = true;
@@ -298,7 +298,7 @@ public class BaseFragment extends Fragment {
             probes[60] = true;
         } else {
             probes[61] = true;
-            getBaseActivity().findViewById(R.id.toolbar_image).setVisibility(8);
+            getBaseActivity().findViewById(R.id.toolbar_image).setVisibility(View.GONE);
             probes[62] = true;
         }
         probes[63] = true;
@@ -311,7 +311,7 @@ public class BaseFragment extends Fragment {
             probes[64] = true;
         } else {
             probes[65] = true;
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             probes[66] = true;
         }
         probes[67] = true;
@@ -326,7 +326,7 @@ public class BaseFragment extends Fragment {
         boolean[] probes = $jacocoInit();
         hideImage();
         probes[68] = true;
-        getBaseActivity().findViewById(R.id.toolbar_title).setVisibility(8);
+        getBaseActivity().findViewById(R.id.toolbar_title).setVisibility(View.GONE);
         probes[69] = true;
         Long roundStartTime = OnBoardingDataHolder.getInstance().getMatchCentreBean().getRoundStartTime();
         probes[70] = true;
@@ -352,7 +352,7 @@ public class BaseFragment extends Fragment {
             timerProbes[121] = true;
         });
         probes[73] = true;
-        countDownTimerTextView.setVisibility(0);
+        countDownTimerTextView.setVisibility(View.VISIBLE);
         probes[74] = true;
     }
 

@@ -141,7 +141,7 @@ public class VersionUpdateActivity extends Activity {
     private void startUpdate() {
         if (AppUtils.isFreeProduct()) {
             AppUtils.openAppStoreListing(this);
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestStoragePermissions();
         } else {
             downloadApk(appUrl);

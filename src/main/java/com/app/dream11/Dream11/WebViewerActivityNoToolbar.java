@@ -33,7 +33,7 @@ public class WebViewerActivityNoToolbar extends BaseActivity {
         this.webView = (WebView) rootView.findViewById(R.id.web_view);
         this.webView.setWebViewClient(new LoadingWebViewClient());
         // The file-URL access settings exist only from API 16, so older devices skip them.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             this.webView.getSettings().setAllowFileAccessFromFileURLs(false);
             this.webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         }

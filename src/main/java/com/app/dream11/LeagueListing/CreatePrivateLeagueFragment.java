@@ -307,8 +307,8 @@ public class CreatePrivateLeagueFragment extends BaseFragment {
                         }).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showEntryFee, throwable -> {
                             final ErrorModel errorModel = ErrorHandler.getInstance().toErrorModel(throwable);
                             this.finalTxt.setText(" - ");
-                            this.finalTxt.setVisibility(0);
-                            this.entryFeeProgressBar.setVisibility(8);
+                            this.finalTxt.setVisibility(View.VISIBLE);
+                            this.entryFeeProgressBar.setVisibility(View.GONE);
                             ErrorHandler.getInstance().showError(this.rootView, errorModel);
                             this.create.setEnabled(false);
                         });
@@ -336,8 +336,8 @@ public class CreatePrivateLeagueFragment extends BaseFragment {
      */
     private void showFeeLoading() {
         this.resetFeeDisplay();
-        this.finalTxt.setVisibility(4);
-        this.entryFeeProgressBar.setVisibility(0);
+        this.finalTxt.setVisibility(View.INVISIBLE);
+        this.entryFeeProgressBar.setVisibility(View.VISIBLE);
     }
 
     private void resetFeeDisplay() {
@@ -346,8 +346,8 @@ public class CreatePrivateLeagueFragment extends BaseFragment {
         }
         this.create.setEnabled(false);
         this.finalTxt.setText(" - ");
-        this.finalTxt.setVisibility(0);
-        this.entryFeeProgressBar.setVisibility(8);
+        this.finalTxt.setVisibility(View.VISIBLE);
+        this.entryFeeProgressBar.setVisibility(View.GONE);
     }
 
     /**
@@ -358,8 +358,8 @@ public class CreatePrivateLeagueFragment extends BaseFragment {
         this.entryFee = entryFee;
         this.finalTxt.setText(this.getString(R.string.rs_format, AppUtils.formatDouble(entryFee)));
         this.create.setEnabled(true);
-        this.finalTxt.setVisibility(0);
-        this.entryFeeProgressBar.setVisibility(8);
+        this.finalTxt.setVisibility(View.VISIBLE);
+        this.entryFeeProgressBar.setVisibility(View.GONE);
     }
 
     @Override

@@ -206,7 +206,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
 
    private void loadSectionData(boolean isPullToRefresh) {
       if (!isPullToRefresh) {
-         this.pBar.setVisibility(0);
+         this.pBar.setVisibility(View.VISIBLE);
       }
 
       // onDestroy disposes subscriptions and sets it to null, so it is recreated here if a load
@@ -269,7 +269,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
          this.refresh.setRefreshing(false);
       }
 
-      this.pBar.setVisibility(8);
+      this.pBar.setVisibility(View.GONE);
       this.showError(this.mainRel, e);
    }
 
@@ -281,15 +281,15 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
       if (this.sectionData == null || this.sectionData.getLeagueTypes() == null
             || this.sectionData.getLeagueTypes().size() == 0
                   || !AppUtils.isEmptyCollection(((LeagueType) this.sectionData.getLeagueTypes().get(0)).getLeagueInfoList())) {
-         this.empty_txt.setVisibility(0);
-         this.resetScreen.setVisibility(0);
-         this.listRel.setVisibility(8);
+         this.empty_txt.setVisibility(View.VISIBLE);
+         this.resetScreen.setVisibility(View.VISIBLE);
+         this.listRel.setVisibility(View.GONE);
          return;
       }
 
-      this.empty_txt.setVisibility(8);
-      this.resetScreen.setVisibility(8);
-      this.listRel.setVisibility(0);
+      this.empty_txt.setVisibility(View.GONE);
+      this.resetScreen.setVisibility(View.GONE);
+      this.listRel.setVisibility(View.VISIBLE);
       this.updateList();
    }
 
@@ -298,8 +298,8 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
          this.refresh.setRefreshing(false);
       }
 
-      this.pBar.setVisibility(8);
-      this.list.setVisibility(0);
+      this.pBar.setVisibility(View.GONE);
+      this.list.setVisibility(View.VISIBLE);
    }
 
    private void setupList() {
@@ -335,7 +335,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
 
    private void updateTotalCount() {
       if (this.viewModel.isFilterApplied()) {
-         this.totalCount.setVisibility(0);
+         this.totalCount.setVisibility(View.VISIBLE);
          // The count comes only from the first league type, and is 0 when there is none.
          // For example, 12 leagues fill the string with "12".
          int count = 0;
@@ -344,10 +344,10 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
             count = ((LeagueType) this.sectionData.getLeagueTypes().get(0)).getLeagueInfoList().size();
          }
          this.totalCount.setText(this.getString(R.string.section_total_contests, String.valueOf(count)));
-         this.reset.setVisibility(0);
+         this.reset.setVisibility(View.VISIBLE);
       } else {
-         this.totalCount.setVisibility(8);
-         this.reset.setVisibility(8);
+         this.totalCount.setVisibility(View.GONE);
+         this.reset.setVisibility(View.GONE);
       }
    }
 

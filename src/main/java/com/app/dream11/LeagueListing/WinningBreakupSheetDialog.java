@@ -127,7 +127,7 @@ public class WinningBreakupSheetDialog extends BottomSheetDialog {
           arrzArray2[34] = true;
         } else {
           arrzArray2[35] = true;
-          WinningBreakupSheetDialog.this.more.setVisibility(8);
+          WinningBreakupSheetDialog.this.more.setVisibility(View.GONE);
           arrzArray2[36] = true;
         }
         arrzArray2[37] = true;
@@ -183,8 +183,7 @@ public class WinningBreakupSheetDialog extends BottomSheetDialog {
         // line, offset by a dimension resource; otherwise it is hidden.
         if (WinningBreakupSheetDialog.this.recycler_views.getMeasuredHeight() > WinningBreakupSheetDialog.this.peekHeight) {
           arrzArray2[26] = true;
-          // -2 is WRAP_CONTENT for both width and height.
-          FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+          FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
           arrzArray2[27] = true;
           params.setMargins(0, WinningBreakupSheetDialog.this.peekHeight - WinningBreakupSheetDialog.this.activity.getResources().getDimensionPixelOffset(R.dimen.sheet_top_offset), 0, 0);
           params.gravity = 48;
@@ -193,10 +192,10 @@ public class WinningBreakupSheetDialog extends BottomSheetDialog {
           WinningBreakupSheetDialog.this.more.setLayoutParams(params);
           WinningBreakupSheetDialog.this.moreVisible = false;
           arrzArray2[29] = true;
-          WinningBreakupSheetDialog.this.more.setVisibility(0);
+          WinningBreakupSheetDialog.this.more.setVisibility(View.VISIBLE);
           arrzArray2[30] = true;
         } else {
-          WinningBreakupSheetDialog.this.more.setVisibility(8);
+          WinningBreakupSheetDialog.this.more.setVisibility(View.GONE);
           arrzArray2[31] = true;
         }
         arrzArray2[32] = true;
@@ -220,7 +219,7 @@ public class WinningBreakupSheetDialog extends BottomSheetDialog {
       public void onSlide(@NonNull View bottomSheet, float slideOffset) {
         boolean[] arrzArray2 = $jacocoInit();
         // Any drag hides the more card; only a later populateBreakup() can show it again.
-        more.setVisibility(8);
+        more.setVisibility(View.GONE);
         arrzArray2[7] = true;
       }
 

@@ -170,11 +170,11 @@ public class RegisterFragment extends BaseFragmentMVP implements DeviceVerifiedE
         if (viewModel != null) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) layout.getLayoutParams();
             if (viewModel.isShouldLoginLinkAtCenter()) {
-                layoutParams.addRule(14);
-                layout.setOrientation(0);
+                layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+                layout.setOrientation(LinearLayout.HORIZONTAL);
             } else {
-                layoutParams.addRule(11);
-                layout.setOrientation(1);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+                layout.setOrientation(LinearLayout.VERTICAL);
             }
             // The params are set again so the changed rule and orientation take effect.
             layout.setLayoutParams(layoutParams);

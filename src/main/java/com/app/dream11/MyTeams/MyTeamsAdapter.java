@@ -74,12 +74,12 @@ public class MyTeamsAdapter extends RecyclerView.Adapter {
         // Without a vice captain only the single star player is shown
         if (AppUtils.isEmptyOrNull(model.getViceCaptainName())) {
             // 8 is View.GONE and 0 is View.VISIBLE, so exactly one of the two layouts shows.
-            holder.cVcLayout.setVisibility(8);
-            holder.starPlayerLayout.setVisibility(0);
+            holder.cVcLayout.setVisibility(View.GONE);
+            holder.starPlayerLayout.setVisibility(View.VISIBLE);
             holder.starPlayerName.setText(model.getCaptainName());
         } else {
-            holder.cVcLayout.setVisibility(0);
-            holder.starPlayerLayout.setVisibility(8);
+            holder.cVcLayout.setVisibility(View.VISIBLE);
+            holder.starPlayerLayout.setVisibility(View.GONE);
             holder.captainName.setText(model.getCaptainName());
             holder.vicecaptainName.setText(model.getViceCaptainName());
         }

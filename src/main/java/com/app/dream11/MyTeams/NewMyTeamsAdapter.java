@@ -104,9 +104,9 @@ public class NewMyTeamsAdapter extends RecyclerView.Adapter {
         // 0 is VISIBLE and 8 is GONE. Share stays hidden on every row when the adapter was built
         // with shareEnabled false.
         if (this.shareEnabled) {
-            holder.share.setVisibility(0);
+            holder.share.setVisibility(View.VISIBLE);
         } else {
-            holder.share.setVisibility(8);
+            holder.share.setVisibility(View.GONE);
         }
         holder.share.setTag(model);
         // Cloning is only offered while the team limit has not been reached

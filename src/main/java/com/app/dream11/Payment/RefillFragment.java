@@ -245,7 +245,7 @@ public class RefillFragment extends BaseFragment {
         }
         setQuickAmounts(typedAmount);
         if (this.leagueInfo != null && this.leagueInfo.getBlockedCashbonus() != 0.0d) {
-            this.ltCbBlocked.setVisibility(0);
+            this.ltCbBlocked.setVisibility(View.VISIBLE);
             this.cashbonusBlocked.setText(getString(R.string.cash_bonus_blocked, AppUtils.formatDouble(this.leagueInfo.getBlockedCashbonus())));
         }
     }
@@ -262,7 +262,7 @@ public class RefillFragment extends BaseFragment {
      * The content layout hidden by loadBalance stays hidden, so only the error is shown
      */
     private void onBalanceError(Throwable th) {
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         showError(this.errorContainer, th);
     }
 
@@ -275,15 +275,15 @@ public class RefillFragment extends BaseFragment {
             if (featureAccountBalanceModel != null) {
                 this.balance = featureAccountBalanceModel.getTotalBalance();
             }
-            this.progressBar.setVisibility(8);
-            this.contentLayout.setVisibility(0);
+            this.progressBar.setVisibility(View.GONE);
+            this.contentLayout.setVisibility(View.VISIBLE);
             updateBalanceViews();
         }
     }
 
     private void loadBalance() {
-        this.contentLayout.setVisibility(8);
-        this.progressBar.setVisibility(0);
+        this.contentLayout.setVisibility(View.GONE);
+        this.progressBar.setVisibility(View.VISIBLE);
         this.balanceDisposable = this.balanceRepository.getAccountBalance().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(model -> onBalanceLoaded(model), e -> onBalanceError(e));
     }
 
@@ -333,10 +333,10 @@ public class RefillFragment extends BaseFragment {
             str = "";
         }
         if (isBalanceFlow()) {
-            this.rootView.findViewById(R.id.provided_amount).setVisibility(8);
-            this.rootView.findViewById(R.id.provided_amount_text).setVisibility(8);
-            this.rootView.findViewById(R.id.amount_text).setVisibility(8);
-            this.rootView.findViewById(R.id.divider4).setVisibility(8);
+            this.rootView.findViewById(R.id.provided_amount).setVisibility(View.GONE);
+            this.rootView.findViewById(R.id.provided_amount_text).setVisibility(View.GONE);
+            this.rootView.findViewById(R.id.amount_text).setVisibility(View.GONE);
+            this.rootView.findViewById(R.id.divider4).setVisibility(View.GONE);
             setTitle(getString(R.string.title_add_cash));
             if (AppConstants.CALLFROM.CASHBACK_FEED.name().equalsIgnoreCase(this.callFrom)) {
                 this.analyticsSource = "Cashback Feed Card";

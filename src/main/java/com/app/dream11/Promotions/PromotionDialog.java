@@ -236,10 +236,10 @@ public class PromotionDialog extends BaseDialog {
             $jacocoInit[38] = true;
             // 0 is View.VISIBLE and 8 is View.GONE, so a hidden cancel button takes no layout
             // space.
-            this.cancel.setVisibility(0);
+            this.cancel.setVisibility(View.VISIBLE);
             $jacocoInit[39] = true;
         } else {
-            this.cancel.setVisibility(8);
+            this.cancel.setVisibility(View.GONE);
             $jacocoInit[40] = true;
         }
         $jacocoInit[41] = true;

@@ -422,13 +422,13 @@ public class TeamSelectionLanding extends BaseActivity {
          probes[84] = true;
          if (this.fragmentHelper.getCurrentFragment() instanceof CreateTeamFragment) {
             probes[85] = true;
-            this.timer_header.setVisibility(0);
+            this.timer_header.setVisibility(View.VISIBLE);
             probes[88] = true;
          } else if (!(this.fragmentHelper.getCurrentFragment() instanceof SpecialPlayerSelectionFragment)) {
             probes[86] = true;
          } else {
             probes[87] = true;
-            this.timer_header.setVisibility(0);
+            this.timer_header.setVisibility(View.VISIBLE);
             probes[88] = true;
          }
       }

@@ -131,13 +131,13 @@ public class LeagueSortView extends RelativeLayout {
             $jacocoInit[15] = true;
         } else {
             $jacocoInit[16] = true;
-            this.winnersArrow.setVisibility(8);
+            this.winnersArrow.setVisibility(View.GONE);
             $jacocoInit[17] = true;
-            this.entryArrow.setVisibility(8);
+            this.entryArrow.setVisibility(View.GONE);
             $jacocoInit[18] = true;
-            this.winningArrow.setVisibility(0);
+            this.winningArrow.setVisibility(View.VISIBLE);
             $jacocoInit[19] = true;
-            this.teamArrow.setVisibility(8);
+            this.teamArrow.setVisibility(View.GONE);
             $jacocoInit[20] = true;
             this.winner_txt.setTextColor(getTextColor(false));
             $jacocoInit[21] = true;
@@ -181,13 +181,13 @@ public class LeagueSortView extends RelativeLayout {
             $jacocoInit[35] = true;
         } else {
             $jacocoInit[36] = true;
-            this.winnersArrow.setVisibility(8);
+            this.winnersArrow.setVisibility(View.GONE);
             $jacocoInit[37] = true;
-            this.entryArrow.setVisibility(8);
+            this.entryArrow.setVisibility(View.GONE);
             $jacocoInit[38] = true;
-            this.winningArrow.setVisibility(8);
+            this.winningArrow.setVisibility(View.GONE);
             $jacocoInit[39] = true;
-            this.teamArrow.setVisibility(0);
+            this.teamArrow.setVisibility(View.VISIBLE);
             $jacocoInit[40] = true;
             this.winner_txt.setTextColor(getTextColor(false));
             $jacocoInit[41] = true;
@@ -230,13 +230,13 @@ public class LeagueSortView extends RelativeLayout {
             $jacocoInit[55] = true;
         } else {
             $jacocoInit[56] = true;
-            this.winnersArrow.setVisibility(0);
+            this.winnersArrow.setVisibility(View.VISIBLE);
             $jacocoInit[57] = true;
-            this.entryArrow.setVisibility(8);
+            this.entryArrow.setVisibility(View.GONE);
             $jacocoInit[58] = true;
-            this.winningArrow.setVisibility(8);
+            this.winningArrow.setVisibility(View.GONE);
             $jacocoInit[59] = true;
-            this.teamArrow.setVisibility(8);
+            this.teamArrow.setVisibility(View.GONE);
             $jacocoInit[60] = true;
             this.winner_txt.setTextColor(getTextColor(true));
             $jacocoInit[61] = true;
@@ -280,13 +280,13 @@ public class LeagueSortView extends RelativeLayout {
             $jacocoInit[75] = true;
         } else {
             $jacocoInit[76] = true;
-            this.winnersArrow.setVisibility(8);
+            this.winnersArrow.setVisibility(View.GONE);
             $jacocoInit[77] = true;
-            this.entryArrow.setVisibility(0);
+            this.entryArrow.setVisibility(View.VISIBLE);
             $jacocoInit[78] = true;
-            this.winningArrow.setVisibility(8);
+            this.winningArrow.setVisibility(View.GONE);
             $jacocoInit[79] = true;
-            this.teamArrow.setVisibility(8);
+            this.teamArrow.setVisibility(View.GONE);
             $jacocoInit[80] = true;
             this.winner_txt.setTextColor(getTextColor(false));
             $jacocoInit[81] = true;

@@ -57,8 +57,7 @@ public class LeaguesJoinedIndicatorView extends RelativeLayout {
      */
     private void initView() {
         boolean[] $jacocoInit = $jacocoInit();
-        // -1 is MATCH_PARENT, so the view fills its parent in both directions.
-        setLayoutParams(new LayoutParams(-1, -1));
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         $jacocoInit[6] = true;
         View layout = LayoutInflater.from(getContext()).inflate(R.layout.leagues_joined_indicator_view, this, true);
         $jacocoInit[7] = true;
@@ -99,23 +98,23 @@ public class LeaguesJoinedIndicatorView extends RelativeLayout {
         // For example, 3 shows "3" on blue, 0 shows "0" on gray, and -1 shows "..." on blue.
         if (this.numLeagues > 0) {
             $jacocoInit[20] = true;
-            this.textNumLeagues.setVisibility(0);
+            this.textNumLeagues.setVisibility(View.VISIBLE);
             $jacocoInit[21] = true;
         } else if (this.numLeagues == 0) {
             $jacocoInit[22] = true;
-            this.textNumLeagues.setVisibility(0);
+            this.textNumLeagues.setVisibility(View.VISIBLE);
             bgResId = R.drawable.gray_radius;
             $jacocoInit[23] = true;
         } else {
             // A negative count is shown as a placeholder
-            this.textNumLeagues.setVisibility(0);
+            this.textNumLeagues.setVisibility(View.VISIBLE);
             $jacocoInit[24] = true;
             this.textNumLeagues.setText("...");
             $jacocoInit[25] = true;
         }
         // Every branch above sets visibility to 0 (VISIBLE), so colour and background are always
         // applied here.
-        if (this.textNumLeagues.getVisibility() == 0) {
+        if (this.textNumLeagues.getVisibility() == View.VISIBLE) {
             $jacocoInit[27] = true;
             this.textNumLeagues.setTextColor(getContext().getResources().getColor(R.color.white));
             $jacocoInit[28] = true;

@@ -442,9 +442,8 @@ public class PanFragment extends BaseFragment implements View.OnClickListener {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == galleryRequestCode) {
-            // -1 is Activity.RESULT_OK. A cancelled picker leaves the previous imagePath
-            // untouched.
-            if (resultCode == -1) {
+            // A cancelled picker leaves the previous imagePath untouched.
+            if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     if (data.getData() != null) {
                         try {
@@ -493,7 +492,7 @@ public class PanFragment extends BaseFragment implements View.OnClickListener {
             }
         }
         if (requestCode == cameraRequestCode) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 try {
                     if (Uri.parse(VerificationActivity.panPhotoPath) != null) {
                         // The camera writes to the file from createImageFile, so the path is read

@@ -288,16 +288,16 @@ public class VerificationActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Result code 0 (cancelled) is checked first, so a cancelled Google sign-in is not passed
+        // A cancelled result is checked first, so a cancelled Google sign-in is not passed
         // to the sign-in API or the bus.
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             //cancelled: nothing to handle
         } else if (requestCode == signInRequestCode) {
             //for getting result of Google sign-in
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
             // Subscribers on the bus receive the sign-in result.
             EventBus.getDefault().post(result);
-        } else if (resultCode == 0) {
+        } else if (resultCode == RESULT_CANCELED) {
             //cancelled: nothing to handle
         } else
             //pass other results to the social login callback manager

@@ -124,7 +124,7 @@ public class JoinedLeaguesFragment extends BaseFragment
     {
       this.disposable.dispose();
       this.pull_refresh.setRefreshing(false);
-      this.rootView.findViewById(R.id.contestEmptyLayout).setVisibility(8);
+      this.rootView.findViewById(R.id.contestEmptyLayout).setVisibility(View.GONE);
     }
     this.disposable = this.repository.getMyLeagues(paramBoolean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new Consumer<Disposable>()
     {
@@ -134,7 +134,7 @@ public class JoinedLeaguesFragment extends BaseFragment
         if (paramBoolean) {
           JoinedLeaguesFragment.this.pull_refresh.setRefreshing(true);
         } else {
-          JoinedLeaguesFragment.this.rootView.findViewById(R.id.contestEmptyLayout).setVisibility(0);
+          JoinedLeaguesFragment.this.rootView.findViewById(R.id.contestEmptyLayout).setVisibility(View.VISIBLE);
         }
       }
     }).doOnComplete(new Action()
@@ -147,7 +147,7 @@ public class JoinedLeaguesFragment extends BaseFragment
         if (paramBoolean) {
           JoinedLeaguesFragment.this.pull_refresh.setRefreshing(false);
         } else {
-          JoinedLeaguesFragment.this.rootView.findViewById(R.id.contestEmptyLayout).setVisibility(8);
+          JoinedLeaguesFragment.this.rootView.findViewById(R.id.contestEmptyLayout).setVisibility(View.GONE);
         }
       }
     }).subscribe(new Consumer<MyLeaguesResponse>()
@@ -171,7 +171,7 @@ public class JoinedLeaguesFragment extends BaseFragment
   {
     // The error path gets no flag, so it resets both indicators.
     this.pull_refresh.setRefreshing(false);
-    this.rootView.findViewById(R.id.contestEmptyLayout).setVisibility(8);
+    this.rootView.findViewById(R.id.contestEmptyLayout).setVisibility(View.GONE);
     ErrorFeatureResponse localErrorFeatureResponse = this.repository.mapError(paramThrowable);
     this.errorHandleLayout.setErrorResponse(localErrorFeatureResponse);
   }
@@ -208,12 +208,12 @@ public class JoinedLeaguesFragment extends BaseFragment
     // A non-empty list makes the list visible again after an earlier empty result.
     if (paramList.size() < 1)
     {
-      this.empty.setVisibility(0);
-      this.list.setVisibility(8);
+      this.empty.setVisibility(View.VISIBLE);
+      this.list.setVisibility(View.GONE);
       return;
     }
-    this.empty.setVisibility(8);
-    this.list.setVisibility(0);
+    this.empty.setVisibility(View.GONE);
+    this.list.setVisibility(View.VISIBLE);
   }
   
   @NonNull

@@ -141,20 +141,20 @@ public class MyMatchesCarouselView extends RelativeLayout implements MatchesList
         boolean[] probesArray = $jacocoInit();
         if (list == null) {
             probesArray[18] = true;
-            this.linePageIndicator.setVisibility(0);
+            this.linePageIndicator.setVisibility(View.VISIBLE);
             probesArray[23] = true;
             return;
         } else if (list.getMatches() == null) {
             probesArray[19] = true;
-            this.linePageIndicator.setVisibility(0);
+            this.linePageIndicator.setVisibility(View.VISIBLE);
             probesArray[23] = true;
         } else if (list.getMatches().size() < 2) {
             probesArray[21] = true;
-            this.linePageIndicator.setVisibility(8);
+            this.linePageIndicator.setVisibility(View.GONE);
             probesArray[22] = true;
         } else {
             probesArray[20] = true;
-            this.linePageIndicator.setVisibility(0);
+            this.linePageIndicator.setVisibility(View.VISIBLE);
             probesArray[23] = true;
         }
         if (!list.isRefresh()) {
@@ -166,7 +166,7 @@ public class MyMatchesCarouselView extends RelativeLayout implements MatchesList
             probesArray[26] = true;
         }
         // Undoes the GONE set by hideProgress.
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         probesArray[27] = true;
         this.pagerAdapter.setCards(list.getMatches());
         probesArray[28] = true;
@@ -188,7 +188,7 @@ public class MyMatchesCarouselView extends RelativeLayout implements MatchesList
     @Override
     public void hideProgress() {
         boolean[] probesArray = $jacocoInit();
-        setVisibility(8);
+        setVisibility(View.GONE);
         probesArray[31] = true;
     }
 

@@ -129,13 +129,13 @@ public class TeamPreviewWrapper {
     // Shown only when the model is expanded; otherwise GONE, so it takes no space.
     if (paramPreviewVM.isExpanded()) {
       arrayOfBoolean[14] = true;
-      this.noPlayersView.setVisibility(0);
+      this.noPlayersView.setVisibility(View.VISIBLE);
       arrayOfBoolean[15] = true;
     } else {
-      this.noPlayersView.setVisibility(8);
+      this.noPlayersView.setVisibility(View.GONE);
       arrayOfBoolean[16] = true;
     } 
-    this.parentLL.setVisibility(0);
+    this.parentLL.setVisibility(View.VISIBLE);
     arrayOfBoolean[17] = true;
     List<PreviewRowModel> list = paramPreviewVM.getRows();
     arrayOfBoolean[18] = true;
