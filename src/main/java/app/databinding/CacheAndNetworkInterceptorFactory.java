@@ -8,7 +8,7 @@ import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 
 import java.util.concurrent.Executor;
 
-public final class CacheAndNetworkInterceptorFactory implements ApolloInterceptorFactory3 {
+public final class CacheAndNetworkInterceptorFactory implements ResponseFetcher {
     public CacheAndNetworkInterceptorFactory() {
     }
 

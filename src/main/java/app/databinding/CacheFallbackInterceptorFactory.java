@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 /**
  * A special ApolloInterceptorFactory that returns a CacheFallbackInterceptor
  */
-public final class CacheFallbackInterceptorFactory implements ApolloInterceptorFactory3 {
+public final class CacheFallbackInterceptorFactory implements ResponseFetcher {
   @Override
   public ApolloInterceptor newInterceptor(ApolloLogger request) {
     // Each request gets a new interceptor, so disposing one call never affects another.

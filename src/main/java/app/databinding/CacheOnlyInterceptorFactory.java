@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.Response;
 /**
  * Each request gets its own stateless interceptor.
  */
-public final class CacheOnlyInterceptorFactory implements ApolloInterceptorFactory3 {
+public final class CacheOnlyInterceptorFactory implements ResponseFetcher {
 
   @Override
   public ApolloInterceptor newInterceptor(final ApolloLogger apolloRequest) {

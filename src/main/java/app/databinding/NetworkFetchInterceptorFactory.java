@@ -7,7 +7,7 @@ import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 
 import java.util.concurrent.Executor;
 
-public final class NetworkFetchInterceptorFactory implements ApolloInterceptorFactory3 {
+public final class NetworkFetchInterceptorFactory implements ResponseFetcher {
     public NetworkFetchInterceptorFactory() {
     }
 

@@ -6,7 +6,7 @@ import com.apollographql.apollo.interceptor.ApolloInterceptor;
 /**
  * Creates an Apollo interceptor for one specific request.
  */
-public interface ApolloInterceptorFactory3 {
+public interface ResponseFetcher {
   ApolloInterceptor newInterceptor(ApolloLogger
       apolloRequest);
 }
