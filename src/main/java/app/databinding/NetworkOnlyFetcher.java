@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 /**
  * This factory creates {@link ApolloInterceptor}.
  */
-public final class ApolloInterceptorFactory2 implements ResponseFetcher {
+public final class NetworkOnlyFetcher implements ResponseFetcher {
 
   @Override public ApolloInterceptor newInterceptor(ApolloLogger request) {
     // Each request gets a new interceptor, although the interceptor holds no state.
