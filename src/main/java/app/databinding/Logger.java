@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.Optional;
 /**
  * The throwable is wrapped in Optional, so an absent one replaces null.
  */
-public interface Logger2 {
+public interface Logger {
   /**
    * @param priority 日志优先级
    * @param message 要输出的消息
