@@ -16,7 +16,7 @@ public final class LoginErrorMessage extends Dream11MessageDialog {
     public LoginErrorMessage(String message, String positiveTitle, String negativeTitle, BaseActivity activity) {
         super(message, positiveTitle, negativeTitle, activity);
         // The dialog reports the positive button as onStart and the negative one as onStop.
-        setListener(new Lifecycle2() {
+        setListener(new MessageDialogListener() {
             @Override
             public void onStart() {
                 onPositiveButtonClicked();

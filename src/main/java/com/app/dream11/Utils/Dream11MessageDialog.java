@@ -10,7 +10,7 @@ import com.app.dream11.R;
 import com.app.dream11.Dream11.BaseActivity;
 
 import app.databinding.CustomTextView;
-import app.databinding.Lifecycle2;
+import app.databinding.MessageDialogListener;
 import app.databinding.BaseDialog;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,9 +33,9 @@ public class Dream11MessageDialog extends BaseDialog {
     private String message;
     private String negativeTitle;
     private String positiveTitle;
-    private Lifecycle2 listener;
+    private MessageDialogListener listener;
 
-    public final void setListener(Lifecycle2 listener) {
+    public final void setListener(MessageDialogListener listener) {
         this.listener = listener;
     }
 
@@ -88,7 +88,7 @@ public class Dream11MessageDialog extends BaseDialog {
     @OnClick({R.id.negativeButton})
     public final void negativeButtonClicked() {
         dismiss();
-        Lifecycle2 gplusEvent2;
+        MessageDialogListener gplusEvent2;
         if (listener != null) {
             gplusEvent2 = listener;
             gplusEvent2.onStop();
@@ -98,7 +98,7 @@ public class Dream11MessageDialog extends BaseDialog {
     @OnClick({R.id.positiveButton})
     public final void positiveButtonClicked() {
         dismiss();
-        Lifecycle2 gplusEvent2;
+        MessageDialogListener gplusEvent2;
         if (listener != null) {
             gplusEvent2 = listener;
             gplusEvent2.onStart();

@@ -3,7 +3,7 @@ package app.databinding;
 /**
  * Start and stop callbacks for components that follow a lifecycle.
  */
-public interface Lifecycle2 {
+public interface MessageDialogListener {
 
     void onStart();
 
