@@ -470,7 +470,7 @@ public class FragmentEnterOtpMobileVerificationBinding extends ViewDataBinding i
                 }
                 if (z) {
                     zArr[100] = true;
-                    ActionCallback3 handler = viewModel.getHandler();
+                    TwoFactorOtpPageHandler handler = viewModel.getHandler();
                     boolean hasHandler = false;
                     if (handler != null) {
                         hasHandler = true;
@@ -499,7 +499,7 @@ public class FragmentEnterOtpMobileVerificationBinding extends ViewDataBinding i
                 }
                 if (z) {
                     zArr[109] = true;
-                    ActionCallback3 handler2 = viewModel2.getHandler();
+                    TwoFactorOtpPageHandler handler2 = viewModel2.getHandler();
                     boolean hasHandler2 = false;
                     if (handler2 != null) {
                         hasHandler2 = true;

@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer
 class TwoFactorOtpPresenter(val loginFeature: AuthPresenter) :
         BaseOtpPresenter<TwoFactorOtpViewModel>(loginFeature) {
 
-    private val pageHandler = object : ActionCallback3 {
+    private val pageHandler = object : TwoFactorOtpPageHandler {
         override fun onSubmit(str: String?) {
             loginFeature.trackOtpEntered()
             submitOtp(str!!)

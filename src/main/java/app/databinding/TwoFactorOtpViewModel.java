@@ -11,9 +11,9 @@ public final class TwoFactorOtpViewModel extends OtpSubmitPageVM {
     private int resendButtonActive;
     private int timeLeftSeconds;
     private String otp;
-    private ActionCallback3 handler;
+    private TwoFactorOtpPageHandler handler;
 
-    public TwoFactorOtpViewModel(ActionCallback3 otpSubmitPageHandler, String title) {
+    public TwoFactorOtpViewModel(TwoFactorOtpPageHandler otpSubmitPageHandler, String title) {
         super(otpSubmitPageHandler, title);
         Intrinsics.checkParameterIsNotNull(otpSubmitPageHandler, "otpSubmitPageHandler");
         Intrinsics.checkParameterIsNotNull(title, "title");
@@ -22,7 +22,7 @@ public final class TwoFactorOtpViewModel extends OtpSubmitPageVM {
         this.otp = "";
     }
 
-    public final ActionCallback3 getHandler() {
+    public final TwoFactorOtpPageHandler getHandler() {
         return this.handler;
     }
 
