@@ -49,7 +49,7 @@ public class FilterClickLayoutBinding extends android.databinding.ViewDataBindin
     public final CustomTextView openToJoinButton;
     // variables
     @Nullable
-    private ActionCallback2 joinViewModel;
+    private FilterClickHandler joinViewModel;
     @Nullable
     private OpenToJoinViewItem openToJoinItem;
     @Nullable
@@ -121,7 +121,7 @@ public class FilterClickLayoutBinding extends android.databinding.ViewDataBindin
         // binding variable id of the join view model
         if (72 == variableId) {
             $jacocoInit[17] = true;
-            setJoinViewModel((ActionCallback2) variable);
+            setJoinViewModel((FilterClickHandler) variable);
             $jacocoInit[18] = true;
         }
         // binding variable id of the open-to-join item
@@ -144,7 +144,7 @@ public class FilterClickLayoutBinding extends android.databinding.ViewDataBindin
         return variableSet;
     }
 
-    public void setJoinViewModel(@Nullable ActionCallback2 JoinViewModel) {
+    public void setJoinViewModel(@Nullable FilterClickHandler JoinViewModel) {
         boolean[] $jacocoInit = $jacocoInit();
         this.joinViewModel = JoinViewModel;
         synchronized(this) {
@@ -224,7 +224,7 @@ public class FilterClickLayoutBinding extends android.databinding.ViewDataBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ActionCallback2 joinViewModel = this.joinViewModel;
+        FilterClickHandler joinViewModel = this.joinViewModel;
         com.app.dream11.Model.ViewModel.OpenToJoinViewItem openToJoinItem = this.openToJoinItem;
         int checkIconAndroidVisibilityFilterItemFilterAppliedViewVISIBLEViewGONE = 0;
         java.lang.String openToJoinItemOpenToJoin = null;
@@ -320,7 +320,7 @@ public class FilterClickLayoutBinding extends android.databinding.ViewDataBindin
     public final void onItemClick(int index, View view) {
         boolean[] $jacocoInit = $jacocoInit();
         // localize variables for thread safety
-        ActionCallback2 joinViewModel = this.joinViewModel;
+        FilterClickHandler joinViewModel = this.joinViewModel;
         // joinViewModel != null
         boolean joinViewModelJavaLangObjectNull = joinViewModel != null;
         if (joinViewModelJavaLangObjectNull) {

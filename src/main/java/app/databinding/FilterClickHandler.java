@@ -3,6 +3,6 @@ package app.databinding;
 /**
  * Callback with no arguments and no result for a single action.
  */
-public interface ActionCallback2 {
+public interface FilterClickHandler {
     void onAction();
 }
