@@ -23,7 +23,7 @@ public class ActionBinder implements LeaderBoardView, NewMyProfileVM.NewMyProfil
     private final HomeController homeController;
     private final UserSession userSession;
     private final ApiCacheManager apiCacheManager;
-    private final AppConfig2 appConfig;
+    private final AppConfig appConfig;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     private Handler2 view;
@@ -34,7 +34,7 @@ public class ActionBinder implements LeaderBoardView, NewMyProfileVM.NewMyProfil
 
     public ActionBinder(ProfileRepository profileRepository, ReferralFeature referralFeature,
                         HomeController homeController, UserSession userSession,
-                        ApiCacheManager apiCacheManager, AppConfig2 appConfig) {
+                        ApiCacheManager apiCacheManager, AppConfig appConfig) {
         this.profileRepository = profileRepository;
         this.referralFeature = referralFeature;
         this.homeController = homeController;

@@ -23,7 +23,7 @@ public class ApiCacheManager {
     static int refreshIntervalSeconds = 600;
     private final AppService sessionStore;
     private final ServiceProvider apiProvider;
-    private final AppConfig2 device;
+    private final AppConfig device;
     private static String featureName = "CacheFeature";
     private DynamicFirebaseService configService;
     private boolean apiCachingEnabled = true;

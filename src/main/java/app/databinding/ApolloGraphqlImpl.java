@@ -98,7 +98,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  */
 public final class ApolloGraphqlImpl implements GraphQlService {
     private static transient boolean[] $jacocoData;
-    private final AppConfig2 device;
+    private final AppConfig device;
     private final OkHttpClient client;
 
     /**
@@ -106,7 +106,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
      * service. Both arguments must be non-null; device is used only to supply the context for the
      * key lookup in buildApolloClient.
      */
-    public ApolloGraphqlImpl(OkHttpClient.Builder builder, AppConfig2 device) {
+    public ApolloGraphqlImpl(OkHttpClient.Builder builder, AppConfig device) {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(builder, "builder");
         Intrinsics.checkParameterIsNotNull(device, "device");

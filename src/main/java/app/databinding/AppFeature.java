@@ -33,7 +33,7 @@ import com.apollographql.apollo.api.Response;
 
 public class AppFeature extends DataSource2 implements FeatureDependencies.Handler2 {
 
-    private final AppConfig2 device;
+    private final AppConfig device;
     private final StorageProvider deviceInfo;
     private NotificationKey notificationKey;
     private final AppService preferences;

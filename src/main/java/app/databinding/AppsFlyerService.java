@@ -36,7 +36,7 @@ public class AppsFlyerService extends BaseEventService {
 
     public AppsFlyerService(Application application,
                             ActivityProvider activityProvider,
-                            AppConfig2 config) {
+                            AppConfig config) {
         super(application, activityProvider, config);
 
         // attributionSubject is created only in reset2, and these callbacks call onNext on it.

@@ -21,10 +21,10 @@ public abstract class BaseEventService {
   protected Application application;
   protected ActivityProvider dataSource;
   protected LogWrapper logger;
-  protected AppConfig2 config;
+  protected AppConfig config;
 
   public BaseEventService(Application application, ActivityProvider dataSource,
-                          AppConfig2 appConfig) {
+                          AppConfig appConfig) {
     this.application = application;
     this.dataSource = dataSource;
     this.config = appConfig;

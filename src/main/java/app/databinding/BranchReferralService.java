@@ -34,7 +34,7 @@ public class BranchReferralService extends BaseEventService {
     private Branch branch;
     private PublishSubject<JSONObject> linkSubject;
 
-    public BranchReferralService(Application application, ActivityProvider dataSource, AppConfig2 config2) {
+    public BranchReferralService(Application application, ActivityProvider dataSource, AppConfig config2) {
         super(application, dataSource, config2);
     }
 

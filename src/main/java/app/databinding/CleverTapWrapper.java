@@ -33,7 +33,7 @@ public class CleverTapWrapper extends BaseEventService implements IntentMatcher 
     private static char[] encodedChars = {};
     private PublishSubject<Map<String, String>> subject;
 
-    public CleverTapWrapper(Application application, ActivityProvider activityProvider, AppConfig2 config) {
+    public CleverTapWrapper(Application application, ActivityProvider activityProvider, AppConfig config) {
         super(application, activityProvider, config);
         subject = PublishSubject.create();
     }
@@ -57,7 +57,7 @@ public class CleverTapWrapper extends BaseEventService implements IntentMatcher 
         }
     }
 
-    private void initialize(AppConfig2 appConfig, Application application) {
+    private void initialize(AppConfig appConfig, Application application) {
         config = appConfig;
         CleverTapAPI.changeCredentials(appConfig.getSecretValue(decryptString(new int[]{}, false, new byte[]{}).intern()),
                 appConfig.getSecretValue(decryptString(new int[]{}, false, new byte[]{}).intern()));

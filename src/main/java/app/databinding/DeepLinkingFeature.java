@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DeepLinkingFeature extends BaseFeature implements FeatureDependencies.Handler2<BaseRequest, ResponseMessage> {
-    private AppConfig2 appConfig;
+    private AppConfig appConfig;
     private String deepLinkUrl = "";
     private JSONObject deepLinkData = null;
     private boolean onBoardingFlow = false;

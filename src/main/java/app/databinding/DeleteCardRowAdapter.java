@@ -25,7 +25,7 @@ public class DeleteCardRowAdapter extends BaseAdapter {
 
     public DeleteCardRowAdapter(Activity activity, List<SaveCardDetails> cards, String cardType, PaymentCallbacks.SaveCardListener listener) {
         super();
-        AppConfig2 appConfig = DreamApplication.getInstance().getAppConfig();
+        AppConfig appConfig = DreamApplication.getInstance().getAppConfig();
         this.activity = activity;
         this.cards = cards;
         this.cardType = cardType;

@@ -12,7 +12,7 @@ import java.util.TimeZone;
  * The device the app runs on: its build and version values, ids, locale, and its storage (the
  * settings table and the preferences), built once per process from the application context.
  */
-public class Device implements AppConfig2 {
+public class Device implements AppConfig {
 
     /**
      * The setting that points the app's REST and GraphQL clients at a server of the caller's

@@ -22,7 +22,7 @@ public class EventServices {
 
     private boolean running = false;
     private IntentMatcher deepLinkService;
-    public EventServices(Application application, ActivityProvider activityProvider, AppConfig2 deviceInfo) {
+    public EventServices(Application application, ActivityProvider activityProvider, AppConfig deviceInfo) {
         this.activityHolder = activityProvider;
         branchService = new BranchReferralService(application, activityProvider, deviceInfo);
         appsFlyerService = new AppsFlyerService(application, activityProvider, deviceInfo);

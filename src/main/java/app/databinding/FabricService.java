@@ -27,7 +27,7 @@ public class FabricService extends BaseEventService {
     private static transient boolean[] probes;
     private static long decodeKey = 5026373244169868281L;
 
-    public FabricService(Application app, ActivityProvider titleProvider, AppConfig2 appConfig) {
+    public FabricService(Application app, ActivityProvider titleProvider, AppConfig appConfig) {
         super(app, titleProvider, appConfig);
         boolean[] probes = getProbes();
         probes[0] = true;

@@ -24,7 +24,7 @@ public class FirebaseAnalyticsService extends BaseEventService {
   private static FirebaseAnalytics analytics;
 
   public FirebaseAnalyticsService(Application application, ActivityProvider dataSource,
-                                  AppConfig2 appConfig) {
+                                  AppConfig appConfig) {
     super(application, dataSource, appConfig);
   }
 

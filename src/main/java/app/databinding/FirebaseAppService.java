@@ -19,10 +19,10 @@ import io.reactivex.subjects.BehaviorSubject;
 public class FirebaseAppService {
 
     BehaviorSubject<FirebaseApp> appSubject;
-    private final AppConfig2 storage;
+    private final AppConfig storage;
     PublishSubject<Optional<FirebaseConfig>> configSubject;
 
-    public FirebaseAppService(AppService appService, AppConfig2 appConfig) {
+    public FirebaseAppService(AppService appService, AppConfig appConfig) {
         this.configSubject = PublishSubject.create();
         this.appSubject = BehaviorSubject.create();
         this.storage = appConfig;

@@ -18,7 +18,7 @@ import okhttp3.ResponseBody;
 public class FpvViewModel extends BaseFeature2 {
 
     private final PreferenceStore permissions;
-    private final AppConfig2 device;
+    private final AppConfig device;
     private final ServiceProvider httpProvider;
     private FpvDetailsResponse fpvDetails;
 

@@ -27,7 +27,7 @@ import io.reactivex.schedulers.Schedulers;
 import de.greenrobot.event.EventBus;
 
 public class GameConfigFeature extends DataSource2 implements FeatureDependencies.Handler2 {
-    private final AppConfig2 device;
+    private final AppConfig device;
     private final PreferenceStore dataStore;
     private Map<String, GameConfig> gameConfigsById;
     private Map<String, GameConfig> gameConfigsByGameId;

@@ -13,7 +13,7 @@ public class HomeFlowProvider {
 
     ServiceProvider apiProvider;
 
-    AppConfig2 device;
+    AppConfig device;
     /**
      * Held only in memory, so each new instance starts with false.
      */

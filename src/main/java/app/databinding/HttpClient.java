@@ -70,7 +70,7 @@ public class HttpClient implements ServiceProvider {
     return graphQlService;
   }
 
-  public OkHttpClient.Builder createClientBuilder(AppConfig2 info) {
+  public OkHttpClient.Builder createClientBuilder(AppConfig info) {
 
     // Each of the three duration settings is 60 seconds.
     OkHttpClient.Builder builder = new OkHttpClient.Builder()
@@ -106,7 +106,7 @@ public class HttpClient implements ServiceProvider {
     return builder;
   }
 
-  private void initRetrofit(final AppConfig2 info) {
+  private void initRetrofit(final AppConfig info) {
     final String baseUrl = info.getAppBaseUrl() != null ? info.getAppBaseUrl() : KeyProvider.getAppKey(info.getContext());
     final OkHttpClient.Builder client = createClientBuilder(info);
     Retrofit.Builder builder = new Retrofit.Builder()
@@ -148,7 +148,7 @@ public class HttpClient implements ServiceProvider {
   }
 
   @NonNull
-  private Interceptor createRequestInterceptor(final AppConfig2 info) {
+  private Interceptor createRequestInterceptor(final AppConfig info) {
     return chain -> {
       RequestCustomizer customizer = new RequestCustomizer(info);
       Request original = chain.request();

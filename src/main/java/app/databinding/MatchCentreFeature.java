@@ -48,7 +48,7 @@ import com.apollographql.apollo.api.Response;
 public class MatchCentreFeature extends BaseFeature2 {
     private final AppService preferences;
     private ServiceProvider matchCentreService;
-    private AppConfig2 device;
+    private AppConfig device;
 
     /**
      * matchCentreService is the component's profile provider and preferences is its wallet.

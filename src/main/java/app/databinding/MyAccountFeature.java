@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
 
 public class MyAccountFeature extends BaseFeature2 {
     private final ServiceProvider accountService;
-    private final AppConfig2 device;
+    private final AppConfig device;
     private final OnBoardingDataHolder balanceListener;
 
     public MyAccountFeature(AppComponent component,

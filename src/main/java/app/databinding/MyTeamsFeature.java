@@ -31,7 +31,7 @@ import com.apollographql.apollo.api.Response;
  */
 public class MyTeamsFeature extends BaseFeature {
   ServiceProvider services;
-  private final AppConfig2 device;
+  private final AppConfig device;
   private OnBoardingDataHolder onBoarding;
   
  public MyTeamsFeature(AppComponent componentprovider, IAppDataProvider iappdataprovider, FeatureConfig featureconfig, FeatureDependencies messagerouter, OnBoardingDataHolder onboardingdataholder) {

@@ -26,7 +26,7 @@ import io.reactivex.disposables.Disposable;
  */
 public class PlatformService implements PreferenceStore {
     private LogWrapper errorHandler;
-    private AppConfig2 contextProvider;
+    private AppConfig contextProvider;
     ActivityProvider activityProvider;
 
     /**
@@ -78,7 +78,7 @@ public class PlatformService implements PreferenceStore {
     }
 
 
-    public PlatformService(AppConfig2 contextProvider, ActivityProvider activityProvider) {
+    public PlatformService(AppConfig contextProvider, ActivityProvider activityProvider) {
         this.errorHandler = new LogWrapper(this);
 
         this.contextProvider = contextProvider;

@@ -14,7 +14,7 @@ class PlayerRoleVM2 constructor(private val fake: Boolean) : ObservableObject() 
 
     lateinit var roleName: String
 
-    var pointMultiplier: Double = AppConfig2.getDefaultPointMultiplier()
+    var pointMultiplier: Double = AppConfig.getDefaultPointMultiplier()
         private set
 
     lateinit var color: String

@@ -26,7 +26,7 @@ import java.util.Map;
 public class ProfileLeaderBoardFeature extends BaseFeature {
 
     private ServiceProvider apiProvider;
-    private AppConfig2 device;
+    private AppConfig device;
 
     public ProfileLeaderBoardFeature(AppComponent componentProvider,
             IAppDataProvider dataProvider,

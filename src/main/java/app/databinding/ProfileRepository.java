@@ -62,7 +62,7 @@ public class ProfileRepository extends BaseUserFeature {
   private final AppService featureFlags;
   private ServiceProvider apiProvider;
   private LogWrapper profileHelper;
-  private AppConfig2 deviceInfo;
+  private AppConfig deviceInfo;
 
   public ProfileRepository(AppComponent serviceProvider, IAppDataProvider dataProvider,
       FeatureDependencies framework, OnBoardingDataHolder eventTracker) {

@@ -46,7 +46,7 @@ public class SafetyNetWrapper {
     }
 
     public void requestAttestation() {
-        final AppConfig2 appConfig = DreamApplication.getInstance().getAppConfig();
+        final AppConfig appConfig = DreamApplication.getInstance().getAppConfig();
         // The nonce combines the user id with the current time
         String nonceString = appConfig.getUserId() + "###" + Calendar.getInstance().getTimeInMillis();
         SafetyNet.getClient(appConfig.getContext())

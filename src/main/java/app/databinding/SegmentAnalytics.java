@@ -29,7 +29,7 @@ public class SegmentAnalytics extends BaseEventService {
 
     private Analytics analytics;
 
-    public SegmentAnalytics(Application application, ActivityProvider dataSource, AppConfig2 remoteData) {
+    public SegmentAnalytics(Application application, ActivityProvider dataSource, AppConfig remoteData) {
         super(application, dataSource, remoteData);
     }
 

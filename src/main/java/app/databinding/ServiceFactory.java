@@ -30,7 +30,7 @@ public class ServiceFactory {
     private FirebaseAppService serviceCache;
     private PreferenceStore paymentService;
     private NotificationFirebaseService authService;
-    private AppConfig2 device;
+    private AppConfig device;
     private AppComponent serviceProvider;
     private Gson eventBus;
     private AppService sessionManager;
@@ -102,9 +102,9 @@ public class ServiceFactory {
         return serviceProvider;
     }
 
-    public AppConfig2 getDevice() {
+    public AppConfig getDevice() {
         boolean[] $jacocoInit = $jacocoInit();
-        AppConfig2 device = this.device;
+        AppConfig device = this.device;
         $jacocoInit[15] = true;
         return device;
     }

@@ -33,7 +33,7 @@ public class SocialFeature extends BaseFeature2 implements FeatureDependencies.H
     private ServiceProvider serviceProvider;
     private final int pageSize = 10;
     private final AppService appService;
-    private AppConfig2 appConfig;
+    private AppConfig appConfig;
     private String query;
 
     public SocialFeature(AppComponent componentProvider, IAppDataProvider iAppDataProvider, FeatureDependencies messageRouter) {

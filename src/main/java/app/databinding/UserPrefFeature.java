@@ -20,7 +20,7 @@ import retrofit2.Call;
 public class UserPrefFeature extends BaseFeature2 {
 
     private ServiceProvider networkProvider;
-    private AppConfig2 device;
+    private AppConfig device;
 
     public UserPrefFeature(AppComponent componentProvider, IAppDataProvider dataProvider, FeatureDependencies messageRouter) {
         super(dataProvider, componentProvider, messageRouter);

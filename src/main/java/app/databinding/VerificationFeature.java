@@ -33,7 +33,7 @@ public class VerificationFeature extends BaseFeature2 {
 	private final ServiceProvider apiHolder;
 	final QuickCheckFeature ifscFetcher;
 	private IAppDataProvider appDataProvider;
-	private AppConfig2 deviceInfo;
+	private AppConfig deviceInfo;
 
 
 	public VerificationFeature(QuickCheckFeature ifscFetcher,

@@ -23,7 +23,7 @@ import com.app.dream11Pro.R;
 
 import java.io.IOException;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 import app.databinding.AppController;
 import app.databinding.AppUtils;
 import app.databinding.CustomButton;
@@ -267,7 +267,7 @@ public class UserRating extends BaseActivity implements View.OnClickListener {
                 }
                 // In other builds the click does nothing unless this promotion is enabled.
                 if (AppPromotion.isPromotionEnabled(AppPromotion.PROMOTION.side_menu_invite_friend.name())) {
-                    AppConfig2 config = DreamApplication.getInstance().getAppConfig();
+                    AppConfig config = DreamApplication.getInstance().getAppConfig();
                     NewEvents referFriendEvent = new NewEvents("Refer Friend Clicked", EventCategory.$UNKNOWN)
                             .addProperty("deviceid", config.getOsVersion())
                             .addProperty("userId", Integer.valueOf(analyticsTracker.getUserId()))

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 /**
  * Request payload that adds campaign attribution fields to the common request data. Field names
@@ -25,7 +25,7 @@ public class AFData extends CommonRequest {
      * Only the common fields come from config and provider; none of the attribution fields is set
      * here.
      */
-    public AFData(AppConfig2 config, IEventDataProvider provider) {
+    public AFData(AppConfig config, IEventDataProvider provider) {
         super(config, provider);
     }
 

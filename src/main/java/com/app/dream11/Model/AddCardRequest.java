@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 public class AddCardRequest extends CommonRequest {
 
@@ -20,7 +20,7 @@ public class AddCardRequest extends CommonRequest {
      * formatting here.
      */
     public AddCardRequest(String cardNo, String cardExpMonth, String cardExpYear, String nameOnCard,
-                          AppConfig2 userInitItem, IEventDataProvider eventDataProvider) {
+                          AppConfig userInitItem, IEventDataProvider eventDataProvider) {
         super(userInitItem, eventDataProvider);
         this.cardNumber = cardNo;
         this.cardExpMonth = cardExpMonth;

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 /**
  * Request that carries one avatar id on top of the common request fields.
@@ -19,7 +19,7 @@ public class AvatarRequest extends CommonRequest {
         this.avatarId = avatarId;
     }
 
-    public AvatarRequest(AppConfig2 appSettingsLibraryHandler,
+    public AvatarRequest(AppConfig appSettingsLibraryHandler,
                          IEventDataProvider eventDataProvider) {
         super(appSettingsLibraryHandler, eventDataProvider);
     }

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 public class BankRequest extends BaseRequest {
     private String accountNumber;
@@ -35,7 +35,7 @@ public class BankRequest extends BaseRequest {
     }
 
 
-    public BankRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public BankRequest(AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
     }
 }

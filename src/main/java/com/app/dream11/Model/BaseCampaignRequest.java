@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 import app.databinding.BranchData;
 
 public class BaseCampaignRequest extends BaseDeviceRequest {
@@ -24,7 +24,7 @@ public class BaseCampaignRequest extends BaseDeviceRequest {
      * AppsFlyer attribution takes priority over Branch data. A Branch link only overrides fields
      * for the "app banner" channel. Anything else is marked Organic.
      */
-    public BaseCampaignRequest(AppConfig2 appSettingsLibraryHandler, IEventDataProvider appsFlyerHandler, boolean isFromLogin) {
+    public BaseCampaignRequest(AppConfig appSettingsLibraryHandler, IEventDataProvider appsFlyerHandler, boolean isFromLogin) {
         super(appSettingsLibraryHandler, appsFlyerHandler);
         this.IsFromLogin = isFromLogin;
 
@@ -64,12 +64,12 @@ public class BaseCampaignRequest extends BaseDeviceRequest {
 
     }
 
-    public BaseCampaignRequest(AppConfig2 appSettingsLibraryHandler, IEventDataProvider appsFlyerHandler) {
+    public BaseCampaignRequest(AppConfig appSettingsLibraryHandler, IEventDataProvider appsFlyerHandler) {
         this(appSettingsLibraryHandler, appsFlyerHandler, false);
 
     }
 
-    public void updateCampaignDetails(BranchData branchData, AppConfig2 appSettingsLibraryHandler) {
+    public void updateCampaignDetails(BranchData branchData, AppConfig appSettingsLibraryHandler) {
         // Stores the boolean as the text "true" or "false", which is compared case-insensitively
         // in the constructor.
         this.IsBranchLink = branchData.isClickedBranchLink() + "";

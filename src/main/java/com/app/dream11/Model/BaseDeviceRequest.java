@@ -1,9 +1,9 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 public class BaseDeviceRequest extends BaseRequest {
-    public BaseDeviceRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public BaseDeviceRequest(AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
     }
 }

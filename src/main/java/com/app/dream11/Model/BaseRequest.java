@@ -2,7 +2,7 @@ package com.app.dream11.Model;
 
 import java.io.Serializable;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 import app.databinding.SharePrefConstants;
 
 public class BaseRequest implements Serializable {
@@ -24,7 +24,7 @@ public class BaseRequest implements Serializable {
     private static char[] encodedChars = {'a', '\u427d', '\u8442', '\uc64b', '\u0823', '\u4a36', '\u8c16', '\ucee3', '\u10ed',
             '\u52c7', '\u94d2'};
 
-    public BaseRequest(AppConfig2 appSettingsLibraryHandler, IEventDataProvider eventDataProvider) {
+    public BaseRequest(AppConfig appSettingsLibraryHandler, IEventDataProvider eventDataProvider) {
       // Falls back to site 1 when no value is stored. A stored value that is not numeric throws
       // NumberFormatException.
       siteId = Integer.parseInt(appSettingsLibraryHandler.getNetworkInfo().getSharedPrefTable().readString(SharePrefConstants.siteIdNew, "1"));

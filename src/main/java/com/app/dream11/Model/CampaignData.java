@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.app.dream11.Dream11.DreamApplication;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 import app.databinding.SharedPrefTable;
 import app.databinding.AppsFlyerData;
 import app.databinding.BranchData;
@@ -39,7 +39,7 @@ public class CampaignData extends DeviceRequest {
      * Only when isLogin is true are the AppsFlyer campaign and content also copied into the
      * retarget fields.
      */
-    public CampaignData(AppConfig2 appConfig, IEventDataProvider eventDataProvider, boolean isLogin) {
+    public CampaignData(AppConfig appConfig, IEventDataProvider eventDataProvider, boolean isLogin) {
         super(appConfig, eventDataProvider);
         boolean[] $jacocoInit = $jacocoInit();
         this.IsFromLogin = isLogin;
@@ -54,7 +54,7 @@ public class CampaignData extends DeviceRequest {
         $jacocoInit[3] = true;
     }
 
-    public CampaignData(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public CampaignData(AppConfig appConfig, IEventDataProvider eventDataProvider) {
         this(appConfig, eventDataProvider, false);
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[4] = true;

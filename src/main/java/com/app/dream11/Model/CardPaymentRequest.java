@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -13,7 +13,7 @@ public class CardPaymentRequest extends CommonRequest {
     String amount;
     String cardSecurityCode;
 
-    public CardPaymentRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public CardPaymentRequest(AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -15,7 +15,7 @@ public class ChangePasswordRequest extends CommonRequest {
     private String newPassword;
     private String oldPassword;
 
-    public ChangePasswordRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public ChangePasswordRequest(AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -13,7 +13,7 @@ public class CheckReferralCodeVerifiedRequest extends CommonRequest {
      * The referral code comes first, ahead of the config and provider that go to the superclass.
      * It is stored as shortRefCode without any check, so null or empty values pass through.
      */
-    public CheckReferralCodeVerifiedRequest(String referralCode, AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public CheckReferralCodeVerifiedRequest(String referralCode, AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
         boolean[] $jacocoInit = $jacocoInit();
         this.shortRefCode = referralCode;

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -12,7 +12,7 @@ public class CheckUTMRefCodeVerified extends CommonRequest {
     /**
      * utmRef is stored unchecked, so null or empty values pass through to the request.
      */
-    public CheckUTMRefCodeVerified(String utmRef, AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public CheckUTMRefCodeVerified(String utmRef, AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
         boolean[] $jacocoInit = $jacocoInit();
         this.utmRef = utmRef;

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -12,7 +12,7 @@ public class CommonRequest extends BaseRequest {
     // JaCoCo offline-instrumentation probes
     private static transient boolean[] $jacocoData;
 
-    public CommonRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public CommonRequest(AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 public class CreatePrivateLeagueRequest extends BaseRequest {
     private String entryFee;
@@ -49,7 +49,7 @@ public class CreatePrivateLeagueRequest extends BaseRequest {
         this.tourId = tourId;
     }
 
-    public CreatePrivateLeagueRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public CreatePrivateLeagueRequest(AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
     }
 }

@@ -4,7 +4,7 @@ import com.app.dream11.core.app.BaseApplication;
 
 import org.json.JSONObject;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 import app.databinding.AppsFlyerData;
 import app.databinding.BranchData;
 import app.databinding.Device;
@@ -25,7 +25,7 @@ public class DataHolderFactory {
     private final FeatureConfig leagueDataHolder = new FeatureConfig();
     private final PaymentHolder paymentHolder = new PaymentHolder();
     private final IAppDataProvider provider = new Provider();
-    private AppConfig2 device;
+    private AppConfig device;
 
     /**
      * Until Branch and AppsFlyer report where the install came from, it is organic: link data
@@ -63,7 +63,7 @@ public class DataHolderFactory {
      * The device is built from the application context on first use, so the application must
      * have been created before then.
      */
-    private synchronized AppConfig2 getDevice() {
+    private synchronized AppConfig getDevice() {
         if (device == null) {
             device = new Device(BaseApplication.getContext());
         }
@@ -76,7 +76,7 @@ public class DataHolderFactory {
     class Provider implements IAppDataProvider {
 
         @Override
-        public AppConfig2 getDevice() {
+        public AppConfig getDevice() {
             return DataHolderFactory.this.getDevice();
         }
 

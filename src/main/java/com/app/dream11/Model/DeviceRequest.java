@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 public class DeviceRequest extends CommonRequest {
 
@@ -9,7 +9,7 @@ public class DeviceRequest extends CommonRequest {
     protected int rooted;
     protected String signedAttestation; // attestation string
 
-    public DeviceRequest(AppConfig2 appConfig, IEventDataProvider dataProvider) {
+    public DeviceRequest(AppConfig appConfig, IEventDataProvider dataProvider) {
         super(appConfig, dataProvider);
 
         this.deviceIMEI = appConfig.getLanguage();

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 public class DownloadPdfRequest extends CommonRequest {
 
@@ -13,7 +13,7 @@ public class DownloadPdfRequest extends CommonRequest {
      * Only the common fields are filled here; roundId, tourId and leagueId stay 0 and inviteCode
      * null until set.
      */
-    public DownloadPdfRequest(AppConfig2 appConfig, IEventDataProvider dataProvider) {
+    public DownloadPdfRequest(AppConfig appConfig, IEventDataProvider dataProvider) {
         super(appConfig, dataProvider);
     }
 

@@ -1,13 +1,13 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 public class EmailLoginRequest extends BaseCampaignRequest {
 
     private String email;
     private String password;
 
-    public EmailLoginRequest(AppConfig2 appConfig, IEventDataProvider dataProvider, String email, String password) {
+    public EmailLoginRequest(AppConfig appConfig, IEventDataProvider dataProvider, String email, String password) {
         super(appConfig, dataProvider, true);
 
         this.email = email;
@@ -17,7 +17,7 @@ public class EmailLoginRequest extends BaseCampaignRequest {
     /**
      * Passes the mobile number into the email field, with an empty string as password.
      */
-    public EmailLoginRequest(AppConfig2 appConfig, IEventDataProvider dataProvider, String mobileNumber) {
+    public EmailLoginRequest(AppConfig appConfig, IEventDataProvider dataProvider, String mobileNumber) {
         this(appConfig, dataProvider, mobileNumber, "");
     }
 

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 public class EmailRequest extends BaseRequest {
     private String altEmailId;
@@ -14,7 +14,7 @@ public class EmailRequest extends BaseRequest {
         this.isNewVerificationReq = isNewVerificationReq;
     }
 
-    public EmailRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public EmailRequest(AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
     }
 }

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 import app.databinding.OnBoardingDataHolder;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -42,7 +42,7 @@ public class FetchMemberRequest extends RoundPlayerRequest {
      * The superclass constructor must run first, so probe slot 0 is marked only after
      * RoundPlayerRequest has finished with the three dependencies.
      */
-    public FetchMemberRequest(AppConfig2 appConfig2, IEventDataProvider iEventDataProvider, OnBoardingDataHolder onBoardingDataHolder) {
+    public FetchMemberRequest(AppConfig appConfig2, IEventDataProvider iEventDataProvider, OnBoardingDataHolder onBoardingDataHolder) {
         super(appConfig2, iEventDataProvider, onBoardingDataHolder);
         $jacocoInit()[0] = true;
     }

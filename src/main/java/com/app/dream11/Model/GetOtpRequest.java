@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -11,7 +11,7 @@ public class GetOtpRequest extends DeviceRequest {
      */
     private String mobileNum;
 
-    public GetOtpRequest(AppConfig2 appConfig, IEventDataProvider provider) {
+    public GetOtpRequest(AppConfig appConfig, IEventDataProvider provider) {
         // super must run first, so probe 0 is set only after the parent constructor returns
         // without throwing.
         super(appConfig, provider);

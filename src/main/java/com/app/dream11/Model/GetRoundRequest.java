@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -13,7 +13,7 @@ public class GetRoundRequest extends CommonRequest {
     private int limit;
     private String skip;
 
-    public GetRoundRequest(AppConfig2 appConfig, IEventDataProvider provider) {
+    public GetRoundRequest(AppConfig appConfig, IEventDataProvider provider) {
         super(appConfig, provider);
         boolean[] probes = $jacocoInit();
         probes[0] = true;

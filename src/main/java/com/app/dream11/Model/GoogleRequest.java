@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -20,7 +20,7 @@ public class GoogleRequest extends CampaignData {
     /**
      * campaignEnabled goes straight to CampaignData, and this class never reads it.
      */
-    public GoogleRequest(AppConfig2 appConfig, IEventDataProvider provider, boolean campaignEnabled) {
+    public GoogleRequest(AppConfig appConfig, IEventDataProvider provider, boolean campaignEnabled) {
         super(appConfig, provider, campaignEnabled);
         boolean[] probes = $jacocoInit();
         probes[0] = true;

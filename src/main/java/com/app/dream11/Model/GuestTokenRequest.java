@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -13,7 +13,7 @@ public class GuestTokenRequest extends CommonRequest {
     String imei;
     String version;
 
-    public GuestTokenRequest(AppConfig2 appConfig, IEventDataProvider provider) {
+    public GuestTokenRequest(AppConfig appConfig, IEventDataProvider provider) {
         super(appConfig, provider);
         boolean[] probes = $jacocoInit();
         probes[0] = true;

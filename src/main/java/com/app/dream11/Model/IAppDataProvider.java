@@ -1,13 +1,13 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 /**
  * Supplies the two arguments every request constructor here takes.
  */
 public interface IAppDataProvider {
 
-    AppConfig2 getDevice();
+    AppConfig getDevice();
 
     IEventDataProvider getEventData();
 }

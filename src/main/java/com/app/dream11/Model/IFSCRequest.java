@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -8,7 +8,7 @@ public class IFSCRequest extends CommonRequest {
     private static transient boolean[] $jacocoData;
     private String ifsccode;
 
-    public IFSCRequest(String ifsccode, AppConfig2 appConfig, IEventDataProvider provider) {
+    public IFSCRequest(String ifsccode, AppConfig appConfig, IEventDataProvider provider) {
         super(appConfig, provider);
         boolean[] probes = $jacocoInit();
         // The empty string is replaced at once, so a null argument leaves the field null, not

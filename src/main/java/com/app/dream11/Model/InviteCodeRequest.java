@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -15,7 +15,7 @@ public class InviteCodeRequest extends CommonRequest {
      */
     private long roundId;
 
-    public InviteCodeRequest(AppConfig2 appConfig, IEventDataProvider provider) {
+    public InviteCodeRequest(AppConfig appConfig, IEventDataProvider provider) {
         super(appConfig, provider);
         boolean[] probes = $jacocoInit();
         probes[0] = true;

@@ -2,7 +2,7 @@ package com.app.dream11.Model;
 
 import java.io.Serializable;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -146,7 +146,7 @@ public class JoinLeagueRequest extends CommonRequest implements Serializable {
         this.sectionSequenceNumber = sectionSequenceNumber;
     }
 
-    public JoinLeagueRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public JoinLeagueRequest(AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
     }
 

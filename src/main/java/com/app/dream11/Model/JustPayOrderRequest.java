@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 public class JustPayOrderRequest extends CommonRequest {
 
@@ -10,7 +10,7 @@ public class JustPayOrderRequest extends CommonRequest {
      */
     private String amount;
 
-    public JustPayOrderRequest(String cardType, String amount,AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public JustPayOrderRequest(String cardType, String amount,AppConfig appConfig, IEventDataProvider eventDataProvider) {
         // Java requires super to run first, so the common fields are set before cardType and
         // amount.
         super(appConfig, eventDataProvider);

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 /**
  * Both ids are ints set only by the constructor, and there are no setters.
@@ -10,7 +10,7 @@ public class LeaderBoardRoundRequest extends CommonRequest {
     int tourId;
     int gamerId;
 
-    public LeaderBoardRoundRequest(int tourId, int gamerId, AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public LeaderBoardRoundRequest(int tourId, int gamerId, AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
         this.tourId = tourId;
         this.gamerId = gamerId;

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -19,7 +19,7 @@ public class LeagueJoinMemberRequest extends CommonRequest {
     /**
      * Sets only probe 0. All request fields are left at their defaults for the caller to fill in.
      */
-    public LeagueJoinMemberRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public LeagueJoinMemberRequest(AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
         $jacocoInit()[0] = true;
     }

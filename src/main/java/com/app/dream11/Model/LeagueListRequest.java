@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 import app.databinding.OnBoardingDataHolder;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -16,7 +16,7 @@ public class LeagueListRequest extends BaseRequest {
      * onBoardingDataHolder and the bean it returns must be non-null, and later setter calls
      * overwrite these values.
      */
-    public LeagueListRequest(AppConfig2 appConfig, IEventDataProvider headerData, OnBoardingDataHolder onBoardingDataHolder) {
+    public LeagueListRequest(AppConfig appConfig, IEventDataProvider headerData, OnBoardingDataHolder onBoardingDataHolder) {
         super(appConfig, headerData);
         $jacocoInit()[0] = true;
         MatchCentreBean matchCentreBean = onBoardingDataHolder.getMatchCentreBean();

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 public class LinkWalletOtpRequest extends BaseRequest {
     private String mobileNumber;
@@ -10,7 +10,7 @@ public class LinkWalletOtpRequest extends BaseRequest {
      * The base request is built first. mobileNumber and wallet are stored as given, with no check
      * for null or format.
      */
-    public LinkWalletOtpRequest(AppConfig2 appConfig, IEventDataProvider iEventDataProvider, String mobileNumber, String wallet) {
+    public LinkWalletOtpRequest(AppConfig appConfig, IEventDataProvider iEventDataProvider, String mobileNumber, String wallet) {
         super(appConfig, iEventDataProvider);
         this.mobileNumber = mobileNumber;
         this.wallet = wallet;

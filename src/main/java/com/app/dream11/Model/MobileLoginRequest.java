@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -15,7 +15,7 @@ public class MobileLoginRequest extends BaseCampaignRequest {
      * Neither argument is checked, so null is stored as given. No setters exist, so both values
      * stay fixed after construction.
      */
-    public MobileLoginRequest(AppConfig2 appConfig, IEventDataProvider dataProvider, String mobileNumber, String otp) {
+    public MobileLoginRequest(AppConfig appConfig, IEventDataProvider dataProvider, String mobileNumber, String otp) {
         super(appConfig, dataProvider);
         // Runs after super because Java requires the superclass constructor to run first. t[0] is
         // set only after both fields are assigned.

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -12,7 +12,7 @@ public class NewForgotPasswordRequest extends BaseRequest {
     /**
      * super runs first, so the base request sets up its part before email and force are assigned.
      */
-    public NewForgotPasswordRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider, String email) {
+    public NewForgotPasswordRequest(AppConfig appConfig, IEventDataProvider eventDataProvider, String email) {
         super(appConfig, eventDataProvider);
         boolean[] $jacocoInit = $jacocoInit();
         this.email = email;

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -19,7 +19,7 @@ public class NewGoogleRequest extends BaseCampaignRequest {
     private String locale;
     private String localeFull;
 
-    public NewGoogleRequest(AppConfig2 appConfig,IEventDataProvider eventDataProvider) {
+    public NewGoogleRequest(AppConfig appConfig,IEventDataProvider eventDataProvider) {
         super(appConfig,eventDataProvider);
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;

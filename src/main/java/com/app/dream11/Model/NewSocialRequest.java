@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -23,7 +23,7 @@ public class NewSocialRequest extends BaseCampaignRequest {
      * Sets no fields of its own, so access_token, email and the registration fields stay null
      * until their setters run.
      */
-    public NewSocialRequest(AppConfig2 appConfig,IEventDataProvider eventDataProvider) {
+    public NewSocialRequest(AppConfig appConfig,IEventDataProvider eventDataProvider) {
         super(appConfig,eventDataProvider);
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;

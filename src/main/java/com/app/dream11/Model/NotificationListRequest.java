@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -13,7 +13,7 @@ public class NotificationListRequest extends CommonRequest {
 
     private static transient boolean[] $jacocoData;
 
-    public NotificationListRequest(boolean pendingNotifications, AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public NotificationListRequest(boolean pendingNotifications, AppConfig appConfig, IEventDataProvider eventDataProvider) {
         // Java requires the parent constructor to run first, so probes are fetched only after it
         // returns.
         super(appConfig, eventDataProvider);

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 public class PanRequest extends BaseRequest {
     private String dateOfBirth;
@@ -25,7 +25,7 @@ public class PanRequest extends BaseRequest {
     }
 
 
-    public PanRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public PanRequest(AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
     }
 }

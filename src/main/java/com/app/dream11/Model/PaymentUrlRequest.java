@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 /**
  * Payment fields are write-only here; payOptionId is 0 and the strings are null until their
@@ -38,7 +38,7 @@ public class PaymentUrlRequest extends CommonRequest {
   private int payOptionId;
  
  
- public PaymentUrlRequest(AppConfig2 appConfig, IEventDataProvider iEventDataProvider) {
+ public PaymentUrlRequest(AppConfig appConfig, IEventDataProvider iEventDataProvider) {
     super(appConfig, iEventDataProvider);
     
   }

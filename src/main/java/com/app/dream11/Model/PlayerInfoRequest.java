@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 import app.databinding.OnBoardingDataHolder;
 
 public class PlayerInfoRequest extends RoundPlayerRequest {
@@ -11,7 +11,7 @@ public class PlayerInfoRequest extends RoundPlayerRequest {
   private String playerId;
  
  
- public PlayerInfoRequest(AppConfig2 appConfig, IEventDataProvider iEventDataProvider, OnBoardingDataHolder onBoardingDataHolder) {
+ public PlayerInfoRequest(AppConfig appConfig, IEventDataProvider iEventDataProvider, OnBoardingDataHolder onBoardingDataHolder) {
     super(appConfig, iEventDataProvider, onBoardingDataHolder);
     
   }

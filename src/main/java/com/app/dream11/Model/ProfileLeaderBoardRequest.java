@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 public class ProfileLeaderBoardRequest extends CommonRequest{
 
@@ -11,7 +11,7 @@ public class ProfileLeaderBoardRequest extends CommonRequest{
      * ac and iEventDataProvider go only to CommonRequest; tourId and getTournList are stored as
      * given.
      */
-    public ProfileLeaderBoardRequest(int tourId,boolean getTournList, AppConfig2 ac, IEventDataProvider iEventDataProvider) {
+    public ProfileLeaderBoardRequest(int tourId,boolean getTournList, AppConfig ac, IEventDataProvider iEventDataProvider) {
         super(ac, iEventDataProvider);
         this.tourId=tourId;
         this.getTourList=getTournList;

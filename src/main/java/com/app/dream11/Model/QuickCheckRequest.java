@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 public class QuickCheckRequest extends CommonRequest {
 
@@ -11,7 +11,7 @@ public class QuickCheckRequest extends CommonRequest {
     /**
      * dob and stateId stay null until their setters are called.
      */
-    public QuickCheckRequest(AppConfig2 ac, IEventDataProvider iEventDataProvider) {
+    public QuickCheckRequest(AppConfig ac, IEventDataProvider iEventDataProvider) {
         super(ac, iEventDataProvider);
     }
 

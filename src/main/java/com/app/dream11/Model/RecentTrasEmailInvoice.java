@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 public class RecentTrasEmailInvoice extends BaseRequest {
     private int invLeagueId;
@@ -14,7 +14,7 @@ public class RecentTrasEmailInvoice extends BaseRequest {
         this.invTransId = invTransId;
     }
 
-    public RecentTrasEmailInvoice(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public RecentTrasEmailInvoice(AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
     }
 }

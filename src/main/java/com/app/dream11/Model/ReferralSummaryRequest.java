@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 public class ReferralSummaryRequest extends BaseRequest {
     private int userId;
@@ -9,7 +9,7 @@ public class ReferralSummaryRequest extends BaseRequest {
         return userId;
     }
 
-    public ReferralSummaryRequest(int userId, AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public ReferralSummaryRequest(int userId, AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
         this.userId = userId;
     }

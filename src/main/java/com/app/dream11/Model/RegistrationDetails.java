@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -25,7 +25,7 @@ public class RegistrationDetails extends CampaignData {
      * shortCode and state start as empty strings, so their getters never return null before a
      * setter runs. regSource, locale and localeFull start null.
      */
-    public RegistrationDetails(String firstname, String email, String password, String mobileNumber, String utm_appstore, AppConfig2 appConfig2, IEventDataProvider eventDataProvider) {
+    public RegistrationDetails(String firstname, String email, String password, String mobileNumber, String utm_appstore, AppConfig appConfig2, IEventDataProvider eventDataProvider) {
         super(appConfig2, eventDataProvider);
         boolean[] probes = $jacocoInit();
         this.firstname = firstname;

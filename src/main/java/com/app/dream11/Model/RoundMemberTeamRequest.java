@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -21,7 +21,7 @@ public class RoundMemberTeamRequest extends CommonRequest {
      * Fills none of the request fields. roundId and teamId stay 0 and userGuid stays null until
      * set.
      */
-    public RoundMemberTeamRequest(AppConfig2 appConfig2, IEventDataProvider eventDataProvider) {
+    public RoundMemberTeamRequest(AppConfig appConfig2, IEventDataProvider eventDataProvider) {
         super(appConfig2, eventDataProvider);
         boolean[] probes = $jacocoInit();
         probes[0] = true;

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 import app.databinding.OnBoardingDataHolder;
 
 public class RoundPlayerRequest extends BaseRequest {
@@ -26,7 +26,7 @@ public class RoundPlayerRequest extends BaseRequest {
     /**
      * Tour and round ids are copied from the holder's match centre bean at construction.
      */
-    public RoundPlayerRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider, OnBoardingDataHolder onBoardingDataHolder) {
+    public RoundPlayerRequest(AppConfig appConfig, IEventDataProvider eventDataProvider, OnBoardingDataHolder onBoardingDataHolder) {
         super(appConfig, eventDataProvider);
         MatchCentreBean matchCentreBean = onBoardingDataHolder.getMatchCentreBean();
         setTourId(matchCentreBean.getTourId());

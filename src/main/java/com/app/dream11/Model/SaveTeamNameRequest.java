@@ -1,9 +1,9 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 public class SaveTeamNameRequest extends CommonRequest {
-    public SaveTeamNameRequest(AppConfig2 appConfig1, IEventDataProvider iEventDataProvider) {
+    public SaveTeamNameRequest(AppConfig appConfig1, IEventDataProvider iEventDataProvider) {
         super(appConfig1, iEventDataProvider);
     }
     /**

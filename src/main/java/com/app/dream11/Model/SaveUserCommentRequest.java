@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 public class SaveUserCommentRequest extends CommonRequest {
     /**
@@ -10,7 +10,7 @@ public class SaveUserCommentRequest extends CommonRequest {
     private String comment;
     private String type;
 
-    public SaveUserCommentRequest(AppConfig2 appConfig, IEventDataProvider dataProvider) {
+    public SaveUserCommentRequest(AppConfig appConfig, IEventDataProvider dataProvider) {
         super(appConfig, dataProvider);
 
     }

@@ -1,13 +1,13 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 /**
  * There are no getters, so values cannot be read back through this class. Note that teams is a
  * single String, not a list.
  */
 public class SaveUserTeamPrefRequest extends CommonRequest {
-    public SaveUserTeamPrefRequest(AppConfig2 appConfig1, IEventDataProvider iEventDataProvider) {
+    public SaveUserTeamPrefRequest(AppConfig appConfig1, IEventDataProvider iEventDataProvider) {
         super(appConfig1, iEventDataProvider);
     }
 

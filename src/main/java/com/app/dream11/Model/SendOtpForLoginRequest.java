@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 public class SendOtpForLoginRequest extends BaseRequest {
 
@@ -9,7 +9,7 @@ public class SendOtpForLoginRequest extends BaseRequest {
     /**
      * mobileNumber has no setter, so it is fixed once the base request is built.
      */
-    public SendOtpForLoginRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider, String mobileNumber) {
+    public SendOtpForLoginRequest(AppConfig appConfig, IEventDataProvider eventDataProvider, String mobileNumber) {
         super(appConfig, eventDataProvider);
         this.mobileNumber = mobileNumber;
     }

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 public class SendOtpForRegisterRequest extends BaseCampaignRequest {
 
@@ -13,7 +13,7 @@ public class SendOtpForRegisterRequest extends BaseCampaignRequest {
      * Only the base fields are set here. email, password, mobileNumber and shortCode stay null
      * until their setters are called.
      */
-    public SendOtpForRegisterRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public SendOtpForRegisterRequest(AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 /**
  * mobileNum and otp have no getters. Set them before the request is sent.
@@ -9,7 +9,7 @@ public class SendOtpRequest extends DeviceRequest {
     private String mobileNum;
     private String otp;
 
-    public SendOtpRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public SendOtpRequest(AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
     }
 

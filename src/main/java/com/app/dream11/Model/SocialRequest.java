@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -107,7 +107,7 @@ public class SocialRequest extends CampaignData {
         this.localeFull = localeFull;
     }
 
-    public SocialRequest(AppConfig2 config2, IEventDataProvider eventDataProvider) {
+    public SocialRequest(AppConfig config2, IEventDataProvider eventDataProvider) {
         // Java requires the super call first, so probe 0 is marked only after the CampaignData
         // constructor returns.
         super(config2, eventDataProvider);

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -44,7 +44,7 @@ public class SocialVerModel extends CommonRequest {
         this.id_token = id_token;
     }
 
-    public SocialVerModel(AppConfig2 config2, IEventDataProvider eventDataProvider) {
+    public SocialVerModel(AppConfig config2, IEventDataProvider eventDataProvider) {
         super(config2, eventDataProvider);
         $jacocoInit()[0] = true;
     }

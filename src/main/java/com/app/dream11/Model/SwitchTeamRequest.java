@@ -2,7 +2,7 @@ package com.app.dream11.Model;
 
 import java.util.List;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -16,7 +16,7 @@ public class SwitchTeamRequest extends CommonRequest {
      * The list is stored by reference, so later changes the caller makes to it show up in this
      * request.
      */
-    public SwitchTeamRequest(List<Integer> teamIds, int leagueId, long roundId, AppConfig2 config, IEventDataProvider eventDataProvider) {
+    public SwitchTeamRequest(List<Integer> teamIds, int leagueId, long roundId, AppConfig config, IEventDataProvider eventDataProvider) {
         super(config, eventDataProvider);
         // Probe setup comes after super(), which Java requires to run first.
         boolean[] probes = $jacocoInit();

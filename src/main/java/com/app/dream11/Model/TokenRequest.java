@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -12,7 +12,7 @@ public class TokenRequest extends CommonRequest {
      */
     String refreshToken;
 
-    public TokenRequest(AppConfig2 config, IEventDataProvider eventDataProvider) {
+    public TokenRequest(AppConfig config, IEventDataProvider eventDataProvider) {
         super(config, eventDataProvider);
         boolean[] probes = $jacocoInit();
         probes[0] = true;

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -11,7 +11,7 @@ public class UpdateRequest extends CommonRequest {
      */
     private String dow;
 
-    public UpdateRequest(AppConfig2 config, IEventDataProvider eventDataProvider) {
+    public UpdateRequest(AppConfig config, IEventDataProvider eventDataProvider) {
         super(config, eventDataProvider);
         boolean[] probes = $jacocoInit();
         probes[0] = true;

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 /**
  * Comments and rating have no getters and stay null unless set. Rating is held as text, not a
@@ -10,7 +10,7 @@ public class UserRatingRequest extends CommonRequest  {
 
     String comments;
     String rating;
-    public UserRatingRequest(AppConfig2 appConfig, IEventDataProvider dataProvider) {
+    public UserRatingRequest(AppConfig appConfig, IEventDataProvider dataProvider) {
         super(appConfig, dataProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 /**
  * Setters can replace any value after construction.
@@ -16,7 +16,7 @@ public class VerifyWalletOtpRequest extends BaseRequest {
      * All four parameters are Strings, so swapped arguments still compile unnoticed. The values
      * are stored as given, with no check for null or empty input.
      */
-    public VerifyWalletOtpRequest(AppConfig2 appConfig, IEventDataProvider dataProvider, String mobileNumber, String otp, String otpToken, String wallet) {
+    public VerifyWalletOtpRequest(AppConfig appConfig, IEventDataProvider dataProvider, String mobileNumber, String otp, String otpToken, String wallet) {
         super(appConfig, dataProvider);
         this.mobileNumber = mobileNumber;
         this.otp = otp;

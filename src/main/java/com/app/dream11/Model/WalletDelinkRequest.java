@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 /**
  * The constructor does not set wallet, so it stays null until setWallet runs.
@@ -8,7 +8,7 @@ import app.databinding.AppConfig2;
 public class WalletDelinkRequest extends BaseRequest {
     private String wallet;
 
-    public WalletDelinkRequest(AppConfig2 appConfig, IEventDataProvider dataProvider) {
+    public WalletDelinkRequest(AppConfig appConfig, IEventDataProvider dataProvider) {
         super(appConfig, dataProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -16,7 +16,7 @@ public class WalletRechargeRequest extends BaseRequest {
     /**
      * Java requires super() first, so the parent is built before the probe array is fetched.
      */
-    public WalletRechargeRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public WalletRechargeRequest(AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
         boolean[] probes = $jacocoInit();
         probes[0] = true;

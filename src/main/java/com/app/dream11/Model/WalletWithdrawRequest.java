@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -17,7 +17,7 @@ public class WalletWithdrawRequest extends BaseRequest {
     /**
      * super() comes first, so probes start only after the parent is built.
      */
-    public WalletWithdrawRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public WalletWithdrawRequest(AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
         boolean[] probes = $jacocoInit();
         probes[0] = true;

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 import app.databinding.OnBoardingDataHolder;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -16,7 +16,7 @@ public class WinningBreakupRequest extends RoundPlayerRequest {
      * All three arguments go straight to the parent, which is built before the probe array is
      * fetched.
      */
-    public WinningBreakupRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider, OnBoardingDataHolder onBoardingDataHolder) {
+    public WinningBreakupRequest(AppConfig appConfig, IEventDataProvider eventDataProvider, OnBoardingDataHolder onBoardingDataHolder) {
         super(appConfig, eventDataProvider, onBoardingDataHolder);
         boolean[] probes = $jacocoInit();
         probes[0] = true;

@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -15,7 +15,7 @@ public class WithdrawalRequest extends CommonRequest {
     /**
      * super() must run first, so probes start only after the parent is built.
      */
-    public WithdrawalRequest(AppConfig2 appConfig, IEventDataProvider eventDataProvider) {
+    public WithdrawalRequest(AppConfig appConfig, IEventDataProvider eventDataProvider) {
         super(appConfig, eventDataProvider);
         boolean[] probes = $jacocoInit();
         probes[0] = true;

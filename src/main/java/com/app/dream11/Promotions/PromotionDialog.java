@@ -18,7 +18,7 @@ import com.app.dream11.Model.NewEvents;
 import com.app.dream11.Model.PaidPromotionModel;
 import com.app.dream11Pro.R;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 import app.databinding.AppController;
 import app.databinding.AppUtils;
 import app.databinding.BaseDialog;
@@ -166,7 +166,7 @@ public class PromotionDialog extends BaseDialog {
         $jacocoInit[10] = true;
         sharedPrefTable.setPreferredLanguage(this.tag);
         $jacocoInit[11] = true;
-        AppConfig2 appConfig = DreamApplication.getInstance().getAppConfig();
+        AppConfig appConfig = DreamApplication.getInstance().getAppConfig();
         $jacocoInit[12] = true;
         NewEvents event = new NewEvents("Free To Paid CTA Clicked", EventCategory.$UNKNOWN).addProperty("deviceid", appConfig.getOsVersion()).addProperty("userId", Integer.valueOf(new AppController().getUserId())).addProperty("tag", this.tag).addProperty("upsell", true);
         $jacocoInit[13] = true;

@@ -2,7 +2,7 @@ package com.app.dream11.Spotlight;
 
 import com.app.dream11.Model.IAppDataProvider;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 import app.databinding.AppService;
 import app.databinding.AppComponent;
 import app.databinding.OnBoardingDataHolder;
@@ -19,7 +19,7 @@ public class OverlayFeature {
     private final OnBoardingDataHolder dataHolder;
     private AppService appService;
     private SharedPrefTable sharedPrefTable;
-    private AppConfig2 device;
+    private AppConfig device;
     private ServiceProvider httpClient;
     private PreferenceStore platformServices;
 

@@ -24,7 +24,7 @@ import com.app.dream11.Utils.FlowStates;
 import com.facebook.FacebookSdk;
 
 import app.databinding.ActivityProvider;
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 import app.databinding.DeepLinkingFeature;
 import app.databinding.FeatureFactory;
 import app.databinding.KeyValueTable;
@@ -133,7 +133,7 @@ public abstract class BaseApplication extends Application implements ActivityPro
     /**
      * The device and build values (ids, versions, storage), as the services were built with.
      */
-    public AppConfig2 getAppConfig() {
+    public AppConfig getAppConfig() {
         return ServiceFactory.getInstance().getDevice();
     }
 

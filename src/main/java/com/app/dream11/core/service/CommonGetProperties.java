@@ -4,7 +4,7 @@ import com.app.dream11.Model.IEventDataProvider;
 
 import java.util.HashMap;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 import app.databinding.SharePrefConstants;
 
 /**
@@ -14,7 +14,7 @@ import app.databinding.SharePrefConstants;
  */
 public class CommonGetProperties extends HashMap<String, Object> {
 
-    public CommonGetProperties(AppConfig2 device, IEventDataProvider eventDataProvider) {
+    public CommonGetProperties(AppConfig device, IEventDataProvider eventDataProvider) {
         String siteId = device.getPreference(SharePrefConstants.siteIdNew);
         put("siteId", siteId == null || siteId.isEmpty() ? "1" : siteId);
         putIfKnown("deviceId", device.getDeviceId());

@@ -2,7 +2,7 @@ package com.app.dream11.core.service;
 
 import android.text.TextUtils;
 
-import app.databinding.AppConfig2;
+import app.databinding.AppConfig;
 import okhttp3.Request;
 
 /**
@@ -10,9 +10,9 @@ import okhttp3.Request;
  * user agent, the app version and the language.
  */
 public class RequestCustomizer {
-    private final AppConfig2 info;
+    private final AppConfig info;
 
-    public RequestCustomizer(AppConfig2 info) {
+    public RequestCustomizer(AppConfig info) {
         this.info = info;
     }
 

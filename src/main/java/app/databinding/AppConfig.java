@@ -6,7 +6,7 @@ import android.content.Context;
  * Read-only accessors for configuration values. Only getters are declared, so each implementation
  * decides where every value comes from and whether it may be null.
  */
-public interface AppConfig2 {
+public interface AppConfig {
 
     String getRegion();
 
