@@ -16,12 +16,12 @@ public class JoinLeagueAdapter extends BaseAdapter {
    private static transient boolean[] $jacocoData;
    private List<LeagueInfo> leagues;
    private BaseActivity activity;
-   LeagueInfoCallback2 listener;
+   LeagueCardListener listener;
    View view;
    AppController attestationApi;
    LeagueJoinHandler joinHandler;
 
-   public JoinLeagueAdapter(BaseActivity activity, LeagueInfoCallback2 listener, View view, AppController attestationApi) {
+   public JoinLeagueAdapter(BaseActivity activity, LeagueCardListener listener, View view, AppController attestationApi) {
       super();
       boolean[] probes = $jacocoInit();
       this.activity = activity;

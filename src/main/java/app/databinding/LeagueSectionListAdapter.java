@@ -36,7 +36,7 @@ public class LeagueSectionListAdapter extends BaseAdapter {
     private View parentView;
     private LeagueTypeListener clickListener;
     private List<LeagueType> leagues;
-    private LeagueInfoCallback2 contestSelection;
+    private LeagueCardListener contestSelection;
     private int index;
     private String screenName;
     private Context context;
@@ -52,7 +52,7 @@ public class LeagueSectionListAdapter extends BaseAdapter {
      * The context is taken here, and image loading and colour fallbacks read it later. While
      * leagues is null getCount returns 0, so no row binds before this runs.
      */
-    public void setData(List<LeagueType> dataList, LeagueInfoCallback2 contestSelection, int index, String screenName) {
+    public void setData(List<LeagueType> dataList, LeagueCardListener contestSelection, int index, String screenName) {
         this.contestSelection = contestSelection;
         leagues = dataList;
         this.context = activity.getBaseContext();

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.AppController;
-import app.databinding.LeagueInfoCallback2;
+import app.databinding.LeagueCardListener;
 
 /**
  * The contest cards of one section (the listing) or of the section details page: each card opens
@@ -25,7 +25,7 @@ public class LeagueChildrenAdapter extends BaseAdapter {
         League, SectionDetails
     }
 
-    private final LeagueInfoCallback2 listener;
+    private final LeagueCardListener listener;
     private final int index;
     private final BaseActivity activity;
     private final String joinSource;
@@ -36,7 +36,7 @@ public class LeagueChildrenAdapter extends BaseAdapter {
     private View parentView;
     private boolean teamCreated;
 
-    public LeagueChildrenAdapter(LeagueInfoCallback2 listener, int index, LeagueType sectionData, BaseActivity activity, String joinSource,
+    public LeagueChildrenAdapter(LeagueCardListener listener, int index, LeagueType sectionData, BaseActivity activity, String joinSource,
                                  AppController appController, VIEWTYPE viewType, String contestPage) {
         this.listener = listener;
         this.index = index;

@@ -44,7 +44,7 @@ import app.databinding.ErrorHandler;
 import app.databinding.ErrorLogger;
 import app.databinding.GradientProgressBar;
 import app.databinding.LeagueFragmentHolder;
-import app.databinding.LeagueInfoCallback2;
+import app.databinding.LeagueCardListener;
 import app.databinding.LeagueListingController;
 import app.databinding.LoadingDialog;
 import io.reactivex.Observable;
@@ -135,7 +135,7 @@ public class LeagueChildrenViewHolder extends BaseAdapter.ViewHolder {
     boolean isLast;
     private LeagueInfo leagueInfo;
     private LoadingDialog progressDialog;
-    private LeagueInfoCallback2 leagueClickListener;
+    private LeagueCardListener leagueClickListener;
     private LeagueJoinHandler joinHandler;
     boolean showSplitLayout;
     String joinSource;
@@ -167,7 +167,7 @@ public class LeagueChildrenViewHolder extends BaseAdapter.ViewHolder {
     }
 
     public void init(final BaseActivity activity,
-                     LeagueInfoCallback2 leagueClick,
+                     LeagueCardListener leagueClick,
                      View parentView,
                      AppController analytics,
                      OnLeagueActionListener listener) {

@@ -18,7 +18,7 @@ import com.app.dream11Pro.R;
 
 import app.databinding.DreamRecyclerView;
 import app.databinding.ErrorHandleLayout;
-import app.databinding.LeagueInfoCallback2;
+import app.databinding.LeagueCardListener;
 import app.databinding.LeagueListRowVM;
 import app.databinding.LeagueListingController;
 import app.databinding.LeagueSectionListAdapter;
@@ -104,7 +104,7 @@ public class LeagueListingFragment extends BaseFragment {
     }
 
     /** A contest card: opened, or joined (the listing then reloads). */
-    private final LeagueInfoCallback2 leagueSelection = new LeagueInfoCallback2() {
+    private final LeagueCardListener leagueSelection = new LeagueCardListener() {
         @Override
         public void onLeagueClick(LeagueInfo leagueInfo) {
             performFlowOperation(new FlowState(FlowStates.LEAGUE_DETAILS)

@@ -37,7 +37,7 @@ import app.databinding.CompositeAdapter;
 import app.databinding.CustomTextView;
 import app.databinding.DreamRecyclerView;
 import de.greenrobot.event.EventBus;
-import app.databinding.LeagueInfoCallback2;
+import app.databinding.LeagueCardListener;
 import app.databinding.LeagueListRowVM;
 import app.databinding.LeagueListingController;
 import app.databinding.LeaguePresenter;
@@ -62,7 +62,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
    @BindView(R.id.onInviteClick)
    RelativeLayout listRel;
    LeagueChildrenAdapter adapter;
-   LeagueInfoCallback2 leagueClickListener;
+   LeagueCardListener leagueClickListener;
    @BindView(R.id.invitePromoMsg)
    RelativeLayout mainRel;
    @BindView(R.id.pBar)
@@ -233,8 +233,8 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
    }
 
    @NonNull
-   private LeagueInfoCallback2 createLeagueListener() {
-      return new LeagueInfoCallback2() {
+   private LeagueCardListener createLeagueListener() {
+      return new LeagueCardListener() {
          @Override
          public void onLeagueSelected(LeagueInfo leagueInfo, boolean fromOnTour) {
             SectionDetailsListFragment.this.loadSectionData(true);

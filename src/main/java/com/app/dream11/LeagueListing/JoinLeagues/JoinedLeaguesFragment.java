@@ -31,7 +31,7 @@ import app.databinding.ErrorHandleLayout;
 import de.greenrobot.event.EventBus;
 import app.databinding.HeaderAdapter;
 import app.databinding.JoinLeagueAdapter;
-import app.databinding.LeagueInfoCallback2;
+import app.databinding.LeagueCardListener;
 import app.databinding.LeagueListingController;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -99,7 +99,7 @@ public class JoinedLeaguesFragment extends BaseFragment
     }
     // repository must exist before loadLeagues, which uses it at once.
     this.repository = new LeagueListingController();
-    LeagueInfoCallback2 localLeagueInfoCallback2 = createListener();
+    LeagueCardListener localLeagueInfoCallback2 = createListener();
     this.list.setAdapter(setupAdapter(localView, localLeagueInfoCallback2));
     // The first load shows the progress bar, not the swipe spinner.
     loadLeagues(false);
@@ -188,7 +188,7 @@ public class JoinedLeaguesFragment extends BaseFragment
   }
   
   @NonNull
-  private ConcatAdapter setupAdapter(View paramView, LeagueInfoCallback2 paramLeagueInfoCallback2)
+  private ConcatAdapter setupAdapter(View paramView, LeagueCardListener paramLeagueInfoCallback2)
   {
     this.list.setLayoutManager(new LinearLayoutManager(getContext()));
     this.listAdapter = new JoinLeagueAdapter(getBaseActivity(), paramLeagueInfoCallback2, paramView, this.appController);
@@ -217,9 +217,9 @@ public class JoinedLeaguesFragment extends BaseFragment
   }
   
   @NonNull
-  private LeagueInfoCallback2 createListener()
+  private LeagueCardListener createListener()
   {
-    return new LeagueInfoCallback2()
+    return new LeagueCardListener()
     {
       public void onLeagueClick(LeagueInfo paramAnonymousLeagueInfo)
       {

@@ -5,6 +5,6 @@ import com.app.dream11.Model.LeagueInfo;
 /**
  * Extends the selection listener with a callback for a tapped league.
  */
-public interface LeagueInfoCallback2 extends LeagueSelectionListener {
+public interface LeagueCardListener extends LeagueSelectionListener {
     public void onLeagueClick(LeagueInfo leagueInfo);
 }
