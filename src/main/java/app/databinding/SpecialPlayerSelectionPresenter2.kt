@@ -90,7 +90,7 @@ class SpecialPlayerSelectionPresenter2(
         (data as CreateTeamViewModel).team!!.assignPlayerRole(role, player)
                 
 
-        Analytics2.router.trackRole(role.roleName, controller, categoryTitle)
+        TeamSelectionAnalytics.router.trackRole(role.roleName, controller, categoryTitle)
     }
 
     /**
@@ -136,7 +136,7 @@ class SpecialPlayerSelectionPresenter2(
                     publishBoolean(false)
                     publishEvent(createTeamFeature.mapError(it))
                     if(it is ErrorModel){
-                        Analytics2.router.showError("createUserTeam", it.error.msgCode, it.error.msgTitle, CreateTeamControllerProxy())
+                        TeamSelectionAnalytics.router.showError("createUserTeam", it.error.msgCode, it.error.msgTitle, CreateTeamControllerProxy())
                     }
                 }, EmptySaveCompletion)
     }

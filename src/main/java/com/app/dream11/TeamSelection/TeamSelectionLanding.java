@@ -25,7 +25,7 @@ import com.app.dream11.core.event.EventType;
 import com.app.dream11Pro.R;
 import java.util.Date;
 
-import app.databinding.Analytics2;
+import app.databinding.TeamSelectionAnalytics;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.AppUtils;
 import io.reactivex.disposables.CompositeDisposable;
@@ -460,7 +460,7 @@ public class TeamSelectionLanding extends BaseActivity {
          probes[95] = true;
       } else {
          probes[96] = true;
-         Analytics2.trackClonedTeam(this.teamId, new CreateTeamControllerProxy());
+         TeamSelectionAnalytics.trackClonedTeam(this.teamId, new CreateTeamControllerProxy());
          probes[97] = true;
       }
 

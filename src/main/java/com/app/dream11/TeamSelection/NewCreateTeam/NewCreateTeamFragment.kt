@@ -9,7 +9,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.ImageView
 import app.databinding.AppUtils
-import app.databinding.Analytics2
+import app.databinding.TeamSelectionAnalytics
 import app.databinding.BasePresenter
 import app.databinding.CountDownTimerTextView
 import app.databinding.CreateTeamComponent
@@ -82,7 +82,7 @@ class NewCreateTeamFragment : BaseFragmentMVP<CreateTeamViewModel>() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Analytics2.trackScreen(CreateTeamControllerProxy())
+        TeamSelectionAnalytics.trackScreen(CreateTeamControllerProxy())
         setHasOptionsMenu(true)
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -201,7 +201,7 @@ class NewCreateTeamFragment : BaseFragmentMVP<CreateTeamViewModel>() {
 
         alertDialogBuilder.setPositiveButton(vm.getConfirmActionLabel(), { dialog, id ->
             dialogConfirmed = true
-            Analytics2.trackScreenExit("New Create Team", CreateTeamControllerProxy())
+            TeamSelectionAnalytics.trackScreenExit("New Create Team", CreateTeamControllerProxy())
             presenter.detachView()
             if (baseActivity != null) {
                 baseActivity.onBackPressed()

@@ -6,10 +6,10 @@ import com.app.dream11.Model.NewEvents;
 /**
  * Events of the create-team and captain screens, sent through the create-team controller.
  */
-public class Analytics2 {
+public class TeamSelectionAnalytics {
 
     /** The instance the captain screen sends its role and error events through. */
-    public static final Analytics2 router = new Analytics2();
+    public static final TeamSelectionAnalytics router = new TeamSelectionAnalytics();
 
     public static void trackScreen(CreateTeamControllerProxy controller) {
         controller.trackEvent(new NewEvents("Create Team Viewed", EventCategory.CONTEST));
