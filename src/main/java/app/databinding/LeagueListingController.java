@@ -55,7 +55,7 @@ import io.reactivex.Observable;
 /**
  * Controller which interacts with the feature and act on interactions with the view.
  */
-public class LeagueListingController extends BaseController2 {
+public class LeagueListingController extends BaseLeagueController {
   private LeagueListingFeature feature;
   private LeagueFilterFeature filterFeature;
   private GameConfigFeature gameConfigFeature;

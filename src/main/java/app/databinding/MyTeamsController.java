@@ -20,7 +20,7 @@ import okhttp3.ResponseBody;
  * Thin layer over MyTeamsFeature and the league feature. It drives a ResultCallback3 through its
  * cancel, finished and result calls.
  */
-public class MyTeamsController extends BaseController2 {
+public class MyTeamsController extends BaseLeagueController {
   private MyTeamsFeature feature;
   private LeagueListingFeature leagueFeature;
   private SocialFeature flowService;

@@ -12,11 +12,11 @@ import java.text.NumberFormat;
  * Base of the controllers over a feature of the league data: the user's session and the mapping of
  * contest members to their rows and to the request for a member's team.
  */
-public class BaseController2 {
+public class BaseLeagueController {
     protected final BaseFeature feature;
     protected UserSession userSession;
 
-    public BaseController2(BaseFeature feature) {
+    public BaseLeagueController(BaseFeature feature) {
         this.feature = feature;
     }
 
