@@ -54,7 +54,7 @@ public class ApiCacheManager {
         networkStateSubscription = sessionStore.getNetworkState().subscribe(networkState -> {
             // A new cache-configuration fetch starts for every network state emitted; fetch errors
             // only go to the logger.
-            hi.getAPICacheConfiguration().subscribe(this::handleCategoryResponse, ErrorConsumer3.create(logger));
+            hi.getAPICacheConfiguration().subscribe(this::handleCategoryResponse, LoggingErrorConsumer.create(logger));
         });
 
     }

@@ -1,16 +1,16 @@
 package app.databinding;
 import io.reactivex.functions.Consumer;
 
-final class ErrorConsumer3 implements Consumer {
+final class LoggingErrorConsumer implements Consumer {
 
     private final LogWrapper errorHandler;
 
-    private ErrorConsumer3(LogWrapper errorHandler) {
+    private LoggingErrorConsumer(LogWrapper errorHandler) {
         this.errorHandler = errorHandler;
     }
 
     static Consumer create(LogWrapper errorHandler) {
-        return new ErrorConsumer3(errorHandler);
+        return new LoggingErrorConsumer(errorHandler);
     }
 
     /**
