@@ -6,16 +6,16 @@ import okhttp3.ResponseBody;
  * Maps an ResponseBody through the data source given at construction.
  */
 public final class ApiResponseDelegateFunction implements Function {
-    private final DataSource2 delegate;
+    private final BaseDataSource delegate;
 
-    public ApiResponseDelegateFunction(DataSource2 delegate) {
+    public ApiResponseDelegateFunction(BaseDataSource delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public Object apply(Object obj) {
         try {
-            DataSource2 dataSource = this.delegate;
+            BaseDataSource dataSource = this.delegate;
             ResponseBody response = (ResponseBody) obj;
             try {
                 // The data source is the receiver. Whatever the target returns is passed on

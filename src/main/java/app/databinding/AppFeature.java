@@ -31,7 +31,7 @@ import io.reactivex.functions.Predicate;
 import io.reactivex.schedulers.Schedulers;
 import com.apollographql.apollo.api.Response;
 
-public class AppFeature extends DataSource2 implements FeatureDependencies.Handler2 {
+public class AppFeature extends BaseDataSource implements FeatureDependencies.Handler2 {
 
     private final AppConfig device;
     private final StorageProvider deviceInfo;

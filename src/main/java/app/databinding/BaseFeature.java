@@ -6,7 +6,7 @@ import com.app.dream11.Model.IAppDataProvider;
  * Base of the features that share the league data of the match on screen (FeatureConfig): the
  * data source with the app's services (REST and GraphQL) at hand.
  */
-public class BaseFeature extends DataSource2 {
+public class BaseFeature extends BaseDataSource {
     protected final ServiceProvider services;
     protected final FeatureConfig featureConfig;
 

@@ -23,12 +23,12 @@ public class CreateTeamControllerProxy {
      * Set once in the constructor and never reassigned here. Every forwarded call uses it as the
      * receiver.
      */
-    private DataSource2 delegate;
+    private BaseDataSource delegate;
     private static transient boolean[] $jacocoData;
 
-    public DataSource2 getDataSource() {
+    public BaseDataSource getDataSource() {
         boolean[] $jacocoInit = $jacocoInit();
-        DataSource2 dataSource = this.delegate;
+        BaseDataSource dataSource = this.delegate;
         $jacocoInit[2] = true;
         return dataSource;
     }

@@ -5,16 +5,16 @@ import com.app.dream11.Model.GameConfig;
 
 /**
  * Captures a state model and three ints when constructed, then passes them together with each
- * incoming GameConfig to one reflectively resolved method on the held DataSource2.
+ * incoming GameConfig to one reflectively resolved method on the held BaseDataSource.
  */
 public final class CreateTeamStateMapper implements Function {
-    private final DataSource2 target;
+    private final BaseDataSource target;
     private final NewCreateTeamStateVm sortType;
     private final int index;
     private final int size;
     private final int limit;
 
-    public CreateTeamStateMapper(DataSource2 dataSource2, NewCreateTeamStateVm newCreateTeamStateVm, int i, int i2, int i3) {
+    public CreateTeamStateMapper(BaseDataSource dataSource2, NewCreateTeamStateVm newCreateTeamStateVm, int i, int i2, int i3) {
         this.target = dataSource2;
         this.sortType = newCreateTeamStateVm;
         this.index = i;
@@ -25,7 +25,7 @@ public final class CreateTeamStateMapper implements Function {
     @Override
     public Object apply(Object obj) {
         try {
-            DataSource2 dataSource2 = this.target;
+            BaseDataSource dataSource2 = this.target;
             NewCreateTeamStateVm stateVm = this.sortType;
             int i = this.index;
             int i2 = this.size;

@@ -7,12 +7,12 @@ import com.app.dream11.Model.GameConfig;
  * Three int values are fixed at construction and combined with each incoming GameConfig.
  */
 public final class GameConfigDelegateFunction implements Function {
-    private final DataSource2 delegate;
+    private final BaseDataSource delegate;
     private final int first;
     private final int second;
     private final int third;
 
-    public GameConfigDelegateFunction(DataSource2 delegate, int first, int second, int third) {
+    public GameConfigDelegateFunction(BaseDataSource delegate, int first, int second, int third) {
         this.delegate = delegate;
         this.first = first;
         this.second = second;
@@ -22,7 +22,7 @@ public final class GameConfigDelegateFunction implements Function {
     @Override
     public Object apply(Object obj) {
         try {
-            DataSource2 dataSource = this.delegate;
+            BaseDataSource dataSource = this.delegate;
             int firstValue = this.first;
             int secondValue = this.second;
             int thirdValue = this.third;

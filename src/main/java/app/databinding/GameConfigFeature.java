@@ -26,7 +26,7 @@ import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import de.greenrobot.event.EventBus;
 
-public class GameConfigFeature extends DataSource2 implements FeatureDependencies.Handler2 {
+public class GameConfigFeature extends BaseDataSource implements FeatureDependencies.Handler2 {
     private final AppConfig device;
     private final PreferenceStore dataStore;
     private Map<String, GameConfig> gameConfigsById;

@@ -4,20 +4,20 @@ import io.reactivex.functions.Function;
 import com.app.dream11.Model.GameConfig;
 
 /**
- * Maps a GameConfig to whatever the reflectively resolved method on the held DataSource2 returns.
+ * Maps a GameConfig to whatever the reflectively resolved method on the held BaseDataSource returns.
  * Any other input type fails at the cast with ClassCastException.
  */
 public final class GameConfigMapper implements Function {
-    private final DataSource2 target;
+    private final BaseDataSource target;
 
-    public GameConfigMapper(DataSource2 dataSource2) {
+    public GameConfigMapper(BaseDataSource dataSource2) {
         this.target = dataSource2;
     }
 
     @Override
     public Object apply(Object obj) {
         try {
-            DataSource2 dataSource2 = this.target;
+            BaseDataSource dataSource2 = this.target;
             GameConfig config = (GameConfig) obj;
             try {
                 Object[] args = {config};

@@ -7,10 +7,10 @@ import java.util.LinkedHashMap;
  * Pairs the fixed name with each incoming LinkedHashMap.
  */
 public final class LinkedMapDelegateFunction implements Function {
-    private final DataSource2 delegate;
+    private final BaseDataSource delegate;
     private final String name;
 
-    public LinkedMapDelegateFunction(DataSource2 delegate, String name) {
+    public LinkedMapDelegateFunction(BaseDataSource delegate, String name) {
         this.delegate = delegate;
         this.name = name;
     }
@@ -18,7 +18,7 @@ public final class LinkedMapDelegateFunction implements Function {
     @Override
     public Object apply(Object obj) {
         try {
-            DataSource2 dataSource = this.delegate;
+            BaseDataSource dataSource = this.delegate;
             String nameValue = this.name;
             // The cast is to LinkedHashMap because the lookup names LinkedHashMap.class. Any other
             // map type fails here.

@@ -11,11 +11,11 @@ import com.app.dream11.TeamSelection.CreateTeam.PlayerSortType;
  * response and text.
  */
 public final class PlayerSortFunction implements Function3 {
-    private final DataSource2 delegate;
+    private final BaseDataSource delegate;
     private final PlayerSortHeaderType headerType;
     private final PlayerSortType sortType;
 
-    public PlayerSortFunction(DataSource2 delegate, PlayerSortHeaderType headerType, PlayerSortType sortType) {
+    public PlayerSortFunction(BaseDataSource delegate, PlayerSortHeaderType headerType, PlayerSortType sortType) {
         this.delegate = delegate;
         this.headerType = headerType;
         this.sortType = sortType;
@@ -24,7 +24,7 @@ public final class PlayerSortFunction implements Function3 {
     @Override
     public Object apply(Object obj, Object obj2, Object obj3) {
         try {
-            DataSource2 dataSource = this.delegate;
+            BaseDataSource dataSource = this.delegate;
             PlayerSortHeaderType playerSortHeaderType = this.headerType;
             PlayerSortType playerSortType = this.sortType;
             GameConfig config = (GameConfig) obj;

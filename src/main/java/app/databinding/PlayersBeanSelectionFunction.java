@@ -8,10 +8,10 @@ import com.app.dream11.Model.PlayersBean;
  * The bean is fixed at construction and paired with each incoming config and state.
  */
 public final class PlayersBeanSelectionFunction implements BiFunction {
-    private final DataSource2 delegate;
+    private final BaseDataSource delegate;
     private final PlayersBean bean;
 
-    public PlayersBeanSelectionFunction(DataSource2 delegate, PlayersBean bean) {
+    public PlayersBeanSelectionFunction(BaseDataSource delegate, PlayersBean bean) {
         this.delegate = delegate;
         this.bean = bean;
     }
@@ -19,7 +19,7 @@ public final class PlayersBeanSelectionFunction implements BiFunction {
     @Override
     public Object apply(Object obj, Object obj2) {
         try {
-            DataSource2 dataSource = this.delegate;
+            BaseDataSource dataSource = this.delegate;
             PlayersBean playersBean = this.bean;
             GameConfig config = (GameConfig) obj;
             UserCreateTeamState state = (UserCreateTeamState) obj2;

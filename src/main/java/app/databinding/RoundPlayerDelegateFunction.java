@@ -7,11 +7,11 @@ import com.app.dream11.Model.RoundPlayerResponse;
  * key and index are fixed at construction and sent along with every incoming response.
  */
 public final class RoundPlayerDelegateFunction implements Function {
-    private final DataSource2 delegate;
+    private final BaseDataSource delegate;
     private final String key;
     private final int index;
 
-    public RoundPlayerDelegateFunction(DataSource2 delegate, String key, int index) {
+    public RoundPlayerDelegateFunction(BaseDataSource delegate, String key, int index) {
         this.delegate = delegate;
         this.key = key;
         this.index = index;
@@ -20,7 +20,7 @@ public final class RoundPlayerDelegateFunction implements Function {
     @Override
     public Object apply(Object obj) {
         try {
-            DataSource2 dataSource = this.delegate;
+            BaseDataSource dataSource = this.delegate;
             String keyValue = this.key;
             int indexValue = this.index;
             RoundPlayerResponse response = (RoundPlayerResponse) obj;

@@ -4,21 +4,21 @@ import io.reactivex.functions.Consumer;
 import com.app.dream11.Model.RoundPlayerResponse;
 
 /**
- * Forwards each RoundPlayerResponse it receives to a method on the held DataSource2. The method is
+ * Forwards each RoundPlayerResponse it receives to a method on the held BaseDataSource. The method is
  * resolved by reflection on every call, and any input other than RoundPlayerResponse fails at the
  * cast.
  */
 public final class RoundPlayerResponseConsumer implements Consumer {
-    private final DataSource2 target;
+    private final BaseDataSource target;
 
-    public RoundPlayerResponseConsumer(DataSource2 dataSource2) {
+    public RoundPlayerResponseConsumer(BaseDataSource dataSource2) {
         this.target = dataSource2;
     }
 
     @Override
     public void accept(Object obj) {
         try {
-            DataSource2 dataSource2 = this.target;
+            BaseDataSource dataSource2 = this.target;
             RoundPlayerResponse response = (RoundPlayerResponse) obj;
             try {
                 Object[] args = {response};

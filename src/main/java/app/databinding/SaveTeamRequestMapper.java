@@ -4,20 +4,20 @@ import io.reactivex.functions.Function;
 import com.app.dream11.TeamSelection.CreateTeam.SaveTeamRequest;
 
 /**
- * Maps a SaveTeamRequest through a method on the held DataSource2 found by reflection. The method
+ * Maps a SaveTeamRequest through a method on the held BaseDataSource found by reflection. The method
  * is looked up again on every apply call, not cached.
  */
 public final class SaveTeamRequestMapper implements Function {
-    private final DataSource2 target;
+    private final BaseDataSource target;
 
-    public SaveTeamRequestMapper(DataSource2 dataSource2) {
+    public SaveTeamRequestMapper(BaseDataSource dataSource2) {
         this.target = dataSource2;
     }
 
     @Override
     public Object apply(Object obj) {
         try {
-            DataSource2 dataSource2 = this.target;
+            BaseDataSource dataSource2 = this.target;
             SaveTeamRequest request = (SaveTeamRequest) obj;
             try {
                 Object[] args = {request};

@@ -5,12 +5,12 @@ import io.reactivex.functions.Consumer;
  * Four values are fixed at construction, and each response triggers one call on the data source.
  */
 public final class SelectionConsumer implements Consumer {
-    private final DataSource2 delegate;
+    private final BaseDataSource delegate;
     private final int first;
     private final int second;
     private final long time;
 
-    public SelectionConsumer(DataSource2 delegate, int first, int second, long time) {
+    public SelectionConsumer(BaseDataSource delegate, int first, int second, long time) {
         this.delegate = delegate;
         this.first = first;
         this.second = second;
@@ -20,7 +20,7 @@ public final class SelectionConsumer implements Consumer {
     @Override
     public void accept(Object obj) {
         try {
-            DataSource2 dataSource = this.delegate;
+            BaseDataSource dataSource = this.delegate;
             int firstValue = this.first;
             int secondValue = this.second;
             long timeValue = this.time;

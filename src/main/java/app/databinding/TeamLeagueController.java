@@ -34,7 +34,7 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
     private FlowHandler flowOperationHandler;
     private TeamLeagueCountVM countViewModel;
 
-    private DataSource2 featureFactoryObject;
+    private BaseDataSource featureFactoryObject;
 
     /**
      * The view model is created before it is bound, so the view always receives a non-null model.
@@ -120,9 +120,9 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
             zArr[14] = true;
         } else if (this.navigator != null) {
             TeamLeagueView teamLeagueView = this.navigator;
-            // The cast requires leagueListingFeature to also be a DataSource2; otherwise a
+            // The cast requires leagueListingFeature to also be a BaseDataSource; otherwise a
             // ClassCastException is thrown here.
-            teamLeagueView.showError(Strings.NO_JOINED_CONTESTS.get((DataSource2) this.leagueListingFeature));
+            teamLeagueView.showError(Strings.NO_JOINED_CONTESTS.get((BaseDataSource) this.leagueListingFeature));
             zArr[15] = true;
         } else {
             zArr[16] = true;

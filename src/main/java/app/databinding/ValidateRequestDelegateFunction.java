@@ -5,16 +5,16 @@ import io.reactivex.functions.Function;
  * Maps a ValidatePlayerBeanRequest through the data source given at construction.
  */
 public final class ValidateRequestDelegateFunction implements Function {
-    private final DataSource2 delegate;
+    private final BaseDataSource delegate;
 
-    public ValidateRequestDelegateFunction(DataSource2 delegate) {
+    public ValidateRequestDelegateFunction(BaseDataSource delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public Object apply(Object obj) {
         try {
-            DataSource2 dataSource = this.delegate;
+            BaseDataSource dataSource = this.delegate;
             // A value of another type fails here with ClassCastException. That skips the unwrap
             // below and is rethrown unchanged.
             ValidatePlayerBeanRequest request = (ValidatePlayerBeanRequest) obj;

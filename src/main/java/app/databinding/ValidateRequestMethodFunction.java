@@ -6,16 +6,16 @@ import io.reactivex.functions.Function;
  * method name, so the two cannot be swapped.
  */
 public final class ValidateRequestMethodFunction implements Function {
-    private final DataSource2 delegate;
+    private final BaseDataSource delegate;
 
-    public ValidateRequestMethodFunction(DataSource2 delegate) {
+    public ValidateRequestMethodFunction(BaseDataSource delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public Object apply(Object obj) {
         try {
-            DataSource2 dataSource = this.delegate;
+            BaseDataSource dataSource = this.delegate;
             ValidatePlayerBeanRequest request = (ValidatePlayerBeanRequest) obj;
             try {
                 // A value that is not a ValidatePlayerBeanRequest fails at the cast above, before

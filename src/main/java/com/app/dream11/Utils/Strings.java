@@ -2,7 +2,7 @@ package com.app.dream11.Utils;
 
 import com.app.dream11.R;
 
-import app.databinding.DataSource2;
+import app.databinding.BaseDataSource;
 
 /**
  * Texts that features hand to their screens, each read from the app's string resources through
@@ -31,7 +31,7 @@ public enum Strings {
         this.resId = resId;
     }
 
-    public String get(DataSource2 dataSource) {
+    public String get(BaseDataSource dataSource) {
         return dataSource.getStringById(resId);
     }
 }

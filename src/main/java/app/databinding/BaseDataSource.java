@@ -32,7 +32,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
 
-public class DataSource2 {
+public class BaseDataSource {
     protected PublishSubject<FlowState> flowStatePublishSubject;
     public AppComponent serviceProvider;
     public IAppDataProvider dataProvider;
@@ -56,7 +56,7 @@ public class DataSource2 {
 
     public final StorageProvider database;
 
-    public DataSource2(IAppDataProvider dataProvider, AppComponent serviceProvider, FeatureDependencies messagePool) {
+    public BaseDataSource(IAppDataProvider dataProvider, AppComponent serviceProvider, FeatureDependencies messagePool) {
         // PublishSubject does not replay, so subscribers only see flow states emitted after they
         // subscribe.
         flowStatePublishSubject = PublishSubject.create();
