@@ -67,7 +67,6 @@ public class ChatNotificationHelper {
   private static Notification prepareChatNotification(
       Context context, String tag, String message, String channelUrl) {
 
-    // setDefaults(-1) turns on every default flag (sound, vibration, lights).
     NotificationCompat.Builder builder =
         new NotificationCompat.Builder(context, PUSH_TOPIC_ID)
             .setContentTitle(tag)
@@ -76,7 +75,7 @@ public class ChatNotificationHelper {
             .setSmallIcon(R.drawable.ic_notification)
             .setColor(ContextCompat.getColor(context, R.color.colorAccentCream))
             .setAutoCancel(true)
-            .setDefaults(-1)
+            .setDefaults(Notification.DEFAULT_ALL)
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setShowWhen(true)
             .setDeleteIntent(getDeleteIntent(context));

@@ -6,6 +6,7 @@ import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.app.dream11.Dream11.BaseActivity;
 import com.app.dream11.Dream11.BaseFragmentMVP;
@@ -125,7 +126,7 @@ public final class EnterMobileNumberFor2FAFragment extends BaseFragmentMVP {
         $jacocoInit[14] = true;
         // Focus must move to the number field before the keyboard is toggled, so the keyboard
         // opens for that field.
-        window.setSoftInputMode(16);
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         $jacocoInit[15] = true;
         ((MobileNumberInput) getCachedView(R.id.et_input_register_mobile)).requestFocus();
         $jacocoInit[16] = true;
