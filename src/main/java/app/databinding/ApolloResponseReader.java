@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Implementation of {@link ResponseReader} which uses the provided {@link FieldValueReader}
  * to read the actual value of each {@link ResponseField} and reports every read step to a
- * {@link ResponseWriter2}.
+ * {@link ResolveDelegate}.
  */
 public final class ApolloResponseReader<R> implements ResponseReader {
 
@@ -24,7 +24,7 @@ public final class ApolloResponseReader<R> implements ResponseReader {
   final Operation.Variables operation;
   final FieldValueReader<R> fieldValueResolver;
   final ScalarTypeAdapters variables;
-  final ResponseWriter2<R> fieldVisitor;
+  final ResolveDelegate<R> fieldVisitor;
 
   private final R rootData;
   private final Map<String, Object> conditionValues;
@@ -33,7 +33,7 @@ public final class ApolloResponseReader<R> implements ResponseReader {
       R rootData,
       FieldValueReader<R> fieldValueResolver,
       ScalarTypeAdapters variables,
-      ResponseWriter2<R> fieldVisitor) {
+      ResolveDelegate<R> fieldVisitor) {
     this.operation = operation;
     this.rootData = rootData;
     this.fieldValueResolver = fieldValueResolver;

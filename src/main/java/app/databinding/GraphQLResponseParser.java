@@ -21,12 +21,12 @@ public final class GraphQLResponseParser<D extends Operation.Data, W> {
     final Operation<D, W, ?> operation;
     final ResponseMapper responseMapper;
     final ScalarTypeAdapters scalarTypeAdapters;
-    final ResponseWriter2<Map<String, Object>> callState;
+    final ResolveDelegate<Map<String, Object>> callState;
 
     public GraphQLResponseParser(Operation<D, W, ?> operation,
                                  ResponseMapper responseMapper,
                                  ScalarTypeAdapters scalarTypeAdapters,
-                                 ResponseWriter2<Map<String, Object>> callState) {
+                                 ResolveDelegate<Map<String, Object>> callState) {
         this.operation = operation;
         this.responseMapper = responseMapper;
         this.scalarTypeAdapters = scalarTypeAdapters;

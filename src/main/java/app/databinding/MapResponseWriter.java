@@ -93,7 +93,7 @@ public final class MapResponseWriter implements ResponseWriter {
     this.responseFields.put(field.responseName(), new FieldValue(field, list));
   }
 
-  public void resolveInto(final ResponseWriter2<Map<String, Object>> resolver) {
+  public void resolveInto(final ResolveDelegate<Map<String, Object>> resolver) {
     resolveFields(cache, resolver, responseFields);
   }
 
@@ -148,7 +148,7 @@ public final class MapResponseWriter implements ResponseWriter {
 
   @SuppressWarnings("unchecked")
   private void resolveFields(Operation.Variables cache,
-      ResponseWriter2<Map<String, Object>> resolver, Map<String, FieldValue> fieldValueMap) {
+      ResolveDelegate<Map<String, Object>> resolver, Map<String, FieldValue> fieldValueMap) {
     // Converted once per level, then each raw FieldValue is paired with its plain value under the
     // same key.
     Map<String, Object> map = toMap(fieldValueMap);
@@ -180,7 +180,7 @@ public final class MapResponseWriter implements ResponseWriter {
 
   @SuppressWarnings("unchecked")
   private void resolveObject(FieldValue fieldValue, Map<String, Object> mapValue,
-      ResponseWriter2<Map<String, Object>> resolver) {
+      ResolveDelegate<Map<String, Object>> resolver) {
     resolver.writeOptionalValue(fieldValue.field,
         Optional.fromNullable(mapValue));
     // A null object still gets both optional calls around writeNull.
@@ -196,7 +196,7 @@ public final class MapResponseWriter implements ResponseWriter {
   private void resolveList(ResponseField field,
       List<Object> objectList,
       List<Object> resolvedValueList,
-      ResponseWriter2<Map<String, Object>> resolver) {
+      ResolveDelegate<Map<String, Object>> resolver) {
     if (objectList == null) {
       resolver.writeNull();
       return;
