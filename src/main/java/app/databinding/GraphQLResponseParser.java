@@ -44,15 +44,15 @@ public final class GraphQLResponseParser<D extends Operation.Data, W> {
 
             D data = null;
             List<Error> errors = null;
-            ResponseReader2 reader = LeagueFilterFactory.create(jsonReader);
+            ResponseJsonStreamReader reader = LeagueFilterFactory.create(jsonReader);
             // Top-level field order does not matter. A missing "data" field leaves data null for
             // wrapData, and a missing "errors" field leaves errors null.
             while (reader.hasNext()) {
                 String fieldName = reader.nextName();
                 if ("data".equals(fieldName)) {
-                    data = reader.readObject(true, new ResponseReader2.ObjectReader<D>() {
+                    data = reader.readObject(true, new ResponseJsonStreamReader.ObjectReader<D>() {
                         @Override
-                        public D read(ResponseReader2 reader) throws IOException {
+                        public D read(ResponseJsonStreamReader reader) throws IOException {
                             Map<String, Object> dataMap = reader.readMap();
                             ApolloResponseReader responseReader = new ApolloResponseReader(operation.variables(), dataMap, new MapFieldValueResolver(), scalarTypeAdapters, callState);
                             return (D) responseMapper.map(responseReader);
@@ -86,21 +86,21 @@ public final class GraphQLResponseParser<D extends Operation.Data, W> {
         }
     }
 
-    private List<Error> parseErrors(ResponseReader2 reader) throws IOException {
-        return reader.readList(true, new ResponseReader2.ItemReader() {
+    private List<Error> parseErrors(ResponseJsonStreamReader reader) throws IOException {
+        return reader.readList(true, new ResponseJsonStreamReader.ItemReader() {
             @Override
-            public Object read(ResponseReader2 reader) throws IOException {
+            public Object read(ResponseJsonStreamReader reader) throws IOException {
                 return readErrorEntry(reader);
             }
 
-            public Error readErrorEntry(ResponseReader2 reader) throws IOException {
-                return (Error) reader.readObject(true, new ResponseReader2.ObjectReader() {
+            public Error readErrorEntry(ResponseJsonStreamReader reader) throws IOException {
+                return (Error) reader.readObject(true, new ResponseJsonStreamReader.ObjectReader() {
                     @Override
-                    public Object read(ResponseReader2 reader) throws IOException {
+                    public Object read(ResponseJsonStreamReader reader) throws IOException {
                         return readError(reader);
                     }
 
-                    public Error readError(ResponseReader2 reader) throws IOException {
+                    public Error readError(ResponseJsonStreamReader reader) throws IOException {
                         Map<String, Object> error = reader.readMap();
                         return parseError(error);
                     }

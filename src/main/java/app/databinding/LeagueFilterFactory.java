@@ -4,8 +4,8 @@ import com.apollographql.apollo.internal.json.JsonReader;
 
 public final class LeagueFilterFactory {
 
-    public static ResponseReader2 create(JsonReader response) {
+    public static ResponseJsonStreamReader create(JsonReader response) {
         // Builds a new reader on every call; nothing is shared.
-        return new ResponseReader2(response);
+        return new ResponseJsonStreamReader(response);
     }
 }

@@ -13,10 +13,10 @@ import java.util.Map;
  * Wraps a streaming JsonReader. Each read consumes exactly one value, so calls must follow the
  * token order of the response.
  */
-public class ResponseReader2 {
+public class ResponseJsonStreamReader {
     private final JsonReader reader;
 
-    public ResponseReader2(final JsonReader reader) {
+    public ResponseJsonStreamReader(final JsonReader reader) {
         this.reader = reader;
     }
 
@@ -171,14 +171,14 @@ public class ResponseReader2 {
     /**
      * readObject opens the object first, so the nested readMap takes the pair loop.
      */
-    Map<String, Object> readMapValue(ResponseReader2 source) throws IOException {
+    Map<String, Object> readMapValue(ResponseJsonStreamReader source) throws IOException {
         return source.readObject(false, new ObjectReader<Map<String, Object>>() {
             @Override
-            public Map<String, Object> read(ResponseReader2 nested) throws IOException {
+            public Map<String, Object> read(ResponseJsonStreamReader nested) throws IOException {
                 return readMapFrom(nested);
             }
 
-            public Map<String, Object> readMapFrom(ResponseReader2 nested) throws IOException {
+            public Map<String, Object> readMapFrom(ResponseJsonStreamReader nested) throws IOException {
                 return nested.readMap();
             }
         });
@@ -188,10 +188,10 @@ public class ResponseReader2 {
      * Each item is dispatched on its next token. Arrays and objects recurse, and anything else
      * goes through readValue.
      */
-    List<?> readListValue(final ResponseReader2 source) throws IOException {
+    List<?> readListValue(final ResponseJsonStreamReader source) throws IOException {
         return source.readList(false, new ItemReader<Object>() {
             @Override
-            public Object read(ResponseReader2 nested) throws IOException {
+            public Object read(ResponseJsonStreamReader nested) throws IOException {
                 if (source.isArrayStart()) {
                     return readListValue(nested);
                 } else if (source.isObjectStart()) {
@@ -204,10 +204,10 @@ public class ResponseReader2 {
     }
 
     public interface ObjectReader<T> {
-        T read(ResponseReader2 reader) throws IOException;
+        T read(ResponseJsonStreamReader reader) throws IOException;
     }
 
     public interface ItemReader<T> {
-        T read(ResponseReader2 reader) throws IOException;
+        T read(ResponseJsonStreamReader reader) throws IOException;
     }
 }
