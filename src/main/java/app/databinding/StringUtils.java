@@ -1,6 +1,6 @@
 package app.databinding;
 
-public class StringUtils2 {
+public class StringUtils {
     // camelCase -> kebab-case
     public static String toKebabCase(String src){
         if(src == null) {
