@@ -35,7 +35,7 @@ public class CacheRequestInterceptor implements Interceptor {
 
 
             CacheController cacheController = new CacheController();
-            HttpUrl headers = NetworkUtils2.addCacheHeader(request);
+            HttpUrl headers = CacheIdentifierUtils.addCacheHeader(request);
             // fetch the path of the request
             String path = headers.uri().getPath().trim();
             // get the max age if data is cached

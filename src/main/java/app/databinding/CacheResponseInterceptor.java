@@ -55,7 +55,7 @@ public class CacheResponseInterceptor implements Interceptor {
 
                 } else {
                     //If the request contains post body, change it into get request
-                    HttpUrl headers = NetworkUtils2.addCacheHeader(request);
+                    HttpUrl headers = CacheIdentifierUtils.addCacheHeader(request);
                     request = request.newBuilder().url(headers.url()).method("GET", (RequestBody) null).build();
                     originalResponse = originalResponse.newBuilder().request(request).build();
                 }

@@ -6,8 +6,8 @@ import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okio.Buffer;
 
-public class NetworkUtils2 {
-    public NetworkUtils2() {
+public class CacheIdentifierUtils {
+    public CacheIdentifierUtils() {
     }
 
     public static String getResponseBody(Request request) {
