@@ -9,13 +9,13 @@ import retrofit2.Response;
 import retrofit2.Callback;
 
 /**
- * Adapts Call/Response callbacks to a ResultCallback2 and turns every failure into an ErrorModel.
+ * Adapts Call/Response callbacks to a ResponseCallback and turns every failure into an ErrorModel.
  */
 public class CallbackAdapter<T> implements Callback<T> {
 
-    private ResultCallback2<T> delegate;
+    private ResponseCallback<T> delegate;
 
-    public CallbackAdapter(ResultCallback2<T> delegate) {
+    public CallbackAdapter(ResponseCallback<T> delegate) {
         this.delegate = delegate;
     }
 

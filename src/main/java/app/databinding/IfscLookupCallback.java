@@ -3,7 +3,7 @@ package app.databinding;
 import com.app.dream11.Model.ErrorModel;
 import com.app.dream11.Model.IFSCResponse;
 
-class IfscLookupCallback implements ResultCallback2<IFSCResponse> {
+class IfscLookupCallback implements ResponseCallback<IFSCResponse> {
 	final ResultCallback callback;
 
 	final VerificationFeature feature;

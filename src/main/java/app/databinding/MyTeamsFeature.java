@@ -54,7 +54,7 @@ public class MyTeamsFeature extends BaseFeature {
         request.setTourId(dataHolder.getMatchCentreBean().getTourId());
         Call<MyTeamResponse> api = services.getService().getMyTeams(request);
 
-        ResultCallback2<MyTeamResponse> resultCallback = new ResultCallback2<MyTeamResponse>(){
+        ResponseCallback<MyTeamResponse> resultCallback = new ResponseCallback<MyTeamResponse>(){
             @Override
             public void onSuccess(MyTeamResponse response) {
                 // The feature config is updated from the response before the teams are decorated
@@ -243,7 +243,7 @@ public class MyTeamsFeature extends BaseFeature {
         request.setTourId(dataHolder.getMatchCentreBean().getTourId());
         Call<MyTeamResponse> api = services.getService().getMyTeams(request);
 
-        ResultCallback2<MyTeamResponse> resultCallback = new ResultCallback2<MyTeamResponse>() {
+        ResponseCallback<MyTeamResponse> resultCallback = new ResponseCallback<MyTeamResponse>() {
             @Override
             public void onSuccess(MyTeamResponse response) {
                 featureConfig.update(response);

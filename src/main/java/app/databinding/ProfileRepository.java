@@ -191,7 +191,7 @@ public class ProfileRepository extends BaseUserFeature {
     Call saveMyProfile = service.saveMyProfile(myProfileRequest);
     $jacocoInit[15] = true;
     CallbackAdapter<ErrorModel.Error> processor = new CallbackAdapter<ErrorModel.Error>(
-        new ResultCallback2<ErrorModel.Error>() {
+        new ResponseCallback<ErrorModel.Error>() {
           private transient boolean[] $jacocoData;
 
           {

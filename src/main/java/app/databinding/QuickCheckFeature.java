@@ -33,7 +33,7 @@ public class QuickCheckFeature extends BaseFeature2 {
      * accept QuickCheckResponse and ErrorModel.
      */
     private CallbackAdapter<QuickCheckResponse> wrapCallback(final ResultCallback callback) {
-        return new CallbackAdapter<>(new ResultCallback2<QuickCheckResponse>(){
+        return new CallbackAdapter<>(new ResponseCallback<QuickCheckResponse>(){
 
             @Override
             public void onSuccess(QuickCheckResponse result) {
@@ -64,7 +64,7 @@ public class QuickCheckFeature extends BaseFeature2 {
      * Same pass-through as wrapCallback, typed for ErrorModel.Error results.
      */
     private CallbackAdapter<ErrorModel.Error> wrapUpdateCallback(final ResultCallback callback) {
-        return new CallbackAdapter<>(new ResultCallback2<ErrorModel.Error>(){
+        return new CallbackAdapter<>(new ResponseCallback<ErrorModel.Error>(){
 
             @Override
             public void onSuccess(ErrorModel.Error result) {

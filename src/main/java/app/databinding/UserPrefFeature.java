@@ -40,7 +40,7 @@ public class UserPrefFeature extends BaseFeature2 {
     }
 
     private CallbackAdapter<ResponseBody> createPreferencesCallback(final ResultCallback callback) {
-        CallbackAdapter<ResponseBody> adapter = new CallbackAdapter<ResponseBody>(new ResultCallback2() {
+        CallbackAdapter<ResponseBody> adapter = new CallbackAdapter<ResponseBody>(new ResponseCallback() {
             @Override
             public void onSuccess(Object data) {
                 handleResponse((ResponseBody) data);
@@ -111,7 +111,7 @@ public class UserPrefFeature extends BaseFeature2 {
     public void saveUserTeamPref(SaveUserTeamPrefRequest teamPrefRequest, final ResultCallback<ErrorModel,ErrorModel> callback) {
         HttpInterface hi = networkProvider.getService();
         Call call = hi.saveUserpreferences(teamPrefRequest);
-        call.enqueue(new CallbackAdapter<ErrorModel>(new ResultCallback2() {
+        call.enqueue(new CallbackAdapter<ErrorModel>(new ResponseCallback() {
             @Override
             public void onSuccess(Object data) {
                 handleSuccess((ErrorModel) data);

@@ -50,7 +50,7 @@ public class VerificationFeature extends BaseFeature2 {
 		CommonRequest commonRequest = new CommonRequest(
 				appDataProvider.getDevice(), appDataProvider.getEventData());
 		apiHolder.getService().fetchVerificationDetails(commonRequest)
-				.enqueue(new CallbackAdapter<>(new ResultCallback2<FetchVerificationResponse>() {
+				.enqueue(new CallbackAdapter<>(new ResponseCallback<FetchVerificationResponse>() {
 
 					public void onSuccess(FetchVerificationResponse xs) {
 						callback.onSuccess(xs);
@@ -69,7 +69,7 @@ public class VerificationFeature extends BaseFeature2 {
 				appDataProvider.getDevice(), appDataProvider.getEventData());
 		getOtpRequest.setMobileNum(mobileNumber);
 		apiHolder.getService().getOtp(getOtpRequest)
-				.enqueue(new CallbackAdapter<>(new ResultCallback2<ResponseBody>() {
+				.enqueue(new CallbackAdapter<>(new ResponseCallback<ResponseBody>() {
 
 					public void onSuccess(ResponseBody xs) {
 						callback.onSuccess(xs);
@@ -96,7 +96,7 @@ public class VerificationFeature extends BaseFeature2 {
 		request.setMobileNum(mobileNumber);
 		request.setOtp(otp);
 		apiHolder.getService().sendOtp(request)
-				.enqueue(new CallbackAdapter<>(new ResultCallback2<ResponseBody>() {
+				.enqueue(new CallbackAdapter<>(new ResponseCallback<ResponseBody>() {
 
 					public void onSuccess(ResponseBody xs) {
 						trackVerifiedEvent();
@@ -138,7 +138,7 @@ public class VerificationFeature extends BaseFeature2 {
 		request.setIsNewVerificationReq("true");
 		request.setAltEmailId(alternateEmail);
 		apiHolder.getService().updateEmail(request)
-				.enqueue(new CallbackAdapter<>(new ResultCallback2<ErrorModel.Error>() {
+				.enqueue(new CallbackAdapter<>(new ResponseCallback<ErrorModel.Error>() {
 
 					public void onSuccess(ErrorModel.Error xs) {
 						callback.onSuccess(xs);

@@ -5,7 +5,7 @@ import com.app.dream11.Model.ErrorModel;
 /**
  * Receives either a typed result or an ErrorModel describing the failure.
  */
-public interface ResultCallback2<T> {
+public interface ResponseCallback<T> {
     void onSuccess(T object);
 
     void onError(ErrorModel errorModel);
