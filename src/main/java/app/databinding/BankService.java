@@ -24,7 +24,7 @@ public class BankService {
     }
 
     /** The user's verification details; onCancel when the request starts, onFinish when it ends. */
-    public void fetchStatus(final ResultCallback3 callback) {
+    public void fetchStatus(final RequestCallback callback) {
         callback.onCancel();
         verificationFeature.fetchVerification(new ResultCallback<FetchVerificationResponse, ErrorModel>() {
             @Override
@@ -41,7 +41,7 @@ public class BankService {
         });
     }
 
-    public void fetch(ResultCallback3 callback) {
+    public void fetch(RequestCallback callback) {
         fetchStatus(callback);
     }
 

@@ -254,7 +254,7 @@ public class LeagueListingController extends BaseLeagueController {
     );
   }
 
-  public void joinLeagueByCode(long leagueId, String inviteCode, ResultCallback3 callback) {
+  public void joinLeagueByCode(long leagueId, String inviteCode, RequestCallback callback) {
     // onCancel is called before the request is made. Each outcome calls onFinish and then
     // onSuccess or onError.
     callback.onCancel();

@@ -50,7 +50,7 @@ public class LoginController extends BaseController {
      * callback.onCancel() runs before the save request is made. Both outcomes then call onFinish
      * followed by onSuccess or onError.
      */
-    public void fetchProfile(final MyProfileRequest myProfileRequest, final ResultCallback3 callback) {
+    public void fetchProfile(final MyProfileRequest myProfileRequest, final RequestCallback callback) {
         callback.onCancel();
         profileRepository.saveMyProfile(myProfileRequest, new ResultCallback() {
             @Override
@@ -89,7 +89,7 @@ public class LoginController extends BaseController {
      * Same callback sequence as fetchProfile: onCancel first, then onFinish and onSuccess or
      * onError.
      */
-    public void loginWithToken(String token, final ResultCallback3 callback) {
+    public void loginWithToken(String token, final RequestCallback callback) {
         callback.onCancel();
         authManager.saveTeamName(token, new ResultCallback() {
             @Override

@@ -17,7 +17,7 @@ import java.util.List;
 import okhttp3.ResponseBody;
 
 /**
- * Thin layer over MyTeamsFeature and the league feature. It drives a ResultCallback3 through its
+ * Thin layer over MyTeamsFeature and the league feature. It drives a RequestCallback through its
  * cancel, finished and result calls.
  */
 public class MyTeamsController extends BaseLeagueController {
@@ -36,7 +36,7 @@ public class MyTeamsController extends BaseLeagueController {
    * onCancel is called before the request starts. On both outcomes onFinish comes before
    * onSuccess or onError. str is the comma-separated list of joined team ids.
    */
-  public void loadMyTeams(String str, ResultCallback3 mTeamLoadCbk){
+  public void loadMyTeams(String str, RequestCallback mTeamLoadCbk){
       mTeamLoadCbk.onCancel();
       feature.loadMyTeams(str ,new ResultCallback<MyTeamResponse, ErrorModel>() {
           @Override public void onError(ErrorModel error){
@@ -69,7 +69,7 @@ public class MyTeamsController extends BaseLeagueController {
    * onCancel runs before the request starts. On both outcomes onFinish comes before onSuccess
    * or onError.
    */
-  public void loadTeamsByIds(List<Integer> userJoinedTeamIds, final ResultCallback3 mTeamLoadCbk) {
+  public void loadTeamsByIds(List<Integer> userJoinedTeamIds, final RequestCallback mTeamLoadCbk) {
     mTeamLoadCbk.onCancel();
     this.feature.loadMyTeamsByIds(userJoinedTeamIds, new ResultCallback<MyTeamResponse, ErrorModel>() {
         public void onError(ErrorModel data) {

@@ -21,7 +21,7 @@ public class QuickCheckController {
         feature = BaseApplication.getInstance().getAppComponent().getQuickCheckFeature();
     }
 
-    public void loadStates(final ResultCallback3 callback){
+    public void loadStates(final RequestCallback callback){
         callback.onCancel();
         feature.fetchStates(new ResultCallback<QuickCheckResponse, ErrorModel>() {
             @Override

@@ -6,7 +6,7 @@ import com.app.dream11.Model.ErrorModel;
  * A state-list callback in a screen's own terms: the request's end arrives as onDismiss, a failure
  * as onFailure.
  */
-public interface QuickCheckListener extends ResultCallback3 {
+public interface QuickCheckListener extends RequestCallback {
 
     void onDismiss();
 

@@ -22,7 +22,7 @@ import app.databinding.ConfigKey;
 import app.databinding.CustomEditTextView;
 import de.greenrobot.event.EventBus;
 import app.databinding.LoginController;
-import app.databinding.ResultCallback3;
+import app.databinding.RequestCallback;
 
 import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -92,7 +92,7 @@ public class SaveTeamName extends BaseActivity {
       $jacocoInit[11] = true;
       // The text is sent as typed, without trimming, so a name made only of spaces passes
       // isNameValid.
-      teamNameRequest.loginWithToken(name_txt.getText().toString(), new ResultCallback3() {
+      teamNameRequest.loginWithToken(name_txt.getText().toString(), new RequestCallback() {
         private static transient boolean[] $jacocoData;
 
         private static boolean[] $jacocoInit() {

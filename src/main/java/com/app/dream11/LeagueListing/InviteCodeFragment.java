@@ -25,7 +25,7 @@ import app.databinding.LoadingDialog;
 import app.databinding.CustomEditTextView;
 import app.databinding.CustomButton;
 import app.databinding.AppUtils;
-import app.databinding.ResultCallback3;
+import app.databinding.RequestCallback;
 import app.databinding.HomeController;
 import app.databinding.LeagueListingController;
 import app.databinding.OnBoardingDataHolder;
@@ -195,7 +195,7 @@ public class InviteCodeFragment extends BaseFragment {
             // submissions while the request is pending.
             this.action_league_info_join.setClickable(false);
             $jacocoInit[36] = true;
-            this.leagueJoinService.joinLeagueByCode(roundId, invCodeText.trim(), new ResultCallback3() {
+            this.leagueJoinService.joinLeagueByCode(roundId, invCodeText.trim(), new RequestCallback() {
                 private static transient boolean[] $jacocoData;
 
                 {

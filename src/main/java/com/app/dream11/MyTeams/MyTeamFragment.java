@@ -40,7 +40,7 @@ import app.databinding.DreamRecyclerView;
 import app.databinding.ErrorHandler;
 import app.databinding.MyTeamsController;
 import app.databinding.MyTeamListener;
-import app.databinding.ResultCallback3;
+import app.databinding.RequestCallback;
 import app.databinding.UserSession;
 import app.databinding.OnBoardingDataHolder;
 
@@ -219,8 +219,8 @@ public class MyTeamFragment extends BaseFragment implements StringCallback {
     }
 
     @NonNull
-    private ResultCallback3 buildTeamsCallback() {
-        return new ResultCallback3() {
+    private RequestCallback buildTeamsCallback() {
+        return new RequestCallback() {
             @Override
             public void onSuccess(Object data) {
                 // Results can arrive after the fragment is detached, and getString or getContext

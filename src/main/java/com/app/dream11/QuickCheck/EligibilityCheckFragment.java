@@ -38,7 +38,7 @@ import app.databinding.PairCallback;
 import app.databinding.PermissionBuilder;
 import app.databinding.PermissionCallback;
 import app.databinding.QuickCheckController;
-import app.databinding.ResultCallback3;
+import app.databinding.RequestCallback;
 import app.databinding.StateSpinnerAdapter;
 import app.databinding.StringCallback2;
 
@@ -311,8 +311,8 @@ public class EligibilityCheckFragment extends BaseFragment implements PairCallba
     }
 
     @NonNull
-    private ResultCallback3 createQuickCheckCallback() {
-        return new ResultCallback3() {
+    private RequestCallback createQuickCheckCallback() {
+        return new RequestCallback() {
             @Override
             public void onFinish() {
 

@@ -71,7 +71,7 @@ import app.databinding.ErrorLogger;
 import de.greenrobot.event.EventBus;
 import app.databinding.FileUtils;
 import app.databinding.QuickCheckController;
-import app.databinding.ResultCallback3;
+import app.databinding.RequestCallback;
 import app.databinding.StateSpinnerAdapter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.VerificationModel;
@@ -246,8 +246,8 @@ public class PanFragment extends BaseFragment implements View.OnClickListener {
     }
 
     @NonNull
-    private ResultCallback3 createQuickCheckCallback() {
-        return new ResultCallback3() {
+    private RequestCallback createQuickCheckCallback() {
+        return new RequestCallback() {
             @Override
             public void onSuccess(Object result) {
                 // The state list can arrive after the fragment is detached, and touching its views

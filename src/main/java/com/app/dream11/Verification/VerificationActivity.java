@@ -32,7 +32,7 @@ import app.databinding.VerificationFragmentAdapter;
 import app.databinding.VerificationModel;
 import app.databinding.FragmentEvent;
 import app.databinding.BankService;
-import app.databinding.ResultCallback3;
+import app.databinding.RequestCallback;
 import app.databinding.SocialLoginHelper;
 
 public class VerificationActivity extends BaseActivity {
@@ -105,8 +105,8 @@ public class VerificationActivity extends BaseActivity {
     }
 
     @NonNull
-    private ResultCallback3 createVerificationCallback() {
-        return new ResultCallback3() {
+    private RequestCallback createVerificationCallback() {
+        return new RequestCallback() {
             @Override
             public void onSuccess(Object object) {
                 verificationResponse = (FetchVerificationResponse) object;

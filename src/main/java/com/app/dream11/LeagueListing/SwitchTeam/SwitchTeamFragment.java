@@ -31,7 +31,7 @@ import app.databinding.LeagueConstants;
 import app.databinding.LeagueListingController;
 import app.databinding.MyTeamListener;
 import app.databinding.MyTeamsController;
-import app.databinding.ResultCallback3;
+import app.databinding.RequestCallback;
 import butterknife.ButterKnife;
 import de.greenrobot.event.EventBus;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -87,7 +87,7 @@ public class SwitchTeamFragment extends BaseFragment {
 
     private void loadTeams() {
         progressBar.setVisibility(View.VISIBLE);
-        teamsController.loadTeamsByIds(joinedTeamIds, new ResultCallback3() {
+        teamsController.loadTeamsByIds(joinedTeamIds, new RequestCallback() {
             @Override
             public void onFinish() {
                 progressBar.setVisibility(View.GONE);

@@ -46,7 +46,7 @@ import app.databinding.InfoPopup;
 import app.databinding.LoadingDialog;
 import app.databinding.ReferralController;
 import app.databinding.ReferralUserAdapter;
-import app.databinding.ResultCallback3;
+import app.databinding.RequestCallback;
 import app.databinding.ShowToolTip;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -351,7 +351,7 @@ public class ReferFriendStatusFragment extends BaseFragment {
         // Verification is fetched again on every resume, so coming back from VerificationActivity
         // refreshes the alert.
         super.onResume();
-        verificationFetcher.fetch(new ResultCallback3() {
+        verificationFetcher.fetch(new RequestCallback() {
             @Override
             public void onSuccess(Object result) {
                 FetchVerificationResponse verifyResponse = (FetchVerificationResponse) result;

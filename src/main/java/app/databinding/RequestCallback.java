@@ -5,7 +5,7 @@ import com.app.dream11.Model.ErrorModel;
 /**
  * Covers success, error and cancellation outcomes, plus getProbes.
  */
-public interface ResultCallback3 {
+public interface RequestCallback {
 
     void onFinish();
 
