@@ -44,8 +44,8 @@ public class ForgotPasswordPresenter extends BasePresenter {
         publishBoolean(false);
         publishEvent(repository.mapError(throwable));
     }
-    private ResultCallback4 onCleared() {
-        return new ResultCallback4() {
+    private ForgotPasswordHandler onCleared() {
+        return new ForgotPasswordHandler() {
             @Override
             public void onAccept() {
                 publishBoolean(true);

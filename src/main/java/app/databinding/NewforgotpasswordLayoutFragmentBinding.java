@@ -290,7 +290,7 @@ public class NewforgotpasswordLayoutFragmentBinding extends ViewDataBinding impl
                     // vm.handler != null
                     boolean vmHandlerJavaLangObjectNull = false;
                     // vm.handler
-                    ResultCallback4 vmHandler = vm.getHandler();
+                    ForgotPasswordHandler vmHandler = vm.getHandler();
 
                     vmHandlerJavaLangObjectNull = (vmHandler) != (null);
                     if (vmHandlerJavaLangObjectNull) {
@@ -324,7 +324,7 @@ public class NewforgotpasswordLayoutFragmentBinding extends ViewDataBinding impl
                     // vm.handler != null
                     boolean vmHandlerJavaLangObjectNull = false;
                     // vm.handler
-                    ResultCallback4 vmHandler = vm.getHandler();
+                    ForgotPasswordHandler vmHandler = vm.getHandler();
 
                     vmHandlerJavaLangObjectNull = (vmHandler) != (null);
                     if (vmHandlerJavaLangObjectNull) {

@@ -1,6 +1,6 @@
 package com.app.dream11.Model.ViewModel;
 
-import app.databinding.ResultCallback4;
+import app.databinding.ForgotPasswordHandler;
 
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
@@ -9,18 +9,18 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  */
 public class ForgotPasswordVM extends BasePageVM {
     private static transient boolean[] $jacocoData;
-    private ResultCallback4 handler;
+    private ForgotPasswordHandler handler;
     private String pageTitle;
     private String emailId;
     private String contactUs;
 
-    public ForgotPasswordVM(ResultCallback4 handler, String pageTitle) {
+    public ForgotPasswordVM(ForgotPasswordHandler handler, String pageTitle) {
         this.handler = handler;
         this.pageTitle = pageTitle;
         $jacocoInit()[0] = true;
     }
 
-    public ResultCallback4 getHandler() {
+    public ForgotPasswordHandler getHandler() {
         $jacocoInit()[1] = true;
         return this.handler;
     }

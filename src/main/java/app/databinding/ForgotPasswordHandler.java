@@ -3,7 +3,7 @@ package app.databinding;
 /**
  * Reports whether the user accepted or rejected.
  */
-public interface ResultCallback4 {
+public interface ForgotPasswordHandler {
     void onAccept();
 
     void onReject();
