@@ -734,7 +734,7 @@ public class LeagueListingController extends BaseLeagueController {
     }
   }
 
-  public StringCallback2 getUserState() {
+  public StepCallback getUserState() {
     return feature.getUserState();
   }
 

@@ -10,7 +10,7 @@ import com.app.dream11.myprofile.newprofile.model.AddCashUpdateModel;
 
 import de.greenrobot.event.EventBus;
 import app.databinding.FragmentHelper;
-import app.databinding.StringCallback2;
+import app.databinding.StepCallback;
 
 import com.app.dream11Pro.R;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
@@ -73,7 +73,7 @@ public class OpenRefileActivity extends BaseActivity {
     $jacocoInit[13] = true;
     // Only a "Payment_success" string, in any letter case, closes the screen. Failures and any
     // other string do nothing.
-    DreamApplication.getInstance().getAppComponent().getLeagueListingFeature().setStepCallback(new StringCallback2() {
+    DreamApplication.getInstance().getAppComponent().getLeagueListingFeature().setStepCallback(new StepCallback() {
       private static transient boolean[] $jacocoData;
 
       private static boolean[] $jacocoInit() {

@@ -53,7 +53,7 @@ import app.databinding.FeatureDependencies;
 import app.databinding.LeagueFilterWorker;
 import app.databinding.OnBoardingDataHolder;
 import app.databinding.ResultCallback;
-import app.databinding.StringCallback2;
+import app.databinding.StepCallback;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -80,7 +80,7 @@ public class LeagueListingFeature extends BaseFeature {
     private LeagueInfo selectedLeague;
     private final List<LeagueType> addedLeagueTypes = new ArrayList<>();
     private LeagueMemberResponse memberResponse;
-    private StringCallback2 stepCallback;
+    private StepCallback stepCallback;
     private String searchQuery;
     private int currentPosition;
     private int pageNum = 1;
@@ -567,11 +567,11 @@ public class LeagueListingFeature extends BaseFeature {
     }
 
     /** Told of the join steps (e.g. "Payment_success" after cash is added to join). */
-    public void setStepCallback(StringCallback2 stepCallback) {
+    public void setStepCallback(StepCallback stepCallback) {
         this.stepCallback = stepCallback;
     }
 
-    public StringCallback2 getUserState() {
+    public StepCallback getUserState() {
         return stepCallback;
     }
 }

@@ -19,7 +19,7 @@ import com.app.dream11.R;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.account.ManagePaymentOptionsFragment;
 
-import app.databinding.StringCallback2;
+import app.databinding.StepCallback;
 import app.databinding.AppUtils;
 import app.databinding.CipherUtils;
 import de.greenrobot.event.EventBus;
@@ -224,7 +224,7 @@ public class Dream11PaymentActivity extends BaseActivity {
                 .setViewType(JusPayView.JusPayViewType.WEB)
                 .setOrderId(paymentConfig.getTransactionId())
                 .setCallback((s) -> {
-                    StringCallback2 analyticsCallback = DreamApplication.getInstance().getAppComponent().getLeagueListingFeature().getUserState();
+                    StepCallback analyticsCallback = DreamApplication.getInstance().getAppComponent().getLeagueListingFeature().getUserState();
                     if (analyticsCallback == null) {
                         return;
                     }

@@ -36,7 +36,7 @@ import app.databinding.PaymentController;
 import app.databinding.PaymentHeaderAdapter;
 import app.databinding.PaymentRowAdapter;
 import app.databinding.SectionAdapter;
-import app.databinding.StringCallback2;
+import app.databinding.StepCallback;
 import butterknife.ButterKnife;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -205,7 +205,7 @@ public class PaymentLandingFragment extends BaseFragment {
             performFlowOperation(response.getResponse().getFlowState());
         } else if (response.getWalletWithdrawResponse().getStatus()) {
             new CacheController().invalidate(CacheController.CACHE_ACTION.DEPOSIT);
-            StringCallback2 callback = new LeagueListingController().getUserState();
+            StepCallback callback = new LeagueListingController().getUserState();
             if (callback != null)
                 callback.onSuccess("Payment_success");
             getActivity().finish();

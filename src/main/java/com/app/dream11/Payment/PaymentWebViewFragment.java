@@ -36,7 +36,7 @@ import de.greenrobot.event.EventBus;
 import app.databinding.AppUtils;
 import app.databinding.PaymentController;
 import app.databinding.StringConstants;
-import app.databinding.StringCallback2;
+import app.databinding.StepCallback;
 
 public class PaymentWebViewFragment extends BaseFragment {
 
@@ -131,7 +131,7 @@ public class PaymentWebViewFragment extends BaseFragment {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-      StringCallback2 callback = DreamApplication.getInstance().getAppComponent().getLeagueListingFeature().getUserState();
+      StepCallback callback = DreamApplication.getInstance().getAppComponent().getLeagueListingFeature().getUserState();
       try{
       if (url.contains(StringConstants.prefix)){
         if (paymentRedirected) {

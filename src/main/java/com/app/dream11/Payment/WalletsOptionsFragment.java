@@ -51,7 +51,7 @@ import io.reactivex.schedulers.Schedulers;
 import app.databinding.SectionAdapter;
 import app.databinding.AppUtils;
 import app.databinding.LeagueListingController;
-import app.databinding.StringCallback2;
+import app.databinding.StepCallback;
 
 /**
  * Lists wallet payment options for a fixed amount and starts a verify or withdraw flow for the
@@ -327,7 +327,7 @@ public class WalletsOptionsFragment extends BaseFragment {
         if (walletWithdrawResponse.getStatus()) {
             walletPresenter.selectPaymentMode("" + walletPresenter.getWalletBalance());
             new CacheController().invalidate(CacheController.CACHE_ACTION.DEPOSIT);
-            StringCallback2 callback = new LeagueListingController().getUserState();
+            StepCallback callback = new LeagueListingController().getUserState();
             if (callback != null)
                 callback.onSuccess("Payment_success");
 

@@ -40,7 +40,7 @@ import app.databinding.PermissionCallback;
 import app.databinding.QuickCheckController;
 import app.databinding.RequestCallback;
 import app.databinding.StateSpinnerAdapter;
-import app.databinding.StringCallback2;
+import app.databinding.StepCallback;
 
 import rebus.permissionutils.PermissionEnum;
 
@@ -203,7 +203,7 @@ public class EligibilityCheckFragment extends BaseFragment implements PairCallba
             // snackbar and calls listener.onSuccess.
             @Override
             public void onError(ErrorModel.Error error) {
-                StringCallback2 logger = DreamApplication.getInstance().getAppComponent().getLeagueListingFeature().getUserState();
+                StepCallback logger = DreamApplication.getInstance().getAppComponent().getLeagueListingFeature().getUserState();
                 logger.onSuccess("QuickCheck_success");
                 AppUtils.showSnackbar(getContext(), rootView.findViewById(R.id.containerLayout), "", error.getMsgText(), true);
                 if (listener == null) return;
@@ -218,7 +218,7 @@ public class EligibilityCheckFragment extends BaseFragment implements PairCallba
                     ErrorDialogHelper.show(getBaseActivity(), error);
                 } else {
                     showErrorMessage(error.getError().getMsgText());
-                    StringCallback2 logger = DreamApplication.getInstance().getAppComponent().getLeagueListingFeature().getUserState();
+                    StepCallback logger = DreamApplication.getInstance().getAppComponent().getLeagueListingFeature().getUserState();
                     logger.onFailure("QuickCheck_failed");
                     if (listener == null) return;
                     listener.onFailure();

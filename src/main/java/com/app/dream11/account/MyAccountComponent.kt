@@ -54,7 +54,7 @@ import app.databinding.LoadingDialog
 import app.databinding.MinimumWinningBalanceDialog
 import app.databinding.MyAccountController
 import app.databinding.PaymentController
-import app.databinding.StringCallback2
+import app.databinding.StepCallback
 import app.databinding.AppUtils
 import app.databinding.UserSession
 import app.databinding.TextViewExtensionKt.setAmountText
@@ -256,7 +256,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
       // The step callback is registered again on every Add Cash tap. On "Payment_success" outside
       // LeagueActivity, the transaction dialog is shown and the balance is refetched without a
       // loader. Inside LeagueActivity there is no dialog and the refetch shows the loader.
-      leagueListingFeature.setStepCallback(object : StringCallback2 {
+      leagueListingFeature.setStepCallback(object : StepCallback {
         override fun onSuccess(leagueStep: String) {
           if ("Payment_success" == leagueStep) {
             val fromLeague: Boolean = (baseActivity is LeagueActivity)

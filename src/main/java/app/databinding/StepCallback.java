@@ -3,7 +3,7 @@ package app.databinding;
 /**
  * Callback for a string result on success or on failure.
  */
-public interface StringCallback2 {
+public interface StepCallback {
     void onFailure(String arg);
 
     void onSuccess(String arg);
