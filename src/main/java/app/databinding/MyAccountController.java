@@ -39,7 +39,7 @@ public class MyAccountController {
     /**
      * The page number is passed unchanged to requestWithdraw.
      */
-    public Observable<WithdrawResponse2> getTransactionPage(int pageNumber){
+    public Observable<WithdrawResult> getTransactionPage(int pageNumber){
         return accountService.requestWithdraw(pageNumber);
     }
     public Observable<Boolean> withdraw(String withdrawAmount, WithdrawVM withdrawVM, FlowState flowForwarder){

@@ -54,10 +54,10 @@ public class MyAccountFeature extends BaseFeature2 {
     /**
      * The GraphQL result is reduced to its withdraw message and success flag.
      */
-    public Observable<WithdrawResponse2> requestWithdraw(int bindPosition) {
+    public Observable<WithdrawResult> requestWithdraw(int bindPosition) {
         return accountService.getGraphQlService().makeWithdrawRequest(bindPosition)
                 .switchMap(data -> {
-                    WithdrawResponse2 response2 = new WithdrawResponse2();
+                    WithdrawResult response2 = new WithdrawResult();
                     response2.setMessage(data.data().withdraw().msg());
                     response2.setSuccess(data.data().withdraw().success());
                     return Observable.just(response2);

@@ -37,7 +37,7 @@ import de.greenrobot.event.EventBus;
 import app.databinding.ImageLoader;
 import app.databinding.MyAccountController;
 import app.databinding.Typefaces;
-import app.databinding.WithdrawResponse2;
+import app.databinding.WithdrawResult;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -183,7 +183,7 @@ public class WithdrawCashFragment extends BaseFragment {
                 .subscribe(this::onWithdrawResponse, this::handleWithdrawError);
     }
 
-    private void onWithdrawResponse(WithdrawResponse2 response) {
+    private void onWithdrawResponse(WithdrawResult response) {
         progressDialog.dismiss();
         if(response.success) {
             onWithdrawSuccess(response);
@@ -251,7 +251,7 @@ public class WithdrawCashFragment extends BaseFragment {
      * Closes the spinner, leaves the screen, then posts the refresh event carrying the server
      * message. The WITHDRAW cache entry is invalidated so cached withdraw data is not reused.
      */
-    private void onWithdrawSuccess(WithdrawResponse2 response) {
+    private void onWithdrawSuccess(WithdrawResult response) {
         AppUtils.dismissProgress(progressDialog);
         // go back
         WithDrawUpdateModel updateModel = new WithDrawUpdateModel();

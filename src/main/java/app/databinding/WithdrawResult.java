@@ -6,12 +6,12 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * Holds a withdraw result: a message and a success flag. success is a public field, so it can be
  * read or written without the setter.
  */
-public class WithdrawResponse2 {
+public class WithdrawResult {
     private static transient boolean[] $jacocoData;
     String message;
     public boolean success;
 
-    public WithdrawResponse2() {
+    public WithdrawResult() {
         getProbes()[0] = true;
     }
 
