@@ -77,7 +77,7 @@ public class AdapterNewCreateTeamBinding extends ViewDataBinding implements Bind
     @Nullable
     private PlayerActionListener mListener;
     @Nullable
-    private PlayerBeanVM2 mViewModel;
+    private NewPlayerBeanVM mViewModel;
     private long mDirtyFlags;
     // listeners
     private InverseBindingListener mInputListener;
@@ -104,7 +104,7 @@ public class AdapterNewCreateTeamBinding extends ViewDataBinding implements Bind
             public void onChange() {
                 String inputStr = TextViewUtils.getTextString(AdapterNewCreateTeamBinding.this.rowTwo);
                 $jacocoInit()[1] = true;
-                PlayerBeanVM2 viewModel = AdapterNewCreateTeamBinding.this.mViewModel;
+                NewPlayerBeanVM viewModel = AdapterNewCreateTeamBinding.this.mViewModel;
                 boolean viewModelJavaLangObjectNull;
                 // With no view model attached, typed text is dropped rather than stored.
                 if (viewModel != null) {
@@ -218,7 +218,7 @@ public class AdapterNewCreateTeamBinding extends ViewDataBinding implements Bind
             $jacocoInit()[25] = true;
         } else if (156 == variableId) {
             $jacocoInit()[26] = true;
-            this.setViewModel((PlayerBeanVM2) variable);
+            this.setViewModel((NewPlayerBeanVM) variable);
             $jacocoInit()[27] = true;
         } else {
             // Returning false tells the caller that this layout has no variable with that id.
@@ -245,7 +245,7 @@ public class AdapterNewCreateTeamBinding extends ViewDataBinding implements Bind
         $jacocoInit()[33] = true;
     }
 
-    public void setViewModel(@Nullable PlayerBeanVM2 ViewModel) {
+    public void setViewModel(@Nullable NewPlayerBeanVM ViewModel) {
         // Slot 0 is the localFieldId that onFieldChange later receives for view model
         // notifications.
         this.updateRegistration(0, ViewModel);
@@ -264,7 +264,7 @@ public class AdapterNewCreateTeamBinding extends ViewDataBinding implements Bind
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                boolean changed = this.onChangeViewModel((PlayerBeanVM2) object, fieldId);
+                boolean changed = this.onChangeViewModel((NewPlayerBeanVM) object, fieldId);
                 $jacocoInit()[40] = true;
                 return changed;
             }
@@ -274,7 +274,7 @@ public class AdapterNewCreateTeamBinding extends ViewDataBinding implements Bind
         }
     }
 
-    private boolean onChangeViewModel(PlayerBeanVM2 ViewModel, int fieldId) {
+    private boolean onChangeViewModel(NewPlayerBeanVM ViewModel, int fieldId) {
         // Field id 0 means the whole object changed. Bit 1 is in every view model mask, so all
         // view model values are reread.
         if (fieldId == 0) {
@@ -348,7 +348,7 @@ public class AdapterNewCreateTeamBinding extends ViewDataBinding implements Bind
         String viewModelPlayerType = null;
         String abbreviatedName = null;
         String playerImageUrl = null;
-        PlayerBeanVM2 viewModel = this.mViewModel;
+        NewPlayerBeanVM viewModel = this.mViewModel;
         // 253 is every bit except 2, so a change to the listener alone skips all view model reads.
         if ((dirtyFlags & 253L) == 0L) {
             $jacocoInit()[60] = true;
@@ -558,7 +558,7 @@ public class AdapterNewCreateTeamBinding extends ViewDataBinding implements Bind
             case 1: {
                 boolean viewModelVMListener;
                 PlayerActionListener listener = this.mListener;
-                PlayerBeanVM2 viewModel = this.mViewModel;
+                NewPlayerBeanVM viewModel = this.mViewModel;
                 // A click with no listener is ignored. The view model is passed as it is, and it
                 // may be null.
                 if (listener != null) {
@@ -580,7 +580,7 @@ public class AdapterNewCreateTeamBinding extends ViewDataBinding implements Bind
             case 2: {
                 boolean viewModelVMListener;
                 PlayerActionListener listener = this.mListener;
-                PlayerBeanVM2 viewModel = this.mViewModel;
+                NewPlayerBeanVM viewModel = this.mViewModel;
                 if (listener != null) {
                     viewModelVMListener = true;
                     $jacocoInit()[142] = true;

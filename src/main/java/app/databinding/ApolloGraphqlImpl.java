@@ -293,17 +293,17 @@ public final class ApolloGraphqlImpl implements GraphQlService {
      * players list, not rejected.
      */
     @Override
-    public Observable<Response<ShmeSaveTeamQueryMutation.Data>> saveShmeTeam(int teamId, int matchId, int tourId, String site, List<PlayerBeanVM2> list) {
+    public Observable<Response<ShmeSaveTeamQueryMutation.Data>> saveShmeTeam(int teamId, int matchId, int tourId, String site, List<NewPlayerBeanVM> list) {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(site, "site");
         Intrinsics.checkParameterIsNotNull(list, "listOfPlayers");
         $jacocoInit[31] = true;
         List<PlayerInput> arrayList = new ArrayList<>();
         $jacocoInit[32] = true;
-        Iterator<PlayerBeanVM2> it = list.iterator();
+        Iterator<NewPlayerBeanVM> it = list.iterator();
         $jacocoInit[33] = true;
         while (it.hasNext()) {
-            PlayerBeanVM2 player = it.next();
+            NewPlayerBeanVM player = it.next();
             $jacocoInit[34] = true;
             PlayerInput.Builder id = PlayerInput.builder();
             $jacocoInit[35] = true;

@@ -14,7 +14,7 @@ import java.util.Map;
  * role can be selected or cleared by value.
  */
 public final class ComponentSpecialPlayerList extends LinearLayout {
-   private PlayerBeanVM2 playerBeanVM;
+   private NewPlayerBeanVM playerBeanVM;
    private ArrayList<PlayerRoleVM2> playerRoles;
    private PlayerRoleVM2 currentSelectedRole;
    private final HashMap<PlayerRoleVM2, IncludePlayerBinding> roleViews;
@@ -22,7 +22,7 @@ public final class ComponentSpecialPlayerList extends LinearLayout {
    private PlayerEventListener specialPlayerHandler;
    public static final ComponentSpecialPlayerList.Companion companion;
 
-   public final PlayerBeanVM2 getPlayerBeanVM() {
+   public final NewPlayerBeanVM getPlayerBeanVM() {
       return this.playerBeanVM;
    }
 
@@ -30,7 +30,7 @@ public final class ComponentSpecialPlayerList extends LinearLayout {
     * A null player is ignored and the previous one kept. Only the new role's view is marked; other
     * views keep their current state.
     */
-   public final void setPlayerBeanVM(PlayerBeanVM2 playerBeanVM) {
+   public final void setPlayerBeanVM(NewPlayerBeanVM playerBeanVM) {
       if (playerBeanVM != null) {
          this.playerBeanVM = playerBeanVM;
          PlayerRoleVM2 currentRole = playerBeanVM.getRole();
@@ -127,7 +127,7 @@ public final class ComponentSpecialPlayerList extends LinearLayout {
             // One listener instance is shared by every role view.
             playerView.setPlayerRoleClickListener(this.roleClickListener);
             this.roleViews.put(role, playerView);
-            PlayerBeanVM2 playerBean = this.playerBeanVM;
+            NewPlayerBeanVM playerBean = this.playerBeanVM;
             PlayerRoleVM2 selectedPlayerRole = playerBean != null ? playerBean.getRole() : null;
             // A null role counts as selected only when the player also has no role.
             playerView.setRoleSelected(role == null ? selectedPlayerRole == null : role.equals(selectedPlayerRole));
@@ -158,7 +158,7 @@ public final class ComponentSpecialPlayerList extends LinearLayout {
       companion.setCurrentRole(componentSpecialPlayerList, role);
    }
 
-   public static final void setPlayer(ComponentSpecialPlayerList componentSpecialPlayerList, PlayerBeanVM2 player) {
+   public static final void setPlayer(ComponentSpecialPlayerList componentSpecialPlayerList, NewPlayerBeanVM player) {
       companion.setPlayer2(componentSpecialPlayerList, player);
    }
 
@@ -181,7 +181,7 @@ public final class ComponentSpecialPlayerList extends LinearLayout {
 
       }
 
-      public final void setPlayer2(ComponentSpecialPlayerList componentSpecialPlayerList, PlayerBeanVM2 player) {
+      public final void setPlayer2(ComponentSpecialPlayerList componentSpecialPlayerList, NewPlayerBeanVM player) {
          if (componentSpecialPlayerList != null) {
             componentSpecialPlayerList.setPlayerBeanVM(player);
          }

@@ -110,7 +110,7 @@ public final class CreateTeamComponent extends FrameLayout {
          */
         public final void bindTabs(BoundPlayerInfoView vp, CreateTeamViewModel vm) {
             if (vm != null) {
-                LinkedHashMap<NewPlayerTypeVM, ObservableArrayList<PlayerBeanVM2>> map = vm.getPlayersByType();
+                LinkedHashMap<NewPlayerTypeVM, ObservableArrayList<NewPlayerBeanVM>> map = vm.getPlayersByType();
                 ViewPager viewpager = (ViewPager) vp.findCachedViewById(ModuleR.ViewIds.viewpager);
                 TabLayoutWithCount tabLayout = (TabLayoutWithCount) vp.findCachedViewById(ModuleR.ViewIds.tab);
                 // An empty map leaves the pager without an adapter, so a later call that has

@@ -48,12 +48,12 @@ class CreateTeamViewModel(private val data: String) : ObservableObject() {
      * Keyed by player type id. Insertion order follows the site's player type list.
      */
     private val playersById: MutableMap<Int, NewPlayerTypeVM> = LinkedHashMap()
-    private val players: ArrayList<PlayerBeanVM2> = ArrayList()
+    private val players: ArrayList<NewPlayerBeanVM> = ArrayList()
     /**
      * Has one observable list per player type, in the same order as playersById. The sort methods
      * reorder these lists in place.
      */
-    val playersByType: LinkedHashMap<NewPlayerTypeVM, ObservableArrayList<PlayerBeanVM2>> = LinkedHashMap()
+    val playersByType: LinkedHashMap<NewPlayerTypeVM, ObservableArrayList<NewPlayerBeanVM>> = LinkedHashMap()
 
     fun onPointsSortSelected(type: NewSortingVm) {
         sortByPoints(type.sortType)
@@ -89,9 +89,9 @@ class CreateTeamViewModel(private val data: String) : ObservableObject() {
     private fun sortByPoints(type: SortType) {
         playersByType.values.forEach {
             if (type == SortType.DOWN) {
-                it.sortWith(PointsDescendingComparator<PlayerBeanVM2>())
+                it.sortWith(PointsDescendingComparator<NewPlayerBeanVM>())
             } else {
-                it.sortWith(PointsAscendingComparator<PlayerBeanVM2>())
+                it.sortWith(PointsAscendingComparator<NewPlayerBeanVM>())
             }
             replaceItems(it)
         }
@@ -100,9 +100,9 @@ class CreateTeamViewModel(private val data: String) : ObservableObject() {
     private fun sortByCredits(type: SortType) {
         playersByType.values.forEach {
             if (type == SortType.DOWN) {
-                it.sortWith(CreditsDescendingComparator<PlayerBeanVM2>())
+                it.sortWith(CreditsDescendingComparator<NewPlayerBeanVM>())
             } else {
-                it.sortWith(CreditsAscendingComparator<PlayerBeanVM2>())
+                it.sortWith(CreditsAscendingComparator<NewPlayerBeanVM>())
             }
             replaceItems(it)
         }
@@ -111,9 +111,9 @@ class CreateTeamViewModel(private val data: String) : ObservableObject() {
     private fun sortByName(type: SortType) {
         playersByType.values.forEach {
             if (type == SortType.DOWN) {
-                it.sortWith(NameDescendingComparator<PlayerBeanVM2>())
+                it.sortWith(NameDescendingComparator<NewPlayerBeanVM>())
             } else {
-                it.sortWith(NameAscendingComparator<PlayerBeanVM2>())
+                it.sortWith(NameAscendingComparator<NewPlayerBeanVM>())
             }
             replaceItems(it)
         }
@@ -143,14 +143,14 @@ class CreateTeamViewModel(private val data: String) : ObservableObject() {
     }
 
     // Clears and re-adds the items so that list observers see the new order
-    private fun replaceItems(list: ObservableArrayList<PlayerBeanVM2>) {
+    private fun replaceItems(list: ObservableArrayList<NewPlayerBeanVM>) {
         // The copy is taken first because clear() empties this same list.
-        val newItems = list.clone() as ObservableArrayList<PlayerBeanVM2>
+        val newItems = list.clone() as ObservableArrayList<NewPlayerBeanVM>
         list.clear()
         list.addAll(newItems)
     }
 
-    fun selectPlayerById(id: Int): Observable<PlayerBeanVM2> {
+    fun selectPlayerById(id: Int): Observable<NewPlayerBeanVM> {
         // Only the first player with this id is toggled. An unknown id gives an error Observable
         // instead of throwing.
         val player = players.firstOrNull { it.playerId == id }
@@ -161,7 +161,7 @@ class CreateTeamViewModel(private val data: String) : ObservableObject() {
         }
     }
 
-    fun togglePlayerSelection(player: PlayerBeanVM2): Observable<PlayerBeanVM2> {
+    fun togglePlayerSelection(player: NewPlayerBeanVM): Observable<NewPlayerBeanVM> {
         // A player not yet in the selection is added with validation. One already in it is
         // removed.
         return (if (!canSelectPlayer(player)) team!!.addPlayerWithValidation(player) else team!!.removePlayerFromSquad(player))
@@ -173,16 +173,16 @@ class CreateTeamViewModel(private val data: String) : ObservableObject() {
                 }
     }
 
-    fun disableUnselectablePlayers(): Observable<ArrayList<PlayerBeanVM2>> {
+    fun disableUnselectablePlayers(): Observable<ArrayList<NewPlayerBeanVM>> {
         return disableUnselectablePlayer(null)
     }
 
-    private fun disableUnselectablePlayer(player: PlayerBeanVM2?): Observable<ArrayList<PlayerBeanVM2>> {
+    private fun disableUnselectablePlayer(player: NewPlayerBeanVM?): Observable<ArrayList<NewPlayerBeanVM>> {
         // Emits each player and validates those still unselected, except the one just toggled. A
         // validation error deactivates that player again.
-        return Observable.just<ArrayList<PlayerBeanVM2>>(players)
+        return Observable.just<ArrayList<NewPlayerBeanVM>>(players)
                 .flatMapIterable(IdentityListMapper)
-                .filter(UnselectablePlayerFilter<PlayerBeanVM2>(player))
+                .filter(UnselectablePlayerFilter<NewPlayerBeanVM>(player))
                 .switchMap { player -> team?.validatePlayerSelection(player)?.doOnError(RevertSelectionOnError(player)) }
                 .map { players }
     }
@@ -191,7 +191,7 @@ class CreateTeamViewModel(private val data: String) : ObservableObject() {
         return team!!.isPlayerSelected(typeId)
     }
 
-    fun canSelectPlayer(player: PlayerBeanVM2): Boolean {
+    fun canSelectPlayer(player: NewPlayerBeanVM): Boolean {
         return team!!.isPlayerInSelection(player)
     }
 
@@ -231,7 +231,7 @@ class CreateTeamViewModel(private val data: String) : ObservableObject() {
             val isTeam1 = it.squad().id() == squad1Id
             // A player whose type id is not among the site's player types throws here.
             val playerType = playersById[it.type().id()]!!
-            val player = PlayerBeanVM2(it, isTeam1, playerType)
+            val player = NewPlayerBeanVM(it, isTeam1, playerType)
             players.add(player)
             val type = playersById[player.playerTypeId]
             if (type != null) {

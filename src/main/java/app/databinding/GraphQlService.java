@@ -110,9 +110,9 @@ public interface GraphQlService {
     Observable<Response<DoPaymentMutation.Data>> doPayment(int id, float paisa, String vpa);
 
     /**
-     * list is a list of PlayerBeanVM2, and teamId, matchId and tourId are ints.
+     * list is a list of NewPlayerBeanVM, and teamId, matchId and tourId are ints.
      */
-    Observable<Response<ShmeSaveTeamQueryMutation.Data>> saveShmeTeam(int teamId, int matchId, int tourId, String site, List<PlayerBeanVM2> list);
+    Observable<Response<ShmeSaveTeamQueryMutation.Data>> saveShmeTeam(int teamId, int matchId, int tourId, String site, List<NewPlayerBeanVM> list);
 
     Observable<Response<WalletUnlinkMutation.Data>> unlinkWallet(String wallet);
 

@@ -6,5 +6,5 @@ package app.databinding
 class NameAscendingComparator<T> : Comparator<T> {
 
     override fun compare(player1: T, player2: T): Int =
-            compareValues((player1 as PlayerBeanVM2).playerName, (player2 as PlayerBeanVM2).playerName)
+            compareValues((player1 as NewPlayerBeanVM).playerName, (player2 as NewPlayerBeanVM).playerName)
 }

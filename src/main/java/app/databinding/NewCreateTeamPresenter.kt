@@ -19,11 +19,11 @@ class NewCreateTeamPresenter constructor(
     lateinit var createTeamVM: CreateTeamViewModel
 
     private val createTeamHandler: PlayerActionListener = object : PlayerActionListener {
-        override fun addPlayer(cr: PlayerBeanVM2) {
+        override fun addPlayer(cr: NewPlayerBeanVM) {
             onPlayerClick(createTeamVM, cr).subscribe({}, {})
         }
 
-        override fun removePlayer(cr: PlayerBeanVM2) {
+        override fun removePlayer(cr: NewPlayerBeanVM) {
             val flowState = FlowState(FlowStates.PLAYER_INFO)
             flowState.putExtra("player", PlayersBean(cr))
             flowState.putExtra("callFrom", callFrom)
@@ -275,7 +275,7 @@ class NewCreateTeamPresenter constructor(
         return createTeamVM
     }
 
-    fun onPlayerClick(vm: CreateTeamViewModel, cr: PlayerBeanVM2) : Observable<PlayerBeanVM2>{
+    fun onPlayerClick(vm: CreateTeamViewModel, cr: NewPlayerBeanVM) : Observable<NewPlayerBeanVM>{
         // doOnError only reports; the error still reaches the subscriber.
         return vm.togglePlayerSelection(cr).doOnError {
                     if (it is ErrorModel) {

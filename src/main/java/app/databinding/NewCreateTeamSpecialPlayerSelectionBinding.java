@@ -84,7 +84,7 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
 
   
   @Nullable
-  private PlayerBeanVM2 mPlayer;
+  private NewPlayerBeanVM mPlayer;
 
   
   @Nullable
@@ -113,7 +113,7 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
         boolean[] $jacocoInit = $jacocoInit();
         String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
         $jacocoInit[1] = true;
-        PlayerBeanVM2 mPlayerjavaLangObjectNull = mPlayer;
+        NewPlayerBeanVM mPlayerjavaLangObjectNull = mPlayer;
         boolean mPlayerJavaLangObjectNotNull;
         if (mPlayerjavaLangObjectNull != null) {
           mPlayerJavaLangObjectNotNull = true;
@@ -224,7 +224,7 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
     } 
     else if (156 == variableId) {
       $jacocoInit[25] = true;
-      setPlayer((PlayerBeanVM2) variable);
+      setPlayer((NewPlayerBeanVM) variable);
       $jacocoInit[26] = true;
     } 
     else {
@@ -262,7 +262,7 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
     $jacocoInit[37] = true;
   }
 
-  public void setPlayer(@Nullable PlayerBeanVM2 Player) {
+  public void setPlayer(@Nullable NewPlayerBeanVM Player) {
     boolean[] $jacocoInit = $jacocoInit();
     // Registers before the field is assigned, so observer slot 1 follows the new player and its
     // field changes reach onChangePlayer.
@@ -289,7 +289,7 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
         $jacocoInit[44] = true;
         return onFieldChange;
       case 1 :
-        onFieldChange = onChangePlayer((PlayerBeanVM2) object, fieldId);
+        onFieldChange = onChangePlayer((NewPlayerBeanVM) object, fieldId);
         $jacocoInit[45] = true;
         return onFieldChange;
       default:
@@ -314,7 +314,7 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
     return false;
   }
 
-  private boolean onChangePlayer(PlayerBeanVM2 Player, int fieldId) {
+  private boolean onChangePlayer(NewPlayerBeanVM Player, int fieldId) {
     boolean[] $jacocoInit = $jacocoInit();
     if (fieldId == 0) {
       synchronized (this) {
@@ -374,7 +374,7 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
     }
     PlayerEventListener specialPlayerHandler = this.mSpecialPlayerHandler;
     ArrayList<PlayerRoleVM2> playerRoles = this.mPlayerRoles;
-    PlayerBeanVM2 player = this.mPlayer;
+    NewPlayerBeanVM player = this.mPlayer;
     String playerAbbreviatedName = null;
     String playerPoints = null;
     String playerSquadName = null;
@@ -543,7 +543,7 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
   public final void onItemClick(int sourceId, View view) {
     boolean[] $jacocoInit = $jacocoInit();
     PlayerEventListener specialPlayerHandler = this.mSpecialPlayerHandler;
-    PlayerBeanVM2 player = this.mPlayer;
+    NewPlayerBeanVM player = this.mPlayer;
     boolean specialPlayerHandlerNotNull;
     if (specialPlayerHandler != null) {
       specialPlayerHandlerNotNull = true;

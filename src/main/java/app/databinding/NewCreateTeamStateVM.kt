@@ -14,7 +14,7 @@ data class NewCreateTeamStateVm(
     private val squad1: SquadVM,
     private val squad2: SquadVM,
     val roles: ArrayList<PlayerRoleVM2>,
-    private val squadList: ArrayList<PlayerBeanVM2>,
+    private val squadList: ArrayList<NewPlayerBeanVM>,
     private val listOfPlayerTypes: ArrayList<NewPlayerTypeVM>,
     val teamId: Int,
     private val clonedFrom: Int
@@ -51,11 +51,11 @@ data class NewCreateTeamStateVm(
         return getSelectedInSquad(squad2).size
     }
 
-    fun filterPlayerByRole(playerRole: PlayerRoleVM2): List<PlayerBeanVM2> {
-        return filterPlayers { player: PlayerBeanVM2 -> player.role == playerRole }
+    fun filterPlayerByRole(playerRole: PlayerRoleVM2): List<NewPlayerBeanVM> {
+        return filterPlayers { player: NewPlayerBeanVM -> player.role == playerRole }
     }
 
-    fun assignPlayerRole(playerRole: PlayerRoleVM2, player: PlayerBeanVM2) {
+    fun assignPlayerRole(playerRole: PlayerRoleVM2, player: NewPlayerBeanVM) {
         // A role is held by at most one player, so any earlier holder loses it before the new
         // player takes it.
         for (squadPlayer in squadList) {
@@ -87,7 +87,7 @@ data class NewCreateTeamStateVm(
         return filterSelectedPlayerPerType(playerType).size
     }
 
-    fun validatePlayerSelection(player: PlayerBeanVM2): Observable<PlayerBeanVM2> {
+    fun validatePlayerSelection(player: NewPlayerBeanVM): Observable<NewPlayerBeanVM> {
         // Already selected players pass unchecked. Otherwise the checks run in this order, and the
         // first one that fails emits its ErrorModel, so later checks never run.
         return if (player.isSelected) {
@@ -108,7 +108,7 @@ data class NewCreateTeamStateVm(
             .map { player }
     }
 
-    val selectedPlayerList: List<PlayerBeanVM2>
+    val selectedPlayerList: List<NewPlayerBeanVM>
         get() = filterSelectedPlayers()
 
     fun isTeamValid(): Boolean {
@@ -122,7 +122,7 @@ data class NewCreateTeamStateVm(
         get() = selectedCount == totalPlayerCount
 
     @Synchronized
-    fun addPlayerWithValidation(player: PlayerBeanVM2): Observable<PlayerBeanVM2> {
+    fun addPlayerWithValidation(player: NewPlayerBeanVM): Observable<NewPlayerBeanVM> {
         return validatePlayerSelection(player)
             .switchMap { p ->
                 addPlayerToSquad(p)
@@ -130,7 +130,7 @@ data class NewCreateTeamStateVm(
             }
     }
 
-    private fun addPlayerToSquad(player: PlayerBeanVM2) {
+    private fun addPlayerToSquad(player: NewPlayerBeanVM) {
         val playerType = player.playerTypeVm
         // Set before the recount so that currentSelectedCount includes this player.
         player.isSelected = true
@@ -152,7 +152,7 @@ data class NewCreateTeamStateVm(
         notifyPropertyChanged(210)
     }
 
-    private fun validateSquadLimit(player: PlayerBeanVM2): Observable<PlayerBeanVM2> {
+    private fun validateSquadLimit(player: NewPlayerBeanVM): Observable<NewPlayerBeanVM> {
         val playerCount = filterSelectedPlayerPerSquad(player.squadId).size
         if (playerCount == maxPlayerPerSquad) {
             val errorModel = ErrorModel()
@@ -163,7 +163,7 @@ data class NewCreateTeamStateVm(
     }
 
     @Synchronized
-    fun removePlayerFromSquad(player: PlayerBeanVM2): Observable<PlayerBeanVM2> {
+    fun removePlayerFromSquad(player: NewPlayerBeanVM): Observable<NewPlayerBeanVM> {
         player.isSelected = false
         val type = player.playerTypeVm
         // Clearing the role keeps hasPlayersForAllRoles from counting a deselected player.
@@ -175,7 +175,7 @@ data class NewCreateTeamStateVm(
         return Observable.just(player)
     }
 
-    fun isPlayerInSelection(player: PlayerBeanVM2): Boolean {
+    fun isPlayerInSelection(player: NewPlayerBeanVM): Boolean {
         return isPlayerSelected(player.playerId)
     }
 
@@ -184,7 +184,7 @@ data class NewCreateTeamStateVm(
         return filterPlayers { player -> player.playerId == id && player.isSelected }.size == 1
     }
 
-    fun validateGameMaximumPlayers(player: PlayerBeanVM2): Observable<PlayerBeanVM2> {
+    fun validateGameMaximumPlayers(player: NewPlayerBeanVM): Observable<NewPlayerBeanVM> {
         if (selectedCount >= totalPlayerCount) {
             val errorModel = ErrorModel()
             errorModel.error.msgText = String.format("%1\$s players selected, tap 'Continue' to proceed", totalPlayerCount)
@@ -202,7 +202,7 @@ data class NewCreateTeamStateVm(
             return credits
         }
 
-    fun validateTypeLimit(player: PlayerBeanVM2): Observable<PlayerBeanVM2> {
+    fun validateTypeLimit(player: NewPlayerBeanVM): Observable<NewPlayerBeanVM> {
         val type = player.playerTypeVm!!
         val maxPlayers = type.maxPlayers
         val selectedCount = getPlayerCountByType(type)
@@ -220,7 +220,7 @@ data class NewCreateTeamStateVm(
         return Observable.just(player)
     }
 
-    private fun validateCredits(player: PlayerBeanVM2): Observable<PlayerBeanVM2> {
+    private fun validateCredits(player: NewPlayerBeanVM): Observable<NewPlayerBeanVM> {
         val remainingCredits = remainingCredits
         if (remainingCredits < player.playerPrice) {
             val errorModel = ErrorModel()
@@ -231,7 +231,7 @@ data class NewCreateTeamStateVm(
     }
 
     // Rejects the player when the remaining slots are all needed to reach the minimum of other player types
-    private fun validateTypeMinimum(player: PlayerBeanVM2): Observable<PlayerBeanVM2> {
+    private fun validateTypeMinimum(player: NewPlayerBeanVM): Observable<NewPlayerBeanVM> {
         // The sum of how far each type falls short of its minimum.
         var i = 0
         val t = player.playerTypeVm!!
@@ -277,25 +277,25 @@ data class NewCreateTeamStateVm(
         return squad1.id
     }
 
-    fun filterSelectedPlayers(): List<PlayerBeanVM2> {
-        return filterPlayers { obj: PlayerBeanVM2 -> obj.isSelected }
+    fun filterSelectedPlayers(): List<NewPlayerBeanVM> {
+        return filterPlayers { obj: NewPlayerBeanVM -> obj.isSelected }
     }
 
-    private fun getSelectedInSquad(squad: SquadVM): List<PlayerBeanVM2> {
+    private fun getSelectedInSquad(squad: SquadVM): List<NewPlayerBeanVM> {
         return filterSelectedPlayerPerSquad(squad.numericId)
     }
 
-    private fun filterSelectedPlayerPerSquad(squadId: Int): List<PlayerBeanVM2> {
+    private fun filterSelectedPlayerPerSquad(squadId: Int): List<NewPlayerBeanVM> {
         return filterPlayers { player -> player.isSelected && player.squadId == squadId }
     }
 
-    private fun filterSelectedPlayerPerType(type: NewPlayerTypeVM): List<PlayerBeanVM2> {
+    private fun filterSelectedPlayerPerType(type: NewPlayerTypeVM): List<NewPlayerBeanVM> {
         return filterPlayers { player -> player.isSelected && player.playerTypeId == type.playerTypeId }
     }
 
     @Synchronized
-    private fun filterPlayers(predicate: (PlayerBeanVM2) -> Boolean): List<PlayerBeanVM2> {
-        val filteredPlayers: MutableList<PlayerBeanVM2> = ArrayList()
+    private fun filterPlayers(predicate: (NewPlayerBeanVM) -> Boolean): List<NewPlayerBeanVM> {
+        val filteredPlayers: MutableList<NewPlayerBeanVM> = ArrayList()
         for (player in squadList) {
             if (predicate(player)) {
                 filteredPlayers.add(player)
@@ -304,10 +304,10 @@ data class NewCreateTeamStateVm(
         return filteredPlayers
     }
 
-    fun getPlayersByType(): Map<NewPlayerTypeVM, List<PlayerBeanVM2>?>? {
+    fun getPlayersByType(): Map<NewPlayerTypeVM, List<NewPlayerBeanVM>?>? {
         // Keys are ordered by viewIndex. Types with equal viewIndex map to one entry, and the
         // later type's players replace the earlier ones.
-        val map = TreeMap<NewPlayerTypeVM, List<PlayerBeanVM2>?>(PlayerTypeComparator)
+        val map = TreeMap<NewPlayerTypeVM, List<NewPlayerBeanVM>?>(PlayerTypeComparator)
         for (playerType in listOfPlayerTypes) {
             map[playerType] = filterSelectedPlayerPerType(playerType)
         }

@@ -9,13 +9,13 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 public final class NewPlayerListAdapter extends BaseBindingAdapter {
     private static transient boolean[] $jacocoData;
 
-    private ObservableArrayList<PlayerBeanVM2> items;
+    private ObservableArrayList<NewPlayerBeanVM> items;
     private PlayerActionListener handler;
 
     /**
      * Holds the list by reference; items must not be null once rows are counted or bound.
      */
-    public NewPlayerListAdapter(final ObservableArrayList<PlayerBeanVM2> list, final PlayerActionListener handler) {
+    public NewPlayerListAdapter(final ObservableArrayList<NewPlayerBeanVM> list, final PlayerActionListener handler) {
         $jacocoInit()[13] = true;
         this.items = list;
         this.handler = handler;
@@ -50,7 +50,7 @@ public final class NewPlayerListAdapter extends BaseBindingAdapter {
     /**
      * The list is swapped before notifyDataSetChanged so rows rebind from the new list.
      */
-    public final void setItems(ObservableArrayList<PlayerBeanVM2> list) {
+    public final void setItems(ObservableArrayList<NewPlayerBeanVM> list) {
         this.items = list;
         $jacocoInit()[6] = true;
         notifyDataSetChanged();

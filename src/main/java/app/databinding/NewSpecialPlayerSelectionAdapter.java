@@ -15,12 +15,12 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 public final class NewSpecialPlayerSelectionAdapter extends BaseBindingAdapter {
     private static transient boolean[] $jacocoData;
 
-    private List<PlayerBeanVM2> players;
+    private List<NewPlayerBeanVM> players;
     private ArrayList<PlayerRoleVM2> roles;
     private PlayerEventListener handler;
 
 
-    public NewSpecialPlayerSelectionAdapter(List<PlayerBeanVM2> list, ArrayList<PlayerRoleVM2> arrayList, PlayerEventListener handler) {
+    public NewSpecialPlayerSelectionAdapter(List<NewPlayerBeanVM> list, ArrayList<PlayerRoleVM2> arrayList, PlayerEventListener handler) {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[16] = true;
         this.players = list;
@@ -40,7 +40,7 @@ public final class NewSpecialPlayerSelectionAdapter extends BaseBindingAdapter {
         boolean[] $jacocoInit = $jacocoInit();
         // The player is read before the null checks, so an out-of-range position throws even when
         // the binding is null.
-        PlayerBeanVM2 playerBeanVM2 = this.players.get(i);
+        NewPlayerBeanVM playerBeanVM2 = this.players.get(i);
         $jacocoInit[1] = true;
         if (viewDataBinding != null) {
             viewDataBinding.setVariable(156, playerBeanVM2);

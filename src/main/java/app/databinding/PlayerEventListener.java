@@ -12,7 +12,7 @@ public interface PlayerEventListener {
 
     void onPause();
 
-    void selectPlayer(PlayerBeanVM2 viewModel);
+    void selectPlayer(NewPlayerBeanVM viewModel);
 
-    void assignPlayerRole(PlayerBeanVM2 viewModel, PlayerRoleVM2 miniVM);
+    void assignPlayerRole(NewPlayerBeanVM viewModel, PlayerRoleVM2 miniVM);
 }

@@ -24,10 +24,10 @@ public final class PlayerListComponent extends FrameLayout {
     public static final Companion Companion;
     private HashMap _$_findViewCache;
     private final CompositeAdapter concatAdapter;
-    private ObservableArrayList<PlayerBeanVM2> playerList;
+    private ObservableArrayList<NewPlayerBeanVM> playerList;
     private NewPlayerListAdapter playerListAdapter;
     private final PlayerListComponentObserver observer;
-    private final ObservableArrayList<PlayerBeanVM2> observedList;
+    private final ObservableArrayList<NewPlayerBeanVM> observedList;
     private NewPlayerTypeVM playerType;
     private TeamCreationSortingVM teamCreationSortingVM;
 
@@ -37,7 +37,7 @@ public final class PlayerListComponent extends FrameLayout {
         $jacocoInit[26] = true;
     }
 
-    public PlayerListComponent(Context context, ObservableArrayList<PlayerBeanVM2> observableArrayList, PlayerActionListener playerActionListener, NewPlayerTypeVM newPlayerTypeVM, TeamCreationSortingVM teamCreationSortingVM) {
+    public PlayerListComponent(Context context, ObservableArrayList<NewPlayerBeanVM> observableArrayList, PlayerActionListener playerActionListener, NewPlayerTypeVM newPlayerTypeVM, TeamCreationSortingVM teamCreationSortingVM) {
         super(context);
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[9] = true;
@@ -106,7 +106,7 @@ public final class PlayerListComponent extends FrameLayout {
      * Only stores the field. The adapter and the observer registration made in the constructor
      * stay on the earlier list.
      */
-    public final void setPlayerList(ObservableArrayList<PlayerBeanVM2> observableArrayList) {
+    public final void setPlayerList(ObservableArrayList<NewPlayerBeanVM> observableArrayList) {
         this.playerList = observableArrayList;
         $jacocoInit()[4] = true;
     }

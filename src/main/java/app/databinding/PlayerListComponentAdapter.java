@@ -18,11 +18,11 @@ public final class PlayerListComponentAdapter extends PagerAdapter {
     private static transient boolean[] $jacocoData;
 
     private Context context;
-    private Map<NewPlayerTypeVM, ? extends ObservableArrayList<PlayerBeanVM2>> playersInfo;
+    private Map<NewPlayerTypeVM, ? extends ObservableArrayList<NewPlayerBeanVM>> playersInfo;
     private PlayerActionListener handler;
     private TeamCreationSortingVM sortingVM;
 
-    public PlayerListComponentAdapter(Context context, Map<NewPlayerTypeVM, ? extends ObservableArrayList<PlayerBeanVM2>> map, PlayerActionListener handler, TeamCreationSortingVM sortingVM) {
+    public PlayerListComponentAdapter(Context context, Map<NewPlayerTypeVM, ? extends ObservableArrayList<NewPlayerBeanVM>> map, PlayerActionListener handler, TeamCreationSortingVM sortingVM) {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[18] = true;
         this.context = context;
@@ -60,7 +60,7 @@ public final class PlayerListComponentAdapter extends PagerAdapter {
         } else {
             throw new NullPointerException();
         }
-        ObservableArrayList<PlayerBeanVM2> observableArrayList = (ObservableArrayList) obj;
+        ObservableArrayList<NewPlayerBeanVM> observableArrayList = (ObservableArrayList) obj;
         PlayerActionListener playerActionListener = this.handler;
         Object obj2 = arrayList.get(i);
         NewPlayerTypeVM newPlayerTypeVM = (NewPlayerTypeVM) obj2;

@@ -9,7 +9,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
  * Pushes list changes from the player list into the component's adapter. Only inserts and
  * whole-list changes trigger a refresh.
  */
-public final class PlayerListComponentObserver extends ObservableList.OnListChangedCallback<ObservableArrayList<PlayerBeanVM2>> {
+public final class PlayerListComponentObserver extends ObservableList.OnListChangedCallback<ObservableArrayList<NewPlayerBeanVM>> {
     private static transient boolean[] $jacocoData;
     final PlayerListComponent component;
 
@@ -20,7 +20,7 @@ public final class PlayerListComponentObserver extends ObservableList.OnListChan
     }
 
     @Override // android.databinding.ObservableList.OnListChangedCallback
-    public void onChanged(ObservableArrayList<PlayerBeanVM2> observableArrayList) {
+    public void onChanged(ObservableArrayList<NewPlayerBeanVM> observableArrayList) {
         boolean[] $jacocoInit = $jacocoInit();
         // The adapter is read from the component each time, so a replaced adapter is picked up. A
         // null adapter means nothing is refreshed.
@@ -36,7 +36,7 @@ public final class PlayerListComponentObserver extends ObservableList.OnListChan
     }
 
     @Override // android.databinding.ObservableList.OnListChangedCallback
-    public void onItemRangeInserted(ObservableArrayList<PlayerBeanVM2> observableArrayList, int i, int i2) {
+    public void onItemRangeInserted(ObservableArrayList<NewPlayerBeanVM> observableArrayList, int i, int i2) {
         boolean[] $jacocoInit = $jacocoInit();
         NewPlayerListAdapter playerListAdapter = this.component.getPlayerListAdapter();
         if (playerListAdapter != null) {
@@ -55,19 +55,19 @@ public final class PlayerListComponentObserver extends ObservableList.OnListChan
     }
 
     @Override // android.databinding.ObservableList.OnListChangedCallback
-    public void onItemRangeMoved(ObservableArrayList<PlayerBeanVM2> observableArrayList, int i, int i2, int i3) {
+    public void onItemRangeMoved(ObservableArrayList<NewPlayerBeanVM> observableArrayList, int i, int i2, int i3) {
         $jacocoInit()[10] = true;
         $jacocoInit()[11] = true;
     }
 
     @Override // android.databinding.ObservableList.OnListChangedCallback
-    public void onItemRangeRemoved(ObservableArrayList<PlayerBeanVM2> observableArrayList, int i, int i2) {
+    public void onItemRangeRemoved(ObservableArrayList<NewPlayerBeanVM> observableArrayList, int i, int i2) {
         $jacocoInit()[12] = true;
         $jacocoInit()[13] = true;
     }
 
     @Override // android.databinding.ObservableList.OnListChangedCallback
-    public void onItemRangeChanged(ObservableArrayList<PlayerBeanVM2> observableArrayList, int i, int i2) {
+    public void onItemRangeChanged(ObservableArrayList<NewPlayerBeanVM> observableArrayList, int i, int i2) {
         $jacocoInit()[14] = true;
         $jacocoInit()[15] = true;
     }

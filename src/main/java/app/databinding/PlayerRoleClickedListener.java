@@ -9,7 +9,7 @@ public final class PlayerRoleClickedListener implements IncludePlayerBinding.Pla
       // NullPointerException instead of passing null on.
       PlayerEventListener handler = ComponentSpecialPlayerList.getSpecialPlayerHandler(this.owner);
       if (handler != null) {
-         PlayerBeanVM2 playerBean = this.owner.getPlayerBeanVM();
+         NewPlayerBeanVM playerBean = this.owner.getPlayerBeanVM();
          if (playerBean == null) {
             throw new NullPointerException();
          }

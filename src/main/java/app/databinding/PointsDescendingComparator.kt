@@ -1,10 +1,10 @@
 package app.databinding
 
 /**
- * Orders by playerPrice, highest first. Items must be PlayerBeanVM2.
+ * Orders by playerPrice, highest first. Items must be NewPlayerBeanVM.
  */
 class PointsDescendingComparator<T> : Comparator<T> {
 
     override fun compare(player1: T, player2: T): Int =
-            compareValues((player2 as PlayerBeanVM2).playerPrice, (player1 as PlayerBeanVM2).playerPrice)
+            compareValues((player2 as NewPlayerBeanVM).playerPrice, (player1 as NewPlayerBeanVM).playerPrice)
 }

@@ -10,12 +10,12 @@ public final class SharedPlayerBeanVmFunction implements Function {
 	@Override
 	public Object apply(Object p)  {
         try {
-            PlayerBeanVM2 player = (PlayerBeanVM2) p;
+            NewPlayerBeanVM player = (NewPlayerBeanVM) p;
             try {
                 Class cls = (Class) Bootstrap.invokeWithArgs(0, 4, '\u0799');
                 // The lookup runs on every call and finds only methods declared directly on the
                 // resolved class, not inherited ones.
-                return cls.getDeclaredMethod("\u02ca", PlayerBeanVM2.class).invoke(null, player);
+                return cls.getDeclaredMethod("\u02ca", NewPlayerBeanVM.class).invoke(null, player);
             } catch (Throwable e) {
                 // Unwraps the reflection wrapper to surface the callee's exception.
                 Throwable cause = e.getCause();

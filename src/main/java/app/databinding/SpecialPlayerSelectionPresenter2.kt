@@ -74,7 +74,7 @@ class SpecialPlayerSelectionPresenter2(
 
 
 
-    override fun selectPlayer(players: PlayerBeanVM2) {
+    override fun selectPlayer(players: NewPlayerBeanVM) {
         val flowState = FlowState(FlowStates.PLAYER_INFO)
         val playersBean = PlayersBean(players)
         flowState.putExtra("player", playersBean)
@@ -86,7 +86,7 @@ class SpecialPlayerSelectionPresenter2(
     /**
      * categoryTitle set by onCleared or onPause tags this role event.
      */
-    override fun assignPlayerRole(player: PlayerBeanVM2, role: PlayerRoleVM2) {
+    override fun assignPlayerRole(player: NewPlayerBeanVM, role: PlayerRoleVM2) {
         (data as CreateTeamViewModel).team!!.assignPlayerRole(role, player)
                 
 

@@ -6,14 +6,14 @@ import io.reactivex.functions.Predicate
  * Passes only unselected players and never the one just toggled. It also sets isActive on every
  * player tested.
  */
-internal class UnselectablePlayerFilter<T>(private val selectedPlayer: PlayerBeanVM2?) : Predicate<T> {
+internal class UnselectablePlayerFilter<T>(private val selectedPlayer: NewPlayerBeanVM?) : Predicate<T> {
 
     @Throws(Exception::class)
     override fun test(player: T & Any): Boolean {
-        return isSelectable(player as PlayerBeanVM2)
+        return isSelectable(player as NewPlayerBeanVM)
     }
 
-    private fun isSelectable(player: PlayerBeanVM2): Boolean {
+    private fun isSelectable(player: NewPlayerBeanVM): Boolean {
         player.isActive = true
         return if (selectedPlayer != null && selectedPlayer.playerId == player.playerId) {
             false

@@ -1,7 +1,7 @@
 package com.app.dream11.Model;
 
 import app.databinding.NewCreateTeamStateVm;
-import app.databinding.PlayerBeanVM2;
+import app.databinding.NewPlayerBeanVM;
 import app.databinding.PlayerRoleVM2;
 import com.app.dream11.TeamSelection.TeamPreivew.PreviewPlayerInfo;
 import java.io.Serializable;
@@ -148,7 +148,7 @@ public class MyTeamModel implements Serializable {
         teamId = team.getTeamId();
         userTeam = new ArrayList<>();
         List<PlayerRoleVM2> roles = team.getRoles();
-        for (PlayerBeanVM2 player : team.getSelectedPlayerList()) {
+        for (NewPlayerBeanVM player : team.getSelectedPlayerList()) {
             PlayersBean bean = new PlayersBean(player);
             PlayerRoleVM2 role = player.getRole();
             if (role != null) {

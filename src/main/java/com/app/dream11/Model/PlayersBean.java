@@ -1,6 +1,6 @@
 package com.app.dream11.Model;
 
-import app.databinding.PlayerBeanVM2;
+import app.databinding.NewPlayerBeanVM;
 import java.io.Serializable;
 
 public class PlayersBean implements Serializable {
@@ -147,7 +147,7 @@ public class PlayersBean implements Serializable {
     /**
      * A bean for the player of a create-team row model, so the player info screen can show it.
      */
-    public PlayersBean(PlayerBeanVM2 player) {
+    public PlayersBean(NewPlayerBeanVM player) {
         this.playerId = player.getPlayerId();
         this.squadPlayerName = player.getPlayerName();
         this.squadPlayerTypeName = player.getPlayerType();

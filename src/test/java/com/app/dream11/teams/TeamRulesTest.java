@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.databinding.NewCreateTeamStateVm;
 import app.databinding.NewPlayerTypeVM;
-import app.databinding.PlayerBeanVM2;
+import app.databinding.NewPlayerBeanVM;
 import app.databinding.SquadVM;
 import com.app.dream11.Model.ErrorModel;
 import com.app.dream11.TeamSelection.NewCreateTeam.PlayerTypeState;
@@ -28,7 +28,7 @@ public class TeamRulesTest {
   private final NewPlayerTypeVM bat = type(2, "BAT", 6, 3);
   private final NewPlayerTypeVM ar = type(3, "AR", 4, 1);
   private final NewPlayerTypeVM bowl = type(4, "BOWL", 6, 3);
-  private final ArrayList<PlayerBeanVM2> pool = new ArrayList<>();
+  private final ArrayList<NewPlayerBeanVM> pool = new ArrayList<>();
   private final NewCreateTeamStateVm team = new NewCreateTeamStateVm(
       new ShmeCreateTeamQuery.TeamCriteria("TeamCriteria", 100, 7, 11), squad(), squad(),
       new ArrayList<>(), pool, new ArrayList<>(Arrays.asList(wk, bat, ar, bowl)), 1, -1);
@@ -76,14 +76,14 @@ public class TeamRulesTest {
     assertEquals("Max  7 players from 1 team", pick(player(31, bowl, 8)));
   }
 
-  private void pickAll(PlayerBeanVM2... players) {
-    for (PlayerBeanVM2 player : players) {
+  private void pickAll(NewPlayerBeanVM... players) {
+    for (NewPlayerBeanVM player : players) {
       assertNull(pick(player));
     }
   }
 
   /** Picks the player as a tap does; the refusal's text, or null when the player is in the team. */
-  private String pick(PlayerBeanVM2 player) {
+  private String pick(NewPlayerBeanVM player) {
     pool.add(player);
     try {
       team.addPlayerWithValidation(player).blockingFirst();
@@ -93,9 +93,9 @@ public class TeamRulesTest {
     }
   }
 
-  private PlayerBeanVM2 player(int squad, NewPlayerTypeVM type, double credits) {
+  private NewPlayerBeanVM player(int squad, NewPlayerTypeVM type, double credits) {
     int id = squad * 100 + pool.size() + 1;
-    return new PlayerBeanVM2(id, "P" + id, type.getPlayerType(), String.valueOf(squad), type, 0, "", squad, credits,
+    return new NewPlayerBeanVM(id, "P" + id, type.getPlayerType(), String.valueOf(squad), type, 0, "", squad, credits,
         false, "", null, squad == 31, type.getPlayerTypeId(), false, null, null);
   }
 

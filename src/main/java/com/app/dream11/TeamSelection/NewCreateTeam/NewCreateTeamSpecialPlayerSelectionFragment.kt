@@ -18,7 +18,7 @@ import app.databinding.OnBoardingDataHolder
 import app.databinding.DreamRecyclerView
 import de.greenrobot.event.EventBus
 import app.databinding.NewCreateTeamStateVm
-import app.databinding.PlayerBeanVM2
+import app.databinding.NewPlayerBeanVM
 import app.databinding.NewSpecialPlayerSelectionAdapter
 import app.databinding.OnDateChangedListener
 import app.databinding.PlayerEventListener
@@ -41,7 +41,7 @@ import java.util.Date
 
 class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamViewModel>() {
     private val adapter = CompositeAdapter()
-    lateinit var players: ArrayList<PlayerBeanVM2>
+    lateinit var players: ArrayList<NewPlayerBeanVM>
     lateinit var presenter: SpecialPlayerSelectionPresenter2
     private var previewSheetDialog: PreviewSheetDialog? = null
 
@@ -113,7 +113,7 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
         val playersByType = vm.getPlayersByType()!!
         for (e in playersByType.entries) {
             //Sort
-            sortByPoint(e.value as ArrayList<PlayerBeanVM2>)
+            sortByPoint(e.value as ArrayList<NewPlayerBeanVM>)
             val groupName = e.key
             val players = e.value
             val roles = vm.roles
@@ -129,8 +129,8 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
     }
 
     // Highest points first, ties ordered by player name
-    private fun sortByPoint(values: ArrayList<PlayerBeanVM2>) {
-        val compByPoints = compareByDescending<PlayerBeanVM2> { it.points }
+    private fun sortByPoint(values: ArrayList<NewPlayerBeanVM>) {
+        val compByPoints = compareByDescending<NewPlayerBeanVM> { it.points }
         val compFinal = compByPoints.thenBy { it.playerName }
         // Example: A with 50, B with 50 and C with 42 sort as A, B, C.
         values.sortWith(compFinal)
@@ -139,7 +139,7 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
     private fun populateList(team: NewCreateTeamStateVm) {
         adapter.clear()
         // Sorts the selected-players list in place rather than a copy.
-        val values = team.selectedPlayerList as ArrayList<PlayerBeanVM2>
+        val values = team.selectedPlayerList as ArrayList<NewPlayerBeanVM>
         sortByPoint(values)
         val roles = team.roles
         val adapter1 = NewSpecialPlayerSelectionAdapter(values, roles, presenter as PlayerEventListener)
@@ -156,7 +156,7 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
             binding.setVariable(BR.vm, team!!.team)
             binding.setVariable(BR.presenter, presenter)
             binding.setVariable(BR.roles, team.team?.roles)
-            players = team.team!!.selectedPlayerList as ArrayList<PlayerBeanVM2>
+            players = team.team!!.selectedPlayerList as ArrayList<NewPlayerBeanVM>
             populateGroupedList(team.team!!)
             recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.adapter = adapter

@@ -7,7 +7,7 @@ import com.app.dream11.core.service.graphql.ShmeCreateTeamQuery
  * Equality and hash use only playerId and replace the data-class versions, so copies that differ
  * in role or selection still compare equal.
  */
-data class PlayerBeanVM2 constructor(
+data class NewPlayerBeanVM constructor(
     val playerId: Int,
     val playerName: String?,
     val playerType: String?,
@@ -124,7 +124,7 @@ data class PlayerBeanVM2 constructor(
     }
 
     override fun equals(other: Any?): Boolean {
-        return if (other == null) false else if (other !is PlayerBeanVM2) false else other.playerId == this.playerId
+        return if (other == null) false else if (other !is NewPlayerBeanVM) false else other.playerId == this.playerId
     }
 
     override fun toString(): String {
