@@ -317,7 +317,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
                 PlayerRoleInput.Builder id2 = PlayerRoleInput.builder();
                 // getRole() is read a second time here. If that second read returns null, the call
                 // throws NullPointerException instead of sending a partial team.
-                PlayerRoleVM2 role = player.getRole();
+                NewPlayerRoleVM role = player.getRole();
                 if (role != null) {
                     $jacocoInit[39] = true;
                 } else {

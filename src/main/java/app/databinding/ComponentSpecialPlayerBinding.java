@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
- * Binds a PlayerRoleVM2 and a nullable selected flag onto five views. Dirty bits: 1 means the
+ * Binds a NewPlayerRoleVM and a nullable selected flag onto five views. Dirty bits: 1 means the
  * model was replaced or its field 0 changed, 2 means selected was replaced, 4 means model field
  * 128 changed, and 8 means a full invalidate. Bits 16 and up are set only on the local copy in
  * executeBindings, to record which branch ran.
@@ -31,7 +31,7 @@ public class ComponentSpecialPlayerBinding extends ViewDataBinding  {
     private final FrameLayout flContainer;
     private long mDirtyFlags;
     @Nullable
-    private PlayerRoleVM2 model;
+    private NewPlayerRoleVM model;
     @Nullable
     private Boolean selected;
     @NonNull
@@ -135,7 +135,7 @@ public class ComponentSpecialPlayerBinding extends ViewDataBinding  {
         // nothing.
         if (172 == variableId) {
             probes[18] = true;
-            setModel((PlayerRoleVM2) variable);
+            setModel((NewPlayerRoleVM) variable);
             probes[19] = true;
             handled = true;
         } else if (96 == variableId) {
@@ -151,7 +151,7 @@ public class ComponentSpecialPlayerBinding extends ViewDataBinding  {
         return handled;
     }
 
-    public void setModel(@Nullable PlayerRoleVM2 Model) {
+    public void setModel(@Nullable NewPlayerRoleVM Model) {
         boolean[] probes = $jacocoInit();
         // Registers the model under local id 0, the id onFieldChange switches on. Assigning a new
         // model replaces the previous registration.
@@ -198,7 +198,7 @@ public class ComponentSpecialPlayerBinding extends ViewDataBinding  {
         // Only the model is registered, under local id 0, so every other id is ignored.
         switch (localFieldId) {
             case 0:
-                boolean changed = onChangeModel((PlayerRoleVM2) object, fieldId);
+                boolean changed = onChangeModel((NewPlayerRoleVM) object, fieldId);
                 probes[34] = true;
                 return changed;
             default:
@@ -207,7 +207,7 @@ public class ComponentSpecialPlayerBinding extends ViewDataBinding  {
         }
     }
 
-    private boolean onChangeModel(PlayerRoleVM2 Model, int fieldId) {
+    private boolean onChangeModel(NewPlayerRoleVM Model, int fieldId) {
         boolean[] probes = $jacocoInit();
         // Field 0 marks the whole model (bit 1). Field 128 marks only bit 4, which appears in mask
         // 13 alone, so only the bottom multiplier label is rebound.
@@ -258,7 +258,7 @@ public class ComponentSpecialPlayerBinding extends ViewDataBinding  {
         }
         int notSponsored = 0;
         String multiplierLabel = null;
-        PlayerRoleVM2 Model = this.model;
+        NewPlayerRoleVM Model = this.model;
         int middleVisibility = 0;
         boolean sponsored = false;
         String shortName = null;

@@ -16,7 +16,7 @@ import org.jacoco.agent.rt.internal_28bab1d.Offline;
 public final class ComponentSpecialPlayerHeader extends FrameLayout {
     private static transient boolean[] $jacocoData;
     public static final Companion Companion = new Companion(null);
-    private PlayerRoleVM2 playerRole;
+    private NewPlayerRoleVM playerRole;
     private ViewDataBinding binding;
 
     static {
@@ -27,7 +27,7 @@ public final class ComponentSpecialPlayerHeader extends FrameLayout {
      * A null role is stored but never pushed to the binding, so the layout keeps showing the
      * previous role.
      */
-    public final void setPlayerRole(PlayerRoleVM2 role) {
+    public final void setPlayerRole(NewPlayerRoleVM role) {
         this.playerRole = role;
         if (this.playerRole == null) {
             $jacocoInit()[1] = true;
@@ -92,7 +92,7 @@ public final class ComponentSpecialPlayerHeader extends FrameLayout {
      * Static entry point that takes the included binding rather than this view and forwards it to
      * the companion.
      */
-    public static final void setPlayerRole(IncludePlayerBinding view, PlayerRoleVM2 playerRole) {
+    public static final void setPlayerRole(IncludePlayerBinding view, NewPlayerRoleVM playerRole) {
         Companion.bindPlayerRole(view, playerRole);
         $jacocoInit()[29] = true;
     }
@@ -119,7 +119,7 @@ public final class ComponentSpecialPlayerHeader extends FrameLayout {
          * A null role leaves the binding untouched. Whenever a role is given, the small flag is
          * set before the role.
          */
-        public final void bindPlayerRole(IncludePlayerBinding view, PlayerRoleVM2 role) {
+        public final void bindPlayerRole(IncludePlayerBinding view, NewPlayerRoleVM role) {
             if (role != null) {
                 $jacocoInit()[0] = true;
                 if (view != null) {

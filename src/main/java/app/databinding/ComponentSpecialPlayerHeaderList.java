@@ -18,7 +18,7 @@ public final class ComponentSpecialPlayerHeaderList extends LinearLayout {
     private static transient boolean[] $jacocoData;
     public static final Companion Companion = new Companion(null);
     private ViewDataBinding binding;
-    private ArrayList<PlayerRoleVM2> playerRoles;
+    private ArrayList<NewPlayerRoleVM> playerRoles;
 
     static {
         $jacocoInit()[22] = true;
@@ -28,13 +28,13 @@ public final class ComponentSpecialPlayerHeaderList extends LinearLayout {
      * Rebuilds the whole row on every call. Existing children are removed first, so repeated calls
      * never stack headers. A null list leaves the row empty.
      */
-    public final void setPlayerRole(ArrayList<PlayerRoleVM2> value) {
+    public final void setPlayerRole(ArrayList<NewPlayerRoleVM> value) {
         this.playerRoles = value;
         $jacocoInit()[1] = true;
         setOrientation(LinearLayout.HORIZONTAL);
         $jacocoInit()[2] = true;
         removeAllViews();
-        ArrayList<PlayerRoleVM2> roles = this.playerRoles;
+        ArrayList<NewPlayerRoleVM> roles = this.playerRoles;
         if (roles != null) {
             $jacocoInit()[3] = true;
             int index = 0;
@@ -93,7 +93,7 @@ public final class ComponentSpecialPlayerHeaderList extends LinearLayout {
     /**
      * Static entry point that forwards to the companion, which ignores a null view.
      */
-    public static final void setRoles(ComponentSpecialPlayerHeaderList view, ArrayList<PlayerRoleVM2> rolesVM) {
+    public static final void setRoles(ComponentSpecialPlayerHeaderList view, ArrayList<NewPlayerRoleVM> rolesVM) {
         Companion.setRoles2(view, rolesVM);
         $jacocoInit()[31] = true;
     }
@@ -119,7 +119,7 @@ public final class ComponentSpecialPlayerHeaderList extends LinearLayout {
         /**
          * A null view does nothing. A null list still reaches setPlayerRole, which clears the row.
          */
-        public final void setRoles2(ComponentSpecialPlayerHeaderList view, ArrayList<PlayerRoleVM2> rolesVM) {
+        public final void setRoles2(ComponentSpecialPlayerHeaderList view, ArrayList<NewPlayerRoleVM> rolesVM) {
             if (view != null) {
                 view.setPlayerRole(rolesVM);
                 $jacocoInit()[0] = true;

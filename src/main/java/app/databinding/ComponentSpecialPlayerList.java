@@ -10,14 +10,14 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * LinearLayout with one role view per PlayerRoleVM2; roleViews maps each role to its view so a
+ * LinearLayout with one role view per NewPlayerRoleVM; roleViews maps each role to its view so a
  * role can be selected or cleared by value.
  */
 public final class ComponentSpecialPlayerList extends LinearLayout {
    private NewPlayerBeanVM playerBeanVM;
-   private ArrayList<PlayerRoleVM2> playerRoles;
-   private PlayerRoleVM2 currentSelectedRole;
-   private final HashMap<PlayerRoleVM2, IncludePlayerBinding> roleViews;
+   private ArrayList<NewPlayerRoleVM> playerRoles;
+   private NewPlayerRoleVM currentSelectedRole;
+   private final HashMap<NewPlayerRoleVM, IncludePlayerBinding> roleViews;
    private final IncludePlayerBinding.PlayerRoleClickListener roleClickListener;
    private PlayerEventListener specialPlayerHandler;
    public static final ComponentSpecialPlayerList.Companion companion;
@@ -33,7 +33,7 @@ public final class ComponentSpecialPlayerList extends LinearLayout {
    public final void setPlayerBeanVM(NewPlayerBeanVM playerBeanVM) {
       if (playerBeanVM != null) {
          this.playerBeanVM = playerBeanVM;
-         PlayerRoleVM2 currentRole = playerBeanVM.getRole();
+         NewPlayerRoleVM currentRole = playerBeanVM.getRole();
          if (currentRole != null) {
             // No view exists until roles are set; refreshRoleViews marks the player's role when it
             // builds the views.
@@ -58,7 +58,7 @@ public final class ComponentSpecialPlayerList extends LinearLayout {
       this.roleClickListener = new PlayerRoleClickedListener(this);
    }
 
-   public final void setListOfPlayerRoleVM(ArrayList<PlayerRoleVM2> list) {
+   public final void setListOfPlayerRoleVM(ArrayList<NewPlayerRoleVM> list) {
       this.playerRoles = list;
       this.refreshRoleViews();
    }
@@ -67,10 +67,10 @@ public final class ComponentSpecialPlayerList extends LinearLayout {
     * Deselects every view held in roleViews.
     */
    public final void clearRoleSelection() {
-      Iterator<Map.Entry<PlayerRoleVM2, IncludePlayerBinding>> iterator = this.roleViews.entrySet().iterator();
+      Iterator<Map.Entry<NewPlayerRoleVM, IncludePlayerBinding>> iterator = this.roleViews.entrySet().iterator();
 
       while(iterator.hasNext()) {
-         Map.Entry<PlayerRoleVM2, IncludePlayerBinding> entry = iterator.next();
+         Map.Entry<NewPlayerRoleVM, IncludePlayerBinding> entry = iterator.next();
          IncludePlayerBinding playerView = entry.getValue();
          playerView.setRoleSelected(false);
       }
@@ -80,7 +80,7 @@ public final class ComponentSpecialPlayerList extends LinearLayout {
    /**
     * Null clears all views; otherwise only the matching role's view ends up selected.
     */
-   public final void setCurrentSelectedRole(PlayerRoleVM2 currentSelectedRole) {
+   public final void setCurrentSelectedRole(NewPlayerRoleVM currentSelectedRole) {
       this.currentSelectedRole = currentSelectedRole;
       if (this.currentSelectedRole == null) {
          this.clearRoleSelection();
@@ -90,7 +90,7 @@ public final class ComponentSpecialPlayerList extends LinearLayout {
 
    }
 
-   public final void selectRole(PlayerRoleVM2 currentSelectedRole) {
+   public final void selectRole(NewPlayerRoleVM currentSelectedRole) {
       // Clearing first keeps at most one view selected; a role with no view leaves none selected.
       this.clearRoleSelection();
       IncludePlayerBinding playerView = this.roleViews.get(currentSelectedRole);
@@ -106,13 +106,13 @@ public final class ComponentSpecialPlayerList extends LinearLayout {
       // equal role replaces its entry.
       this.removeAllViews();
       this.roleViews.clear();
-      ArrayList<PlayerRoleVM2> roles = this.playerRoles;
+      ArrayList<NewPlayerRoleVM> roles = this.playerRoles;
       // A null role list leaves the layout empty.
       if (roles != null) {
-         Iterator<PlayerRoleVM2> iterator = roles.iterator();
+         Iterator<NewPlayerRoleVM> iterator = roles.iterator();
 
          while(iterator.hasNext()) {
-            PlayerRoleVM2 role = iterator.next();
+            NewPlayerRoleVM role = iterator.next();
             Context context = this.getContext();
             IncludePlayerBinding playerView = new IncludePlayerBinding(context);
             // Each view is a 40dp square with 10dp side margins, so neighbouring icons sit 20dp
@@ -128,7 +128,7 @@ public final class ComponentSpecialPlayerList extends LinearLayout {
             playerView.setPlayerRoleClickListener(this.roleClickListener);
             this.roleViews.put(role, playerView);
             NewPlayerBeanVM playerBean = this.playerBeanVM;
-            PlayerRoleVM2 selectedPlayerRole = playerBean != null ? playerBean.getRole() : null;
+            NewPlayerRoleVM selectedPlayerRole = playerBean != null ? playerBean.getRole() : null;
             // A null role counts as selected only when the player also has no role.
             playerView.setRoleSelected(role == null ? selectedPlayerRole == null : role.equals(selectedPlayerRole));
          }
@@ -154,7 +154,7 @@ public final class ComponentSpecialPlayerList extends LinearLayout {
    /**
     * These static entry points forward to companion, which ignores a null view.
     */
-   public static final void setCurrentActiveRole(ComponentSpecialPlayerList componentSpecialPlayerList, PlayerRoleVM2 role) {
+   public static final void setCurrentActiveRole(ComponentSpecialPlayerList componentSpecialPlayerList, NewPlayerRoleVM role) {
       companion.setCurrentRole(componentSpecialPlayerList, role);
    }
 
@@ -162,7 +162,7 @@ public final class ComponentSpecialPlayerList extends LinearLayout {
       companion.setPlayer2(componentSpecialPlayerList, player);
    }
 
-   public static final void setPlayerRoles(ComponentSpecialPlayerList componentSpecialPlayerList, ArrayList<PlayerRoleVM2> roles) {
+   public static final void setPlayerRoles(ComponentSpecialPlayerList componentSpecialPlayerList, ArrayList<NewPlayerRoleVM> roles) {
       companion.setPlayerRoles2(componentSpecialPlayerList, roles);
    }
 
@@ -174,7 +174,7 @@ public final class ComponentSpecialPlayerList extends LinearLayout {
     * Every method here does nothing when the view is null.
     */
    public static final class Companion {
-      public final void setPlayerRoles2(ComponentSpecialPlayerList componentSpecialPlayerList, ArrayList<PlayerRoleVM2> roles) {
+      public final void setPlayerRoles2(ComponentSpecialPlayerList componentSpecialPlayerList, ArrayList<NewPlayerRoleVM> roles) {
          if (componentSpecialPlayerList != null) {
             componentSpecialPlayerList.setListOfPlayerRoleVM(roles);
          }
@@ -195,7 +195,7 @@ public final class ComponentSpecialPlayerList extends LinearLayout {
 
       }
 
-      public final void setCurrentRole(ComponentSpecialPlayerList componentSpecialPlayerList, PlayerRoleVM2 role) {
+      public final void setCurrentRole(ComponentSpecialPlayerList componentSpecialPlayerList, NewPlayerRoleVM role) {
          if (componentSpecialPlayerList != null) {
             componentSpecialPlayerList.setCurrentSelectedRole(role);
          }

@@ -199,9 +199,9 @@ class CreateTeamViewModel(private val data: String) : ObservableObject() {
         val site = data.site()
         val playerTypes = site.playerTypes()
         val roles = site.roles()
-        val playerRoles = ArrayList<PlayerRoleVM2>()
+        val playerRoles = ArrayList<NewPlayerRoleVM>()
         roles.forEach {
-            playerRoles.add(PlayerRoleVM2(it))
+            playerRoles.add(NewPlayerRoleVM(it))
         }
         val teamCriteria = data.site().teamCriteria()
         // Assumes the match has at least two squads. With fewer, this throws

@@ -50,7 +50,7 @@ public class FragmentSpecialPlayerSelectionBinding extends ViewDataBinding imple
     @NonNull
     private final CustomTextView searchInput;
     @Nullable
-    private ArrayList<PlayerRoleVM2> roles;
+    private ArrayList<NewPlayerRoleVM> roles;
     @NonNull
     private final ComponentSpecialPlayerHeaderList rolesView;
     @Nullable
@@ -143,7 +143,7 @@ public class FragmentSpecialPlayerSelectionBinding extends ViewDataBinding imple
             setHandler((PlayerEventListener) variable);
         }
         else if (266 == variableId) {
-            setRoles((ArrayList<PlayerRoleVM2>) variable);
+            setRoles((ArrayList<NewPlayerRoleVM>) variable);
         }
         else if (43 == variableId) {
             setViewModel((NewCreateTeamStateVm) variable);
@@ -166,7 +166,7 @@ public class FragmentSpecialPlayerSelectionBinding extends ViewDataBinding imple
         notifyPropertyChanged(269);
         super.requestRebind();
     }
-    public void setRoles(@Nullable ArrayList<PlayerRoleVM2> Roles) {
+    public void setRoles(@Nullable ArrayList<NewPlayerRoleVM> Roles) {
         this.roles = Roles;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -234,7 +234,7 @@ public class FragmentSpecialPlayerSelectionBinding extends ViewDataBinding imple
             mDirtyFlags = 0;
         }
         PlayerEventListener handler = this.handler;
-        ArrayList<PlayerRoleVM2> roles = this.roles;
+        ArrayList<NewPlayerRoleVM> roles = this.roles;
         NewCreateTeamStateVm viewModel = this.viewModel;
         boolean ChooseOneHasPlayerForAnyRoleHasPlayers = false;
         java.lang.String ViewModelMessage = null;

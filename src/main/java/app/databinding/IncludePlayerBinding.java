@@ -18,13 +18,13 @@ public class IncludePlayerBinding extends FrameLayout {
      * Told which role was picked.
      */
     public interface PlayerRoleClickListener {
-        void onPlayerRoleClicked(PlayerRoleVM2 playerRole);
+        void onPlayerRoleClicked(NewPlayerRoleVM playerRole);
     }
 
     private static final float SMALL_SCALE = 0.75f;
 
     private final ComponentSpecialPlayerBinding binding;
-    private PlayerRoleVM2 playerRole;
+    private NewPlayerRoleVM playerRole;
     private PlayerRoleClickListener playerRoleClickListener;
 
     public IncludePlayerBinding(Context context) {
@@ -41,7 +41,7 @@ public class IncludePlayerBinding extends FrameLayout {
         });
     }
 
-    public void setPlayerRole(PlayerRoleVM2 playerRole) {
+    public void setPlayerRole(NewPlayerRoleVM playerRole) {
         this.playerRole = playerRole;
         binding.setModel(playerRole);
         binding.executePendingBindings();

@@ -88,7 +88,7 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
 
   
   @Nullable
-  private ArrayList<PlayerRoleVM2> mPlayerRoles;
+  private ArrayList<NewPlayerRoleVM> mPlayerRoles;
 
   private long mDirtyFlags;
 
@@ -249,7 +249,7 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
     $jacocoInit[32] = true;
   }
 
-  public void setPlayerRoles(@Nullable ArrayList<PlayerRoleVM2> PlayerRoles) {
+  public void setPlayerRoles(@Nullable ArrayList<NewPlayerRoleVM> PlayerRoles) {
     boolean[] $jacocoInit = $jacocoInit();
     this.mPlayerRoles = PlayerRoles;
     synchronized (this) {
@@ -285,7 +285,7 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
     boolean onFieldChange;
     switch (localFieldId) {
       case 0 :
-        onFieldChange = onChangeCurrentActiveRole((PlayerRoleVM2) object, fieldId);
+        onFieldChange = onChangeCurrentActiveRole((NewPlayerRoleVM) object, fieldId);
         $jacocoInit[44] = true;
         return onFieldChange;
       case 1 :
@@ -298,7 +298,7 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
     return false;
   }
 
-  private boolean onChangeCurrentActiveRole(PlayerRoleVM2 CurrentActiveRole, int fieldId) {
+  private boolean onChangeCurrentActiveRole(NewPlayerRoleVM CurrentActiveRole, int fieldId) {
     boolean[] $jacocoInit = $jacocoInit();
     // Only a whole-object change (field 0) on the role marks it dirty. Changes to single
     // properties of the role are ignored here.
@@ -373,14 +373,14 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
       this.mDirtyFlags = 0L;
     }
     PlayerEventListener specialPlayerHandler = this.mSpecialPlayerHandler;
-    ArrayList<PlayerRoleVM2> playerRoles = this.mPlayerRoles;
+    ArrayList<NewPlayerRoleVM> playerRoles = this.mPlayerRoles;
     NewPlayerBeanVM player = this.mPlayer;
     String playerAbbreviatedName = null;
     String playerPoints = null;
     String playerSquadName = null;
     String playerTypeName = null;
     String playerTypeText = null;
-    PlayerRoleVM2 currentActiveRole = null;
+    NewPlayerRoleVM currentActiveRole = null;
     String pointsText = null;
     if ((dirtyFlags & 68) == 0) {
       $jacocoInit[66] = true;
@@ -407,7 +407,7 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
         } 
         else {
           $jacocoInit[73] = true;
-          PlayerRoleVM2 role = player.getRole();
+          NewPlayerRoleVM role = player.getRole();
           currentActiveRole = role;
           $jacocoInit[74] = true;
         }

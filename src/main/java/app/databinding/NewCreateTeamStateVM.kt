@@ -13,7 +13,7 @@ data class NewCreateTeamStateVm(
     private val criteria: ShmeCreateTeamQuery.TeamCriteria,
     private val squad1: SquadVM,
     private val squad2: SquadVM,
-    val roles: ArrayList<PlayerRoleVM2>,
+    val roles: ArrayList<NewPlayerRoleVM>,
     private val squadList: ArrayList<NewPlayerBeanVM>,
     private val listOfPlayerTypes: ArrayList<NewPlayerTypeVM>,
     val teamId: Int,
@@ -51,11 +51,11 @@ data class NewCreateTeamStateVm(
         return getSelectedInSquad(squad2).size
     }
 
-    fun filterPlayerByRole(playerRole: PlayerRoleVM2): List<NewPlayerBeanVM> {
+    fun filterPlayerByRole(playerRole: NewPlayerRoleVM): List<NewPlayerBeanVM> {
         return filterPlayers { player: NewPlayerBeanVM -> player.role == playerRole }
     }
 
-    fun assignPlayerRole(playerRole: PlayerRoleVM2, player: NewPlayerBeanVM) {
+    fun assignPlayerRole(playerRole: NewPlayerRoleVM, player: NewPlayerBeanVM) {
         // A role is held by at most one player, so any earlier holder loses it before the new
         // player takes it.
         for (squadPlayer in squadList) {
@@ -314,7 +314,7 @@ data class NewCreateTeamStateVm(
         return map
     }
 
-    fun hasPlayersForRole(playerRole: PlayerRoleVM2): Boolean {
+    fun hasPlayersForRole(playerRole: NewPlayerRoleVM): Boolean {
         return filterPlayerByRole(playerRole).isNotEmpty()
     }
 

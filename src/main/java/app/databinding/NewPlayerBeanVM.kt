@@ -23,7 +23,7 @@ data class NewPlayerBeanVM constructor(
     val isHomeTeam: Boolean,
     val playerTypeId: Int,
     private val isPlayerSelected: Boolean,
-    val assignedRole: PlayerRoleVM2? = null,
+    val assignedRole: NewPlayerRoleVM? = null,
     val selectResultListener: PlayerRowListener?
 ) : ObservableObject() {
 
@@ -50,7 +50,7 @@ data class NewPlayerBeanVM constructor(
         isHomeTeam = isHomeTeam,
         playerTypeId = player.type().id(),
         isPlayerSelected = player.isSelected,
-        assignedRole = if (player.role() != null) PlayerRoleVM2(player.role() as ShmeCreateTeamQuery.Role1) else null,
+        assignedRole = if (player.role() != null) NewPlayerRoleVM(player.role() as ShmeCreateTeamQuery.Role1) else null,
         selectResultListener = null
     )
 

@@ -16,11 +16,11 @@ public final class NewSpecialPlayerSelectionAdapter extends BaseBindingAdapter {
     private static transient boolean[] $jacocoData;
 
     private List<NewPlayerBeanVM> players;
-    private ArrayList<PlayerRoleVM2> roles;
+    private ArrayList<NewPlayerRoleVM> roles;
     private PlayerEventListener handler;
 
 
-    public NewSpecialPlayerSelectionAdapter(List<NewPlayerBeanVM> list, ArrayList<PlayerRoleVM2> arrayList, PlayerEventListener handler) {
+    public NewSpecialPlayerSelectionAdapter(List<NewPlayerBeanVM> list, ArrayList<NewPlayerRoleVM> arrayList, PlayerEventListener handler) {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[16] = true;
         this.players = list;

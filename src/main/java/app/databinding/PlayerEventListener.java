@@ -14,5 +14,5 @@ public interface PlayerEventListener {
 
     void selectPlayer(NewPlayerBeanVM viewModel);
 
-    void assignPlayerRole(NewPlayerBeanVM viewModel, PlayerRoleVM2 miniVM);
+    void assignPlayerRole(NewPlayerBeanVM viewModel, NewPlayerRoleVM miniVM);
 }

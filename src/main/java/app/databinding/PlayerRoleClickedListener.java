@@ -4,7 +4,7 @@ public final class PlayerRoleClickedListener implements IncludePlayerBinding.Pla
    final ComponentSpecialPlayerList owner;
 
    @Override
-   public void onPlayerRoleClicked(PlayerRoleVM2 playerRole) {
+   public void onPlayerRoleClicked(NewPlayerRoleVM playerRole) {
       // Clicks are dropped while no handler is set. With a handler, a missing player bean throws
       // NullPointerException instead of passing null on.
       PlayerEventListener handler = ComponentSpecialPlayerList.getSpecialPlayerHandler(this.owner);

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import org.jacoco.agent.rt.internal_28bab1d.Offline;
 
 /**
- * Binds a PlayerRoleVM2 to an included player layout and a points text. Flag bits: 1 means new or
+ * Binds a NewPlayerRoleVM to an included player layout and a points text. Flag bits: 1 means new or
  * wholly changed data, 2 means field 87 changed, and 4 means a full invalidate.
  */
 public class SpecialPlayerHeaderBinding extends ViewDataBinding {
@@ -32,7 +32,7 @@ public class SpecialPlayerHeaderBinding extends ViewDataBinding {
     private final LinearLayout rootLayout;
     
     @Nullable
-    private PlayerRoleVM2 playerData;
+    private NewPlayerRoleVM playerData;
     
     private long mDirtyFlags = -1;
 
@@ -116,7 +116,7 @@ public class SpecialPlayerHeaderBinding extends ViewDataBinding {
         // Only variable id 81 is accepted. Any other id returns false and changes nothing.
         if (81 == variableId) {
             $jacocoInit[15] = true;
-            setPlayerData((PlayerRoleVM2) variable);
+            setPlayerData((NewPlayerRoleVM) variable);
             $jacocoInit[16] = true;
         } else {
             variableSet = false;
@@ -126,7 +126,7 @@ public class SpecialPlayerHeaderBinding extends ViewDataBinding {
         return variableSet;
     }
 
-    public void setPlayerData(@Nullable PlayerRoleVM2 playerData) {
+    public void setPlayerData(@Nullable NewPlayerRoleVM playerData) {
         boolean[] $jacocoInit = $jacocoInit();
         // Moves the change listener to the new object under local field id 0 before it is stored,
         // so its property changes reach onFieldChange.
@@ -156,7 +156,7 @@ public class SpecialPlayerHeaderBinding extends ViewDataBinding {
         // Only slot 0 is registered, so any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                boolean onChangePlayerData = onChangePlayerData((PlayerRoleVM2) object, fieldId);
+                boolean onChangePlayerData = onChangePlayerData((NewPlayerRoleVM) object, fieldId);
                 $jacocoInit[24] = true;
                 return onChangePlayerData;
             default:
@@ -166,7 +166,7 @@ public class SpecialPlayerHeaderBinding extends ViewDataBinding {
     }
 
     // fieldId 0 means the whole object changed; 87 only affects the points text
-    private boolean onChangePlayerData(PlayerRoleVM2 playerData, int fieldId) {
+    private boolean onChangePlayerData(NewPlayerRoleVM playerData, int fieldId) {
         boolean[] $jacocoInit = $jacocoInit();
         if (fieldId == 0) {
             synchronized (this) {
@@ -214,7 +214,7 @@ public class SpecialPlayerHeaderBinding extends ViewDataBinding {
                 throw th;
             }
         }
-        PlayerRoleVM2 playerData = this.playerData;
+        NewPlayerRoleVM playerData = this.playerData;
         String playerDataObservablePointsDescription = null;
         // Mask 7 accepts any bit, so the description is read whenever anything changed.
         if ((7L & dirtyFlags) == 0) {

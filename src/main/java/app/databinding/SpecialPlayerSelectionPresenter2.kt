@@ -86,7 +86,7 @@ class SpecialPlayerSelectionPresenter2(
     /**
      * categoryTitle set by onCleared or onPause tags this role event.
      */
-    override fun assignPlayerRole(player: NewPlayerBeanVM, role: PlayerRoleVM2) {
+    override fun assignPlayerRole(player: NewPlayerBeanVM, role: NewPlayerRoleVM) {
         (data as CreateTeamViewModel).team!!.assignPlayerRole(role, player)
                 
 

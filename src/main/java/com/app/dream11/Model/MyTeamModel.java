@@ -2,7 +2,7 @@ package com.app.dream11.Model;
 
 import app.databinding.NewCreateTeamStateVm;
 import app.databinding.NewPlayerBeanVM;
-import app.databinding.PlayerRoleVM2;
+import app.databinding.NewPlayerRoleVM;
 import com.app.dream11.TeamSelection.TeamPreivew.PreviewPlayerInfo;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -147,10 +147,10 @@ public class MyTeamModel implements Serializable {
     public MyTeamModel(NewCreateTeamStateVm team) {
         teamId = team.getTeamId();
         userTeam = new ArrayList<>();
-        List<PlayerRoleVM2> roles = team.getRoles();
+        List<NewPlayerRoleVM> roles = team.getRoles();
         for (NewPlayerBeanVM player : team.getSelectedPlayerList()) {
             PlayersBean bean = new PlayersBean(player);
-            PlayerRoleVM2 role = player.getRole();
+            NewPlayerRoleVM role = player.getRole();
             if (role != null) {
                 bean.setSpecialRoleId(role.getId(), role.getRoleName());
                 if (role.equals(roles.get(0))) {

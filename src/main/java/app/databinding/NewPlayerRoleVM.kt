@@ -7,7 +7,7 @@ import com.app.dream11.core.service.graphql.ShmeCreateTeamQuery
  * roleName, color and shortName stay uninitialised until populate runs. An instance built only
  * through this constructor throws on reading them.
  */
-class PlayerRoleVM2 constructor(private val fake: Boolean) : ObservableObject() {
+class NewPlayerRoleVM constructor(private val fake: Boolean) : ObservableObject() {
 
     var id: Int = 0
         private set
@@ -73,7 +73,7 @@ class PlayerRoleVM2 constructor(private val fake: Boolean) : ObservableObject() 
     }
 
     override fun equals(other: Any?): Boolean {
-        return if (other == null) false else if (other !is PlayerRoleVM2) false else other.id == this.id
+        return if (other == null) false else if (other !is NewPlayerRoleVM) false else other.id == this.id
     }
 
     override fun toString(): String {
