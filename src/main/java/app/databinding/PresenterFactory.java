@@ -91,9 +91,9 @@ public class PresenterFactory {
      * The caller supplies the proxy. The feature comes from a fresh FeatureFactory.getInstance()
      * lookup, not from the captured serviceLocator.
      */
-    public SpecialPlayerSelectionPresenter2 createProfilePresenter(CreateTeamControllerProxy createTeamControllerProxy) {
+    public NewSpecialPlayerSelectionPresenter createProfilePresenter(CreateTeamControllerProxy createTeamControllerProxy) {
         boolean[] $jacocoInit = $jacocoInit();
-        SpecialPlayerSelectionPresenter2 specialPlayerSelectionPresenter2 = new SpecialPlayerSelectionPresenter2((CreateTeamFeature) FeatureFactory.getInstance().getProxyFeature(), createTeamControllerProxy);
+        NewSpecialPlayerSelectionPresenter specialPlayerSelectionPresenter2 = new NewSpecialPlayerSelectionPresenter((CreateTeamFeature) FeatureFactory.getInstance().getProxyFeature(), createTeamControllerProxy);
         $jacocoInit[11] = true;
         return specialPlayerSelectionPresenter2;
     }

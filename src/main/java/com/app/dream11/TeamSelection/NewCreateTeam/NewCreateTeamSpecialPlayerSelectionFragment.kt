@@ -25,7 +25,7 @@ import app.databinding.PlayerEventListener
 import app.databinding.PresenterFactory
 import app.databinding.PresenterViewEvent
 import app.databinding.SingleViewDataBindingAdapter
-import app.databinding.SpecialPlayerSelectionPresenter2
+import app.databinding.NewSpecialPlayerSelectionPresenter
 import com.app.dream11.Dream11.BaseFragmentMVP
 import com.app.dream11.Dream11.DreamApplication
 import com.app.dream11.Integration.AppSeeWrapper
@@ -42,7 +42,7 @@ import java.util.Date
 class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamViewModel>() {
     private val adapter = CompositeAdapter()
     lateinit var players: ArrayList<NewPlayerBeanVM>
-    lateinit var presenter: SpecialPlayerSelectionPresenter2
+    lateinit var presenter: NewSpecialPlayerSelectionPresenter
     private var previewSheetDialog: PreviewSheetDialog? = null
 
     companion object {
@@ -195,8 +195,8 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
     override fun onResult(result: Any?) {
         when {
             result is PresenterViewEvent -> when {
-                result.getEventId() === SpecialPlayerSelectionPresenter2.getPlayerCategory() -> populateGroupedList(result.getMessage() as NewCreateTeamStateVm)
-                result.getEventId() === SpecialPlayerSelectionPresenter2.getPointsCategory() -> populateList(result.getMessage() as NewCreateTeamStateVm)
+                result.getEventId() === NewSpecialPlayerSelectionPresenter.getPlayerCategory() -> populateGroupedList(result.getMessage() as NewCreateTeamStateVm)
+                result.getEventId() === NewSpecialPlayerSelectionPresenter.getPointsCategory() -> populateList(result.getMessage() as NewCreateTeamStateVm)
             }
             result is CreateTeamViewModel -> {
                 val dataHolder = OnBoardingDataHolder.getInstance()

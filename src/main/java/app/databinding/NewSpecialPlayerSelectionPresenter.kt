@@ -16,7 +16,7 @@ import java.util.Date
  * Presenter for the team role screen; it reports navigation, messages, busy state and analytics
  * through the BasePresenter publish calls.
  */
-class SpecialPlayerSelectionPresenter2(
+class NewSpecialPlayerSelectionPresenter(
         val createTeamFeature: CreateTeamFeature,
         private val controller: CreateTeamControllerProxy) : BasePresenter<CreateTeamViewModel>(), PlayerEventListener {
 
