@@ -17,7 +17,7 @@ final class ActivityLinkSpan extends ClickableSpan {
         @Override
         public void onClick(View widget) {
 
-            AppUtils.showCashBackFaq((Activity) activity);
+            AppUtils.showCashBackFaq(activity);
 
         }
 

@@ -132,7 +132,7 @@ public final class ApolloResponseReader<R> implements ResponseReader {
     } else {
       // The nested reader shares the resolver, adapters and visitor. Only the root data changes.
       ApolloResponseReader<R> nestedValuesReader =
-              new ApolloResponseReader<>(operation, (R) value, fieldValueResolver,
+              new ApolloResponseReader<>(operation, value, fieldValueResolver,
               variables, fieldVisitor);
       objectValue = objectReader.read(nestedValuesReader);
     }
@@ -304,7 +304,7 @@ public final class ApolloResponseReader<R> implements ResponseReader {
       R rawValue = (R) value;
       fieldVisitor.writeOptionalValue(field, Optional.fromNullable(rawValue));
       ApolloResponseReader<R> nestedValuesReader =
-              new ApolloResponseReader<>(operation, (R) rawValue, fieldValueResolver,
+              new ApolloResponseReader<>(operation, rawValue, fieldValueResolver,
               variables, fieldVisitor);
       objectValue = objectReader.read(nestedValuesReader);
       fieldVisitor.writeOptional(field, Optional.fromNullable(rawValue));

@@ -3044,7 +3044,7 @@ public class AppUtils {
         // Only the first artwork entry's src is used as the player image.
         if (isNotEmpty(gPlayer.artwork())) {
             coverageFlags()[678] = true;
-            previewPlayer.setSquadPlayerImage(((GPlayer.Artwork) gPlayer.artwork().get(0)).src());
+            previewPlayer.setSquadPlayerImage(gPlayer.artwork().get(0).src());
             coverageFlags()[679] = true;
         } else {
             coverageFlags()[677] = true;

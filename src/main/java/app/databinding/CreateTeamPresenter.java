@@ -322,7 +322,7 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
             $jacocoInit[70] = true;
         } else {
             $jacocoInit[71] = true;
-            MatchesDetails matchesDetails = (MatchesDetails) roundInfo.getMatchInfo().get(0);
+            MatchesDetails matchesDetails = roundInfo.getMatchInfo().get(0);
             $jacocoInit[72] = true;
             if (matchesDetails.getTeamName1() == null) {
                 $jacocoInit[73] = true;

@@ -258,7 +258,7 @@ public class GameConfigFeature extends BaseDataSource implements FeatureDependen
         ResponseMessage responseMsg;
         // Both config lookups answer with ResponseType.GET_CONFIG_BY_ID. Any other request type
         // yields the default error.
-        switch ((RequestType) request.getRequestType()) {
+        switch (request.getRequestType()) {
             case GET_ACTIVE_GAME:
                 responseMsg = new ResponseMessage<>(ResponseType.GET_ACTIVE_GAME);
                 responseMsg.setPayload(getActiveGameConfig());

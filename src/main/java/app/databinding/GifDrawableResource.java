@@ -20,7 +20,7 @@ public class GifDrawableResource extends DrawableResource<GifDrawable> {
 
     @Override
     public int getSize() {
-        return ((GifDrawable) this.drawable).getSize();
+        return this.drawable.getSize();
     }
 
     /**
@@ -28,8 +28,8 @@ public class GifDrawableResource extends DrawableResource<GifDrawable> {
      */
     @Override
     public void recycle() {
-        ((GifDrawable) this.drawable).stop();
-        ((GifDrawable) this.drawable).recycle();
+        this.drawable.stop();
+        this.drawable.recycle();
     }
 
     /**
@@ -37,6 +37,6 @@ public class GifDrawableResource extends DrawableResource<GifDrawable> {
      */
     @Override
     public void initialize() {
-        ((GifDrawable) this.drawable).getFirstFrame().prepareToDraw();
+        this.drawable.getFirstFrame().prepareToDraw();
     }
 }

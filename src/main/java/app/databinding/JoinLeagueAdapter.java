@@ -71,7 +71,7 @@ public class JoinLeagueAdapter extends BaseAdapter {
       boolean[] probes = $jacocoInit();
       LeagueChildrenViewHolder leaguesViewHolder = (LeagueChildrenViewHolder)holder;
       probes[10] = true;
-      LeagueInfo leagueInfo = (LeagueInfo)this.leagues.get(position);
+      LeagueInfo leagueInfo = this.leagues.get(position);
       probes[11] = true;
       leaguesViewHolder.init(this.activity, this.listener, this.view, this.attestationApi, null);
       probes[12] = true;

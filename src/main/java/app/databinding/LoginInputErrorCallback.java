@@ -19,7 +19,7 @@ class LoginInputErrorCallback extends OnPropertyChangedCallback {
     public void onPropertyChanged(Observable model, int propertyId) {
         // 88 is the data-binding id of the input error property
         if (propertyId == 88) {
-            ((LoginPageVM) presenter.getData()).setInputError(null);
+            presenter.getData().setInputError(null);
         }
     }
 }

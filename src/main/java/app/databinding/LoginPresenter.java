@@ -55,7 +55,7 @@ public class LoginPresenter extends BasePresenter<LoginPageVM> {
         // This prefills the input with the identifier held by the repository. getData() must
         // already hold a LoginPageVM here.
         super.setFlowState(flowState);
-        ((LoginPageVM) getData()).setInputEmailOrMobile(loginRepository.getLoginIdentifier());
+        getData().setInputEmailOrMobile(loginRepository.getLoginIdentifier());
     }
 
     protected void onFeatureResponse(FeatureResponse<String> response) {
@@ -142,20 +142,20 @@ public class LoginPresenter extends BasePresenter<LoginPageVM> {
 
             @Override
             public void onNextClicked() {
-                if (isValidInput((LoginPageVM) getData())) {
+                if (isValidInput(getData())) {
                     publishBoolean(true);
                     // Valid input that is not an email has matched the mobile pattern. isEmail
                     // picks the OTP channel and the tracked loginType.
-                    boolean isEmail = AppUtils.isValidEmail(((LoginPageVM) getData()).getInputEmailOrMobile().trim());
+                    boolean isEmail = AppUtils.isValidEmail(getData().getInputEmailOrMobile().trim());
                     String loginType = isEmail ? "email" : "mobileno";
                     trackLoginType(loginType);
 
-                    loginRepository.sendLoginOtp(((LoginPageVM) getData()).getInputEmailOrMobile().trim(), isEmail, flowState)
+                    loginRepository.sendLoginOtp(getData().getInputEmailOrMobile().trim(), isEmail, flowState)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(loginTokenResponse -> onLoginResponse(loginTokenResponse),
                                     error -> handleError(error));
                 } else {
-                    ((LoginPageVM) getData()).setInputError("Invalid mobile or email");
+                    getData().setInputError("Invalid mobile or email");
                     NewEvents e = new NewEvents("Login Error",EventCategory.$UNKNOWN).addProperty("errorMessage","Invalid mobile or email");
                     loginRepository.trackEvent(e);
                 }

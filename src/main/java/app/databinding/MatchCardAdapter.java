@@ -44,7 +44,7 @@ public class MatchCardAdapter extends BaseBindingAdapter {
       boolean[] probes = $jacocoInit();
       binding.setVariable(19, this.cards.get(position));
       probes[5] = true;
-      binding.setVariable(78, ((CardVm)this.cards.get(position)).getHandler());
+      binding.setVariable(78, this.cards.get(position).getHandler());
       probes[6] = true;
       binding.setVariable(265, this.leagueStartValue);
       probes[7] = true;

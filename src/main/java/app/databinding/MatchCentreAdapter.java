@@ -151,7 +151,7 @@ public class MatchCentreAdapter
   public void onViewDetachedFromWindow(BaseAdapter.ViewHolder holder)
   {
     // Detached holders leave the refresh list, so off-screen rows stop being updated.
-    removeBoundHolder((BaseAdapter.ViewHolder)holder);
+    removeBoundHolder(holder);
   }
 
   public void removeBoundHolder(BaseAdapter.ViewHolder viewHolder)
@@ -312,10 +312,10 @@ public class MatchCentreAdapter
     ImageView teamAFlag = (ImageView)view.findViewById(R.id.view_0557);
     ImageView teamBFlag = (ImageView)view.findViewById(R.id.view_055f);
     // Index 0 is team A and index 1 is team B, so each match needs at least two squads.
-    teamAName.setText(((Squads)match.getSquads().get(0)).getSquadShortName());
-    teamBName.setText(((Squads)match.getSquads().get(1)).getSquadShortName());
-    ImageLoader.loadWithPlaceholderResource(this.context, ((Squads)match.getSquads().get(0)).getSquadFlagUrl(), teamAFlag, R.drawable.default_flag);
-    ImageLoader.loadWithPlaceholderResource(this.context, ((Squads)match.getSquads().get(1)).getSquadFlagUrl(), teamBFlag, R.drawable.default_flag);
+    teamAName.setText(match.getSquads().get(0).getSquadShortName());
+    teamBName.setText(match.getSquads().get(1).getSquadShortName());
+    ImageLoader.loadWithPlaceholderResource(this.context, match.getSquads().get(0).getSquadFlagUrl(), teamAFlag, R.drawable.default_flag);
+    ImageLoader.loadWithPlaceholderResource(this.context, match.getSquads().get(1).getSquadFlagUrl(), teamBFlag, R.drawable.default_flag);
   }
 
   private void bindEnlargedMatch(MatchCenterViewHolder holder, Matches match, View view, RelativeLayout compactLayout, RelativeLayout enlargedLayout, int position)
@@ -330,11 +330,11 @@ public class MatchCentreAdapter
     localLayoutParams.setMargins(0, -20, 0, 0);
     localLayoutParams.addRule(RelativeLayout.BELOW, R.id.section_header);
     holder.details.setLayoutParams(localLayoutParams);
-    holder.details.setGravity(Gravity.CENTER);
+    holder.details.setGravity(17);
     compactLayout.setVisibility(View.GONE);
     enlargedLayout.setVisibility(View.VISIBLE);
-    String teamAFlagUrl = AppUtils.getBigImageUrl(((Squads)match.getSquads().get(0)).getSquadFlagUrl());
-    String teamBFlagUrl = AppUtils.getBigImageUrl(((Squads)match.getSquads().get(1)).getSquadFlagUrl());
+    String teamAFlagUrl = AppUtils.getBigImageUrl(match.getSquads().get(0).getSquadFlagUrl());
+    String teamBFlagUrl = AppUtils.getBigImageUrl(match.getSquads().get(1).getSquadFlagUrl());
     ImageLoader.loadWithPlaceholderResource(this.context, teamAFlagUrl, teamAFlag, R.drawable.default_flag);
     ImageLoader.loadWithPlaceholderResource(this.context, teamBFlagUrl, teamBFlag, R.drawable.default_flag);
   }

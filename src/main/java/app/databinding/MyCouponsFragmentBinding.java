@@ -405,7 +405,7 @@ public class MyCouponsFragmentBinding extends ViewDataBinding {
             if (vmRewards != null) {
                 // Reached only when bit 4096 is set. That needs not loading and exactly one
                 // reward, so index 0 exists here.
-                vmRewards1 = (Reward) vmRewards.get(0);
+                vmRewards1 = vmRewards.get(0);
             }
             // Watches the single reward so a change to it sets bit 16 and reruns the expired-card
             // check.

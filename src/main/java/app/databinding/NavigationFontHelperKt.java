@@ -63,7 +63,7 @@ public final class NavigationFontHelperKt {
 
    private static final void applyFontToItem(MenuItem mi, Typeface font) {
       boolean[] probes = $jacocoInit();
-      SpannableString mNewTitle = new SpannableString((CharSequence)mi.getTitle());
+      SpannableString mNewTitle = new SpannableString(mi.getTitle());
       probes[17] = true;
       mNewTitle.setSpan(new CustomTypefaceSpan("", font), 0, mNewTitle.length(), 18);
       probes[18] = true;

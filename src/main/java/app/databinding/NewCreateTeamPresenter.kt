@@ -178,7 +178,7 @@ class NewCreateTeamPresenter constructor(
         return createTeamFeature.getActiveGameConfigs().switchMap {
             createTeamFeature.getCreateTeamInfo(teamIdToUse, tourId, roundId).switchMap {
                 if (!it.hasErrors()) {
-                    createTeamVM.loadSiteData(it.data()!! as ShmeCreateTeamQuery.Data, teamId, cloneTeamId)
+                    createTeamVM.loadSiteData(it.data()!!, teamId, cloneTeamId)
                     createTeamFeature.createTeamVM = createTeamVM
 
                     publishBoolean(false)

@@ -55,7 +55,7 @@ public final class PrivateContestShareVM extends BasePageVM {
      * differs, so setting the same code again does not refresh bound views.
      */
     public final void setContestCode(@NotNull String var1) {
-        Intrinsics.checkParameterIsNotNull(var1, (String) "value");
+        Intrinsics.checkParameterIsNotNull(var1, "value");
         if (!Intrinsics.areEqual(contestCode, var1)) {
             contestCode = var1;
             notifyPropertyChanged(85);
@@ -69,7 +69,7 @@ public final class PrivateContestShareVM extends BasePageVM {
     }
 
     public final void setShareUrl(@NotNull String var1) {
-        Intrinsics.checkParameterIsNotNull(var1, (String) "value");
+        Intrinsics.checkParameterIsNotNull(var1, "value");
         if (!Intrinsics.areEqual(shareUrl, var1)) {
             shareUrl = var1;
             notifyPropertyChanged(90);
@@ -83,7 +83,7 @@ public final class PrivateContestShareVM extends BasePageVM {
     }
 
     public final void setShareMessage(@NotNull String var1) {
-        Intrinsics.checkParameterIsNotNull(var1, (String) "value");
+        Intrinsics.checkParameterIsNotNull(var1, "value");
         if (!Intrinsics.areEqual(shareMessage, var1)) {
             shareMessage = var1;
             notifyPropertyChanged(304);
@@ -101,7 +101,7 @@ public final class PrivateContestShareVM extends BasePageVM {
      * raises no notification.
      */
     public final void setShareDate(@NotNull Date var1) {
-        Intrinsics.checkParameterIsNotNull(var1, (String) "value");
+        Intrinsics.checkParameterIsNotNull(var1, "value");
         if (!Intrinsics.areEqual(shareDate, var1)) {
             shareDate = var1;
             notifyPropertyChanged(278);
@@ -115,7 +115,7 @@ public final class PrivateContestShareVM extends BasePageVM {
     }
 
     public final void setOwnerName(@NotNull String var1) {
-        Intrinsics.checkParameterIsNotNull(var1, (String) "value");
+        Intrinsics.checkParameterIsNotNull(var1, "value");
         if (!Intrinsics.areEqual(ownerName, var1)) {
             ownerName = var1;
             notifyPropertyChanged(286);
@@ -129,7 +129,7 @@ public final class PrivateContestShareVM extends BasePageVM {
     }
 
     public final void setInviteCode(@NotNull String var1) {
-        Intrinsics.checkParameterIsNotNull(var1, (String) "value");
+        Intrinsics.checkParameterIsNotNull(var1, "value");
         if (!Intrinsics.areEqual(inviteCode, var1)) {
             inviteCode = var1;
             notifyPropertyChanged(288);
@@ -175,7 +175,7 @@ public final class PrivateContestShareVM extends BasePageVM {
      * Bound views see the new value only when something else triggers a refresh.
      */
     public final void setShareText(@NotNull String var1) {
-        Intrinsics.checkParameterIsNotNull(var1, (String) "<set-?>");
+        Intrinsics.checkParameterIsNotNull(var1, "<set-?>");
         shareText = var1;
 
     }
@@ -186,14 +186,14 @@ public final class PrivateContestShareVM extends BasePageVM {
     }
 
     public final void setEmailSubject(@NotNull String var1) {
-        Intrinsics.checkParameterIsNotNull(var1, (String) "<set-?>");
+        Intrinsics.checkParameterIsNotNull(var1, "<set-?>");
         emailSubject = var1;
 
     }
 
 
     public final void setSmsText(@NotNull String var1) {
-        Intrinsics.checkParameterIsNotNull(var1, (String) "<set-?>");
+        Intrinsics.checkParameterIsNotNull(var1, "<set-?>");
         smsText = var1;
 
     }
@@ -245,7 +245,7 @@ public final class PrivateContestShareVM extends BasePageVM {
      */
     public PrivateContestShareVM(@NotNull ShareHandler handler) {
         super();
-        Intrinsics.checkParameterIsNotNull(handler, (String) "handler");
+        Intrinsics.checkParameterIsNotNull(handler, "handler");
 
         this.handler = handler;
         this.contestCode = "";

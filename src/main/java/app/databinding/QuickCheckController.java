@@ -87,9 +87,9 @@ public class QuickCheckController {
     public States findState(QuickCheckResponse response, int stateId){
         States st = new States();
         for(int i=0;i<response.getStates().size();i++) {
-            if(((States) response.getStates().get(i)).getId() == stateId){
+            if(response.getStates().get(i).getId() == stateId){
                 st.setId(i);
-                st.setName(""+((States) response.getStates().get(i)).getId());
+                st.setName(""+response.getStates().get(i).getId());
                 return st;
             }
         }

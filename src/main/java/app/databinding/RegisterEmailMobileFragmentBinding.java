@@ -157,7 +157,7 @@ public class RegisterEmailMobileFragmentBinding extends ViewDataBinding implemen
             // Text typed before a view model is set is not stored anywhere. It is dropped until a
             // later bind writes the view model's value back.
             if (viewModelJavaLangObjectNull) {
-                viewModel.setInviteCode(((java.lang.String) callbackArg_0));
+                viewModel.setInviteCode(callbackArg_0);
             }
         }
     };
@@ -172,7 +172,7 @@ public class RegisterEmailMobileFragmentBinding extends ViewDataBinding implemen
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setMobileNumber(((java.lang.String) callbackArg_0));
+                viewModel.setMobileNumber(callbackArg_0);
             }
         }
     };
@@ -187,7 +187,7 @@ public class RegisterEmailMobileFragmentBinding extends ViewDataBinding implemen
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setEmail(((java.lang.String) callbackArg_0));
+                viewModel.setEmail(callbackArg_0);
             }
         }
     };
@@ -202,7 +202,7 @@ public class RegisterEmailMobileFragmentBinding extends ViewDataBinding implemen
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setPassword(((java.lang.String) callbackArg_0));
+                viewModel.setPassword(callbackArg_0);
             }
         }
     };

@@ -250,17 +250,17 @@ public class RowContestSectionBinding extends ViewDataBinding implements Positio
             if (tagTextEmpty) {
                 // 8 and 0 are View.GONE and View.VISIBLE. A null or empty tag hides the count
                 // view.
-                sectionCountVisibility = (int) 8;
+                sectionCountVisibility = 8;
                 jacocoInit[53] = true;
             } else {
-                sectionCountVisibility = (int) 0;
+                sectionCountVisibility = 0;
                 jacocoInit[54] = true;
             }
             if (hasHiddenContests) {
-                footerViewVisibility = (int) 0;
+                footerViewVisibility = 0;
                 jacocoInit[55] = true;
             } else {
-                footerViewVisibility = (int) 8;
+                footerViewVisibility = 8;
                 jacocoInit[56] = true;
             }
             jacocoInit[57] = true;
@@ -281,10 +281,10 @@ public class RowContestSectionBinding extends ViewDataBinding implements Positio
                 }
             }
             if (descriptionEmpty) {
-                descriptionVisibility = (int) 8;
+                descriptionVisibility = 8;
                 jacocoInit[62] = true;
             } else {
-                descriptionVisibility = (int) 0;
+                descriptionVisibility = 0;
                 jacocoInit[63] = true;
             }
             jacocoInit[64] = true;
@@ -332,7 +332,7 @@ public class RowContestSectionBinding extends ViewDataBinding implements Positio
         SectionItemVM contestSection = this.contestSection;
         int contestSectionNotNull = 0;
         if (contestSection != null) {
-            contestSectionNotNull = (int) 1;
+            contestSectionNotNull = 1;
             jacocoInit[81] = true;
         } else {
             jacocoInit[82] = true;
@@ -344,7 +344,7 @@ public class RowContestSectionBinding extends ViewDataBinding implements Positio
             SectionItemVM.ContestSectionListener listener = contestSection.getListener();
             int listenerNotNull = 0;
             if (listener != null) {
-                listenerNotNull = (int) 1;
+                listenerNotNull = 1;
                 jacocoInit[85] = true;
             } else {
                 jacocoInit[86] = true;

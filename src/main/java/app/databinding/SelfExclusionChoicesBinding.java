@@ -210,7 +210,7 @@ public class SelfExclusionChoicesBinding extends ViewDataBinding  {
     @NonNull
     public static SelfExclusionChoicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         boolean[] jacocoInit = getProbes();
-        SelfExclusionChoicesBinding inflate = (SelfExclusionChoicesBinding) DataBindingUtil.<SelfExclusionChoicesBinding>inflate(inflater, R.layout.layout_self_exclusion_choices, root, attachToRoot, bindingComponent);
+        SelfExclusionChoicesBinding inflate = DataBindingUtil.<SelfExclusionChoicesBinding>inflate(inflater, R.layout.layout_self_exclusion_choices, root, attachToRoot, bindingComponent);
         jacocoInit[38] = true;
         return inflate;
     }

@@ -168,7 +168,7 @@ public class SelfExclusionTimeLeftBinding extends ViewDataBinding  {
     @NonNull
     public static SelfExclusionTimeLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         boolean[] jacocoInit = getProbes();
-        SelfExclusionTimeLeftBinding inflate = (SelfExclusionTimeLeftBinding) DataBindingUtil.<SelfExclusionTimeLeftBinding>inflate(inflater, R.layout.layout_self_exclusion_time_left, root, attachToRoot, bindingComponent);
+        SelfExclusionTimeLeftBinding inflate = DataBindingUtil.<SelfExclusionTimeLeftBinding>inflate(inflater, R.layout.layout_self_exclusion_time_left, root, attachToRoot, bindingComponent);
         jacocoInit[33] = true;
         return inflate;
     }

@@ -630,7 +630,7 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
         } else {
             $jacocoInit[92] = true;
             // Only the first match is compared.
-            MatchesDetails matchesDetails = (MatchesDetails) roundInfo.getMatchInfo().get(0);
+            MatchesDetails matchesDetails = roundInfo.getMatchInfo().get(0);
             $jacocoInit[93] = true;
             if (matchesDetails.getTeamName1() == null) {
                 $jacocoInit[94] = true;

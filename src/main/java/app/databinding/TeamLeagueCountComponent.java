@@ -114,7 +114,7 @@ public final class TeamLeagueCountComponent extends FrameLayout implements TeamL
             // binds, so lookups see the inflated views.
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), R.layout.component_team_league_count, (ViewGroup)this, false);
             Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate<\u2026eague_count, this, false)");
-            this.rootBinding = (ViewDataBinding)binding;
+            this.rootBinding = binding;
             ViewDataBinding currentBinding = this.rootBinding;
             if(this.rootBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootBinding");

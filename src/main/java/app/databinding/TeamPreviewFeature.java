@@ -253,7 +253,7 @@ public class TeamPreviewFeature extends BaseFeature2 implements FeatureDependenc
         } else {
             probes[75] = true;
         }
-        MatchesDetails matchesDetails = (MatchesDetails) roundInfo.getMatchInfo().get(0);
+        MatchesDetails matchesDetails = roundInfo.getMatchInfo().get(0);
         probes[87] = true;
         // Only the first match is used. Team name 1 is trimmed but the squad name is not, and the
         // comparison is case-sensitive.
@@ -469,7 +469,7 @@ public class TeamPreviewFeature extends BaseFeature2 implements FeatureDependenc
                 probes[167] = true;
             } else {
                 probes[168] = true;
-                MatchesDetails matchesDetails = (MatchesDetails) roundInfo.getMatchInfo().get(0);
+                MatchesDetails matchesDetails = roundInfo.getMatchInfo().get(0);
                 probes[169] = true;
                 int teamId1 = matchesDetails.getTeamId1();
                 probes[170] = true;
@@ -489,7 +489,7 @@ public class TeamPreviewFeature extends BaseFeature2 implements FeatureDependenc
                 probes[174] = true;
             } else {
                 probes[175] = true;
-                previewPlayerInfo.setSquadPlayerImage(((FetchDreamTeamQuery.Artwork) player.artwork().get(0)).src());
+                previewPlayerInfo.setSquadPlayerImage(player.artwork().get(0).src());
                 probes[176] = true;
             }
         }
