@@ -530,7 +530,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
          * amount is a primitive, so it can never be null here, unlike __typename.
          */
         public Amount(String __typename, double amount) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.amount = amount;
         }
 
@@ -672,7 +672,7 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
             public DepositExpiration mapDepositExpiration(ResponseReader responseReader) {
                 // If the amount object comes back null, the constructor's checkNotNull rejects it,
                 // so a DepositExpiration never holds a null amount.
-                return new DepositExpiration(responseReader.readString(DepositExpiration.$responseFields[0]), (Amount1) responseReader.readObject(DepositExpiration.$responseFields[1], new ResponseReader.ObjectReader<Amount1>() {
+                return new DepositExpiration(responseReader.readString(DepositExpiration.$responseFields[0]), responseReader.readObject(DepositExpiration.$responseFields[1], new ResponseReader.ObjectReader<Amount1>() {
                     @Override
                     public Amount1 read(ResponseReader responseReader) {
                         return Mapper.this.amount1FieldMapper.map(responseReader);
@@ -682,8 +682,8 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
         }
 
         public DepositExpiration(String __typename, Amount1 amount) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
-            this.amount = (Amount1) Utils.checkNotNull(amount, "amount == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.amount = Utils.checkNotNull(amount, "amount == null");
         }
 
         public String __typename() {

@@ -303,7 +303,7 @@ public final class ContestDetailsBaseQuery implements Query<ContestDetailsBaseQu
           // This mirrors the valueMap rule above: an undefined isJoined is not written at all.
           // That way the serialized variables and valueMap() always list the same keys.
           if (isJoined.defined) {
-            writer.writeBoolean("isJoined", (Boolean) isJoined.value);
+            writer.writeBoolean("isJoined", isJoined.value);
           }
         }
       };

@@ -3662,7 +3662,7 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
                     $jacocoInit2[3] = true;
                     if (Variables.this.isJoined.defined) {
                         $jacocoInit2[5] = true;
-                        writer.writeBoolean("isJoined", (Boolean) Variables.this.isJoined.value);
+                        writer.writeBoolean("isJoined", Variables.this.isJoined.value);
                         $jacocoInit2[6] = true;
                     } else {
                         $jacocoInit2[4] = true;

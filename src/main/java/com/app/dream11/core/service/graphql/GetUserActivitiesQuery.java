@@ -184,7 +184,7 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
                     writer.writeInt("first", Variables.this.first);
                     // Mirrors the valueMap rule: "after" is written only when present.
                     if(Variables.this.after.defined) {
-                        writer.writeString("after", (String)Variables.this.after.value);
+                        writer.writeString("after", Variables.this.after.value);
                     }
 
                     writer.writeInt("userId", Variables.this.userId);
@@ -645,7 +645,7 @@ public final class GetUserActivitiesQuery implements Query<GetUserActivitiesQuer
                 String __typename = reader.readString(GetUserActivitiesQuery.Activities.$responseFields[0]);
                 // The fragment field is read as a custom type so that the runtime type name
                 // reaches the fragment mapper as conditionalType.
-                GetUserActivitiesQuery.Activities.Fragments fragments = (GetUserActivitiesQuery.Activities.Fragments)reader.readConditional(GetUserActivitiesQuery.Activities.$responseFields[1], new ResponseReader.ConditionalTypeReader<GetUserActivitiesQuery.Activities.Fragments>() {
+                GetUserActivitiesQuery.Activities.Fragments fragments = reader.readConditional(GetUserActivitiesQuery.Activities.$responseFields[1], new ResponseReader.ConditionalTypeReader<GetUserActivitiesQuery.Activities.Fragments>() {
                     @Override
                     public GetUserActivitiesQuery.Activities.Fragments read(String conditionalType, ResponseReader reader) {
                         return Mapper.this.fragmentsFieldMapper.map(reader, conditionalType);

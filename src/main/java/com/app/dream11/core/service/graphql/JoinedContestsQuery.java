@@ -363,7 +363,7 @@ public final class JoinedContestsQuery implements Query<JoinedContestsQuery.Data
             $jacocoInit[4] = true;
           } else {
             $jacocoInit[5] = true;
-            writer.writeBoolean("isJoined", (Boolean) Variables.this.isJoined.value);
+            writer.writeBoolean("isJoined", Variables.this.isJoined.value);
             $jacocoInit[6] = true;
           }
           $jacocoInit[7] = true;

@@ -320,7 +320,7 @@ public final class LoginTwoFactorSendOTPMutation implements Mutation<LoginTwoFac
           // the marshalled output list the same variables.
           if (Variables.this.mobileNumber.defined) {
             $jacocoInit2[2] = true;
-            writer.writeString("mobileNumber", (String) Variables.this.mobileNumber.value);
+            writer.writeString("mobileNumber", Variables.this.mobileNumber.value);
             $jacocoInit2[3] = true;
           } else {
             $jacocoInit2[1] = true;

@@ -1998,7 +1998,7 @@ public final class MatchCenterQuery implements Query {
             probes[3] = true;
           } else {
             probes[4] = true;
-            matchData = (MatchData) this.matchDataFieldMapper.map(reader);
+            matchData = this.matchDataFieldMapper.map(reader);
             probes[5] = true;
           }
           Fragments fragments = new Fragments(Utils.checkNotNull(matchData, "matchData == null"));

@@ -190,7 +190,7 @@ public final class OtherFollowerListQuery
     {
       // user has to be present. followers may be null, and equals, hashCode, toString and the
       // marshaller all handle that case.
-      this.user = ((OtherFollowerListQuery.User)Utils.checkNotNull(paramUser, "user == null"));
+      this.user = Utils.checkNotNull(paramUser, "user == null");
       this.followers = paramFollowers;
     }
     
@@ -424,14 +424,14 @@ public final class OtherFollowerListQuery
       public OtherFollowerListQuery.Data map(ResponseReader paramResponseReader)
       {
         // user is read first, then followers, following $responseFields order.
-        OtherFollowerListQuery.User localUser = (OtherFollowerListQuery.User)paramResponseReader.readObject(OtherFollowerListQuery.Data.$responseFields[0], new ResponseReader.ObjectReader<OtherFollowerListQuery.User>()
+        OtherFollowerListQuery.User localUser = paramResponseReader.readObject(OtherFollowerListQuery.Data.$responseFields[0], new ResponseReader.ObjectReader<OtherFollowerListQuery.User>()
         {
           public OtherFollowerListQuery.User read(ResponseReader paramAnonymousResponseReader)
           {
             return OtherFollowerListQuery.Data.Mapper.this.userFieldMapper.map(paramAnonymousResponseReader);
           }
         });
-        OtherFollowerListQuery.Followers localFollowers = (OtherFollowerListQuery.Followers)paramResponseReader.readObject(OtherFollowerListQuery.Data.$responseFields[1], new ResponseReader.ObjectReader<OtherFollowerListQuery.Followers>()
+        OtherFollowerListQuery.Followers localFollowers = paramResponseReader.readObject(OtherFollowerListQuery.Data.$responseFields[1], new ResponseReader.ObjectReader<OtherFollowerListQuery.Followers>()
         {
           public OtherFollowerListQuery.Followers read(ResponseReader paramAnonymousResponseReader)
           {
@@ -466,8 +466,8 @@ public final class OtherFollowerListQuery
     
     public Followers(String paramString, OtherFollowerListQuery.Followers.Fragments paramFragments)
     {
-      this.__typename = ((String)Utils.checkNotNull(paramString, "__typename == null"));
-      this.fragments = ((OtherFollowerListQuery.Followers.Fragments)Utils.checkNotNull(paramFragments, "fragments == null"));
+      this.__typename = Utils.checkNotNull(paramString, "__typename == null");
+      this.fragments = Utils.checkNotNull(paramFragments, "fragments == null");
     }
     
     public static Builder builder()
@@ -587,7 +587,7 @@ public final class OtherFollowerListQuery
       {
         // __typename is read first because Fragments.Mapper needs it to decide whether the
         // fragment applies.
-        return new OtherFollowerListQuery.Followers(paramResponseReader.readString(OtherFollowerListQuery.Followers.$responseFields[0]), (OtherFollowerListQuery.Followers.Fragments)paramResponseReader.readConditional(OtherFollowerListQuery.Followers.$responseFields[1], new ResponseReader.ConditionalTypeReader<OtherFollowerListQuery.Followers.Fragments>()
+        return new OtherFollowerListQuery.Followers(paramResponseReader.readString(OtherFollowerListQuery.Followers.$responseFields[0]), paramResponseReader.readConditional(OtherFollowerListQuery.Followers.$responseFields[1], new ResponseReader.ConditionalTypeReader<OtherFollowerListQuery.Followers.Fragments>()
         {
           public OtherFollowerListQuery.Followers.Fragments read(String paramAnonymousString, ResponseReader paramAnonymousResponseReader)
           {
@@ -606,7 +606,7 @@ public final class OtherFollowerListQuery
       
       public Fragments(UserFollowFollowerListFragment paramUserFollowFollowerListFragment)
       {
-        this.userFollowFollowerListFragment = ((UserFollowFollowerListFragment)Utils.checkNotNull(paramUserFollowFollowerListFragment, "userFollowFollowerListFragment == null"));
+        this.userFollowFollowerListFragment = Utils.checkNotNull(paramUserFollowFollowerListFragment, "userFollowFollowerListFragment == null");
       }
       
       public static Builder builder()
@@ -701,7 +701,7 @@ public final class OtherFollowerListQuery
           if (UserFollowFollowerListFragment.POSSIBLE_TYPES.contains(paramString)) {
             localUserFollowFollowerListFragment = this.userFollowFollowerListFragmentFieldMapper.map(paramResponseReader);
           }
-          return new OtherFollowerListQuery.Followers.Fragments((UserFollowFollowerListFragment)Utils.checkNotNull(localUserFollowFollowerListFragment, "userFollowFollowerListFragment == null"));
+          return new OtherFollowerListQuery.Followers.Fragments(Utils.checkNotNull(localUserFollowFollowerListFragment, "userFollowFollowerListFragment == null"));
         }
       }
     }
@@ -726,7 +726,7 @@ public final class OtherFollowerListQuery
     
     public FollowersCount(String paramString, double paramDouble)
     {
-      this.__typename = ((String)Utils.checkNotNull(paramString, "__typename == null"));
+      this.__typename = Utils.checkNotNull(paramString, "__typename == null");
       this.count = paramDouble;
     }
     
@@ -856,7 +856,7 @@ public final class OtherFollowerListQuery
     
     public User(String paramString1, String paramString2, OtherFollowerListQuery.FollowersCount paramFollowersCount)
     {
-      this.__typename = ((String)Utils.checkNotNull(paramString1, "__typename == null"));
+      this.__typename = Utils.checkNotNull(paramString1, "__typename == null");
       // teamName and followersCount may be null. Only __typename is required.
       this.teamName = paramString2;
       this.followersCount = paramFollowersCount;
@@ -1026,7 +1026,7 @@ public final class OtherFollowerListQuery
         // Reads follow $responseFields order: __typename, teamName, then followersCount.
         String str1 = paramResponseReader.readString(OtherFollowerListQuery.User.$responseFields[0]);
         String str2 = paramResponseReader.readString(OtherFollowerListQuery.User.$responseFields[1]);
-        OtherFollowerListQuery.FollowersCount localFollowersCount = (OtherFollowerListQuery.FollowersCount)paramResponseReader.readObject(OtherFollowerListQuery.User.$responseFields[2], new ResponseReader.ObjectReader<OtherFollowerListQuery.FollowersCount>()
+        OtherFollowerListQuery.FollowersCount localFollowersCount = paramResponseReader.readObject(OtherFollowerListQuery.User.$responseFields[2], new ResponseReader.ObjectReader<OtherFollowerListQuery.FollowersCount>()
         {
           public OtherFollowerListQuery.FollowersCount read(ResponseReader paramAnonymousResponseReader)
           {
@@ -1108,10 +1108,10 @@ public final class OtherFollowerListQuery
           // Mirrors the constructor: the same defined flags decide which optional variables are written,
           // and pageNo and totalCountNeeded are always written.
           if (OtherFollowerListQuery.Variables.this.guuid.defined) {
-            paramAnonymousInputFieldWriter.writeString("guuid", (String)OtherFollowerListQuery.Variables.this.guuid.value);
+            paramAnonymousInputFieldWriter.writeString("guuid", OtherFollowerListQuery.Variables.this.guuid.value);
           }
           if (OtherFollowerListQuery.Variables.this.userId.defined) {
-            paramAnonymousInputFieldWriter.writeInt("userId", (Integer)OtherFollowerListQuery.Variables.this.userId.value);
+            paramAnonymousInputFieldWriter.writeInt("userId", OtherFollowerListQuery.Variables.this.userId.value);
           }
           paramAnonymousInputFieldWriter.writeInt("pageNo", Integer.valueOf(OtherFollowerListQuery.Variables.this.pageNo));
           paramAnonymousInputFieldWriter.writeBoolean("totalCountNeeded", Boolean.valueOf(OtherFollowerListQuery.Variables.this.totalCountNeeded));

@@ -370,7 +370,7 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
                         probes[1] = true;
                     } else {
                         probes[2] = true;
-                        writer.writeString("guuid", (String) Variables.this.guuid.value);
+                        writer.writeString("guuid", Variables.this.guuid.value);
                         probes[3] = true;
                     }
 
@@ -378,7 +378,7 @@ public final class OtherFollowingListQuery implements Query<OtherFollowingListQu
                         probes[4] = true;
                     } else {
                         probes[5] = true;
-                        writer.writeInt("userId", (Integer) Variables.this.userId.value);
+                        writer.writeInt("userId", Variables.this.userId.value);
                         probes[6] = true;
                     }
 

@@ -651,7 +651,7 @@ public final class PaymentsHomeQuery implements Query<PaymentsHomeQuery.Data, Pa
               public PaymentsHomeQuery.SavedCard read(ResponseReader.ListItemReader listItemReader) {
                 boolean[] $jacocoInit = $jacocoInit();
                 // Each list entry is read as a nested object through the shared SavedCard mapper.
-                PaymentsHomeQuery.SavedCard savedCard = (PaymentsHomeQuery.SavedCard) listItemReader.readObject(new ResponseReader.ObjectReader<SavedCard>() {
+                PaymentsHomeQuery.SavedCard savedCard = listItemReader.readObject(new ResponseReader.ObjectReader<SavedCard>() {
                       private static transient boolean[] $jacocoData;
 
                       {
@@ -1521,7 +1521,7 @@ public final class PaymentsHomeQuery implements Query<PaymentsHomeQuery.Data, Pa
         String token = reader.readString(PaymentsHomeQuery.SavedCard.$responseFields[3]);
         $jacocoInit[8] = true;
         // expiry and type are read as nested objects, each through its field mapper.
-        PaymentsHomeQuery.Expiry expiry = (PaymentsHomeQuery.Expiry) reader.readObject(PaymentsHomeQuery.SavedCard.$responseFields[4], new ResponseReader.ObjectReader<Expiry>() {
+        PaymentsHomeQuery.Expiry expiry = reader.readObject(PaymentsHomeQuery.SavedCard.$responseFields[4], new ResponseReader.ObjectReader<Expiry>() {
               private static transient boolean[] $jacocoData;
 
               {
@@ -1546,7 +1546,7 @@ public final class PaymentsHomeQuery implements Query<PaymentsHomeQuery.Data, Pa
               }
             });
         $jacocoInit[9] = true;
-        Type type = (Type) reader.readObject(PaymentsHomeQuery.SavedCard.$responseFields[5], new ResponseReader.ObjectReader<Type>() {
+        Type type = reader.readObject(PaymentsHomeQuery.SavedCard.$responseFields[5], new ResponseReader.ObjectReader<Type>() {
               private static transient boolean[] $jacocoData;
 
               {
@@ -2133,7 +2133,7 @@ public final class PaymentsHomeQuery implements Query<PaymentsHomeQuery.Data, Pa
 
               public PaymentsHomeQuery.Artwork read(ResponseReader.ListItemReader listItemReader) {
                 boolean[] $jacocoInit = $jacocoInit();
-                PaymentsHomeQuery.Artwork artwork = (PaymentsHomeQuery.Artwork) listItemReader.readObject(new ResponseReader.ObjectReader<Artwork>() {
+                PaymentsHomeQuery.Artwork artwork = listItemReader.readObject(new ResponseReader.ObjectReader<Artwork>() {
                       private static transient boolean[] $jacocoData;
 
                       {

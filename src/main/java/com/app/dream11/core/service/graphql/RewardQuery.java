@@ -2580,9 +2580,9 @@ public final class RewardQuery implements Query {
      * make the cached toString and hashCode stale.
      */
     public AvailedRewards(String __typename, List<Edge1> edges, PageInfo1 pageInfo) {
-      this.__typename = (String) Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
-      this.edges = (List<Edge1>) Preconditions.requireNonNullWithMessage(edges, "edges == null");
-      this.pageInfo = (PageInfo1) Preconditions.requireNonNullWithMessage(pageInfo, "pageInfo == null");
+      this.__typename = Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
+      this.edges = Preconditions.requireNonNullWithMessage(edges, "edges == null");
+      this.pageInfo = Preconditions.requireNonNullWithMessage(pageInfo, "pageInfo == null");
     }
 
     public String __typename() {
@@ -2769,7 +2769,7 @@ public final class RewardQuery implements Query {
         List<Edge1> edges = reader.readList($responseFields[1], new ResponseReader.ListReader<Edge1>() {
           @Override
           public Edge1 read(ResponseReader.ListItemReader listItemReader) {
-            return (Edge1)listItemReader.readObject(new ResponseReader.ObjectReader<Edge1>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge1>() {
               @Override
               public Edge1 read(ResponseReader reader) {
                 return Mapper.this.edge1FieldMapper.mapEdge(reader);

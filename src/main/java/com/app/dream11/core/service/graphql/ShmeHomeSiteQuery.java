@@ -123,7 +123,7 @@ public final class ShmeHomeSiteQuery implements Query<ShmeHomeSiteQuery.Data, Sh
   @Override
   public Data wrapData(Data data) {
     // Data is already the result type, so the object is returned as is.
-    return (Data) data;
+    return data;
   }
 
   @Override

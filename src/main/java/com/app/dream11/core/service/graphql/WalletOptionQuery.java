@@ -184,7 +184,7 @@ public final class WalletOptionQuery implements Query<WalletOptionQuery.Data, Wa
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           if (isLinkable.defined) {
-            writer.writeBoolean("isLinkable", (Boolean) isLinkable.value);
+            writer.writeBoolean("isLinkable", isLinkable.value);
           }
           if (id.defined) {
             writer.writeInt(decodeChars(new byte[]{1, 1}, new int[]{0, 2, 0, 1}, true).intern(), (Integer) id.value);

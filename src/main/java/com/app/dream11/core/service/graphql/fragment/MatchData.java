@@ -208,19 +208,19 @@ public class MatchData {
     public MatchData(String __typename, int id, String name, Date startTime, Integer joinedContestsCount, MatchStatus status, List<Squad> squads, Tour tour, LiveBroadcast liveBroadcast) {
         boolean[] zArr = $jacocoInit();
         zArr[0] = true;
-        this.__typename = (String) Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
+        this.__typename = Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
         this.id = id;
         zArr[1] = true;
-        this.name = (String) Preconditions.requireNonNullWithMessage(name, "name == null");
+        this.name = Preconditions.requireNonNullWithMessage(name, "name == null");
         zArr[2] = true;
-        this.startTime = (Date) Preconditions.requireNonNullWithMessage(startTime, "startTime == null");
+        this.startTime = Preconditions.requireNonNullWithMessage(startTime, "startTime == null");
         this.joinedContestsCount = joinedContestsCount;
         zArr[3] = true;
-        this.status = (MatchStatus) Preconditions.requireNonNullWithMessage(status, "status == null");
+        this.status = Preconditions.requireNonNullWithMessage(status, "status == null");
         zArr[4] = true;
         this.squads = (List) Preconditions.requireNonNullWithMessage(squads, "squads == null");
         zArr[5] = true;
-        this.tour = (Tour) Preconditions.requireNonNullWithMessage(tour, "tour == null");
+        this.tour = Preconditions.requireNonNullWithMessage(tour, "tour == null");
         this.liveBroadcast = liveBroadcast;
         zArr[6] = true;
     }
@@ -1144,7 +1144,7 @@ public class MatchData {
                 @Override
                 public Squad read(ResponseReader.ListItemReader listItemReader) {
                     boolean[] $jacocoInit2 = $jacocoInit();
-                    Squad squad = (Squad) listItemReader.readObject(new ResponseReader.ObjectReader<Squad>() {
+                    Squad squad = listItemReader.readObject(new ResponseReader.ObjectReader<Squad>() {
                         private static transient boolean[] $jacocoData;
 
                         {
@@ -1185,7 +1185,7 @@ public class MatchData {
             });
             $jacocoInit[12] = true;
             // tour is required. A null result here is rejected by the constructor.
-            Tour tour = (Tour) responseReader.readObject(MatchData.$responseFields[7], new ResponseReader.ObjectReader<Tour>() {
+            Tour tour = responseReader.readObject(MatchData.$responseFields[7], new ResponseReader.ObjectReader<Tour>() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -1212,7 +1212,7 @@ public class MatchData {
             });
             $jacocoInit[13] = true;
             // liveBroadcast may come back null, and the constructor accepts that.
-            LiveBroadcast liveBroadcast = (LiveBroadcast) responseReader.readObject(MatchData.$responseFields[8], new ResponseReader.ObjectReader<LiveBroadcast>() {
+            LiveBroadcast liveBroadcast = responseReader.readObject(MatchData.$responseFields[8], new ResponseReader.ObjectReader<LiveBroadcast>() {
                 private static transient boolean[] $jacocoData;
 
                 {
@@ -1292,7 +1292,7 @@ public class MatchData {
         public LiveBroadcast(String __typename, List<Artwork> artwork) {
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[0] = true;
-            this.__typename = (String) Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
+            this.__typename = Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
             $jacocoInit[1] = true;
             this.artwork = (List) Preconditions.requireNonNullWithMessage(artwork, "artwork == null");
             $jacocoInit[2] = true;
@@ -1513,7 +1513,7 @@ public class MatchData {
                     @Override
                     public Artwork read(ResponseReader.ListItemReader listItemReader) {
                         boolean[] $jacocoInit2 = $jacocoInit();
-                        Artwork artwork = (Artwork) listItemReader.readObject(new ResponseReader.ObjectReader<Artwork>() {
+                        Artwork artwork = listItemReader.readObject(new ResponseReader.ObjectReader<Artwork>() {
                             private static transient boolean[] $jacocoData;
 
                             {
@@ -1705,9 +1705,9 @@ public class MatchData {
         public Artwork(String __typename, String src) {
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[0] = true;
-            this.__typename = (String) Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
+            this.__typename = Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
             $jacocoInit[1] = true;
-            this.src = (String) Preconditions.requireNonNullWithMessage(src, "src == null");
+            this.src = Preconditions.requireNonNullWithMessage(src, "src == null");
             $jacocoInit[2] = true;
         }
 
@@ -2006,12 +2006,12 @@ public class MatchData {
         public Tour(String __typename, int id, String name, String slug) {
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[0] = true;
-            this.__typename = (String) Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
+            this.__typename = Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
             this.id = id;
             $jacocoInit[1] = true;
-            this.name = (String) Preconditions.requireNonNullWithMessage(name, "name == null");
+            this.name = Preconditions.requireNonNullWithMessage(name, "name == null");
             $jacocoInit[2] = true;
-            this.slug = (String) Preconditions.requireNonNullWithMessage(slug, "slug == null");
+            this.slug = Preconditions.requireNonNullWithMessage(slug, "slug == null");
             $jacocoInit[3] = true;
         }
 
@@ -2491,13 +2491,13 @@ public class MatchData {
         public Squad(String __typename, String squadColorPalette, int id, String name, String shortName, List<Flag> flag, List<FlagWithName> flagWithName) {
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[0] = true;
-            this.__typename = (String) Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
+            this.__typename = Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
             this.squadColorPalette = squadColorPalette;
             this.id = id;
             $jacocoInit[1] = true;
-            this.name = (String) Preconditions.requireNonNullWithMessage(name, "name == null");
+            this.name = Preconditions.requireNonNullWithMessage(name, "name == null");
             $jacocoInit[2] = true;
-            this.shortName = (String) Preconditions.requireNonNullWithMessage(shortName, "shortName == null");
+            this.shortName = Preconditions.requireNonNullWithMessage(shortName, "shortName == null");
             $jacocoInit[3] = true;
             this.flag = (List) Preconditions.requireNonNullWithMessage(flag, "flag == null");
             $jacocoInit[4] = true;
@@ -3224,7 +3224,7 @@ public class MatchData {
                     @Override
                     public Flag read(ResponseReader.ListItemReader listItemReader) {
                         boolean[] $jacocoInit2 = $jacocoInit();
-                        Flag flag = (Flag) listItemReader.readObject(new ResponseReader.ObjectReader<Flag>() {
+                        Flag flag = listItemReader.readObject(new ResponseReader.ObjectReader<Flag>() {
                             private static transient boolean[] $jacocoData;
 
                             {
@@ -3274,7 +3274,7 @@ public class MatchData {
                     @Override
                     public FlagWithName read(ResponseReader.ListItemReader listItemReader) {
                         boolean[] $jacocoInit2 = $jacocoInit();
-                        FlagWithName flagWithName = (FlagWithName) listItemReader.readObject(new ResponseReader.ObjectReader<FlagWithName>() {
+                        FlagWithName flagWithName = listItemReader.readObject(new ResponseReader.ObjectReader<FlagWithName>() {
                             private static transient boolean[] $jacocoData;
 
                             {
@@ -3366,9 +3366,9 @@ public class MatchData {
         public Flag(String __typename, String src, String type) {
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[0] = true;
-            this.__typename = (String) Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
+            this.__typename = Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
             $jacocoInit[1] = true;
-            this.src = (String) Preconditions.requireNonNullWithMessage(src, "src == null");
+            this.src = Preconditions.requireNonNullWithMessage(src, "src == null");
             this.type = type;
             $jacocoInit[2] = true;
         }
@@ -3696,9 +3696,9 @@ public class MatchData {
         public FlagWithName(String __typename, String src, String type) {
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[0] = true;
-            this.__typename = (String) Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
+            this.__typename = Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
             $jacocoInit[1] = true;
-            this.src = (String) Preconditions.requireNonNullWithMessage(src, "src == null");
+            this.src = Preconditions.requireNonNullWithMessage(src, "src == null");
             this.type = type;
             $jacocoInit[2] = true;
         }
