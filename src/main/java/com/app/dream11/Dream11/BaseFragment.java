@@ -501,9 +501,9 @@ public class BaseFragment extends Fragment {
                 probes[101] = true;
                 while (i < matchesList.size()) {
                     probes[102] = true;
-                    String teamOne = ((Squads) matchesList.get(i).getSquads().get(0)).getSquadShortName().trim();
+                    String teamOne = matchesList.get(i).getSquads().get(0).getSquadShortName().trim();
                     probes[103] = true;
-                    String teamTwo = ((Squads) matchesList.get(i).getSquads().get(1)).getSquadShortName().trim();
+                    String teamTwo = matchesList.get(i).getSquads().get(1).getSquadShortName().trim();
                     probes[104] = true;
                     ((CustomTextView) getBaseActivity().findViewById(R.id.toolbar_title)).setText(teamOne + " vs " + teamTwo);
                     i++;

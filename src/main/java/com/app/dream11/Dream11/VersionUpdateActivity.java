@@ -82,7 +82,7 @@ public class VersionUpdateActivity extends Activity {
 
         @Override
         public void onBindViewHolder(PointHolder holder, int position) {
-            bindMessageHolder((PointHolder) holder, position);
+            bindMessageHolder(holder, position);
         }
 
         public void bindMessageHolder(PointHolder holder, int position) {

@@ -280,7 +280,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
       // The empty state is shown only when there are no league types or the first one has no leagues.
       if (this.sectionData == null || this.sectionData.getLeagueTypes() == null
             || this.sectionData.getLeagueTypes().size() == 0
-                  || !AppUtils.isEmptyCollection(((LeagueType) this.sectionData.getLeagueTypes().get(0)).getLeagueInfoList())) {
+                  || !AppUtils.isEmptyCollection(this.sectionData.getLeagueTypes().get(0).getLeagueInfoList())) {
          this.empty_txt.setVisibility(View.VISIBLE);
          this.resetScreen.setVisibility(View.VISIBLE);
          this.listRel.setVisibility(View.GONE);
@@ -341,7 +341,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
          int count = 0;
          if (this.sectionData != null && this.sectionData.getLeagueTypes() != null
                && this.sectionData.getLeagueTypes().size() > 0) {
-            count = ((LeagueType) this.sectionData.getLeagueTypes().get(0)).getLeagueInfoList().size();
+            count = this.sectionData.getLeagueTypes().get(0).getLeagueInfoList().size();
          }
          this.totalCount.setText(this.getString(R.string.section_total_contests, String.valueOf(count)));
          this.reset.setVisibility(View.VISIBLE);
@@ -476,7 +476,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
 
    private List<LeagueInfo> getFilteredLeagues() {
       List<LeagueInfo> allLeagues = new ArrayList<>();
-      allLeagues.addAll(((LeagueType) this.sectionData.getLeagueTypes().get(0)).getLeagueInfoList());
+      allLeagues.addAll(this.sectionData.getLeagueTypes().get(0).getLeagueInfoList());
       List<LeagueInfo> leagues = new ArrayList<>();
       if (AppUtils.isEmptyCollection(this.sectionData.getLeagueTypes())) {
          leagues = this.viewModel.sortLeagues(allLeagues, this.sortType);

@@ -69,7 +69,7 @@ public class MyTeamsAdapter extends RecyclerView.Adapter {
      */
     public void bindTeam(RecyclerViewHolder holder, int position) {
         boolean cloneEnabled = true;
-        MyTeamModel model = (MyTeamModel) this.response.getUserTeams().get(position);
+        MyTeamModel model = this.response.getUserTeams().get(position);
         holder.teamName.setText("Team " + model.getTeamId());
         // Without a vice captain only the single star player is shown
         if (AppUtils.isEmptyOrNull(model.getViceCaptainName())) {

@@ -73,7 +73,7 @@ public class NewMyTeamsAdapter extends RecyclerView.Adapter {
      */
     public void bindTeam(MyTeamViewHolder holder, int position) {
         int cloneVisibility = 0;
-        MyTeamModel model = (MyTeamModel) this.response.getUserTeams().get(position);
+        MyTeamModel model = this.response.getUserTeams().get(position);
         // The previous bind's player views are removed first, or captain views would pile up as
         // the holder is recycled.
         holder.specialPlayerLayout.removeAllViews();

@@ -36,7 +36,7 @@ public class OnboardingPointsInfoFragment_ViewBinding implements Unbinder {
     target.cardView = Utils.findRequiredView(source, R.id.cardView, "field 'cardView'");
     // fps is both a field and a click target, so its view is also kept here for unbind.
     fpsView = Utils.findRequiredView(source, R.id.fps, "field 'fps' and method 'onImageClick'");
-    target.fps = (View) fpsView;
+    target.fps = fpsView;
     // The debouncing listener drops rapid repeat taps, so each handler runs once per burst of
     // taps.
     fpsView.setOnClickListener(new DebouncingOnClickListener() {

@@ -332,7 +332,7 @@ public class PlayerInfoFragment extends DialogFragment {
 
         public void bindStatViewHolder(StatViewHolder holder, int position) {
 
-            TourPerformance tourPerformance = (TourPerformance) playerInfo.getTourPerformance().get(position);
+            TourPerformance tourPerformance = playerInfo.getTourPerformance().get(position);
 
             holder.matchNameView.setText(tourPerformance.getMatchname());
             // If parsing fails, this stays null. The date cell then shows no text instead of the

@@ -641,8 +641,7 @@ public class PanFragment extends BaseFragment implements View.OnClickListener {
             Date date = new Date(Integer.valueOf(dobYear) - 1900,
                     Integer.valueOf(dobMonth) - 1,
                     Integer.valueOf(dobDay));
-            String monthName = (String)
-                    DateFormat.format("dd MMM yyyy", date).toString();
+            String monthName = DateFormat.format("dd MMM yyyy", date).toString();
             dobView.setText(monthName);
         }
 

@@ -75,19 +75,19 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
         boolean[] $jacocoInit = $jacocoInit();
         this.target = target;
         $jacocoInit[0] = true;
-        target.name = (CustomEditTextView) Utils.findRequiredViewAsType(source, R.id.etName, "field 'name'", CustomEditTextView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.etName, "field 'name'", CustomEditTextView.class);
         $jacocoInit[1] = true;
-        target.email = (CustomEditTextView) Utils.findRequiredViewAsType(source, R.id.email, "field 'email'", CustomEditTextView.class);
+        target.email = Utils.findRequiredViewAsType(source, R.id.email, "field 'email'", CustomEditTextView.class);
         $jacocoInit[2] = true;
-        target.password = (CustomEditTextView) Utils.findRequiredViewAsType(source, R.id.etPassword, "field 'password'", CustomEditTextView.class);
+        target.password = Utils.findRequiredViewAsType(source, R.id.etPassword, "field 'password'", CustomEditTextView.class);
         $jacocoInit[3] = true;
-        target.dob = (CustomEditTextView) Utils.findRequiredViewAsType(source, R.id.etDob, "field 'dob'", CustomEditTextView.class);
+        target.dob = Utils.findRequiredViewAsType(source, R.id.etDob, "field 'dob'", CustomEditTextView.class);
         $jacocoInit[4] = true;
         // Looked up once as a plain View so the same instance is both cast into target.mobile and
         // given the click listener. The description names both the field and the method.
         View view = Utils.findRequiredView(source, R.id.etMobile, "field 'mobile' and method 'enterMobileClick'");
         $jacocoInit[5] = true;
-        target.mobile = (CustomEditTextView) Utils.castView(view, R.id.etMobile, "field 'mobile'", CustomEditTextView.class);
+        target.mobile = Utils.castView(view, R.id.etMobile, "field 'mobile'", CustomEditTextView.class);
         // Stored before the listener is attached so unbind() can later clear the listener on this
         // exact view.
         this.viewMobile = view;
@@ -122,25 +122,25 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
         });
         $jacocoInit[7] = true;
-        target.address = (CustomEditTextView) Utils.findRequiredViewAsType(source, R.id.etAddress, "field 'address'", CustomEditTextView.class);
+        target.address = Utils.findRequiredViewAsType(source, R.id.etAddress, "field 'address'", CustomEditTextView.class);
         $jacocoInit[8] = true;
-        target.city = (CustomEditTextView) Utils.findRequiredViewAsType(source, R.id.etCity, "field 'city'", CustomEditTextView.class);
+        target.city = Utils.findRequiredViewAsType(source, R.id.etCity, "field 'city'", CustomEditTextView.class);
         $jacocoInit[9] = true;
-        target.pin = (CustomEditTextView) Utils.findRequiredViewAsType(source, R.id.etPin, "field 'pin'", CustomEditTextView.class);
+        target.pin = Utils.findRequiredViewAsType(source, R.id.etPin, "field 'pin'", CustomEditTextView.class);
         $jacocoInit[10] = true;
-        target.teamName = (CustomTextView) Utils.findRequiredViewAsType(source, R.id.teamName, "field 'teamName'", CustomTextView.class);
+        target.teamName = Utils.findRequiredViewAsType(source, R.id.teamName, "field 'teamName'", CustomTextView.class);
         $jacocoInit[11] = true;
-        target.state = (Spinner) Utils.findRequiredViewAsType(source, R.id.spState, "field 'state'", Spinner.class);
+        target.state = Utils.findRequiredViewAsType(source, R.id.spState, "field 'state'", Spinner.class);
         $jacocoInit[12] = true;
-        target.country = (CustomEditTextView) Utils.findRequiredViewAsType(source, R.id.etCountry, "field 'country'", CustomEditTextView.class);
+        target.country = Utils.findRequiredViewAsType(source, R.id.etCountry, "field 'country'", CustomEditTextView.class);
         $jacocoInit[13] = true;
-        target.amtWon = (CustomTextView) Utils.findRequiredViewAsType(source, R.id.tvAmtWon, "field 'amtWon'", CustomTextView.class);
+        target.amtWon = Utils.findRequiredViewAsType(source, R.id.tvAmtWon, "field 'amtWon'", CustomTextView.class);
         $jacocoInit[14] = true;
         // view2 is reused for the next four click bindings. Each one is copied into its own view
         // field before the variable is reassigned, so the reuse loses no reference.
         View view2 = Utils.findRequiredView(source, R.id.btnUpdate, "field 'update' and method 'onUpdate'");
         $jacocoInit[15] = true;
-        target.update = (CustomButton) Utils.castView(view2, R.id.btnUpdate, "field 'update'", CustomButton.class);
+        target.update = Utils.castView(view2, R.id.btnUpdate, "field 'update'", CustomButton.class);
         this.viewUpdate = view2;
         $jacocoInit[16] = true;
         view2.setOnClickListener(new DebouncingOnClickListener() {
@@ -168,21 +168,21 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
         });
         $jacocoInit[17] = true;
-        target.profile_name = (TextInputLayout) Utils.findRequiredViewAsType(source, R.id.profile_name, "field 'profile_name'", TextInputLayout.class);
+        target.profile_name = Utils.findRequiredViewAsType(source, R.id.profile_name, "field 'profile_name'", TextInputLayout.class);
         $jacocoInit[18] = true;
-        target.profile_city = (TextInputLayout) Utils.findRequiredViewAsType(source, R.id.profile_city, "field 'profile_city'", TextInputLayout.class);
+        target.profile_city = Utils.findRequiredViewAsType(source, R.id.profile_city, "field 'profile_city'", TextInputLayout.class);
         $jacocoInit[19] = true;
-        target.profile_address = (TextInputLayout) Utils.findRequiredViewAsType(source, R.id.profile_address, "field 'profile_address'", TextInputLayout.class);
+        target.profile_address = Utils.findRequiredViewAsType(source, R.id.profile_address, "field 'profile_address'", TextInputLayout.class);
         $jacocoInit[20] = true;
-        target.profile_pin = (TextInputLayout) Utils.findRequiredViewAsType(source, R.id.profile_pin, "field 'profile_pin'", TextInputLayout.class);
+        target.profile_pin = Utils.findRequiredViewAsType(source, R.id.profile_pin, "field 'profile_pin'", TextInputLayout.class);
         $jacocoInit[21] = true;
-        target.profile_dob = (TextInputLayout) Utils.findRequiredViewAsType(source, R.id.profile_dob, "field 'profile_dob'", TextInputLayout.class);
+        target.profile_dob = Utils.findRequiredViewAsType(source, R.id.profile_dob, "field 'profile_dob'", TextInputLayout.class);
         $jacocoInit[22] = true;
-        target.profile_state = (TextInputLayout) Utils.findRequiredViewAsType(source, R.id.profile_state, "field 'profile_state'", TextInputLayout.class);
+        target.profile_state = Utils.findRequiredViewAsType(source, R.id.profile_state, "field 'profile_state'", TextInputLayout.class);
         $jacocoInit[23] = true;
         view2 = Utils.findRequiredView(source, R.id.male_rel, "field 'male_rel' and method 'onMaleClick'");
         $jacocoInit[24] = true;
-        target.male_rel = (LinearLayout) Utils.castView(view2, R.id.male_rel, "field 'male_rel'", LinearLayout.class);
+        target.male_rel = Utils.castView(view2, R.id.male_rel, "field 'male_rel'", LinearLayout.class);
         this.viewMaleRel = view2;
         $jacocoInit[25] = true;
         // Unlike the other handlers, onMaleClick and onFemaleClick receive the clicked view.
@@ -213,7 +213,7 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
         $jacocoInit[26] = true;
         view2 = Utils.findRequiredView(source, R.id.female_rel, "field 'female_rel' and method 'onFemaleClick'");
         $jacocoInit[27] = true;
-        target.female_rel = (LinearLayout) Utils.castView(view2, R.id.female_rel, "field 'female_rel'", LinearLayout.class);
+        target.female_rel = Utils.castView(view2, R.id.female_rel, "field 'female_rel'", LinearLayout.class);
         this.viewFemaleRel = view2;
         $jacocoInit[28] = true;
         view2.setOnClickListener(new DebouncingOnClickListener() {
@@ -241,17 +241,17 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
         });
         $jacocoInit[29] = true;
-        target.female_icon = (ImageView) Utils.findRequiredViewAsType(source, R.id.female_icon, "field 'female_icon'", ImageView.class);
+        target.female_icon = Utils.findRequiredViewAsType(source, R.id.female_icon, "field 'female_icon'", ImageView.class);
         $jacocoInit[30] = true;
-        target.male_icon = (ImageView) Utils.findRequiredViewAsType(source, R.id.male_icon, "field 'male_icon'", ImageView.class);
+        target.male_icon = Utils.findRequiredViewAsType(source, R.id.male_icon, "field 'male_icon'", ImageView.class);
         $jacocoInit[31] = true;
-        target.smsSwitch = (Switch) Utils.findRequiredViewAsType(source, R.id.smsSwitch, "field 'smsSwitch'", Switch.class);
+        target.smsSwitch = Utils.findRequiredViewAsType(source, R.id.smsSwitch, "field 'smsSwitch'", Switch.class);
         $jacocoInit[32] = true;
-        target.changePassword = (CustomTextView) Utils.findRequiredViewAsType(source, R.id.changePassword, "field 'changePassword'", CustomTextView.class);
+        target.changePassword = Utils.findRequiredViewAsType(source, R.id.changePassword, "field 'changePassword'", CustomTextView.class);
         $jacocoInit[33] = true;
         view2 = Utils.findRequiredView(source, R.id.updateMobile, "field 'updateMobile' and method 'updateMobile'");
         $jacocoInit[34] = true;
-        target.updateMobile = (CustomTextView) Utils.castView(view2, R.id.updateMobile, "field 'updateMobile'", CustomTextView.class);
+        target.updateMobile = Utils.castView(view2, R.id.updateMobile, "field 'updateMobile'", CustomTextView.class);
         this.viewUpdateMobile = view2;
         $jacocoInit[35] = true;
         view2.setOnClickListener(new DebouncingOnClickListener() {
@@ -310,15 +310,15 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
         });
         $jacocoInit[38] = true;
-        target.leagueWonInfo = (TableLayout) Utils.findRequiredViewAsType(source, R.id.leagueWonInfo, "field 'leagueWonInfo'", TableLayout.class);
+        target.leagueWonInfo = Utils.findRequiredViewAsType(source, R.id.leagueWonInfo, "field 'leagueWonInfo'", TableLayout.class);
         $jacocoInit[39] = true;
-        target.balanceInfo = (RelativeLayout) Utils.findRequiredViewAsType(source, R.id.llBalanceInfo, "field 'balanceInfo'", RelativeLayout.class);
+        target.balanceInfo = Utils.findRequiredViewAsType(source, R.id.llBalanceInfo, "field 'balanceInfo'", RelativeLayout.class);
         $jacocoInit[40] = true;
-        target.extraRel = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.extra_rel, "field 'extraRel'", LinearLayout.class);
+        target.extraRel = Utils.findRequiredViewAsType(source, R.id.extra_rel, "field 'extraRel'", LinearLayout.class);
         $jacocoInit[41] = true;
-        target.toolbar = (Toolbar) Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         $jacocoInit[42] = true;
-        target.toolbar_title = (TextView) Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbar_title'", TextView.class);
+        target.toolbar_title = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbar_title'", TextView.class);
         $jacocoInit[43] = true;
         // Method-only binding: no fragment field is set, and viewCheckBalance alone keeps the view
         // for unbind(). The same holds for btnChangeTeam and logout below.

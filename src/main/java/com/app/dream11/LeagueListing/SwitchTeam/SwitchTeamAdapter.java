@@ -78,7 +78,7 @@ public class SwitchTeamAdapter extends RecyclerView.Adapter {
     }
 
     public void bindTeamView(RecyclerViewHolder holder, int position) {
-        final MyTeamModel model = (MyTeamModel) teamResponse.getUserTeams().get(position);
+        final MyTeamModel model = teamResponse.getUserTeams().get(position);
         // Stores the current adapter position on the model, refreshed on every bind.
         model.setPosition(position);
         holder.teamName.setText("Team " + model.getTeamId());

@@ -184,7 +184,7 @@ public abstract class NavigationActivity extends BaseActivity implements
                                             headerHolder.setSideNavVm(sideNavVm);
                                             updateBalanceView(sideNavVm);
                                             ImageLoader.loadWithPlaceholderAndErrorResources(getBaseContext(),
-                                                    ((SideNavQuery.Artwork) sideNavVm.getSideNavQuery().me().artwork().get(0)).src(), getToolBarProfilePic(),
+                                                    sideNavVm.getSideNavQuery().me().artwork().get(0).src(), getToolBarProfilePic(),
                                                     R.drawable.vector_drawable__zero_profile,
                                                     R.drawable.vector_drawable__zero_profile);
                                         }, error -> ImageLoader.loadResource(NavigationActivity.this,
@@ -293,7 +293,7 @@ public abstract class NavigationActivity extends BaseActivity implements
     public String getCurrentPageName() {
         try {
             // Only the first child fragment of the current fragment decides the page name.
-            Fragment frag = (Fragment) getCurrentFragment().getChildFragmentManager().getFragments().get(0);
+            Fragment frag = getCurrentFragment().getChildFragmentManager().getFragments().get(0);
 
             if (frag instanceof HomeFragment) {
                 return "Home";

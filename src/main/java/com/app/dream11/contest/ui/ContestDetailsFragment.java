@@ -456,7 +456,7 @@ public class ContestDetailsFragment extends BaseContestFragment
       previewSheetDialog.setMyTeam(myTeamResponse.isSelfTeam());
       // Assumes the response holds at least one team; with an empty list, get(0) throws.
       previewSheetDialog.showTeamWithPoints(
-          (MyTeamModel) myTeamResponse.getUserTeams().get(0),
+          myTeamResponse.getUserTeams().get(0),
           PreviewShowType.TourLeaderBoard,
           myTeamResponse.getRoundInfo(),
           myTeamResponse.getTeamName(),
