@@ -53,7 +53,7 @@ class NewCreateTeamFragment : BaseFragmentMVP<CreateTeamViewModel>() {
     }
 
     override fun render(obj: CreateTeamViewModel?) {
-        bindViewModel(obj as CreateTeamViewModel?)
+        bindViewModel(obj)
     }
 
     /**
