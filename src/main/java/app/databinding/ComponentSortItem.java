@@ -57,8 +57,7 @@ public final class ComponentSortItem extends FrameLayout {
         // constructor uses the same layout.
         this.binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.component_sort_item, this, false);
         $jacocoInit()[12] = true;
-        ViewDataBinding rootBinding = this.binding;
-        addView(rootBinding.getRoot());
+        addView(this.binding.getRoot());
         $jacocoInit()[13] = true;
     }
     
@@ -68,8 +67,7 @@ public final class ComponentSortItem extends FrameLayout {
         $jacocoInit()[15] = true;
         this.binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.component_sort_item, this, false);
         $jacocoInit()[16] = true;
-        ViewDataBinding rootBinding = this.binding;
-        addView(rootBinding.getRoot());
+        addView(this.binding.getRoot());
         $jacocoInit()[17] = true;
         // Attribute index 0 gives the initial active state, false by default. No view model exists
         // yet at this point, so only the field is set.

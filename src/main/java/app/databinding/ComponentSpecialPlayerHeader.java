@@ -66,8 +66,7 @@ public final class ComponentSpecialPlayerHeader extends FrameLayout {
         } else {
             $jacocoInit()[12] = true;
         }
-        ViewDataBinding it = viewDataBinding;
-        addView(it.getRoot());
+        addView(viewDataBinding.getRoot());
         $jacocoInit()[13] = true;
     }
     
@@ -83,8 +82,7 @@ public final class ComponentSpecialPlayerHeader extends FrameLayout {
         } else {
             $jacocoInit()[18] = true;
         }
-        ViewDataBinding it = viewDataBinding;
-        addView(it.getRoot());
+        addView(viewDataBinding.getRoot());
         $jacocoInit()[19] = true;
     }
     

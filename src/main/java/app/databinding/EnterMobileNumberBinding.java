@@ -110,8 +110,7 @@ public class EnterMobileNumberBinding extends ViewDataBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                boolean onChangeViewModel = onChangeViewModel((EnterMobileNumberVM) object, fieldId);
-                return onChangeViewModel;
+                return onChangeViewModel((EnterMobileNumberVM) object, fieldId);
             default:
                 return false;
         }

@@ -48,10 +48,8 @@ public final class FeedCardContestComponent extends FrameLayout {
     public FeedCardContestComponent(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         // Inflates the feed contest card layout.
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.component_feed_contest_card, this, false);
-        this.databinding = inflate;
-        ViewDataBinding viewDataBinding = this.databinding;
-        addView(viewDataBinding.getRoot());
+        this.databinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.component_feed_contest_card, this, false);
+        addView(this.databinding.getRoot());
     }
 
     /**

@@ -51,8 +51,7 @@ public final class FeedCardHeaderComponent extends FrameLayout {
         if (this.feedHeaderVM == null) {
             return;
         }
-        ViewDataBinding viewDataBinding = this.databinding;
-        viewDataBinding.setVariable(67, this.feedHeaderVM);
+        this.databinding.setVariable(67, this.feedHeaderVM);
     }
 
     public FeedCardHeaderComponent(Context context) {
@@ -62,10 +61,8 @@ public final class FeedCardHeaderComponent extends FrameLayout {
     public FeedCardHeaderComponent(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         // Inflates the feed header layout.
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.component_feed_header, this, false);
-        this.databinding = inflate;
-        ViewDataBinding viewDataBinding = this.databinding;
-        addView(viewDataBinding.getRoot());
+        this.databinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.component_feed_header, this, false);
+        addView(this.databinding.getRoot());
     }
 
     /**

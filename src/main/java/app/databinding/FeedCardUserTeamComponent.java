@@ -47,10 +47,8 @@ public final class FeedCardUserTeamComponent extends FrameLayout {
     public FeedCardUserTeamComponent(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         // Inflates the feed user team card layout.
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.component_feed_user_team_card, this, false);
-        this.databinding = inflate;
-        ViewDataBinding viewDataBinding = this.databinding;
-        addView(viewDataBinding.getRoot());
+        this.databinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.component_feed_user_team_card, this, false);
+        addView(this.databinding.getRoot());
     }
 
     /**

@@ -407,8 +407,7 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
         } 
         else {
           $jacocoInit[73] = true;
-          NewPlayerRoleVM role = player.getRole();
-          currentActiveRole = role;
+          currentActiveRole = player.getRole();
           $jacocoInit[74] = true;
         }
         // Moves observer slot 0 onto the player's current role, so a later change to that role
@@ -425,24 +424,19 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
         } 
         else {
           $jacocoInit[78] = true;
-          String formattedPoints = player.getFormattedPoints();
-          playerPoints = formattedPoints;
+          playerPoints = player.getFormattedPoints();
           $jacocoInit[79] = true;
-          String squadName = player.getSquadName();
-          playerSquadName = squadName;
+          playerSquadName = player.getSquadName();
           $jacocoInit[80] = true;
-          String playerType = player.getPlayerType();
-          playerTypeName = playerType;
+          playerTypeName = player.getPlayerType();
           $jacocoInit[81] = true;
         }
         // For example, formatted points "42.5" become "42.5 pts".
-        String value = playerPoints + " pts";
-        pointsText = value;
+        pointsText = playerPoints + " pts";
         $jacocoInit[82] = true;
         // For example, type "BAT" becomes "  -  BAT" and is shown as a suffix beside the squad
         // name.
-        String value2 = "  -  " + playerTypeName;
-        playerTypeText = value2;
+        playerTypeText = "  -  " + playerTypeName;
         $jacocoInit[83] = true;
       }
       if ((dirtyFlags & 98) == 0) {
@@ -453,8 +447,7 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
       } 
       else {
         $jacocoInit[86] = true;
-        String abbreviatedName = player.getAbbreviatedName();
-        playerAbbreviatedName = abbreviatedName;
+        playerAbbreviatedName = player.getAbbreviatedName();
         $jacocoInit[87] = true;
       }
       if ((dirtyFlags & 82) == 0) {
@@ -465,8 +458,7 @@ public class NewCreateTeamSpecialPlayerSelectionBinding extends ViewDataBinding 
       } 
       else {
         $jacocoInit[90] = true;
-        String playerImageUrl = player.getPlayerImageUrl();
-        playerPhotoUrl = playerImageUrl;
+        playerPhotoUrl = player.getPlayerImageUrl();
         $jacocoInit[91] = true;
       }
     }

@@ -118,8 +118,7 @@ public class NotificationListHeaderLayoutBinding extends ViewDataBinding  {
         $jacocoInit[23] = true;
         // No fields are observed (the super call passes 0), so a field change never marks anything
         // dirty.
-        boolean bool = false;
-        return bool;
+        return false;
     }
 
     @Override

@@ -62,8 +62,7 @@ public final class PlayerListComponentAdapter extends PagerAdapter {
         }
         ObservableArrayList<NewPlayerBeanVM> observableArrayList = (ObservableArrayList) obj;
         PlayerActionListener playerActionListener = this.handler;
-        Object obj2 = arrayList.get(i);
-        NewPlayerTypeVM newPlayerTypeVM = (NewPlayerTypeVM) obj2;
+        NewPlayerTypeVM newPlayerTypeVM = (NewPlayerTypeVM) arrayList.get(i);
         TeamCreationSortingVM teamCreationSortingVM = this.sortingVM;
         PlayerListComponent playerListComponent = new PlayerListComponent(context, observableArrayList, playerActionListener, newPlayerTypeVM, teamCreationSortingVM);
         $jacocoInit[7] = true;

@@ -178,8 +178,7 @@ public class PreviewScorecardPlayerBinding extends android.databinding.ViewDataB
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         $jacocoInit()[31] = true;
-        boolean result = false;
-        return result;
+        return false;
     }
 
     @Override

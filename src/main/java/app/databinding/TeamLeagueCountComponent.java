@@ -54,8 +54,7 @@ public final class TeamLeagueCountComponent extends FrameLayout implements TeamL
         TeamLeagueCountVM viewModel = null;
         int teamCount;
         if(this.presenter != null) {
-            TeamLeagueController controller = this.presenter;
-            viewModel = controller.getCountViewModel();
+            viewModel = this.presenter.getCountViewModel();
             if(viewModel != null) {
                 teamCount = viewModel.getTeamCount();
                 return teamCount;
@@ -75,8 +74,7 @@ public final class TeamLeagueCountComponent extends FrameLayout implements TeamL
 
     public final void refresh() {
         if(this.presenter != null) {
-            TeamLeagueController controller = this.presenter;
-            controller.getTeamLeagueCountInfo();
+            this.presenter.getTeamLeagueCountInfo();
         }
 
     }
@@ -86,8 +84,7 @@ public final class TeamLeagueCountComponent extends FrameLayout implements TeamL
         super.onDetachedFromWindow();
         // Lets the presenter release its work once the view leaves the window.
         if(this.presenter != null) {
-            TeamLeagueController controller = this.presenter;
-            controller.onDetach();
+            this.presenter.onDetach();
         }
 
     }
@@ -96,8 +93,7 @@ public final class TeamLeagueCountComponent extends FrameLayout implements TeamL
         Intrinsics.checkParameterIsNotNull(flowStateListener, "flowStateListener");
         // The listener is dropped without error when no presenter exists.
         if(this.presenter != null) {
-            TeamLeagueController controller = this.presenter;
-            controller.setFlowOperationHandler(flowStateListener);
+            this.presenter.setFlowOperationHandler(flowStateListener);
         }
 
     }

@@ -59,24 +59,19 @@ public class WinningTemplateItemBinding extends ViewDataBinding implements Click
         // Five views come from the root tree. The indexes must match the casts below, and index 3
         // is the radio button, not a text view.
         Object[] mapBindings = mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds);
-        LinearLayout linearLayout = (LinearLayout) mapBindings[0];
-        this.mboundView0 = linearLayout;
+        this.mboundView0 = (LinearLayout) mapBindings[0];
         $jacocoInit[1] = true;
         this.mboundView0.setTag(null);
-        CustomTextView boundTextView = (CustomTextView) mapBindings[1];
-        this.mboundView1 = boundTextView;
+        this.mboundView1 = (CustomTextView) mapBindings[1];
         $jacocoInit[2] = true;
         this.mboundView1.setTag(null);
-        CustomTextView boundTextView2 = (CustomTextView) mapBindings[2];
-        this.mboundView2 = boundTextView2;
+        this.mboundView2 = (CustomTextView) mapBindings[2];
         $jacocoInit[3] = true;
         this.mboundView2.setTag(null);
-        RadioButton radioButton = (RadioButton) mapBindings[3];
-        this.winningsRadioButton = radioButton;
+        this.winningsRadioButton = (RadioButton) mapBindings[3];
         $jacocoInit[4] = true;
         this.winningsRadioButton.setTag(null);
-        BreakupListView breakupListView = (BreakupListView) mapBindings[4];
-        this.mboundView4 = breakupListView;
+        this.mboundView4 = (BreakupListView) mapBindings[4];
         $jacocoInit[5] = true;
         this.mboundView4.setTag(null);
         $jacocoInit[6] = true;
