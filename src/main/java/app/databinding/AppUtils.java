@@ -565,8 +565,7 @@ public class AppUtils {
         } else {
             probes[58] = true;
         }
-        GoogleApiClient googleApiClient2 = googleApiClient;
-        return googleApiClient2;
+        return googleApiClient;
     }
 
     /**
@@ -830,8 +829,7 @@ public class AppUtils {
 
     public static String getDefaultSlug() {
         boolean[] probes = coverageFlags();
-        String gameName2 = new UserSession().getGameName2();
-        String capitalize = capitalize(gameName2);
+        String capitalize = capitalize(new UserSession().getGameName2());
         probes[126] = true;
         return capitalize;
     }

@@ -220,8 +220,7 @@ public final class CurrencyEditText extends AppCompatEditText {
     String str;
     String str2;
     if (z) {
-      boolean z2 = String.valueOf(getText()).length() == 0;
-      if (z2) {
+      if (String.valueOf(getText()).length() == 0) {
         setText(prefix);
         str = prefix;
         if (str != null) {

@@ -781,8 +781,7 @@ public class DeepLinkingFeature extends BaseFeature implements FeatureDependenci
         if (launchData != null) {
             try {
                 JSONObject jsonObject = new JSONObject(launchData);
-                NewEvents newEvents = getLandingSourceEvent(deepLinkPath, isLoggedIn, jsonObject);
-                return newEvents;
+                return getLandingSourceEvent(deepLinkPath, isLoggedIn, jsonObject);
             } catch (JSONException e) {
                 ErrorLogger.log(e);
             }

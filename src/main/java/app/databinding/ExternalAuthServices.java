@@ -68,8 +68,7 @@ public class ExternalAuthServices {
         Observable<FbLoginResult> loginResultObservable = logInWithPermissions(permissions);
         // switchMap starts one profile fetch per login result; a newer login result drops the
         // fetch still running for the previous one.
-        Observable<FbLoginDataResult> access = loginResultObservable.switchMap(fbLoginResult -> fetchProfile(fbLoginResult.getLoginResult()));
-        return access;
+        return loginResultObservable.switchMap(fbLoginResult -> fetchProfile(fbLoginResult.getLoginResult()));
 
     }
 

@@ -89,8 +89,7 @@ public class GameConfigFeature extends BaseDataSource implements FeatureDependen
         String activeGameId = database.getSharedPrefTable().
                 readString(SharePrefConstants.siteIdNew,
                         "1");
-        GameConfig t = getConfigByWlsId(activeGameId);
-        return t;
+        return getConfigByWlsId(activeGameId);
     }
 
     public void setActiveGameId(String activeGameId) {
@@ -250,8 +249,7 @@ public class GameConfigFeature extends BaseDataSource implements FeatureDependen
     @Override
     public Observable handle(Object requestMessageQ) {
         BaseRequest request = (BaseRequest) requestMessageQ;
-        Observable<ResponseMessage> retVal = handle(request);
-        return retVal;
+        return handle(request);
     }
 
     public Observable<ResponseMessage> handle(BaseRequest request) {

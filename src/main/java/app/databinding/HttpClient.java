@@ -142,8 +142,7 @@ public class HttpClient implements ServiceProvider {
         request = builder.url(url).build();
       }
       // Requests other than GET pass through unchanged.
-      Response response = chain.proceed(request);
-      return response;
+      return chain.proceed(request);
     };
   }
 

@@ -54,8 +54,7 @@ public final class KeyboardUtility {
     }
 
     public final View getContentView() {
-        View view = this.contentView;
-        return view;
+        return this.contentView;
     }
 
     private final ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
@@ -63,15 +62,13 @@ public final class KeyboardUtility {
     public final void addLayoutListener() {
         // Below KitKat no listener is added, so the padding is never adjusted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            View view = this.decorView;
-            view.getViewTreeObserver().addOnGlobalLayoutListener(this.globalLayoutListener);
+            this.decorView.getViewTreeObserver().addOnGlobalLayoutListener(this.globalLayoutListener);
         }
     }
 
     public final void removeLayoutListener() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            View view = this.decorView;
-            view.getViewTreeObserver().removeOnGlobalLayoutListener(this.globalLayoutListener);
+            this.decorView.getViewTreeObserver().removeOnGlobalLayoutListener(this.globalLayoutListener);
         }
     }
 }

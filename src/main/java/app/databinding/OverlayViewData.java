@@ -70,7 +70,6 @@ public class OverlayViewData {
                                   boolean bold,
                                   String actionText
     ) {
-        OverlayViewData viewData = new OverlayViewData(view, lines, title, subtitle, bold, actionText);
-        return viewData;
+        return new OverlayViewData(view, lines, title, subtitle, bold, actionText);
     }
 }

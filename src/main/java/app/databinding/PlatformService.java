@@ -235,8 +235,7 @@ public class PlatformService implements PreferenceStore {
             if (data == null || data.isEmpty()) {
                 return null;
             }
-            T t = DreamApplication.getHelper().fromJson(data, type);
-            return t;
+            return DreamApplication.getHelper().fromJson(data, type);
         } catch (Exception exception) {
             errorHandler.logException(exception);
         }

@@ -154,8 +154,7 @@ public class SegmentAnalytics extends BaseEventService {
 
             AnalyticsContext analyticsContext = analytics.getAnalyticsContext();
             Traits traits = (Traits) analyticsContext.get("traits");
-            Double userSegment = (Double) traits.get("userSegment");
-            return userSegment;
+            return (Double) traits.get("userSegment");
         } catch (Exception e) {
 
             return -1;

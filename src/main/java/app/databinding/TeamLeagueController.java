@@ -97,11 +97,9 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
         // getTeamLeagueCountInfo.
         if (this.countViewModel.getLeagueCount() > 0) {
             zArr[6] = true;
-            MatchCentreBean matchCentreBean = OnBoardingDataHolder.getInstance().getMatchCentreBean();
-            int tourId = matchCentreBean.getTourId();
+            int tourId = OnBoardingDataHolder.getInstance().getMatchCentreBean().getTourId();
             zArr[7] = true;
-            MatchCentreBean matchCentreBean2 = OnBoardingDataHolder.getInstance().getMatchCentreBean();
-            int roundId = matchCentreBean2.getRoundId();
+            int roundId = OnBoardingDataHolder.getInstance().getMatchCentreBean().getRoundId();
             zArr[8] = true;
             // The JOINED_LEAGUE flow carries the current tour and round ids as boxed Integers
             // under "tourID" and "roundID".
@@ -152,11 +150,9 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
         try {
             boolean[] zArr = mModelVerifier0();
             zArr[21] = true;
-            MatchCentreBean matchCentreBean = OnBoardingDataHolder.getInstance().getMatchCentreBean();
-            int tourId = matchCentreBean.getTourId();
+            int tourId = OnBoardingDataHolder.getInstance().getMatchCentreBean().getTourId();
             zArr[22] = true;
-            MatchCentreBean matchCentreBean2 = OnBoardingDataHolder.getInstance().getMatchCentreBean();
-            int roundId = matchCentreBean2.getRoundId();
+            int roundId = OnBoardingDataHolder.getInstance().getMatchCentreBean().getRoundId();
             zArr[23] = true;
             FlowState flowState;
             // The create-team flow state is built through a reflective call on the feature object
@@ -184,8 +180,7 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
             flowState.putExtra("callFrom", (Serializable) "team_league_component");
             zArr[25] = true;
             if (this.flowOperationHandler != null) {
-                FlowHandler flowHandler = this.flowOperationHandler;
-                flowHandler.performFlowOperation(flowState);
+                this.flowOperationHandler.performFlowOperation(flowState);
                 zArr[26] = true;
             } else {
                 zArr[27] = true;

@@ -186,8 +186,7 @@ public class TimeUtils {
         SimpleDateFormat isoFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
         isoFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
         try {
-            Date date = isoFormat.parse(value);
-            return date;
+            return isoFormat.parse(value);
         } catch (Exception e) {
             log.logException(e);
             if (ContestConstants.isDebug) {
