@@ -181,8 +181,7 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
                     + "message=" + message
                     + "}";
             }
-            String str = $toString;
-            return str;
+            return $toString;
         }
 
         @Override
@@ -230,8 +229,7 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
                 $hashCode = $h;
                 $hashCodeMemoized = true;
             }
-            int i = $hashCode;
-            return i;
+            return $hashCode;
         }
 
         public Builder toBuilder() {
@@ -326,8 +324,7 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
                 final String accessToken = reader.readString($responseFields[2]);
                 final String refreshToken = reader.readString($responseFields[3]);
                 final String message = reader.readString($responseFields[4]);
-                LoginTwoFactorVerifyOTP loginTwoFactorVerifyOTP = new LoginTwoFactorVerifyOTP(__typename, userId, accessToken, refreshToken, message);
-                return loginTwoFactorVerifyOTP;
+                return new LoginTwoFactorVerifyOTP(__typename, userId, accessToken, refreshToken, message);
             }
         }
     }
@@ -374,8 +371,7 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
                     + "loginTwoFactorVerifyOTP=" + loginTwoFactorVerifyOTP
                     + "}";
             }
-            String str = $toString;
-            return str;
+            return $toString;
         }
 
         @Override
@@ -385,8 +381,7 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
             }
             if (o instanceof Data) {
                 Data that = (Data) o;
-                boolean bl = this.loginTwoFactorVerifyOTP.equals(that.loginTwoFactorVerifyOTP);
-                return bl;
+                return this.loginTwoFactorVerifyOTP.equals(that.loginTwoFactorVerifyOTP);
             } else {
                 return false;
             }
@@ -403,8 +398,7 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
                 $hashCode = $h;
                 $hashCodeMemoized = true;
             }
-            int i = $hashCode;
-            return i;
+            return $hashCode;
         }
 
         public Builder toBuilder() {
@@ -488,12 +482,10 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
                 final LoginTwoFactorVerifyOTP loginTwoFactorVerifyOTP = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<LoginTwoFactorVerifyOTP>() {
                     @Override
                     public LoginTwoFactorVerifyOTP read(ResponseReader reader) {
-                        LoginTwoFactorVerifyOTP loginTwoFactorVerifyOTP = Mapper.this.loginTwoFactorVerifyOTPFieldMapper.map(reader);
-                        return loginTwoFactorVerifyOTP;
+                        return Mapper.this.loginTwoFactorVerifyOTPFieldMapper.map(reader);
                     }
                 });
-                Data data = new Data(loginTwoFactorVerifyOTP);
-                return data;
+                return new Data(loginTwoFactorVerifyOTP);
             }
         }
     }
@@ -575,8 +567,7 @@ public final class LoginTwoFactorVerifyOTPMutation implements Mutation<LoginTwoF
         public LoginTwoFactorVerifyOTPMutation build() {
             Utils.checkNotNull(otp, "otp == null");
             Utils.checkNotNull(userId, "userId == null");
-            LoginTwoFactorVerifyOTPMutation loginTwoFactorVerifyOTPMutation = new LoginTwoFactorVerifyOTPMutation(otp, userId);
-            return loginTwoFactorVerifyOTPMutation;
+            return new LoginTwoFactorVerifyOTPMutation(otp, userId);
         }
     }
 }

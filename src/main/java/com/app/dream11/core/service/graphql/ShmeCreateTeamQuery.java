@@ -2284,12 +2284,9 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
       if (this.$toString == null) {
         $jacocoInit[11] = true;
         StringBuilder append = new StringBuilder().append("Squad1{__typename=");
-        String str = this.__typename;
-        int i = this.id;
-        StringBuilder append2 = append.append(str).append("").append(i).append(", name=").append(this.name).append(", jerseyColor=");
+        StringBuilder append2 = append.append(this.__typename).append("").append(this.id).append(", name=").append(this.name).append(", jerseyColor=");
         StringBuilder sb = append2.append(this.jerseyColor).append(", shortName=");
-        String str2 = this.shortName;
-        this.$toString = sb.append(str2).append("}").toString();
+        this.$toString = sb.append(this.shortName).append("}").toString();
         $jacocoInit[12] = true;
       } else {
         $jacocoInit[10] = true;

@@ -721,8 +721,7 @@ public final class UpdateWhatsAppSubscriptionMutation
         h *= 1000003;
         $jacocoInit[23] = true;
         if (msg == null) {
-          int i = 0;
-          h ^= i;
+          h ^= 0;
           $jacocoInit[24] = true;
         } else {
           h ^= msg.hashCode();

@@ -57,8 +57,7 @@ public class FavoriteTeam implements Serializable {
         // Each value is wrapped in single quotes, and null fields print as the text null, so a new
         // instance gives FavoriteTeam{teamName='null', teamFlagUrl='null'}.
         StringBuilder append = sb.append("FavoriteTeam{teamName='").append(this.teamName).append('\'').append(", teamFlagUrl='");
-        String str = this.teamFlagUrl;
-        StringBuilder append2 = append.append(str).append('\'').append('}');
+        StringBuilder append2 = append.append(this.teamFlagUrl).append('\'').append('}');
         zArr[5] = true;
         return append2.toString();
     }

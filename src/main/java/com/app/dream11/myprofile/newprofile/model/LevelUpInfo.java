@@ -61,8 +61,7 @@ public class LevelUpInfo implements Serializable {
         StringBuilder sb = new StringBuilder();
         // The rules part prints through each Rule's own toString.
         StringBuilder append = sb.append("LevelUpInfo{rules=").append(this.rules).append(", operator='");
-        String str = this.operator;
-        StringBuilder append2 = append.append(str).append('\'').append('}');
+        StringBuilder append2 = append.append(this.operator).append('\'').append('}');
         $jacocoInit[5] = true;
         return append2.toString();
     }

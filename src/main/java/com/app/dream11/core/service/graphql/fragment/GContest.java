@@ -142,8 +142,7 @@ public class GContest  {
         }
         int i4 = 2 % 2;
       }
-      String str = this.toString;
-      return str;
+      return this.toString;
     } catch (Exception e) {
       throw e;
     }
@@ -299,8 +298,7 @@ public class GContest  {
     }
 
     public GContest build() {
-      GContest gContest = new GContest(Preconditions.requireNonNullWithMessage(this.__typename, "__typename == null"), this.id, this.contestSize);
-      return gContest;
+      return new GContest(Preconditions.requireNonNullWithMessage(this.__typename, "__typename == null"), this.id, this.contestSize);
     }
   }
 }
