@@ -71,13 +71,11 @@ public class VersionUpdateActivity extends Activity {
     private RecyclerView.Adapter<PointHolder> adapter = new RecyclerView.Adapter<PointHolder>() {
         @Override
         public PointHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            PointHolder holder = createMessageHolder(parent, viewType);
-            return holder;
+            return createMessageHolder(parent, viewType);
         }
 
         public PointHolder createMessageHolder(ViewGroup parent, int viewType) {
-            PointHolder holder = new PointHolder((LayoutInflater.from(VersionUpdateActivity.this)).inflate(R.layout.item_upgrade_message, null));
-            return holder;
+            return new PointHolder((LayoutInflater.from(VersionUpdateActivity.this)).inflate(R.layout.item_upgrade_message, null));
         }
 
         @Override

@@ -67,8 +67,7 @@ public class WebViewerActivityNoToolbar extends BaseActivity {
                     return true;
             }
         }
-        boolean onKeyDown = super.onKeyDown(keyCode, event);
-        return onKeyDown;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -93,8 +93,7 @@ public class CreatePrivateLeagueFragment extends BaseFragment {
     private Disposable validationSubscription;
 
     public static CreatePrivateLeagueFragment newInstance() {
-        CreatePrivateLeagueFragment fragment = new CreatePrivateLeagueFragment();
-        return fragment;
+        return new CreatePrivateLeagueFragment();
     }
 
     @Nullable
@@ -183,15 +182,13 @@ public class CreatePrivateLeagueFragment extends BaseFragment {
     private void setupValidation() {
         // Recalculate the entry fee once the user stops typing.
         this.validationSubscription = Observable.combineLatest(RxTextView.textChanges(this.price), RxTextView.textChanges(this.size), (priceText, sizeText) -> {
-            final String combined = priceText.toString() + sizeText.toString();
-            return combined;
+            return priceText.toString() + sizeText.toString();
         }).observeOn(AndroidSchedulers.mainThread()).doOnNext(object -> {
             this.resetFeeDisplay();
         }).debounce(800L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext(object2 -> {
             this.refreshFeeDisplay();
         }).map(object3 -> {
-            final Boolean result = true;
-            return result;
+            return true;
         }).onErrorReturnItem(false).subscribe();
     }
 

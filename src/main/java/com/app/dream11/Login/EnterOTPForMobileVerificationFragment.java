@@ -50,12 +50,10 @@ public final class EnterOTPForMobileVerificationFragment extends BaseOtpFragment
         // Without arguments, mobileNumber keeps its previous value, which starts as null. The
         // presenter still receives it.
         if (arguments != null) {
-            String string = arguments.getString(EnterOTPForMobileVerificationFragment.ARG_MOBILE_NUMBER);
-            this.mobileNumber = string;
+            this.mobileNumber = arguments.getString(EnterOTPForMobileVerificationFragment.ARG_MOBILE_NUMBER);
         }
         OtpVerificationPresenter otpVerificationPresenter = this.presenter;
-        String str = this.mobileNumber;
-        otpVerificationPresenter.setMobileNumber(str);
+        otpVerificationPresenter.setMobileNumber(this.mobileNumber);
     }
 
     @Override

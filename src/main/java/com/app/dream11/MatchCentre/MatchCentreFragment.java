@@ -206,8 +206,7 @@ public class MatchCentreFragment extends BaseFragment
   @Override
   public void onError(Throwable e) {
     mSwipeRefreshLayout.setRefreshing(false);
-    ErrorFeatureResponse l = appController.parseError(e);
-    errorHandleLayout.setErrorResponse(l);
+    errorHandleLayout.setErrorResponse(appController.parseError(e));
   }
 
   /**

@@ -42,20 +42,17 @@ public class MyTeamsAdapter extends RecyclerView.Adapter {
 
     @Override
     public long getItemId(int position) {
-        long itemId = super.getItemId(position);
-        return itemId;
+        return super.getItemId(position);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerViewHolder inflateViewHolder = inflateViewHolder(parent, viewType);
-        return inflateViewHolder;
+        return inflateViewHolder(parent, viewType);
     }
 
     public RecyclerViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.listview_myteammodel, parent, false);
-        RecyclerViewHolder recyclerViewHolder = new RecyclerViewHolder(rootView);
-        return recyclerViewHolder;
+        return new RecyclerViewHolder(rootView);
     }
 
     @Override
@@ -140,8 +137,7 @@ public class MyTeamsAdapter extends RecyclerView.Adapter {
      */
     @Override
     public int getItemCount() {
-        int size = this.response.getUserTeams().size();
-        return size;
+        return this.response.getUserTeams().size();
     }
 
     public class RecyclerViewHolder extends RecyclerView.ViewHolder {

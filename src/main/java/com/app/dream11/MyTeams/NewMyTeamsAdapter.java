@@ -47,20 +47,17 @@ public class NewMyTeamsAdapter extends RecyclerView.Adapter {
 
     @Override
     public long getItemId(int position) {
-        long itemId = super.getItemId(position);
-        return itemId;
+        return super.getItemId(position);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MyTeamViewHolder inflateViewHolder = inflateViewHolder(parent, viewType);
-        return inflateViewHolder;
+        return inflateViewHolder(parent, viewType);
     }
 
     public MyTeamViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.listview_myteammodel_new, parent, false);
-        MyTeamViewHolder myTeamViewHolder = new MyTeamViewHolder(rootView);
-        return myTeamViewHolder;
+        return new MyTeamViewHolder(rootView);
     }
 
     @Override
@@ -151,8 +148,7 @@ public class NewMyTeamsAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        int size = this.response.getUserTeams().size();
-        return size;
+        return this.response.getUserTeams().size();
     }
 
     public class MyTeamViewHolder extends RecyclerView.ViewHolder {

@@ -44,10 +44,8 @@ public final class OnBoardingSportsSelectionFragment extends BaseFragment {
             this.rootView = inflater.inflate(R.layout.on_boarding_sports_selection, container, false);
             this.fragmentHelper = new FragmentHelper(this.getChildFragmentManager(), R.id.fragmentHelper);
             this.gameSwitchViewHelper = new GameSwitchViewHelper(this.rootView, this.getBaseActivity());
-            GameSwitchViewHelper gameSwitchViewHelper = this.gameSwitchViewHelper;
-            gameSwitchViewHelper.start();
-            FragmentHelper fragmentHelper = this.fragmentHelper;
-            fragmentHelper.replaceFragment((BaseFragment) (new MatchCentreFragment()), FlowStates.ON_BOARDING_MATCH_CENTER.getString());
+            this.gameSwitchViewHelper.start();
+            this.fragmentHelper.replaceFragment((BaseFragment) (new MatchCentreFragment()), FlowStates.ON_BOARDING_MATCH_CENTER.getString());
             return this.rootView;
         }
     }
@@ -55,8 +53,7 @@ public final class OnBoardingSportsSelectionFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        GameSwitchViewHelper gameSwitchViewHelper = this.gameSwitchViewHelper;
-        gameSwitchViewHelper.stop();
+        this.gameSwitchViewHelper.stop();
         this.clearCache();
         this.clearCache();
     }

@@ -319,15 +319,13 @@ public class PlayerInfoFragment extends DialogFragment {
 
         @Override
         public StatViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            StatViewHolder holder = createStatViewHolder(parent, viewType);
-            return holder;
+            return createStatViewHolder(parent, viewType);
         }
 
         public StatViewHolder createStatViewHolder(ViewGroup parent, int viewType) {
 
             View view = getBaseActivity().getLayoutInflater().inflate(R.layout.quick_stat_cardview, parent, false);
-            StatViewHolder holder = new StatViewHolder(view);
-            return holder;
+            return new StatViewHolder(view);
         }
 
         public void bindStatViewHolder(StatViewHolder holder, int position) {

@@ -261,8 +261,7 @@ public class BankAccountDetailsUpdateDialog extends BaseDialog implements QuickC
         // The length test runs first, so ifscCharAt(5) is reached only for 11-character text;
         // shorter text would make substring throw. "ABCD0123456" passes, and "ABCD1123456" fails
         // on its fifth character.
-        boolean isValid = AppUtils.getTextLength(bank_ifsc) == 11 && "0".equalsIgnoreCase(ifscCharAt(5));
-        return isValid;
+        return AppUtils.getTextLength(bank_ifsc) == 11 && "0".equalsIgnoreCase(ifscCharAt(5));
     }
 
     /**

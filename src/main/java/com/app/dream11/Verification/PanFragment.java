@@ -362,8 +362,7 @@ public class PanFragment extends BaseFragment implements View.OnClickListener {
             if (state != null) {
                 stateSpinner.setSelection(state.getId());
             }
-            String s = state.getName();
-            stateId = s;
+            stateId = state.getName();
 
 
         }

@@ -27,8 +27,7 @@ public class ManagePaymentOptionsFragment extends BaseFragmentMVP {
     public BasePresenter<ManagePaymentOptionsVM> createPresenter() {
         // Kept in a field so setFlowState can stop this presenter later.
         presenter = PresenterFactory.getInstance().createAdRepository();
-        ManagePaymentOptionsPresenter managePaymentOptionsPresenter = presenter;
-        return managePaymentOptionsPresenter;
+        return presenter;
     }
 
 

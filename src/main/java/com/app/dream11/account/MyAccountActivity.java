@@ -34,8 +34,7 @@ public class MyAccountActivity extends BaseActivity {
 
     @Override
     public FragmentHelper getFragmentHelper() {
-        FragmentHelper fragmentHelper2 = this.fragmentHelper;
-        return fragmentHelper2;
+        return this.fragmentHelper;
     }
 
     @Override
@@ -88,8 +87,7 @@ public class MyAccountActivity extends BaseActivity {
             default:
                 // States not listed here are handed to the base activity, and its result is
                 // returned.
-                boolean handleFlowState = super.handleFlowState(flowState);
-                return handleFlowState;
+                return super.handleFlowState(flowState);
         }
     }
 }

@@ -49,8 +49,7 @@ public class MultipleTeamAdapter extends RecyclerView.Adapter {
     public RecyclerViewHolder createRecyclerViewHolder(ViewGroup parent, int viewType) {
         // create a new view
         View vi = LayoutInflater.from(parent.getContext()).inflate(R.layout.multiple_team_adapter, null);
-        RecyclerViewHolder viewHolder = new RecyclerViewHolder(vi);
-        return viewHolder;
+        return new RecyclerViewHolder(vi);
     }
 
     public void bindViewHolder(RecyclerViewHolder holder, final int position) {
@@ -135,8 +134,7 @@ public class MultipleTeamAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerViewHolder recyclerViewHolder = createRecyclerViewHolder(parent, viewType);
-        return recyclerViewHolder;
+        return createRecyclerViewHolder(parent, viewType);
     }
 
 

@@ -73,8 +73,7 @@ public class SwitchTeamAdapter extends RecyclerView.Adapter {
 
     public RecyclerViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.joined_league_row, null);
-        RecyclerViewHolder holder = new RecyclerViewHolder(view);
-        return holder;
+        return new RecyclerViewHolder(view);
     }
 
     public void bindTeamView(RecyclerViewHolder holder, int position) {

@@ -91,8 +91,7 @@ public class ReferFriendFragment extends BaseFragment {
     }
 
     public static ReferFriendFragment newInstance() {
-        ReferFriendFragment fragment = new ReferFriendFragment();
-        return fragment;
+        return new ReferFriendFragment();
     }
 
     @Override

@@ -43,8 +43,7 @@ public final class OfferFragment extends BaseFragmentMVP {
     Intrinsics.checkExpressionValueIsNotNull(instance, "PresenterFactory.getInstance()");
     OfferFragmentPresenter offerFragmentPresenter = instance.getOfferFragmentPresenter();
     Intrinsics.checkExpressionValueIsNotNull(offerFragmentPresenter, "PresenterFactory.getInst\u2026().offerFragmentPresenter");
-    BasePresenter<OffersVM> basePresenter = offerFragmentPresenter;
-    return basePresenter;
+    return offerFragmentPresenter;
    }
 
   @Override
