@@ -330,7 +330,7 @@ public class MatchCentreAdapter
     localLayoutParams.setMargins(0, -20, 0, 0);
     localLayoutParams.addRule(RelativeLayout.BELOW, R.id.section_header);
     holder.details.setLayoutParams(localLayoutParams);
-    holder.details.setGravity(17);
+    holder.details.setGravity(Gravity.CENTER);
     compactLayout.setVisibility(View.GONE);
     enlargedLayout.setVisibility(View.VISIBLE);
     String teamAFlagUrl = AppUtils.getBigImageUrl(match.getSquads().get(0).getSquadFlagUrl());
