@@ -92,7 +92,7 @@ public class AdapterCreateTeamSeperatorBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean[] zArr = $jacocoInit();
-        boolean z = true;
+        boolean variableSet = true;
         // Only id 178 is handled. Any other id returns false so the caller knows it was not
         // consumed.
         if (178 == variableId) {
@@ -100,11 +100,11 @@ public class AdapterCreateTeamSeperatorBinding extends ViewDataBinding {
             setItem((NewPlayerTypeVM) variable);
             zArr[14] = true;
         } else {
-            z = false;
+            variableSet = false;
             zArr[15] = true;
         }
         zArr[16] = true;
-        return z;
+        return variableSet;
     }
 
     public void setItem(@Nullable NewPlayerTypeVM item) {

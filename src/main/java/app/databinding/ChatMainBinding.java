@@ -197,12 +197,12 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean[] $jacocoInit = $jacocoInit();
         boolean variableSet = true;
-        if (27 == i) {
+        if (27 == variableId) {
             $jacocoInit[22] = true;
-            setViewModel((ChatViewModel) obj);
+            setViewModel((ChatViewModel) variable);
             $jacocoInit[23] = true;
         } else {
             variableSet = false;
@@ -236,11 +236,11 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean[] $jacocoInit = $jacocoInit();
-        switch (i) {
+        switch (localFieldId) {
             case 0:
-                boolean changed = onChangeViewModel((ChatViewModel) obj, fieldId);
+                boolean changed = onChangeViewModel((ChatViewModel) object, fieldId);
                 $jacocoInit[31] = true;
                 return changed;
             default:

@@ -200,20 +200,20 @@ public class ContestDetailsLeaderboardBinding extends ViewDataBinding implements
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean z = false;
+        boolean variableSet = false;
         boolean[] $jacocoInit = $jacocoInit();
         // Only variable 135 is accepted; any other id returns false so the caller knows the value
         // was not taken.
         if (135 == variableId) {
             $jacocoInit[30] = true;
             setViewModel((ContestDetailsVM) variable);
-            z = true;
+            variableSet = true;
             $jacocoInit[31] = true;
         } else {
             $jacocoInit[32] = true;
         }
         $jacocoInit[33] = true;
-        return z;
+        return variableSet;
     }
 
     public void setViewModel(@Nullable ContestDetailsVM viewModel) {

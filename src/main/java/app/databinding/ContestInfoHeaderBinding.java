@@ -202,17 +202,17 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
   @Override
   public boolean setVariable(int paramInt, @Nullable Object paramObject) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    boolean bool = true;
+    boolean variableSet = true;
     if (135 == paramInt) {
       arrayOfBoolean[29] = true;
       setViewModel((ContestItemVM)paramObject);
       arrayOfBoolean[30] = true;
     } else {
-      bool = false;
+      variableSet = false;
       arrayOfBoolean[31] = true;
     } 
     arrayOfBoolean[32] = true;
-    return bool;
+    return variableSet;
   }
   
   public void setViewModel(@Nullable ContestItemVM paramContestItemVM) {

@@ -176,18 +176,18 @@ public class ContestLeaderboardItemBinding extends ViewDataBinding  implements P
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean[] $jacocoInit = $jacocoInit();
-        boolean z = true;
+        boolean variableSet = true;
         // 135 is the binding variable id of the item
         if (135 == variableId) {
             $jacocoInit[26] = true;
             setItem((LeaderboardUserTeamVM) variable);
             $jacocoInit[27] = true;
         } else {
-            z = false;
+            variableSet = false;
             $jacocoInit[28] = true;
         }
         $jacocoInit[29] = true;
-        return z;
+        return variableSet;
     }
 
     public void setItem(@Nullable LeaderboardUserTeamVM Item) {

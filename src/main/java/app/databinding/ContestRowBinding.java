@@ -334,7 +334,7 @@ public class ContestRowBinding extends android.databinding.ViewDataBinding imple
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean z = true;
+        boolean variableSet = true;
         boolean[] zArr = $jacocoData;
         if (zArr == null) {
             zArr = $jacocoInit();
@@ -344,11 +344,11 @@ public class ContestRowBinding extends android.databinding.ViewDataBinding imple
             setViewModel((ContestItemVM) variable);
             zArr[29] = true;
         } else {
-            z = false;
+            variableSet = false;
             zArr[30] = true;
         }
         zArr[31] = true;
-        return z;
+        return variableSet;
     }
 
     /**

@@ -106,7 +106,7 @@ public class CouponStateLabelCellBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int paramInt, @Nullable Object paramObject) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    boolean bool = true;
+    boolean variableSet = true;
     // 211 and 198 are the binding variable ids of the reward and the state label
     if (211 == paramInt) {
       arrayOfBoolean[14] = true;
@@ -118,11 +118,11 @@ public class CouponStateLabelCellBinding extends ViewDataBinding {
       arrayOfBoolean[17] = true;
     } else {
       // An unknown id returns false, so the caller can tell the variable was not taken.
-      bool = false;
+      variableSet = false;
       arrayOfBoolean[18] = true;
     } 
     arrayOfBoolean[19] = true;
-    return bool;
+    return variableSet;
   }
   
   public void setReward(@Nullable Reward paramReward) {

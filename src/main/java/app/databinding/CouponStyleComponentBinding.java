@@ -109,18 +109,18 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int paramInt, @Nullable Object paramObject) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    boolean bool = true;
+    boolean variableSet = true;
     // 211 is the binding variable id of the reward
     if (211 == paramInt) {
       arrayOfBoolean[14] = true;
       setReward((Reward)paramObject);
       arrayOfBoolean[15] = true;
     } else {
-      bool = false;
+      variableSet = false;
       arrayOfBoolean[16] = true;
     } 
     arrayOfBoolean[17] = true;
-    return bool;
+    return variableSet;
   }
   
   public void setReward(@Nullable Reward paramReward) {

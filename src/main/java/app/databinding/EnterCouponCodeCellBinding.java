@@ -156,9 +156,9 @@ public class EnterCouponCodeCellBinding extends android.databinding.ViewDataBind
         boolean[] $jacocoInit = $jacocoInit();
         switch (localFieldId) {
             case 0 :
-                boolean z = onChangeReward((Reward) object, fieldId);
+                boolean changed = onChangeReward((Reward) object, fieldId);
                 $jacocoInit[28] = true;
-                return z;
+                return changed;
         }
         $jacocoInit[29] = true;
         return false;

@@ -111,14 +111,14 @@ public class EnterMobileNumberFor2faBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean[] $jacocoInit = $jacocoInit();
         boolean variableSet = true;
         // Only variable id 126 is accepted, and it routes to setViewModel. Any other id returns
         // false.
-        if (126 == i) {
+        if (126 == variableId) {
             $jacocoInit[14] = true;
-            setViewModel((LoginView) obj);
+            setViewModel((LoginView) variable);
             $jacocoInit[15] = true;
         } else {
             variableSet = false;
@@ -150,11 +150,11 @@ public class EnterMobileNumberFor2faBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean[] $jacocoInit = $jacocoInit();
-        switch (i) {
+        switch (localFieldId) {
             case 0:
-                boolean changed = onChangeViewModel((LoginView) obj, fieldId);
+                boolean changed = onChangeViewModel((LoginView) object, fieldId);
                 $jacocoInit[23] = true;
                 return changed;
             default:

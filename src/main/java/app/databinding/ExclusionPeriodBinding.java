@@ -141,7 +141,7 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean z = true;
+        boolean variableSet = true;
         boolean[] zArr = $jacocoData;
         if (zArr == null) {
             zArr = $jacocoInit();
@@ -155,11 +155,11 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
             setPeriod((SelfExclusionPeriod) variable);
             zArr[17] = true;
         } else {
-            z = false;
+            variableSet = false;
             zArr[18] = true;
         }
         zArr[19] = true;
-        return z;
+        return variableSet;
     }
 
     /**

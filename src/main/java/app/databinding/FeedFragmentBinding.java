@@ -131,7 +131,7 @@ public class FeedFragmentBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean z;
+        boolean variableSet;
         boolean[] $jacocoInit = $jacocoInit();
         // Only variable id 70 is handled; returning false for any other id tells the caller this
         // binding has no such variable. A value of the wrong type fails at the cast.
@@ -139,13 +139,13 @@ public class FeedFragmentBinding extends ViewDataBinding {
             $jacocoInit[15] = true;
             setViewModel((FeedViewVM) variable);
             $jacocoInit[16] = true;
-            z = true;
+            variableSet = true;
         } else {
-            z = false;
+            variableSet = false;
             $jacocoInit[17] = true;
         }
         $jacocoInit[18] = true;
-        return z;
+        return variableSet;
     }
 
     public void setViewModel(@Nullable FeedViewVM viewModel) {

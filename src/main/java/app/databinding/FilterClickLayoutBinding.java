@@ -191,9 +191,9 @@ public class FilterClickLayoutBinding extends android.databinding.ViewDataBindin
         boolean[] $jacocoInit = $jacocoInit();
         switch (localFieldId) {
             case 0 :
-                boolean z = onChangeFilterItem((FilterClickViewItem) object, fieldId);
+                boolean changed = onChangeFilterItem((FilterClickViewItem) object, fieldId);
                 $jacocoInit[40] = true;
-                return z;
+                return changed;
         }
         $jacocoInit[41] = true;
         return false;

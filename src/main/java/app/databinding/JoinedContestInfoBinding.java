@@ -126,17 +126,17 @@ public class JoinedContestInfoBinding extends ViewDataBinding implements Positio
   @Override
   public boolean setVariable(int paramInt, @Nullable Object paramObject) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    boolean bool = true;
+    boolean variableSet = true;
     if (135 == paramInt) {
       arrayOfBoolean[18] = true;
       setViewModel((ContestItemVM)paramObject);
       arrayOfBoolean[19] = true;
     } else {
-      bool = false;
+      variableSet = false;
       arrayOfBoolean[20] = true;
     } 
     arrayOfBoolean[21] = true;
-    return bool;
+    return variableSet;
   }
   
   /**

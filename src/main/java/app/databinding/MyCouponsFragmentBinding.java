@@ -131,27 +131,27 @@ public class MyCouponsFragmentBinding extends ViewDataBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean z = false;
+        boolean changed = false;
         switch (localFieldId) {
             case 0:
-                z = onChangeCouponsZeroState((CouponsZeroStateBinding) object, fieldId);
+                changed = onChangeCouponsZeroState((CouponsZeroStateBinding) object, fieldId);
                 break;
             case 1:
-                z = onChangeCouponZeroStateExpired((CouponZeroStateExpiredBinding) object, fieldId);
+                changed = onChangeCouponZeroStateExpired((CouponZeroStateExpiredBinding) object, fieldId);
                 break;
             case 2:
-                z = onChangeRewards((ObservableArrayList) object, fieldId);
+                changed = onChangeRewards((ObservableArrayList) object, fieldId);
                 break;
             case 3:
-                z = onChangeVm((CouponsVM) object, fieldId);
+                changed = onChangeVm((CouponsVM) object, fieldId);
                 break;
             case 4:
-                z = onChangeReward((Reward) object, fieldId);
+                changed = onChangeReward((Reward) object, fieldId);
                 break;
             default:
                 break;
         }
-        return z;
+        return changed;
     }
 
     private boolean onChangeCouponsZeroState(CouponsZeroStateBinding couponsZeroState, int fieldId) {

@@ -100,21 +100,21 @@ public class PlayerPointsFooterBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        boolean variable;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet;
         boolean[] zArr = $jacocoInit();
         // Unknown ids return false so the caller can tell this binding has no such variable.
-        if (94 == i) {
+        if (94 == variableId) {
             zArr[15] = true;
-            setVisible((Boolean) obj);
+            setVisible((Boolean) variable);
             zArr[16] = true;
-            variable = true;
+            variableSet = true;
         } else {
-            variable = false;
+            variableSet = false;
             zArr[17] = true;
         }
         zArr[18] = true;
-        return variable;
+        return variableSet;
     }
 
     public void setVisible(@Nullable Boolean visible) {
