@@ -157,7 +157,7 @@ public class ActivityWhatsappUpdatesBinding extends ViewDataBinding implements O
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean[] zArr = $jacocoInit();
-        boolean z = true;
+        boolean variableSet = true;
         // Only id 319 is handled. Any other id returns false so the caller knows it was not
         // consumed.
         if (319 == variableId) {
@@ -165,11 +165,11 @@ public class ActivityWhatsappUpdatesBinding extends ViewDataBinding implements O
             setViewModel((WhatsAppSettingVM) variable);
             zArr[18] = true;
         } else {
-            z = false;
+            variableSet = false;
             zArr[19] = true;
         }
         zArr[20] = true;
-        return z;
+        return variableSet;
     }
 
     public void setViewModel(@Nullable WhatsAppSettingVM viewModel) {
@@ -325,31 +325,31 @@ public class ActivityWhatsappUpdatesBinding extends ViewDataBinding implements O
     }
 
     @Override
-    public final void onCheckedChanged2(int inverseBindingListener, CompoundButton param, boolean beforeListenerChange) {
+    public final void onCheckedChanged2(int sourceId, CompoundButton buttonView, boolean isChecked) {
         boolean[] zArr = $jacocoInit();
         WhatsAppSettingVM viewModel = this.viewModel;
-        boolean z;
+        boolean viewModelJavaLangObjectNull;
         if (viewModel != null) {
-            z = true;
+            viewModelJavaLangObjectNull = true;
             zArr[59] = true;
         } else {
-            z = false;
+            viewModelJavaLangObjectNull = false;
             zArr[60] = true;
         }
-        if (z) {
+        if (viewModelJavaLangObjectNull) {
             zArr[62] = true;
             LoadingListener loadingListener = viewModel.getListener();
-            boolean z2;
+            boolean viewModelListenerJavaLangObjectNull;
             if (loadingListener != null) {
-                z2 = true;
+                viewModelListenerJavaLangObjectNull = true;
                 zArr[63] = true;
             } else {
-                z2 = false;
+                viewModelListenerJavaLangObjectNull = false;
                 zArr[64] = true;
             }
-            if (z2) {
+            if (viewModelListenerJavaLangObjectNull) {
                 zArr[66] = true;
-                loadingListener.onLoadingChanged(beforeListenerChange);
+                loadingListener.onLoadingChanged(isChecked);
                 zArr[67] = true;
             } else {
                 zArr[65] = true;

@@ -288,7 +288,7 @@ public class ContestDetailsWinnersBinding extends ViewDataBinding {
         boolean singleWinner = false;
         ContestCategory contestCategory = null;
         boolean isShowBreakup = false;
-        WinningBreakupQuery.PrizeAmount obj = null;
+        WinningBreakupQuery.PrizeAmount winnerBreakupContestPrizeAmount = null;
         int headerVisibility = 0;
         List winnerBreakups = null;
         WinningBreakupVM winnerState = null;
@@ -349,7 +349,7 @@ public class ContestDetailsWinnersBinding extends ViewDataBinding {
                     $jacocoInit[69] = true;
                     contestCategory = winnerBreakupContest.contestCategory();
                     $jacocoInit[70] = true;
-                    obj = winnerBreakupContest.prizeAmount();
+                    winnerBreakupContestPrizeAmount = winnerBreakupContest.prizeAmount();
                     $jacocoInit[71] = true;
                 }
                 boolean isFreeContest;
@@ -371,11 +371,11 @@ public class ContestDetailsWinnersBinding extends ViewDataBinding {
                     dirtyFlags = (dirtyFlags | 1024) | 4096;
                     $jacocoInit[76] = true;
                 }
-                if (obj == null) {
+                if (winnerBreakupContestPrizeAmount == null) {
                     $jacocoInit[77] = true;
                 } else {
                     $jacocoInit[78] = true;
-                    prizeAmount = obj.amount();
+                    prizeAmount = winnerBreakupContestPrizeAmount.amount();
                     $jacocoInit[79] = true;
                 }
                 if (isFreeContest) {

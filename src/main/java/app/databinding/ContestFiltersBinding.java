@@ -690,8 +690,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
             // Id 1 is the apply button; it hands the current FilterData to onApplyFilters.
             case 1:
                 FilterDialogVM filterViewModel = this.mFilterViewModel;
-                boolean z = filterViewModel != null;
-                if (z) {
+                boolean filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response = filterViewModel.getListener();
                     if (response != null) {
                         resumed = true;
@@ -709,8 +709,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
             // matches the constructor.
             case 2:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response2 = filterViewModel.getListener();
                     if (response2 != null) {
                         listener = true;
@@ -726,8 +726,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 return;
             case 3:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response3 = filterViewModel.getListener();
                     if (response3 != null) {
                         listener = true;
@@ -743,8 +743,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 return;
             case 4:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response4 = filterViewModel.getListener();
                     if (response4 != null) {
                         listener = true;
@@ -760,8 +760,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 return;
             case 5:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response5 = filterViewModel.getListener();
                     if (response5 != null) {
                         listener = true;
@@ -778,8 +778,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
             // Ids 6 to 10 are the spots items in the order 2, 3–10, 11–100, 101–1000, 1001.
             case 6:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response6 = filterViewModel.getListener();
                     if (response6 != null) {
                         listener = true;
@@ -795,8 +795,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 return;
             case 7:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response7 = filterViewModel.getListener();
                     if (response7 != null) {
                         listener = true;
@@ -812,8 +812,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 return;
             case 8:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response8 = filterViewModel.getListener();
                     if (response8 != null) {
                         listener = true;
@@ -829,8 +829,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 return;
             case 9:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response9 = filterViewModel.getListener();
                     if (response9 != null) {
                         listener = true;
@@ -846,8 +846,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 return;
             case 10:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response10 = filterViewModel.getListener();
                     if (response10 != null) {
                         listener = true;
@@ -864,8 +864,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
             // Ids 11 to 15 are the prize items in the order 1–10k, 10k–1L, 1L–10L, 10L–25L, 25L.
             case 11:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response11 = filterViewModel.getListener();
                     if (response11 != null) {
                         listener = true;
@@ -881,8 +881,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 return;
             case 12:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response12 = filterViewModel.getListener();
                     if (response12 != null) {
                         listener = true;
@@ -898,8 +898,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 return;
             case 13:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response13 = filterViewModel.getListener();
                     if (response13 != null) {
                         listener = true;
@@ -915,8 +915,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 return;
             case 14:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response14 = filterViewModel.getListener();
                     if (response14 != null) {
                         listener = true;
@@ -932,8 +932,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 return;
             case 15:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response15 = filterViewModel.getListener();
                     if (response15 != null) {
                         listener = true;
@@ -951,8 +951,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
             // single winner, multi winner, confirmed.
             case 16:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response16 = filterViewModel.getListener();
                     if (response16 != null) {
                         listener = true;
@@ -968,8 +968,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 return;
             case 17:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response17 = filterViewModel.getListener();
                     if (response17 != null) {
                         listener = true;
@@ -985,8 +985,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 return;
             case 18:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response18 = filterViewModel.getListener();
                     if (response18 != null) {
                         listener = true;
@@ -1002,8 +1002,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 return;
             case 19:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response19 = filterViewModel.getListener();
                     if (response19 != null) {
                         listener = true;
@@ -1019,8 +1019,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
                 return;
             case 20:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response20 = filterViewModel.getListener();
                     if (response20 != null) {
                         listener = true;
@@ -1038,8 +1038,8 @@ public class ContestFiltersBinding extends ViewDataBinding implements PositionCl
             // rebind only when FilterData reports a change or a new view model is set.
             case 21:
                 filterViewModel = this.mFilterViewModel;
-                z = filterViewModel != null;
-                if (z) {
+                filterViewModelJavaLangObjectNull = filterViewModel != null;
+                if (filterViewModelJavaLangObjectNull) {
                     FilterDialogVM.FilterDialogListener response21 = filterViewModel.getListener();
                     if (response21 != null) {
                         listener = true;

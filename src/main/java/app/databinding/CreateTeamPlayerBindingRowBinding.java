@@ -70,7 +70,7 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
         // Every zArr assignment in this class only records a coverage probe and takes no part in
         // binding.
         boolean[] zArr = $jacocoInit();
-        boolean z = true;
+        boolean variableSet = true;
         // Accepts only the two ids that setPlayer and setHandler notify. Any other id returns
         // false and leaves the binding unchanged.
         if (184 == variableId) {
@@ -82,11 +82,11 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
             setHandler((PlayerBeanListener) variable);
             zArr[29] = true;
         } else {
-            z = false;
+            variableSet = false;
             zArr[30] = true;
         }
         zArr[31] = true;
-        return z;
+        return variableSet;
     }
 
     public CreateTeamPlayerBindingRowBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -789,7 +789,7 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
     @Override
     public final void onItemClick(int id, View view) {
         boolean[] zArr = $jacocoInit();
-        boolean z = true;
+        boolean hasHandler = true;
         // Ids come from the PositionClickListener instances built in the constructor: 1 for the
         // root row, 2 for selectLayout.
         switch (id) {
@@ -799,13 +799,13 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
                 // Without a handler the click is dropped. The player is passed as it is and may be
                 // null.
                 if (sortActionHandler != null) {
-                    z = true;
+                    hasHandler = true;
                     zArr[229] = true;
                 } else {
-                    z = false;
+                    hasHandler = false;
                     zArr[230] = true;
                 }
-                if (z) {
+                if (hasHandler) {
                     zArr[232] = true;
                     sortActionHandler.onPlayerAdded(playerBeanVM);
                     zArr[233] = true;
@@ -818,13 +818,13 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
                 PlayerBeanListener sortActionHandler2 = this.mHandler;
                 PlayerBeanVM playerBeanVM2 = this.mPlayer;
                 if (sortActionHandler2 != null) {
-                    z = true;
+                    hasHandler = true;
                     zArr[224] = true;
                 } else {
-                    z = false;
+                    hasHandler = false;
                     zArr[225] = true;
                 }
-                if (z) {
+                if (hasHandler) {
                     zArr[227] = true;
                     sortActionHandler2.onPlayerRemoved(playerBeanVM2);
                     zArr[228] = true;

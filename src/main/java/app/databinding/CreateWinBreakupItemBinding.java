@@ -109,18 +109,18 @@ public class CreateWinBreakupItemBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int paramInt, @Nullable Object paramObject) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    boolean bool = true;
+    boolean variableSet = true;
     // 135 is the binding variable id of the breakup item
     if (135 == paramInt) {
       arrayOfBoolean[16] = true;
       setBreakup((WinningBreakupTemplateItemVM)paramObject);
       arrayOfBoolean[17] = true;
     } else {
-      bool = false;
+      variableSet = false;
       arrayOfBoolean[18] = true;
     } 
     arrayOfBoolean[19] = true;
-    return bool;
+    return variableSet;
   }
   
   public void setBreakup(@Nullable WinningBreakupTemplateItemVM paramWinningBreakupTemplateItemVM) {
@@ -146,20 +146,20 @@ public class CreateWinBreakupItemBinding extends ViewDataBinding {
   @Override
   public void executeBindings() {
     boolean[] arrayOfBoolean = $jacocoInit();
-    long l;
+    long dirtyFlags;
     synchronized (this) {
       arrayOfBoolean[26] = true;
-      l = this.$dirtyFlags;
+      dirtyFlags = this.$dirtyFlags;
       this.$dirtyFlags = 0L;
     } 
-    double d1 = 0.0D;
-    String str1 = null;
-    double d2 = 0.0D;
-    String str2 = null;
-    String str3 = null;
-    String str4 = null;
+    double amount = 0.0D;
+    String amountString = null;
+    double percentage = 0.0D;
+    String percentString = null;
+    String label = null;
+    String labelString = null;
     WinningBreakupTemplateItemVM winningBreakupTemplateItemVM = this.breakup;
-    if ((l & 0x3L) == 0L) {
+    if ((dirtyFlags & 0x3L) == 0L) {
       arrayOfBoolean[28] = true;
     } else {
       // With a null breakup, amount and percentage both format from 0.0 and the label argument is
@@ -168,36 +168,36 @@ public class CreateWinBreakupItemBinding extends ViewDataBinding {
         arrayOfBoolean[29] = true;
       } else {
         arrayOfBoolean[30] = true;
-        d1 = winningBreakupTemplateItemVM.getAmount();
+        amount = winningBreakupTemplateItemVM.getAmount();
         arrayOfBoolean[31] = true;
-        d2 = winningBreakupTemplateItemVM.getPercentage();
+        percentage = winningBreakupTemplateItemVM.getPercentage();
         arrayOfBoolean[32] = true;
-        str3 = winningBreakupTemplateItemVM.getLabel();
+        label = winningBreakupTemplateItemVM.getLabel();
         arrayOfBoolean[33] = true;
       } 
       // The numbers are formatted to strings first, and each string resource takes exactly one
       // argument.
-      String str5 = AppUtils.formatDouble(d1);
+      String formattedAmount = AppUtils.formatDouble(amount);
       arrayOfBoolean[34] = true;
-      String str6 = AppUtils.formatDouble(d2);
+      String formattedPercentage = AppUtils.formatDouble(percentage);
       arrayOfBoolean[35] = true;
-      str2 = this.percentText.getResources().getString(R.string.percent_label, new Object[] { str6 });
+      percentString = this.percentText.getResources().getString(R.string.percent_label, new Object[] { formattedPercentage });
       arrayOfBoolean[36] = true;
-      str4 = this.breakupLabel.getResources().getString(R.string.num_winner_title, new Object[] { str3 });
+      labelString = this.breakupLabel.getResources().getString(R.string.num_winner_title, new Object[] { label });
       arrayOfBoolean[37] = true;
-      str1 = this.amountText.getResources().getString(R.string.rs_format, new Object[] { str5 });
+      amountString = this.amountText.getResources().getString(R.string.rs_format, new Object[] { formattedAmount });
       arrayOfBoolean[38] = true;
     } 
     // Either bit 0x1 or bit 0x2 rewrites all three texts together.
-    if ((l & 0x3L) == 0L) {
+    if ((dirtyFlags & 0x3L) == 0L) {
       arrayOfBoolean[39] = true;
     } else {
       arrayOfBoolean[40] = true;
-      TextViewBindingAdapter.setText(this.percentText, str2);
+      TextViewBindingAdapter.setText(this.percentText, percentString);
       arrayOfBoolean[41] = true;
-      TextViewBindingAdapter.setText(this.amountText, str1);
+      TextViewBindingAdapter.setText(this.amountText, amountString);
       arrayOfBoolean[42] = true;
-      TextViewBindingAdapter.setText(this.breakupLabel, str4);
+      TextViewBindingAdapter.setText(this.breakupLabel, labelString);
       arrayOfBoolean[43] = true;
     } 
     arrayOfBoolean[44] = true;

@@ -455,7 +455,7 @@ public class FragmentEnterOtpMobileVerificationBinding extends ViewDataBinding i
   // Routes clicks from the two generated listeners (ids 1 and 2) to the view model's handler.
   @Override
     public final void onItemClick(int position, View v) {
-        boolean z = false;
+        boolean hasViewModel = false;
         boolean[] zArr = $jacocoInit();
         // Clicks are dropped with no effect while the view model or its handler is null. Id 1
         // resends and id 2 dismisses.
@@ -463,12 +463,12 @@ public class FragmentEnterOtpMobileVerificationBinding extends ViewDataBinding i
             case 1:
                 TwoFactorOtpViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    z = true;
+                    hasViewModel = true;
                     zArr[97] = true;
                 } else {
                     zArr[98] = true;
                 }
-                if (z) {
+                if (hasViewModel) {
                     zArr[100] = true;
                     TwoFactorOtpPageHandler handler = viewModel.getHandler();
                     boolean hasHandler = false;
@@ -492,12 +492,12 @@ public class FragmentEnterOtpMobileVerificationBinding extends ViewDataBinding i
             case 2:
                 TwoFactorOtpViewModel viewModel2 = this.viewModel;
                 if (viewModel2 != null) {
-                    z = true;
+                    hasViewModel = true;
                     zArr[106] = true;
                 } else {
                     zArr[107] = true;
                 }
-                if (z) {
+                if (hasViewModel) {
                     zArr[109] = true;
                     TwoFactorOtpPageHandler handler2 = viewModel2.getHandler();
                     boolean hasHandler2 = false;

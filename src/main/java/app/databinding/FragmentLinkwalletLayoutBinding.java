@@ -98,16 +98,16 @@ public class FragmentLinkwalletLayoutBinding extends ViewDataBinding implements 
                 String mobileNumber = TextViewUtils.getTextString(FragmentLinkwalletLayoutBinding.this.mobileNumberInput);
                 $jacocoInit[1] = true;
                 LinkWalletViewModel viewModel = FragmentLinkwalletLayoutBinding.this.model;
-                boolean z;
+                boolean viewModelJavaLangObjectNull;
                 // With no model, the typed text is dropped rather than stored.
                 if (viewModel != null) {
-                    z = true;
+                    viewModelJavaLangObjectNull = true;
                     $jacocoInit[2] = true;
                 } else {
-                    z = false;
+                    viewModelJavaLangObjectNull = false;
                     $jacocoInit[3] = true;
                 }
-                if (!z) {
+                if (!viewModelJavaLangObjectNull) {
                     $jacocoInit[4] = true;
                 } else {
                     $jacocoInit[5] = true;
@@ -201,7 +201,7 @@ public class FragmentLinkwalletLayoutBinding extends ViewDataBinding implements 
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean z;
+        boolean variableSet;
         boolean[] $jacocoInit = $jacocoInit();
         // Only this one variable id is accepted. Any other id returns false, so the caller knows
         // this layout does not own it.
@@ -209,13 +209,13 @@ public class FragmentLinkwalletLayoutBinding extends ViewDataBinding implements 
             $jacocoInit[22] = true;
             setModel((LinkWalletViewModel) variable);
             $jacocoInit[23] = true;
-            z = true;
+            variableSet = true;
         } else {
             $jacocoInit[24] = true;
-            z = false;
+            variableSet = false;
         }
         $jacocoInit[25] = true;
-        return z;
+        return variableSet;
     }
 
     public void setModel(@Nullable LinkWalletViewModel viewModel) {
@@ -258,7 +258,7 @@ public class FragmentLinkwalletLayoutBinding extends ViewDataBinding implements 
 
     private boolean onChangeModel(LinkWalletViewModel modelObj, int fieldId) {
         boolean[] $jacocoInit = $jacocoInit();
-        boolean z = true;
+        boolean changed = true;
         // Field id 0 means the whole object changed. Each other id maps to one bit that feeds
         // exactly one group of views. An unknown id returns false, so no rebind is scheduled.
         if (fieldId == 0) {
@@ -347,9 +347,9 @@ public class FragmentLinkwalletLayoutBinding extends ViewDataBinding implements 
             $jacocoInit[53] = true;
         } else {
             $jacocoInit[54] = true;
-            z = false;
+            changed = false;
         }
-        return z;
+        return changed;
     }
 
     // Pushes the model's values into the views for every dirty-flag bit that is set.
@@ -655,19 +655,19 @@ public class FragmentLinkwalletLayoutBinding extends ViewDataBinding implements 
 
     @Override
     public final void onItemClick(int realPosition, View clickedView) {
-        boolean z;
+        boolean modelJavaLangObjectNull;
         boolean[] $jacocoInit = $jacocoInit();
         LinkWalletViewModel linkWalletViewModel = this.model;
-        boolean z2 = true;
+        boolean modelHandlerJavaLangObjectNull = true;
         // With no model or no handler, the click does nothing.
         if (linkWalletViewModel != null) {
-            z = true;
+            modelJavaLangObjectNull = true;
             $jacocoInit[150] = true;
         } else {
             $jacocoInit[151] = true;
-            z = false;
+            modelJavaLangObjectNull = false;
         }
-        if (!z) {
+        if (!modelJavaLangObjectNull) {
             $jacocoInit[152] = true;
         } else {
             $jacocoInit[153] = true;
@@ -675,10 +675,10 @@ public class FragmentLinkwalletLayoutBinding extends ViewDataBinding implements 
             if (handler != null) {
                 $jacocoInit[154] = true;
             } else {
-                z2 = false;
+                modelHandlerJavaLangObjectNull = false;
                 $jacocoInit[155] = true;
             }
-            if (!z2) {
+            if (!modelHandlerJavaLangObjectNull) {
                 $jacocoInit[156] = true;
             } else {
                 $jacocoInit[157] = true;

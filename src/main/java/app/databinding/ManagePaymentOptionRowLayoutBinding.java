@@ -715,16 +715,16 @@ public class ManagePaymentOptionRowLayoutBinding extends android.databinding.Vie
         // still used.
         PaymentOptionSelectListener Presenter = this.presenter;
         PaymentOptionVM PaymentOptionVM = this.paymentOptionVM;
-        boolean z = true;
+        boolean hasPresenter = true;
         // Without a presenter the click is dropped. The view model is passed as it is, even when
         // it is null.
         if (Presenter == null) {
-            z = false;
+            hasPresenter = false;
             $jacocoInit[173] = true;
         } else {
             $jacocoInit[172] = true;
         }
-        if (!z) {
+        if (!hasPresenter) {
             $jacocoInit[174] = true;
         } else {
             $jacocoInit[175] = true;

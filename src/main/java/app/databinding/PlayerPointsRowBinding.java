@@ -28,13 +28,13 @@ public class PlayerPointsRowBinding extends ViewDataBinding implements PositionC
      * this too, so it is filled before any instance exists.
      */
     private static boolean[] $jacocoInit() {
-        boolean[] r0 = $jacocoData;
-        if (r0 != null) {
-            return r0;
+        boolean[] probes = $jacocoData;
+        if (probes != null) {
+            return probes;
         }
-        r0 = Offline.getProbes(7008508516816438430L, "com/app/dream11/databinding/PlayerPointsRowBinding", 110);
-        $jacocoData = r0;
-        return r0;
+        probes = Offline.getProbes(7008508516816438430L, "com/app/dream11/databinding/PlayerPointsRowBinding", 110);
+        $jacocoData = probes;
+        return probes;
     }
 
     @Nullable

@@ -109,12 +109,12 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
     @Override
     public void executeBindings() {
         boolean[] arrbl = PlayerRoleLayoutBinding.$jacocoInit();
-        long l2;
+        long dirtyFlags;
         // Reading and clearing under the lock keeps bits set by another thread during this pass
         // for the next pass.
         synchronized (this) {
             arrbl[61] = true;
-            l2 = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         int n3 = 0;
@@ -129,11 +129,11 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
         boolean bl = false;
         // 122 is 64|32|16|8|2, meaning any player change or a full invalidation. Bit 1 (info) or
         // bit 4 (handler) alone skips all view work; both values are only read on click.
-        if ((l2 & 122) == 0) {
+        if ((dirtyFlags & 122) == 0) {
             arrbl[63] = true;
         } else {
             // 98 is 64|32|2 and covers only the role code text.
-            if ((l2 & 98) == 0) {
+            if ((dirtyFlags & 98) == 0) {
                 arrbl[64] = true;
             } else if (playerRoleVM == null) {
                 arrbl[65] = true;
@@ -145,7 +145,7 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
             }
             // 82 is 64|16|2. The selected state drives the background, text colour and star
             // drawable together.
-            if ((l2 & 82) == 0) {
+            if ((dirtyFlags & 82) == 0) {
                 arrbl[68] = true;
             } else {
                 if (playerRoleVM == null) {
@@ -155,14 +155,14 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
                     bl2 = playerRoleVM.isSelected();
                     arrbl[71] = true;
                 }
-                if ((l2 & 82) == 0) {
+                if ((dirtyFlags & 82) == 0) {
                     arrbl[72] = true;
                 } else if (bl2) {
                     arrbl[73] = true;
-                    l2 |= 1024 | 4096;
+                    dirtyFlags |= 1024 | 4096;
                 } else {
                     arrbl[74] = true;
-                    l2 |= 512 | 2048;
+                    dirtyFlags |= 512 | 2048;
                 }
                 if (bl2) {
                     n = ViewDataBinding.getColorFromResource(this.roleText, R.color.white);
@@ -182,7 +182,7 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
                 arrbl[80] = true;
             }
             // 74 is 64|8|2 and covers only visibility.
-            if ((l2 & 74) == 0) {
+            if ((dirtyFlags & 74) == 0) {
                 arrbl[81] = true;
             } else {
                 if (playerRoleVM == null) {
@@ -192,14 +192,14 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
                     bl = playerRoleVM.isVisible();
                     arrbl[84] = true;
                 }
-                if ((l2 & 74) == 0) {
+                if ((dirtyFlags & 74) == 0) {
                     arrbl[85] = true;
                 } else if (bl) {
                     arrbl[86] = true;
-                    l2 |= 256 | 16384;
+                    dirtyFlags |= 256 | 16384;
                 } else {
                     arrbl[87] = true;
-                    l2 |= 128 | 8192;
+                    dirtyFlags |= 128 | 8192;
                 }
                 // Visibility is inverse between the two views. Example: isVisible true gives n3 =
                 // 0 (star VISIBLE) and n2 = 8 (container GONE); false swaps them.
@@ -221,7 +221,7 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
             }
         }
         // 64 is only set by invalidateAll
-        if ((l2 & 64) == 0) {
+        if ((dirtyFlags & 64) == 0) {
             arrbl[93] = true;
         } else {
             arrbl[94] = true;
@@ -232,7 +232,7 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
             this.starIcon.setOnClickListener(this.mCallback12);
             arrbl[96] = true;
         }
-        if ((l2 & 74) == 0) {
+        if ((dirtyFlags & 74) == 0) {
             arrbl[97] = true;
         } else {
             arrbl[98] = true;
@@ -241,7 +241,7 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
             this.starIcon.setVisibility(n3);
             arrbl[100] = true;
         }
-        if ((l2 & 82) == 0) {
+        if ((dirtyFlags & 82) == 0) {
             arrbl[101] = true;
         } else {
             arrbl[102] = true;
@@ -254,7 +254,7 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
             ImageViewUtils.setDrawable(this.starIcon, drawable);
             arrbl[105] = true;
         }
-        if ((l2 & 98) == 0) {
+        if ((dirtyFlags & 98) == 0) {
             arrbl[106] = true;
         } else {
             arrbl[107] = true;
@@ -467,7 +467,7 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
     @Override
     public boolean setVariable(int n, @Nullable Object object) {
         boolean[] arrbl = PlayerRoleLayoutBinding.$jacocoInit();
-        boolean bl = true;
+        boolean variableSet = true;
         if (184 == n) {
             arrbl[18] = true;
             this.setInfo((SpecialPlayerSelectionRowVM)object);
@@ -481,10 +481,10 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
             this.setPlayer((PlayerRoleVM)object);
             arrbl[23] = true;
         } else {
-            bl = false;
+            variableSet = false;
             arrbl[24] = true;
         }
         arrbl[25] = true;
-        return bl;
+        return variableSet;
     }
 }

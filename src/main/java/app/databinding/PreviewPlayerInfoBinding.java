@@ -103,10 +103,10 @@ public class PreviewPlayerInfoBinding extends ViewDataBinding {
     @Override
     public void executeBindings() {
         boolean[] arrbl = PreviewPlayerInfoBinding.$jacocoInit();
-        long l2;
+        long dirtyFlags;
         synchronized (this) {
             arrbl[28] = true;
-            l2 = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         int n = 0;
@@ -122,7 +122,7 @@ public class PreviewPlayerInfoBinding extends ViewDataBinding {
         boolean bl2 = false;
         PreviewPlayerInfo previewPlayerInfo = this.mPreviewInfo;
         // 3 is 1|2. Setting info or a full invalidation rebinds all six views at once.
-        if ((l2 & 3) == 0) {
+        if ((dirtyFlags & 3) == 0) {
             arrbl[30] = true;
         } else {
             // With null info every value keeps its default: away background, no highlight,
@@ -144,32 +144,32 @@ public class PreviewPlayerInfoBinding extends ViewDataBinding {
                 bl2 = previewPlayerInfo.isShouldShowSubtitle();
                 arrbl[38] = true;
             }
-            if ((l2 & 3) == 0) {
+            if ((dirtyFlags & 3) == 0) {
                 arrbl[39] = true;
             } else if (bl4) {
                 arrbl[40] = true;
-                l2 |= 32;
+                dirtyFlags |= 32;
             } else {
                 arrbl[41] = true;
-                l2 |= 16;
+                dirtyFlags |= 16;
             }
-            if ((l2 & 3) == 0) {
+            if ((dirtyFlags & 3) == 0) {
                 arrbl[42] = true;
             } else if (bl3) {
                 arrbl[43] = true;
-                l2 |= 8;
+                dirtyFlags |= 8;
             } else {
                 arrbl[44] = true;
-                l2 |= 4;
+                dirtyFlags |= 4;
             }
-            if ((l2 & 3) == 0) {
+            if ((dirtyFlags & 3) == 0) {
                 arrbl[45] = true;
             } else if (bl2) {
                 arrbl[46] = true;
-                l2 |= 512;
+                dirtyFlags |= 512;
             } else {
                 arrbl[47] = true;
-                l2 |= 256;
+                dirtyFlags |= 256;
             }
             if (bl4) {
                 drawable = ViewDataBinding.getDrawableFromResource(this.titleText, R.drawable.preview_home_title_background);
@@ -203,14 +203,14 @@ public class PreviewPlayerInfoBinding extends ViewDataBinding {
                 n2 = 8;
                 arrbl[55] = true;
             }
-            if ((l2 & 3) == 0) {
+            if ((dirtyFlags & 3) == 0) {
                 arrbl[56] = true;
             } else if (bl5) {
                 arrbl[57] = true;
-                l2 |= 128;
+                dirtyFlags |= 128;
             } else {
                 arrbl[58] = true;
-                l2 |= 64;
+                dirtyFlags |= 64;
             }
             if (playerRole == null) {
                 arrbl[59] = true;
@@ -228,7 +228,7 @@ public class PreviewPlayerInfoBinding extends ViewDataBinding {
             }
             arrbl[64] = true;
         }
-        if ((l2 & 3) == 0) {
+        if ((dirtyFlags & 3) == 0) {
             arrbl[65] = true;
         } else {
             arrbl[66] = true;
@@ -252,7 +252,7 @@ public class PreviewPlayerInfoBinding extends ViewDataBinding {
             arrbl[74] = true;
         }
         // 2 is only set by invalidateAll
-        if ((l2 & 2) == 0) {
+        if ((dirtyFlags & 2) == 0) {
             arrbl[75] = true;
         } else {
             arrbl[76] = true;
@@ -302,18 +302,18 @@ public class PreviewPlayerInfoBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int n, @Nullable Object object) {
         boolean[] arrbl = PreviewPlayerInfoBinding.$jacocoInit();
-        boolean bl = true;
+        boolean variableSet = true;
         // 135 is the same id setInfo passes to notifyPropertyChanged.
         if (135 == n) {
             arrbl[18] = true;
             this.setInfo((PreviewPlayerInfo)object);
             arrbl[19] = true;
         } else {
-            bl = false;
+            variableSet = false;
             arrbl[20] = true;
         }
         arrbl[21] = true;
-        return bl;
+        return variableSet;
     }
 
     public void setInfo(@Nullable PreviewPlayerInfo previewPlayerInfo) {

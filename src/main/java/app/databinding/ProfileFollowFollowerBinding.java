@@ -190,7 +190,7 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean z;
+        boolean variableSet;
         boolean[] $jacocoInit = $jacocoInit();
         // 135 is the only variable id this binding accepts; any other id returns false. A non-null
         // value of another type fails the cast with ClassCastException.
@@ -198,14 +198,14 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
             $jacocoInit[29] = true;
             setViewModel((FollowFollowerVM) variable);
             $jacocoInit[30] = true;
-            z = true;
+            variableSet = true;
             $jacocoInit[32] = true;
         } else {
             $jacocoInit[31] = true;
-            z = false;
+            variableSet = false;
             $jacocoInit[32] = true;
         }
-        return z;
+        return variableSet;
     }
 
     public void setViewModel(@Nullable FollowFollowerVM ViewModel) {
@@ -233,19 +233,19 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean z;
+        boolean changed;
         boolean[] $jacocoInit = $jacocoInit();
         switch (localFieldId) {
             case 0:
-                z = onChangeViewModel((FollowFollowerVM) object, fieldId);
+                changed = onChangeViewModel((FollowFollowerVM) object, fieldId);
                 $jacocoInit[38] = true;
                 break;
             default:
                 $jacocoInit[39] = true;
-                z = false;
+                changed = false;
                 break;
         }
-        return z;
+        return changed;
     }
 
     private boolean onChangeViewModel(FollowFollowerVM ViewModel, int fieldId) {
@@ -540,7 +540,7 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
 
     @Override
     public final void onItemClick(int sourceId, View callbackArg_0) {
-        boolean z;
+        boolean notNull;
         boolean[] $jacocoInit = $jacocoInit();
         // Each case reads mViewModel at click time; a click with no view model or no listener is
         // ignored. Only case 1 passes the view model to the listener.
@@ -549,12 +549,12 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
                 FollowFollowerVM viewModel = this.mViewModel;
                 if (viewModel != null) {
                     $jacocoInit[143] = true;
-                    z = true;
+                    notNull = true;
                 } else {
                     $jacocoInit[144] = true;
-                    z = false;
+                    notNull = false;
                 }
-                if (!z) {
+                if (!notNull) {
                     $jacocoInit[145] = true;
                     break;
                 }
@@ -562,12 +562,12 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
                 FollowFollowerVM.FollowFollowerListener listener = viewModel.getListener();
                 if (listener != null) {
                     $jacocoInit[147] = true;
-                    z = true;
+                    notNull = true;
                 } else {
                     $jacocoInit[148] = true;
-                    z = false;
+                    notNull = false;
                 }
-                if (!z) {
+                if (!notNull) {
                     $jacocoInit[149] = true;
                     break;
                 }
@@ -578,26 +578,26 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
             case 2:
                 FollowFollowerVM viewModel2 = this.mViewModel;
                 if (viewModel2 != null) {
-                    z = true;
+                    notNull = true;
                     $jacocoInit[125] = true;
                 } else {
-                    z = false;
+                    notNull = false;
                     $jacocoInit[126] = true;
                 }
-                if (!z) {
+                if (!notNull) {
                     $jacocoInit[127] = true;
                     break;
                 }
                 $jacocoInit[128] = true;
                 FollowFollowerVM.FollowFollowerListener listener2 = viewModel2.getListener();
                 if (listener2 != null) {
-                    z = true;
+                    notNull = true;
                     $jacocoInit[129] = true;
                 } else {
-                    z = false;
+                    notNull = false;
                     $jacocoInit[130] = true;
                 }
-                if (z) {
+                if (notNull) {
                     $jacocoInit[132] = true;
                     listener2.onFollowingClicked();
                     $jacocoInit[133] = true;
@@ -608,26 +608,26 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
             case 3:
                 FollowFollowerVM viewModel3 = this.mViewModel;
                 if (viewModel3 != null) {
-                    z = true;
+                    notNull = true;
                     $jacocoInit[134] = true;
                 } else {
-                    z = false;
+                    notNull = false;
                     $jacocoInit[135] = true;
                 }
-                if (!z) {
+                if (!notNull) {
                     $jacocoInit[136] = true;
                     break;
                 }
                 $jacocoInit[137] = true;
                 FollowFollowerVM.FollowFollowerListener listener3 = viewModel3.getListener();
                 if (listener3 != null) {
-                    z = true;
+                    notNull = true;
                     $jacocoInit[138] = true;
                 } else {
-                    z = false;
+                    notNull = false;
                     $jacocoInit[139] = true;
                 }
-                if (z) {
+                if (notNull) {
                     $jacocoInit[141] = true;
                     listener3.onPostsClicked();
                     $jacocoInit[142] = true;
@@ -638,26 +638,26 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
             case 4:
                 FollowFollowerVM viewModel4 = this.mViewModel;
                 if (viewModel4 != null) {
-                    z = true;
+                    notNull = true;
                     $jacocoInit[152] = true;
                 } else {
-                    z = false;
+                    notNull = false;
                     $jacocoInit[153] = true;
                 }
-                if (!z) {
+                if (!notNull) {
                     $jacocoInit[154] = true;
                     break;
                 }
                 $jacocoInit[155] = true;
                 FollowFollowerVM.FollowFollowerListener listener4 = viewModel4.getListener();
                 if (listener4 != null) {
-                    z = true;
+                    notNull = true;
                     $jacocoInit[156] = true;
                 } else {
-                    z = false;
+                    notNull = false;
                     $jacocoInit[157] = true;
                 }
-                if (z) {
+                if (notNull) {
                     $jacocoInit[159] = true;
                     listener4.onFollowersClicked();
                     $jacocoInit[160] = true;

@@ -302,20 +302,20 @@ public class ProfileLevelsViewBinding extends ViewDataBinding {
                 bottomText = nextLevel.getOperator();
                 $jacocoInit[58] = true;
             }
-            boolean z;
+            boolean hasMultipleRules;
             // More than one rule switches the list to two columns and shows the divider and the
             // bottom text. For example, 1 rule gives span 1 with both views GONE (8), while 3
             // rules give span 2 with both VISIBLE (0).
             if (rulesSize > 1) {
-                z = true;
+                hasMultipleRules = true;
                 $jacocoInit[59] = true;
             } else {
-                z = false;
+                hasMultipleRules = false;
                 $jacocoInit[60] = true;
             }
             if ((dirtyFlags & 7) == 0) {
                 $jacocoInit[61] = true;
-            } else if (z) {
+            } else if (hasMultipleRules) {
                 dirtyFlags |= 16;
                 dirtyFlags |= 64;
                 $jacocoInit[62] = true;
@@ -327,14 +327,14 @@ public class ProfileLevelsViewBinding extends ViewDataBinding {
             // The level is passed even when no next level exists, in which case it is null.
             text = this.topBinding.getResources().getString(R.string.level_number, level);
             int spanCount;
-            if (z) {
+            if (hasMultipleRules) {
                 spanCount = 2;
                 $jacocoInit[64] = true;
             } else {
                 spanCount = 1;
                 $jacocoInit[65] = true;
             }
-            if (z) {
+            if (hasMultipleRules) {
                 mboundView3AndroidVisibilityVisibleViewGONE = 0;
                 $jacocoInit[66] = true;
             } else {

@@ -153,7 +153,7 @@ public class ProfileRewardClaimBinding extends ViewDataBinding implements Positi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean z = true;
+        boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged. Any other id returns false,
         // meaning this layout does not use that variable.
         if (78 == variableId) {
@@ -161,9 +161,9 @@ public class ProfileRewardClaimBinding extends ViewDataBinding implements Positi
         } else if (135 == variableId) {
             setReward((MyReward) variable);
         } else {
-            z = false;
+            variableSet = false;
         }
-        return z;
+        return variableSet;
     }
 
     public void setViewModel(@Nullable RewardsVM.RewardHandler viewModel) {
@@ -398,8 +398,8 @@ public class ProfileRewardClaimBinding extends ViewDataBinding implements Positi
                 reward = this.reward;
                 // With no view model the click is dropped. The reward is passed as stored, even
                 // when it is null.
-                boolean z = viewModel != null;
-                if (z) {
+                boolean viewModelJavaLangObjectNull = viewModel != null;
+                if (viewModelJavaLangObjectNull) {
                     viewModel.onRewardClick(reward);
                     return;
                 }
@@ -407,8 +407,8 @@ public class ProfileRewardClaimBinding extends ViewDataBinding implements Positi
             case 2:
                 viewModel = this.viewModel;
                 reward = this.reward;
-                z = viewModel != null;
-                if (z) {
+                viewModelJavaLangObjectNull = viewModel != null;
+                if (viewModelJavaLangObjectNull) {
                     viewModel.onRewardInfo(reward);
                     return;
                 }

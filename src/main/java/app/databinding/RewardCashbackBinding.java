@@ -206,10 +206,10 @@ public class RewardCashbackBinding extends ViewDataBinding {
     public void executeBindings() {
         long dirtyFlags;
         boolean[] arrayOfBoolean = $jacocoInit();
-        String str1 = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
+        String subTitle = null;
+        String title = null;
+        String description = null;
+        String formattedTitle = null;
         MyReward reward = null;
         try {
             synchronized (this) {
@@ -234,19 +234,19 @@ public class RewardCashbackBinding extends ViewDataBinding {
                 arrayOfBoolean[38] = true;
             } else {
                 arrayOfBoolean[39] = true;
-                str1 = reward.getSubTitle();
+                subTitle = reward.getSubTitle();
                 arrayOfBoolean[40] = true;
-                str2 = reward.getTitle();
+                title = reward.getTitle();
                 arrayOfBoolean[41] = true;
-                str3 = reward.getDescription();
+                description = reward.getDescription();
                 arrayOfBoolean[42] = true;
             }
             // Runs even when reward is null, so formatNumericString can receive null here.
-            str4 = AppUtils.formatNumericString(str2);
+            formattedTitle = AppUtils.formatNumericString(title);
             arrayOfBoolean[43] = true;
-            // str2 is reused. From here on it holds the heading built from the formatted title
+            // title is reused. From here on it holds the heading built from the formatted title
             // inside a one-argument format string, never the raw title.
-            str2 = this.headingBinding.getResources().getString(R.string.rs_format, new Object[] { str4 });
+            title = this.headingBinding.getResources().getString(R.string.rs_format, new Object[] { formattedTitle });
             arrayOfBoolean[44] = true;
         }
         if ((dirtyFlags & 5L) == 0L) {
@@ -254,11 +254,11 @@ public class RewardCashbackBinding extends ViewDataBinding {
         } else {
             arrayOfBoolean[46] = true;
             // The heading shows the formatted string, not reward.getTitle() directly.
-            TextViewBindingAdapter.setText(this.headingBinding, str2);
+            TextViewBindingAdapter.setText(this.headingBinding, title);
             arrayOfBoolean[47] = true;
-            TextViewBindingAdapter.setText(this.subTitleBinding, str1);
+            TextViewBindingAdapter.setText(this.subTitleBinding, subTitle);
             arrayOfBoolean[48] = true;
-            TextViewBindingAdapter.setText(this.descriptionBinding, str3);
+            TextViewBindingAdapter.setText(this.descriptionBinding, description);
             arrayOfBoolean[49] = true;
         }
         arrayOfBoolean[50] = true;

@@ -202,8 +202,8 @@ public class RewardPartnerBinding extends ViewDataBinding {
     public void executeBindings() {
         long dirtyFlags;
         boolean[] arrayOfBoolean = $jacocoInit();
-        String str1 = null;
-        String str2 = null;
+        String title = null;
+        String description = null;
         MyReward reward = null;
         try {
             synchronized (this) {
@@ -229,9 +229,9 @@ public class RewardPartnerBinding extends ViewDataBinding {
                 arrayOfBoolean[37] = true;
             } else {
                 arrayOfBoolean[38] = true;
-                str1 = reward.getTitle();
+                title = reward.getTitle();
                 arrayOfBoolean[39] = true;
-                str2 = reward.getDescription();
+                description = reward.getDescription();
                 arrayOfBoolean[40] = true;
             }
         }
@@ -240,9 +240,9 @@ public class RewardPartnerBinding extends ViewDataBinding {
         } else {
             arrayOfBoolean[42] = true;
             // Both views are written together whenever either bit is set.
-            TextViewBindingAdapter.setText(this.titleBinding, str1);
+            TextViewBindingAdapter.setText(this.titleBinding, title);
             arrayOfBoolean[43] = true;
-            TextViewBindingAdapter.setText(this.descriptionBinding, str2);
+            TextViewBindingAdapter.setText(this.descriptionBinding, description);
             arrayOfBoolean[44] = true;
         }
         arrayOfBoolean[45] = true;
