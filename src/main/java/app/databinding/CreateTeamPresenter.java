@@ -300,17 +300,17 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         $jacocoInit[61] = true;
         playerBeanVM.setRoleName(AppUtils.formatDouble(playersBean.getPlayerPrice()));
         $jacocoInit[62] = true;
-        boolean z = true;
+        boolean showPlayerImages = true;
         // Only a value of exactly 1 turns the flag on; any other value leaves it false.
         // onPlayerAdded turns the flag back into 1 or 0.
         if (roundInfo.getShowPlayerImages() == 1) {
             $jacocoInit[63] = true;
         } else {
             $jacocoInit[64] = true;
-            z = false;
+            showPlayerImages = false;
         }
         $jacocoInit[65] = true;
-        playerBeanVM.setCaptain(z);
+        playerBeanVM.setCaptain(showPlayerImages);
         $jacocoInit[66] = true;
         playerBeanVM.setImageUrl(playersBean.getSquadPlayerTypeName());
         $jacocoInit[67] = true;
@@ -356,7 +356,7 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         return playerBeanVM;
     }
 
-    private void bindPlayerTypes(List<FeatureSportPlayerType> list, TeamStateFeatureResponse teamState, String str) {
+    private void bindPlayerTypes(List<FeatureSportPlayerType> list, TeamStateFeatureResponse teamState, String selectedCode) {
         boolean[] $jacocoInit = $jacocoInit();
         int i = 0;
         $jacocoInit[83] = true;
@@ -380,13 +380,13 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
                 $jacocoInit[89] = true;
             }
             // The index is the position in the incoming list, starting at 0.
-            bindPlayerType(playerTypeVM, playerType, teamState.getTotalPlayers(), teamState.getPlayerCount(), str, i++);
+            bindPlayerType(playerTypeVM, playerType, teamState.getTotalPlayers(), teamState.getPlayerCount(), selectedCode, i++);
             $jacocoInit[90] = true;
         }
         $jacocoInit[91] = true;
     }
 
-    private void bindPlayerType(PlayerTypeVM playerTypeVM, FeatureSportPlayerType playerType, int playedPlayer, int playerCount, String str, int index) {
+    private void bindPlayerType(PlayerTypeVM playerTypeVM, FeatureSportPlayerType playerType, int playedPlayer, int playerCount, String selectedCode, int index) {
         boolean[] $jacocoInit = $jacocoInit();
         playerTypeVM.setImageUrl(playerType.getImageUrl());
         $jacocoInit[92] = true;
@@ -398,21 +398,21 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         $jacocoInit[95] = true;
         playerTypeVM.setListener(this);
         $jacocoInit[96] = true;
-        updateTypeCount(playerTypeVM, playerType.getSortOrder(), playerType.getCount(), playerType.getPosition(), playedPlayer, playerCount, str);
+        updateTypeCount(playerTypeVM, playerType.getSortOrder(), playerType.getCount(), playerType.getPosition(), playedPlayer, playerCount, selectedCode);
         $jacocoInit[97] = true;
     }
 
-    private void updateTypeCount(PlayerTypeVM playerTypeVM, int i, int i2, int i3, int i4, int i5, String str) {
+    private void updateTypeCount(PlayerTypeVM playerTypeVM, int sortOrder, int count, int position, int totalPlayers, int playerCount, String selectedCode) {
         boolean[] $jacocoInit = $jacocoInit();
-        playerTypeVM.setCountState(getTypeCountState(i, i2, i3, i4, i5));
+        playerTypeVM.setCountState(getTypeCountState(sortOrder, count, position, totalPlayers, playerCount));
         $jacocoInit[98] = true;
         // The count shown is the type's sort order value, the same value that getTypeCountState
         // compares against count.
-        playerTypeVM.setCount(i);
+        playerTypeVM.setCount(sortOrder);
         $jacocoInit[99] = true;
-        // str must be non-null. applyTeamData passes the round id here. togglePlayerSelection
+        // selectedCode must be non-null. applyTeamData passes the round id here. togglePlayerSelection
         // passes the player's type name, so that player's role tab becomes the selected one.
-        if (str.equals(playerTypeVM.getCode())) {
+        if (selectedCode.equals(playerTypeVM.getCode())) {
             $jacocoInit[100] = true;
             playerTypeVM.setSelected(true);
             $jacocoInit[101] = true;
@@ -458,7 +458,7 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
      */
     public boolean handleBackPressed() {
         boolean[] $jacocoInit = $jacocoInit();
-        boolean z = false;
+        boolean handled = false;
         $jacocoInit[110] = true;
         if (getData() == null) {
             $jacocoInit[111] = true;
@@ -467,7 +467,7 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
             if (((TeamLoadedEvent) getData()).isSelectionDirty()) {
                 $jacocoInit[113] = true;
                 ((TeamLoadedEvent) getData()).setPanelOpen(false);
-                z = true;
+                handled = true;
                 $jacocoInit[114] = true;
             } else if (((TeamLoadedEvent) getData()).isConfirmVisible()) {
                 $jacocoInit[115] = true;
@@ -479,13 +479,13 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
                 } else {
                     $jacocoInit[118] = true;
                     ((TeamLoadedEvent) getData()).setConfirmVisible(true);
-                    z = true;
+                    handled = true;
                     $jacocoInit[119] = true;
                 }
             }
         }
         $jacocoInit[120] = true;
-        return z;
+        return handled;
     }
 
     /**
@@ -494,7 +494,7 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
      */
     public boolean closePanelIfOpen() {
         boolean[] $jacocoInit = $jacocoInit();
-        boolean z = false;
+        boolean closed = false;
         $jacocoInit[121] = true;
         if (getData() == null) {
             $jacocoInit[122] = true;
@@ -505,12 +505,12 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
             } else {
                 $jacocoInit[125] = true;
                 ((TeamLoadedEvent) getData()).setPanelOpen(false);
-                z = true;
+                closed = true;
                 $jacocoInit[126] = true;
             }
         }
         $jacocoInit[127] = true;
-        return z;
+        return closed;
     }
 
     @Override
@@ -941,22 +941,22 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
      * sortOrder 2 gives MIN_SELECTED. With sortOrder 3 and count 3: totalPlayers 11 of 11 gives
      * MAX_SELECTED. With 7 of 11, position 5 gives MIN_SELECTED and position 3 gives MAX_SELECTED.
      */
-    private PlayerTypeVM.TypeCountState getTypeCountState(int i, int i2, int i3, int i4, int i5) {
+    private PlayerTypeVM.TypeCountState getTypeCountState(int sortOrder, int count, int position, int totalPlayers, int playerCount) {
         boolean[] $jacocoInit = $jacocoInit();
         PlayerTypeVM.TypeCountState typeCountState = null;
-        if (i < i2) {
-            if (i == 0) {
+        if (sortOrder < count) {
+            if (sortOrder == 0) {
                 typeCountState = PlayerTypeVM.TypeCountState.NO_SELECTED;
                 $jacocoInit[242] = true;
             } else {
                 typeCountState = PlayerTypeVM.TypeCountState.MIN_SELECTED;
                 $jacocoInit[243] = true;
             }
-        } else if (i4 >= i5) {
+        } else if (totalPlayers >= playerCount) {
             $jacocoInit[238] = true;
             typeCountState = PlayerTypeVM.TypeCountState.MAX_SELECTED;
             $jacocoInit[241] = true;
-        } else if (i3 != i) {
+        } else if (position != sortOrder) {
             typeCountState = PlayerTypeVM.TypeCountState.MIN_SELECTED;
             $jacocoInit[240] = true;
         } else {
@@ -1088,13 +1088,13 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         $jacocoInit[279] = true;
     }
 
-    public void setContestId(long j) {
+    public void setContestId(long contestId) {
         boolean[] $jacocoInit = $jacocoInit();
-        invokeDataSource("\u02ca", new Class<?>[]{long.class}, j);
+        invokeDataSource("\u02ca", new Class<?>[]{long.class}, contestId);
         $jacocoInit[280] = true;
     }
 
-    public void onJoinContestsTapped(String str) {
+    public void onJoinContestsTapped(String source) {
         boolean[] $jacocoInit = $jacocoInit();
         // The source string is recorded as it is. Like onBackTapped, this event uses the CONTEST
         // category.
@@ -1106,13 +1106,13 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         int tourId = (Integer) invokeDataSource("\u02cf\u0971", NO_PARAMETERS);
         newEvents.addProperty("tourId", Integer.valueOf(tourId));
         $jacocoInit[283] = true;
-        newEvents.addProperty("source", str);
+        newEvents.addProperty("source", source);
         $jacocoInit[284] = true;
         invokeDataSource("trackEvent", new Class<?>[]{NewEvents.class, EventTracker[].class}, newEvents, new EventTracker[0]);
         $jacocoInit[285] = true;
     }
 
-    public void onBackTapped(String str) {
+    public void onBackTapped(String screen) {
         boolean[] $jacocoInit = $jacocoInit();
         NewEvents newEvents = new NewEvents("Create Team Back Button Tapped", EventCategory.CONTEST);
         $jacocoInit[286] = true;
@@ -1123,7 +1123,7 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         newEvents.addProperty("tourId", Integer.valueOf(tourId));
         $jacocoInit[288] = true;
         // The caller's screen name is recorded as it is.
-        newEvents.addProperty("screen", str);
+        newEvents.addProperty("screen", screen);
         $jacocoInit[289] = true;
         invokeDataSource("trackEvent", new Class<?>[]{NewEvents.class, EventTracker[].class}, newEvents, new EventTracker[0]);
         $jacocoInit[290] = true;

@@ -14,27 +14,27 @@ public final class CreateTeamStateMapper implements Function {
     private final int size;
     private final int limit;
 
-    public CreateTeamStateMapper(BaseDataSource dataSource2, NewCreateTeamStateVm newCreateTeamStateVm, int i, int i2, int i3) {
-        this.target = dataSource2;
-        this.sortType = newCreateTeamStateVm;
-        this.index = i;
-        this.size = i2;
-        this.limit = i3;
+    public CreateTeamStateMapper(DataSource2 target, NewCreateTeamStateVm stateVm, int index, int size, int limit) {
+        this.target = target;
+        this.sortType = stateVm;
+        this.index = index;
+        this.size = size;
+        this.limit = limit;
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object gameConfig) {
         try {
             BaseDataSource dataSource2 = this.target;
             NewCreateTeamStateVm stateVm = this.sortType;
-            int i = this.index;
-            int i2 = this.size;
-            int i3 = this.limit;
-            GameConfig config = (GameConfig) obj;
+            int index = this.index;
+            int size = this.size;
+            int limit = this.limit;
+            GameConfig config = (GameConfig) gameConfig;
             try {
                 // Order must match the looked-up parameter list: state model, the three ints
                 // (boxed here, unboxed by invoke), then the config.
-                Object[] args = {stateVm, i, i2, i3, config};
+                Object[] args = {stateVm, index, size, limit, config};
                 // Resolve the target class and invoke its method reflectively; the invocation cause is rethrown
                 return ((Class) ClassRegistry.lookup(0, 4, '\u0799'))
                         .getDeclaredMethod("\u02cf", NewCreateTeamStateVm.class, int.class, int.class, int.class, GameConfig.class)

@@ -159,8 +159,8 @@ public class MyTeamsFeature extends BaseFeature {
         List<String> keys = new ArrayList<>(countMap.keySet());
         // re-key the counts by player type name, in the game's configured type order
         LinkedHashMap<String, Integer> finalMap = new LinkedHashMap<>();
-        for (int z = 0; z < config.getPlayerTypesInOrder().size(); z++) {
-            SportPlayerType type = config.getPlayerTypeById(config.getPlayerTypesInOrder().get(z).getGamePlayerTypeId());
+        for (int typeIndex = 0; typeIndex < config.getPlayerTypesInOrder().size(); typeIndex++) {
+            SportPlayerType type = config.getPlayerTypeById(config.getPlayerTypesInOrder().get(typeIndex).getGamePlayerTypeId());
             for (int reOrder = 0; reOrder < keys.size(); reOrder++) {
                 // Ids are compared ignoring case. A matched key is removed from countMap as its
                 // count moves to finalMap.

@@ -632,11 +632,11 @@ public class ProfileRepository extends BaseUserFeature {
 
   public boolean shouldShowOffers() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean z = serviceProvider.getWallet()
+    boolean showOffers = serviceProvider.getWallet()
         .getRemoteConfig()
         .getBoolean("should_show_offers");
     $jacocoInit[142] = true;
-    return z;
+    return showOffers;
   }
 
   public Observable<MyProfileResponse> fetchProfileWithExtras(int userId, String type) {
@@ -695,10 +695,10 @@ public class ProfileRepository extends BaseUserFeature {
 
   public boolean shouldShowTeamNameChangeMessage() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean z = featureFlags.getRemoteConfig()
+    boolean showMessage = featureFlags.getRemoteConfig()
         .getBoolean("show_team_name_change_message");
     $jacocoInit[165] = true;
-    return z;
+    return showMessage;
   }
 
   public boolean isPushEnabled() {
@@ -943,26 +943,26 @@ public class ProfileRepository extends BaseUserFeature {
 
   public boolean isSelfExclusionEnabled() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean z = featureFlags.getRemoteConfig()
+    boolean enabled = featureFlags.getRemoteConfig()
         .getBoolean("self_exclusion_enabled");
     $jacocoInit[194] = true;
-    return z;
+    return enabled;
   }
 
   public boolean shouldShowFollowFollowers() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean z = featureFlags.getRemoteConfig()
+    boolean showFollowFollowers = featureFlags.getRemoteConfig()
         .getBoolean("should_show_follow_followers");
     $jacocoInit[195] = true;
-    return z;
+    return showFollowFollowers;
   }
 
   public boolean shouldShowFeeds() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean z = featureFlags.getRemoteConfig()
+    boolean showFeeds = featureFlags.getRemoteConfig()
         .getBoolean("should_show_feeds");
     $jacocoInit[196] = true;
-    return z;
+    return showFeeds;
   }
 
   public Observable<FollowFollowerAction> toggleFollow(FollowFollowerVM connectionVM) {

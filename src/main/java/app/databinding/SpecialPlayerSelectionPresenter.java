@@ -591,10 +591,10 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
     }
 
     /**
-     * Builds one row. z comes from the response's isLocked() and becomes the row's highlighted
+     * Builds one row. locked comes from the response's isLocked() and becomes the row's highlighted
      * flag. onPlayerAdded later turns that flag into the shouldShowPlayerImage extra.
      */
-    private SpecialPlayerSelectionRowVM buildPlayerItem(PlayersBean playersBean, List<PlayerRoleVM> list, boolean z, RoundInfo roundInfo) {
+    private SpecialPlayerSelectionRowVM buildPlayerItem(PlayersBean playersBean, List<PlayerRoleVM> list, boolean locked, RoundInfo roundInfo) {
         boolean[] $jacocoInit = $jacocoInit();
         SpecialPlayerSelectionRowVM specialPlayerSelectionRowVM = new SpecialPlayerSelectionRowVM();
         $jacocoInit[79] = true;
@@ -618,7 +618,7 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
         // set the selected flags.
         specialPlayerSelectionRowVM.setItems(list);
         $jacocoInit[87] = true;
-        specialPlayerSelectionRowVM.setHighlighted(z);
+        specialPlayerSelectionRowVM.setHighlighted(locked);
         $jacocoInit[88] = true;
         selectRole(specialPlayerSelectionRowVM, playersBean.getSpecialRoleId());
         $jacocoInit[89] = true;
@@ -807,7 +807,7 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
      * count holds the role id, which selectRole and onPlayerRoleChanged depend on. The item is
      * visible only when the short name is "SP", ignoring case.
      */
-    private PlayerRoleVM buildRoleItem(PlayerRole playerRole, int i) {
+    private PlayerRoleVM buildRoleItem(PlayerRole playerRole, int sortOrder) {
         boolean[] $jacocoInit = $jacocoInit();
         PlayerRoleVM playerRoleVM = new PlayerRoleVM();
         $jacocoInit[144] = true;
@@ -831,21 +831,21 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
         }
         playerRoleVM.setWeight(playerRole.getPointMultiplier());
         $jacocoInit[153] = true;
-        playerRoleVM.setSortOrder(i);
+        playerRoleVM.setSortOrder(sortOrder);
         $jacocoInit[154] = true;
         return playerRoleVM;
     }
 
     /**
-     * i is a special role id. The multiplier weight is set before the flags are changed. Every
-     * item whose count equals i is selected and all others are cleared, so an id that matches
+     * roleId is a special role id. The multiplier weight is set before the flags are changed. Every
+     * item whose count equals roleId is selected and all others are cleared, so an id that matches
      * nothing leaves the row with no selection.
      */
-    private void selectRole(SpecialPlayerSelectionRowVM specialPlayerSelectionRowVM, int i) {
+    private void selectRole(SpecialPlayerSelectionRowVM specialPlayerSelectionRowVM, int roleId) {
         boolean[] $jacocoInit = $jacocoInit();
-        float findWeightById = AppUtils.findWeightById(specialPlayerSelectionRowVM.getItems(), i);
+        float findWeightById = AppUtils.findWeightById(specialPlayerSelectionRowVM.getItems(), roleId);
         $jacocoInit[155] = true;
-        specialPlayerSelectionRowVM.setPointsWithMultiplier(i, findWeightById);
+        specialPlayerSelectionRowVM.setPointsWithMultiplier(roleId, findWeightById);
         $jacocoInit[156] = true;
         if (specialPlayerSelectionRowVM.getItems() != null) {
             $jacocoInit[158] = true;
@@ -854,7 +854,7 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
             while (it.hasNext()) {
                 PlayerRoleVM playerRoleVM = it.next();
                 $jacocoInit[161] = true;
-                if (i == playerRoleVM.getCount()) {
+                if (roleId == playerRoleVM.getCount()) {
                     $jacocoInit[162] = true;
                     playerRoleVM.setSelected(true);
                     $jacocoInit[163] = true;

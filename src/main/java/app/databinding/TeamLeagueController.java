@@ -217,9 +217,9 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
             }
 
             @Override
-            public void accept(Object obj) {
+            public void accept(Object response) {
                 boolean[] zArr = mModelVerifier0();
-                handleResponse((Response) obj);
+                handleResponse((Response) response);
                 zArr[0] = true;
             }
 
@@ -281,9 +281,9 @@ public final class TeamLeagueController extends BasePresenter implements TeamLea
             }
 
             @Override
-            public void accept(Object obj) {
+            public void accept(Object response) {
                 boolean[] zArr = mModelVerifier0();
-                handleResponse((Response) obj);
+                handleResponse((Response) response);
                 zArr[0] = true;
             }
 

@@ -166,14 +166,14 @@ public class TeamPreviewFeature extends BaseFeature2 implements FeatureDependenc
      * Returns the type id as an int. Returns 0 when the config is null, the name is unknown, or
      * the id is not numeric. Parse failures are logged, not thrown.
      */
-    private static int playerTypeIdByName(GameConfig gameConfig, String str) {
+    private static int playerTypeIdByName(GameConfig gameConfig, String typeName) {
         boolean[] probes = $jacocoInit();
         try {
             if (gameConfig == null) {
                 probes[39] = true;
             } else {
                 probes[40] = true;
-                SportPlayerType playerTypeByName = gameConfig.getPlayerTypeByName(str);
+                SportPlayerType playerTypeByName = gameConfig.getPlayerTypeByName(typeName);
                 if (playerTypeByName == null) {
                     probes[41] = true;
                 } else {
@@ -498,59 +498,59 @@ public class TeamPreviewFeature extends BaseFeature2 implements FeatureDependenc
     }
 
     // Shortens the first word of a multi-word name to its initial.
-    private String abbreviateFirstName(String str) {
+    private String abbreviateFirstName(String name) {
         boolean[] probes = $jacocoInit();
         try {
             // Null or empty input is returned as is. A single word is returned trimmed.
-            if (AppUtils.isEmptyOrNull(str)) {
+            if (AppUtils.isEmptyOrNull(name)) {
                 probes[178] = true;
             } else {
                 probes[179] = true;
-                str = str.trim();
+                name = name.trim();
                 probes[180] = true;
                 // Splitting on single spaces keeps empty parts from repeated spaces, so "Ab  Cd"
                 // becomes "A.  Cd" with the gap kept. Only the first part is cut, and after
                 // trimming that part is never empty.
-                String[] parts = str.split(" ");
+                String[] parts = name.split(" ");
                 if (parts.length <= 1) {
                     probes[181] = true;
                 } else {
-                    str = "";
-                    int i = 0;
+                    name = "";
+                    int appended = 0;
                     int length = parts.length;
-                    int i2 = 0;
+                    int index = 0;
                     probes[182] = true;
-                    while (i2 < length) {
-                        String part = parts[i2];
-                        if (i == 0) {
+                    while (index < length) {
+                        String part = parts[index];
+                        if (appended == 0) {
                             probes[183] = true;
-                            str = str + part.substring(0, 1) + ". ";
+                            name = name + part.substring(0, 1) + ". ";
                             probes[184] = true;
                         } else {
-                            str = str + part + " ";
+                            name = name + part + " ";
                             probes[185] = true;
                         }
-                        i++;
-                        i2++;
+                        appended++;
+                        index++;
                         probes[186] = true;
                     }
-                    str = str.trim();
+                    name = name.trim();
                     probes[187] = true;
                 }
             }
         } catch (Exception e) {
             probes[189] = true;
-            return str;
+            return name;
         }
         probes[188] = true;
-        return str;
+        return name;
     }
 
     /**
      * Looks up the type by its id string. Returns null when the game config, its inner config or
      * the config JSON is missing.
      */
-    private SportPlayerType findPlayerType(String str, GameConfig gameConfig) {
+    private SportPlayerType findPlayerType(String typeId, GameConfig gameConfig) {
         boolean[] probes = $jacocoInit();
         if (gameConfig == null) {
             probes[190] = true;
@@ -559,7 +559,7 @@ public class TeamPreviewFeature extends BaseFeature2 implements FeatureDependenc
         } else {
             probes[192] = true;
             if (gameConfig.getGameConfig().getConfigJson() != null) {
-                SportPlayerType playerTypeById = gameConfig.getGameConfig().getConfigJson().getPlayerTypeById(str);
+                SportPlayerType playerTypeById = gameConfig.getGameConfig().getConfigJson().getPlayerTypeById(typeId);
                 probes[195] = true;
                 return playerTypeById;
             }
