@@ -277,8 +277,8 @@ data class NewCreateTeamStateVm(
         return squad1.id
     }
 
-    fun filterSelectedPlayers(): List<NewPlayerBeanVM> {
-        return filterPlayers { obj: NewPlayerBeanVM -> obj.isSelected }
+    fun filterSelectedPlayers(): List<PlayerBeanVM2> {
+        return filterPlayers { player: PlayerBeanVM2 -> player.isSelected }
     }
 
     private fun getSelectedInSquad(squad: SquadVM): List<NewPlayerBeanVM> {

@@ -24,18 +24,18 @@ public final class NewPlayerTypeVM extends ObservableObject {
     private int playerTypeId;
     private int viewIndex;
 
-    public NewPlayerTypeVM(int i, String str, int i2, String str2, String str3, Boolean bool, int i3, int i4, int i5, PlayerTypeListener playerTypeListener, PlayerTypeState playerTypeState) {
+    public NewPlayerTypeVM(int viewIndex, String playerType, int playerTypeId, String displayName, String fullName, Boolean selected, int maxPlayers, int minPlayers, int currentSelectedCount, PlayerTypeListener playerTypeListener, PlayerTypeState playerTypeState) {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[38] = true;
-        this.viewIndex = i;
-        this.playerType = str;
-        this.playerTypeId = i2;
-        this.displayName = str2;
-        this.fullName = str3;
-        this.selected = bool;
-        this.maxPlayers = i3;
-        this.minPlayers = i4;
-        this.currentSelectedCount = i5;
+        this.viewIndex = viewIndex;
+        this.playerType = playerType;
+        this.playerTypeId = playerTypeId;
+        this.displayName = displayName;
+        this.fullName = fullName;
+        this.selected = selected;
+        this.maxPlayers = maxPlayers;
+        this.minPlayers = minPlayers;
+        this.currentSelectedCount = currentSelectedCount;
         this.typeHandler = playerTypeListener;
         this.countState = playerTypeState;
         $jacocoInit[39] = true;
@@ -85,8 +85,8 @@ public final class NewPlayerTypeVM extends ObservableObject {
      * name fills both playerType and fullName, and shortName becomes displayName. The type starts
      * unselected with count 0, no handler and NO_SELECTED. i is the view index.
      */
-    public NewPlayerTypeVM(ShmeCreateTeamQuery.PlayerType playerType, int i) {
-        this(i, playerType.name(), playerType.id(), playerType.shortName(), playerType.name(), false, playerType.maxPerTeam(), playerType.minPerTeam(), 0, null, PlayerTypeState.NO_SELECTED);
+    public NewPlayerTypeVM(ShmeCreateTeamQuery.PlayerType playerType, int viewIndex) {
+        this(viewIndex, playerType.name(), playerType.id(), playerType.shortName(), playerType.name(), false, playerType.maxPerTeam(), playerType.minPerTeam(), 0, null, PlayerTypeState.NO_SELECTED);
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[62] = true;
         $jacocoInit[63] = true;
@@ -125,13 +125,13 @@ public final class NewPlayerTypeVM extends ObservableObject {
      * Stored first, then forwarded to the tab listener when one is set. No check against
      * minPlayers or maxPlayers is made.
      */
-    public final void setCurrentSelectedCount(int i) {
+    public final void setCurrentSelectedCount(int currentSelectedCount) {
         boolean[] $jacocoInit = $jacocoInit();
-        this.currentSelectedCount = i;
+        this.currentSelectedCount = currentSelectedCount;
         $jacocoInit[5] = true;
         TabVM tabVM = this.countListener;
         if (tabVM != null) {
-            tabVM.setCount(i);
+            tabVM.setCount(currentSelectedCount);
             $jacocoInit[6] = true;
         } else {
             $jacocoInit[7] = true;

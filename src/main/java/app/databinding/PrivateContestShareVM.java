@@ -54,10 +54,10 @@ public final class PrivateContestShareVM extends BasePageVM {
      * Null is rejected with an exception. A change notification fires only when the value actually
      * differs, so setting the same code again does not refresh bound views.
      */
-    public final void setContestCode(@NotNull String var1) {
-        Intrinsics.checkParameterIsNotNull(var1, "value");
-        if (!Intrinsics.areEqual(contestCode, var1)) {
-            contestCode = var1;
+    public final void setContestCode(@NotNull String value) {
+        Intrinsics.checkParameterIsNotNull(value, (String) "value");
+        if (!Intrinsics.areEqual(contestCode, value)) {
+            contestCode = value;
             notifyPropertyChanged(85);
         }
 
@@ -68,10 +68,10 @@ public final class PrivateContestShareVM extends BasePageVM {
         return shareUrl;
     }
 
-    public final void setShareUrl(@NotNull String var1) {
-        Intrinsics.checkParameterIsNotNull(var1, "value");
-        if (!Intrinsics.areEqual(shareUrl, var1)) {
-            shareUrl = var1;
+    public final void setShareUrl(@NotNull String value) {
+        Intrinsics.checkParameterIsNotNull(value, (String) "value");
+        if (!Intrinsics.areEqual(shareUrl, value)) {
+            shareUrl = value;
             notifyPropertyChanged(90);
         }
 
@@ -82,10 +82,10 @@ public final class PrivateContestShareVM extends BasePageVM {
         return shareMessage;
     }
 
-    public final void setShareMessage(@NotNull String var1) {
-        Intrinsics.checkParameterIsNotNull(var1, "value");
-        if (!Intrinsics.areEqual(shareMessage, var1)) {
-            shareMessage = var1;
+    public final void setShareMessage(@NotNull String value) {
+        Intrinsics.checkParameterIsNotNull(value, (String) "value");
+        if (!Intrinsics.areEqual(shareMessage, value)) {
+            shareMessage = value;
             notifyPropertyChanged(304);
         }
 
@@ -100,10 +100,10 @@ public final class PrivateContestShareVM extends BasePageVM {
      * Dates are compared with equals, not identity. A different Date object with the same time
      * raises no notification.
      */
-    public final void setShareDate(@NotNull Date var1) {
-        Intrinsics.checkParameterIsNotNull(var1, "value");
-        if (!Intrinsics.areEqual(shareDate, var1)) {
-            shareDate = var1;
+    public final void setShareDate(@NotNull Date value) {
+        Intrinsics.checkParameterIsNotNull(value, (String) "value");
+        if (!Intrinsics.areEqual(shareDate, value)) {
+            shareDate = value;
             notifyPropertyChanged(278);
         }
 
@@ -114,10 +114,10 @@ public final class PrivateContestShareVM extends BasePageVM {
         return ownerName;
     }
 
-    public final void setOwnerName(@NotNull String var1) {
-        Intrinsics.checkParameterIsNotNull(var1, "value");
-        if (!Intrinsics.areEqual(ownerName, var1)) {
-            ownerName = var1;
+    public final void setOwnerName(@NotNull String value) {
+        Intrinsics.checkParameterIsNotNull(value, (String) "value");
+        if (!Intrinsics.areEqual(ownerName, value)) {
+            ownerName = value;
             notifyPropertyChanged(286);
         }
 
@@ -128,10 +128,10 @@ public final class PrivateContestShareVM extends BasePageVM {
         return inviteCode;
     }
 
-    public final void setInviteCode(@NotNull String var1) {
-        Intrinsics.checkParameterIsNotNull(var1, "value");
-        if (!Intrinsics.areEqual(inviteCode, var1)) {
-            inviteCode = var1;
+    public final void setInviteCode(@NotNull String value) {
+        Intrinsics.checkParameterIsNotNull(value, (String) "value");
+        if (!Intrinsics.areEqual(inviteCode, value)) {
+            inviteCode = value;
             notifyPropertyChanged(288);
         }
 
@@ -144,9 +144,9 @@ public final class PrivateContestShareVM extends BasePageVM {
     /**
      * A notification fires only on a real flip of the flag.
      */
-    public final void setShareEnabled(boolean var1) {
-        if (shareEnabled != var1) {
-            shareEnabled = var1;
+    public final void setShareEnabled(boolean value) {
+        if (shareEnabled != value) {
+            shareEnabled = value;
             notifyPropertyChanged(36);
         }
 
@@ -157,9 +157,9 @@ public final class PrivateContestShareVM extends BasePageVM {
         return visible;
     }
 
-    public final void setVisible(boolean var1) {
-        if (visible != var1) {
-            visible = var1;
+    public final void setVisible(boolean value) {
+        if (visible != value) {
+            visible = value;
             notifyPropertyChanged(249);
         }
 
@@ -174,9 +174,9 @@ public final class PrivateContestShareVM extends BasePageVM {
      * Unlike the properties above, this and the following setters raise no change notification.
      * Bound views see the new value only when something else triggers a refresh.
      */
-    public final void setShareText(@NotNull String var1) {
-        Intrinsics.checkParameterIsNotNull(var1, "<set-?>");
-        shareText = var1;
+    public final void setShareText(@NotNull String value) {
+        Intrinsics.checkParameterIsNotNull(value, (String) "<set-?>");
+        shareText = value;
 
     }
 
@@ -185,16 +185,16 @@ public final class PrivateContestShareVM extends BasePageVM {
         return emailSubject;
     }
 
-    public final void setEmailSubject(@NotNull String var1) {
-        Intrinsics.checkParameterIsNotNull(var1, "<set-?>");
-        emailSubject = var1;
+    public final void setEmailSubject(@NotNull String value) {
+        Intrinsics.checkParameterIsNotNull(value, (String) "<set-?>");
+        emailSubject = value;
 
     }
 
 
-    public final void setSmsText(@NotNull String var1) {
-        Intrinsics.checkParameterIsNotNull(var1, "<set-?>");
-        smsText = var1;
+    public final void setSmsText(@NotNull String value) {
+        Intrinsics.checkParameterIsNotNull(value, (String) "<set-?>");
+        smsText = value;
 
     }
 
@@ -207,8 +207,8 @@ public final class PrivateContestShareVM extends BasePageVM {
     /**
      * The value is stored as given, with no range check.
      */
-    public final void setRatio(double var1) {
-        ratio = var1;
+    public final void setRatio(double value) {
+        ratio = value;
 
     }
 
@@ -222,9 +222,9 @@ public final class PrivateContestShareVM extends BasePageVM {
         return maxEntries;
     }
 
-    public final void setMaxEntries(int var1) {
+    public final void setMaxEntries(int value) {
 
-        this.maxEntries = var1;
+        this.maxEntries = value;
 
     }
 
@@ -233,9 +233,9 @@ public final class PrivateContestShareVM extends BasePageVM {
         return entryCount;
     }
 
-    public final void setEntryCount(int var1) {
+    public final void setEntryCount(int value) {
 
-        this.entryCount = var1;
+        this.entryCount = value;
 
     }
 

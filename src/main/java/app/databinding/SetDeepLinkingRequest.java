@@ -45,9 +45,9 @@ public class SetDeepLinkingRequest extends BaseRequest {
 
     public boolean isFlag() {
         boolean[] $jacocoInit = $jacocoInit();
-        boolean z = this.flag;
+        boolean flag = this.flag;
         $jacocoInit[3] = true;
-        return z;
+        return flag;
     }
 
     public JSONObject getData() {

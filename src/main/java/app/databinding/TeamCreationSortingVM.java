@@ -14,8 +14,8 @@ public final class TeamCreationSortingVM extends ObservableObject {
     private NewSortingVm currentSort;
     private SortListener listener = null;
 
-    public TeamCreationSortingVM(boolean z) {
-        this.fake = z;
+    public TeamCreationSortingVM(boolean fake) {
+        this.fake = fake;
         this.creditsSort = new NewSortingVm(this.fake);
         this.playersSort = new NewSortingVm(this.fake);
         this.pointsSort = new NewSortingVm(this.fake);
@@ -118,12 +118,12 @@ public final class TeamCreationSortingVM extends ObservableObject {
     @Override
     public int hashCode() {
         // Yields 1 or 0 from fake, which keeps it consistent with equals.
-        boolean z = this.fake;
-        int i = 1;
-        if (!z) {
-            i = 0;
+        boolean fake = this.fake;
+        int hash = 1;
+        if (!fake) {
+            hash = 0;
         }
-        return i;
+        return hash;
     }
 
     @Override

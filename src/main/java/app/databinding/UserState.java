@@ -16,12 +16,12 @@ public class UserState {
     private String sessionId;
     private long userId;
 
-    public UserState(long j, String str, String str2, Map<String, Object> map) {
+    public UserState(long userId, String sessionId, String authToken, Map<String, Object> attributes) {
         boolean[] probes = $jacocoInit();
-        this.userId = j;
-        this.sessionId = str;
-        this.authToken = str2;
-        this.attributes = map;
+        this.userId = userId;
+        this.sessionId = sessionId;
+        this.authToken = authToken;
+        this.attributes = attributes;
         probes[0] = true;
     }
 
