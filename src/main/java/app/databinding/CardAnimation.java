@@ -59,18 +59,18 @@ public class CardAnimation {
     }
 
     /**
-     * i is the source row's top Y in window coordinates, i2 the row width and i3 the collapsed
+     * rowTop is the source row's top Y in window coordinates and rowHeight is the collapsed
      * height. positionCard must run first, because the height and scale animations start from the
      * geometry it sets.
      */
-    public void show(int i, int i2, int i3, SaveCardDetails result) {
+    public void show(int rowTop, int rowWidth, int rowHeight, SaveCardDetails result) {
         boolean[] probes = $jacocoInit();
-        this.collapsedHeight = i3;
+        this.collapsedHeight = rowHeight;
         this.cardDetails = result;
         probes[3] = true;
-        positionCard(i, i2, i3);
+        positionCard(rowTop, rowWidth, rowHeight);
         probes[4] = true;
-        animateHeight(i3);
+        animateHeight(rowHeight);
         probes[5] = true;
         animateCard(1.0f, 1.0f, 0, 0, true);
         probes[6] = true;
@@ -164,7 +164,7 @@ public class CardAnimation {
      * times the row height. For example, a row 540 wide on a card measured 1080 wide gives scaleX
      * 0.5.
      */
-    private void positionCard(int i, int i2, int i3) {
+    private void positionCard(int rowTop, int rowWidth, int rowHeight) {
         boolean[] probes = $jacocoInit();
         int[] location = new int[2];
         probes[18] = true;
@@ -174,14 +174,14 @@ public class CardAnimation {
             probes[19] = true;
         } else {
             probes[20] = true;
-            this.scaleX = ((float) i2) * 1.0f / ((float) this.cardView.getMeasuredWidth());
+            this.scaleX = ((float) rowWidth) * 1.0f / ((float) this.cardView.getMeasuredWidth());
             probes[21] = true;
-            this.scaleY = (((float) i3) * 2.3f) / ((float) this.cardView.getMeasuredHeight());
+            this.scaleY = (((float) rowHeight) * 2.3f) / ((float) this.cardView.getMeasuredHeight());
             probes[22] = true;
         }
         // The current translation is added back because the window location already includes it.
         // For example, a row at 400 and a card at 100 with translation 50 give startY 350.
-        this.startY = Integer.valueOf((i - location[1]) + ((int) this.cardView.getTranslationY()));
+        this.startY = Integer.valueOf((rowTop - location[1]) + ((int) this.cardView.getTranslationY()));
         probes[23] = true;
         this.cardView.setTranslationY((float) this.startY.intValue());
         probes[24] = true;
@@ -191,7 +191,7 @@ public class CardAnimation {
         probes[26] = true;
         ViewGroup.LayoutParams layoutParams = this.cardView.getLayoutParams();
         // The card height is set to the row height so that animateHeight grows it from there.
-        layoutParams.height = i3;
+        layoutParams.height = rowHeight;
         probes[27] = true;
         this.cardView.setLayoutParams(layoutParams);
         probes[28] = true;
@@ -206,9 +206,9 @@ public class CardAnimation {
      * Grows the card from i to expandedHeight over 300 ms. The curved background is applied only
      * when the growth ends.
      */
-    private void animateHeight(int i) {
+    private void animateHeight(int startHeight) {
         boolean[] probes = $jacocoInit();
-        ValueAnimator ofInt = ValueAnimator.ofInt(i, this.expandedHeight);
+        ValueAnimator ofInt = ValueAnimator.ofInt(startHeight, this.expandedHeight);
         probes[31] = true;
         ofInt.addUpdateListener(valueAnimator -> {
             boolean[] lambdaProbes = $jacocoInit();
@@ -276,13 +276,13 @@ public class CardAnimation {
     }
 
     /**
-     * f and f2 are the target scales, i is translationY and i2 is translationX. On show, the inner
+     * The target scales come first, then translationY and translationX. On show, the inner
      * card layout moves down by card_top_padding. On hide, the height shrinks to collapsedHeight
      * alongside the move and the inner layout returns to 0.
      */
-    private void animateCard(float f, float f2, int i, int i2, boolean show) {
+    private void animateCard(float targetScaleX, float targetScaleY, int translationY, int translationX, boolean show) {
         boolean[] probes = $jacocoInit();
-        this.cardView.animate().scaleX(f).scaleY(f2).translationY((float) i).translationX((float) i2).setDuration(300).setListener(new Animator.AnimatorListener() {
+        this.cardView.animate().scaleX(targetScaleX).scaleY(targetScaleY).translationY((float) translationY).translationX((float) translationX).setDuration(300).setListener(new Animator.AnimatorListener() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -373,9 +373,9 @@ public class CardAnimation {
     }
 
     public interface CardAnimationListener {
-        void onCardEnd(boolean z);
+        void onCardEnd(boolean show);
 
-        void onCardStart(boolean z);
+        void onCardStart(boolean show);
     }
 
     public interface CardCallback {

@@ -37,13 +37,13 @@ public final class CountDownTimerTextView extends CustomTextView {
 
   private String suffixText = " left";
 
-  private void setDisplayText(String str) {
-    text = str;
+  private void setDisplayText(String displayText) {
+    text = displayText;
     setText(text);
   }
 
-  public final void setEndTimeEpoch(long j) {
-    endTimeEpoch = j;
+  public final void setEndTimeEpoch(long epoch) {
+    endTimeEpoch = epoch;
     // Stops the old subscription so it cannot keep drawing the previous countdown.
     stopTimer();
     countDownTime = new CountDownTimerCalculator(endTimeEpoch);
@@ -71,13 +71,13 @@ public final class CountDownTimerTextView extends CustomTextView {
     }
   }
 
-  public final void setShouldShowSuffix(boolean z) {
-    shouldShowSuffix = z;
+  public final void setShouldShowSuffix(boolean showSuffix) {
+    shouldShowSuffix = showSuffix;
   }
 
-  public final void setSuffixText(String str) {
-    Intrinsics.checkNotNullParameter(str, "<set-?>");
-    suffixText = str;
+  public final void setSuffixText(String text) {
+    Intrinsics.checkNotNullParameter(text, "<set-?>");
+    suffixText = text;
   }
 
   public CountDownTimerTextView(Context context) {
@@ -152,14 +152,14 @@ public final class CountDownTimerTextView extends CustomTextView {
   }
 
   private String appendSuffix(String str) {
-    String str2 = "0s";
+    String text = "0s";
     if (str != null) {
-      str2 = str;
+      text = str;
     }
     if (!shouldShowSuffix) {
-      return str2;
+      return text;
     }
-    return str2 + suffixText;
+    return text + suffixText;
   }
 
   /**
@@ -168,15 +168,15 @@ public final class CountDownTimerTextView extends CustomTextView {
   private void stopTimer() {
     try {
       disposables.dispose();
-    } catch (Exception unused) {
+    } catch (Exception ignored) {
     }
   }
 
   /**
    * Static entry point; a null argument leaves that setting unchanged.
    */
-  public static final void setTimer(CountDownTimerTextView countDownTimerTextView, Date date, Boolean bool, String str) {
-    Companion.applyTimer(countDownTimerTextView, date, bool, str);
+  public static final void setTimer(CountDownTimerTextView countDownTimerTextView, Date date, Boolean showSuffix, String text) {
+    Companion.applyTimer(countDownTimerTextView, date, showSuffix, text);
   }
 
   public static final class CountDownTimerCompanion {
@@ -191,7 +191,7 @@ public final class CountDownTimerTextView extends CustomTextView {
      * The end time and text are applied before the suffix settings. The first refresh therefore
      * uses the old suffix until the next tick.
      */
-    public final void applyTimer(CountDownTimerTextView countDownTimerTextView, Date date, Boolean bool, String str) {
+    public final void applyTimer(CountDownTimerTextView countDownTimerTextView, Date date, Boolean showSuffix, String text) {
       if (date != null) {
         if (countDownTimerTextView != null) {
           countDownTimerTextView.setEndTime(date);
@@ -200,14 +200,14 @@ public final class CountDownTimerTextView extends CustomTextView {
           countDownTimerTextView.refreshText();
         }
       }
-      if (bool != null) {
-        boolean booleanValue = bool.booleanValue();
+      if (showSuffix != null) {
+        boolean booleanValue = showSuffix.booleanValue();
         if (countDownTimerTextView != null) {
           countDownTimerTextView.setShouldShowSuffix(booleanValue);
         }
       }
-      if (str != null && countDownTimerTextView != null) {
-        countDownTimerTextView.setSuffixText(str);
+      if (text != null && countDownTimerTextView != null) {
+        countDownTimerTextView.setSuffixText(text);
       }
     }
   }

@@ -89,20 +89,20 @@ public final class CurrencyEditText extends AppCompatEditText {
     @Override
     public void afterTextChanged(Editable editable) {
       Intrinsics.checkNotNullParameter(editable, "editable");
-      String obj = editable.toString();
+      String text = editable.toString();
       // The prefix itself was damaged. The listener is still attached here, so this setText
       // re-enters once and stops at the equality check below.
-      if (obj.length() < prefix.length()) {
+      if (text.length() < prefix.length()) {
         editText.setText(prefix);
         editText.setSelection(prefix.length());
         return;
       }
-      if (Intrinsics.areEqual(obj, prefix)) {
+      if (Intrinsics.areEqual(text, prefix)) {
         return;
       }
       CurrencyEditText currencyEditText = CurrencyEditText.this;
       // Leaves the plain number without the prefix and commas, for example "12345.6".
-      value = currencyEditText.stripSeparators(obj);
+      value = currencyEditText.stripSeparators(text);
       String formatted;
       if (StringsKt.contains(value, ".", false)) {
         formatted = formatWithDecimals(value);
@@ -159,16 +159,16 @@ public final class CurrencyEditText extends AppCompatEditText {
       return sb2;
     }
 
-    private final void setCursor(int i) {
+    private final void setCursor(int position) {
       try {
         // Past maxLength the cursor is clamped. A position outside the text throws, and the cursor
         // then goes to the end.
         if (editText.getText().length() <= CurrencyEditText.getMaxLength()) {
-          editText.setSelection(i);
+          editText.setSelection(position);
         } else {
           editText.setSelection(CurrencyEditText.getMaxLength());
         }
-      } catch (Exception unused) {
+      } catch (Exception ignored) {
         editText.setSelection(editText.getText().length());
       }
     }
@@ -201,46 +201,47 @@ public final class CurrencyEditText extends AppCompatEditText {
   }
 
   @Override
-  protected void onFocusChanged(boolean z, int i, Rect rect) {
-    super.onFocusChanged(z, i, rect);
+  protected void onFocusChanged(boolean gainFocus, int direction, Rect previouslyFocusedRect) {
+    super.onFocusChanged(gainFocus, direction, previouslyFocusedRect);
     // The watcher runs only while focused, so text set while unfocused is not reformatted.
-    if (z) {
+    if (gainFocus) {
       addTextChangedListener(watcher);
     } else {
       removeTextChangedListener(watcher);
     }
-    updatePrefixOnFocus(z);
+    updatePrefixOnFocus(gainFocus);
   }
 
   /**
    * Gaining focus puts the prefix into an empty field with the cursor after it. Losing focus
    * clears a bare prefix so the hint shows again.
    */
-  private final void updatePrefixOnFocus(boolean z) {
-    String str;
-    String str2;
-    if (z) {
-      if (String.valueOf(getText()).length() == 0) {
+  private final void updatePrefixOnFocus(boolean hasFocus) {
+    String prefixText;
+    String matchPrefix;
+    if (hasFocus) {
+      boolean isEmpty = String.valueOf(getText()).length() == 0;
+      if (isEmpty) {
         setText(prefix);
-        str = prefix;
-        if (str != null) {
-          setSelection(str.length());
+        prefixText = prefix;
+        if (prefixText != null) {
+          setSelection(prefixText.length());
           return;
         }
         Intrinsics.throwNpe();
         throw null;
       }
       String currentText = String.valueOf(getText());
-      str2 = prefix;
-      if (str2 == null) {
+      matchPrefix = prefix;
+      if (matchPrefix == null) {
         Intrinsics.throwNpe();
         throw null;
       }
       // Case-insensitive match. Any other text is left as it is.
-      if (StringsKt.startsWith(currentText, str2, true)) {
-        str = prefix;
-        if (str != null) {
-          setSelection(str.length());
+      if (StringsKt.startsWith(currentText, matchPrefix, true)) {
+        prefixText = prefix;
+        if (prefixText != null) {
+          setSelection(prefixText.length());
           return;
         }
         Intrinsics.throwNpe();
@@ -251,25 +252,25 @@ public final class CurrencyEditText extends AppCompatEditText {
     }
   }
 
-  public final void setMaxLength(int i) {
-    maxLength = i;
+  public final void setMaxLength(int length) {
+    maxLength = length;
     // Replaces every input filter already set on the view.
     setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
   }
 
   public final String stripSeparators(String str) {
     Intrinsics.checkNotNullParameter(str, "str");
-    String str2 = prefix;
-    if (str2 != null) {
+    String currentPrefix = prefix;
+    if (currentPrefix != null) {
       // Removes every occurrence of the prefix, not only the leading one, and then all commas.
-      return new Regex("[,]").replace(StringsKt.replace(str, str2, "", false), "");
+      return new Regex("[,]").replace(StringsKt.replace(str, currentPrefix, "", false), "");
     }
     Intrinsics.throwNpe();
     throw null;
   }
 
-  public CurrencyEditText(Context context, AttributeSet attributeSet, int i) {
-    super(context, attributeSet, i);
+  public CurrencyEditText(Context context, AttributeSet attributeSet, int defStyleAttr) {
+    super(context, attributeSet, defStyleAttr);
     Intrinsics.checkNotNullParameter(context, "context");
     prefix = getResources().getString(R.string.rupee);
     String str = prefix;
@@ -284,8 +285,8 @@ public final class CurrencyEditText extends AppCompatEditText {
   }
 
   // Bits of mask mark the arguments that take their default value.
-  public CurrencyEditText(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
-    this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? R.attr.editTextStyle : i);
+  public CurrencyEditText(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+    this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? R.attr.editTextStyle : defStyleAttr);
   }
 
   public CurrencyEditText(Context context) {

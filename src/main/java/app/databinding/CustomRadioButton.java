@@ -14,9 +14,9 @@ import com.app.dream11Pro.R;
 public final class CustomRadioButton extends RadioButton {
   private String fontName = "";
 
-  public final void setFont(String str) {
-    Intrinsics.checkNotNullParameter(str, "<set-?>");
-    fontName = str;
+  public final void setFont(String name) {
+    Intrinsics.checkNotNullParameter(name, "<set-?>");
+    fontName = name;
   }
 
   public CustomRadioButton(Context context) {
@@ -61,8 +61,8 @@ public final class CustomRadioButton extends RadioButton {
     applyFont();
   }
 
-  public CustomRadioButton(Context context, AttributeSet attributeSet, int i) {
-    super(context, attributeSet, i);
+  public CustomRadioButton(Context context, AttributeSet attributeSet, int defStyleAttr) {
+    super(context, attributeSet, defStyleAttr);
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(attributeSet, "attr");
   }
