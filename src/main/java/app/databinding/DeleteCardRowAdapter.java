@@ -68,13 +68,13 @@ public class DeleteCardRowAdapter extends BaseAdapter {
     @Override
     public int getCount() {
         // A null list counts as empty, so the adapter can exist before cards arrive.
-        int i1;
+        int count;
         if (cards == null) {
-            i1 = 0;
+            count = 0;
         } else {
-            i1 = cards.size();
+            count = cards.size();
         }
-        return i1;
+        return count;
     }
 
     /**

@@ -69,9 +69,9 @@ public class LeagueSectionListAdapter extends BaseAdapter {
     }
 
     @Override
-    public void onBindVH(BaseAdapter.ViewHolder vh, int i) {
-        LeagueType sectionData = leagues.get(i);
-        SectionConfig config = leagues.get(i).getSectionConfig();
+    public void onBindVH(BaseAdapter.ViewHolder vh, int position) {
+        LeagueType sectionData = leagues.get(position);
+        SectionConfig config = leagues.get(position).getSectionConfig();
 
         LeagueSectionVewHolder holder = (LeagueSectionVewHolder) vh;
 

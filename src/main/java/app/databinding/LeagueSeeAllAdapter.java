@@ -79,10 +79,10 @@ public class LeagueSeeAllAdapter
     /**
      * Null or empty text hides the view instead of leaving a blank line.
      */
-    private void setTextOrHide(CustomTextView textView, String str){
-        if(!AppUtils.isEmptyOrNull(str)){
+    private void setTextOrHide(CustomTextView textView, String text){
+        if(!AppUtils.isEmptyOrNull(text)){
             textView.setVisibility(View.VISIBLE);
-            textView.setText(str);
+            textView.setText(text);
         }else{
             textView.setVisibility(View.GONE);
         }

@@ -34,30 +34,30 @@ public class ManagePaymentOptionsAdapter extends BaseBindingAdapter {
             }
 
             @Override
-            public void onItemRangeChanged(ObservableList<PaymentOptionVM> observableList, int i, int i2) {
+            public void onItemRangeChanged(ObservableList<PaymentOptionVM> observableList, int positionStart, int itemCount) {
                 boolean[] $jacocoInit = $jacocoInit();
-                ManagePaymentOptionsAdapter.this.notifyItemRangeChanged(i, i2);
+                ManagePaymentOptionsAdapter.this.notifyItemRangeChanged(positionStart, itemCount);
                 $jacocoInit[2] = true;
             }
 
             @Override
-            public void onItemRangeInserted(ObservableList<PaymentOptionVM> observableList, int i, int i2) {
+            public void onItemRangeInserted(ObservableList<PaymentOptionVM> observableList, int positionStart, int itemCount) {
                 boolean[] $jacocoInit = $jacocoInit();
-                ManagePaymentOptionsAdapter.this.notifyItemRangeInserted(i, i2);
+                ManagePaymentOptionsAdapter.this.notifyItemRangeInserted(positionStart, itemCount);
                 $jacocoInit[3] = true;
             }
 
             // Moves refresh every row, so moved rows show their new content at once.
             @Override
-            public void onItemRangeMoved(ObservableList<PaymentOptionVM> observableList, int i, int i2, int i3) {
+            public void onItemRangeMoved(ObservableList<PaymentOptionVM> observableList, int fromPosition, int toPosition, int itemCount) {
                 ManagePaymentOptionsAdapter.this.notifyDataSetChanged();
                 $jacocoInit()[4] = true;
             }
 
             @Override
-            public void onItemRangeRemoved(ObservableList<PaymentOptionVM> observableList, int i, int i2) {
+            public void onItemRangeRemoved(ObservableList<PaymentOptionVM> observableList, int positionStart, int itemCount) {
                 boolean[] $jacocoInit = $jacocoInit();
-                ManagePaymentOptionsAdapter.this.notifyItemRangeRemoved(i, i2);
+                ManagePaymentOptionsAdapter.this.notifyItemRangeRemoved(positionStart, itemCount);
                 $jacocoInit[5] = true;
             }
 

@@ -47,29 +47,29 @@ public class MyContestsFragmentAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         // A fresh fragment is built when the slot is empty; refresh() empties every slot.
-        if (fragments.get(i) == null || reloadPending) {
+        if (fragments.get(position) == null || reloadPending) {
             reloadPending = false;
             // Pages are matched by MatchCentreType positions but filled with MatchStatusType
             // fragments, so the two enums' getPos() values must agree.
-            if (i == MatchCentreType.Fixture.getPos()) {
+            if (position == MatchCentreType.Fixture.getPos()) {
                 createFragment(MatchStatusType.Fixture);
-                return fragments.get(i);
-            } else if (i == MatchCentreType.Live.getPos()) {
+                return fragments.get(position);
+            } else if (position == MatchCentreType.Live.getPos()) {
                 createFragment(MatchStatusType.Live);
-                return fragments.get(i);
-            } else if (i == MatchCentreType.Results.getPos()) {
+                return fragments.get(position);
+            } else if (position == MatchCentreType.Results.getPos()) {
                 createFragment(MatchStatusType.Results);
-                return fragments.get(i);
+                return fragments.get(position);
             }
 
-            if (fragments.get(i) == null) {
+            if (fragments.get(position) == null) {
                 reloadPending = false;
             }
 
         }
-        return fragments.get(i);
+        return fragments.get(position);
     }
 
     /**
@@ -90,12 +90,12 @@ public class MyContestsFragmentAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public CharSequence getPageTitle(int i) {
-        return statusTypes.get(i).getTitle();
+    public CharSequence getPageTitle(int position) {
+        return statusTypes.get(position).getTitle();
     }
 
     @Override
-    public int getItemPosition(Object obj) {
+    public int getItemPosition(Object object) {
         return POSITION_NONE;
     }
 

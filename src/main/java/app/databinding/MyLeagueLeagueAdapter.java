@@ -39,7 +39,7 @@ public class MyLeagueLeagueAdapter extends BaseAdapter {
     }
 
     @Override
-    public int getItemLayoutType(int i) {
+    public int getItemLayoutType(int position) {
         return R.layout.global_mileague_item_layout;
     }
 

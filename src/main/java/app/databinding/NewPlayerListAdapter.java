@@ -23,11 +23,11 @@ public final class NewPlayerListAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public void setViewDataBinding(final ViewDataBinding viewDataBinding, final int i) {
+    public void setViewDataBinding(final ViewDataBinding viewDataBinding, final int position) {
         boolean[] $jacocoInit = $jacocoInit();
         ViewDataBinding viewDataBinding2 = viewDataBinding;
         if (viewDataBinding != null) {
-            viewDataBinding2.setVariable(156, this.items.get(i));
+            viewDataBinding2.setVariable(156, this.items.get(position));
             $jacocoInit[0] = true;
         } else {
             $jacocoInit[1] = true;
@@ -58,7 +58,7 @@ public final class NewPlayerListAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public int getItemLayoutType(final int i) {
+    public int getItemLayoutType(final int position) {
         $jacocoInit()[8] = true;
         return R.layout.item_new_player;
     }

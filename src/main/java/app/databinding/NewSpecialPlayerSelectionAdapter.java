@@ -36,11 +36,11 @@ public final class NewSpecialPlayerSelectionAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public void setViewDataBinding(final ViewDataBinding viewDataBinding, final int i) {
+    public void setViewDataBinding(final ViewDataBinding viewDataBinding, final int position) {
         boolean[] $jacocoInit = $jacocoInit();
         // The player is read before the null checks, so an out-of-range position throws even when
         // the binding is null.
-        NewPlayerBeanVM playerBeanVM2 = this.players.get(i);
+        PlayerBeanVM2 playerBeanVM2 = this.players.get(position);
         $jacocoInit[1] = true;
         if (viewDataBinding != null) {
             viewDataBinding.setVariable(156, playerBeanVM2);
@@ -65,7 +65,7 @@ public final class NewSpecialPlayerSelectionAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public int getItemLayoutType(final int i) {
+    public int getItemLayoutType(final int position) {
         $jacocoInit()[9] = true;
         return R.layout.item_new_special_player;
     }

@@ -163,7 +163,7 @@ public final class PlayerListComponent extends FrameLayout {
      * The map is created on first use. A cache miss, including a stored null, falls back to
      * findViewById and caches that result.
      */
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int id) {
         boolean[] $jacocoInit = $jacocoInit();
         if (this._$_findViewCache != null) {
             $jacocoInit[27] = true;
@@ -171,12 +171,12 @@ public final class PlayerListComponent extends FrameLayout {
             this._$_findViewCache = new HashMap();
             $jacocoInit[28] = true;
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
         if (view != null) {
             $jacocoInit[29] = true;
         } else {
-            view = findViewById(i);
-            this._$_findViewCache.put(Integer.valueOf(i), view);
+            view = findViewById(id);
+            this._$_findViewCache.put(Integer.valueOf(id), view);
             $jacocoInit[30] = true;
         }
         $jacocoInit[31] = true;

@@ -33,36 +33,37 @@ public final class PlayerListComponentAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View view, Object obj) {
+    public boolean isViewFromObject(View view, Object object) {
         $jacocoInit()[0] = true;
-        boolean areEqual = obj == null ? view == null : obj.equals(view);
+        boolean areEqual = object == null ? view == null : object.equals(view);
         $jacocoInit()[1] = true;
         return areEqual;
     }
 
     @Override
-    public int getItemPosition(Object obj) {
+    public int getItemPosition(Object object) {
         $jacocoInit()[2] = true;
         return -2;
     }
 
     @Override
-    public Object instantiateItem(ViewGroup viewGroup, int i) {
+    public Object instantiateItem(ViewGroup viewGroup, int position) {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[3] = true;
         ArrayList arrayList = new ArrayList(this.playersInfo.keySet());
         $jacocoInit[4] = true;
         PlayerListComponent.Companion companion = PlayerListComponent.Companion;
         Context context = this.context;
-        Object obj = this.playersInfo.get(arrayList.get(i));
-        if (obj != null) {
+        Object players = this.playersInfo.get(arrayList.get(position));
+        if (players != null) {
             $jacocoInit[5] = true;
         } else {
             throw new NullPointerException();
         }
-        ObservableArrayList<NewPlayerBeanVM> observableArrayList = (ObservableArrayList) obj;
+        ObservableArrayList<PlayerBeanVM2> observableArrayList = (ObservableArrayList) players;
         PlayerActionListener playerActionListener = this.handler;
-        NewPlayerTypeVM newPlayerTypeVM = (NewPlayerTypeVM) arrayList.get(i);
+        Object playerType = arrayList.get(position);
+        NewPlayerTypeVM newPlayerTypeVM = (NewPlayerTypeVM) playerType;
         TeamCreationSortingVM teamCreationSortingVM = this.sortingVM;
         PlayerListComponent playerListComponent = new PlayerListComponent(context, observableArrayList, playerActionListener, newPlayerTypeVM, teamCreationSortingVM);
         $jacocoInit[7] = true;
@@ -74,9 +75,9 @@ public final class PlayerListComponentAdapter extends PagerAdapter {
     }
 
     @Override
-    public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
+    public void destroyItem(ViewGroup viewGroup, int position, Object object) {
         boolean[] $jacocoInit = $jacocoInit();
-        View view = (View) obj;
+        View view = (View) object;
         $jacocoInit[9] = true;
         viewGroup.removeView(view);
         $jacocoInit[10] = true;

@@ -17,10 +17,11 @@ public class TourSelectionAdapter extends ArrayAdapter {
     private Context context;
 
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         // Returns the LeaderTours at that position, so callers can cast getItem results to
         // LeaderTours.
-        return this.getTour(i);
+        LeaderTours tour = this.getTour(position);
+        return tour;
     }
 
     public TourSelectionAdapter(Context context, List<LeaderTours> tours) {
@@ -46,18 +47,18 @@ public class TourSelectionAdapter extends ArrayAdapter {
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewgroup) {
+    public View getView(int position, View view, ViewGroup viewgroup) {
         // A new view is built on every call; the recycled view argument is never used.
         CustomTextView txt = new CustomTextView(context);
         Typeface typeface = Typefaces.getTypeface(getContext(), context.getString(R.string.font_montserrat_semibold));
         txt.setTypeface(typeface);
         txt.setTextColor(Color.BLACK);
-        txt.setText(tours.get(i).getTourName());
+        txt.setText(tours.get(position).getTourName());
         return txt;
     }
 
     @Override
-    public View getDropDownView(int i, View view, ViewGroup viewgroup) {
+    public View getDropDownView(int position, View view, ViewGroup viewgroup) {
         // Dropdown rows add size 15, padding 20 and a shadow background on top of the
         // closed-spinner styling.
         CustomTextView txt = new CustomTextView(context);
@@ -67,7 +68,7 @@ public class TourSelectionAdapter extends ArrayAdapter {
         txt.setTextSize(15);
         txt.setPadding(20, 20, 20, 20);
         txt.setBackgroundResource(R.drawable.white_shadow_top);
-        txt.setText(tours.get(i).getTourName());
+        txt.setText(tours.get(position).getTourName());
         return txt;
     }
 }

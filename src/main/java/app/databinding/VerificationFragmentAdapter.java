@@ -88,14 +88,14 @@ public class VerificationFragmentAdapter extends FragmentStatePagerAdapter {
      * titles order must match this mapping.
      */
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         boolean[] $jacocoInit = $jacocoInit();
-        if (i == 1) {
+        if (position == 1) {
             $jacocoInit[16] = true;
             Fragment createPanFragment = createPanFragment();
             $jacocoInit[17] = true;
             return createPanFragment;
-        } else if (i == 0) {
+        } else if (position == 0) {
             $jacocoInit[18] = true;
             Fragment createMobileFragment = createMobileFragment();
             $jacocoInit[19] = true;

@@ -22,12 +22,12 @@ public class WinningBreakUpAdapter extends BaseAdapter {
   }
 
   @Override
-  public long getItemId(int i) {
-    return super.getItemId(i);
+  public long getItemId(int position) {
+    return super.getItemId(position);
   }
 
   @Override
-  public int getItemLayoutType(int i) {
+  public int getItemLayoutType(int position) {
     return R.layout.winning_item_layout;
   }
 

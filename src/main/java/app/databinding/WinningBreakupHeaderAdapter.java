@@ -17,19 +17,19 @@ public class WinningBreakupHeaderAdapter extends BaseItemAdapter {
     private final double prizeAmount;
     private final int rank;
 
-    public WinningBreakupHeaderAdapter(int i, double d) {
+    public WinningBreakupHeaderAdapter(int rank, double prizeAmount) {
         // layout resource of the header row
         super(R.layout.winning_breakup_header_adapter);
         boolean[] probes = $jacocoInit();
-        this.rank = i;
-        this.prizeAmount = d;
+        this.rank = rank;
+        this.prizeAmount = prizeAmount;
         probes[0] = true;
     }
 
     @Override
-    public void onBindVH(BaseAdapter.ViewHolder holder, int i) {
+    public void onBindVH(BaseAdapter.ViewHolder holder, int position) {
         boolean[] probes = $jacocoInit();
-        super.onBindVH(holder, i);
+        super.onBindVH(holder, position);
         probes[1] = true;
         // A long press starts a league search keyed by the rank as text, so rank 3 searches "3".
         // Returning true consumes the press, so no click follows it.
