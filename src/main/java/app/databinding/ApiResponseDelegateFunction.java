@@ -13,10 +13,10 @@ public final class ApiResponseDelegateFunction implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object input) {
         try {
-            BaseDataSource dataSource = this.delegate;
-            ResponseBody response = (ResponseBody) obj;
+            DataSource2 dataSource = this.delegate;
+            ResponseBody response = (ResponseBody) input;
             try {
                 // The data source is the receiver. Whatever the target returns is passed on
                 // unconverted.

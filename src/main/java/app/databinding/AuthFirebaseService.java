@@ -133,9 +133,9 @@ public class AuthFirebaseService {
             }
 
             @Override
-            public Object apply(Object obj) throws Exception {
+            public Object apply(Object firebaseAuth) throws Exception {
                 boolean[] $jacocoInit2 = $jacocoInit();
-                Observable<Optional<FirebaseUser>> userObservable = toUserObservable((FirebaseAuth) obj);
+                Observable<Optional<FirebaseUser>> userObservable = toUserObservable((FirebaseAuth) firebaseAuth);
                 $jacocoInit2[4] = true;
                 return userObservable;
             }

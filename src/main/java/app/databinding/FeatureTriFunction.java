@@ -13,14 +13,14 @@ public final class FeatureTriFunction implements Function3 {
   }
 
   @Override
-  public Object apply(Object r1, Object r2, Object r3) {
+  public Object apply(Object responseInput, Object configInput, Object stateInput) {
     try {
       BaseFeature2 target = this.target;
       // The three inputs must arrive as response, config, team state; a mismatch fails with
       // ClassCastException before any reflection.
-      RoundPlayerResponse roundPlayerResponse = (RoundPlayerResponse) r1;
-      GameConfig config = (GameConfig) r2;
-      UserCreateTeamState userCreateTeamState = (UserCreateTeamState) r3;
+      RoundPlayerResponse roundPlayerResponse = (RoundPlayerResponse) responseInput;
+      GameConfig config = (GameConfig) configInput;
+      UserCreateTeamState userCreateTeamState = (UserCreateTeamState) stateInput;
       try {
         Class cls = (Class) Bootstrap.invokeWithArgs(0, 4, '\u0799');
         // Array order must match the parameter types listed in getDeclaredMethod.

@@ -20,13 +20,13 @@ public final class GameConfigDelegateFunction implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object input) {
         try {
             BaseDataSource dataSource = this.delegate;
             int firstValue = this.first;
             int secondValue = this.second;
             int thirdValue = this.third;
-            GameConfig config = (GameConfig) obj;
+            GameConfig config = (GameConfig) input;
             try {
                 // The captured ints go first, in the order first, second, third, then the config.
                 // Each int is boxed for its int.class slot. Because all three share one type, a

@@ -15,10 +15,10 @@ public final class GameConfigMapper implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object input) {
         try {
-            BaseDataSource dataSource2 = this.target;
-            GameConfig config = (GameConfig) obj;
+            DataSource2 dataSource2 = this.target;
+            GameConfig config = (GameConfig) input;
             try {
                 Object[] args = {config};
                 // Resolve the target class and invoke its method reflectively; the invocation cause is rethrown

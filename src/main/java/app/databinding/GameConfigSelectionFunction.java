@@ -15,11 +15,11 @@ public final class GameConfigSelectionFunction implements Function3 {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3) {
+    public Object apply(Object configInput, Object stateInput, Object beanInput) {
         try {
-            GameConfig config = (GameConfig) obj;
-            UserCreateTeamState state = (UserCreateTeamState) obj2;
-            PlayersBean bean = (PlayersBean) obj3;
+            GameConfig config = (GameConfig) configInput;
+            UserCreateTeamState state = (UserCreateTeamState) stateInput;
+            PlayersBean bean = (PlayersBean) beanInput;
             try {
                 // The null receiver requires a static target. A wrongly typed input in any
                 // position throws ClassCastException before this call.

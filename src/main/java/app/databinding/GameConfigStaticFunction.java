@@ -13,9 +13,9 @@ public final class GameConfigStaticFunction implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object input) {
         try {
-            GameConfig config = (GameConfig) obj;
+            GameConfig config = (GameConfig) input;
             try {
                 // The null receiver requires a static target. A null config passes the cast and
                 // reaches the target.

@@ -30,10 +30,10 @@ final class JoinedCountErrorHandler<T> implements Consumer {
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object error) {
         boolean[] zArr = mModelVerifier0();
         // The cast expects a Throwable; any other object throws ClassCastException.
-        handleError((Throwable) obj);
+        handleError((Throwable) error);
         zArr[0] = true;
     }
 

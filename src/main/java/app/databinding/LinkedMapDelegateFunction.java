@@ -16,13 +16,13 @@ public final class LinkedMapDelegateFunction implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object input) {
         try {
             BaseDataSource dataSource = this.delegate;
             String nameValue = this.name;
             // The cast is to LinkedHashMap because the lookup names LinkedHashMap.class. Any other
             // map type fails here.
-            LinkedHashMap map = (LinkedHashMap) obj;
+            LinkedHashMap map = (LinkedHashMap) input;
             try {
                 // The name goes before the map, matching (String, LinkedHashMap).
                 return ((Class) Reflection.resolveClass(0, 4, '\u0799')).getDeclaredMethod("\u02ca", new Class[]{String.class, LinkedHashMap.class}).invoke(dataSource, new Object[]{nameValue, map});

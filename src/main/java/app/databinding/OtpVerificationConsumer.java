@@ -13,7 +13,7 @@ final class OtpVerificationConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        this.handler.invoke(obj);
+    public final void accept(Object value) {
+        this.handler.invoke(value);
     }
 }

@@ -22,15 +22,15 @@ public final class PlayerSortFunction implements Function3 {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3) {
+    public Object apply(Object configInput, Object responseInput, Object textInput) {
         try {
             BaseDataSource dataSource = this.delegate;
             PlayerSortHeaderType playerSortHeaderType = this.headerType;
             PlayerSortType playerSortType = this.sortType;
-            GameConfig config = (GameConfig) obj;
-            RoundPlayerResponse response = (RoundPlayerResponse) obj2;
+            GameConfig config = (GameConfig) configInput;
+            RoundPlayerResponse response = (RoundPlayerResponse) responseInput;
             // A null passes all three casts and reaches the target unchecked.
-            String text = (String) obj3;
+            String text = (String) textInput;
             try {
                 // The two captured sort settings precede the three inputs. That gives five
                 // arguments in the type array's order: header, sort, config, response, text.

@@ -17,12 +17,12 @@ public final class PlayersBeanSelectionFunction implements BiFunction {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2) {
+    public Object apply(Object configInput, Object stateInput) {
         try {
             BaseDataSource dataSource = this.delegate;
             PlayersBean playersBean = this.bean;
-            GameConfig config = (GameConfig) obj;
-            UserCreateTeamState state = (UserCreateTeamState) obj2;
+            GameConfig config = (GameConfig) configInput;
+            UserCreateTeamState state = (UserCreateTeamState) stateInput;
             try {
                 // The captured bean goes first, ahead of the two incoming values. The argument
                 // order therefore differs from the input order.

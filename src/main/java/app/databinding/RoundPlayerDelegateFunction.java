@@ -18,12 +18,12 @@ public final class RoundPlayerDelegateFunction implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object input) {
         try {
             BaseDataSource dataSource = this.delegate;
             String keyValue = this.key;
             int indexValue = this.index;
-            RoundPlayerResponse response = (RoundPlayerResponse) obj;
+            RoundPlayerResponse response = (RoundPlayerResponse) input;
             try {
                 // The captured values go first and the response last, matching (String, int,
                 // RoundPlayerResponse). index is boxed for its int.class slot.

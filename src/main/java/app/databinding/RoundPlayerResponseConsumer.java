@@ -16,10 +16,10 @@ public final class RoundPlayerResponseConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object value) {
         try {
-            BaseDataSource dataSource2 = this.target;
-            RoundPlayerResponse response = (RoundPlayerResponse) obj;
+            DataSource2 dataSource2 = this.target;
+            RoundPlayerResponse response = (RoundPlayerResponse) value;
             try {
                 Object[] args = {response};
                 // Resolve the target class and invoke its method reflectively; the invocation cause is rethrown

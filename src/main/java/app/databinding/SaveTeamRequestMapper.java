@@ -15,10 +15,10 @@ public final class SaveTeamRequestMapper implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object input) {
         try {
-            BaseDataSource dataSource2 = this.target;
-            SaveTeamRequest request = (SaveTeamRequest) obj;
+            DataSource2 dataSource2 = this.target;
+            SaveTeamRequest request = (SaveTeamRequest) input;
             try {
                 Object[] args = {request};
                 // Resolve the target class and invoke its method reflectively; the invocation cause is rethrown

@@ -18,13 +18,13 @@ public final class SelectionConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object value) {
         try {
             BaseDataSource dataSource = this.delegate;
             int firstValue = this.first;
             int secondValue = this.second;
             long timeValue = this.time;
-            RoundPlayerFeatureResponse response = (RoundPlayerFeatureResponse) obj;
+            RoundPlayerFeatureResponse response = (RoundPlayerFeatureResponse) value;
             try {
                 ((Class) Reflection.resolveClass(0, 4, '\u0799')).getDeclaredMethod("\u0971", new Class[]{int.class, int.class, long.class, RoundPlayerFeatureResponse.class}).invoke(dataSource, new Object[]{Integer.valueOf(firstValue), Integer.valueOf(secondValue), Long.valueOf(timeValue), response});
                 // Any return value is dropped, since this consumer only triggers the call.

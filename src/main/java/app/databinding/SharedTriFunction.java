@@ -11,13 +11,13 @@ public final class SharedTriFunction implements Function3 {
   private SharedTriFunction() {}
 
   @Override
-  public Object apply(Object r1, Object r2, Object r3) {
+  public Object apply(Object configInput, Object stateInput, Object responseInput) {
     try {
       // Input order here is config, team state, response, unlike FeatureTriFunction; callers must
       // pass them in this order.
-      GameConfig gc = (GameConfig) r1;
-      UserCreateTeamState cts = (UserCreateTeamState) r2;
-      RoundPlayerResponse rpr = (RoundPlayerResponse) r3;
+      GameConfig gc = (GameConfig) configInput;
+      UserCreateTeamState cts = (UserCreateTeamState) stateInput;
+      RoundPlayerResponse rpr = (RoundPlayerResponse) responseInput;
       try {
         Class cls = (Class) Bootstrap.invokeWithArgs(0, 4, '\u0799');
         // The null receiver requires a static method.

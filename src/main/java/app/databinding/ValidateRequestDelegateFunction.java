@@ -12,12 +12,12 @@ public final class ValidateRequestDelegateFunction implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object input) {
         try {
             BaseDataSource dataSource = this.delegate;
             // A value of another type fails here with ClassCastException. That skips the unwrap
             // below and is rethrown unchanged.
-            ValidatePlayerBeanRequest request = (ValidatePlayerBeanRequest) obj;
+            ValidatePlayerBeanRequest request = (ValidatePlayerBeanRequest) input;
             try {
                 // getDeclaredMethod finds only methods declared on the resolved class itself,
                 // never inherited ones.

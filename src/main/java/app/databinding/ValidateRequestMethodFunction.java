@@ -13,10 +13,10 @@ public final class ValidateRequestMethodFunction implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object input) {
         try {
-            BaseDataSource dataSource = this.delegate;
-            ValidatePlayerBeanRequest request = (ValidatePlayerBeanRequest) obj;
+            DataSource2 dataSource = this.delegate;
+            ValidatePlayerBeanRequest request = (ValidatePlayerBeanRequest) input;
             try {
                 // A value that is not a ValidatePlayerBeanRequest fails at the cast above, before
                 // any lookup.

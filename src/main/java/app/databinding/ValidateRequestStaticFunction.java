@@ -11,9 +11,9 @@ public final class ValidateRequestStaticFunction implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object input) {
         try {
-            ValidatePlayerBeanRequest request = (ValidatePlayerBeanRequest) obj;
+            ValidatePlayerBeanRequest request = (ValidatePlayerBeanRequest) input;
             try {
                 // The null receiver means the target must be static. An instance method would fail
                 // with NullPointerException.
