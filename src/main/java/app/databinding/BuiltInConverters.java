@@ -34,8 +34,8 @@ final class BuiltInConverters extends ValueConverter.Factory {
     }
 
     @Override
-    public Object apply(Object obj) throws IOException {
-      return buffer((ResponseBody) obj);
+    public Object apply(Object value) throws IOException {
+      return buffer((ResponseBody) value);
     }
   }
 
@@ -47,8 +47,8 @@ final class BuiltInConverters extends ValueConverter.Factory {
     }
 
     @Override
-    public Object apply(Object obj) throws IOException {
-      return passThrough((ResponseBody) obj);
+    public Object apply(Object value) throws IOException {
+      return passThrough((ResponseBody) value);
     }
   }
 
@@ -60,8 +60,8 @@ final class BuiltInConverters extends ValueConverter.Factory {
     }
 
     @Override
-    public Object apply(Object obj) throws IOException {
-      return convert(obj);
+    public Object apply(Object value) throws IOException {
+      return convert(value);
     }
   }
 
@@ -73,8 +73,8 @@ final class BuiltInConverters extends ValueConverter.Factory {
     }
 
     @Override
-    public Object apply(Object obj) throws IOException {
-      return passThrough((RequestBody) obj);
+    public Object apply(Object value) throws IOException {
+      return passThrough((RequestBody) value);
     }
   }
 
@@ -90,8 +90,8 @@ final class BuiltInConverters extends ValueConverter.Factory {
     }
 
     @Override
-    public Object apply(Object obj) throws IOException {
-      return consume((ResponseBody) obj);
+    public Object apply(Object value) throws IOException {
+      return consume((ResponseBody) value);
     }
   }
 
@@ -104,8 +104,8 @@ final class BuiltInConverters extends ValueConverter.Factory {
     }
 
     @Override
-    public Object apply(Object obj) throws IOException {
-      return consume((ResponseBody) obj);
+    public Object apply(Object value) throws IOException {
+      return consume((ResponseBody) value);
     }
   }
 

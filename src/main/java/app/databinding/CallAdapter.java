@@ -15,8 +15,8 @@ public interface CallAdapter<R, T> {
   abstract class CallAdapterFactory {
     public abstract CallAdapter<?, ?> get(Type type, Annotation[] annotations, Retrofit client);
 
-    protected static Type getParameterUpperBound(int i, ParameterizedType parameterizedType) {
-      return ApiUtils.getParameterUpperBound(i, parameterizedType);
+    protected static Type getParameterUpperBound(int index, ParameterizedType parameterizedType) {
+      return ApiUtils.getParameterUpperBound(index, parameterizedType);
     }
 
     protected static Class<?> getRawType(Type type) {

@@ -25,7 +25,7 @@ public final class CardValidator {
     }
 
     public boolean isValid() {
-        boolean z;
+        boolean valid;
         boolean[] $jacocoInit = $jacocoInit();
         // Must run before stripCheckDigit, which would throw on an empty string. A number made
         // only of spaces also ends up here and returns false.
@@ -43,14 +43,14 @@ public final class CardValidator {
             // Luhn check. For "79927398713" the check digit is 3 and the sum of the rest is 67.
             // Since 67 + 3 = 70 is divisible by 10, the number is valid.
             if ((this.checkDigit + sumDigits()) % 10 == 0) {
-                z = true;
+                valid = true;
                 $jacocoInit[5] = true;
             } else {
-                z = false;
+                valid = false;
                 $jacocoInit[6] = true;
             }
             $jacocoInit[7] = true;
-            return z;
+            return valid;
         }
     }
 

@@ -22,8 +22,8 @@ public class DateCustomAdapter implements CustomTypeAdapter<Object> {
   }
 
   @Override
-  public CustomTypeValue encode(Object obj) {
-    return formatDate((Date) obj);
+  public CustomTypeValue encode(Object value) {
+    return formatDate((Date) value);
   }
 
   public CustomTypeValue formatDate(Date date) {

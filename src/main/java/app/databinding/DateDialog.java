@@ -25,7 +25,7 @@ public class DateDialog implements OnDateSetListener {
     String year;
 
     public interface DateSelectedListener {
-        void onDateSelected(int i, int i2, int i3, Date date);
+        void onDateSelected(int year, int month, int day, Date date);
     }
 
     public DateDialog(Activity activity, DateSelectedListener listener) {

@@ -60,8 +60,8 @@ public class FpvController {
         .flatMap(response -> {
           // A body that is not JSON or lacks "status" throws JSONException, which reaches
           // subscribers as an error.
-          JSONObject obj = new JSONObject(response.string());
-          if ("success".equalsIgnoreCase(obj.getString("status"))) {
+          JSONObject json = new JSONObject(response.string());
+          if ("success".equalsIgnoreCase(json.getString("status"))) {
             // On success the details are re-fetched in the background without waiting. True is
             // emitted before that fetch finishes.
             getFpvDetails().subscribeOn(Schedulers.io()).observeOn(Schedulers.io())

@@ -18,8 +18,8 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
  */
 public class GifDrawableEncoder implements ResourceEncoder {
     @Override
-    public boolean encode(@NonNull Object obj, @NonNull File file, @NonNull Options options) {
-        return writeToFile((Resource) obj, file, options);
+    public boolean encode(@NonNull Object data, @NonNull File file, @NonNull Options options) {
+        return writeToFile((Resource) data, file, options);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class GifDrawableEncoder implements ResourceEncoder {
     }
 
     public boolean writeToFile(@NonNull Resource<GifDrawable> resource, @NonNull File file, @NonNull Options options) {
-        boolean z = false;
+        boolean encoded = false;
         try {
             ByteBufferUtil.toFile(resource.get().getBuffer(), file);
             return true;
@@ -37,7 +37,7 @@ public class GifDrawableEncoder implements ResourceEncoder {
             if (Log.isLoggable("GifEncoder", 5)) {
                 Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
             }
-            return z;
+            return encoded;
         }
     }
 }

@@ -27,11 +27,11 @@ public class GifDrawableTransformation implements Transformation<GifDrawable> {
 
     @Override
     @NonNull
-    public Resource<GifDrawable> transform(@NonNull Context context, @NonNull Resource<GifDrawable> resource, int i, int i2) {
+    public Resource<GifDrawable> transform(@NonNull Context context, @NonNull Resource<GifDrawable> resource, int outWidth, int outHeight) {
         GifDrawable gifDrawable = resource.get();
         BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
         Resource<Bitmap> bitmapResource = new BitmapResource(gifDrawable.getFirstFrame(), bitmapPool);
-        Resource<Bitmap> transformed = this.bitmapTransformation.transform(context, bitmapResource, i, i2);
+        Resource<Bitmap> transformed = this.bitmapTransformation.transform(context, bitmapResource, outWidth, outHeight);
         // the intermediate frame is only recycled when the transformation produced a new resource
         if (!bitmapResource.equals(transformed)) {
             bitmapResource.recycle();

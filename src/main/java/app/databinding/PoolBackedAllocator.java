@@ -23,8 +23,8 @@ public final class PoolBackedAllocator implements GifDecoder.BitmapProvider {
 
     @Override
     @NonNull
-    public Bitmap obtain(int i, int i2, @NonNull Bitmap.Config config) {
-        return this.bitmapPool.get(i, i2, config);
+    public Bitmap obtain(int width, int height, @NonNull Bitmap.Config config) {
+        return this.bitmapPool.get(width, height, config);
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class PoolBackedAllocator implements GifDecoder.BitmapProvider {
 
     @Override
     @NonNull
-    public byte[] obtainByteArray(int i) {
+    public byte[] obtainByteArray(int size) {
         // Without an array pool, arrays are allocated fresh and releases are dropped, which leaves
         // them to the garbage collector.
         if (this.arrayPool == null) {
-            return new byte[i];
+            return new byte[size];
         }
-        return this.arrayPool.get(i, byte[].class);
+        return this.arrayPool.get(size, byte[].class);
     }
 
     @Override
@@ -52,11 +52,11 @@ public final class PoolBackedAllocator implements GifDecoder.BitmapProvider {
 
     @Override
     @NonNull
-    public int[] obtainIntArray(int i) {
+    public int[] obtainIntArray(int size) {
         if (this.arrayPool == null) {
-            return new int[i];
+            return new int[size];
         }
-        return this.arrayPool.get(i, int[].class);
+        return this.arrayPool.get(size, int[].class);
     }
 
     @Override

@@ -9,8 +9,8 @@ import java.util.Set;
 /**
  * R is the value type carried by the Optional arguments of writeOptional and writeOptionalValue.
  */
-public interface ResolveDelegate<R> {
-    void writeCustom(Object obj);
+public interface ResponseWriter2<R> {
+    void writeCustom(Object value);
 
     void writeEnumIndex(int i);
 

@@ -96,7 +96,7 @@ public class SegmentAnalytics extends BaseEventService {
     }
 
     @Override
-    public Observable<String> sendEvent(String eventName, int eventCategory, String eventAction, long eventLabel, final IEventDataProvider obj, final ShareChannel shareChannel) {
+    public Observable<String> sendEvent(String eventName, int eventCategory, String eventAction, long eventLabel, final IEventDataProvider eventDataProvider, final ShareChannel shareChannel) {
         return Observable.error(new NotImplementedError("Not implemented in Segment"));
     }
 

@@ -15,14 +15,14 @@ public final class TextChangedCallback
         this.index = index;
     }
 
-    @Override public void onTextChanged(CharSequence arg0,
-                                         int arg1, int arg2, int arg3) {
-        target.notifyTextChanged(index, arg0, arg1, arg2, arg3);
+    @Override public void onTextChanged(CharSequence s,
+                                         int start, int before, int count) {
+        target.notifyTextChanged(index, s, start, before, count);
     }
 
     public interface TextChangeTarget {
         void notifyTextChanged(int callbackId,
-                               CharSequence arg0, int arg1, int arg2, int arg3);
+                               CharSequence s, int start, int before, int count);
     }
 
 }

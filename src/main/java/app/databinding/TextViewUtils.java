@@ -147,12 +147,12 @@ public class TextViewUtils {
     }
 
     public interface BeforeTextChangedListener {
-        void beforeTextChanged2(CharSequence charSequence, int i, int i1, int i2);
+        void beforeTextChanged2(CharSequence charSequence, int start, int count, int after);
     }
 
 
     public interface OnTextChangedListener {
-        void onTextChanged2(CharSequence charSequence, int i, int i1, int i2);
+        void onTextChanged2(CharSequence charSequence, int start, int before, int count);
     }
 
     public interface AfterTextChangedListener {
