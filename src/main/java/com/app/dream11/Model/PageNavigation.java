@@ -57,9 +57,9 @@ public class PageNavigation {
         return str;
     }
 
-    public void setCallFrom(String str) {
+    public void setCallFrom(String callFrom) {
         boolean[] $jacocoInit = $jacocoInit();
-        this.callFrom = str;
+        this.callFrom = callFrom;
         $jacocoInit[6] = true;
     }
 

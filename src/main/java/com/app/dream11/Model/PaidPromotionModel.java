@@ -32,9 +32,9 @@ public class PaidPromotionModel {
         return str;
     }
 
-    public void setImgUrl(String str) {
+    public void setImgUrl(String imgUrl) {
         boolean[] $jacocoInit = $jacocoInit();
-        this.imgUrl = str;
+        this.imgUrl = imgUrl;
         $jacocoInit[2] = true;
     }
 
@@ -45,9 +45,9 @@ public class PaidPromotionModel {
         return str;
     }
 
-    public void setTitle(String str) {
+    public void setTitle(String title) {
         boolean[] $jacocoInit = $jacocoInit();
-        this.title = str;
+        this.title = title;
         $jacocoInit[4] = true;
     }
 
@@ -58,9 +58,9 @@ public class PaidPromotionModel {
         return str;
     }
 
-    public void setDesc(String str) {
+    public void setDesc(String desc) {
         boolean[] $jacocoInit = $jacocoInit();
-        this.desc = str;
+        this.desc = desc;
         $jacocoInit[6] = true;
     }
 
@@ -71,9 +71,9 @@ public class PaidPromotionModel {
         return str;
     }
 
-    public void setButtonTitle(String str) {
+    public void setButtonTitle(String buttonTitle) {
         boolean[] $jacocoInit = $jacocoInit();
-        this.buttonTitle = str;
+        this.buttonTitle = buttonTitle;
         $jacocoInit[8] = true;
     }
 
@@ -101,9 +101,9 @@ public class PaidPromotionModel {
         return str;
     }
 
-    public void setBgColor(String str) {
+    public void setBgColor(String bgColor) {
         boolean[] $jacocoInit = $jacocoInit();
-        this.bgColor = str;
+        this.bgColor = bgColor;
         $jacocoInit[12] = true;
     }
 
@@ -114,9 +114,9 @@ public class PaidPromotionModel {
         return str;
     }
 
-    public void setTag(String str) {
+    public void setTag(String tag) {
         boolean[] $jacocoInit = $jacocoInit();
-        this.tag = str;
+        this.tag = tag;
         $jacocoInit[14] = true;
     }
 
@@ -131,9 +131,9 @@ public class PaidPromotionModel {
         return str;
     }
 
-    public void setLink(String str) {
+    public void setLink(String downloadLink) {
         boolean[] $jacocoInit = $jacocoInit();
-        this.downloadLink = str;
+        this.downloadLink = downloadLink;
         $jacocoInit[16] = true;
     }
 

@@ -129,9 +129,9 @@ public class BalanceDetails implements Serializable {
         return bool;
     }
 
-    public void setAccountVerified(Boolean bool) {
+    public void setAccountVerified(Boolean accountVerified) {
         boolean[] zArr = $jacocoInit();
-        this.accountVerified = bool;
+        this.accountVerified = accountVerified;
         zArr[14] = true;
     }
 

@@ -31,9 +31,9 @@ public class FavoriteTeam implements Serializable {
         return str;
     }
 
-    public void setTeamName(String str) {
+    public void setTeamName(String teamName) {
         boolean[] zArr = $jacocoInit();
-        this.teamName = str;
+        this.teamName = teamName;
         zArr[2] = true;
     }
 
@@ -44,9 +44,9 @@ public class FavoriteTeam implements Serializable {
         return str;
     }
 
-    public void setTeamFlagUrl(String str) {
+    public void setTeamFlagUrl(String teamFlagUrl) {
         boolean[] zArr = $jacocoInit();
-        this.teamFlagUrl = str;
+        this.teamFlagUrl = teamFlagUrl;
         zArr[4] = true;
     }
 
