@@ -209,10 +209,10 @@ public class ChangePassword extends BaseActivity implements View.OnClickListener
         progressDialog.dismiss();
         try {
             String response = apiResponse.string();
-            JSONObject obj =  new JSONObject(response);
+            JSONObject json =  new JSONObject(response);
             MyProfileUpdate profile = new MyProfileUpdate();
             profile.setType("change_password_refresh");
-            profile.setMess(obj.getJSONObject("msg").getString("MsgText"));
+            profile.setMess(json.getJSONObject("msg").getString("MsgText"));
             // The update is posted before finish(), so listeners receive the server message with
             // type "change_password_refresh".
             EventBus.getDefault().post(profile);

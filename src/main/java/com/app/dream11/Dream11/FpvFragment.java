@@ -374,8 +374,8 @@ public class FpvFragment extends BaseFragment {
         panState.setAdapter(adapter);
         panState.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                States state = adapter.getState(i);
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                States state = adapter.getState(position);
                 // A banned state clears stateId to "" and moves the selection back to the first
                 // item, so save stays blocked until an allowed state is chosen.
                 boolean flag = quickCheckService.isUniqueState(state, quickCheckResponse.getBanned());

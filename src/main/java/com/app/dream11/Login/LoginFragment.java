@@ -65,18 +65,18 @@ public class LoginFragment extends BaseFragmentMVP {
         // stays null, and null is tracked, when there is no flow state or no "source" extra.
         presenter2 = PresenterFactory.getInstance().createContestRepository();
         $jacocoInit[1] = true;
-        boolean z;
+        boolean hasSource;
         if (getFlowState() == null) {
             $jacocoInit[2] = true;
-            z = false;
+            hasSource = false;
         } else if (getFlowState().getExtra("source") == null) {
             $jacocoInit[3] = true;
-            z = false;
+            hasSource = false;
         } else {
             $jacocoInit[4] = true;
-            z = true;
+            hasSource = true;
         }
-        if (z) {
+        if (hasSource) {
             // A non-String "source" extra throws ClassCastException here.
             source = (String) getFlowState().getExtra("source");
             $jacocoInit[5] = true;
@@ -90,20 +90,20 @@ public class LoginFragment extends BaseFragmentMVP {
     @Override
     public void onNewFlowState(FlowState flowState) {
         boolean[] $jacocoInit = $jacocoInit();
-        boolean z;
+        boolean hasSource;
         // This reads getFlowState(), not the flowState argument, and runs before
         // super.onNewFlowState. If the extra is absent, source keeps its earlier value.
         if (getFlowState() == null) {
             $jacocoInit[8] = true;
-            z = false;
+            hasSource = false;
         } else if (getFlowState().getExtra("source") == null) {
             $jacocoInit[9] = true;
-            z = false;
+            hasSource = false;
         } else {
             $jacocoInit[10] = true;
-            z = true;
+            hasSource = true;
         }
-        if (z) {
+        if (hasSource) {
             source = (String) getFlowState().getExtra("source");
             $jacocoInit[11] = true;
         }

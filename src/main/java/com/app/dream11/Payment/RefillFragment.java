@@ -100,7 +100,7 @@ public class RefillFragment extends BaseFragment {
 
         @Override
         public void onClick(View view) {
-            String str;
+            String amount;
             switch (view.getId()) {
                 case R.id.amount_button_1:
                 case R.id.amount_button_2:
@@ -111,16 +111,16 @@ public class RefillFragment extends BaseFragment {
                     RefillFragment.this.amountInput.setSelection(RefillFragment.this.amountInput.getText().length());
                     return;
                 case R.id.btn_add_cash:
-                    String obj = RefillFragment.this.amountInput.getText().toString();
+                    String enteredAmount = RefillFragment.this.amountInput.getText().toString();
                     // A lone "." would make Double.parseDouble throw, so it is validated as "0"
                     // and gets the minimum-amount message instead
-                    if (obj.equalsIgnoreCase(".")) {
-                        str = "0";
+                    if (enteredAmount.equalsIgnoreCase(".")) {
+                        amount = "0";
                     } else {
-                        str = obj;
+                        amount = enteredAmount;
                     }
-                    if (RefillFragment.this.validateAmount(str)) {
-                        NewEvents addProperty = new NewEvents("Cash Add Initiated", EventCategory.$UNKNOWN).addProperty("addCashSource", RefillFragment.this.analyticsSource).addProperty("addCashAmount", Double.valueOf(str)).addProperty("addCashAbandon", false);
+                    if (RefillFragment.this.validateAmount(amount)) {
+                        NewEvents addProperty = new NewEvents("Cash Add Initiated", EventCategory.$UNKNOWN).addProperty("addCashSource", RefillFragment.this.analyticsSource).addProperty("addCashAmount", Double.valueOf(amount)).addProperty("addCashAbandon", false);
                         RefillFragment.this.analytics.trackPaymentEvent(addProperty);
                         // Only the latest request reports back, so a double tap cannot run the
                         // response handler twice
@@ -136,7 +136,7 @@ public class RefillFragment extends BaseFragment {
                         }
                         // Observed on the main thread because both handlers touch views and the
                         // dialog
-                        RefillFragment.this.refillDisposable = RefillFragment.this.analytics.fetchFeature(Double.valueOf(Double.parseDouble(str))).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> onRefillResponse(response), e -> onRefillError(e));
+                        RefillFragment.this.refillDisposable = RefillFragment.this.analytics.fetchFeature(Double.valueOf(Double.parseDouble(amount))).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> onRefillResponse(response), e -> onRefillError(e));
                         return;
                     }
                     return;
@@ -174,12 +174,12 @@ public class RefillFragment extends BaseFragment {
     /**
      * leagueInfo may be null for balance flows, and the keys must match those read in onCreate
      */
-    public static RefillFragment newInstance(double d, String str, double d2, LeagueInfo leagueInfo) {
+    public static RefillFragment newInstance(double balance, String callFrom, double joinAmount, LeagueInfo leagueInfo) {
         RefillFragment refillFragment = new RefillFragment();
         Bundle bundle = new Bundle();
-        bundle.putDouble("balance", d);
-        bundle.putDouble("join_amount", d2);
-        bundle.putString("call", str);
+        bundle.putDouble("balance", balance);
+        bundle.putDouble("join_amount", joinAmount);
+        bundle.putString("call", callFrom);
         bundle.putSerializable("error_info", leagueInfo);
         refillFragment.setArguments(bundle);
         return refillFragment;
@@ -308,29 +308,29 @@ public class RefillFragment extends BaseFragment {
     }
 
     private void setupUi() {
-        String str;
-        double d;
+        String criteria;
+        double amount;
         if (this.leagueInfo != null) {
             // The remaining amount is rounded to two decimals, then raised to the same floor used
             // by validateAmount for balance flows. For example, 12.345 becomes Math.round(1234.5)
             // = 1235, then 12.35
-            d = Math.round(this.leagueInfo.getRemainingAmt() * 100.0d) / 100.0d;
-            if (d < StringConstants.version) {
-                d = StringConstants.version;
+            amount = Math.round(this.leagueInfo.getRemainingAmt() * 100.0d) / 100.0d;
+            if (amount < StringConstants.version) {
+                amount = StringConstants.version;
             }
             // Family issue takes precedence over cash-bonus reject. onInfoClicked derives the same
             // value and the two must stay in step
             if (this.leagueInfo.getpIsFamilyIssue() == 1) {
-                str = LeagueJoinErrorCriteria.Criteria.IsFamilyIssue.name();
+                criteria = LeagueJoinErrorCriteria.Criteria.IsFamilyIssue.name();
             } else {
-                str = this.leagueInfo.getCashBonusReject() == 1 ? LeagueJoinErrorCriteria.Criteria.CASHBONUSREJECT.name() : "";
+                criteria = this.leagueInfo.getCashBonusReject() == 1 ? LeagueJoinErrorCriteria.Criteria.CASHBONUSREJECT.name() : "";
             }
             if (this.leagueInfo.getMsg() != null) {
                 this.leagueInfo.getMsg().getMsgText();
             }
         } else {
-            d = 0.0d;
-            str = "";
+            amount = 0.0d;
+            criteria = "";
         }
         if (isBalanceFlow()) {
             this.rootView.findViewById(R.id.provided_amount).setVisibility(View.GONE);
@@ -348,15 +348,15 @@ public class RefillFragment extends BaseFragment {
         } else {
             // Only the join flow prefills the input, with the rounded shortfall. For example,
             // 12.35 shows as "12.35" and 20 shows as "20.0"
-            this.amountInput.setText(String.valueOf(Math.round(d * 100.0d) / 100.0d));
+            this.amountInput.setText(String.valueOf(Math.round(amount * 100.0d) / 100.0d));
             setTitle(getString(R.string.title_add_low_balance));
             this.analyticsSource = "low balance pop-up";
         }
-        boolean z = false;
-        if (LeagueJoinErrorCriteria.Criteria.IsFamilyIssue.name().equalsIgnoreCase(str) || LeagueJoinErrorCriteria.Criteria.CASHBONUSREJECT.name().equalsIgnoreCase(str)) {
-            z = true;
+        boolean cashBonusBlocked = false;
+        if (LeagueJoinErrorCriteria.Criteria.IsFamilyIssue.name().equalsIgnoreCase(criteria) || LeagueJoinErrorCriteria.Criteria.CASHBONUSREJECT.name().equalsIgnoreCase(criteria)) {
+            cashBonusBlocked = true;
         }
-        if (z) {
+        if (cashBonusBlocked) {
             if (this.leagueInfo != null) {
                 this.cashbonusTv.setText(getString(R.string.league_error_cash_bonus_deduction, AppUtils.formatDouble(this.leagueInfo.getCashbackDebit().doubleValue())));
             }
@@ -387,35 +387,35 @@ public class RefillFragment extends BaseFragment {
      * then the family-issue text. Otherwise the tooltip is empty
      */
     private void onInfoClicked(View view) {
-        String str;
+        String criteria;
         String cashbonusText = "";
         if (this.leagueInfo != null) {
             if (this.leagueInfo.getpIsFamilyIssue() == 1) {
-                str = LeagueJoinErrorCriteria.Criteria.IsFamilyIssue.name();
+                criteria = LeagueJoinErrorCriteria.Criteria.IsFamilyIssue.name();
             } else {
-                str = this.leagueInfo.getCashBonusReject() == 1 ? LeagueJoinErrorCriteria.Criteria.CASHBONUSREJECT.name() : "";
+                criteria = this.leagueInfo.getCashBonusReject() == 1 ? LeagueJoinErrorCriteria.Criteria.CASHBONUSREJECT.name() : "";
             }
             cashbonusText = this.leagueInfo.getCashbonusText();
         } else {
-            str = "";
+            criteria = "";
         }
-        String str2 = "";
+        String tooltipText = "";
         if (cashbonusText != null && !cashbonusText.isEmpty()) {
-            str2 = cashbonusText;
+            tooltipText = cashbonusText;
         }
         // A blocked FPV balance overrides any other tooltip text
         if (this.fpvDetails != null && !this.cashBonusChecker.isZeroBalance(this.fpvDetails.getBlockedWinningAmount(), this.fpvDetails.getBlockedCashBonus())) {
             showTooltip(view, "Your cash bonus has been temporarily blocked and cannot be used to join any contests");
             return;
         }
-        if (str2.isEmpty()) {
+        if (tooltipText.isEmpty()) {
             if (AppConstants.CALLFROM.PRIVATE_LEAGUE.name().equalsIgnoreCase(this.callFrom)) {
-                str2 = getString(R.string.dialog_cash_bonus_blocked_private_contest);
-            } else if (LeagueJoinErrorCriteria.Criteria.IsFamilyIssue.name().equalsIgnoreCase(str)) {
-                str2 = getString(R.string.league_error_cash_bonus);
+                tooltipText = getString(R.string.dialog_cash_bonus_blocked_private_contest);
+            } else if (LeagueJoinErrorCriteria.Criteria.IsFamilyIssue.name().equalsIgnoreCase(criteria)) {
+                tooltipText = getString(R.string.league_error_cash_bonus);
             }
         }
-        showTooltip(view, str2);
+        showTooltip(view, tooltipText);
     }
 
     @OnClick
@@ -428,36 +428,36 @@ public class RefillFragment extends BaseFragment {
      * anything above 250 gives 500/1000/2500. Tags must stay Integers because onClick parses them
      * back
      */
-    private void setQuickAmounts(double d) {
-        if (d <= 10.0d) {
+    private void setQuickAmounts(double amount) {
+        if (amount <= 10.0d) {
             this.amountButton1.setText("₹10");
             this.amountButton1.setTag(10);
             this.amountButton2.setText("₹20");
             this.amountButton2.setTag(20);
             this.amountButton3.setText("₹50");
             this.amountButton3.setTag(50);
-        } else if (d > 10.0d && d <= 25.0d) {
+        } else if (amount > 10.0d && amount <= 25.0d) {
             this.amountButton1.setText("₹25");
             this.amountButton1.setTag(25);
             this.amountButton2.setText("₹50");
             this.amountButton2.setTag(50);
             this.amountButton3.setText("₹125");
             this.amountButton3.setTag(125);
-        } else if (d > 25.0d && d <= 50.0d) {
+        } else if (amount > 25.0d && amount <= 50.0d) {
             this.amountButton1.setText("₹50");
             this.amountButton1.setTag(50);
             this.amountButton2.setText("₹100");
             this.amountButton2.setTag(100);
             this.amountButton3.setText("₹250");
             this.amountButton3.setTag(250);
-        } else if (d > 50.0d && d <= 100.0d) {
+        } else if (amount > 50.0d && amount <= 100.0d) {
             this.amountButton1.setText("₹100");
             this.amountButton1.setTag(100);
             this.amountButton2.setText("₹200");
             this.amountButton2.setTag(200);
             this.amountButton3.setText("₹500");
             this.amountButton3.setTag(500);
-        } else if (d > 100.0d && d <= 250.0d) {
+        } else if (amount > 100.0d && amount <= 250.0d) {
             this.amountButton1.setText("₹250");
             this.amountButton1.setTag(250);
             this.amountButton2.setText("₹500");
@@ -479,9 +479,9 @@ public class RefillFragment extends BaseFragment {
      * rounded to two decimals before any bound is checked, so 0.999 becomes 1.0 and passes the
      * minimum of 1
      */
-    private boolean validateAmount(String str) {
-        if (!str.trim().isEmpty()) {
-            double parseDouble = Double.parseDouble(str);
+    private boolean validateAmount(String amount) {
+        if (!amount.trim().isEmpty()) {
+            double parseDouble = Double.parseDouble(amount);
             double round = Math.round(100.0d * parseDouble) / 100.0d;
             // Balance flows need at least StringConstants.version. Join flows from LEAGUE or
             // PRIVATE_LEAGUE need at least 1, and any other source only has the upper cap
@@ -528,8 +528,8 @@ public class RefillFragment extends BaseFragment {
         return true;
     }
 
-    private void showTooltip(@NonNull View view, String str) {
-        ShowToolTip.showToolTip(getBaseActivity(), view, this.errorContainer, str);
+    private void showTooltip(@NonNull View view, String text) {
+        ShowToolTip.showToolTip(getBaseActivity(), view, this.errorContainer, text);
     }
 
     @Override

@@ -89,13 +89,13 @@ public class BankAccountDetailsUpdateDialog extends BaseDialog implements QuickC
 
     public final int retryLimit = 5;
 
-    public BankAccountDetailsUpdateDialog(BaseActivity activity, String str) {
+    public BankAccountDetailsUpdateDialog(BaseActivity activity, String message) {
         super(activity, R.style.FullscreenDialog);
-        setMessage(str);
+        setMessage(message);
     }
 
-    public void setMessage(String str) {
-        message = str;
+    public void setMessage(String text) {
+        message = text;
     }
 
     @Override
@@ -268,8 +268,8 @@ public class BankAccountDetailsUpdateDialog extends BaseDialog implements QuickC
      * The position is 1-based: i = 5 reads substring(4, 5), the fifth character. The text must be
      * at least i characters long.
      */
-    private String ifscCharAt(int i) {
-        return bank_ifsc.getText().toString().substring(i - 1, i);
+    private String ifscCharAt(int position) {
+        return bank_ifsc.getText().toString().substring(position - 1, position);
     }
 
 
@@ -408,12 +408,12 @@ public class BankAccountDetailsUpdateDialog extends BaseDialog implements QuickC
         bank_number.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
@@ -428,12 +428,12 @@ public class BankAccountDetailsUpdateDialog extends BaseDialog implements QuickC
     private void addBranchWatcher() {
         bank_branch.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 

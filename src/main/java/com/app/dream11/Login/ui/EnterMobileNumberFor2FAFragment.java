@@ -54,24 +54,24 @@ public final class EnterMobileNumberFor2FAFragment extends BaseFragmentMVP {
     /**
      * A null model fails here, before it is stored in the field or set on the binding.
      */
-    public void bindViewModel(LoginView obj) {
+    public void bindViewModel(LoginView viewModel) {
         boolean[] $jacocoInit = $jacocoInit();
         ViewDataBinding binding = getBinding();
-        if (obj != null) {
+        if (viewModel != null) {
             $jacocoInit[5] = true;
         } else {
             Intrinsics.throwNpe();
             $jacocoInit[6] = true;
         }
-        binding.setVariable(126, obj);
-        this.viewModel = obj;
+        binding.setVariable(126, viewModel);
+        this.viewModel = viewModel;
         $jacocoInit[7] = true;
     }
 
     @Override
-    public void render(Object obj) {
+    public void render(Object viewModel) {
         boolean[] $jacocoInit = $jacocoInit();
-        bindViewModel((LoginView) obj);
+        bindViewModel((LoginView) viewModel);
         $jacocoInit[8] = true;
     }
 
@@ -170,14 +170,14 @@ public final class EnterMobileNumberFor2FAFragment extends BaseFragmentMVP {
      * non-event object, is left to the base class.
      */
     @Override
-    public void onResult(Object obj) {
+    public void onResult(Object result) {
         boolean[] $jacocoInit = $jacocoInit();
-        super.onResult(obj);
-        if (!(obj instanceof PresenterViewEvent)) {
+        super.onResult(result);
+        if (!(result instanceof PresenterViewEvent)) {
             $jacocoInit[19] = true;
         } else {
             $jacocoInit[20] = true;
-            if (((PresenterViewEvent) obj).getEventId() != EnterMobileNumberFor2FAPresenter.Companion.getRetryLimit()) {
+            if (((PresenterViewEvent) result).getEventId() != EnterMobileNumberFor2FAPresenter.Companion.getRetryLimit()) {
                 $jacocoInit[21] = true;
             } else {
                 AppUtils.hideKeyboard((Context) getBaseActivity());
@@ -234,7 +234,7 @@ public final class EnterMobileNumberFor2FAFragment extends BaseFragmentMVP {
     }
 
     // Looks up a view by id, caching the result.
-    public View getCachedView(int i) {
+    public View getCachedView(int id) {
         boolean[] $jacocoInit = $jacocoInit();
         if (this.views != null) {
             $jacocoInit[31] = true;
@@ -242,7 +242,7 @@ public final class EnterMobileNumberFor2FAFragment extends BaseFragmentMVP {
             this.views = new HashMap();
             $jacocoInit[32] = true;
         }
-        View view = (View) this.views.get(Integer.valueOf(i));
+        View view = (View) this.views.get(Integer.valueOf(id));
         if (view != null) {
             $jacocoInit[33] = true;
         } else {
@@ -251,8 +251,8 @@ public final class EnterMobileNumberFor2FAFragment extends BaseFragmentMVP {
                 $jacocoInit[34] = true;
                 return null;
             }
-            View findViewById = view2.findViewById(i);
-            this.views.put(Integer.valueOf(i), findViewById);
+            View findViewById = view2.findViewById(id);
+            this.views.put(Integer.valueOf(id), findViewById);
             $jacocoInit[35] = true;
             view = findViewById;
         }

@@ -71,9 +71,9 @@ public final class EnterOTPForMobileVerificationFor2FAFragment extends BaseOtpFr
     }
 
     @Override
-    public void render(Object obj) {
+    public void render(Object viewModel) {
         boolean[] $jacocoInit = $jacocoInit();
-        bindViewModel((TwoFactorOtpViewModel) obj);
+        bindViewModel((TwoFactorOtpViewModel) viewModel);
         $jacocoInit[16] = true;
     }
 

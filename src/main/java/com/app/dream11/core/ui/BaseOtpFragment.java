@@ -114,11 +114,11 @@ public abstract class BaseOtpFragment<T extends OtpPageViewModel> extends BaseFr
      * Sets the header listener and title first, so those stay in place even if the focus step
      * below fails.
      */
-    protected void initOtpView(ActionCallback actionCallback, String str) {
+    protected void initOtpView(ActionCallback actionCallback, String title) {
         boolean[] jacocoInit = $jacocoInit();
         ((IncludedHeaderBinding) getBinding().getRoot().findViewById(R.id.inc_header)).setOtpListener(actionCallback);
         jacocoInit[21] = true;
-        setTitle(str);
+        setTitle(title);
         // Any exception from finding the header or its first child is swallowed. The screen then
         // opens without focus or keyboard.
         try {
