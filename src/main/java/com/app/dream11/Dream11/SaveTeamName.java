@@ -186,14 +186,14 @@ public class SaveTeamName extends BaseActivity {
       }
 
       @Override
-      public void beforeTextChanged(CharSequence charSequence, int i,
-          int i1, int i2) {
+      public void beforeTextChanged(CharSequence charSequence, int start,
+          int count, int after) {
         $jacocoInit()[1] = true;
       }
 
       @Override
-      public void onTextChanged(CharSequence charSequence, int i,
-          int i1, int i2) {
+      public void onTextChanged(CharSequence charSequence, int start,
+          int before, int count) {
         $jacocoInit()[2] = true;
       }
 

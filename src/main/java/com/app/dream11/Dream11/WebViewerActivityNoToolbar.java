@@ -80,14 +80,14 @@ public class WebViewerActivityNoToolbar extends BaseActivity {
         }
 
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView2, String str) {
-            webView2.loadUrl(str);
+        public boolean shouldOverrideUrlLoading(WebView webView2, String url) {
+            webView2.loadUrl(url);
             return true;
         }
 
         @Override
-        public void onPageFinished(WebView webView, String str) {
-            super.onPageFinished(webView, str);
+        public void onPageFinished(WebView webView, String url) {
+            super.onPageFinished(webView, url);
             // The progress bar is only ever hidden here. It stays gone for later pages.
             WebViewerActivityNoToolbar.this.progressBar.setVisibility(View.GONE);
         }

@@ -59,8 +59,8 @@ public class MatchCenterViewHolder extends BaseAdapter.ViewHolder {
     sectionMatches.addView(view);
   }
 
-  public void removeMatchView(int i) {
-    sectionMatches.removeViewAt(i);
+  public void removeMatchView(int index) {
+    sectionMatches.removeViewAt(index);
   }
 
   public MatchCenterViewHolder(ViewGroup parent, int layout) {

@@ -109,8 +109,8 @@ public class MatchCentreFragment extends BaseFragment
     offsetListener =
         new AppBarLayout.OnOffsetChangedListener() {
           @Override
-          public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-            if (i == 0) {
+          public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+            if (verticalOffset == 0) {
               mSwipeRefreshLayout.setEnabled(true);
             } else {
               mSwipeRefreshLayout.setEnabled(false);

@@ -124,12 +124,12 @@ public class MyTeamsAdapter extends RecyclerView.Adapter {
      * Index i maps to the i-th key in insertion order, which a LinkedHashMap keeps. Every key must
      * hold a non-null count, since toString is called on it.
      */
-    private void fillCountColumn(View convertView, LinkedHashMap<String, Integer> countMap, int i) {
+    private void fillCountColumn(View convertView, LinkedHashMap<String, Integer> countMap, int index) {
         CustomTextView playerCount = (CustomTextView) convertView.findViewById(R.id.playerCount);
         CustomTextView playerRole = (CustomTextView) convertView.findViewById(R.id.playerRole);
         List<String> keyList = new ArrayList<>(countMap.keySet());
-        playerRole.setText(keyList.get(i));
-        playerCount.setText(countMap.get(keyList.get(i)).toString());
+        playerRole.setText(keyList.get(index));
+        playerCount.setText(countMap.get(keyList.get(index)).toString());
     }
 
     /**

@@ -138,12 +138,12 @@ public class NewMyTeamsAdapter extends RecyclerView.Adapter {
      * The same rule as in MyTeamsAdapter applies: i follows the LinkedHashMap key order, and every
      * key needs a non-null count.
      */
-    private void fillCountRow(View convertView, LinkedHashMap<String, Integer> countMap, int i) {
+    private void fillCountRow(View convertView, LinkedHashMap<String, Integer> countMap, int index) {
         CustomTextView playerCount = (CustomTextView) convertView.findViewById(R.id.playerCount);
         CustomTextView playerRole = (CustomTextView) convertView.findViewById(R.id.playerRole);
         List<String> keyList = new ArrayList<>(countMap.keySet());
-        playerRole.setText(keyList.get(i));
-        playerCount.setText(countMap.get(keyList.get(i)).toString());
+        playerRole.setText(keyList.get(index));
+        playerCount.setText(countMap.get(keyList.get(index)).toString());
     }
 
     @Override

@@ -145,10 +145,10 @@ public class PlayerTypeIndicator extends RelativeLayout {
    * Each property id refreshes only the views built from it; unlisted ids change nothing.
    */
   private Observable.OnPropertyChangedCallback propertyCallback = new Observable.OnPropertyChangedCallback() {
-    @Override public void onPropertyChanged(Observable bindable, int i) {
+    @Override public void onPropertyChanged(Observable bindable, int propertyId) {
       PlayerTypeVM viewModel = ((PlayerTypeVM) bindable);
       // i is the data-binding id of the changed property
-      switch (i) {
+      switch (propertyId) {
         case 227:
           setCountText(viewModel.getCount());
           break;

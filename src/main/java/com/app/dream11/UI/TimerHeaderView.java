@@ -233,22 +233,22 @@ public class TimerHeaderView extends RelativeLayout {
 			OnBoardingDataHolder.getInstance().setLabel(myData.getTourName());
 		} else {
 			MatchesDetails details = myData.getMatchInfo().get(0);
-			String str1 = details.getTeamName1().trim();
-			String str2 = details.getTeamName2().trim();
+			String teamName1 = details.getTeamName1().trim();
+			String teamName2 = details.getTeamName2().trim();
 
 			int team_textSize = getResources().getDimensionPixelSize(R.dimen.team_text_size);
 			int vsizeTextSize = getResources().getDimensionPixelSize(R.dimen.vsize_text_size);
 
-			SpannableString ss1 = new SpannableString(str1);
+			SpannableString ss1 = new SpannableString(teamName1);
 			// The names and the separator get separate absolute pixel sizes, so "VS" can be sized
 			// apart from the team names.
-			ss1.setSpan(new AbsoluteSizeSpan(team_textSize), 0, str1.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+			ss1.setSpan(new AbsoluteSizeSpan(team_textSize), 0, teamName1.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
 			SpannableString ss2 = new SpannableString("  VS  ");
 			ss2.setSpan(new AbsoluteSizeSpan(vsizeTextSize), 0, ("  VS  ").length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
-			SpannableString ss3 = new SpannableString(str2);
-			ss3.setSpan(new AbsoluteSizeSpan(team_textSize), 0, str2.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+			SpannableString ss3 = new SpannableString(teamName2);
+			ss3.setSpan(new AbsoluteSizeSpan((int) team_textSize), 0, teamName2.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
 			CharSequence finalText = TextUtils.concat(ss1, ss2, ss3);
 			teams.setText(finalText);

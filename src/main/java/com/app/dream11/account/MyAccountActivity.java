@@ -81,8 +81,8 @@ public class MyAccountActivity extends BaseActivity {
                 WithdrawCashFragment newInstance = WithdrawCashFragment.newInstance(flowState);
                 // The flag is true only when a fragment is already shown. Opening withdraw as the
                 // first screen passes false.
-                boolean z = getFragmentHelper().getCurrentFragment() != null;
-                fragmentHelper2.replaceFragmentWithAnimation(newInstance, "withdraw", z);
+                boolean animation = getFragmentHelper().getCurrentFragment() != null;
+                fragmentHelper2.replaceFragmentWithAnimation(newInstance, "withdraw", animation);
                 return true;
             default:
                 // States not listed here are handed to the base activity, and its result is

@@ -168,9 +168,9 @@ public abstract class NavigationActivity extends BaseActivity implements
             }
 
             @Override
-            public void onDrawerStateChanged(int i) {
+            public void onDrawerStateChanged(int newState) {
                 // Refresh the header and balance while the drawer is starting to open
-                if (i == DrawerLayout.STATE_SETTLING) {
+                if (newState == DrawerLayout.STATE_SETTLING) {
                     // Settling also happens while the drawer closes. This check skips the reload
                     // when the drawer is already open, so the refresh runs only on opening.
                     if (!drawerLayout.isDrawerOpen(GravityCompat.START)) {

@@ -280,12 +280,12 @@ public class SpecialPlayerSelectionFragment extends BaseFragmentMVP {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onResult(Object result) {
         // Only SaveTeamResponse results are acted on. Null and other types are ignored.
-        if (obj == null)
+        if (result == null)
             return;
-        if (obj instanceof SaveTeamResponse) {
-            SaveTeamResponse response = (SaveTeamResponse) obj;
+        if (result instanceof SaveTeamResponse) {
+            SaveTeamResponse response = (SaveTeamResponse) result;
             navigateAfterSave(response.getMessage());
         }
     }

@@ -52,8 +52,8 @@ class NewCreateTeamFragment : BaseFragmentMVP<CreateTeamViewModel>() {
     private val teamLoadedListener = ReflectiveCallbacks.ResultListener {
     }
 
-    override fun render(obj: CreateTeamViewModel?) {
-        bindViewModel(obj)
+    override fun render(model: CreateTeamViewModel?) {
+        bindViewModel(model as CreateTeamViewModel?)
     }
 
     /**

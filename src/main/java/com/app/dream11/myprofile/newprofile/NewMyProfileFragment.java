@@ -310,12 +310,12 @@ public class NewMyProfileFragment extends BaseFragment implements ActionBinder.H
      * range of 300 and i = -150, the fraction is 0.5: the avatar group moves half its offset, the
      * scale becomes 0.85, and the title alpha becomes 0.5.
      */
-    public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         float toolbarLeftPadding;
         boolean[] probes = getProbes();
         measureAvatarOffsets();
         probes[46] = true;
-        int offset = Math.abs(i);
+        int offset = Math.abs(verticalOffset);
         probes[47] = true;
 
         // This branch also catches a zero scroll range, because the offset is then 0 as well. That

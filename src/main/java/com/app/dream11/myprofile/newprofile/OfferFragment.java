@@ -32,9 +32,9 @@ public final class OfferFragment extends BaseFragmentMVP {
   private HashMap viewCache;
 
   @Override
-  public void render(Object obj) {
+  public void render(Object viewModel) {
     // Results are cast to OffersVM, so any other type throws ClassCastException.
-    showOffers((OffersVM) obj);
+    showOffers((OffersVM) viewModel);
      }
 
   @Override
@@ -98,12 +98,12 @@ public final class OfferFragment extends BaseFragmentMVP {
    }
 
   // Caches views looked up by id until the view is destroyed.
-  public View findCachedViewById(int i) {
+  public View findCachedViewById(int id) {
     if (viewCache == null) {
       viewCache = new HashMap();
     }
     // The key is boxed to an Integer. A cached null is treated as a miss and looked up again.
-    View view = (View) viewCache.get(i);
+    View view = (View) viewCache.get(id);
     if (view != null) {
       return view;
     }
@@ -112,8 +112,8 @@ public final class OfferFragment extends BaseFragmentMVP {
     if (view1 == null) {
       return null;
     }
-    view = view1.findViewById(i);
-    viewCache.put(i, view);
+    view = view1.findViewById(id);
+    viewCache.put(id, view);
     return view;
    }
 
