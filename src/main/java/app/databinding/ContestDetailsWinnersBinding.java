@@ -195,13 +195,13 @@ public class ContestDetailsWinnersBinding extends ViewDataBinding {
         // rebind, and an unknown slot asks for nothing.
         switch (localFieldId) {
             case 0:
-                boolean bL = onChangeWinnerState((WinningBreakupVM) object, fieldId);
+                boolean winnerStateChanged = onChangeWinnerState((WinningBreakupVM) object, fieldId);
                 $jacocoInit[30] = true;
-                return bL;
+                return winnerStateChanged;
             case 1:
-                boolean bL2 = onChangeViewModel((ContestDetailsVM) object, fieldId);
+                boolean viewModelChanged = onChangeViewModel((ContestDetailsVM) object, fieldId);
                 $jacocoInit[31] = true;
-                return bL2;
+                return viewModelChanged;
             default:
                 $jacocoInit[32] = true;
                 return false;

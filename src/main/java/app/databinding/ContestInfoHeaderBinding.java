@@ -90,13 +90,13 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
     arrayOfBoolean[164] = true;
   }
   
-  public ContestInfoHeaderBinding(@NonNull DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
-    super(paramDataBindingComponent, paramView, 0);
+  public ContestInfoHeaderBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
+    super(dataBindingComponent, view, 0);
     boolean[] arrayOfBoolean = $jacocoInit();
     arrayOfBoolean[0] = true;
     // There are 19 slots: 0 to 14 are bound views and 15 to 18 are id-only views. Field names do
     // not follow slot numbers; for example, mboundView0 is slot 10.
-    Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 19, sIncludes, sViewsWithIds);
+    Object[] arrayOfObject = mapBindings(dataBindingComponent, view, 19, sIncludes, sViewsWithIds);
     this.rowLayout = (LinearLayout)arrayOfObject[0];
     arrayOfBoolean[1] = true;
     this.rowLayout.setTag(null);
@@ -147,7 +147,7 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
     arrayOfBoolean[15] = true;
     this.tagText.setTag(null);
     arrayOfBoolean[16] = true;
-    setRootTag(paramView);
+    setRootTag(view);
     arrayOfBoolean[17] = true;
     // Id 2 goes on the fee text (mboundView0) and removes; id 1 goes on the row layout and shares.
     this.mCallback5 = new PositionClickListener(this, 2);
@@ -200,12 +200,12 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
   }
   
   @Override
-  public boolean setVariable(int paramInt, @Nullable Object paramObject) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean[] arrayOfBoolean = $jacocoInit();
     boolean variableSet = true;
-    if (135 == paramInt) {
+    if (135 == variableId) {
       arrayOfBoolean[29] = true;
-      setViewModel((ContestItemVM)paramObject);
+      setViewModel((ContestItemVM)variable);
       arrayOfBoolean[30] = true;
     } else {
       variableSet = false;
@@ -215,9 +215,9 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
     return variableSet;
   }
   
-  public void setViewModel(@Nullable ContestItemVM paramContestItemVM) {
+  public void setViewModel(@Nullable ContestItemVM contestItemVM) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    this.mViewModel = paramContestItemVM;
+    this.mViewModel = contestItemVM;
     try {
       synchronized (this) {
         arrayOfBoolean[33] = true;
@@ -234,7 +234,7 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
   }
   
   @Override
-  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are registered, so field changes never cause a rebind.
     $jacocoInit()[38] = true;
     return false;
@@ -538,9 +538,9 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
   }
   
   @Override
-  public final void onItemClick(int paramInt, View paramView) {
+  public final void onItemClick(int sourceId, View view) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    switch (paramInt) {
+    switch (sourceId) {
       case 1: {
         ContestItemVM contestItemVM = this.mViewModel;
         boolean hasViewModel;

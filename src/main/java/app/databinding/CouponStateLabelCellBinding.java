@@ -50,13 +50,13 @@ public class CouponStateLabelCellBinding extends ViewDataBinding {
     arrayOfBoolean[49] = true;
   }
   
-  public CouponStateLabelCellBinding(@NonNull DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
+  public CouponStateLabelCellBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
     // One observable slot, and local slot 0 holds the reward.
-    super(paramDataBindingComponent, paramView, 1);
+    super(dataBindingComponent, view, 1);
     boolean[] arrayOfBoolean = $jacocoInit();
     arrayOfBoolean[0] = true;
     // Two views come back from the layout: the root in slot 0 and the label in slot 1.
-    Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 2, sIncludes, sViewsWithIds);
+    Object[] arrayOfObject = mapBindings(dataBindingComponent, view, 2, sIncludes, sViewsWithIds);
     this.labelBinding = (CustomTextView)arrayOfObject[1];
     arrayOfBoolean[1] = true;
     this.labelBinding.setTag(null);
@@ -64,7 +64,7 @@ public class CouponStateLabelCellBinding extends ViewDataBinding {
     arrayOfBoolean[2] = true;
     this.rootLayout.setTag(null);
     arrayOfBoolean[3] = true;
-    setRootTag(paramView);
+    setRootTag(view);
     arrayOfBoolean[4] = true;
     invalidateAll();
     arrayOfBoolean[5] = true;
@@ -85,17 +85,17 @@ public class CouponStateLabelCellBinding extends ViewDataBinding {
   @Override
   public boolean hasPendingBindings() {
     boolean[] arrayOfBoolean = $jacocoInit();
-    boolean bool;
+    boolean pending;
     synchronized (this) {
       arrayOfBoolean[9] = true;
       if (this.$dirtyFlags == 0L) {
-        bool = false;
+        pending = false;
         arrayOfBoolean[10] = true;
       } else {
-        bool = true;
+        pending = true;
       } 
     } 
-    if (bool) {
+    if (pending) {
       arrayOfBoolean[11] = true;
       return true;
     } 
@@ -104,17 +104,17 @@ public class CouponStateLabelCellBinding extends ViewDataBinding {
   }
   
   @Override
-  public boolean setVariable(int paramInt, @Nullable Object paramObject) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean[] arrayOfBoolean = $jacocoInit();
     boolean variableSet = true;
     // 211 and 198 are the binding variable ids of the reward and the state label
-    if (211 == paramInt) {
+    if (211 == variableId) {
       arrayOfBoolean[14] = true;
-      setReward((Reward)paramObject);
+      setReward((Reward)variable);
       arrayOfBoolean[15] = true;
-    } else if (198 == paramInt) {
+    } else if (198 == variableId) {
       arrayOfBoolean[16] = true;
-      setStateLabel((String)paramObject);
+      setStateLabel((String)variable);
       arrayOfBoolean[17] = true;
     } else {
       // An unknown id returns false, so the caller can tell the variable was not taken.
@@ -125,15 +125,15 @@ public class CouponStateLabelCellBinding extends ViewDataBinding {
     return variableSet;
   }
   
-  public void setReward(@Nullable Reward paramReward) {
+  public void setReward(@Nullable Reward reward) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    this.reward = paramReward;
+    this.reward = reward;
     arrayOfBoolean[20] = true;
   }
   
-  public void setStateLabel(@Nullable String paramString) {
+  public void setStateLabel(@Nullable String stateLabel) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    this.stateLabel = paramString;
+    this.stateLabel = stateLabel;
     synchronized (this) {
       arrayOfBoolean[22] = true;
       this.$dirtyFlags |= 0x2L;
@@ -146,25 +146,25 @@ public class CouponStateLabelCellBinding extends ViewDataBinding {
   }
   
   @Override
-  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    switch (paramInt1) {
+    switch (localFieldId) {
       default:
         arrayOfBoolean[28] = true;
         return false;
       case 0:
         break;
     } 
-    boolean bool = onRewardChanged((Reward)paramObject, paramInt2);
+    boolean changed = onRewardChanged((Reward)object, fieldId);
     arrayOfBoolean[27] = true;
-    return bool;
+    return changed;
   }
   
-  private boolean onRewardChanged(Reward paramReward, int paramInt) {
+  private boolean onRewardChanged(Reward reward, int fieldId) {
     boolean[] arrayOfBoolean = $jacocoInit();
     // Only field id 0, a change of the whole object, marks the reward dirty. Any other field id
     // returns false.
-    if (paramInt == 0) {
+    if (fieldId == 0) {
       synchronized (this) {
         arrayOfBoolean[29] = true;
         this.$dirtyFlags |= 0x1L;
@@ -179,23 +179,23 @@ public class CouponStateLabelCellBinding extends ViewDataBinding {
   @Override
   public void executeBindings() {
     boolean[] arrayOfBoolean = $jacocoInit();
-    long l;
+    long dirtyFlags;
     synchronized (this) {
       arrayOfBoolean[33] = true;
       // Flags are read and cleared under the lock, so a setter running during this pass sets fresh
       // bits and schedules another pass instead of being lost.
-      l = this.$dirtyFlags;
+      dirtyFlags = this.$dirtyFlags;
       this.$dirtyFlags = 0L;
     } 
     String str = this.stateLabel;
-    if ((l & 0x6L) == 0L) {
+    if ((dirtyFlags & 0x6L) == 0L) {
       arrayOfBoolean[35] = true;
     } else {
       arrayOfBoolean[36] = true;
     } 
     // Only bits 0x2 and 0x4 rewrite the text. A reward change (0x1) on its own leaves the label as
     // it is.
-    if ((l & 0x6L) == 0L) {
+    if ((dirtyFlags & 0x6L) == 0L) {
       arrayOfBoolean[37] = true;
     } else {
       arrayOfBoolean[38] = true;

@@ -55,12 +55,12 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
     arrayOfBoolean[69] = true;
   }
   
-  public CouponStyleComponentBinding(@NonNull DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
-    super(paramDataBindingComponent, paramView, 1);
+  public CouponStyleComponentBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
+    super(dataBindingComponent, view, 1);
     boolean[] arrayOfBoolean = $jacocoInit();
     arrayOfBoolean[0] = true;
     // Three views: the root at 0, the button at 1 and the icon at 2.
-    Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 3, sIncludes, sViewsWithIds);
+    Object[] arrayOfObject = mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds);
     this.ctaButton = (CustomTextView)arrayOfObject[1];
     arrayOfBoolean[1] = true;
     this.ctaButton.setTag(null);
@@ -69,7 +69,7 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
     arrayOfBoolean[2] = true;
     this.rootLayout.setTag(null);
     arrayOfBoolean[3] = true;
-    setRootTag(paramView);
+    setRootTag(view);
     arrayOfBoolean[4] = true;
     invalidateAll();
     arrayOfBoolean[5] = true;
@@ -88,17 +88,17 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
   @Override
   public boolean hasPendingBindings() {
     boolean[] arrayOfBoolean = $jacocoInit();
-    boolean bool;
+    boolean pending;
     synchronized (this) {
       arrayOfBoolean[9] = true;
       if (this.$dirtyFlags == 0L) {
-        bool = false;
+        pending = false;
         arrayOfBoolean[10] = true;
       } else {
-        bool = true;
+        pending = true;
       } 
     } 
-    if (bool) {
+    if (pending) {
       arrayOfBoolean[11] = true;
       return true;
     } 
@@ -107,13 +107,13 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
   }
   
   @Override
-  public boolean setVariable(int paramInt, @Nullable Object paramObject) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean[] arrayOfBoolean = $jacocoInit();
     boolean variableSet = true;
     // 211 is the binding variable id of the reward
-    if (211 == paramInt) {
+    if (211 == variableId) {
       arrayOfBoolean[14] = true;
-      setReward((Reward)paramObject);
+      setReward((Reward)variable);
       arrayOfBoolean[15] = true;
     } else {
       variableSet = false;
@@ -123,12 +123,12 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
     return variableSet;
   }
   
-  public void setReward(@Nullable Reward paramReward) {
+  public void setReward(@Nullable Reward reward) {
     boolean[] arrayOfBoolean = $jacocoInit();
     // Registers the reward in observable slot 0, so its change notifications reach onFieldChange
     // with local id 0.
-    updateRegistration(0, paramReward);
-    this.reward = paramReward;
+    updateRegistration(0, reward);
+    this.reward = reward;
     synchronized (this) {
       arrayOfBoolean[18] = true;
       this.$dirtyFlags |= 0x1L;
@@ -140,24 +140,24 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
   }
   
   @Override
-  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    switch (paramInt1) {
+    switch (localFieldId) {
       default:
         arrayOfBoolean[24] = true;
         return false;
       case 0:
         break;
     } 
-    boolean bool = onRewardChanged((Reward)paramObject, paramInt2);
+    boolean changed = onRewardChanged((Reward)object, fieldId);
     arrayOfBoolean[23] = true;
-    return bool;
+    return changed;
   }
   
-  private boolean onRewardChanged(Reward paramReward, int paramInt) {
+  private boolean onRewardChanged(Reward reward, int fieldId) {
     boolean[] arrayOfBoolean = $jacocoInit();
     // Field id 0 means the whole object changed, and only then is the reward marked dirty.
-    if (paramInt == 0) {
+    if (fieldId == 0) {
       synchronized (this) {
         arrayOfBoolean[25] = true;
         this.$dirtyFlags |= 0x1L;
@@ -172,10 +172,10 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
   @Override
   public void executeBindings() {
     boolean[] arrayOfBoolean = $jacocoInit();
-    long l;
+    long dirtyFlags;
     synchronized (this) {
       arrayOfBoolean[29] = true;
-      l = this.$dirtyFlags;
+      dirtyFlags = this.$dirtyFlags;
       this.$dirtyFlags = 0L;
     } 
     boolean bool = false;
@@ -185,7 +185,7 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
     Reward reward = this.reward;
     GetRewardsQuery.MyOffer myOffer = null;
     int i = 0;
-    if ((l & 0x3L) == 0L) {
+    if ((dirtyFlags & 0x3L) == 0L) {
       arrayOfBoolean[31] = true;
     } else {
       // A null reward or a null offer leaves both text and status null, which falls through to the
@@ -215,15 +215,15 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
         bool = false;
         arrayOfBoolean[40] = true;
       } 
-      if ((l & 0x3L) == 0L) {
+      if ((dirtyFlags & 0x3L) == 0L) {
         arrayOfBoolean[41] = true;
       } else if (bool) {
         // These extra bits change only the local copy and are dropped after this pass. Every later
         // check uses mask 0x3 alone.
-        l = l | 0x8L | 0x20L;
+        dirtyFlags = dirtyFlags | 0x8L | 0x20L;
         arrayOfBoolean[42] = true;
       } else {
-        l = l | 0x4L | 0x10L;
+        dirtyFlags = dirtyFlags | 0x4L | 0x10L;
         arrayOfBoolean[43] = true;
       } 
       if (bool) {
@@ -243,7 +243,7 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
       } 
       arrayOfBoolean[49] = true;
     } 
-    if ((l & 0x3L) == 0L) {
+    if ((dirtyFlags & 0x3L) == 0L) {
       arrayOfBoolean[50] = true;
     } else {
       arrayOfBoolean[51] = true;

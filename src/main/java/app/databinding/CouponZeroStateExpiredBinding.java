@@ -35,17 +35,17 @@ public class CouponZeroStateExpiredBinding extends ViewDataBinding {
     arrayOfBoolean[26] = true;
   }
   
-  public CouponZeroStateExpiredBinding(@NonNull DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
+  public CouponZeroStateExpiredBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
     // Zero observable slots, so onFieldChange has nothing to receive and always returns false.
-    super(paramDataBindingComponent, paramView, 0);
+    super(dataBindingComponent, view, 0);
     boolean[] arrayOfBoolean = $jacocoInit();
     arrayOfBoolean[0] = true;
-    Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 1, sIncludes, sViewsWithIds);
+    Object[] arrayOfObject = mapBindings(dataBindingComponent, view, 1, sIncludes, sViewsWithIds);
     this.rootLayout = (LinearLayout)arrayOfObject[0];
     arrayOfBoolean[1] = true;
     this.rootLayout.setTag(null);
     arrayOfBoolean[2] = true;
-    setRootTag(paramView);
+    setRootTag(view);
     arrayOfBoolean[3] = true;
     invalidateAll();
     arrayOfBoolean[4] = true;
@@ -65,17 +65,17 @@ public class CouponZeroStateExpiredBinding extends ViewDataBinding {
   @Override
   public boolean hasPendingBindings() {
     boolean[] arrayOfBoolean = $jacocoInit();
-    boolean bool;
+    boolean pending;
     synchronized (this) {
       arrayOfBoolean[8] = true;
       if (this.$dirtyFlags == 0L) {
-        bool = false;
+        pending = false;
         arrayOfBoolean[9] = true;
       } else {
-        bool = true;
+        pending = true;
       } 
     } 
-    if (bool) {
+    if (pending) {
       arrayOfBoolean[10] = true;
       return true;
     } 
@@ -84,13 +84,13 @@ public class CouponZeroStateExpiredBinding extends ViewDataBinding {
   }
   
   @Override
-  public boolean setVariable(int paramInt, @Nullable Object paramObject) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     $jacocoInit()[13] = true;
     return true;
   }
   
   @Override
-  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     $jacocoInit()[14] = true;
     return false;
   }
@@ -102,7 +102,7 @@ public class CouponZeroStateExpiredBinding extends ViewDataBinding {
       arrayOfBoolean[15] = true;
       // Clearing the flags is the whole pass. hasPendingBindings then reports false until the next
       // invalidateAll.
-      long l = this.$dirtyFlags;
+      long dirtyFlags = this.$dirtyFlags;
       this.$dirtyFlags = 0L;
     } 
     arrayOfBoolean[17] = true;

@@ -48,14 +48,14 @@ public class CreateWinBreakupItemBinding extends ViewDataBinding {
     arrayOfBoolean[53] = true;
   }
   
-  public CreateWinBreakupItemBinding(@NonNull DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
+  public CreateWinBreakupItemBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
     // No observable slots. The breakup is never registered, so only setBreakup or invalidateAll
     // cause a rebind; changes inside the item do not.
-    super(paramDataBindingComponent, paramView, 0);
+    super(dataBindingComponent, view, 0);
     boolean[] arrayOfBoolean = $jacocoInit();
     arrayOfBoolean[0] = true;
     // Four views: the root at 0 and the three texts at 1 to 3.
-    Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 4, sIncludes, sViewsWithIds);
+    Object[] arrayOfObject = mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds);
     this.rootLayout = (LinearLayout)arrayOfObject[0];
     arrayOfBoolean[1] = true;
     this.rootLayout.setTag(null);
@@ -69,7 +69,7 @@ public class CreateWinBreakupItemBinding extends ViewDataBinding {
     arrayOfBoolean[4] = true;
     this.breakupLabel.setTag(null);
     arrayOfBoolean[5] = true;
-    setRootTag(paramView);
+    setRootTag(view);
     arrayOfBoolean[6] = true;
     invalidateAll();
     arrayOfBoolean[7] = true;
@@ -88,17 +88,17 @@ public class CreateWinBreakupItemBinding extends ViewDataBinding {
   @Override
   public boolean hasPendingBindings() {
     boolean[] arrayOfBoolean = $jacocoInit();
-    boolean bool;
+    boolean pending;
     synchronized (this) {
       arrayOfBoolean[11] = true;
       if (this.$dirtyFlags == 0L) {
-        bool = false;
+        pending = false;
         arrayOfBoolean[12] = true;
       } else {
-        bool = true;
+        pending = true;
       } 
     } 
-    if (bool) {
+    if (pending) {
       arrayOfBoolean[13] = true;
       return true;
     } 
@@ -107,13 +107,13 @@ public class CreateWinBreakupItemBinding extends ViewDataBinding {
   }
   
   @Override
-  public boolean setVariable(int paramInt, @Nullable Object paramObject) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean[] arrayOfBoolean = $jacocoInit();
     boolean variableSet = true;
     // 135 is the binding variable id of the breakup item
-    if (135 == paramInt) {
+    if (135 == variableId) {
       arrayOfBoolean[16] = true;
-      setBreakup((WinningBreakupTemplateItemVM)paramObject);
+      setBreakup((WinningBreakupTemplateItemVM)variable);
       arrayOfBoolean[17] = true;
     } else {
       variableSet = false;
@@ -123,9 +123,9 @@ public class CreateWinBreakupItemBinding extends ViewDataBinding {
     return variableSet;
   }
   
-  public void setBreakup(@Nullable WinningBreakupTemplateItemVM paramWinningBreakupTemplateItemVM) {
+  public void setBreakup(@Nullable WinningBreakupTemplateItemVM winningBreakupTemplateItemVM) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    this.breakup = paramWinningBreakupTemplateItemVM;
+    this.breakup = winningBreakupTemplateItemVM;
     synchronized (this) {
       arrayOfBoolean[20] = true;
       this.$dirtyFlags |= 0x1L;
@@ -138,7 +138,7 @@ public class CreateWinBreakupItemBinding extends ViewDataBinding {
   }
   
   @Override
-  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     $jacocoInit()[25] = true;
     return false;
   }

@@ -246,14 +246,14 @@ public class FeedFragmentBinding extends ViewDataBinding {
 
     @Override
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             try {
                 $jacocoInit[39] = true;
                 // The flags are read and cleared under the lock, so a change flagged while views
                 // are being updated stays set for the next pass instead of being lost.
-                j = this.dirtyFlags;
+                dirtyFlags = this.dirtyFlags;
                 this.dirtyFlags = 0;
             } catch (Throwable th) {
                 $jacocoInit[40] = true;
@@ -271,10 +271,10 @@ public class FeedFragmentBinding extends ViewDataBinding {
         // Each mask pairs bit 4 (full rebind) and bit 0 (view model) with one property bit: 19 =
         // 16+2+1, 21 = 16+4+1, 25 = 16+8+1, and 31 covers all five, so a new view model or a full
         // rebind refreshes every view.
-        if ((31 & j) == 0) {
+        if ((31 & dirtyFlags) == 0) {
             $jacocoInit[41] = true;
         } else {
-            if ((j & 19) == 0) {
+            if ((dirtyFlags & 19) == 0) {
                 $jacocoInit[42] = true;
             } else {
                 // A null view model leaves the flag false, so the view ends up hidden (8 is
@@ -286,13 +286,13 @@ public class FeedFragmentBinding extends ViewDataBinding {
                     isShowListTemp = viewModel.isShowList();
                     $jacocoInit[45] = true;
                 }
-                if ((j & 19) == 0) {
+                if ((dirtyFlags & 19) == 0) {
                     $jacocoInit[46] = true;
                 } else if (isShowListTemp) {
-                    j |= 256;
+                    dirtyFlags |= 256;
                     $jacocoInit[47] = true;
                 } else {
-                    j |= 128;
+                    dirtyFlags |= 128;
                     $jacocoInit[48] = true;
                 }
                 if (isShowListTemp) {
@@ -304,7 +304,7 @@ public class FeedFragmentBinding extends ViewDataBinding {
                 }
                 $jacocoInit[51] = true;
             }
-            if ((j & 21) == 0) {
+            if ((dirtyFlags & 21) == 0) {
                 $jacocoInit[52] = true;
             } else {
                 if (viewModel == null) {
@@ -314,13 +314,13 @@ public class FeedFragmentBinding extends ViewDataBinding {
                     isLoadingTemp = viewModel.isLoading();
                     $jacocoInit[55] = true;
                 }
-                if ((j & 21) == 0) {
+                if ((dirtyFlags & 21) == 0) {
                     $jacocoInit[56] = true;
                 } else if (isLoadingTemp) {
-                    j |= 64;
+                    dirtyFlags |= 64;
                     $jacocoInit[57] = true;
                 } else {
-                    j |= 32;
+                    dirtyFlags |= 32;
                     $jacocoInit[58] = true;
                 }
                 if (isLoadingTemp) {
@@ -332,7 +332,7 @@ public class FeedFragmentBinding extends ViewDataBinding {
                 }
                 $jacocoInit[61] = true;
             }
-            if ((j & 25) == 0) {
+            if ((dirtyFlags & 25) == 0) {
                 $jacocoInit[62] = true;
             } else if (viewModel == null) {
                 $jacocoInit[63] = true;
@@ -342,21 +342,21 @@ public class FeedFragmentBinding extends ViewDataBinding {
                 $jacocoInit[65] = true;
             }
         }
-        if ((j & 19) == 0) {
+        if ((dirtyFlags & 19) == 0) {
             $jacocoInit[66] = true;
         } else {
             $jacocoInit[67] = true;
             this.progressBar.setVisibility(visibleListTemp);
             $jacocoInit[68] = true;
         }
-        if ((j & 21) == 0) {
+        if ((dirtyFlags & 21) == 0) {
             $jacocoInit[69] = true;
         } else {
             $jacocoInit[70] = true;
             this.emptyView.setVisibility(visibleTemp);
             $jacocoInit[71] = true;
         }
-        if ((j & 25) == 0) {
+        if ((dirtyFlags & 25) == 0) {
             $jacocoInit[72] = true;
         } else {
             $jacocoInit[73] = true;

@@ -325,11 +325,11 @@ public class FragmentUpiPaymentBinding extends ViewDataBinding implements OnClic
     @Override
     public void executeBindings() {
         boolean[] probes = initProbes();
-        long j;
+        long dirtyFlags;
         try {
             synchronized (this) {
                 probes[55] = true;
-                j = this.mDirtyFlags;
+                dirtyFlags = this.mDirtyFlags;
                 // The flags are copied and cleared under the lock, so a change made during this
                 // pass marks the binding dirty again and gets another pass.
                 this.mDirtyFlags = 0L;
@@ -345,11 +345,11 @@ public class FragmentUpiPaymentBinding extends ViewDataBinding implements OnClic
         UPIPaymentVM mViewModel = this.mViewModel;
         // 58 = 2|8|16|32, the union of the two masks below. When no relevant bit is set, both view
         // model reads are skipped.
-        if ((58L & j) == 0L) {
+        if ((58L & dirtyFlags) == 0L) {
             probes[57] = true;
         } else {
             // 50 = 2|16|32: view model swapped, field 149 changed, or full invalidation.
-            if ((50L & j) == 0L) {
+            if ((50L & dirtyFlags) == 0L) {
                 probes[58] = true;
             } else if (mViewModel == null) {
                 probes[59] = true;
@@ -359,7 +359,7 @@ public class FragmentUpiPaymentBinding extends ViewDataBinding implements OnClic
                 probes[61] = true;
             }
             // 42 = 2|8|32: view model swapped, field 320 changed, or full invalidation.
-            if ((42L & j) == 0L) {
+            if ((42L & dirtyFlags) == 0L) {
                 probes[62] = true;
             } else if (mViewModel == null) {
                 probes[63] = true;
@@ -369,7 +369,7 @@ public class FragmentUpiPaymentBinding extends ViewDataBinding implements OnClic
                 probes[65] = true;
             }
         }
-        if ((50L & j) == 0L) {
+        if ((50L & dirtyFlags) == 0L) {
             probes[66] = true;
         } else {
             probes[67] = true;
@@ -377,7 +377,7 @@ public class FragmentUpiPaymentBinding extends ViewDataBinding implements OnClic
             this.submitButton.setEnabled(isValid);
             probes[68] = true;
         }
-        if ((32L & j) == 0L) {
+        if ((32L & dirtyFlags) == 0L) {
             probes[69] = true;
         } else {
             probes[70] = true;
@@ -387,7 +387,7 @@ public class FragmentUpiPaymentBinding extends ViewDataBinding implements OnClic
             TextViewUtils.addTextWatcher(this.amountField, null, null, null, this.etamountFieldandroidTextAttrChanged);
             probes[72] = true;
         }
-        if ((42L & j) == 0L) {
+        if ((42L & dirtyFlags) == 0L) {
             probes[73] = true;
         } else {
             probes[74] = true;

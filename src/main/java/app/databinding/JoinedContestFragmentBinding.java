@@ -216,11 +216,11 @@ public class JoinedContestFragmentBinding extends ViewDataBinding {
     @Override
     public void executeBindings() {
         boolean[] probes = initProbes();
-        long j;
+        long dirtyFlags;
         try {
             synchronized (this) {
                 probes[32] = true;
-                j = this.mDirtyFlags;
+                dirtyFlags = this.mDirtyFlags;
                 // The flags are cleared under the lock so changes made during this pass trigger
                 // another pass.
                 this.mDirtyFlags = 0L;
@@ -235,7 +235,7 @@ public class JoinedContestFragmentBinding extends ViewDataBinding {
         JoinedContestVM mViewModel = this.mViewModel;
         // 7 = 1|2|4: view model swapped, field 35 changed, or full invalidation. When there is no
         // view model, setAdapter receives null item binding and null items.
-        if ((7L & j) == 0L) {
+        if ((7L & dirtyFlags) == 0L) {
             probes[34] = true;
         } else if (mViewModel == null) {
             probes[35] = true;
@@ -247,14 +247,14 @@ public class JoinedContestFragmentBinding extends ViewDataBinding {
             probes[38] = true;
         }
         // The layout manager is set only on full invalidation, not on each view model change.
-        if ((4L & j) == 0L) {
+        if ((4L & dirtyFlags) == 0L) {
             probes[39] = true;
         } else {
             probes[40] = true;
             BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
             probes[41] = true;
         }
-        if ((7L & j) == 0L) {
+        if ((7L & dirtyFlags) == 0L) {
             probes[42] = true;
         } else {
             probes[43] = true;

@@ -44,13 +44,13 @@ public class JoinedContestInfoBinding extends ViewDataBinding implements Positio
     arrayOfBoolean[60] = true;
   }
   
-  public JoinedContestInfoBinding(@NonNull DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
-    super(paramDataBindingComponent, paramView, 0);
+  public JoinedContestInfoBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
+    super(dataBindingComponent, view, 0);
     boolean[] arrayOfBoolean = $jacocoInit();
     arrayOfBoolean[0] = true;
     // Slot 2 holds a ContestRowBinding rather than a view, so these slot numbers must stay in step
     // with the include table above.
-    Object[] arrayOfObject = mapBindings(paramDataBindingComponent, paramView, 3, sIncludes, sViewsWithIds);
+    Object[] arrayOfObject = mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds);
     this.mboundView0 = (CardView)arrayOfObject[0];
     arrayOfBoolean[1] = true;
     this.mboundView0.setTag(null);
@@ -63,7 +63,7 @@ public class JoinedContestInfoBinding extends ViewDataBinding implements Positio
     arrayOfBoolean[3] = true;
     this.contentLayout.setTag(null);
     arrayOfBoolean[4] = true;
-    setRootTag(paramView);
+    setRootTag(view);
     arrayOfBoolean[5] = true;
     // Only id 1 is used here, and onItemClick ignores the id, so any click on this listener means
     // share.
@@ -124,12 +124,12 @@ public class JoinedContestInfoBinding extends ViewDataBinding implements Positio
   }
   
   @Override
-  public boolean setVariable(int paramInt, @Nullable Object paramObject) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean[] arrayOfBoolean = $jacocoInit();
     boolean variableSet = true;
-    if (135 == paramInt) {
+    if (135 == variableId) {
       arrayOfBoolean[18] = true;
-      setViewModel((ContestItemVM)paramObject);
+      setViewModel((ContestItemVM)variable);
       arrayOfBoolean[19] = true;
     } else {
       variableSet = false;
@@ -142,9 +142,9 @@ public class JoinedContestInfoBinding extends ViewDataBinding implements Positio
   /**
    * Null is accepted: the row then receives null and clicks do nothing.
    */
-  public void setViewModel(@Nullable ContestItemVM paramContestItemVM) {
+  public void setViewModel(@Nullable ContestItemVM contestItemVM) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    this.mViewModel = paramContestItemVM;
+    this.mViewModel = contestItemVM;
     try {
       synchronized (this) {
         arrayOfBoolean[22] = true;
@@ -162,7 +162,7 @@ public class JoinedContestInfoBinding extends ViewDataBinding implements Positio
   }
   
   @Override
-  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     $jacocoInit()[29] = true;
     return false;
   }
@@ -212,30 +212,30 @@ public class JoinedContestInfoBinding extends ViewDataBinding implements Positio
   }
   
   @Override
-  public final void onItemClick(int paramInt, View paramView) {
+  public final void onItemClick(int sourceId, View view) {
     boolean[] arrayOfBoolean = $jacocoInit();
     ContestItemVM contestItemVM = this.mViewModel;
     if (contestItemVM != null) {
-      paramInt = 1;
+      sourceId = 1;
       arrayOfBoolean[41] = true;
     } else {
-      paramInt = 0;
+      sourceId = 0;
       arrayOfBoolean[42] = true;
     } 
-    if (paramInt == 0) {
+    if (sourceId == 0) {
       arrayOfBoolean[43] = true;
     } else {
       ContestItemListener contestItemListener;
       arrayOfBoolean[44] = true;
       contestItemListener = contestItemVM.getActions();
       if (contestItemListener != null) {
-        paramInt = 1;
+        sourceId = 1;
         arrayOfBoolean[45] = true;
       } else {
-        paramInt = 0;
+        sourceId = 0;
         arrayOfBoolean[46] = true;
       } 
-      if (paramInt == 0) {
+      if (sourceId == 0) {
         arrayOfBoolean[47] = true;
       } else {
         arrayOfBoolean[48] = true;

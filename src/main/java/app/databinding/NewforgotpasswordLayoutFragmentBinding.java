@@ -160,9 +160,9 @@ public class NewforgotpasswordLayoutFragmentBinding extends ViewDataBinding impl
         boolean[] $jacocoInit = $jacocoInit();
         switch (localFieldId) {
             case 0 :
-                boolean bool = onChangeVm((ForgotPasswordVM) object, fieldId);
+                boolean changed = onChangeVm((ForgotPasswordVM) object, fieldId);
                 $jacocoInit[28] = true;
-                return bool;
+                return changed;
         }
         $jacocoInit[29] = true;
         return false;

@@ -118,7 +118,8 @@ public class NotificationListHeaderLayoutBinding extends ViewDataBinding  {
         $jacocoInit[23] = true;
         // No fields are observed (the super call passes 0), so a field change never marks anything
         // dirty.
-        return false;
+        boolean changed = false;
+        return changed;
     }
 
     @Override

@@ -345,23 +345,23 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
     }
 
     @Override
-    public boolean onFieldChange(int n, Object object, int n2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean[] arrbl = PlayerRoleLayoutBinding.$jacocoInit();
-        switch (n) {
+        switch (localFieldId) {
             default: {
                 arrbl[43] = true;
                 return false;
             }
             case 1: {
-                boolean bl = this.onChangePlayer((PlayerRoleVM)object, n2);
+                boolean changed = this.onChangePlayer((PlayerRoleVM)object, fieldId);
                 arrbl[42] = true;
-                return bl;
+                return changed;
             }
             case 0: 
         }
-        boolean bl = this.onChangeInfo((SpecialPlayerSelectionRowVM)object, n2);
+        boolean changed = this.onChangeInfo((SpecialPlayerSelectionRowVM)object, fieldId);
         arrbl[41] = true;
-        return bl;
+        return changed;
     }
 
     private boolean onChangeInfo(SpecialPlayerSelectionRowVM specialPlayerSelectionRowVM, int n) {

@@ -285,14 +285,14 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
 
     @Override
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         boolean[] $jacocoInit = $jacocoInit();
         // Dirty bits are read and cleared in one locked step, so a change arriving while views are
         // being updated sets fresh bits for the next pass instead of being lost.
         synchronized (this) {
             try {
                 $jacocoInit[47] = true;
-                j = this.mDirtyFlags;
+                dirtyFlags = this.mDirtyFlags;
                 this.mDirtyFlags = 0;
             } catch (Throwable th) {
                 $jacocoInit[48] = true;
@@ -319,13 +319,13 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
         // Mask 7 covers bits 1, 2 and 4, so a change to field 32 alone still refreshes the
         // connection status, while the mask 5 checks below skip re-reading the other view model
         // values for it.
-        if ((7 & j) == 0) {
+        if ((7 & dirtyFlags) == 0) {
             $jacocoInit[49] = true;
         } else {
             // Only a replaced or wholly changed view model (bit 1) or a full rebind (bit 4)
             // re-reads counts, message and flags. With a null view model the texts become null and
             // every flag-driven view below becomes GONE.
-            if ((5 & j) == 0) {
+            if ((5 & dirtyFlags) == 0) {
                 $jacocoInit[50] = true;
             } else {
                 if (viewModel == null) {
@@ -349,42 +349,42 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
                     cfMessage = viewModel.getMessage();
                     $jacocoInit[60] = true;
                 }
-                if ((5 & j) == 0) {
+                if ((5 & dirtyFlags) == 0) {
                     $jacocoInit[61] = true;
                 } else if (followable) {
                     // Bits from 8 upward are added only to the local copy j and never reach
                     // mDirtyFlags; of them only 512 is tested later.
-                    j |= 4096;
+                    dirtyFlags |= 4096;
                     $jacocoInit[62] = true;
                 } else {
-                    j |= 2048;
+                    dirtyFlags |= 2048;
                     $jacocoInit[63] = true;
                 }
-                if ((5 & j) == 0) {
+                if ((5 & dirtyFlags) == 0) {
                     $jacocoInit[64] = true;
                 } else if (following) {
-                    j |= 64;
+                    dirtyFlags |= 64;
                     $jacocoInit[65] = true;
                 } else {
-                    j |= 32;
+                    dirtyFlags |= 32;
                     $jacocoInit[66] = true;
                 }
-                if ((5 & j) == 0) {
+                if ((5 & dirtyFlags) == 0) {
                     $jacocoInit[67] = true;
                 } else if (followableCelebrity) {
-                    j |= 256;
+                    dirtyFlags |= 256;
                     $jacocoInit[68] = true;
                 } else {
-                    j |= 128;
+                    dirtyFlags |= 128;
                     $jacocoInit[69] = true;
                 }
-                if ((5 & j) == 0) {
+                if ((5 & dirtyFlags) == 0) {
                     $jacocoInit[70] = true;
                 } else if (followAllowed) {
-                    j |= 16;
+                    dirtyFlags |= 16;
                     $jacocoInit[71] = true;
                 } else {
-                    j |= 8;
+                    dirtyFlags |= 8;
                     $jacocoInit[72] = true;
                 }
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE.
@@ -433,17 +433,17 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
                 bothConnected = false;
                 $jacocoInit[86] = true;
             }
-            if ((7 & j) == 0) {
+            if ((7 & dirtyFlags) == 0) {
                 $jacocoInit[87] = true;
             } else if (bothConnected) {
-                j |= 1024;
+                dirtyFlags |= 1024;
                 $jacocoInit[88] = true;
             } else {
-                j |= 512;
+                dirtyFlags |= 512;
                 $jacocoInit[89] = true;
             }
         }
-        if ((512 & j) == 0) {
+        if ((512 & dirtyFlags) == 0) {
             $jacocoInit[90] = true;
         } else {
             if (cfConnectionStatus == SocialHelper.ConnectionStatus.FOLLOW) {
@@ -455,7 +455,7 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
             }
             $jacocoInit[93] = true;
         }
-        if ((7 & j) == 0) {
+        if ((7 & dirtyFlags) == 0) {
             $jacocoInit[94] = true;
         } else {
             if (bothConnected) {
@@ -464,13 +464,13 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
             } else {
                 $jacocoInit[96] = true;
             }
-            if ((7 & j) == 0) {
+            if ((7 & dirtyFlags) == 0) {
                 $jacocoInit[97] = true;
             } else if (showFollowStatus) {
-                j |= 16384;
+                dirtyFlags |= 16384;
                 $jacocoInit[98] = true;
             } else {
-                j |= 8192;
+                dirtyFlags |= 8192;
                 $jacocoInit[99] = true;
             }
             if (showFollowStatus) {
@@ -482,7 +482,7 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
             }
             $jacocoInit[102] = true;
         }
-        if ((5 & j) == 0) {
+        if ((5 & dirtyFlags) == 0) {
             $jacocoInit[103] = true;
         } else {
             $jacocoInit[104] = true;
@@ -508,7 +508,7 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
         }
         // Click listeners are attached only on a full rebind (bit 4): they look up mViewModel when
         // clicked, so replacing the view model needs no re-attach.
-        if ((4 & j) == 0) {
+        if ((4 & dirtyFlags) == 0) {
             $jacocoInit[113] = true;
         } else {
             $jacocoInit[114] = true;
@@ -524,7 +524,7 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
             this.followStatusContainer.setOnClickListener(this.mCallback3);
             $jacocoInit[118] = true;
         }
-        if ((7 & j) == 0) {
+        if ((7 & dirtyFlags) == 0) {
             $jacocoInit[119] = true;
         } else {
             $jacocoInit[120] = true;

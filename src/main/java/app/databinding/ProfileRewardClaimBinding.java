@@ -219,11 +219,11 @@ public class ProfileRewardClaimBinding extends ViewDataBinding implements Positi
 
     @Override
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         // Flags are read and cleared under the lock, so a change that arrives during this pass
         // sets fresh bits for the next pass instead of being lost.
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         int nextRewardVisibility = 0;
@@ -251,7 +251,7 @@ public class ProfileRewardClaimBinding extends ViewDataBinding implements Positi
         MyReward reward = this.reward;
         // Mask 13 covers bits 0, 2 and 3. A property-29 change gives flags 4: 4 & 13 = 4, so claim
         // status updates, but 4 & 9 = 0, so texts, image and state views stay as they are.
-        if ((j & 13) != 0) {
+        if ((dirtyFlags & 13) != 0) {
             // With a null reward the claim status stays null. The card then shows at alpha 1 with
             // the progress bar and info row gone.
             if (reward != null) {
@@ -259,22 +259,22 @@ public class ProfileRewardClaimBinding extends ViewDataBinding implements Positi
             }
             boolean isClaimInProgress = claimStatus == MyReward.ClaimStatus.IN_PROGRESS;
             boolean isClaimSuccessful = claimStatus == MyReward.ClaimStatus.SUCCESSFULL;
-            if ((j & 13) != 0) {
+            if ((dirtyFlags & 13) != 0) {
                 if (isClaimInProgress) {
-                    j |= 32768;
-                    j |= 131072;
+                    dirtyFlags |= 32768;
+                    dirtyFlags |= 131072;
                 } else {
-                    j |= 16384;
-                    j |= 65536;
+                    dirtyFlags |= 16384;
+                    dirtyFlags |= 65536;
                 }
             }
-            if ((j & 13) != 0) {
+            if ((dirtyFlags & 13) != 0) {
                 if (isClaimSuccessful) {
-                    j |= 2048;
-                    j |= 8388608;
+                    dirtyFlags |= 2048;
+                    dirtyFlags |= 8388608;
                 } else {
-                    j |= 1024;
-                    j |= 4194304;
+                    dirtyFlags |= 1024;
+                    dirtyFlags |= 4194304;
                 }
             }
             if (isClaimInProgress) {
@@ -288,7 +288,7 @@ public class ProfileRewardClaimBinding extends ViewDataBinding implements Positi
             infoLayoutVisibility = isClaimSuccessful ? 0 : 8;
             // Only a reward swap (bit 0) or a full rebind (bit 3) reaches this block. A
             // property-29 change never does.
-            if ((j & 9) != 0) {
+            if ((dirtyFlags & 9) != 0) {
                 if (reward != null) {
                     rewardState = reward.getRewardState();
                     isNextReward = reward.isNextReward();
@@ -297,13 +297,13 @@ public class ProfileRewardClaimBinding extends ViewDataBinding implements Positi
                     claimExpiry = reward.getClaimExpiry();
                     claimedOn = reward.getClaimedOn();
                 }
-                if ((j & 9) != 0) {
+                if ((dirtyFlags & 9) != 0) {
                     if (isNextReward) {
-                        j |= 32;
-                        j |= 8192;
+                        dirtyFlags |= 32;
+                        dirtyFlags |= 8192;
                     } else {
-                        j |= 16;
-                        j |= 4096;
+                        dirtyFlags |= 16;
+                        dirtyFlags |= 4096;
                     }
                 }
                 // A null state matches none of the three values, so the claimed, expired and
@@ -317,27 +317,27 @@ public class ProfileRewardClaimBinding extends ViewDataBinding implements Positi
                 daysLeft = TimeUtils.daysLeftText(claimExpiry);
                 String formattedExpiry = TimeUtils.formatDayMonthYear(claimExpiry);
                 String formattedClaimedOn = TimeUtils.formatDayMonthYear(claimedOn);
-                if ((j & 9) != 0) {
+                if ((dirtyFlags & 9) != 0) {
                     if (isNotClaimed) {
-                        j |= 512;
+                        dirtyFlags |= 512;
                     } else {
-                        j |= 256;
+                        dirtyFlags |= 256;
                     }
                 }
-                if ((j & 9) != 0) {
+                if ((dirtyFlags & 9) != 0) {
                     if (isClaimed) {
-                        j |= 128;
+                        dirtyFlags |= 128;
                     } else {
-                        j |= 64;
+                        dirtyFlags |= 64;
                     }
                 }
-                if ((j & 9) != 0) {
+                if ((dirtyFlags & 9) != 0) {
                     if (isExpired) {
-                        j |= 524288;
-                        j |= 2097152;
+                        dirtyFlags |= 524288;
+                        dirtyFlags |= 2097152;
                     } else {
-                        j |= 262144;
-                        j |= 1048576;
+                        dirtyFlags |= 262144;
+                        dirtyFlags |= 1048576;
                     }
                 }
                 // The claim button and the days-left text share this value, so they always show or
@@ -354,7 +354,7 @@ public class ProfileRewardClaimBinding extends ViewDataBinding implements Positi
                 claimedDateLabel = this.claimedDateText.getResources().getString(R.string.claimed_date_label, formattedClaimedOn);
             }
         }
-        if ((j & 13) != 0) {
+        if ((dirtyFlags & 13) != 0) {
             // View.setAlpha exists only from API 11, so older builds keep full opacity.
             if (getBuildSdkInt() >= 11) {
                 this.rewardLayout.setAlpha(rewardAlpha);
@@ -363,7 +363,7 @@ public class ProfileRewardClaimBinding extends ViewDataBinding implements Positi
             this.progressBar.setVisibility(progressBarVisibility);
             this.infoLayout.setVisibility(infoLayoutVisibility);
         }
-        if ((j & 9) != 0) {
+        if ((dirtyFlags & 9) != 0) {
             this.claimedLayout.setVisibility(claimedLayoutVisibility);
             TextViewBindingAdapter.setText(this.claimedDateText, claimedDateLabel);
             this.claimButton.setVisibility(notClaimedVisibility);
@@ -382,7 +382,7 @@ public class ProfileRewardClaimBinding extends ViewDataBinding implements Positi
         }
         // Only a full rebind attaches the listeners. Since the listeners are final, a reward or
         // view model swap does not need them set again.
-        if ((j & 8) != 0) {
+        if ((dirtyFlags & 8) != 0) {
             this.claimButton.setOnClickListener(this.claimClickListener);
             this.detailsButton.setOnClickListener(this.detailsClickListener);
         }

@@ -52,14 +52,14 @@ public class RewardCashbackBinding extends ViewDataBinding {
         arrayOfBoolean[59] = true;
     }
     
-    public RewardCashbackBinding(@NonNull DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
+    public RewardCashbackBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
         // One observable slot, which setReward registers at index 0.
-        super(paramDataBindingComponent, paramView, 1);
+        super(dataBindingComponent, view, 1);
         boolean[] arrayOfBoolean = $jacocoInit();
         arrayOfBoolean[0] = true;
         // Expects four tagged views: oo[0] is the root, then heading, subtitle and description in
         // that order.
-        Object[] oo = mapBindings(paramDataBindingComponent, paramView, 4, sIncludes, sViewsWithIds);
+        Object[] oo = mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds);
         this.root = ((android.widget.LinearLayout)oo[0]);
         arrayOfBoolean[1] = true;
         // Clears the tag that mapBindings used to find each view.
@@ -74,7 +74,7 @@ public class RewardCashbackBinding extends ViewDataBinding {
         arrayOfBoolean[4] = true;
         this.descriptionBinding.setTag(null);
         arrayOfBoolean[5] = true;
-        setRootTag(paramView);
+        setRootTag(view);
         arrayOfBoolean[6] = true;
         // Schedules the first full bind. dirtyFlags starts at -1, so work is pending even before
         // this.
@@ -173,9 +173,9 @@ public class RewardCashbackBinding extends ViewDataBinding {
         boolean[] arrayOfBoolean = $jacocoInit();
         switch (localFieldId) {
             case 0: {
-                boolean bl = onChangeReward((MyReward)object, fieldId);
+                boolean changed = onChangeReward((MyReward)object, fieldId);
                 arrayOfBoolean[29] = true;
-                return bl;
+                return changed;
             }
         }
         arrayOfBoolean[30] = true;

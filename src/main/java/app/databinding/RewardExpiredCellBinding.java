@@ -48,14 +48,14 @@ public class RewardExpiredCellBinding extends ViewDataBinding implements Positio
         arrayOfBoolean[54] = true;
     }
     
-    public RewardExpiredCellBinding(@NonNull DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
+    public RewardExpiredCellBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
         // The 1 reserves one observable slot, which is used as localFieldId 0 in onFieldChange.
-        super(paramDataBindingComponent, paramView, 1);
+        super(dataBindingComponent, view, 1);
         boolean[] arrayOfBoolean = $jacocoInit();
         arrayOfBoolean[0] = true;
         // Expects exactly two tagged views: oo[0] is the outer layout and oo[1] is the clickable
         // coupon layout.
-        Object[] oo = mapBindings(paramDataBindingComponent, paramView, 2, sIncludes, sViewsWithIds);
+        Object[] oo = mapBindings(dataBindingComponent, view, 2, sIncludes, sViewsWithIds);
         this.expiredLayout = ((android.widget.RelativeLayout)oo[0]);
         arrayOfBoolean[1] = true;
         // Clears the tag that mapBindings used to find this view.
@@ -64,7 +64,7 @@ public class RewardExpiredCellBinding extends ViewDataBinding implements Positio
         arrayOfBoolean[2] = true;
         this.couponLayout.setTag(null);
         arrayOfBoolean[3] = true;
-        setRootTag(paramView);
+        setRootTag(view);
         arrayOfBoolean[4] = true;
         // Built once here and reattached on every full rebind, so the click target is always the
         // same listener instance.
@@ -169,9 +169,9 @@ public class RewardExpiredCellBinding extends ViewDataBinding implements Positio
         boolean[] arrayOfBoolean = $jacocoInit();
         switch (localFieldId) {
             case 0: {
-                boolean bl = onChangeReward((Reward)object, fieldId);
+                boolean changed = onChangeReward((Reward)object, fieldId);
                 arrayOfBoolean[28] = true;
-                return bl;
+                return changed;
             }
         }
         arrayOfBoolean[29] = true;

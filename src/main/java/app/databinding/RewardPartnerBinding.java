@@ -49,14 +49,14 @@ public class RewardPartnerBinding extends ViewDataBinding {
         arrayOfBoolean[54] = true;
     }
     
-    public RewardPartnerBinding(@NonNull DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
+    public RewardPartnerBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
         // One observable slot, used by updateRegistration(0, ...) in setReward.
-        super(paramDataBindingComponent, paramView, 1);
+        super(dataBindingComponent, view, 1);
         boolean[] arrayOfBoolean = $jacocoInit();
         arrayOfBoolean[0] = true;
         // Expects three tagged views: oo[0] is the root, oo[1] the title and oo[2] the
         // description.
-        Object[] oo = mapBindings(paramDataBindingComponent, paramView, 3, sIncludes, sViewsWithIds);
+        Object[] oo = mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds);
         this.root = ((android.widget.LinearLayout)oo[0]);
         arrayOfBoolean[1] = true;
         // Clears the tag that mapBindings used to find each view.
@@ -68,7 +68,7 @@ public class RewardPartnerBinding extends ViewDataBinding {
         arrayOfBoolean[3] = true;
         this.descriptionBinding.setTag(null);
         arrayOfBoolean[4] = true;
-        setRootTag(paramView);
+        setRootTag(view);
         arrayOfBoolean[5] = true;
         // Until this runs dirtyFlags is -1, so hasPendingBindings already reports true.
         invalidateAll();
@@ -168,9 +168,9 @@ public class RewardPartnerBinding extends ViewDataBinding {
         boolean[] arrayOfBoolean = $jacocoInit();
         switch (localFieldId) {
             case 0: {
-                boolean bl = onChangeReward((MyReward)object, fieldId);
+                boolean changed = onChangeReward((MyReward)object, fieldId);
                 arrayOfBoolean[28] = true;
-                return bl;
+                return changed;
             }
         }
         arrayOfBoolean[29] = true;
