@@ -9,8 +9,8 @@ public class SpecialPlayerSelectionRowHeaderVM extends ObservableObject {
   
   private String subtitle;
   
-  public void setSubtitle(String paramString) {
-    subtitle = paramString;
+  public void setSubtitle(String value) {
+    subtitle = value;
     $jacocoInit()[2] = true;
     // The field is stored before notifying, so observers that read the getter on notification see
     // the new value.
@@ -24,8 +24,8 @@ public class SpecialPlayerSelectionRowHeaderVM extends ObservableObject {
     return str;
   }
   
-  public void setTitle(String paramString) {
-    title = paramString;
+  public void setTitle(String value) {
+    title = value;
     $jacocoInit()[5] = true;
     notifyPropertyChanged(180);
     $jacocoInit()[6] = true;

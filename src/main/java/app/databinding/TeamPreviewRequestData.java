@@ -31,8 +31,8 @@ public class TeamPreviewRequestData {
     return list;
   }
   
-  public void setPlayers(List<PlayersBean> paramList) {
-    players = paramList;
+  public void setPlayers(List<PlayersBean> list) {
+    players = list;
     $jacocoInit()[2] = true;
   }
   
@@ -42,8 +42,8 @@ public class TeamPreviewRequestData {
     return gameConfig;
   }
   
-  public void setGameConfig(GameConfig paramGameConfig) {
-    gameConfig = paramGameConfig;
+  public void setGameConfig(GameConfig value) {
+    gameConfig = value;
     $jacocoInit()[4] = true;
   }
   
@@ -63,8 +63,8 @@ public class TeamPreviewRequestData {
     return roundInfo;
   }
   
-  public void setRoundInfo(RoundInfo paramRoundInfo) {
-    roundInfo = paramRoundInfo;
+  public void setRoundInfo(RoundInfo value) {
+    roundInfo = value;
     $jacocoInit()[8] = true;
   }
   

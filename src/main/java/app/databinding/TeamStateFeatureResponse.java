@@ -45,8 +45,8 @@ public class TeamStateFeatureResponse {
     return str;
   }
   
-  public void setTeamCode(String paramString) {
-    teamCode = paramString;
+  public void setTeamCode(String value) {
+    teamCode = value;
     $jacocoInit()[2] = true;
   }
   
@@ -56,8 +56,8 @@ public class TeamStateFeatureResponse {
     return str;
   }
   
-  public void setTeamName(String paramString) {
-    teamName = paramString;
+  public void setTeamName(String value) {
+    teamName = value;
     $jacocoInit()[4] = true;
   }
   
@@ -67,8 +67,8 @@ public class TeamStateFeatureResponse {
     return d;
   }
   
-  public void setCredits(double paramDouble) {
-    credits = paramDouble;
+  public void setCredits(double value) {
+    credits = value;
     $jacocoInit()[6] = true;
   }
   
@@ -78,13 +78,13 @@ public class TeamStateFeatureResponse {
     return i;
   }
   
-  public void setPlayerCount(int paramInt) {
-    playerCount = paramInt;
+  public void setPlayerCount(int value) {
+    playerCount = value;
     $jacocoInit()[8] = true;
   }
   
-  public void setPlayersLimit(int paramInt) {
-    playersLimit = paramInt;
+  public void setPlayersLimit(int value) {
+    playersLimit = value;
     $jacocoInit()[10] = true;
   }
   
@@ -97,8 +97,8 @@ public class TeamStateFeatureResponse {
     return list;
   }
   
-  public void setPlayers(List<PlayersBean> paramList) {
-    players = paramList;
+  public void setPlayers(List<PlayersBean> list) {
+    players = list;
     $jacocoInit()[12] = true;
   }
   
@@ -108,8 +108,8 @@ public class TeamStateFeatureResponse {
     return i;
   }
   
-  public void setTotalPlayers(int paramInt) {
-    totalPlayers = paramInt;
+  public void setTotalPlayers(int value) {
+    totalPlayers = value;
     $jacocoInit()[14] = true;
   }
   
@@ -119,8 +119,8 @@ public class TeamStateFeatureResponse {
     return d;
   }
   
-  public void setMaxCredits(double paramDouble) {
-    maxCredits = paramDouble;
+  public void setMaxCredits(double value) {
+    maxCredits = value;
     $jacocoInit()[16] = true;
   }
   
@@ -130,8 +130,8 @@ public class TeamStateFeatureResponse {
     return i;
   }
   
-  public void setMinPlayers(int paramInt) {
-    minPlayers = paramInt;
+  public void setMinPlayers(int value) {
+    minPlayers = value;
     $jacocoInit()[18] = true;
   }
   
@@ -141,8 +141,8 @@ public class TeamStateFeatureResponse {
     return i;
   }
   
-  public void setRankIndex(int paramInt) {
-    rankIndex = paramInt;
+  public void setRankIndex(int value) {
+    rankIndex = value;
     $jacocoInit()[20] = true;
   }
   
@@ -152,8 +152,8 @@ public class TeamStateFeatureResponse {
     return bool;
   }
   
-  public void setEnabled(boolean paramBoolean) {
-    enabled = paramBoolean;
+  public void setEnabled(boolean value) {
+    enabled = value;
     $jacocoInit()[22] = true;
   }
   

@@ -80,69 +80,69 @@ public class UserCreateTeamState {
     return d;
   }
   
-  public synchronized UserCreateTeamState addPlayer(PlayersBean paramPlayersBean) {
+  public synchronized UserCreateTeamState addPlayer(PlayersBean playersBean) {
     // Credits are deducted first, so if either lookup below finds no list, the
     // NullPointerException comes after the deduction. No limit is checked, and remainingCredits
     // can go below zero.
-    remainingCredits -= paramPlayersBean.getPlayerPrice();
+    remainingCredits -= playersBean.getPlayerPrice();
     $jacocoInit()[17] = true;
-    List<PlayersBean> list1 = playersByType.get(paramPlayersBean.getSquadPlayerTypeName());
+    List<PlayersBean> list1 = playersByType.get(playersBean.getSquadPlayerTypeName());
     $jacocoInit()[18] = true;
-    List<PlayersBean> list2 = playersByTeam.get(paramPlayersBean.getSquadShortName());
+    List<PlayersBean> list2 = playersByTeam.get(playersBean.getSquadShortName());
     $jacocoInit()[19] = true;
-    list2.add(paramPlayersBean);
+    list2.add(playersBean);
     $jacocoInit()[20] = true;
     // Adding the same player twice appends it twice to both lists while playersById keeps one
     // entry.
-    list1.add(paramPlayersBean);
+    list1.add(playersBean);
     $jacocoInit()[21] = true;
     // A newly added player starts with no role. Integer.MIN_VALUE with an empty name is the
     // no-role marker used throughout. specialRoleOwners is not touched here.
-    paramPlayersBean.setSpecialRoleId(Integer.MIN_VALUE, "");
+    playersBean.setSpecialRoleId(Integer.MIN_VALUE, "");
     $jacocoInit()[22] = true;
-    playersById.put(Integer.valueOf(paramPlayersBean.getPlayerId()), paramPlayersBean);
+    playersById.put(Integer.valueOf(playersBean.getPlayerId()), playersBean);
     $jacocoInit()[23] = true;
     return this;
   }
   
-  public synchronized UserCreateTeamState removePlayer(PlayersBean paramPlayersBean) {
+  public synchronized UserCreateTeamState removePlayer(PlayersBean playersBean) {
     // The price is added back even if the player was not in the team.
-    remainingCredits += paramPlayersBean.getPlayerPrice();
+    remainingCredits += playersBean.getPlayerPrice();
     $jacocoInit()[24] = true;
-    List<PlayersBean> list1 = playersByType.get(paramPlayersBean.getSquadPlayerTypeName());
+    List<PlayersBean> list1 = playersByType.get(playersBean.getSquadPlayerTypeName());
     $jacocoInit()[25] = true;
-    List<PlayersBean> list2 = playersByTeam.get(paramPlayersBean.getSquadShortName());
+    List<PlayersBean> list2 = playersByTeam.get(playersBean.getSquadShortName());
     $jacocoInit()[26] = true;
-    list2.remove(paramPlayersBean);
+    list2.remove(playersBean);
     $jacocoInit()[27] = true;
-    list1.remove(paramPlayersBean);
+    list1.remove(playersBean);
     $jacocoInit()[28] = true;
     // The role is released while the player is still in playersById, before the id entry is
     // removed.
-    releaseSpecialRole(paramPlayersBean);
+    releaseSpecialRole(playersBean);
     $jacocoInit()[29] = true;
-    playersById.remove(Integer.valueOf(paramPlayersBean.getPlayerId()));
+    playersById.remove(Integer.valueOf(playersBean.getPlayerId()));
     $jacocoInit()[30] = true;
     return this;
   }
   
   // Frees the player's special role if this player holds it, then clears the player's role.
-  private void releaseSpecialRole(PlayersBean paramPlayersBean) {
-    if (!specialRoleOwners.containsKey(Integer.valueOf(paramPlayersBean.getSpecialRoleId()))) {
+  private void releaseSpecialRole(PlayersBean playersBean) {
+    if (!specialRoleOwners.containsKey(Integer.valueOf(playersBean.getSpecialRoleId()))) {
       $jacocoInit()[31] = true;
     } else {
       $jacocoInit()[32] = true;
       // Only the recorded owner frees the entry, so a stale role id on this bean cannot remove a
       // role now held by another player.
-      if (paramPlayersBean.getPlayerId() != specialRoleOwners.get(Integer.valueOf(paramPlayersBean.getSpecialRoleId())).intValue()) {
+      if (playersBean.getPlayerId() != specialRoleOwners.get(Integer.valueOf(playersBean.getSpecialRoleId())).intValue()) {
         $jacocoInit()[33] = true;
       } else {
         $jacocoInit()[34] = true;
-        specialRoleOwners.remove(Integer.valueOf(paramPlayersBean.getSpecialRoleId()));
+        specialRoleOwners.remove(Integer.valueOf(playersBean.getSpecialRoleId()));
         $jacocoInit()[35] = true;
       } 
     } 
-    paramPlayersBean.setSpecialRoleId(Integer.MIN_VALUE, "");
+    playersBean.setSpecialRoleId(Integer.MIN_VALUE, "");
     $jacocoInit()[36] = true;
   }
   
@@ -158,9 +158,9 @@ public class UserCreateTeamState {
     return str;
   }
   
-  public Boolean hasPlayer(PlayersBean paramPlayersBean) {
+  public Boolean hasPlayer(PlayersBean playersBean) {
     // Membership is checked by player id, not by object identity.
-    Boolean bool = Boolean.valueOf(playersById.containsKey(Integer.valueOf(paramPlayersBean.getPlayerId())));
+    Boolean bool = Boolean.valueOf(playersById.containsKey(Integer.valueOf(playersBean.getPlayerId())));
     $jacocoInit()[39] = true;
     return bool;
   }
@@ -200,25 +200,25 @@ public class UserCreateTeamState {
     return i;
   }
   
-  public int getPlayerCountByType(String paramString) {
-    int i;
+  public int getPlayerCountByType(String type) {
+    int count;
     // Returns 0 for an unknown type, whereas getPlayerCountByTeam returns -1 for an unknown team.
-    if (playersByType.containsKey(paramString)) {
-      i = playersByType.get(paramString).size();
+    if (playersByType.containsKey(type)) {
+      count = playersByType.get(type).size();
       $jacocoInit()[44] = true;
     } else {
-      i = 0;
+      count = 0;
       $jacocoInit()[45] = true;
     } 
     $jacocoInit()[46] = true;
-    return i;
+    return count;
   }
   
   // Returns -1 when the team code is unknown.
-  public int getPlayerCountByTeam(String paramString) {
-    if (playersByTeam.containsKey(paramString)) {
+  public int getPlayerCountByTeam(String teamCode) {
+    if (playersByTeam.containsKey(teamCode)) {
       $jacocoInit()[47] = true;
-      int i = playersByTeam.get(paramString).size();
+      int i = playersByTeam.get(teamCode).size();
       $jacocoInit()[48] = true;
       return i;
     } 
@@ -245,8 +245,8 @@ public class UserCreateTeamState {
     return l;
   }
   
-  public void setEndTime(long paramLong) {
-    endTime = paramLong;
+  public void setEndTime(long value) {
+    endTime = value;
     $jacocoInit()[53] = true;
   }
   
@@ -256,30 +256,30 @@ public class UserCreateTeamState {
     return i;
   }
   
-  public void setTransferCount(int paramInt) {
-    transferCount = paramInt;
+  public void setTransferCount(int value) {
+    transferCount = value;
     $jacocoInit()[55] = true;
   }
   
-  public void setTeamSize(int paramInt) {
-    teamSize = paramInt;
+  public void setTeamSize(int value) {
+    teamSize = value;
     $jacocoInit()[57] = true;
   }
   
-  public void setStartTime(long paramLong) {
-    startTime = paramLong;
+  public void setStartTime(long value) {
+    startTime = value;
     $jacocoInit()[58] = true;
   }
   
   // Gives the role to the player, taking it away from its current holder first.
-  public void assignSpecialRole(int paramInt, Integer paramInteger, String paramString) {
-    if (!specialRoleOwners.containsKey(Integer.valueOf(paramInt))) {
+  public void assignSpecialRole(int specialRoleId, Integer playerId, String specialRoleName) {
+    if (!specialRoleOwners.containsKey(Integer.valueOf(specialRoleId))) {
       $jacocoInit()[59] = true;
-    } else if (specialRoleOwners.get(Integer.valueOf(paramInt)) == null) {
+    } else if (specialRoleOwners.get(Integer.valueOf(specialRoleId)) == null) {
       $jacocoInit()[60] = true;
     } else {
       $jacocoInit()[61] = true;
-      Integer ownerId = specialRoleOwners.get(Integer.valueOf(paramInt));
+      Integer ownerId = specialRoleOwners.get(Integer.valueOf(specialRoleId));
       $jacocoInit()[62] = true;
       // The previous holder may have left the team already; then only the map entry is dropped.
       PlayersBean owner = playersById.get(ownerId);
@@ -291,10 +291,10 @@ public class UserCreateTeamState {
         $jacocoInit()[65] = true;
       } 
       // The role is freed even if the new player is not in the team, leaving it with no owner.
-      specialRoleOwners.remove(Integer.valueOf(paramInt));
+      specialRoleOwners.remove(Integer.valueOf(specialRoleId));
       $jacocoInit()[66] = true;
     } 
-    PlayersBean playersBean = playersById.get(paramInteger);
+    PlayersBean playersBean = playersById.get(playerId);
     if (playersBean == null) {
       $jacocoInit()[67] = true;
     } else {
@@ -307,16 +307,16 @@ public class UserCreateTeamState {
         specialRoleOwners.remove(Integer.valueOf(playersBean.getSpecialRoleId()));
         $jacocoInit()[71] = true;
       } 
-      playersBean.setSpecialRoleId(paramInt, paramString);
+      playersBean.setSpecialRoleId(specialRoleId, specialRoleName);
       $jacocoInit()[72] = true;
-      specialRoleOwners.put(Integer.valueOf(paramInt), paramInteger);
+      specialRoleOwners.put(Integer.valueOf(specialRoleId), playerId);
       $jacocoInit()[73] = true;
     } 
     $jacocoInit()[74] = true;
   }
   
-  public boolean hasSpecialRole(int paramInt) {
-    boolean bool = specialRoleOwners.containsKey(Integer.valueOf(paramInt));
+  public boolean hasSpecialRole(int specialRoleId) {
+    boolean bool = specialRoleOwners.containsKey(Integer.valueOf(specialRoleId));
     $jacocoInit()[75] = true;
     return bool;
   }
@@ -327,8 +327,8 @@ public class UserCreateTeamState {
     return bool;
   }
   
-  public void setLocked(boolean paramBoolean) {
-    locked = paramBoolean;
+  public void setLocked(boolean value) {
+    locked = value;
     $jacocoInit()[77] = true;
   }
   
@@ -336,14 +336,14 @@ public class UserCreateTeamState {
    * Reached only through Builder.build, which rejects a null type list, so the null branch below
    * is unused on that path.
    */
-  private UserCreateTeamState(double paramDouble, int paramInt1, int paramInt2, List<SportPlayerType> paramList, String paramString1, String paramString2) {
+  private UserCreateTeamState(double totalCredits, int maxPlayersPerTeam, int maxPlayers, List<SportPlayerType> list, String firstTeamCode, String secondTeamCode) {
     $jacocoInit()[0] = true;
     playersByType = new HashMap<String, List<PlayersBean>>();
     $jacocoInit()[1] = true;
     playersByTeam = new HashMap<String, List<PlayersBean>>();
-    if (paramList != null) {
+    if (list != null) {
       $jacocoInit()[3] = true;
-      Iterator<SportPlayerType> iterator = paramList.iterator();
+      Iterator<SportPlayerType> iterator = list.iterator();
       $jacocoInit()[4] = true;
       while (iterator.hasNext()) {
         SportPlayerType sportPlayerType = iterator.next();
@@ -356,23 +356,23 @@ public class UserCreateTeamState {
       $jacocoInit()[2] = true;
     } 
     specialRoleOwners = new HashMap<Integer, Integer>();
-    this.firstTeamCode = paramString1;
-    this.secondTeamCode = paramString2;
+    this.firstTeamCode = firstTeamCode;
+    this.secondTeamCode = secondTeamCode;
     $jacocoInit()[8] = true;
     // Both team lists exist from the start, which the team count getters rely on. Equal codes make
     // the second put replace the first list.
-    playersByTeam.put(paramString1, new ArrayList());
+    playersByTeam.put(firstTeamCode, new ArrayList());
     $jacocoInit()[9] = true;
-    playersByTeam.put(paramString2, new ArrayList());
+    playersByTeam.put(secondTeamCode, new ArrayList());
     $jacocoInit()[10] = true;
     playersById = new HashMap<Integer, PlayersBean>();
     // startTime stays 0 here until setStartTime is called.
     this.startTime = this.startTime;
     // Remaining credits start equal to the total.
-    this.remainingCredits = paramDouble;
-    this.totalCredits = paramDouble;
-    this.maxPlayersPerTeam = paramInt1;
-    this.maxPlayers = paramInt2;
+    this.remainingCredits = totalCredits;
+    this.totalCredits = totalCredits;
+    this.maxPlayersPerTeam = maxPlayersPerTeam;
+    this.maxPlayers = maxPlayers;
     $jacocoInit()[11] = true;
   }
   

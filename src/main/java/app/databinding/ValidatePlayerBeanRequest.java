@@ -36,12 +36,12 @@ public class ValidatePlayerBeanRequest {
     return userCreateTeamState;
   }
   
-  public ValidatePlayerBeanRequest(PlayersBean paramPlayersBean, GameConfig paramGameConfig, UserCreateTeamState paramUserCreateTeamState) {
-    player = paramPlayersBean;
-    config = paramGameConfig;
+  public ValidatePlayerBeanRequest(PlayersBean playersBean, GameConfig gameConfig, UserCreateTeamState userCreateTeamState) {
+    player = playersBean;
+    config = gameConfig;
     // The team state is held by reference, so changes made later through addPlayer or removePlayer
     // are visible through this request.
-    userTeamState = paramUserCreateTeamState;
+    userTeamState = userCreateTeamState;
     $jacocoInit()[0] = true;
   }
   

@@ -64,17 +64,17 @@ public class TeamPreviewWrapper {
    * No listener is set here, so player views get no click handler unless setListener is called
    * before showPreview.
    */
-  public TeamPreviewWrapper(BaseActivity paramBaseActivity) {
-    this(paramBaseActivity, null);
+  public TeamPreviewWrapper(BaseActivity baseActivity) {
+    this(baseActivity, null);
     $jacocoInit()[0] = true;
   }
   
-  public TeamPreviewWrapper(BaseActivity paramBaseActivity, PlayerClickListener paramPlayerClickListener) {
+  public TeamPreviewWrapper(BaseActivity baseActivity, PlayerClickListener playerClickListener) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    this.activity = paramBaseActivity;
-    this.listener = paramPlayerClickListener;
+    this.activity = baseActivity;
+    this.listener = playerClickListener;
     arrayOfBoolean[1] = true;
-    initView(paramBaseActivity);
+    initView(baseActivity);
     arrayOfBoolean[2] = true;
   }
   
@@ -90,11 +90,11 @@ public class TeamPreviewWrapper {
    * initialisers. The inflater must be set before inflating, and binding must follow inflation
    * because it looks views up under rootView.
    */
-  protected void initView(BaseActivity paramBaseActivity) {
+  protected void initView(BaseActivity baseActivity) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    this.activity = paramBaseActivity;
+    this.activity = baseActivity;
     arrayOfBoolean[4] = true;
-    this.inflater = LayoutInflater.from(paramBaseActivity);
+    this.inflater = LayoutInflater.from(baseActivity);
     arrayOfBoolean[5] = true;
     // Inflated without a parent, so the root has no layout params until the caller adds it
     // somewhere.
@@ -108,14 +108,14 @@ public class TeamPreviewWrapper {
    * Resets scroll to the top and clears earlier rows, so repeated calls replace the preview rather
    * than append to it. An empty row list leaves the row container visible but empty.
    */
-  public void showPreview(PreviewVM paramPreviewVM) {
+  public void showPreview(PreviewVM previewVM) {
     boolean[] arrayOfBoolean = $jacocoInit();
     this.scrollView.scrollTo(0, 0);
     arrayOfBoolean[8] = true;
     this.parentLL.removeAllViews();
     arrayOfBoolean[9] = true;
     // A title missing from the map, or mapped to null, takes the default ground.
-    Integer integer = GameConfigConstants.groundDrawables.get(paramPreviewVM.getTitle());
+    Integer integer = GameConfigConstants.groundDrawables.get(previewVM.getTitle());
     if (integer != null) {
       arrayOfBoolean[10] = true;
     } else {
@@ -127,7 +127,7 @@ public class TeamPreviewWrapper {
     ImageLoader.loadResource(this.previewBackground.getContext(), integer.intValue(), this.previewBackground);
     arrayOfBoolean[13] = true;
     // Shown only when the model is expanded; otherwise GONE, so it takes no space.
-    if (paramPreviewVM.isExpanded()) {
+    if (previewVM.isExpanded()) {
       arrayOfBoolean[14] = true;
       this.noPlayersView.setVisibility(View.VISIBLE);
       arrayOfBoolean[15] = true;
@@ -137,7 +137,7 @@ public class TeamPreviewWrapper {
     } 
     this.parentLL.setVisibility(View.VISIBLE);
     arrayOfBoolean[17] = true;
-    List<PreviewRowModel> list = paramPreviewVM.getRows();
+    List<PreviewRowModel> list = previewVM.getRows();
     arrayOfBoolean[18] = true;
     Iterator<PreviewRowModel> iterator = list.iterator();
     arrayOfBoolean[19] = true;
@@ -169,7 +169,7 @@ public class TeamPreviewWrapper {
     arrayOfBoolean[28] = true;
   }
   
-  private ViewGroup createRow(PreviewRowModel paramPreviewRowModel) {
+  private ViewGroup createRow(PreviewRowModel previewRowModel) {
     boolean[] arrayOfBoolean = $jacocoInit();
     // Inflated against parentLL without attaching, so the params match parentLL; showPreview adds
     // the row itself.
@@ -178,11 +178,11 @@ public class TeamPreviewWrapper {
     TextView textView = (TextView)viewGroup.findViewById(R.id.textView);
     arrayOfBoolean[30] = true;
     // The row label is the player type's full name.
-    textView.setText(paramPreviewRowModel.getPlayerType().getGamePlayerFullType());
+    textView.setText(previewRowModel.getPlayerType().getGamePlayerFullType());
     arrayOfBoolean[31] = true;
     ViewGroup viewGroup1 = (ViewGroup)viewGroup.findViewById(R.id.viewGroup1);
     arrayOfBoolean[32] = true;
-    Iterator<PreviewPlayerInfo> iterator = paramPreviewRowModel.getPlayers().iterator();
+    Iterator<PreviewPlayerInfo> iterator = previewRowModel.getPlayers().iterator();
     arrayOfBoolean[33] = true;
     while (iterator.hasNext()) {
       PreviewPlayerInfo previewPlayerInfo = iterator.next();
@@ -204,21 +204,21 @@ public class TeamPreviewWrapper {
   }
   
   @NonNull
-  public static View createPlayerView(ViewGroup paramViewGroup, PreviewPlayerInfo paramPreviewPlayerInfo, PlayerClickListener paramPlayerClickListener, LayoutInflater paramLayoutInflater) {
+  public static View createPlayerView(ViewGroup viewGroup, PreviewPlayerInfo previewPlayerInfo, PlayerClickListener playerClickListener, LayoutInflater layoutInflater) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    ViewDataBinding viewDataBinding = DataBindingUtil.inflate(paramLayoutInflater, R.layout.preview_player_info, paramViewGroup, false);
+    ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.preview_player_info, viewGroup, false);
     arrayOfBoolean[39] = true;
-    viewDataBinding.setVariable(135, paramPreviewPlayerInfo);
+    viewDataBinding.setVariable(135, previewPlayerInfo);
     arrayOfBoolean[40] = true;
     View view = viewDataBinding.getRoot();
     // With a null listener no click handler is attached.
-    if (paramPlayerClickListener == null) {
+    if (playerClickListener == null) {
       arrayOfBoolean[41] = true;
     } else {
       arrayOfBoolean[42] = true;
       view.setOnClickListener(clickedView -> {
         boolean[] lambdaArray = $jacocoInit();
-        paramPlayerClickListener.onPlayerClicked(paramPreviewPlayerInfo);
+        playerClickListener.onPlayerClicked(previewPlayerInfo);
         lambdaArray[54] = true;
       });
       arrayOfBoolean[43] = true;
@@ -228,24 +228,24 @@ public class TeamPreviewWrapper {
   }
   
   @NonNull
-  public static View createPlayerViewWithoutSubtitle(ViewGroup paramViewGroup, PreviewPlayerInfo paramPreviewPlayerInfo, PlayerClickListener paramPlayerClickListener, LayoutInflater paramLayoutInflater) {
+  public static View createPlayerViewWithoutSubtitle(ViewGroup viewGroup, PreviewPlayerInfo previewPlayerInfo, PlayerClickListener playerClickListener, LayoutInflater layoutInflater) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    ViewDataBinding viewDataBinding = DataBindingUtil.inflate(paramLayoutInflater, R.layout.component_preview_player_info_new, paramViewGroup, false);
+    ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.component_preview_player_info_new, viewGroup, false);
     arrayOfBoolean[45] = true;
     // This changes the caller's info object, so it affects every view bound to that object. It
     // must come before setVariable so the binding reads false.
-    paramPreviewPlayerInfo.setShouldShowSubtitle(false);
+    previewPlayerInfo.setShouldShowSubtitle(false);
     arrayOfBoolean[46] = true;
-    viewDataBinding.setVariable(135, paramPreviewPlayerInfo);
+    viewDataBinding.setVariable(135, previewPlayerInfo);
     arrayOfBoolean[47] = true;
     View view = viewDataBinding.getRoot();
-    if (paramPlayerClickListener == null) {
+    if (playerClickListener == null) {
       arrayOfBoolean[48] = true;
     } else {
       arrayOfBoolean[49] = true;
       view.setOnClickListener(clickedView -> {
         boolean[] lambdaArray = $jacocoInit();
-        paramPlayerClickListener.onPlayerClicked(paramPreviewPlayerInfo);
+        playerClickListener.onPlayerClicked(previewPlayerInfo);
         lambdaArray[53] = true;
       });
       arrayOfBoolean[50] = true;
@@ -257,9 +257,9 @@ public class TeamPreviewWrapper {
   /**
    * Affects only rows built by later showPreview calls.
    */
-  public void setListener(PlayerClickListener paramPlayerClickListener) {
+  public void setListener(PlayerClickListener playerClickListener) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    this.listener = paramPlayerClickListener;
+    this.listener = playerClickListener;
     arrayOfBoolean[52] = true;
   }
   
