@@ -63,17 +63,17 @@ public class JoinedLeaguesFragment extends BaseFragment
   Disposable disposable;
   HeaderAdapter headerAdapter;
   
-  public static JoinedLeaguesFragment newInstance(String paramString)
+  public static JoinedLeaguesFragment newInstance(String callFrom)
   {
-    Bundle localBundle = new Bundle();
-    localBundle.putString("callFrom", paramString);
-    JoinedLeaguesFragment localJoinedLeaguesFragment = new JoinedLeaguesFragment();
-    localJoinedLeaguesFragment.setArguments(localBundle);
-    return localJoinedLeaguesFragment;
+    Bundle bundle = new Bundle();
+    bundle.putString("callFrom", callFrom);
+    JoinedLeaguesFragment fragment = new JoinedLeaguesFragment();
+    fragment.setArguments(bundle);
+    return fragment;
   }
   
   @Nullable
-  public View onCreateView(LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, @Nullable Bundle paramBundle)
+  public View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle)
   {
     // A retained root view is returned as is, so binding, adapter setup and the first load run
     // only on first creation. Only the title is refreshed.
@@ -82,25 +82,25 @@ public class JoinedLeaguesFragment extends BaseFragment
       setTitle(getString(R.string.joined_contests).toUpperCase());
       return this.rootView;
     }
-    this.rootView = paramLayoutInflater.inflate(R.layout.joined_leagues, paramViewGroup, false);
+    this.rootView = layoutInflater.inflate(R.layout.joined_leagues, viewGroup, false);
     ButterKnife.bind(this, this.rootView);
     this.errorHandleLayout.setRootViewForSnackbar(this.rootView);
     setTitle(getString(R.string.joined_contests).toUpperCase());
-    View localView;
+    View contentView;
     // The anchor view given to the adapter is the activity's content view when hosted by
     // LeagueActivity, otherwise a view inside this fragment's layout.
     if ((getContext() instanceof LeagueActivity)) {
-      localView = ((LeagueActivity)getBaseActivity()).getContentView();
+      contentView = ((LeagueActivity)getBaseActivity()).getContentView();
     } else {
-      localView = this.rootView.findViewById(R.id.contestRootLayout);
+      contentView = this.rootView.findViewById(R.id.contestRootLayout);
     }
     if (getArguments() != null) {
       this.callFrom = getArguments().getString("callFrom");
     }
     // repository must exist before loadLeagues, which uses it at once.
     this.repository = new LeagueListingController();
-    LeagueCardListener localLeagueInfoCallback2 = createListener();
-    this.list.setAdapter(setupAdapter(localView, localLeagueInfoCallback2));
+    LeagueInfoCallback2 leagueInfoCallback = createListener();
+    this.list.setAdapter(setupAdapter(contentView, leagueInfoCallback));
     // The first load shows the progress bar, not the swipe spinner.
     loadLeagues(false);
     this.pull_refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener()
@@ -114,11 +114,11 @@ public class JoinedLeaguesFragment extends BaseFragment
   }
   
   /**
-   * paramBoolean is passed to getMyLeagues and also picks the indicator: true uses the swipe
+   * isFromRefresh is passed to getMyLeagues and also picks the indicator: true uses the swipe
    * spinner, false the progress bar. Work runs on io and results arrive on the main thread. Each
    * call disposes and replaces the previous disposable, so onDestroy disposes the latest one.
    */
-  public void loadLeagues(final boolean paramBoolean)
+  public void loadLeagues(final boolean isFromRefresh)
   {
     if ((this.disposable != null) && (!this.disposable.isDisposed()))
     {
@@ -126,12 +126,12 @@ public class JoinedLeaguesFragment extends BaseFragment
       this.pull_refresh.setRefreshing(false);
       this.rootView.findViewById(R.id.contestEmptyLayout).setVisibility(View.GONE);
     }
-    this.disposable = this.repository.getMyLeagues(paramBoolean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new Consumer<Disposable>()
+    this.disposable = this.repository.getMyLeagues(isFromRefresh).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new Consumer<Disposable>()
     {
-      public void accept(Disposable paramAnonymousDisposable)
+      public void accept(Disposable disposable)
         throws Exception
       {
-        if (paramBoolean) {
+        if (isFromRefresh) {
           JoinedLeaguesFragment.this.pull_refresh.setRefreshing(true);
         } else {
           JoinedLeaguesFragment.this.rootView.findViewById(R.id.contestEmptyLayout).setVisibility(View.VISIBLE);
@@ -144,7 +144,7 @@ public class JoinedLeaguesFragment extends BaseFragment
       {
         // Completion hides only the indicator chosen at subscribe time. On error, onLoadError
         // resets both instead.
-        if (paramBoolean) {
+        if (isFromRefresh) {
           JoinedLeaguesFragment.this.pull_refresh.setRefreshing(false);
         } else {
           JoinedLeaguesFragment.this.rootView.findViewById(R.id.contestEmptyLayout).setVisibility(View.GONE);
@@ -152,61 +152,61 @@ public class JoinedLeaguesFragment extends BaseFragment
       }
     }).subscribe(new Consumer<MyLeaguesResponse>()
     {
-      public void accept(MyLeaguesResponse paramAnonymousMyLeaguesResponse)
+      public void accept(MyLeaguesResponse myLeaguesResponse)
         throws Exception
       {
-        JoinedLeaguesFragment.this.onLoadSuccess(paramAnonymousMyLeaguesResponse);
+        JoinedLeaguesFragment.this.onLoadSuccess(myLeaguesResponse);
       }
     }, new Consumer<Throwable>()
     {
-      public void accept(Throwable paramAnonymousThrowable)
+      public void accept(Throwable throwable)
         throws Exception
       {
-        JoinedLeaguesFragment.this.onLoadError(paramAnonymousThrowable);
+        JoinedLeaguesFragment.this.onLoadError(throwable);
       }
     });
   }
   
-  private void onLoadError(Throwable paramThrowable)
+  private void onLoadError(Throwable throwable)
   {
     // The error path gets no flag, so it resets both indicators.
     this.pull_refresh.setRefreshing(false);
     this.rootView.findViewById(R.id.contestEmptyLayout).setVisibility(View.GONE);
-    ErrorFeatureResponse localErrorFeatureResponse = this.repository.mapError(paramThrowable);
-    this.errorHandleLayout.setErrorResponse(localErrorFeatureResponse);
+    ErrorFeatureResponse errorResponse = this.repository.mapError(throwable);
+    this.errorHandleLayout.setErrorResponse(errorResponse);
   }
   
-  private void onLoadSuccess(MyLeaguesResponse paramMyLeaguesResponse)
+  private void onLoadSuccess(MyLeaguesResponse myLeaguesResponse)
   {
     // getLeagues must not return null here. An empty list shows the empty text in place of the
     // list.
-    updateEmptyState(paramMyLeaguesResponse.getLeagues());
+    updateEmptyState(myLeaguesResponse.getLeagues());
     this.errorHandleLayout.clearError();
     // The round info is posted to EventBus on every successful load.
-    EventBus.getDefault().post(paramMyLeaguesResponse.getRoundInfo());
-    this.listAdapter.setLeagues(paramMyLeaguesResponse.getLeagues());
+    EventBus.getDefault().post(myLeaguesResponse.getRoundInfo());
+    this.listAdapter.setLeagues(myLeaguesResponse.getLeagues());
   }
   
   @NonNull
-  private ConcatAdapter setupAdapter(View paramView, LeagueCardListener paramLeagueInfoCallback2)
+  private ConcatAdapter setupAdapter(View view, LeagueInfoCallback2 leagueInfoCallback)
   {
     this.list.setLayoutManager(new LinearLayoutManager(getContext()));
-    this.listAdapter = new JoinLeagueAdapter(getBaseActivity(), paramLeagueInfoCallback2, paramView, this.appController);
+    this.listAdapter = new JoinLeagueAdapter(getBaseActivity(), leagueInfoCallback, view, this.appController);
     // The header adapter wraps the league adapter so optional headers sit above the leagues.
     this.headerAdapter = new HeaderAdapter(this.listAdapter);
-    ConcatAdapter localConcatAdapter = new ConcatAdapter(this.headerAdapter);
+    ConcatAdapter concatAdapter = new ConcatAdapter(this.headerAdapter);
     // The promotion header is decided once, at adapter setup. A later change to referral state has
     // no effect.
     if (new ReferralController().isReferralEnabled()) {
       this.headerAdapter.addHeader(new PromotionAdapterItem(getBaseActivity(), R.layout.layout_01ae, "Joined Leagues"));
     }
-    return localConcatAdapter;
+    return concatAdapter;
   }
   
-  private void updateEmptyState(List<LeagueInfo> paramList)
+  private void updateEmptyState(List<LeagueInfo> list)
   {
     // A non-empty list makes the list visible again after an earlier empty result.
-    if (paramList.size() < 1)
+    if (list.size() < 1)
     {
       this.empty.setVisibility(View.VISIBLE);
       this.list.setVisibility(View.GONE);
@@ -221,16 +221,16 @@ public class JoinedLeaguesFragment extends BaseFragment
   {
     return new LeagueCardListener()
     {
-      public void onLeagueClick(LeagueInfo paramAnonymousLeagueInfo)
+      public void onLeagueClick(LeagueInfo leagueInfo)
       {
-        FlowState localFlowState = new FlowState(FlowStates.LEAGUE_DETAILS);
-        localFlowState.putExtra("tourID", paramAnonymousLeagueInfo.getTourId());
-        localFlowState.putExtra("roundID", paramAnonymousLeagueInfo.getRoundId());
-        localFlowState.putExtra("leagueId", paramAnonymousLeagueInfo.getLeagueId());
-        JoinedLeaguesFragment.this.performFlowOperation(localFlowState);
+        FlowState flowState = new FlowState(FlowStates.LEAGUE_DETAILS);
+        flowState.putExtra("tourID", leagueInfo.getTourId());
+        flowState.putExtra("roundID", leagueInfo.getRoundId());
+        flowState.putExtra("leagueId", leagueInfo.getLeagueId());
+        JoinedLeaguesFragment.this.performFlowOperation(flowState);
       }
       
-      public void onLeagueSelected(LeagueInfo paramAnonymousLeagueInfo, boolean paramAnonymousBoolean)
+      public void onLeagueSelected(LeagueInfo leagueInfo, boolean isSelected)
       {
         // If EventBus delivers this back to this fragment, onEvent also sets refreshOnResume, and
         // the next resume reloads once more.
@@ -260,12 +260,12 @@ public class JoinedLeaguesFragment extends BaseFragment
   }
   
   /**
-   * Events are matched by toString, ignoring case, so paramObject must not be null.
+   * Events are matched by toString, ignoring case, so event must not be null.
    */
-  public void onEvent(Object paramObject)
+  public void onEvent(Object event)
   {
     // The list is reloaded on the next resume
-    if ("joined_league_refresh".equalsIgnoreCase(paramObject.toString()))
+    if ("joined_league_refresh".equalsIgnoreCase(event.toString()))
     {
       this.refreshOnResume = true;
       Log.d("onEvent", "JOINED_LEAGUE_REFRESH: ");
