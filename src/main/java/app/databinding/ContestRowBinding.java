@@ -357,7 +357,7 @@ public class ContestRowBinding extends android.databinding.ViewDataBinding imple
      * again.
      */
     public void setViewModel(@Nullable ContestItemVM ViewModel) {
-        long j;
+        long dirtyFlags;
         boolean[] zArr = $jacocoData;
         if (zArr == null) {
             zArr = $jacocoInit();
@@ -366,8 +366,8 @@ public class ContestRowBinding extends android.databinding.ViewDataBinding imple
         synchronized (this) {
             try {
                 zArr[32] = true;
-                j = this.mDirtyFlags | 1;
-                this.mDirtyFlags = j;
+                dirtyFlags = this.mDirtyFlags | 1;
+                this.mDirtyFlags = dirtyFlags;
             } catch (Throwable th) {
                 zArr[33] = true;
                 throw th;

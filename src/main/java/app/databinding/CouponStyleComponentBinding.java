@@ -178,13 +178,13 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
       dirtyFlags = this.$dirtyFlags;
       this.$dirtyFlags = 0L;
     } 
-    boolean bool = false;
-    float f2 = 0.0F;
-    String string = null;
+    boolean claimable = false;
+    float ctaTextSize = 0.0F;
+    String ctaText = null;
     PromotionStatus promotionStatus = null;
     Reward reward = this.reward;
     GetRewardsQuery.MyOffer myOffer = null;
-    int i = 0;
+    int ctaTextColor = 0;
     if ((dirtyFlags & 0x3L) == 0L) {
       arrayOfBoolean[31] = true;
     } else {
@@ -201,7 +201,7 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
         arrayOfBoolean[35] = true;
       } else {
         arrayOfBoolean[36] = true;
-        string = myOffer.ctaText();
+        ctaText = myOffer.ctaText();
         arrayOfBoolean[37] = true;
         promotionStatus = myOffer.status();
         arrayOfBoolean[38] = true;
@@ -209,15 +209,15 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
       // A claimable offer gets the first dimension, the first colour and all caps. Any other
       // status, including null, gets the second pair and no caps.
       if (promotionStatus == PromotionStatus.CLAIMABLE) {
-        bool = true;
+        claimable = true;
         arrayOfBoolean[39] = true;
       } else {
-        bool = false;
+        claimable = false;
         arrayOfBoolean[40] = true;
       } 
       if ((dirtyFlags & 0x3L) == 0L) {
         arrayOfBoolean[41] = true;
-      } else if (bool) {
+      } else if (claimable) {
         // These extra bits change only the local copy and are dropped after this pass. Every later
         // check uses mask 0x3 alone.
         dirtyFlags = dirtyFlags | 0x8L | 0x20L;
@@ -226,19 +226,19 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
         dirtyFlags = dirtyFlags | 0x4L | 0x10L;
         arrayOfBoolean[43] = true;
       } 
-      if (bool) {
-        f2 = this.ctaButton.getResources().getDimension(R.dimen.cta_text_size);
+      if (claimable) {
+        ctaTextSize = this.ctaButton.getResources().getDimension(R.dimen.cta_text_size);
         arrayOfBoolean[44] = true;
       } else {
-        f2 = this.ctaButton.getResources().getDimension(R.dimen.cta_text_size_small);
+        ctaTextSize = this.ctaButton.getResources().getDimension(R.dimen.cta_text_size_small);
         arrayOfBoolean[45] = true;
       } 
       arrayOfBoolean[46] = true;
-      if (bool) {
-        i = getColorFromResource(this.ctaButton, R.color.white);
+      if (claimable) {
+        ctaTextColor = getColorFromResource(this.ctaButton, R.color.white);
         arrayOfBoolean[47] = true;
       } else {
-        i = getColorFromResource(this.ctaButton, R.color.filter_count_text_color);
+        ctaTextColor = getColorFromResource(this.ctaButton, R.color.filter_count_text_color);
         arrayOfBoolean[48] = true;
       } 
       arrayOfBoolean[49] = true;
@@ -247,19 +247,19 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
       arrayOfBoolean[50] = true;
     } else {
       arrayOfBoolean[51] = true;
-      TextViewBindingAdapter.setText(this.ctaButton, string);
+      TextViewBindingAdapter.setText(this.ctaButton, ctaText);
       arrayOfBoolean[52] = true;
-      this.ctaButton.setTextColor(i);
+      this.ctaButton.setTextColor(ctaTextColor);
       arrayOfBoolean[53] = true;
       // The size is applied in pixels, as getDimension returns it.
-      TextViewBindingAdapter.setTextSize(this.ctaButton, f2);
+      TextViewBindingAdapter.setTextSize(this.ctaButton, ctaTextSize);
       arrayOfBoolean[54] = true;
       // setAllCaps exists only from API 14, so older builds keep the caps setting from the layout.
       if (getBuildSdkInt() < 14) {
         arrayOfBoolean[55] = true;
       } else {
         arrayOfBoolean[56] = true;
-        this.ctaButton.setAllCaps(bool);
+        this.ctaButton.setAllCaps(claimable);
         arrayOfBoolean[57] = true;
       } 
     } 

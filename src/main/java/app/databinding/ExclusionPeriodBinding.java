@@ -166,7 +166,7 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
      * Bit 1 triggers a pass but no view update: the presenter is used only at click time.
      */
     public void setPresenter(@Nullable SelfExclusionCallback Presenter) {
-        long j;
+        long dirtyFlags;
         boolean[] zArr = $jacocoData;
         if (zArr == null) {
             zArr = $jacocoInit();
@@ -175,8 +175,8 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
         synchronized (this) {
             try {
                 zArr[20] = true;
-                j = this.mDirtyFlags | 1;
-                this.mDirtyFlags = j;
+                dirtyFlags = this.mDirtyFlags | 1;
+                this.mDirtyFlags = dirtyFlags;
             } catch (Throwable th) {
                 zArr[21] = true;
                 throw th;
@@ -192,7 +192,7 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
      * Bit 2 re-applies the button text on the next pass.
      */
     public void setPeriod(@Nullable SelfExclusionPeriod Period) {
-        long j;
+        long dirtyFlags;
         boolean[] zArr = $jacocoData;
         if (zArr == null) {
             zArr = $jacocoInit();
@@ -201,8 +201,8 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
         synchronized (this) {
             try {
                 zArr[25] = true;
-                j = this.mDirtyFlags | 2;
-                this.mDirtyFlags = j;
+                dirtyFlags = this.mDirtyFlags | 2;
+                this.mDirtyFlags = dirtyFlags;
             } catch (Throwable th) {
                 zArr[26] = true;
                 throw th;

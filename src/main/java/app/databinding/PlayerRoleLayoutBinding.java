@@ -117,16 +117,16 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        int n3 = 0;
-        String string = null;
-        boolean bl2 = false;
+        int starIconVisibility = 0;
+        String playerRoleCode = null;
+        boolean playerIsSelected = false;
         SpecialPlayerSelectionRowVM specialPlayerSelectionRowVM = this.mInfo;
         PlayerRoleListener playerRoleListener = this.mHandler;
         PlayerRoleVM playerRoleVM = this.mPlayer;
-        int n = 0;
+        int roleTextColor = 0;
         Drawable drawable = null;
-        int n2 = 0;
-        boolean bl = false;
+        int roleContainerVisibility = 0;
+        boolean playerIsVisible = false;
         // 122 is 64|32|16|8|2, meaning any player change or a full invalidation. Bit 1 (info) or
         // bit 4 (handler) alone skips all view work; both values are only read on click.
         if ((dirtyFlags & 122) == 0) {
@@ -139,9 +139,9 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
                 arrbl[65] = true;
             } else {
                 arrbl[66] = true;
-                String string2 = playerRoleVM.getCode();
+                String code = playerRoleVM.getCode();
                 arrbl[67] = true;
-                string = string2;
+                playerRoleCode = code;
             }
             // 82 is 64|16|2. The selected state drives the background, text colour and star
             // drawable together.
@@ -152,27 +152,27 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
                     arrbl[69] = true;
                 } else {
                     arrbl[70] = true;
-                    bl2 = playerRoleVM.isSelected();
+                    playerIsSelected = playerRoleVM.isSelected();
                     arrbl[71] = true;
                 }
                 if ((dirtyFlags & 82) == 0) {
                     arrbl[72] = true;
-                } else if (bl2) {
+                } else if (playerIsSelected) {
                     arrbl[73] = true;
                     dirtyFlags |= 1024 | 4096;
                 } else {
                     arrbl[74] = true;
                     dirtyFlags |= 512 | 2048;
                 }
-                if (bl2) {
-                    n = ViewDataBinding.getColorFromResource(this.roleText, R.color.white);
+                if (playerIsSelected) {
+                    roleTextColor = ViewDataBinding.getColorFromResource(this.roleText, R.color.white);
                     arrbl[75] = true;
                 } else {
-                    n = ViewDataBinding.getColorFromResource(this.roleText, R.color.role_text_color);
+                    roleTextColor = ViewDataBinding.getColorFromResource(this.roleText, R.color.role_text_color);
                     arrbl[76] = true;
                 }
                 arrbl[77] = true;
-                if (bl2) {
+                if (playerIsSelected) {
                     drawable = ViewDataBinding.getDrawableFromResource(this.starIcon, R.drawable.selected_star);
                     arrbl[78] = true;
                 } else {
@@ -189,32 +189,32 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
                     arrbl[82] = true;
                 } else {
                     arrbl[83] = true;
-                    bl = playerRoleVM.isVisible();
+                    playerIsVisible = playerRoleVM.isVisible();
                     arrbl[84] = true;
                 }
                 if ((dirtyFlags & 74) == 0) {
                     arrbl[85] = true;
-                } else if (bl) {
+                } else if (playerIsVisible) {
                     arrbl[86] = true;
                     dirtyFlags |= 256 | 16384;
                 } else {
                     arrbl[87] = true;
                     dirtyFlags |= 128 | 8192;
                 }
-                // Visibility is inverse between the two views. Example: isVisible true gives n3 =
-                // 0 (star VISIBLE) and n2 = 8 (container GONE); false swaps them.
-                if (bl) {
-                    n3 = 0;
+                // Visibility is inverse between the two views. Example: isVisible true gives
+                // starIconVisibility 0 (VISIBLE) and roleContainerVisibility 8 (GONE); false swaps them.
+                if (playerIsVisible) {
+                    starIconVisibility = 0;
                     arrbl[88] = true;
                 } else {
-                    n3 = 8;
+                    starIconVisibility = 8;
                     arrbl[89] = true;
                 }
-                if (bl) {
-                    n2 = 8;
+                if (playerIsVisible) {
+                    roleContainerVisibility = 8;
                     arrbl[90] = true;
                 } else {
-                    n2 = 0;
+                    roleContainerVisibility = 0;
                     arrbl[91] = true;
                 }
                 arrbl[92] = true;
@@ -236,9 +236,9 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
             arrbl[97] = true;
         } else {
             arrbl[98] = true;
-            this.roleContainer.setVisibility(n2);
+            this.roleContainer.setVisibility(roleContainerVisibility);
             arrbl[99] = true;
-            this.starIcon.setVisibility(n3);
+            this.starIcon.setVisibility(starIconVisibility);
             arrbl[100] = true;
         }
         if ((dirtyFlags & 82) == 0) {
@@ -247,9 +247,9 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
             arrbl[102] = true;
             // Gets both the selected flag and the player, so a null player reaches this helper
             // with false.
-            PlayerRoleListLayout.setPlayerRoleBackground(this.roleContainer, bl2, playerRoleVM);
+            PlayerRoleListLayout.setPlayerRoleBackground(this.roleContainer, playerIsSelected, playerRoleVM);
             arrbl[103] = true;
-            this.roleText.setTextColor(n);
+            this.roleText.setTextColor(roleTextColor);
             arrbl[104] = true;
             ImageViewUtils.setDrawable(this.starIcon, drawable);
             arrbl[105] = true;
@@ -259,7 +259,7 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
         } else {
             arrbl[107] = true;
             // Runs with null when the player is null.
-            TextViewUtils.setTextIfChanged(this.roleText, string);
+            TextViewUtils.setTextIfChanged(this.roleText, playerRoleCode);
             arrbl[108] = true;
         }
         arrbl[109] = true;
@@ -304,14 +304,14 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
                 PlayerRoleVM playerRoleVM = this.mPlayer;
                 PlayerRoleListener playerRoleListener = this.mHandler;
                 SpecialPlayerSelectionRowVM specialPlayerSelectionRowVM = this.mInfo;
-                boolean bl2 = false;
+                boolean hasHandler = false;
                 if (playerRoleListener != null) {
                     arrbl[111] = true;
-                    bl2 = true;
+                    hasHandler = true;
                 } else {
                     arrbl[112] = true;
                 }
-                if (bl2) {
+                if (hasHandler) {
                     arrbl[114] = true;
                     playerRoleListener.onPlayerRoleChanged(specialPlayerSelectionRowVM, playerRoleVM);
                     arrbl[115] = true;
@@ -324,14 +324,14 @@ public class PlayerRoleLayoutBinding extends ViewDataBinding implements Position
                 PlayerRoleVM playerRoleVM = this.mPlayer;
                 PlayerRoleListener playerRoleListener = this.mHandler;
                 SpecialPlayerSelectionRowVM specialPlayerSelectionRowVM = this.mInfo;
-                boolean bl3 = false;
+                boolean hasHandler = false;
                 if (playerRoleListener != null) {
                     arrbl[116] = true;
-                    bl3 = true;
+                    hasHandler = true;
                 } else {
                     arrbl[117] = true;
                 }
-                if (bl3) {
+                if (hasHandler) {
                     arrbl[119] = true;
                     playerRoleListener.onPlayerRoleChanged(specialPlayerSelectionRowVM, playerRoleVM);
                     arrbl[120] = true;

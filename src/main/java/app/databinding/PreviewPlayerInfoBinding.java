@@ -113,13 +113,13 @@ public class PreviewPlayerInfoBinding extends ViewDataBinding {
         Drawable drawable = null;
         int n3 = 0;
         String string = null;
-        boolean bl4 = false;
+        boolean isHomeTeam = false;
         PlayerRole playerRole = null;
         String string3 = null;
-        boolean bl3 = false;
+        boolean isDreamTeamPlayer = false;
         int n2 = 0;
         String string2 = null;
-        boolean bl2 = false;
+        boolean shouldShowSubtitle = false;
         PreviewPlayerInfo previewPlayerInfo = this.mPreviewInfo;
         // 3 is 1|2. Setting info or a full invalidation rebinds all six views at once.
         if ((dirtyFlags & 3) == 0) {
@@ -131,22 +131,22 @@ public class PreviewPlayerInfoBinding extends ViewDataBinding {
                 arrbl[31] = true;
             } else {
                 arrbl[32] = true;
-                bl4 = previewPlayerInfo.isHomeTeam();
+                isHomeTeam = previewPlayerInfo.isHomeTeam();
                 arrbl[33] = true;
                 playerRole = previewPlayerInfo.getHighlight();
                 arrbl[34] = true;
                 string3 = previewPlayerInfo.getSubTitle();
                 arrbl[35] = true;
-                bl3 = previewPlayerInfo.isDreamTeamPlayer();
+                isDreamTeamPlayer = previewPlayerInfo.isDreamTeamPlayer();
                 arrbl[36] = true;
                 string2 = previewPlayerInfo.getTitle();
                 arrbl[37] = true;
-                bl2 = previewPlayerInfo.isShouldShowSubtitle();
+                shouldShowSubtitle = previewPlayerInfo.isShouldShowSubtitle();
                 arrbl[38] = true;
             }
             if ((dirtyFlags & 3) == 0) {
                 arrbl[39] = true;
-            } else if (bl4) {
+            } else if (isHomeTeam) {
                 arrbl[40] = true;
                 dirtyFlags |= 32;
             } else {
@@ -155,7 +155,7 @@ public class PreviewPlayerInfoBinding extends ViewDataBinding {
             }
             if ((dirtyFlags & 3) == 0) {
                 arrbl[42] = true;
-            } else if (bl3) {
+            } else if (isDreamTeamPlayer) {
                 arrbl[43] = true;
                 dirtyFlags |= 8;
             } else {
@@ -164,39 +164,39 @@ public class PreviewPlayerInfoBinding extends ViewDataBinding {
             }
             if ((dirtyFlags & 3) == 0) {
                 arrbl[45] = true;
-            } else if (bl2) {
+            } else if (shouldShowSubtitle) {
                 arrbl[46] = true;
                 dirtyFlags |= 512;
             } else {
                 arrbl[47] = true;
                 dirtyFlags |= 256;
             }
-            if (bl4) {
+            if (isHomeTeam) {
                 drawable = ViewDataBinding.getDrawableFromResource(this.titleText, R.drawable.preview_home_title_background);
                 arrbl[48] = true;
             } else {
                 drawable = ViewDataBinding.getDrawableFromResource(this.titleText, R.drawable.preview_away_title_background);
                 arrbl[49] = true;
             }
-            boolean bl5;
+            boolean playerRoleJavaLangObjectNull;
             // The badge depends only on whether a highlight role exists. A null role hides it
             // (GONE, 8) and leaves its text null.
             if (playerRole == null) {
-                bl5 = true;
+                playerRoleJavaLangObjectNull = true;
                 arrbl[50] = true;
             } else {
-                bl5 = false;
+                playerRoleJavaLangObjectNull = false;
                 arrbl[51] = true;
             }
             // The dream-team icon is shown (0) only for dream-team players, otherwise GONE (8).
-            if (bl3) {
+            if (isDreamTeamPlayer) {
                 n = 0;
                 arrbl[52] = true;
             } else {
                 n = 8;
                 arrbl[53] = true;
             }
-            if (bl2) {
+            if (shouldShowSubtitle) {
                 n2 = 0;
                 arrbl[54] = true;
             } else {
@@ -205,7 +205,7 @@ public class PreviewPlayerInfoBinding extends ViewDataBinding {
             }
             if ((dirtyFlags & 3) == 0) {
                 arrbl[56] = true;
-            } else if (bl5) {
+            } else if (playerRoleJavaLangObjectNull) {
                 arrbl[57] = true;
                 dirtyFlags |= 128;
             } else {
@@ -219,7 +219,7 @@ public class PreviewPlayerInfoBinding extends ViewDataBinding {
                 string = playerRole.getShortName();
                 arrbl[61] = true;
             }
-            if (bl5) {
+            if (playerRoleJavaLangObjectNull) {
                 n3 = 8;
                 arrbl[62] = true;
             } else {
