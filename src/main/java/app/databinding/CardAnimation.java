@@ -102,25 +102,25 @@ public class CardAnimation {
     private void animateOverlayAlpha(boolean show) {
         boolean[] probes = $jacocoInit();
         RelativeLayout relativeLayout = this.overlayLayout;
-        float f;
+        float startAlpha;
         if (show) {
-            f = 0.0f;
+            startAlpha = 0.0f;
             probes[12] = true;
         } else {
-            f = 1.0f;
+            startAlpha = 1.0f;
             probes[13] = true;
         }
-        relativeLayout.setAlpha(f);
+        relativeLayout.setAlpha(startAlpha);
         probes[14] = true;
         ViewPropertyAnimator animate = this.overlayLayout.animate();
-        float f2 = 0.0f;
+        float endAlpha = 0.0f;
         if (!show) {
             probes[15] = true;
         } else {
-            f2 = 1.0f;
+            endAlpha = 1.0f;
             probes[16] = true;
         }
-        animate.alpha(f2).setDuration(300).setListener(new AnimatorListenerAdapter() {
+        animate.alpha(endAlpha).setDuration(300).setListener(new AnimatorListenerAdapter() {
             private static transient boolean[] $jacocoData;
 
             {

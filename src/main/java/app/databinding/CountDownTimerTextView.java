@@ -131,16 +131,16 @@ public final class CountDownTimerTextView extends CustomTextView {
   }
 
   public final void refreshText() {
-    String str;
+    String formatted;
     CountDownTimerCalculator countDownTimerCalculator = countDownTime;
     if (countDownTimerCalculator != null) {
-      str = countDownTimerCalculator.format();
+      formatted = countDownTimerCalculator.format();
     } else {
-      str = null;
+      formatted = null;
     }
     // A null format result means the countdown has ended. endTime is null if only setEndTimeEpoch
     // was used.
-    if (str == null) {
+    if (formatted == null) {
       stopTimer();
       OnDateChangedListener onDateChangedListener = countDownListener;
       if (onDateChangedListener != null) {
@@ -148,7 +148,7 @@ public final class CountDownTimerTextView extends CustomTextView {
       }
     }
     // Still runs after stopping, so the final text reads "0s" plus the suffix.
-    setDisplayText(appendSuffix(str));
+    setDisplayText(appendSuffix(formatted));
   }
 
   private String appendSuffix(String str) {

@@ -562,18 +562,18 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
             if (remainingPlayers <= 0) {
                 $jacocoInit[142] = true;
             } else {
-                String str;
+                String playerWord;
                 // For example, 1 gives "Pick 1 more player to complete your SquadPlay" and 3 gives
                 // "Pick 3 more players ...". A count of 0 or less shows nothing.
                 if (remainingPlayers == 1) {
-                    str = "player";
+                    playerWord = "player";
                     $jacocoInit[143] = true;
                 } else {
-                    str = "players";
+                    playerWord = "players";
                     $jacocoInit[144] = true;
                 }
                 $jacocoInit[145] = true;
-                publishMessage("Pick " + remainingPlayers + " more " + str + " to complete your SquadPlay");
+                publishMessage("Pick " + remainingPlayers + " more " + playerWord + " to complete your SquadPlay");
                 $jacocoInit[146] = true;
             }
         }
@@ -834,18 +834,18 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         int tourId = (Integer) invokeDataSource("\u02cf\u0971", NO_PARAMETERS);
         newEvents.addProperty("tourId", Integer.valueOf(tourId));
         $jacocoInit[208] = true;
-        String str;
+        String sortLabel;
         // Lower-casing before an equalsIgnoreCase check does not change the result. TEAM is
         // reported as "info"; any other header is reported by its lower-case name, for example
         // CREDIT becomes "credit".
         if ("TEAM".equalsIgnoreCase(playerSortHeaderType.toString().toLowerCase())) {
-            str = "info";
+            sortLabel = "info";
             $jacocoInit[209] = true;
         } else {
-            str = playerSortHeaderType.toString().toLowerCase();
+            sortLabel = playerSortHeaderType.toString().toLowerCase();
             $jacocoInit[210] = true;
         }
-        newEvents.addProperty("sortlabel", str);
+        newEvents.addProperty("sortlabel", sortLabel);
         $jacocoInit[211] = true;
         String sortOrder;
         // Any direction other than UP is reported as "desc".

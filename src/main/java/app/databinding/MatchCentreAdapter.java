@@ -78,7 +78,7 @@ public class MatchCentreAdapter
   {
     // Take the old count before the list is replaced, so updateData gets both the old size and the
     // new size.
-    int i = getItemCount();
+    int oldCount = getItemCount();
     this.matchCentreBeans = beans;
     // Only Fixture rows get a countdown. The timer starts before statusSource is set, but each
     // tick reaches refreshRunnable only through the handler's queue.
@@ -96,7 +96,7 @@ public class MatchCentreAdapter
     }
     this.statusSource = matchCentreListener;
     this.centreType = matchCentreType;
-    updateData(i, getItemCount());
+    updateData(oldCount, getItemCount());
   }
 
   public void startRefresh()
@@ -173,16 +173,16 @@ public class MatchCentreAdapter
     matchCenterViewHolder.setListener(this.statusSource);
     MatchCentreBean bean = this.matchCentreBeans.get(position);
     matchCenterViewHolder.tourName.setText(bean.getTourName());
-    String str = TimeUtils.formatMillis("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", bean.getRoundStartTime());
+    String startTime = TimeUtils.formatMillis("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", bean.getRoundStartTime());
     // Display status "0" shows a short date; any other value shows a countdown. updateCountdown
     // applies the same rule.
     if ("0".equalsIgnoreCase(bean.getDisplayStatus()))
     {
-      matchCenterViewHolder.titleText.setText(TimeUtils.reformatDateShort("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", str));
+      matchCenterViewHolder.titleText.setText(TimeUtils.reformatDateShort("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", startTime));
     }
     else
     {
-      matchCenterViewHolder.titleText.setText(TimeUtils.formatCountdown("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", str));
+      matchCenterViewHolder.titleText.setText(TimeUtils.formatCountdown("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", startTime));
     }
     // Tag holds "startTime,displayStatus" for the periodic refresh
     matchCenterViewHolder.titleText.setTag(bean.getRoundStartTime() + "," + bean.getDisplayStatus());
@@ -298,14 +298,14 @@ public class MatchCentreAdapter
     compactLayout.setVisibility(View.VISIBLE);
     enlargedLayout.setVisibility(View.GONE);
     // -1/-2 are MATCH_PARENT/WRAP_CONTENT and rule 3 is BELOW. Margins are raw pixels.
-    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-    localLayoutParams.setMargins(0, 10, 0, 0);
-    localLayoutParams.addRule(RelativeLayout.BELOW, R.id.tournament_header);
-    holder.sectionMatches.setLayoutParams(localLayoutParams);
-    localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-    localLayoutParams.setMargins(0, 10, 0, 0);
-    localLayoutParams.addRule(RelativeLayout.BELOW, R.id.section_header);
-    holder.details.setLayoutParams(localLayoutParams);
+    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    layoutParams.setMargins(0, 10, 0, 0);
+    layoutParams.addRule(3, R.id.tournament_header);
+    holder.sectionMatches.setLayoutParams(layoutParams);
+    layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    layoutParams.setMargins(0, 10, 0, 0);
+    layoutParams.addRule(3, R.id.section_header);
+    holder.details.setLayoutParams(layoutParams);
     holder.details.setGravity(Gravity.CENTER);
     CustomTextView teamAName = (CustomTextView)view.findViewById(R.id.teamAName);
     CustomTextView teamBName = (CustomTextView)view.findViewById(R.id.teamBName);
@@ -322,19 +322,19 @@ public class MatchCentreAdapter
   {
     ImageView teamAFlag = (ImageView)view.findViewById(R.id.teamAFlag);
     ImageView teamBFlag = (ImageView)view.findViewById(R.id.teamBFlag);
-    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-    localLayoutParams.setMargins(15, 8, 15, 0);
-    holder.sectionMatches.setLayoutParams(localLayoutParams);
-    localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    layoutParams.setMargins(15, 8, 15, 0);
+    holder.sectionMatches.setLayoutParams(layoutParams);
+    layoutParams = new RelativeLayout.LayoutParams(-1, -2);
     // The negative top margin pulls the details 20 px up under the enlarged flags.
-    localLayoutParams.setMargins(0, -20, 0, 0);
-    localLayoutParams.addRule(RelativeLayout.BELOW, R.id.section_header);
-    holder.details.setLayoutParams(localLayoutParams);
+    layoutParams.setMargins(0, -20, 0, 0);
+    layoutParams.addRule(3, R.id.section_header);
+    holder.details.setLayoutParams(layoutParams);
     holder.details.setGravity(Gravity.CENTER);
     compactLayout.setVisibility(View.GONE);
     enlargedLayout.setVisibility(View.VISIBLE);
-    String teamAFlagUrl = AppUtils.getBigImageUrl(match.getSquads().get(0).getSquadFlagUrl());
-    String teamBFlagUrl = AppUtils.getBigImageUrl(match.getSquads().get(1).getSquadFlagUrl());
+    String teamAFlagUrl = AppUtils.getBigImageUrl(((Squads)match.getSquads().get(0)).getSquadFlagUrl());
+    String teamBFlagUrl = AppUtils.getBigImageUrl(((Squads)match.getSquads().get(1)).getSquadFlagUrl());
     ImageLoader.loadWithPlaceholderResource(this.context, teamAFlagUrl, teamAFlag, R.drawable.default_flag);
     ImageLoader.loadWithPlaceholderResource(this.context, teamBFlagUrl, teamBFlag, R.drawable.default_flag);
   }
@@ -350,14 +350,14 @@ public class MatchCentreAdapter
     // The tag must be "startTime,displayStatus" as set in onBindVH. The start time must parse as a
     // long.
     String[] parts = ((String)holder.titleText.getTag()).split(",");
-    String str = TimeUtils.formatMillis("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Long.parseLong(parts[0]));
+    String startTime = TimeUtils.formatMillis("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Long.parseLong(parts[0]));
     if (parts[1].equalsIgnoreCase("0"))
     {
-      holder.titleText.setText(TimeUtils.reformatDateShort("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", str));
+      holder.titleText.setText(TimeUtils.reformatDateShort("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", startTime));
     }
     else
     {
-      holder.titleText.setText(TimeUtils.formatCountdown("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", str));
+      holder.titleText.setText(TimeUtils.formatCountdown("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", startTime));
     }
   }
 }

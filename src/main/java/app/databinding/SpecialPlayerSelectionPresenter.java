@@ -668,8 +668,8 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
      */
     private String buildTitle(List<PlayerRole> list) {
         boolean[] $jacocoInit = $jacocoInit();
-        String str = "CHOOSE ";
-        int i = 0;
+        String title = "CHOOSE ";
+        int roleIndex = 0;
         $jacocoInit[104] = true;
         if (list == null) {
             $jacocoInit[105] = true;
@@ -679,19 +679,19 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
             $jacocoInit[108] = true;
             while (it.hasNext()) {
                 PlayerRole playerRole = it.next();
-                if (i == 0) {
+                if (roleIndex == 0) {
                     $jacocoInit[109] = true;
-                    str = str + playerRole.getShortName();
+                    title = title + playerRole.getShortName();
                     $jacocoInit[110] = true;
                 } else {
-                    str = str + " & " + playerRole.getShortName();
+                    title = title + " & " + playerRole.getShortName();
                     $jacocoInit[111] = true;
                 }
-                i++;
+                roleIndex++;
                 $jacocoInit[112] = true;
             }
             $jacocoInit[113] = true;
-            return str;
+            return title;
         } else {
             $jacocoInit[106] = true;
         }
@@ -706,8 +706,8 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
      */
     private String buildHtmlTitle(List<PlayerRole> list) {
         boolean[] $jacocoInit = $jacocoInit();
-        String str = "CHOOSE ";
-        int i = 0;
+        String title = "CHOOSE ";
+        int roleIndex = 0;
         $jacocoInit[115] = true;
         if (list == null) {
             $jacocoInit[116] = true;
@@ -717,19 +717,19 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
             $jacocoInit[119] = true;
             while (it.hasNext()) {
                 PlayerRole playerRole = it.next();
-                if (i == 0) {
+                if (roleIndex == 0) {
                     $jacocoInit[120] = true;
-                    str = str + playerRole.getName() + " <font color=#c61d23>(" + playerRole.getShortName() + ")</font>";
+                    title = title + playerRole.getName() + " <font color=#c61d23>(" + playerRole.getShortName() + ")</font>";
                     $jacocoInit[121] = true;
                 } else {
-                    str = str + " & " + playerRole.getName() + " <font color=#c61d23>(" + playerRole.getShortName() + ")</font>";
+                    title = title + " & " + playerRole.getName() + " <font color=#c61d23>(" + playerRole.getShortName() + ")</font>";
                     $jacocoInit[122] = true;
                 }
-                i++;
+                roleIndex++;
                 $jacocoInit[123] = true;
             }
             // Upper-casing covers the markup as well as the names.
-            String upperCase = str.toUpperCase();
+            String upperCase = title.toUpperCase();
             $jacocoInit[124] = true;
             return upperCase;
         } else {
@@ -745,8 +745,8 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
      */
     private String buildMultiplierText(List<PlayerRole> list) {
         boolean[] $jacocoInit = $jacocoInit();
-        String str = "";
-        int i = 0;
+        String text = "";
+        int roleIndex = 0;
         $jacocoInit[126] = true;
         if (list == null) {
             $jacocoInit[127] = true;
@@ -756,19 +756,19 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
             $jacocoInit[130] = true;
             while (it.hasNext()) {
                 PlayerRole playerRole = it.next();
-                if (i == 0) {
+                if (roleIndex == 0) {
                     $jacocoInit[131] = true;
-                    str = str + "(" + playerRole.getShortName() + ") gets " + AppUtils.formatNumber(Double.valueOf(playerRole.getPointMultiplier())) + "x points";
+                    text = text + "(" + playerRole.getShortName() + ") gets " + AppUtils.formatNumber(Double.valueOf(playerRole.getPointMultiplier())) + "x points";
                     $jacocoInit[132] = true;
                 } else {
-                    str = str + " & (" + playerRole.getShortName() + ") gets " + AppUtils.formatNumber(Double.valueOf(playerRole.getPointMultiplier())) + "x points";
+                    text = text + " & (" + playerRole.getShortName() + ") gets " + AppUtils.formatNumber(Double.valueOf(playerRole.getPointMultiplier())) + "x points";
                     $jacocoInit[133] = true;
                 }
-                i++;
+                roleIndex++;
                 $jacocoInit[134] = true;
             }
             $jacocoInit[135] = true;
-            return str;
+            return text;
         } else {
             $jacocoInit[128] = true;
         }

@@ -16,13 +16,13 @@ public class FeatureFlags implements Serializable {
    * True if either the field or DebugFlags.enabled is true.
    */
   public boolean isShouldShowNewProfile() {
-    boolean b1 = this.shouldShowNewProfile;
-    boolean bool2 = true;
-    if (!b1) {
+    boolean flagSet = this.shouldShowNewProfile;
+    boolean showNewProfile = true;
+    if (!flagSet) {
       if (!DebugFlags.enabled) {
-        bool2 = false;
+        showNewProfile = false;
       }
     }
-    return bool2;
+    return showNewProfile;
   }
 }
