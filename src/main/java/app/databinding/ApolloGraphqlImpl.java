@@ -113,16 +113,16 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         $jacocoInit[288] = true;
         this.device = device;
         $jacocoInit[289] = true;
-        OkHttpClient build = builder.build();
+        OkHttpClient okHttpClient = builder.build();
         // A null result from build() stops construction with a NullPointerException, so client is
         // never null after construction.
-        if (build != null) {
+        if (okHttpClient != null) {
             $jacocoInit[290] = true;
         } else {
             Intrinsics.throwNpe();
             $jacocoInit[291] = true;
         }
-        this.client = build;
+        this.client = okHttpClient;
         $jacocoInit[292] = true;
     }
 
@@ -135,12 +135,12 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(site, "site");
         $jacocoInit[1] = true;
-        PostTeamFeedMutation build = PostTeamFeedMutation.builder().site(site).teamId(teamId).matchId(matchId).tourId(tourId).description(sharedSuccessfully).title(msg).build();
+        PostTeamFeedMutation postTeamToFeed = PostTeamFeedMutation.builder().site(site).teamId(teamId).matchId(matchId).tourId(tourId).description(sharedSuccessfully).title(msg).build();
         $jacocoInit[2] = true;
         // The checkExpressionValueIsNotNull calls throughout this class throw if a builder or the
         // Rx wrapper yields null. Their message strings are only labels for that failure.
-        Intrinsics.checkExpressionValueIsNotNull(build, "postTeamToFeed");
-        Observable<Response<PostTeamFeedMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
+        Intrinsics.checkExpressionValueIsNotNull(postTeamToFeed, "postTeamToFeed");
+        Observable<Response<PostTeamFeedMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(postTeamToFeed).mutate(postTeamToFeed));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…).mutate(postTeamToFeed))");
         $jacocoInit[3] = true;
         return observable;
@@ -151,10 +151,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(site, "site");
         $jacocoInit[4] = true;
-        FetchTeamQuery build = FetchTeamQuery.builder().teamId(teamId).matchId(matchId).site(site).build();
+        FetchTeamQuery fetchTeamQuery = FetchTeamQuery.builder().teamId(teamId).matchId(matchId).site(site).build();
         $jacocoInit[5] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "fetchTeamQuery");
-        Observable<Response<FetchTeamQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(fetchTeamQuery, "fetchTeamQuery");
+        Observable<Response<FetchTeamQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(fetchTeamQuery).query(fetchTeamQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…y).query(fetchTeamQuery))");
         $jacocoInit[6] = true;
         return observable;
@@ -163,10 +163,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
     @Override
     public Observable<Response<MeQuery.Data>> fetchMe() {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
-        MeQuery build = MeQuery.builder().build();
+        MeQuery fetchMeData = MeQuery.builder().build();
         $jacocoInit[7] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "fetchMeData");
-        Observable<Response<MeQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(fetchMeData, "fetchMeData");
+        Observable<Response<MeQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(fetchMeData).query(fetchMeData));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…Data).query(fetchMeData))");
         $jacocoInit[8] = true;
         return observable;
@@ -182,10 +182,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         Intrinsics.checkParameterIsNotNull(otp, "otp");
         Intrinsics.checkParameterIsNotNull(inputText, "userId");
         $jacocoInit[9] = true;
-        LoginTwoFactorVerifyOTPMutation build = LoginTwoFactorVerifyOTPMutation.builder().otp(otp).userId(inputText).build();
+        LoginTwoFactorVerifyOTPMutation verifyOTPMutation = LoginTwoFactorVerifyOTPMutation.builder().otp(otp).userId(inputText).build();
         $jacocoInit[10] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "verifyOTPMutation");
-        Observable<Response<LoginTwoFactorVerifyOTPMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
+        Intrinsics.checkExpressionValueIsNotNull(verifyOTPMutation, "verifyOTPMutation");
+        Observable<Response<LoginTwoFactorVerifyOTPMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(verifyOTPMutation).mutate(verifyOTPMutation));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…utate(verifyOTPMutation))");
         $jacocoInit[11] = true;
         return observable;
@@ -208,10 +208,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         } else {
             $jacocoInit[15] = true;
         }
-        LoginTwoFactorSendOTPMutation build = userIdentifier.build();
+        LoginTwoFactorSendOTPMutation twoFactorSendOTPMutation = userIdentifier.build();
         $jacocoInit[16] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "twoFactorSendOTPMutation");
-        Observable<Response<LoginTwoFactorSendOTPMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
+        Intrinsics.checkExpressionValueIsNotNull(twoFactorSendOTPMutation, "twoFactorSendOTPMutation");
+        Observable<Response<LoginTwoFactorSendOTPMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(twoFactorSendOTPMutation).mutate(twoFactorSendOTPMutation));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…woFactorSendOTPMutation))");
         $jacocoInit[17] = true;
         return observable;
@@ -227,10 +227,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         Intrinsics.checkParameterIsNotNull(email, "userid");
         Intrinsics.checkParameterIsNotNull(password, "password");
         $jacocoInit[18] = true;
-        LoginTwoFactorCredentialsCheckMutation build = LoginTwoFactorCredentialsCheckMutation.builder().email(email).password(password).sendOTP(true).build();
+        LoginTwoFactorCredentialsCheckMutation login2faRequest = LoginTwoFactorCredentialsCheckMutation.builder().email(email).password(password).sendOTP(true).build();
         $jacocoInit[19] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "login2faRequest");
-        Observable<Response<LoginTwoFactorCredentialsCheckMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
+        Intrinsics.checkExpressionValueIsNotNull(login2faRequest, "login2faRequest");
+        Observable<Response<LoginTwoFactorCredentialsCheckMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(login2faRequest).mutate(login2faRequest));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb….mutate(login2faRequest))");
         $jacocoInit[20] = true;
         return observable;
@@ -249,10 +249,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         $jacocoInit[22] = true;
         builder.first(first);
         $jacocoInit[23] = true;
-        GetFeedsQuery build = builder.build();
+        GetFeedsQuery fQuery = builder.build();
         $jacocoInit[24] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "fQuery");
-        Observable<Response<GetFeedsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(fQuery, "fQuery");
+        Observable<Response<GetFeedsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(fQuery).query(fQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…nt(fQuery).query(fQuery))");
         $jacocoInit[25] = true;
         return observable;
@@ -267,10 +267,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         Intrinsics.checkParameterIsNotNull(appsFlyerId, "appsFlyerId");
         Intrinsics.checkParameterIsNotNull(eventType, "eventType");
         $jacocoInit[26] = true;
-        FetchAppsFlyerDataQuery build = FetchAppsFlyerDataQuery.builder().id(appsFlyerId).device("android").eventType(eventType).build();
+        FetchAppsFlyerDataQuery appsFlyerQuery = FetchAppsFlyerDataQuery.builder().id(appsFlyerId).device("android").eventType(eventType).build();
         $jacocoInit[27] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "appsFlyerQuery");
-        Observable<Response<FetchAppsFlyerDataQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(appsFlyerQuery, "appsFlyerQuery");
+        Observable<Response<FetchAppsFlyerDataQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(appsFlyerQuery).query(appsFlyerQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…riables>(appsFlyerQuery))");
         $jacocoInit[28] = true;
         return observable;
@@ -279,10 +279,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
     @Override
     public Observable<Response<RewardQuery.Data>> fetchReward() {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
-        RewardQuery build = RewardQuery.builder().build();
+        RewardQuery rewardQuery = RewardQuery.builder().build();
         $jacocoInit[29] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "rewardQuery");
-        Observable<Response<RewardQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(rewardQuery, "rewardQuery");
+        Observable<Response<RewardQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(rewardQuery).query(rewardQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…uery).query(rewardQuery))");
         $jacocoInit[30] = true;
         return observable;
@@ -339,10 +339,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         $jacocoInit[45] = true;
         ShmeSaveTeamQueryMutation.Builder tourId2 = players.tourId(tourId);
         $jacocoInit[46] = true;
-        ShmeSaveTeamQueryMutation build = tourId2.build();
+        ShmeSaveTeamQueryMutation createUserTeamMutation = tourId2.build();
         $jacocoInit[47] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "createUserTeamMutation");
-        Observable<Response<ShmeSaveTeamQueryMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
+        Intrinsics.checkExpressionValueIsNotNull(createUserTeamMutation, "createUserTeamMutation");
+        Observable<Response<ShmeSaveTeamQueryMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(createUserTeamMutation).mutate(createUserTeamMutation));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…(createUserTeamMutation))");
         $jacocoInit[48] = true;
         return observable;
@@ -355,12 +355,12 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         $jacocoInit[52] = true;
         ShmeCreateTeamQuery.Builder builder = ShmeCreateTeamQuery.builder();
         $jacocoInit[53] = true;
-        ShmeCreateTeamQuery build = builder.teamId(teamId).matchId(matchId).tourId(tourId).site(siteId).build();
+        ShmeCreateTeamQuery createTeamQuery = builder.teamId(teamId).matchId(matchId).tourId(tourId).site(siteId).build();
         $jacocoInit[54] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "createTeamQuery");
-        ApolloClient buildApolloClient = buildApolloClient(build);
+        Intrinsics.checkExpressionValueIsNotNull(createTeamQuery, "createTeamQuery");
+        ApolloClient apolloClient = buildApolloClient(createTeamQuery);
         $jacocoInit[55] = true;
-        Observable<Response<ShmeCreateTeamQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient.query(build));
+        Observable<Response<ShmeCreateTeamQuery.Data>> observable = RxApolloHelper.executeSafely(apolloClient.query(createTeamQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo\n       …iables>(createTeamQuery))");
         $jacocoInit[56] = true;
         return observable;
@@ -377,10 +377,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         $jacocoInit[66] = true;
         ContestHomeFooterJoinedCountQuery.Builder site = matchId2.site(siteId);
         $jacocoInit[67] = true;
-        ContestHomeFooterJoinedCountQuery build = site.build();
+        ContestHomeFooterJoinedCountQuery contestFooterQuery = site.build();
         $jacocoInit[68] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "contestFooterQuery");
-        Observable<Response<ContestHomeFooterJoinedCountQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(contestFooterQuery, "contestFooterQuery");
+        Observable<Response<ContestHomeFooterJoinedCountQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(contestFooterQuery).query(contestFooterQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…uery(contestFooterQuery))");
         $jacocoInit[69] = true;
         return observable;
@@ -397,10 +397,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         $jacocoInit[72] = true;
         ShmeContestHomeFooterTeamQuery.Builder site = matchId2.site(siteId);
         $jacocoInit[73] = true;
-        ShmeContestHomeFooterTeamQuery build = site.build();
+        ShmeContestHomeFooterTeamQuery contestFooterQuery = site.build();
         $jacocoInit[74] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "contestFooterQuery");
-        Observable<Response<ShmeContestHomeFooterTeamQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(contestFooterQuery, "contestFooterQuery");
+        Observable<Response<ShmeContestHomeFooterTeamQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(contestFooterQuery).query(contestFooterQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…uery(contestFooterQuery))");
         $jacocoInit[75] = true;
         return observable;
@@ -419,12 +419,12 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         $jacocoInit[77] = true;
         // This unfiltered query is the result whenever options is neither IS_LINKABLE nor ID. The
         // two branches below replace it entirely, not add to it.
-        WalletOptionQuery build = builder.build();
+        WalletOptionQuery walletOption = builder.build();
         if (options == WalletFilterOptions.IS_LINKABLE) {
             $jacocoInit[78] = true;
             WalletOptionQuery.Builder builder2 = WalletOptionQuery.builder().isLinkable(isLinkable);
             $jacocoInit[79] = true;
-            build = builder2.build();
+            walletOption = builder2.build();
             $jacocoInit[80] = true;
         } else if (options != WalletFilterOptions.ID) {
             $jacocoInit[81] = true;
@@ -432,11 +432,11 @@ public final class ApolloGraphqlImpl implements GraphQlService {
             $jacocoInit[82] = true;
             WalletOptionQuery.Builder id2 = WalletOptionQuery.builder().id(id);
             $jacocoInit[83] = true;
-            build = id2.build();
+            walletOption = id2.build();
             $jacocoInit[84] = true;
         }
-        Intrinsics.checkExpressionValueIsNotNull(build, "walletOption");
-        Observable<Response<WalletOptionQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(walletOption, "walletOption");
+        Observable<Response<WalletOptionQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(walletOption).query(walletOption));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ion).query(walletOption))");
         $jacocoInit[85] = true;
         return observable;
@@ -447,10 +447,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(siteId, "siteId");
         $jacocoInit[86] = true;
-        MatchDataQuery build = MatchDataQuery.builder().site(siteId).tourId(tourId).matchId(matchId).build();
+        MatchDataQuery matchDataQuery = MatchDataQuery.builder().site(siteId).tourId(tourId).matchId(matchId).build();
         $jacocoInit[87] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "matchDataQuery");
-        Observable<Response<MatchDataQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(matchDataQuery, "matchDataQuery");
+        Observable<Response<MatchDataQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(matchDataQuery).query(matchDataQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…y).query(matchDataQuery))");
         $jacocoInit[88] = true;
         return observable;
@@ -465,10 +465,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(siteId, "siteId");
         $jacocoInit[89] = true;
-        CalculateEntryFeeMutation build = CalculateEntryFeeMutation.builder().siteId(siteId).size(contestSize).winningAmount(prizeAmount).build();
+        CalculateEntryFeeMutation entryFeeQuery = CalculateEntryFeeMutation.builder().siteId(siteId).size(contestSize).winningAmount(prizeAmount).build();
         $jacocoInit[90] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "entryFeeQuery");
-        Observable<Response<CalculateEntryFeeMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
+        Intrinsics.checkExpressionValueIsNotNull(entryFeeQuery, "entryFeeQuery");
+        Observable<Response<CalculateEntryFeeMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(entryFeeQuery).mutate(entryFeeQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…y).mutate(entryFeeQuery))");
         $jacocoInit[91] = true;
         return observable;
@@ -480,10 +480,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
     @Override
     public Observable<Response<FetchWinningBreakupForPrivateContestQuery.Data>> fetchPrivateContestWinningBreakup(int contestSize, double prizeAmount) {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
-        FetchWinningBreakupForPrivateContestQuery build = FetchWinningBreakupForPrivateContestQuery.builder().contestSize(contestSize).prizeAmount(prizeAmount).build();
+        FetchWinningBreakupForPrivateContestQuery winBreakupQuery = FetchWinningBreakupForPrivateContestQuery.builder().contestSize(contestSize).prizeAmount(prizeAmount).build();
         $jacocoInit[92] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "winBreakupQuery");
-        Observable<Response<FetchWinningBreakupForPrivateContestQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(winBreakupQuery, "winBreakupQuery");
+        Observable<Response<FetchWinningBreakupForPrivateContestQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(winBreakupQuery).query(winBreakupQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…).query(winBreakupQuery))");
         $jacocoInit[93] = true;
         return observable;
@@ -494,10 +494,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         WithdrawQuery.Builder builder = WithdrawQuery.builder();
         $jacocoInit[94] = true;
-        WithdrawQuery build = builder.build();
+        WithdrawQuery withDrawRequest = builder.build();
         $jacocoInit[95] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "withDrawRequest");
-        Observable<Response<WithdrawQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(withDrawRequest, "withDrawRequest");
+        Observable<Response<WithdrawQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(withDrawRequest).query(withDrawRequest));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…).query(withDrawRequest))");
         $jacocoInit[96] = true;
         return observable;
@@ -510,10 +510,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
     @Override
     public Observable<Response<MakeWithdrawRequestMutation.Data>> makeWithdrawRequest(int paisa) {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
-        MakeWithdrawRequestMutation build = MakeWithdrawRequestMutation.builder().amount(paisa).build();
+        MakeWithdrawRequestMutation request = MakeWithdrawRequestMutation.builder().amount(paisa).build();
         $jacocoInit[97] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "request");
-        Observable<Response<MakeWithdrawRequestMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
+        Intrinsics.checkExpressionValueIsNotNull(request, "request");
+        Observable<Response<MakeWithdrawRequestMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(request).mutate(request));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…request).mutate(request))");
         $jacocoInit[98] = true;
         return observable;
@@ -522,10 +522,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
     @Override
     public Observable<Response<AccountQuery.Data>> fetchAccount() {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
-        AccountQuery build = AccountQuery.builder().build();
+        AccountQuery accountQuery = AccountQuery.builder().build();
         $jacocoInit[99] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "accountQuery");
-        Observable<Response<AccountQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(accountQuery, "accountQuery");
+        Observable<Response<AccountQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(accountQuery).query(accountQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…Variables>(accountQuery))");
         $jacocoInit[100] = true;
         return observable;
@@ -534,10 +534,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
     @Override
     public Observable<Response<PaymentsHomeQuery.Data>> fetchPaymentsHome() {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
-        PaymentsHomeQuery build = PaymentsHomeQuery.builder().build();
+        PaymentsHomeQuery paymentsHomeQuery = PaymentsHomeQuery.builder().build();
         $jacocoInit[101] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "paymentsHomeQuery");
-        Observable<Response<PaymentsHomeQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(paymentsHomeQuery, "paymentsHomeQuery");
+        Observable<Response<PaymentsHomeQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(paymentsHomeQuery).query(paymentsHomeQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…bles>(paymentsHomeQuery))");
         $jacocoInit[102] = true;
         return observable;
@@ -548,10 +548,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(coupon, "coupon");
         $jacocoInit[103] = true;
-        CouponApplyRequestMutation build = CouponApplyRequestMutation.builder().coupon(coupon).build();
+        CouponApplyRequestMutation request = CouponApplyRequestMutation.builder().coupon(coupon).build();
         $jacocoInit[104] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "request");
-        Observable<Response<CouponApplyRequestMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
+        Intrinsics.checkExpressionValueIsNotNull(request, "request");
+        Observable<Response<CouponApplyRequestMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(request).mutate(request));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…request).mutate(request))");
         $jacocoInit[105] = true;
         return observable;
@@ -569,10 +569,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         Intrinsics.checkParameterIsNotNull(id, "token");
         Intrinsics.checkParameterIsNotNull(cvv, "securityCode");
         $jacocoInit[106] = true;
-        PayWithSavedCardMutation build = PayWithSavedCardMutation.builder().amount(paisa).securityCode(cvv).token(id).build();
+        PayWithSavedCardMutation request = PayWithSavedCardMutation.builder().amount(paisa).securityCode(cvv).token(id).build();
         $jacocoInit[107] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "request");
-        Observable<Response<PayWithSavedCardMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
+        Intrinsics.checkExpressionValueIsNotNull(request, "request");
+        Observable<Response<PayWithSavedCardMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(request).mutate(request));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…request).mutate(request))");
         $jacocoInit[108] = true;
         return observable;
@@ -583,10 +583,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(siteId, "siteId");
         $jacocoInit[109] = true;
-        ContestShareQuery build = ContestShareQuery.builder().contestId(contestId).matchId(matchId).site(siteId).tourId(tourId).build();
+        ContestShareQuery request = ContestShareQuery.builder().contestId(contestId).matchId(matchId).site(siteId).tourId(tourId).build();
         $jacocoInit[110] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "request");
-        Observable<Response<ContestShareQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(request, "request");
+        Observable<Response<ContestShareQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(request).query(request));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…(request).query(request))");
         $jacocoInit[111] = true;
         return observable;
@@ -595,10 +595,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
     @Override
     public Observable<Response<PaymentsNetbankingQuery.Data>> fetchPaymentsNetbanking() {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
-        PaymentsNetbankingQuery build = PaymentsNetbankingQuery.builder().build();
+        PaymentsNetbankingQuery paymentsNetbankingQuery = PaymentsNetbankingQuery.builder().build();
         $jacocoInit[112] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "paymentsNetbankingQuery");
-        Observable<Response<PaymentsNetbankingQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(paymentsNetbankingQuery, "paymentsNetbankingQuery");
+        Observable<Response<PaymentsNetbankingQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(paymentsNetbankingQuery).query(paymentsNetbankingQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…paymentsNetbankingQuery))");
         $jacocoInit[113] = true;
         return observable;
@@ -611,10 +611,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
     @Override
     public Observable<Response<DoPaymentMutation.Data>> doPaymentForAmount(int id, float paisa) {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
-        DoPaymentMutation build = DoPaymentMutation.builder().amount(paisa).id(id).build();
+        DoPaymentMutation request = DoPaymentMutation.builder().amount(paisa).id(id).build();
         $jacocoInit[114] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "request");
-        Observable<Response<DoPaymentMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
+        Intrinsics.checkExpressionValueIsNotNull(request, "request");
+        Observable<Response<DoPaymentMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(request).mutate(request));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…request).mutate(request))");
         $jacocoInit[115] = true;
         return observable;
@@ -623,10 +623,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
     @Override
     public Observable<Response<MyProfileQuery.Data>> fetchMyProfile() {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
-        MyProfileQuery build = MyProfileQuery.builder().build();
+        MyProfileQuery myProfileQuery = MyProfileQuery.builder().build();
         $jacocoInit[116] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "myProfileQuery");
-        Observable<Response<MyProfileQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(myProfileQuery, "myProfileQuery");
+        Observable<Response<MyProfileQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(myProfileQuery).query(myProfileQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…y).query(myProfileQuery))");
         $jacocoInit[117] = true;
         return observable;
@@ -637,10 +637,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(wallet, "wallet");
         $jacocoInit[118] = true;
-        WalletUnlinkMutation build = WalletUnlinkMutation.builder().wallet(wallet).build();
+        WalletUnlinkMutation request = WalletUnlinkMutation.builder().wallet(wallet).build();
         $jacocoInit[119] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "request");
-        Observable<Response<WalletUnlinkMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
+        Intrinsics.checkExpressionValueIsNotNull(request, "request");
+        Observable<Response<WalletUnlinkMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(request).mutate(request));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…request).mutate(request))");
         $jacocoInit[120] = true;
         return observable;
@@ -652,10 +652,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
     @Override
     public Observable<Response<UserInfoQuery.Data>> fetchUserInfo(int userId) {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
-        UserInfoQuery build = UserInfoQuery.builder().gamerId(userId).build();
+        UserInfoQuery userInfoQuery = UserInfoQuery.builder().gamerId(userId).build();
         $jacocoInit[121] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "userInfoQuery");
-        Observable<Response<UserInfoQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(userInfoQuery, "userInfoQuery");
+        Observable<Response<UserInfoQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(userInfoQuery).query(userInfoQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ry).query(userInfoQuery))");
         $jacocoInit[122] = true;
         return observable;
@@ -669,10 +669,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(wallet, "wallet");
         $jacocoInit[123] = true;
-        NotRechargeableWalletWithdrawMutation build = NotRechargeableWalletWithdrawMutation.builder().wallet(wallet).amount(amount).build();
+        NotRechargeableWalletWithdrawMutation request = NotRechargeableWalletWithdrawMutation.builder().wallet(wallet).amount(amount).build();
         $jacocoInit[124] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "request");
-        Observable<Response<NotRechargeableWalletWithdrawMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
+        Intrinsics.checkExpressionValueIsNotNull(request, "request");
+        Observable<Response<NotRechargeableWalletWithdrawMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(request).mutate(request));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…request).mutate(request))");
         $jacocoInit[125] = true;
         return observable;
@@ -683,10 +683,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(siteId, "siteId");
         $jacocoInit[126] = true;
-        FetchDreamTeamQuery build = FetchDreamTeamQuery.builder().matchId(matchId).site(siteId).build();
+        FetchDreamTeamQuery fetchDreamTeamQuery = FetchDreamTeamQuery.builder().matchId(matchId).site(siteId).build();
         $jacocoInit[127] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "fetchDreamTeamQuery");
-        Observable<Response<FetchDreamTeamQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(fetchDreamTeamQuery, "fetchDreamTeamQuery");
+        Observable<Response<FetchDreamTeamQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(fetchDreamTeamQuery).query(fetchDreamTeamQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ery(fetchDreamTeamQuery))");
         $jacocoInit[128] = true;
         return observable;
@@ -697,10 +697,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(rewardId, "rewardId");
         $jacocoInit[129] = true;
-        ClaimRewardMutation build = ClaimRewardMutation.builder().rewardId(rewardId).build();
+        ClaimRewardMutation claimRewardMutation = ClaimRewardMutation.builder().rewardId(rewardId).build();
         $jacocoInit[130] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "claimRewardMutation");
-        Observable<Response<ClaimRewardMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
+        Intrinsics.checkExpressionValueIsNotNull(claimRewardMutation, "claimRewardMutation");
+        Observable<Response<ClaimRewardMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(claimRewardMutation).mutate(claimRewardMutation));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ate(claimRewardMutation))");
         $jacocoInit[131] = true;
         return observable;
@@ -717,10 +717,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         Intrinsics.checkParameterIsNotNull(status, "status");
         Intrinsics.checkParameterIsNotNull(option, "sort");
         $jacocoInit[132] = true;
-        MyContestsQuery build = MyContestsQuery.builder().slug(siteId).pageNo(pageNo).sort(option).status((List) status).showJoinCount(true).build();
+        MyContestsQuery myContestsQuery = MyContestsQuery.builder().slug(siteId).pageNo(pageNo).sort(option).status((List) status).showJoinCount(true).build();
         $jacocoInit[133] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "myContestsQuery");
-        Observable<Response<MyContestsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(myContestsQuery, "myContestsQuery");
+        Observable<Response<MyContestsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(myContestsQuery).query(myContestsQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…).query(myContestsQuery))");
         $jacocoInit[134] = true;
         return observable;
@@ -735,10 +735,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(slug, "site");
         $jacocoInit[135] = true;
-        ShmeHomeSiteQuery build = ShmeHomeSiteQuery.builder().slug(slug).showJoinCount(false).build();
+        ShmeHomeSiteQuery homeSiteQuery = ShmeHomeSiteQuery.builder().slug(slug).showJoinCount(false).build();
         $jacocoInit[136] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "homeSiteQuery");
-        Observable<Response<ShmeHomeSiteQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(homeSiteQuery, "homeSiteQuery");
+        Observable<Response<ShmeHomeSiteQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(homeSiteQuery).query(homeSiteQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ry).query(homeSiteQuery))");
         $jacocoInit[137] = true;
         return observable;
@@ -747,10 +747,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
     @Override
     public Observable<Response<WhatsAppDataQuery.Data>> fetchWhatsAppData() {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
-        WhatsAppDataQuery build = WhatsAppDataQuery.builder().build();
+        WhatsAppDataQuery whatsAppDataQuery = WhatsAppDataQuery.builder().build();
         $jacocoInit[138] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "whatsAppDataQuery");
-        Observable<Response<WhatsAppDataQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(whatsAppDataQuery, "whatsAppDataQuery");
+        Observable<Response<WhatsAppDataQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(whatsAppDataQuery).query(whatsAppDataQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…query(whatsAppDataQuery))");
         $jacocoInit[139] = true;
         return observable;
@@ -759,10 +759,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
     @Override
     public Observable<Response<UpdateWhatsAppSubscriptionMutation.Data>> updateWhatsAppSubscription(boolean isSubscribed) {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
-        UpdateWhatsAppSubscriptionMutation build = UpdateWhatsAppSubscriptionMutation.builder().isSubscribed(isSubscribed).build();
+        UpdateWhatsAppSubscriptionMutation whatsAppSubscriptionMutation = UpdateWhatsAppSubscriptionMutation.builder().isSubscribed(isSubscribed).build();
         $jacocoInit[140] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "whatsAppSubscriptionMutation");
-        Observable<Response<UpdateWhatsAppSubscriptionMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
+        Intrinsics.checkExpressionValueIsNotNull(whatsAppSubscriptionMutation, "whatsAppSubscriptionMutation");
+        Observable<Response<UpdateWhatsAppSubscriptionMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(whatsAppSubscriptionMutation).mutate(whatsAppSubscriptionMutation));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…AppSubscriptionMutation))");
         $jacocoInit[141] = true;
         return observable;
@@ -773,10 +773,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(siteId, "siteId");
         $jacocoInit[142] = true;
-        JoinedContestsQuery build = JoinedContestsQuery.builder().site(siteId).matchId(matchId).tourId(tourId).build();
+        JoinedContestsQuery joinedContestsQuery = JoinedContestsQuery.builder().site(siteId).matchId(matchId).tourId(tourId).build();
         $jacocoInit[143] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "joinedContestsQuery");
-        Observable<Response<JoinedContestsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(joinedContestsQuery, "joinedContestsQuery");
+        Observable<Response<JoinedContestsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(joinedContestsQuery).query(joinedContestsQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ery(joinedContestsQuery))");
         $jacocoInit[144] = true;
         return observable;
@@ -816,10 +816,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         } else {
             $jacocoInit[156] = true;
         }
-        ContestSectionDetailsQuery build = builder.build();
+        ContestSectionDetailsQuery contestSectionDetailsQuery = builder.build();
         $jacocoInit[157] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "contestSectionDetailsQuery");
-        Observable<Response<ContestSectionDetailsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(contestSectionDetailsQuery, "contestSectionDetailsQuery");
+        Observable<Response<ContestSectionDetailsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(contestSectionDetailsQuery).query(contestSectionDetailsQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…testSectionDetailsQuery))");
         $jacocoInit[158] = true;
         return observable;
@@ -834,10 +834,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         $jacocoInit[160] = true;
         builder.site(siteId).tourId(tourId).matchId(matchId);
         $jacocoInit[161] = true;
-        ContestHomeQuery build = builder.build();
+        ContestHomeQuery contestHomeQuery = builder.build();
         $jacocoInit[162] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "contestHomeQuery");
-        Observable<Response<ContestHomeQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(contestHomeQuery, "contestHomeQuery");
+        Observable<Response<ContestHomeQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(contestHomeQuery).query(contestHomeQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb….query(contestHomeQuery))");
         $jacocoInit[163] = true;
         return observable;
@@ -846,10 +846,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
     @Override
     public Observable<Response<SelfExclusionQuery.Data>> fetchSelfExclusion() {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
-        SelfExclusionQuery build = SelfExclusionQuery.builder().build();
+        SelfExclusionQuery selfExclusionQuery = SelfExclusionQuery.builder().build();
         $jacocoInit[164] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "selfExclusionQuery");
-        Observable<Response<SelfExclusionQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(selfExclusionQuery, "selfExclusionQuery");
+        Observable<Response<SelfExclusionQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(selfExclusionQuery).query(selfExclusionQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…uery(selfExclusionQuery))");
         $jacocoInit[165] = true;
         return observable;
@@ -858,10 +858,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
     @Override
     public Observable<Response<SideNavQuery.Data>> fetchSideNav() {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
-        SideNavQuery build = SideNavQuery.builder().build();
+        SideNavQuery sideNavQuery = SideNavQuery.builder().build();
         $jacocoInit[174] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "sideNavQuery");
-        Observable<Response<SideNavQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(sideNavQuery, "sideNavQuery");
+        Observable<Response<SideNavQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(sideNavQuery).query(sideNavQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ery).query(sideNavQuery))");
         $jacocoInit[175] = true;
         return observable;
@@ -873,10 +873,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
     @Override
     public Observable<Response<SelfExcludeMutation.Data>> selfExclude(int durationOptionId) {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
-        SelfExcludeMutation build = SelfExcludeMutation.builder().optionId(durationOptionId).build();
+        SelfExcludeMutation selfExcludeMutation = SelfExcludeMutation.builder().optionId(durationOptionId).build();
         $jacocoInit[176] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "selfExcludeMutation");
-        Observable<Response<SelfExcludeMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
+        Intrinsics.checkExpressionValueIsNotNull(selfExcludeMutation, "selfExcludeMutation");
+        Observable<Response<SelfExcludeMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(selfExcludeMutation).mutate(selfExcludeMutation));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ate(selfExcludeMutation))");
         $jacocoInit[177] = true;
         return observable;
@@ -885,10 +885,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
     @Override
     public Observable<Response<ProfilePicQuery.Data>> fetchProfilePic() {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
-        ProfilePicQuery build = ProfilePicQuery.builder().build();
+        ProfilePicQuery profilePicQuery = ProfilePicQuery.builder().build();
         $jacocoInit[178] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "profilePicQuery");
-        Observable<Response<ProfilePicQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(profilePicQuery, "profilePicQuery");
+        Observable<Response<ProfilePicQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(profilePicQuery).query(profilePicQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…).query(profilePicQuery))");
         $jacocoInit[179] = true;
         return observable;
@@ -905,12 +905,12 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         $jacocoInit[182] = true;
         RoundMessageQuery.Builder matchId2 = site.matchId(matchId);
         $jacocoInit[183] = true;
-        RoundMessageQuery build = matchId2.build();
+        RoundMessageQuery roundMessageQuery = matchId2.build();
         $jacocoInit[184] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "roundMessageQuery");
-        ApolloClient buildApolloClient = buildApolloClient(build);
+        Intrinsics.checkExpressionValueIsNotNull(roundMessageQuery, "roundMessageQuery");
+        ApolloClient apolloClient = buildApolloClient(roundMessageQuery);
         $jacocoInit[185] = true;
-        Observable<Response<RoundMessageQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient.query(build));
+        Observable<Response<RoundMessageQuery.Data>> observable = RxApolloHelper.executeSafely(apolloClient.query(roundMessageQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…      roundMessageQuery))");
         $jacocoInit[186] = true;
         return observable;
@@ -919,10 +919,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
     @Override
     public Observable<Response<ChatAuthParamsQuery.Data>> fetchChatAuthParams() {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
-        ChatAuthParamsQuery build = ChatAuthParamsQuery.builder().build();
+        ChatAuthParamsQuery chatAuthParamsQuery = ChatAuthParamsQuery.builder().build();
         $jacocoInit[187] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "chatAuthParamsQuery");
-        Observable<Response<ChatAuthParamsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(chatAuthParamsQuery, "chatAuthParamsQuery");
+        Observable<Response<ChatAuthParamsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(chatAuthParamsQuery).query(chatAuthParamsQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ery(chatAuthParamsQuery))");
         $jacocoInit[188] = true;
         return observable;
@@ -936,10 +936,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(slug, "sluge");
         $jacocoInit[189] = true;
-        MyPromotionsQuery build = MyPromotionsQuery.builder().bannerSize(Size.SMALL).slug(slug).build();
+        MyPromotionsQuery myPromotionsQuery = MyPromotionsQuery.builder().bannerSize(Size.SMALL).slug(slug).build();
         $jacocoInit[190] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "myPromotionsQuery");
-        Observable<Response<MyPromotionsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(myPromotionsQuery, "myPromotionsQuery");
+        Observable<Response<MyPromotionsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(myPromotionsQuery).query(myPromotionsQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…query(myPromotionsQuery))");
         $jacocoInit[191] = true;
         return observable;
@@ -957,10 +957,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         // date is sent as the gt bound of the startTime comparison. No other bound is set.
         CompareDate.Builder builder = CompareDate.builder().gt(date);
         $jacocoInit[193] = true;
-        MyContestsCarouselQuery build = MyContestsCarouselQuery.builder().slug(slug).startTime(builder.build()).showJoinCount(true).build();
+        MyContestsCarouselQuery myContestsCarouselQuery = MyContestsCarouselQuery.builder().slug(slug).startTime(builder.build()).showJoinCount(true).build();
         $jacocoInit[194] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "myContestsCarouselQuery");
-        Observable<Response<MyContestsCarouselQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(myContestsCarouselQuery, "myContestsCarouselQuery");
+        Observable<Response<MyContestsCarouselQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(myContestsCarouselQuery).query(myContestsCarouselQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…myContestsCarouselQuery))");
         $jacocoInit[195] = true;
         return observable;
@@ -974,10 +974,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(siteId, "siteId");
         $jacocoInit[196] = true;
-        ContestDetailsBaseQuery build = ContestDetailsBaseQuery.builder().site(siteId).contestId(contestId).matchId(matchId).tourId(tourId).isJoined(isJoined).build();
+        ContestDetailsBaseQuery contestDetailsBaseQuery = ContestDetailsBaseQuery.builder().site(siteId).contestId(contestId).matchId(matchId).tourId(tourId).isJoined(isJoined).build();
         $jacocoInit[197] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "contestDetailsBaseQuery");
-        Observable<Response<ContestDetailsBaseQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(contestDetailsBaseQuery, "contestDetailsBaseQuery");
+        Observable<Response<ContestDetailsBaseQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(contestDetailsBaseQuery).query(contestDetailsBaseQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…contestDetailsBaseQuery))");
         $jacocoInit[198] = true;
         return observable;
@@ -988,10 +988,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(siteId, "siteId");
         $jacocoInit[199] = true;
-        WinningBreakupQuery build = WinningBreakupQuery.builder().site(siteId).contestId(contestId).matchId(matchId).tourId(tourId).build();
+        WinningBreakupQuery winningBreakupQuery = WinningBreakupQuery.builder().site(siteId).contestId(contestId).matchId(matchId).tourId(tourId).build();
         $jacocoInit[200] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "winningBreakupQuery");
-        Observable<Response<WinningBreakupQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(winningBreakupQuery, "winningBreakupQuery");
+        Observable<Response<WinningBreakupQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(winningBreakupQuery).query(winningBreakupQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ery(winningBreakupQuery))");
         $jacocoInit[201] = true;
         return observable;
@@ -1031,10 +1031,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         } else {
             $jacocoInit[210] = true;
         }
-        ContestLeaderboardPageQuery build = isFirstPage2.build();
+        ContestLeaderboardPageQuery contestLeaderboardPageQuery = isFirstPage2.build();
         $jacocoInit[211] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "contestLeaderboardPageQuery");
-        Observable<Response<ContestLeaderboardPageQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(contestLeaderboardPageQuery, "contestLeaderboardPageQuery");
+        Observable<Response<ContestLeaderboardPageQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(contestLeaderboardPageQuery).query(contestLeaderboardPageQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…estLeaderboardPageQuery))");
         $jacocoInit[212] = true;
         return observable;
@@ -1053,10 +1053,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
             totalCountNeeded = false;
             $jacocoInit[214] = true;
         }
-        FollowersListQuery build = pageNo2.totalCountNeeded(totalCountNeeded).build();
+        FollowersListQuery followersListQuery = pageNo2.totalCountNeeded(totalCountNeeded).build();
         $jacocoInit[215] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "followersListQuery");
-        Observable<Response<FollowersListQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(followersListQuery, "followersListQuery");
+        Observable<Response<FollowersListQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(followersListQuery).query(followersListQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…uery(followersListQuery))");
         $jacocoInit[216] = true;
         return observable;
@@ -1078,10 +1078,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
             totalCountNeeded = false;
             $jacocoInit[218] = true;
         }
-        FollowingsListQuery build = builder.totalCountNeeded(totalCountNeeded).build();
+        FollowingsListQuery followingsListQuery = builder.totalCountNeeded(totalCountNeeded).build();
         $jacocoInit[219] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "followingsListQuery");
-        Observable<Response<FollowingsListQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(followingsListQuery, "followingsListQuery");
+        Observable<Response<FollowingsListQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(followingsListQuery).query(followingsListQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ery(followingsListQuery))");
         $jacocoInit[220] = true;
         return observable;
@@ -1092,10 +1092,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(guuid, "guuid");
         $jacocoInit[221] = true;
-        FollowMutation build = FollowMutation.builder().guuid(guuid).build();
+        FollowMutation followMutation = FollowMutation.builder().guuid(guuid).build();
         $jacocoInit[222] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "followMutation");
-        Observable<Response<FollowMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
+        Intrinsics.checkExpressionValueIsNotNull(followMutation, "followMutation");
+        Observable<Response<FollowMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(followMutation).mutate(followMutation));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…).mutate(followMutation))");
         $jacocoInit[223] = true;
         return observable;
@@ -1106,10 +1106,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(guuidFollowing, "guuid");
         $jacocoInit[224] = true;
-        UnFollowMutation build = UnFollowMutation.builder().guuid(guuidFollowing).build();
+        UnFollowMutation unFollowMutation = UnFollowMutation.builder().guuid(guuidFollowing).build();
         $jacocoInit[225] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "unFollowMutation");
-        Observable<Response<UnFollowMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
+        Intrinsics.checkExpressionValueIsNotNull(unFollowMutation, "unFollowMutation");
+        Observable<Response<UnFollowMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(unFollowMutation).mutate(unFollowMutation));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…mutate(unFollowMutation))");
         $jacocoInit[226] = true;
         return observable;
@@ -1118,10 +1118,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
     @Override
     public Observable<Response<FollowFollowingUserInfoQuery.Data>> fetchFollowingUserInfo() {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
-        FollowFollowingUserInfoQuery build = FollowFollowingUserInfoQuery.builder().build();
+        FollowFollowingUserInfoQuery followFollowingUserInfoQuery = FollowFollowingUserInfoQuery.builder().build();
         $jacocoInit[227] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "followFollowingUserInfoQuery");
-        Observable<Response<FollowFollowingUserInfoQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(followFollowingUserInfoQuery, "followFollowingUserInfoQuery");
+        Observable<Response<FollowFollowingUserInfoQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(followFollowingUserInfoQuery).query(followFollowingUserInfoQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…wFollowingUserInfoQuery))");
         $jacocoInit[228] = true;
         return observable;
@@ -1143,12 +1143,12 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         $jacocoInit[232] = true;
         JoinChannelMutation.Builder channelUrl2 = contestId2.channelUrl(channelUrl);
         $jacocoInit[233] = true;
-        JoinChannelMutation build = channelUrl2.build();
+        JoinChannelMutation joinChannelMutation = channelUrl2.build();
         $jacocoInit[234] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "joinChannelMutation");
-        ApolloClient buildApolloClient = buildApolloClient(build);
+        Intrinsics.checkExpressionValueIsNotNull(joinChannelMutation, "joinChannelMutation");
+        ApolloClient apolloClient = buildApolloClient(joinChannelMutation);
         $jacocoInit[235] = true;
-        ApolloCall mutate = buildApolloClient.mutate(build);
+        ApolloCall mutate = apolloClient.mutate(joinChannelMutation);
         $jacocoInit[236] = true;
         Observable<Response<JoinChannelMutation.Data>> observable = RxApolloHelper.executeSafely(mutate);
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ate(joinChannelMutation))");
@@ -1165,10 +1165,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(vpa, "vpa");
         $jacocoInit[238] = true;
-        DoPaymentMutation build = DoPaymentMutation.builder().amount(paisa).id(id).vpa(vpa).build();
+        DoPaymentMutation request = DoPaymentMutation.builder().amount(paisa).id(id).vpa(vpa).build();
         $jacocoInit[239] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "request");
-        Observable<Response<DoPaymentMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).mutate(build));
+        Intrinsics.checkExpressionValueIsNotNull(request, "request");
+        Observable<Response<DoPaymentMutation.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(request).mutate(request));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…request).mutate(request))");
         $jacocoInit[240] = true;
         return observable;
@@ -1179,10 +1179,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         boolean[] $jacocoInit = ApolloGraphqlImpl.$jacocoInit();
         Intrinsics.checkParameterIsNotNull(promotionStatus, "promotionStatus");
         $jacocoInit[241] = true;
-        GetRewardsQuery build = GetRewardsQuery.builder().promotionStatus(promotionStatus).build();
+        GetRewardsQuery rewardsQuery = GetRewardsQuery.builder().promotionStatus(promotionStatus).build();
         $jacocoInit[242] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "rewardsQuery");
-        Observable<Response<GetRewardsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(rewardsQuery, "rewardsQuery");
+        Observable<Response<GetRewardsQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(rewardsQuery).query(rewardsQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ery).query(rewardsQuery))");
         $jacocoInit[243] = true;
         return observable;
@@ -1216,10 +1216,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         }
         builder.totalCountNeeded(totalCountNeeded);
         $jacocoInit[251] = true;
-        OtherFollowerListQuery build = builder.build();
+        OtherFollowerListQuery followerListQuery = builder.build();
         $jacocoInit[252] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "followerListQuery");
-        Observable<Response<OtherFollowerListQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(followerListQuery, "followerListQuery");
+        Observable<Response<OtherFollowerListQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(followerListQuery).query(followerListQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…query(followerListQuery))");
         $jacocoInit[253] = true;
         return observable;
@@ -1249,10 +1249,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         }
         builder.totalCountNeeded(totalCountNeeded);
         $jacocoInit[261] = true;
-        OtherFollowingListQuery build = builder.build();
+        OtherFollowingListQuery otherFollowingListQuery = builder.build();
         $jacocoInit[262] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "otherFollowingListQuery");
-        Observable<Response<OtherFollowingListQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(otherFollowingListQuery, "otherFollowingListQuery");
+        Observable<Response<OtherFollowingListQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(otherFollowingListQuery).query(otherFollowingListQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…otherFollowingListQuery))");
         $jacocoInit[263] = true;
         return observable;
@@ -1267,10 +1267,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         $jacocoInit[265] = true;
         builder.id(userId);
         $jacocoInit[266] = true;
-        OtherUserInfoQuery build = builder.build();
+        OtherUserInfoQuery otherUserInfoQuery = builder.build();
         $jacocoInit[267] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "otherUserInfoQuery");
-        Observable<Response<OtherUserInfoQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(otherUserInfoQuery, "otherUserInfoQuery");
+        Observable<Response<OtherUserInfoQuery.Data>> observable = RxApolloHelper.executeSafely(buildApolloClient(otherUserInfoQuery).query(otherUserInfoQuery));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…uery(otherUserInfoQuery))");
         $jacocoInit[268] = true;
         return observable;
@@ -1292,11 +1292,11 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         $jacocoInit[270] = true;
         builder.first(first);
         $jacocoInit[271] = true;
-        GetMyActivitiesQuery build = builder.build();
+        GetMyActivitiesQuery getMyActivity = builder.build();
         $jacocoInit[272] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "getMyActivity");
-        ApolloClient buildApolloClient = buildApolloClient(build);
-        Observable<Response<GetMyActivitiesQuery.Data>> observable = RxApolloHelper.executeQuery(buildApolloClient.query(build));
+        Intrinsics.checkExpressionValueIsNotNull(getMyActivity, "getMyActivity");
+        ApolloClient apolloClient = buildApolloClient(getMyActivity);
+        Observable<Response<GetMyActivitiesQuery.Data>> observable = RxApolloHelper.executeQuery(apolloClient.query(getMyActivity));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…ty).query(getMyActivity))");
         $jacocoInit[273] = true;
         return observable;
@@ -1313,10 +1313,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         $jacocoInit[274] = true;
         builder.after(after).userId(userId).first(first);
         $jacocoInit[275] = true;
-        GetUserActivitiesQuery build = builder.build();
+        GetUserActivitiesQuery getUserActivity = builder.build();
         $jacocoInit[276] = true;
-        Intrinsics.checkExpressionValueIsNotNull(build, "getUserActivity");
-        Observable<Response<GetUserActivitiesQuery.Data>> observable = RxApolloHelper.executeQuery(buildApolloClient(build).query(build));
+        Intrinsics.checkExpressionValueIsNotNull(getUserActivity, "getUserActivity");
+        Observable<Response<GetUserActivitiesQuery.Data>> observable = RxApolloHelper.executeQuery(buildApolloClient(getUserActivity).query(getUserActivity));
         Intrinsics.checkExpressionValueIsNotNull(observable, "Dream11Rx2Apollo.mapToOb…).query(getUserActivity))");
         $jacocoInit[277] = true;
         return observable;
@@ -1328,21 +1328,21 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         // The key is read again on every call, so each operation uses whatever getAltKey returns
         // for the device context at that moment.
         String altKey = this.device.getAppBaseUrl() != null ? this.device.getAppBaseUrl() : KeyProvider.getAltKey(this.device.getContext());
-        String str;
+        String operationKind;
         // Only Mutation is tested. Every other operation kind, including any subscription, is
         // routed under the "query" path.
         if (operation instanceof Mutation) {
-            str = "mutation";
+            operationKind = "mutation";
             $jacocoInit[278] = true;
         } else {
-            str = "query";
+            operationKind = "query";
             $jacocoInit[279] = true;
         }
         $jacocoInit[280] = true;
         // The endpoint is the alternate key, then "/mutation/androidfull/" or
         // "/query/androidfull/", then the kebab-case form of the operation's simple class name.
         // Renaming a generated operation class therefore changes the URL it is sent to.
-        String url = altKey + "/" + str + "/androidfull/" + StringUtils.toKebabCase(operation.getClass().getSimpleName());
+        String url = altKey + "/" + operationKind + "/androidfull/" + StringUtils2.toKebabCase(operation.getClass().getSimpleName());
         $jacocoInit[281] = true;
         // A new ApolloClient is built for each call because the server URL differs per operation.
         // Only the OkHttpClient underneath is shared.
@@ -1358,10 +1358,10 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         // pooling set on the constructor's builder apply to all calls.
         ApolloClient.Builder withClient = withAdapter.okHttpClient(this.client);
         $jacocoInit[285] = true;
-        ApolloClient build = withClient.build();
-        Intrinsics.checkExpressionValueIsNotNull(build, "ApolloClient.builder()\n …\n                .build()");
+        ApolloClient apolloClient = withClient.build();
+        Intrinsics.checkExpressionValueIsNotNull(apolloClient, "ApolloClient.builder()\n …\n                .build()");
         $jacocoInit[286] = true;
-        return build;
+        return apolloClient;
     }
 
     /**

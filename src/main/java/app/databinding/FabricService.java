@@ -64,9 +64,9 @@ public class FabricService extends BaseEventService {
         probes[4] = true;
         Crashlytics.Builder core = builder.core(coreBuilder.disabled(false).build());
         probes[5] = true;
-        Crashlytics build = core.build();
+        Crashlytics crashlytics = core.build();
         probes[6] = true;
-        Fabric.with(this.application, build);
+        Fabric.with(this.application, crashlytics);
         probes[7] = true;
     }
 
