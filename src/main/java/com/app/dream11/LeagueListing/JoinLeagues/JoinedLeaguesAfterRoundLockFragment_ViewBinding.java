@@ -28,29 +28,29 @@ public class JoinedLeaguesAfterRoundLockFragment_ViewBinding
   private View dreamTeamView;
   
   @UiThread
-  public JoinedLeaguesAfterRoundLockFragment_ViewBinding(final JoinedLeaguesAfterRoundLockFragment paramJoinedLeaguesAfterRoundLockFragment, View paramView)
+  public JoinedLeaguesAfterRoundLockFragment_ViewBinding(final JoinedLeaguesAfterRoundLockFragment target, View source)
   {
-    this.target = paramJoinedLeaguesAfterRoundLockFragment;
-    paramJoinedLeaguesAfterRoundLockFragment.list = Utils.findRequiredViewAsType(paramView, R.id.statusView, "field 'list'", DreamRecyclerView.class);
-    paramJoinedLeaguesAfterRoundLockFragment.pBar = Utils.findRequiredViewAsType(paramView, R.id.contestEmptyLayout, "field 'pBar'", ProgressBar.class);
-    paramJoinedLeaguesAfterRoundLockFragment.pull_refresh = Utils.findRequiredViewAsType(paramView, R.id.contestSwipeRefresh, "field 'pull_refresh'", SwipeRefreshLayout.class);
-    paramJoinedLeaguesAfterRoundLockFragment.empty = Utils.findRequiredViewAsType(paramView, R.id.contestSortBinding, "field 'empty'", CustomTextView.class);
-    paramJoinedLeaguesAfterRoundLockFragment.pnm_rel = Utils.findRequiredViewAsType(paramView, R.id.pnm_rel, "field 'pnm_rel'", RelativeLayout.class);
-    paramJoinedLeaguesAfterRoundLockFragment.pnm_txt = Utils.findRequiredViewAsType(paramView, R.id.pnm_txt, "field 'pnm_txt'", CustomTextView.class);
-    paramJoinedLeaguesAfterRoundLockFragment.footer = Utils.findRequiredViewAsType(paramView, R.id.titleLayout, "field 'footer'", ViewGroup.class);
-    paramJoinedLeaguesAfterRoundLockFragment.errorHandleLayout = Utils.findRequiredViewAsType(paramView, R.id.avatarLayout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
-    // paramView is reassigned to the click target here, so every lookup from the root view must
+    this.target = target;
+    target.list = Utils.findRequiredViewAsType(source, R.id.statusView, "field 'list'", DreamRecyclerView.class);
+    target.pBar = Utils.findRequiredViewAsType(source, R.id.contestEmptyLayout, "field 'pBar'", ProgressBar.class);
+    target.pull_refresh = Utils.findRequiredViewAsType(source, R.id.contestSwipeRefresh, "field 'pull_refresh'", SwipeRefreshLayout.class);
+    target.empty = Utils.findRequiredViewAsType(source, R.id.contestSortBinding, "field 'empty'", CustomTextView.class);
+    target.pnm_rel = Utils.findRequiredViewAsType(source, R.id.pnm_rel, "field 'pnm_rel'", RelativeLayout.class);
+    target.pnm_txt = Utils.findRequiredViewAsType(source, R.id.pnm_txt, "field 'pnm_txt'", CustomTextView.class);
+    target.footer = Utils.findRequiredViewAsType(source, R.id.titleLayout, "field 'footer'", ViewGroup.class);
+    target.errorHandleLayout = Utils.findRequiredViewAsType(source, R.id.avatarLayout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
+    // source is reassigned to the click target here, so every lookup from the root view must
     // come before this line.
-    paramView = Utils.findRequiredView(paramView, R.id.onDreamTeamClick, "method 'onDreamTeamClick'");
+    source = Utils.findRequiredView(source, R.id.onDreamTeamClick, "method 'onDreamTeamClick'");
     // The click target is kept so unbind can remove its listener.
-    this.dreamTeamView = paramView;
+    this.dreamTeamView = source;
     // The listener holds the fragment, so the view keeps a reference to it until unbind clears the
     // listener.
-    paramView.setOnClickListener(new DebouncingOnClickListener()
+    source.setOnClickListener(new DebouncingOnClickListener()
     {
-      public void doClick(View paramAnonymousView)
+      public void doClick(View p0)
       {
-        paramJoinedLeaguesAfterRoundLockFragment.onDreamTeamClick();
+        target.onDreamTeamClick();
       }
     });
   }
@@ -58,22 +58,22 @@ public class JoinedLeaguesAfterRoundLockFragment_ViewBinding
   @CallSuper
   public void unbind()
   {
-    JoinedLeaguesAfterRoundLockFragment localJoinedLeaguesAfterRoundLockFragment = this.target;
+    JoinedLeaguesAfterRoundLockFragment target = this.target;
     // A second unbind throws instead of clearing the fields again.
-    if (localJoinedLeaguesAfterRoundLockFragment == null) {
+    if (target == null) {
       throw new IllegalStateException("Bindings already cleared.");
     }
     // target is cleared first, so any later unbind call hits the guard above even if a following
     // line throws.
     this.target = null;
-    localJoinedLeaguesAfterRoundLockFragment.list = null;
-    localJoinedLeaguesAfterRoundLockFragment.pBar = null;
-    localJoinedLeaguesAfterRoundLockFragment.pull_refresh = null;
-    localJoinedLeaguesAfterRoundLockFragment.empty = null;
-    localJoinedLeaguesAfterRoundLockFragment.pnm_rel = null;
-    localJoinedLeaguesAfterRoundLockFragment.pnm_txt = null;
-    localJoinedLeaguesAfterRoundLockFragment.footer = null;
-    localJoinedLeaguesAfterRoundLockFragment.errorHandleLayout = null;
+    target.list = null;
+    target.pBar = null;
+    target.pull_refresh = null;
+    target.empty = null;
+    target.pnm_rel = null;
+    target.pnm_txt = null;
+    target.footer = null;
+    target.errorHandleLayout = null;
     this.dreamTeamView.setOnClickListener(null);
     this.dreamTeamView = null;
   }

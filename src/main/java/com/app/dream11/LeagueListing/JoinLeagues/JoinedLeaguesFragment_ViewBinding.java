@@ -23,29 +23,29 @@ public class JoinedLeaguesFragment_ViewBinding
   private JoinedLeaguesFragment target;
   
   @UiThread
-  public JoinedLeaguesFragment_ViewBinding(JoinedLeaguesFragment paramJoinedLeaguesFragment, View paramView)
+  public JoinedLeaguesFragment_ViewBinding(JoinedLeaguesFragment target, View source)
   {
-    this.target = paramJoinedLeaguesFragment;
-    // All four ids are looked up in paramView, so the layout it comes from must contain each of
+    this.target = target;
+    // All four ids are looked up in source, so the layout it comes from must contain each of
     // them.
-    paramJoinedLeaguesFragment.list = Utils.findRequiredViewAsType(paramView, R.id.statusView, "field 'list'", DreamRecyclerView.class);
-    paramJoinedLeaguesFragment.pull_refresh = Utils.findRequiredViewAsType(paramView, R.id.contestSwipeRefresh, "field 'pull_refresh'", SwipeRefreshLayout.class);
-    paramJoinedLeaguesFragment.empty = Utils.findRequiredViewAsType(paramView, R.id.contestSortBinding, "field 'empty'", CustomTextView.class);
-    paramJoinedLeaguesFragment.errorHandleLayout = Utils.findRequiredViewAsType(paramView, R.id.avatarLayout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.statusView, "field 'list'", DreamRecyclerView.class);
+    target.pull_refresh = Utils.findRequiredViewAsType(source, R.id.contestSwipeRefresh, "field 'pull_refresh'", SwipeRefreshLayout.class);
+    target.empty = Utils.findRequiredViewAsType(source, R.id.contestSortBinding, "field 'empty'", CustomTextView.class);
+    target.errorHandleLayout = Utils.findRequiredViewAsType(source, R.id.avatarLayout, "field 'errorHandleLayout'", ErrorHandleLayout.class);
   }
   
   @CallSuper
   public void unbind()
   {
-    JoinedLeaguesFragment localJoinedLeaguesFragment = this.target;
+    JoinedLeaguesFragment target = this.target;
     // A second unbind throws instead of clearing the fields again.
-    if (localJoinedLeaguesFragment == null) {
+    if (target == null) {
       throw new IllegalStateException("Bindings already cleared.");
     }
     this.target = null;
-    localJoinedLeaguesFragment.list = null;
-    localJoinedLeaguesFragment.pull_refresh = null;
-    localJoinedLeaguesFragment.empty = null;
-    localJoinedLeaguesFragment.errorHandleLayout = null;
+    target.list = null;
+    target.pull_refresh = null;
+    target.empty = null;
+    target.errorHandleLayout = null;
   }
 }

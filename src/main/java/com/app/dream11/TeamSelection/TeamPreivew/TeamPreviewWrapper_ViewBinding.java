@@ -28,22 +28,22 @@ public class TeamPreviewWrapper_ViewBinding implements Unbinder {
    * inflated rootView.
    */
   @UiThread
-  public TeamPreviewWrapper_ViewBinding(TeamPreviewWrapper paramTeamPreviewWrapper, View paramView) {
+  public TeamPreviewWrapper_ViewBinding(TeamPreviewWrapper target, View source) {
     boolean[] arrayOfBoolean = $jacocoInit();
-    this.target = paramTeamPreviewWrapper;
+    this.target = target;
     arrayOfBoolean[0] = true;
-    paramTeamPreviewWrapper.bannerNoPlayers = Utils.findRequiredViewAsType(paramView, R.id.bannerNoPlayers, "field 'bannerNoPlayers'", TextView.class);
+    target.bannerNoPlayers = Utils.findRequiredViewAsType(source, R.id.bannerNoPlayers, "field 'bannerNoPlayers'", TextView.class);
     arrayOfBoolean[1] = true;
-    paramTeamPreviewWrapper.noPlayersView = Utils.findRequiredView(paramView, R.id.noPlayersView, "field 'noPlayersView'");
+    target.noPlayersView = Utils.findRequiredView(source, R.id.noPlayersView, "field 'noPlayersView'");
     arrayOfBoolean[2] = true;
-    paramTeamPreviewWrapper.parentLL = Utils.findRequiredViewAsType(paramView, R.id.parentLL, "field 'parentLL'", ViewGroup.class);
+    target.parentLL = Utils.findRequiredViewAsType(source, R.id.parentLL, "field 'parentLL'", ViewGroup.class);
     arrayOfBoolean[3] = true;
-    paramTeamPreviewWrapper.previewBackground = Utils.findRequiredViewAsType(paramView, R.id.previewBackground, "field 'previewBackground'", ImageView.class);
+    target.previewBackground = Utils.findRequiredViewAsType(source, R.id.previewBackground, "field 'previewBackground'", ImageView.class);
     arrayOfBoolean[4] = true;
-    paramTeamPreviewWrapper.previewTitle = Utils.findRequiredView(paramView, R.id.previewTitle, "field 'previewTitle'");
+    target.previewTitle = Utils.findRequiredView(source, R.id.previewTitle, "field 'previewTitle'");
     arrayOfBoolean[5] = true;
     // This id is taken from the R class imported here, not given as a number like the others.
-    paramTeamPreviewWrapper.scrollView = Utils.findRequiredViewAsType(paramView, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     arrayOfBoolean[6] = true;
   }
   
