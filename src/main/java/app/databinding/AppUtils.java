@@ -810,9 +810,9 @@ public class AppUtils {
      * underscores and accented letters therefore all count. An empty string gives false, and a
      * null string throws.
      */
-    public static boolean containsSpecialChars(String str) {
+    public static boolean containsSpecialChars(String text) {
         boolean[] probes = coverageFlags();
-        Matcher m = Pattern.compile("[^A-Za-z0-9 ]").matcher(str);
+        Matcher m = Pattern.compile("[^A-Za-z0-9 ]").matcher(text);
         probes[122] = true;
         probes[123] = true;
         boolean find = m.find();
@@ -2993,10 +2993,10 @@ public class AppUtils {
         return formatedString;
     }
 
-    public static HashMap<String, String> parseQueryParameters(String str) {
+    public static HashMap<String, String> parseQueryParameters(String url) {
         // Opaque URIs such as "mailto:x" make getQueryParameterNames throw
         // UnsupportedOperationException, which is not caught here.
-        Uri uri = Uri.parse(str);
+        Uri uri = Uri.parse(url);
         coverageFlags()[658] = true;
         Set<String> parameterNames = uri.getQueryParameterNames();
         coverageFlags()[659] = true;

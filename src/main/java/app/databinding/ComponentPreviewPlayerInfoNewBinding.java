@@ -122,8 +122,8 @@ public class ComponentPreviewPlayerInfoNewBinding extends ViewDataBinding {
   }
 
   @Override
-  public boolean onFieldChange(int sourceId, Object localFieldObject, int fieldId) {
-    switch (sourceId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
     }
     return false;
   }

@@ -96,10 +96,10 @@ public class ComponentTabLayoutWithCountTabBinding extends ViewDataBinding {
   }
 
   @Override
-  public boolean onFieldChange(int sourceId, Object localFieldObject, int fieldId) {
-    switch (sourceId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
       case 0: {
-        return onChangeTabItem((TabVM) localFieldObject, fieldId);
+        return onChangeTabItem((TabVM) object, fieldId);
       }
     }
     return false;

@@ -127,36 +127,36 @@ public final class CurrencyEditText extends AppCompatEditText {
       return editText.getText().length();
     }
 
-    private final String addPrefix(String str) {
-      return prefix + AppUtils.formatNumericString(str);
+    private final String addPrefix(String number) {
+      return prefix + AppUtils.formatNumericString(number);
     }
 
-    private final String formatWithDecimals(String str) {
+    private final String formatWithDecimals(String number) {
       // BigDecimal cannot parse a lone ".", so it is kept as typed.
-      if (Intrinsics.areEqual(str, ".")) {
+      if (Intrinsics.areEqual(number, ".")) {
         return prefix + ".";
       }
-      BigDecimal parsed = new BigDecimal(str);
+      BigDecimal parsed = new BigDecimal(number);
       // Locale.US makes the separators comma and dot, the only characters stripSeparators removes.
       // Example: "1234.5" gives pattern prefix + "#,###.0" and text prefix + "1,234.5". A pattern
       // ending in "." keeps a typed trailing dot.
-      DecimalFormat format = new DecimalFormat(prefix + "#,###." + buildDecimalPattern(str), new DecimalFormatSymbols(Locale.US));
-      format.setRoundingMode(RoundingMode.DOWN);
-      String format2 = format.format(parsed);
-      Intrinsics.checkNotNullExpressionValue(format2, "formatter.format(parsed)");
-      return format2;
+      DecimalFormat formatter = new DecimalFormat(prefix + "#,###." + buildDecimalPattern(number), new DecimalFormatSymbols(Locale.US));
+      formatter.setRoundingMode(RoundingMode.DOWN);
+      String formatted = formatter.format(parsed);
+      Intrinsics.checkNotNullExpressionValue(formatted, "formatter.format(parsed)");
+      return formatted;
     }
 
-    private final String buildDecimalPattern(String str) {
+    private final String buildDecimalPattern(String number) {
       // Digits after the first dot: "12.345" has length 6 and the dot at 2, so the count is 3.
-      int decimalCount = (str.length() - StringsKt.indexOf((CharSequence) str, ".", 0, false)) - 1;
-      StringBuilder sb = new StringBuilder();
+      int decimalCount = (number.length() - StringsKt.indexOf((CharSequence) number, ".", 0, false)) - 1;
+      StringBuilder decimalPattern = new StringBuilder();
       for (int i = 0; i < decimalCount && i < CurrencyEditText.getMaxDecimalDigits(); i++) {
-        sb.append("0");
+        decimalPattern.append("0");
       }
-      String sb2 = sb.toString();
-      Intrinsics.checkNotNullExpressionValue(sb2, "decimalPattern.toString()");
-      return sb2;
+      String pattern = decimalPattern.toString();
+      Intrinsics.checkNotNullExpressionValue(pattern, "decimalPattern.toString()");
+      return pattern;
     }
 
     private final void setCursor(int position) {

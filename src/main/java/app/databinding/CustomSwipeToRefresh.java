@@ -23,9 +23,9 @@ public class CustomSwipeToRefresh extends SwipeRefreshLayout {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                MotionEvent localMotionEvent = MotionEvent.obtain(ev);
+                MotionEvent motionEvent = MotionEvent.obtain(ev);
                 // The down position is the origin for later move checks.
-                lastTouchX = localMotionEvent.getX();
+                lastTouchX = motionEvent.getX();
                 break;
             case MotionEvent.ACTION_MOVE:
                 // Distance is measured from the down point, not from the previous move.

@@ -106,7 +106,7 @@ public class DreamRecyclerView extends RecyclerView {
     }
 
     public interface LoadMoreListener {
-        void onLoadMore(int i);
+        void onLoadMore(int itemCount);
     }
 
     public DreamRecyclerView(Context context) {

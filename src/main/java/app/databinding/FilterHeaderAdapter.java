@@ -30,11 +30,11 @@ public class FilterHeaderAdapter extends SingleViewBindingAdapter {
 
             // The argument is ignored; the info text is read from filterItem at click time. Its
             // HTML is stripped to plain text and trimmed, and null becomes empty.
-            String localInfoText=filterItem.getInfoText() == null ? "" : Html.fromHtml(
+            String infoText=filterItem.getInfoText() == null ? "" : Html.fromHtml(
                     filterItem.getInfoText().trim()).toString();
 
 
-            ShowToolTip.showToolTip(context,headerView,parentGroup,localInfoText.trim());
+            ShowToolTip.showToolTip(context,headerView,parentGroup,infoText.trim());
         }
     };
 

@@ -12,9 +12,9 @@ import java.util.Set;
 public interface ResponseWriter2<R> {
     void writeCustom(Object value);
 
-    void writeEnumIndex(int i);
+    void writeEnumIndex(int index);
 
-    void writeInt(int i);
+    void writeInt(int value);
 
     void writeList(List list);
 

@@ -315,9 +315,9 @@ public final class SelectWinningBreakupPresenter implements SelectWinningBreakup
     public interface SelectWinningBreakupView {
         void showLoading();
 
-        void showError2(final Throwable p0);
+        void showError2(final Throwable error);
 
-        void showViewModel(final SelectWinningBreakupVM p0);
+        void showViewModel(final SelectWinningBreakupVM viewModel);
 
         void hideLoading();
     }

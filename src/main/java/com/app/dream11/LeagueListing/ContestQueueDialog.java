@@ -33,7 +33,7 @@ public class ContestQueueDialog extends BottomSheetDialog {
         /**
          * Receives the league and index given to the dialog's constructor, unchanged.
          */
-        void onJoin(LeagueInfo leagueInfo, int i);
+        void onJoin(LeagueInfo leagueInfo, int index);
     }
 
     private final LeagueInfo leagueInfo;

@@ -17,8 +17,8 @@ public class AppVersionViewHolder extends BaseAdapter.ViewHolder {
     @BindView(R.id.version)
     public CustomTextView version;
 
-    public AppVersionViewHolder(Context context, int i, ViewGroup viewGroup) {
-        super(context, i, viewGroup);
+    public AppVersionViewHolder(Context context, int resource, ViewGroup viewGroup) {
+        super(context, resource, viewGroup);
         // Binds the annotated fields against the item view, so the super constructor must have
         // created that view first.
         ButterKnife.bind(this, getItemView());

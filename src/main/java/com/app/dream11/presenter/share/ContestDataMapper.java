@@ -26,8 +26,8 @@ final class ContestDataMapper<T, R>
   public final Optional<List<PrivateContestSharePresenter.SideEffect>> mapContestData(ContestShareQuery.Data it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // The side effect carries the wrapped query data as its payload.
-    Optional localOptional = Optional.fromNullable(ListUtils.wrap(new PrivateContestSharePresenter.SideEffect(
+    Optional sideEffects = Optional.fromNullable(ListUtils.wrap(new PrivateContestSharePresenter.SideEffect(
         PrivateContestSharePresenter.Action.ONDATALOADED, ListUtils.wrap(it))));
-    return localOptional;
+    return sideEffects;
   }
 }

@@ -23,8 +23,8 @@ final class WhatsAppDataMapper<T, R>
 
   public final Optional<List<PrivateContestSharePresenter.SideEffect>> mapWhatsAppData(Boolean it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
-    Optional localOptional = Optional.fromNullable(ListUtils.wrap(new PrivateContestSharePresenter.SideEffect(
+    Optional sideEffects = Optional.fromNullable(ListUtils.wrap(new PrivateContestSharePresenter.SideEffect(
         PrivateContestSharePresenter.Action.WHATSAPPDATALOADED, ListUtils.wrap(it))));
-    return localOptional;
+    return sideEffects;
   }
 }
