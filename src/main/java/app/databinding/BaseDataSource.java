@@ -184,8 +184,8 @@ public class BaseDataSource {
      * Expects getErrorModel to return a model with a non-null error. A message-code match takes
      * priority, and the HTTP-code range is only tried when none is found.
      */
-    public ErrorFeatureResponse mapError(Throwable th) {
-        ErrorModel errorModel = getErrorModel(th);
+    public ErrorFeatureResponse mapError(Throwable error) {
+        ErrorModel errorModel = getErrorModel(error);
         List<ApiErrorPolicy> applicableApiErrorPolicies = getApplicableErrorPoliciesForApi(errorModel.getError().getApiEndPoint());
 
         ApiErrorPolicy applicablePolicy = getErrorPolicyForMsgCode(applicableApiErrorPolicies, errorModel.getError().getMsgCode());

@@ -701,9 +701,9 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         $jacocoInit[179] = true;
     }
 
-    private void handleError(Throwable th) {
+    private void handleError(Throwable error) {
         boolean[] $jacocoInit = $jacocoInit();
-        publishEvent((ErrorFeatureResponse) invokeDataSource("mapError", new Class<?>[]{Throwable.class}, th));
+        publishEvent((ErrorFeatureResponse) invokeDataSource("mapError", new Class<?>[]{Throwable.class}, error));
         $jacocoInit[180] = true;
     }
 

@@ -14,7 +14,7 @@ public interface FlowStateView {
 
     void onEmptyState(EmptyStateVm emptyStateVm);
 
-    void onError(Throwable th);
+    void onError(Throwable error);
 
     void onFlowChanged(FlowState flowState);
 

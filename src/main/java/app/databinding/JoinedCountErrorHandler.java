@@ -37,7 +37,7 @@ final class JoinedCountErrorHandler<T> implements Consumer {
         zArr[0] = true;
     }
 
-    public final void handleError(Throwable th) {
+    public final void handleError(Throwable error) {
         mModelVerifier0()[1] = true;
     }
 

@@ -162,7 +162,7 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
         zArr[26] = true;
     }
 
-    private void onLoadError(Throwable th) {
+    private void onLoadError(Throwable error) {
         try {
             boolean[] $jacocoInit = $jacocoInit();
             publishBoolean(false);
@@ -171,7 +171,7 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
             ErrorFeatureResponse errorFeatureResponse;
             try {
                 errorFeatureResponse = (ErrorFeatureResponse) ((Class) ClassResolver.resolve(0, 4, '\u0799'))
-                        .getMethod("mapError", Throwable.class).invoke(baseFeature2, new Object[]{th});
+                        .getMethod("mapError", Throwable.class).invoke(baseFeature2, new Object[]{error});
             } catch (Throwable th2) {
                 Throwable cause = th2.getCause();
                 if (cause != null) {
@@ -566,7 +566,7 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
         $jacocoInit[76] = true;
     }
 
-    private void onSaveError(Throwable th) {
+    private void onSaveError(Throwable error) {
         try {
             boolean[] $jacocoInit = $jacocoInit();
             publishBoolean(false);
@@ -575,7 +575,7 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
             ErrorFeatureResponse errorFeatureResponse;
             try {
                 errorFeatureResponse = (ErrorFeatureResponse) ((Class) ClassResolver.resolve(0, 4, '\u0799'))
-                        .getMethod("mapError", Throwable.class).invoke(baseFeature2, new Object[]{th});
+                        .getMethod("mapError", Throwable.class).invoke(baseFeature2, new Object[]{error});
             } catch (Throwable th2) {
                 Throwable cause = th2.getCause();
                 if (cause != null) {

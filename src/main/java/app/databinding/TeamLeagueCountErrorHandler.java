@@ -37,7 +37,7 @@ final class TeamLeagueCountErrorHandler<T> implements Consumer {
         zArr[0] = true;
     }
 
-    public final void handleError(Throwable th) {
+    public final void handleError(Throwable error) {
         mModelVerifier0()[1] = true;
     }
 

@@ -93,9 +93,9 @@ public class RefillFragment extends BaseFragment {
             ((BaseActivity) RefillFragment.this.getActivity()).performFlowOperation(featureResponse.getFlowState());
         }
 
-        private void onRefillError(Throwable th) {
+        private void onRefillError(Throwable error) {
             RefillFragment.this.loadingDialog.dismiss();
-            RefillFragment.this.showError(RefillFragment.this.rootView, th);
+            RefillFragment.this.showError(RefillFragment.this.rootView, error);
         }
 
         @Override
@@ -261,9 +261,9 @@ public class RefillFragment extends BaseFragment {
     /**
      * The content layout hidden by loadBalance stays hidden, so only the error is shown
      */
-    private void onBalanceError(Throwable th) {
+    private void onBalanceError(Throwable error) {
         this.progressBar.setVisibility(View.GONE);
-        showError(this.errorContainer, th);
+        showError(this.errorContainer, error);
     }
 
     /**

@@ -72,11 +72,11 @@ public final class MyRewardFragment extends BaseFragment implements MyRewardsPre
   }
 
   @Override
-  public void showError(Throwable th) {
-    Intrinsics.checkNotNullParameter(th, "errorModel");
+  public void showError(Throwable error) {
+    Intrinsics.checkNotNullParameter(error, "errorModel");
     ErrorHandler instance = ErrorHandler.getInstance();
     instance.showError(getView(),
-                       ErrorHandler.getInstance().toErrorModel(th));
+                       ErrorHandler.getInstance().toErrorModel(error));
   }
 
   /**
