@@ -28,34 +28,34 @@ public final class CustomRadioButton extends RadioButton {
     super(context, attributeSet);
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(attributeSet, "attr");
-    TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ResourceIds.SlantedBackgroundStyleable.CustomRadioButton);
+    TypedArray attributes = context.obtainStyledAttributes(attributeSet, ResourceIds.SlantedBackgroundStyleable.CustomRadioButton);
     try {
       // Index 0 chooses the font: 1 regular, which is the default, 2 medium, 3 bold. Any other
       // value keeps the empty name.
-      switch (obtainStyledAttributes.getInt(0, 1)) {
+      switch (attributes.getInt(0, 1)) {
         case 1: {
-          String string = context.getString(R.string.font_montserrat_regular);
-          Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.Noway_Regular)");
-          fontName = string;
+          String name = context.getString(R.string.font_montserrat_regular);
+          Intrinsics.checkNotNullExpressionValue(name, "context.getString(R.string.Noway_Regular)");
+          fontName = name;
           break;
         }
         case 2: {
-          String string = context.getString(R.string.font_montserrat_medium);
-          Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.Noway_Medium)");
-          fontName = string;
+          String name = context.getString(R.string.font_montserrat_medium);
+          Intrinsics.checkNotNullExpressionValue(name, "context.getString(R.string.Noway_Medium)");
+          fontName = name;
           break;
         }
         case 3: {
-          String string = context.getString(R.string.font_montserrat_light);
-          Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.Noway_Bold)");
-          fontName = string;
+          String name = context.getString(R.string.font_montserrat_light);
+          Intrinsics.checkNotNullExpressionValue(name, "context.getString(R.string.Noway_Bold)");
+          fontName = name;
           break;
         }
         default:
           break;
       }
     } finally {
-      obtainStyledAttributes.recycle();
+      attributes.recycle();
     }
     // Only this constructor applies a font. setFont only stores the name and does not reapply it.
     applyFont();
