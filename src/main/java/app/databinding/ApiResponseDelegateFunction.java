@@ -15,7 +15,7 @@ public final class ApiResponseDelegateFunction implements Function {
     @Override
     public Object apply(Object input) {
         try {
-            DataSource2 dataSource = this.delegate;
+            BaseDataSource dataSource = this.delegate;
             ResponseBody response = (ResponseBody) input;
             try {
                 // The data source is the receiver. Whatever the target returns is passed on

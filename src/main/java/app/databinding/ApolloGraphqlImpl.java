@@ -1342,7 +1342,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         // The endpoint is the alternate key, then "/mutation/androidfull/" or
         // "/query/androidfull/", then the kebab-case form of the operation's simple class name.
         // Renaming a generated operation class therefore changes the URL it is sent to.
-        String url = altKey + "/" + operationKind + "/androidfull/" + StringUtils2.toKebabCase(operation.getClass().getSimpleName());
+        String url = altKey + "/" + operationKind + "/androidfull/" + StringUtils.toKebabCase(operation.getClass().getSimpleName());
         $jacocoInit[281] = true;
         // A new ApolloClient is built for each call because the server URL differs per operation.
         // Only the OkHttpClient underneath is shared.

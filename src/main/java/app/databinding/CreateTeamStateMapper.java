@@ -14,7 +14,7 @@ public final class CreateTeamStateMapper implements Function {
     private final int size;
     private final int limit;
 
-    public CreateTeamStateMapper(DataSource2 target, NewCreateTeamStateVm stateVm, int index, int size, int limit) {
+    public CreateTeamStateMapper(BaseDataSource target, NewCreateTeamStateVm stateVm, int index, int size, int limit) {
         this.target = target;
         this.sortType = stateVm;
         this.index = index;

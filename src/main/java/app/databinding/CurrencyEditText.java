@@ -220,8 +220,7 @@ public final class CurrencyEditText extends AppCompatEditText {
     String prefixText;
     String matchPrefix;
     if (hasFocus) {
-      boolean isEmpty = String.valueOf(getText()).length() == 0;
-      if (isEmpty) {
+      if (String.valueOf(getText()).length() == 0) {
         setText(prefix);
         prefixText = prefix;
         if (prefixText != null) {

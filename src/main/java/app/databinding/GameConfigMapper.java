@@ -17,7 +17,7 @@ public final class GameConfigMapper implements Function {
     @Override
     public Object apply(Object input) {
         try {
-            DataSource2 dataSource2 = this.target;
+            BaseDataSource dataSource2 = this.target;
             GameConfig config = (GameConfig) input;
             try {
                 Object[] args = {config};

@@ -298,13 +298,13 @@ public class MatchCentreAdapter
     compactLayout.setVisibility(View.VISIBLE);
     enlargedLayout.setVisibility(View.GONE);
     // -1/-2 are MATCH_PARENT/WRAP_CONTENT and rule 3 is BELOW. Margins are raw pixels.
-    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     layoutParams.setMargins(0, 10, 0, 0);
-    layoutParams.addRule(3, R.id.tournament_header);
+    layoutParams.addRule(RelativeLayout.BELOW, R.id.tournament_header);
     holder.sectionMatches.setLayoutParams(layoutParams);
-    layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     layoutParams.setMargins(0, 10, 0, 0);
-    layoutParams.addRule(3, R.id.section_header);
+    layoutParams.addRule(RelativeLayout.BELOW, R.id.section_header);
     holder.details.setLayoutParams(layoutParams);
     holder.details.setGravity(Gravity.CENTER);
     CustomTextView teamAName = (CustomTextView)view.findViewById(R.id.teamAName);
@@ -322,19 +322,19 @@ public class MatchCentreAdapter
   {
     ImageView teamAFlag = (ImageView)view.findViewById(R.id.teamAFlag);
     ImageView teamBFlag = (ImageView)view.findViewById(R.id.teamBFlag);
-    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     layoutParams.setMargins(15, 8, 15, 0);
     holder.sectionMatches.setLayoutParams(layoutParams);
-    layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     // The negative top margin pulls the details 20 px up under the enlarged flags.
     layoutParams.setMargins(0, -20, 0, 0);
-    layoutParams.addRule(3, R.id.section_header);
+    layoutParams.addRule(RelativeLayout.BELOW, R.id.section_header);
     holder.details.setLayoutParams(layoutParams);
     holder.details.setGravity(Gravity.CENTER);
     compactLayout.setVisibility(View.GONE);
     enlargedLayout.setVisibility(View.VISIBLE);
-    String teamAFlagUrl = AppUtils.getBigImageUrl(((Squads)match.getSquads().get(0)).getSquadFlagUrl());
-    String teamBFlagUrl = AppUtils.getBigImageUrl(((Squads)match.getSquads().get(1)).getSquadFlagUrl());
+    String teamAFlagUrl = AppUtils.getBigImageUrl(match.getSquads().get(0).getSquadFlagUrl());
+    String teamBFlagUrl = AppUtils.getBigImageUrl(match.getSquads().get(1).getSquadFlagUrl());
     ImageLoader.loadWithPlaceholderResource(this.context, teamAFlagUrl, teamAFlag, R.drawable.default_flag);
     ImageLoader.loadWithPlaceholderResource(this.context, teamBFlagUrl, teamBFlag, R.drawable.default_flag);
   }

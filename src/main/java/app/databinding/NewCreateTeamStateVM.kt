@@ -277,8 +277,8 @@ data class NewCreateTeamStateVm(
         return squad1.id
     }
 
-    fun filterSelectedPlayers(): List<PlayerBeanVM2> {
-        return filterPlayers { player: PlayerBeanVM2 -> player.isSelected }
+    fun filterSelectedPlayers(): List<NewPlayerBeanVM> {
+        return filterPlayers { player: NewPlayerBeanVM -> player.isSelected }
     }
 
     private fun getSelectedInSquad(squad: SquadVM): List<NewPlayerBeanVM> {

@@ -40,7 +40,7 @@ public final class NewSpecialPlayerSelectionAdapter extends BaseBindingAdapter {
         boolean[] $jacocoInit = $jacocoInit();
         // The player is read before the null checks, so an out-of-range position throws even when
         // the binding is null.
-        PlayerBeanVM2 playerBeanVM2 = this.players.get(position);
+        NewPlayerBeanVM playerBeanVM2 = this.players.get(position);
         $jacocoInit[1] = true;
         if (viewDataBinding != null) {
             viewDataBinding.setVariable(156, playerBeanVM2);

@@ -118,8 +118,7 @@ public class NotificationListHeaderLayoutBinding extends ViewDataBinding  {
         $jacocoInit[23] = true;
         // No fields are observed (the super call passes 0), so a field change never marks anything
         // dirty.
-        boolean changed = false;
-        return changed;
+        return false;
     }
 
     @Override

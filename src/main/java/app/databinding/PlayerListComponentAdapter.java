@@ -60,10 +60,9 @@ public final class PlayerListComponentAdapter extends PagerAdapter {
         } else {
             throw new NullPointerException();
         }
-        ObservableArrayList<PlayerBeanVM2> observableArrayList = (ObservableArrayList) players;
+        ObservableArrayList<NewPlayerBeanVM> observableArrayList = (ObservableArrayList) players;
         PlayerActionListener playerActionListener = this.handler;
-        Object playerType = arrayList.get(position);
-        NewPlayerTypeVM newPlayerTypeVM = (NewPlayerTypeVM) playerType;
+        NewPlayerTypeVM newPlayerTypeVM = (NewPlayerTypeVM) arrayList.get(position);
         TeamCreationSortingVM teamCreationSortingVM = this.sortingVM;
         PlayerListComponent playerListComponent = new PlayerListComponent(context, observableArrayList, playerActionListener, newPlayerTypeVM, teamCreationSortingVM);
         $jacocoInit[7] = true;

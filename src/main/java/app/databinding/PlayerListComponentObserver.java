@@ -36,7 +36,7 @@ public final class PlayerListComponentObserver extends ObservableList.OnListChan
     }
 
     @Override // android.databinding.ObservableList.OnListChangedCallback
-    public void onItemRangeInserted(ObservableArrayList<PlayerBeanVM2> observableArrayList, int positionStart, int itemCount) {
+    public void onItemRangeInserted(ObservableArrayList<NewPlayerBeanVM> observableArrayList, int positionStart, int itemCount) {
         boolean[] $jacocoInit = $jacocoInit();
         NewPlayerListAdapter playerListAdapter = this.component.getPlayerListAdapter();
         if (playerListAdapter != null) {
@@ -55,19 +55,19 @@ public final class PlayerListComponentObserver extends ObservableList.OnListChan
     }
 
     @Override // android.databinding.ObservableList.OnListChangedCallback
-    public void onItemRangeMoved(ObservableArrayList<PlayerBeanVM2> observableArrayList, int fromPosition, int toPosition, int itemCount) {
+    public void onItemRangeMoved(ObservableArrayList<NewPlayerBeanVM> observableArrayList, int fromPosition, int toPosition, int itemCount) {
         $jacocoInit()[10] = true;
         $jacocoInit()[11] = true;
     }
 
     @Override // android.databinding.ObservableList.OnListChangedCallback
-    public void onItemRangeRemoved(ObservableArrayList<PlayerBeanVM2> observableArrayList, int positionStart, int itemCount) {
+    public void onItemRangeRemoved(ObservableArrayList<NewPlayerBeanVM> observableArrayList, int positionStart, int itemCount) {
         $jacocoInit()[12] = true;
         $jacocoInit()[13] = true;
     }
 
     @Override // android.databinding.ObservableList.OnListChangedCallback
-    public void onItemRangeChanged(ObservableArrayList<PlayerBeanVM2> observableArrayList, int positionStart, int itemCount) {
+    public void onItemRangeChanged(ObservableArrayList<NewPlayerBeanVM> observableArrayList, int positionStart, int itemCount) {
         $jacocoInit()[14] = true;
         $jacocoInit()[15] = true;
     }

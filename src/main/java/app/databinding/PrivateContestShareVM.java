@@ -55,7 +55,7 @@ public final class PrivateContestShareVM extends BasePageVM {
      * differs, so setting the same code again does not refresh bound views.
      */
     public final void setContestCode(@NotNull String value) {
-        Intrinsics.checkParameterIsNotNull(value, (String) "value");
+        Intrinsics.checkParameterIsNotNull(value, "value");
         if (!Intrinsics.areEqual(contestCode, value)) {
             contestCode = value;
             notifyPropertyChanged(85);
@@ -69,7 +69,7 @@ public final class PrivateContestShareVM extends BasePageVM {
     }
 
     public final void setShareUrl(@NotNull String value) {
-        Intrinsics.checkParameterIsNotNull(value, (String) "value");
+        Intrinsics.checkParameterIsNotNull(value, "value");
         if (!Intrinsics.areEqual(shareUrl, value)) {
             shareUrl = value;
             notifyPropertyChanged(90);
@@ -83,7 +83,7 @@ public final class PrivateContestShareVM extends BasePageVM {
     }
 
     public final void setShareMessage(@NotNull String value) {
-        Intrinsics.checkParameterIsNotNull(value, (String) "value");
+        Intrinsics.checkParameterIsNotNull(value, "value");
         if (!Intrinsics.areEqual(shareMessage, value)) {
             shareMessage = value;
             notifyPropertyChanged(304);
@@ -101,7 +101,7 @@ public final class PrivateContestShareVM extends BasePageVM {
      * raises no notification.
      */
     public final void setShareDate(@NotNull Date value) {
-        Intrinsics.checkParameterIsNotNull(value, (String) "value");
+        Intrinsics.checkParameterIsNotNull(value, "value");
         if (!Intrinsics.areEqual(shareDate, value)) {
             shareDate = value;
             notifyPropertyChanged(278);
@@ -115,7 +115,7 @@ public final class PrivateContestShareVM extends BasePageVM {
     }
 
     public final void setOwnerName(@NotNull String value) {
-        Intrinsics.checkParameterIsNotNull(value, (String) "value");
+        Intrinsics.checkParameterIsNotNull(value, "value");
         if (!Intrinsics.areEqual(ownerName, value)) {
             ownerName = value;
             notifyPropertyChanged(286);
@@ -129,7 +129,7 @@ public final class PrivateContestShareVM extends BasePageVM {
     }
 
     public final void setInviteCode(@NotNull String value) {
-        Intrinsics.checkParameterIsNotNull(value, (String) "value");
+        Intrinsics.checkParameterIsNotNull(value, "value");
         if (!Intrinsics.areEqual(inviteCode, value)) {
             inviteCode = value;
             notifyPropertyChanged(288);
@@ -175,7 +175,7 @@ public final class PrivateContestShareVM extends BasePageVM {
      * Bound views see the new value only when something else triggers a refresh.
      */
     public final void setShareText(@NotNull String value) {
-        Intrinsics.checkParameterIsNotNull(value, (String) "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         shareText = value;
 
     }
@@ -186,14 +186,14 @@ public final class PrivateContestShareVM extends BasePageVM {
     }
 
     public final void setEmailSubject(@NotNull String value) {
-        Intrinsics.checkParameterIsNotNull(value, (String) "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         emailSubject = value;
 
     }
 
 
     public final void setSmsText(@NotNull String value) {
-        Intrinsics.checkParameterIsNotNull(value, (String) "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         smsText = value;
 
     }

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * R is the value type carried by the Optional arguments of writeOptional and writeOptionalValue.
  */
-public interface ResponseWriter2<R> {
+public interface ResolveDelegate<R> {
     void writeCustom(Object value);
 
     void writeEnumIndex(int index);

@@ -18,7 +18,7 @@ public final class RoundPlayerResponseConsumer implements Consumer {
     @Override
     public void accept(Object value) {
         try {
-            DataSource2 dataSource2 = this.target;
+            BaseDataSource dataSource2 = this.target;
             RoundPlayerResponse response = (RoundPlayerResponse) value;
             try {
                 Object[] args = {response};

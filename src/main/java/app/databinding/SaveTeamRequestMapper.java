@@ -17,7 +17,7 @@ public final class SaveTeamRequestMapper implements Function {
     @Override
     public Object apply(Object input) {
         try {
-            DataSource2 dataSource2 = this.target;
+            BaseDataSource dataSource2 = this.target;
             SaveTeamRequest request = (SaveTeamRequest) input;
             try {
                 Object[] args = {request};

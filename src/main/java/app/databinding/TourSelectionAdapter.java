@@ -20,8 +20,7 @@ public class TourSelectionAdapter extends ArrayAdapter {
     public Object getItem(int position) {
         // Returns the LeaderTours at that position, so callers can cast getItem results to
         // LeaderTours.
-        LeaderTours tour = this.getTour(position);
-        return tour;
+        return this.getTour(position);
     }
 
     public TourSelectionAdapter(Context context, List<LeaderTours> tours) {

@@ -15,7 +15,7 @@ public final class ValidateRequestMethodFunction implements Function {
     @Override
     public Object apply(Object input) {
         try {
-            DataSource2 dataSource = this.delegate;
+            BaseDataSource dataSource = this.delegate;
             ValidatePlayerBeanRequest request = (ValidatePlayerBeanRequest) input;
             try {
                 // A value that is not a ValidatePlayerBeanRequest fails at the cast above, before

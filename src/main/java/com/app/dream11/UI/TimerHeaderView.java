@@ -248,7 +248,7 @@ public class TimerHeaderView extends RelativeLayout {
 			ss2.setSpan(new AbsoluteSizeSpan(vsizeTextSize), 0, ("  VS  ").length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
 			SpannableString ss3 = new SpannableString(teamName2);
-			ss3.setSpan(new AbsoluteSizeSpan((int) team_textSize), 0, teamName2.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+			ss3.setSpan(new AbsoluteSizeSpan(team_textSize), 0, teamName2.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
 			CharSequence finalText = TextUtils.concat(ss1, ss2, ss3);
 			teams.setText(finalText);

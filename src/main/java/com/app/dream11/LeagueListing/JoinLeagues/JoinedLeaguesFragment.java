@@ -99,7 +99,7 @@ public class JoinedLeaguesFragment extends BaseFragment
     }
     // repository must exist before loadLeagues, which uses it at once.
     this.repository = new LeagueListingController();
-    LeagueInfoCallback2 leagueInfoCallback = createListener();
+    LeagueCardListener leagueInfoCallback = createListener();
     this.list.setAdapter(setupAdapter(contentView, leagueInfoCallback));
     // The first load shows the progress bar, not the swipe spinner.
     loadLeagues(false);
@@ -188,7 +188,7 @@ public class JoinedLeaguesFragment extends BaseFragment
   }
   
   @NonNull
-  private ConcatAdapter setupAdapter(View view, LeagueInfoCallback2 leagueInfoCallback)
+  private ConcatAdapter setupAdapter(View view, LeagueCardListener leagueInfoCallback)
   {
     this.list.setLayoutManager(new LinearLayoutManager(getContext()));
     this.listAdapter = new JoinLeagueAdapter(getBaseActivity(), leagueInfoCallback, view, this.appController);

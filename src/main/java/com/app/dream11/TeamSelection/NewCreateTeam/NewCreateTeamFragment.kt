@@ -53,7 +53,7 @@ class NewCreateTeamFragment : BaseFragmentMVP<CreateTeamViewModel>() {
     }
 
     override fun render(model: CreateTeamViewModel?) {
-        bindViewModel(model as CreateTeamViewModel?)
+        bindViewModel(model)
     }
 
     /**
