@@ -44,8 +44,8 @@ public class ActivityWhatsappUpdatesBinding extends ViewDataBinding implements O
     private final CompoundButton.OnCheckedChangeListener checkedChangeListener;
 
     static {
-        boolean[] zArr = $jacocoInit();
-        zArr[78] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[78] = true;
     }
 
     public ActivityWhatsappUpdatesBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -60,26 +60,26 @@ public class ActivityWhatsappUpdatesBinding extends ViewDataBinding implements O
             private static transient boolean[] $jacocoData;
 
             {
-                boolean[] zArr = $jacocoInit();
-                zArr[0] = true;
+                boolean[] $jacocoInit = $jacocoInit();
+                $jacocoInit[0] = true;
             }
 
             @Override
             public void onChange() {
-                boolean[] zArr = $jacocoInit();
+                boolean[] $jacocoInit = $jacocoInit();
                 boolean checked = ActivityWhatsappUpdatesBinding.this.switchView.isChecked();
-                zArr[1] = true;
+                $jacocoInit[1] = true;
                 WhatsAppSettingVM viewModel = ActivityWhatsappUpdatesBinding.this.viewModel;
                 if (viewModel != null) {
-                    zArr[2] = true;
-                    zArr[5] = true;
+                    $jacocoInit[2] = true;
+                    $jacocoInit[5] = true;
                     viewModel.setEnabled(checked);
-                    zArr[6] = true;
+                    $jacocoInit[6] = true;
                 } else {
-                    zArr[3] = true;
-                    zArr[4] = true;
+                    $jacocoInit[3] = true;
+                    $jacocoInit[4] = true;
                 }
-                zArr[7] = true;
+                $jacocoInit[7] = true;
             }
 
             private static boolean[] $jacocoInit() {
@@ -117,137 +117,137 @@ public class ActivityWhatsappUpdatesBinding extends ViewDataBinding implements O
     }
 
     public void invalidateAll() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             try {
-                zArr[9] = true;
+                $jacocoInit[9] = true;
                 // bit 8 marks the listener setup, the lower bits the view model fields
                 this.dirtyFlags = 8;
             } catch (Throwable th) {
-                zArr[10] = true;
+                $jacocoInit[10] = true;
                 throw th;
             }
         }
         requestRebind();
-        zArr[11] = true;
+        $jacocoInit[11] = true;
     }
 
     @Override
     public boolean hasPendingBindings() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             try {
-                zArr[12] = true;
+                $jacocoInit[12] = true;
                 // Any bit set means a rebind is still owed.
                 if (this.dirtyFlags == 0) {
-                    zArr[13] = true;
+                    $jacocoInit[13] = true;
                 } else {
-                    zArr[14] = true;
+                    $jacocoInit[14] = true;
                     return true;
                 }
             } catch (Throwable th) {
-                zArr[15] = true;
+                $jacocoInit[15] = true;
                 throw th;
             }
         }
-        zArr[16] = true;
+        $jacocoInit[16] = true;
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         boolean variableSet = true;
         // Only id 319 is handled. Any other id returns false so the caller knows it was not
         // consumed.
         if (319 == variableId) {
-            zArr[17] = true;
+            $jacocoInit[17] = true;
             setViewModel((WhatsAppSettingVM) variable);
-            zArr[18] = true;
+            $jacocoInit[18] = true;
         } else {
             variableSet = false;
-            zArr[19] = true;
+            $jacocoInit[19] = true;
         }
-        zArr[20] = true;
+        $jacocoInit[20] = true;
         return variableSet;
     }
 
     public void setViewModel(@Nullable WhatsAppSettingVM viewModel) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Registering before storing routes later field changes to onFieldChange with local id 0.
         // Passing null drops the old registration.
         updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             try {
-                zArr[21] = true;
+                $jacocoInit[21] = true;
                 // Bit 1 refreshes both the list and the switch on the next pass.
                 this.dirtyFlags |= 1;
             } catch (Throwable th) {
-                zArr[22] = true;
+                $jacocoInit[22] = true;
                 throw th;
             }
         }
         notifyPropertyChanged(319);
-        zArr[23] = true;
+        $jacocoInit[23] = true;
         super.requestRebind();
-        zArr[24] = true;
+        $jacocoInit[24] = true;
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Only local field 0, the view model, is ever registered.
         switch (localFieldId) {
             case 0:
                 boolean onChangeViewModel = onChangeViewModel((WhatsAppSettingVM) object, fieldId);
-                zArr[26] = true;
+                $jacocoInit[26] = true;
                 return onChangeViewModel;
             default:
-                zArr[27] = true;
+                $jacocoInit[27] = true;
                 return false;
         }
     }
 
     private boolean onChangeViewModel(WhatsAppSettingVM viewModel, int fieldId) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Field 0 means the whole object changed, so it maps to the bit that refreshes everything.
         // Other unknown fields return false and cause no rebind.
         if (fieldId == 0) {
             synchronized (this) {
                 try {
-                    zArr[28] = true;
+                    $jacocoInit[28] = true;
                     this.dirtyFlags |= 1;
                 } catch (Throwable th) {
-                    zArr[29] = true;
+                    $jacocoInit[29] = true;
                     throw th;
                 }
             }
-            zArr[30] = true;
+            $jacocoInit[30] = true;
         } else if (fieldId == 65) {
             synchronized (this) {
                 try {
-                    zArr[31] = true;
+                    $jacocoInit[31] = true;
                     this.dirtyFlags |= 2;
                 } catch (Throwable th2) {
-                    zArr[32] = true;
+                    $jacocoInit[32] = true;
                     throw th2;
                 }
             }
-            zArr[33] = true;
+            $jacocoInit[33] = true;
         } else if (fieldId == 325) {
             synchronized (this) {
                 try {
-                    zArr[34] = true;
+                    $jacocoInit[34] = true;
                     this.dirtyFlags |= 4;
                 } catch (Throwable th3) {
-                    zArr[35] = true;
+                    $jacocoInit[35] = true;
                     throw th3;
                 }
             }
-            zArr[36] = true;
+            $jacocoInit[36] = true;
         } else {
-            zArr[37] = true;
+            $jacocoInit[37] = true;
             return false;
         }
         return true;
@@ -256,18 +256,18 @@ public class ActivityWhatsappUpdatesBinding extends ViewDataBinding implements O
     @Override
     public void executeBindings() {
         long dirtyFlags;
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         List<String> viewModelBulletList = null;
         boolean viewModelIsEnableHjSettingsTracking = false;
         // The flags are copied and cleared under the lock. A change that arrives while binding
         // sets fresh bits and schedules another pass instead of being lost.
         synchronized (this) {
             try {
-                zArr[38] = true;
+                $jacocoInit[38] = true;
                 dirtyFlags = this.dirtyFlags;
                 this.dirtyFlags = 0;
             } catch (Throwable th) {
-                zArr[39] = true;
+                $jacocoInit[39] = true;
                 throw th;
             }
         }
@@ -275,89 +275,89 @@ public class ActivityWhatsappUpdatesBinding extends ViewDataBinding implements O
         // A mask of 15 is any bit. With a null view model the list stays null and the switch is
         // set unchecked.
         if ((dirtyFlags & 15) == 0) {
-            zArr[40] = true;
+            $jacocoInit[40] = true;
         } else {
             // A mask of 13 is bits 1, 4 and 8. For example, a field 325 change sets 4, and 4 & 13
             // = 4, so the switch is refreshed, while 4 & 11 = 0 leaves the list alone.
             if ((dirtyFlags & 13) == 0) {
-                zArr[41] = true;
+                $jacocoInit[41] = true;
             } else if (viewModel == null) {
-                zArr[42] = true;
+                $jacocoInit[42] = true;
             } else {
-                zArr[43] = true;
+                $jacocoInit[43] = true;
                 viewModelIsEnableHjSettingsTracking = viewModel.isEnabled();
-                zArr[44] = true;
+                $jacocoInit[44] = true;
             }
             // A mask of 11 is bits 1, 2 and 8, which are the ones that affect the bullet list.
             if ((dirtyFlags & 11) == 0) {
-                zArr[45] = true;
+                $jacocoInit[45] = true;
             } else if (viewModel == null) {
-                zArr[46] = true;
+                $jacocoInit[46] = true;
             } else {
-                zArr[47] = true;
+                $jacocoInit[47] = true;
                 viewModelBulletList = viewModel.getItems();
-                zArr[48] = true;
+                $jacocoInit[48] = true;
             }
         }
         if ((dirtyFlags & 11) == 0) {
-            zArr[49] = true;
+            $jacocoInit[49] = true;
         } else {
-            zArr[50] = true;
+            $jacocoInit[50] = true;
             BulletListLayout.setList(this.listBinding, viewModelBulletList);
-            zArr[51] = true;
+            $jacocoInit[51] = true;
         }
         if ((dirtyFlags & 13) == 0) {
-            zArr[52] = true;
+            $jacocoInit[52] = true;
         } else {
-            zArr[53] = true;
+            $jacocoInit[53] = true;
             CompoundButtonBindingAdapter.setChecked(this.switchView, viewModelIsEnableHjSettingsTracking);
-            zArr[54] = true;
+            $jacocoInit[54] = true;
         }
         // Listeners are attached only on the pass after invalidateAll, not on every value change.
         if ((dirtyFlags & 8) == 0) {
-            zArr[55] = true;
+            $jacocoInit[55] = true;
         } else {
-            zArr[56] = true;
+            $jacocoInit[56] = true;
             CompoundButtonBindingAdapter.setListeners(this.switchView, this.checkedChangeListener, this.checkedListener);
-            zArr[57] = true;
+            $jacocoInit[57] = true;
         }
-        zArr[58] = true;
+        $jacocoInit[58] = true;
     }
 
     @Override
     public final void onCheckedChanged2(int sourceId, CompoundButton buttonView, boolean isChecked) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         WhatsAppSettingVM viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull;
         if (viewModel != null) {
             viewModelJavaLangObjectNull = true;
-            zArr[59] = true;
+            $jacocoInit[59] = true;
         } else {
             viewModelJavaLangObjectNull = false;
-            zArr[60] = true;
+            $jacocoInit[60] = true;
         }
         if (viewModelJavaLangObjectNull) {
-            zArr[62] = true;
+            $jacocoInit[62] = true;
             LoadingListener loadingListener = viewModel.getListener();
             boolean viewModelListenerJavaLangObjectNull;
             if (loadingListener != null) {
                 viewModelListenerJavaLangObjectNull = true;
-                zArr[63] = true;
+                $jacocoInit[63] = true;
             } else {
                 viewModelListenerJavaLangObjectNull = false;
-                zArr[64] = true;
+                $jacocoInit[64] = true;
             }
             if (viewModelListenerJavaLangObjectNull) {
-                zArr[66] = true;
+                $jacocoInit[66] = true;
                 loadingListener.onLoadingChanged(isChecked);
-                zArr[67] = true;
+                $jacocoInit[67] = true;
             } else {
-                zArr[65] = true;
+                $jacocoInit[65] = true;
             }
         } else {
-            zArr[61] = true;
+            $jacocoInit[61] = true;
         }
-        zArr[68] = true;
+        $jacocoInit[68] = true;
     }
 
     // JaCoCo offline-instrumentation probes

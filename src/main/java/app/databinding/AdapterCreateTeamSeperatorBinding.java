@@ -29,121 +29,121 @@ public class AdapterCreateTeamSeperatorBinding extends ViewDataBinding {
     private final FrameLayout rootLayout;
 
     static {
-        boolean[] zArr = $jacocoInit();
-        zArr[36] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[36] = true;
     }
 
     public AdapterCreateTeamSeperatorBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 is the one observable local field, the item, under local id 0.
         super(bindingComponent, root, 1);
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Every bit is set until invalidateAll below narrows the value to 2.
         this.dirtyFlags = -1;
-        zArr[0] = true;
+        $jacocoInit[0] = true;
         // Only one view is mapped, the root, at index 0.
         Object[] bindings = mapBindings(bindingComponent, root, 1, includes, viewsWithIds);
         this.rootLayout = (FrameLayout) bindings[0];
-        zArr[1] = true;
+        $jacocoInit[1] = true;
         this.rootLayout.setTag(null);
-        zArr[2] = true;
+        $jacocoInit[2] = true;
         setRootTag(root);
-        zArr[3] = true;
+        $jacocoInit[3] = true;
         invalidateAll();
-        zArr[4] = true;
+        $jacocoInit[4] = true;
     }
 
     public void invalidateAll() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             try {
-                zArr[5] = true;
+                $jacocoInit[5] = true;
                 this.dirtyFlags = 2;
             } catch (Throwable th) {
-                zArr[6] = true;
+                $jacocoInit[6] = true;
                 throw th;
             }
         }
         requestRebind();
-        zArr[7] = true;
+        $jacocoInit[7] = true;
     }
 
     @Override
     public boolean hasPendingBindings() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             try {
-                zArr[8] = true;
+                $jacocoInit[8] = true;
                 // Any bit set means a rebind is still owed.
                 if (this.dirtyFlags == 0) {
-                    zArr[9] = true;
+                    $jacocoInit[9] = true;
                 } else {
-                    zArr[10] = true;
+                    $jacocoInit[10] = true;
                     return true;
                 }
             } catch (Throwable th) {
-                zArr[11] = true;
+                $jacocoInit[11] = true;
                 throw th;
             }
         }
-        zArr[12] = true;
+        $jacocoInit[12] = true;
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         boolean variableSet = true;
         // Only id 178 is handled. Any other id returns false so the caller knows it was not
         // consumed.
         if (178 == variableId) {
-            zArr[13] = true;
+            $jacocoInit[13] = true;
             setItem((NewPlayerTypeVM) variable);
-            zArr[14] = true;
+            $jacocoInit[14] = true;
         } else {
             variableSet = false;
-            zArr[15] = true;
+            $jacocoInit[15] = true;
         }
-        zArr[16] = true;
+        $jacocoInit[16] = true;
         return variableSet;
     }
 
     public void setItem(@Nullable NewPlayerTypeVM item) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.item = item;
-        zArr[17] = true;
+        $jacocoInit[17] = true;
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Only local field 0 exists. Any other id is ignored.
         switch (localFieldId) {
             case 0:
                 boolean onChangeItem = onChangeItem((NewPlayerTypeVM) object, fieldId);
-                zArr[19] = true;
+                $jacocoInit[19] = true;
                 return onChangeItem;
             default:
-                zArr[20] = true;
+                $jacocoInit[20] = true;
                 return false;
         }
     }
 
     private boolean onChangeItem(NewPlayerTypeVM item, int fieldId) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Field 0 means the whole item changed. Other fields return false and request no rebind.
         if (fieldId == 0) {
             synchronized (this) {
                 try {
-                    zArr[21] = true;
+                    $jacocoInit[21] = true;
                     this.dirtyFlags |= 1;
                 } catch (Throwable th) {
-                    zArr[22] = true;
+                    $jacocoInit[22] = true;
                     throw th;
                 }
             }
-            zArr[23] = true;
+            $jacocoInit[23] = true;
         } else {
-            zArr[24] = true;
+            $jacocoInit[24] = true;
             return false;
         }
         return true;
@@ -151,20 +151,20 @@ public class AdapterCreateTeamSeperatorBinding extends ViewDataBinding {
 
     @Override
     public void executeBindings() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             try {
-                zArr[25] = true;
+                $jacocoInit[25] = true;
                 // The flags are cleared under the lock. This layout has no bound views to update,
                 // so this pass only resets the pending state that hasPendingBindings reports.
                 long dirtyFlags = this.dirtyFlags;
                 this.dirtyFlags = 0;
             } catch (Throwable th) {
-                zArr[26] = true;
+                $jacocoInit[26] = true;
                 throw th;
             }
         }
-        zArr[27] = true;
+        $jacocoInit[27] = true;
     }
 
     // JaCoCo offline-instrumentation probes

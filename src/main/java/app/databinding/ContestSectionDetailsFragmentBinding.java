@@ -210,18 +210,18 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
      * rebinds everything, including the one-time listeners and layout manager.
      */
     public void invalidateAll() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             try {
-                zArr[30] = true;
+                $jacocoInit[30] = true;
                 this.mDirtyFlags = 32;
             } catch (Throwable th) {
-                zArr[31] = true;
+                $jacocoInit[31] = true;
                 throw th;
             }
         }
         requestRebind();
-        zArr[32] = true;
+        $jacocoInit[32] = true;
     }
 
     /**
@@ -230,26 +230,26 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
      */
     @Override
     public boolean hasPendingBindings() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         boolean pending;
         synchronized (this) {
             try {
-                zArr[33] = true;
+                $jacocoInit[33] = true;
                 if (this.mDirtyFlags != 0) {
                     pending = true;
                 } else {
-                    zArr[34] = true;
+                    $jacocoInit[34] = true;
                     pending = false;
                 }
             } catch (Throwable th) {
-                zArr[36] = true;
+                $jacocoInit[36] = true;
                 throw th;
             }
         }
         if (pending) {
-            zArr[35] = true;
+            $jacocoInit[35] = true;
         } else {
-            zArr[37] = true;
+            $jacocoInit[37] = true;
         }
         return pending;
     }
@@ -260,17 +260,17 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         boolean variableSet = true;
         if (135 == variableId) {
-            zArr[38] = true;
+            $jacocoInit[38] = true;
             setViewModel((ContestSectionDetailsVM) variable);
-            zArr[39] = true;
+            $jacocoInit[39] = true;
         } else {
             variableSet = false;
-            zArr[40] = true;
+            $jacocoInit[40] = true;
         }
-        zArr[41] = true;
+        $jacocoInit[41] = true;
         return variableSet;
     }
 
@@ -280,23 +280,23 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
      * reattached.
      */
     public void setViewModel(@Nullable ContestSectionDetailsVM ViewModel) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // The 1 matches case 1 in onFieldChange, which routes changes to onChangeViewModel.
         updateRegistration(1, ViewModel);
         this.viewModel = ViewModel;
         synchronized (this) {
             try {
-                zArr[42] = true;
+                $jacocoInit[42] = true;
                 this.mDirtyFlags |= 2;
             } catch (Throwable th) {
-                zArr[43] = true;
+                $jacocoInit[43] = true;
                 throw th;
             }
         }
         notifyPropertyChanged(135);
-        zArr[44] = true;
+        $jacocoInit[44] = true;
         super.requestRebind();
-        zArr[45] = true;
+        $jacocoInit[45] = true;
     }
 
     /**
@@ -305,20 +305,20 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
      */
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         switch (localFieldId) {
             case 0: {
                 boolean changed = onChangeFilterData((FilterData) object, fieldId);
-                zArr[47] = true;
+                $jacocoInit[47] = true;
                 return changed;
             }
             case 1: {
                 boolean changed = onChangeViewModel((ContestSectionDetailsVM) object, fieldId);
-                zArr[48] = true;
+                $jacocoInit[48] = true;
                 return changed;
             }
             default:
-                zArr[49] = true;
+                $jacocoInit[49] = true;
                 return false;
         }
     }
@@ -327,21 +327,21 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
      * Only field id 0 marks bit 1. Changes under any other field id of the FilterData are ignored.
      */
     private boolean onChangeFilterData(FilterData FilterData, int fieldId) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         if (fieldId == 0) {
             synchronized (this) {
                 try {
-                    zArr[50] = true;
+                    $jacocoInit[50] = true;
                     this.mDirtyFlags |= 1;
                 } catch (Throwable th) {
-                    zArr[51] = true;
+                    $jacocoInit[51] = true;
                     throw th;
                 }
             }
-            zArr[52] = true;
+            $jacocoInit[52] = true;
             return true;
         }
-        zArr[53] = true;
+        $jacocoInit[53] = true;
         return false;
     }
 
@@ -351,69 +351,69 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
      * masks in the binding pass test these bits.
      */
     private boolean onChangeViewModel(ContestSectionDetailsVM ViewModel, int fieldId) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         if (fieldId == 0) {
             synchronized (this) {
                 try {
-                    zArr[54] = true;
+                    $jacocoInit[54] = true;
                     this.mDirtyFlags |= 2;
                 } catch (Throwable th) {
-                    zArr[55] = true;
+                    $jacocoInit[55] = true;
                     throw th;
                 }
             }
-            zArr[56] = true;
+            $jacocoInit[56] = true;
             return true;
         } else if (fieldId == 222) {
             synchronized (this) {
                 try {
-                    zArr[57] = true;
+                    $jacocoInit[57] = true;
                     this.mDirtyFlags |= 4;
                 } catch (Throwable th2) {
-                    zArr[58] = true;
+                    $jacocoInit[58] = true;
                     throw th2;
                 }
             }
-            zArr[59] = true;
+            $jacocoInit[59] = true;
             return true;
         } else if (fieldId == 35) {
             synchronized (this) {
                 try {
-                    zArr[60] = true;
+                    $jacocoInit[60] = true;
                     this.mDirtyFlags |= 8;
                 } catch (Throwable th3) {
-                    zArr[61] = true;
+                    $jacocoInit[61] = true;
                     throw th3;
                 }
             }
-            zArr[62] = true;
+            $jacocoInit[62] = true;
             return true;
         } else if (fieldId == 71) {
             synchronized (this) {
                 try {
-                    zArr[63] = true;
+                    $jacocoInit[63] = true;
                     this.mDirtyFlags |= 1;
                 } catch (Throwable th4) {
-                    zArr[64] = true;
+                    $jacocoInit[64] = true;
                     throw th4;
                 }
             }
-            zArr[65] = true;
+            $jacocoInit[65] = true;
             return true;
         } else if (fieldId == 263) {
             synchronized (this) {
                 try {
-                    zArr[66] = true;
+                    $jacocoInit[66] = true;
                     this.mDirtyFlags |= 16;
                 } catch (Throwable th5) {
-                    zArr[67] = true;
+                    $jacocoInit[67] = true;
                     throw th5;
                 }
             }
-            zArr[68] = true;
+            $jacocoInit[68] = true;
             return true;
         } else {
-            zArr[69] = true;
+            $jacocoInit[69] = true;
             return false;
         }
     }
@@ -425,14 +425,14 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
     @Override
     public void executeBindings() {
         long dirtyFlags;
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             try {
-                zArr[70] = true;
+                $jacocoInit[70] = true;
                 dirtyFlags = this.mDirtyFlags;
                 this.mDirtyFlags = 0;
             } catch (Throwable th) {
-                zArr[71] = true;
+                $jacocoInit[71] = true;
                 throw th;
             }
         }
@@ -465,227 +465,227 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
         // The setters and change callbacks raise only bits 1 to 32, so 63 = 1+2+4+8+16+32 tests
         // for any of them. Each group below then tests its own subset.
         if ((dirtyFlags & 63) == 0) {
-            zArr[72] = true;
+            $jacocoInit[72] = true;
         } else {
             // 50 = 2+16+32. A new view model, a change under field id 263, or a full invalidation
             // recomputes the sort-dependent colours, icons and rotation.
             if ((dirtyFlags & 50) == 0) {
-                zArr[73] = true;
+                $jacocoInit[73] = true;
             } else {
                 // With no view model, or a null sort type, every isXSort flag stays false. All
                 // four icons then become INVISIBLE and each of the four labels takes colour
                 // R.color.filter_count_text_color.
                 if (viewModel2 == null) {
-                    zArr[74] = true;
+                    $jacocoInit[74] = true;
                 } else {
-                    zArr[75] = true;
+                    $jacocoInit[75] = true;
                     viewModelSortType = viewModel2.getSortType();
-                    zArr[76] = true;
+                    $jacocoInit[76] = true;
                 }
                 if (viewModelSortType == null) {
-                    zArr[77] = true;
+                    $jacocoInit[77] = true;
                 } else {
-                    zArr[78] = true;
+                    $jacocoInit[78] = true;
                     viewModelSortTypeIsPriceSort = viewModelSortType.isPriceSort();
-                    zArr[79] = true;
+                    $jacocoInit[79] = true;
                     viewModelSortTypeIsSpotSort = viewModelSortType.isSpotSort();
-                    zArr[80] = true;
+                    $jacocoInit[80] = true;
                     viewModelSortTypeIsDesc = viewModelSortType.isDesc();
-                    zArr[81] = true;
+                    $jacocoInit[81] = true;
                     viewModelSortTypeIsWinnersSort = viewModelSortType.isWinnersSort();
-                    zArr[82] = true;
+                    $jacocoInit[82] = true;
                     viewModelSortTypeIsEntrySort = viewModelSortType.isEntrySort();
-                    zArr[83] = true;
+                    $jacocoInit[83] = true;
                 }
                 if ((dirtyFlags & 50) == 0) {
-                    zArr[84] = true;
+                    $jacocoInit[84] = true;
                 } else if (viewModelSortTypeIsPriceSort) {
                     dirtyFlags |= 2048;
                     dirtyFlags |= 8192;
-                    zArr[85] = true;
+                    $jacocoInit[85] = true;
                 } else {
                     dirtyFlags |= 1024;
                     dirtyFlags |= 4096;
-                    zArr[86] = true;
+                    $jacocoInit[86] = true;
                 }
                 if ((dirtyFlags & 50) == 0) {
-                    zArr[87] = true;
+                    $jacocoInit[87] = true;
                 } else if (viewModelSortTypeIsSpotSort) {
                     dirtyFlags |= 32768;
                     dirtyFlags |= 8388608;
-                    zArr[88] = true;
+                    $jacocoInit[88] = true;
                 } else {
                     dirtyFlags |= 16384;
                     dirtyFlags |= 4194304;
-                    zArr[89] = true;
+                    $jacocoInit[89] = true;
                 }
                 if ((dirtyFlags & 50) == 0) {
-                    zArr[90] = true;
+                    $jacocoInit[90] = true;
                 } else if (viewModelSortTypeIsDesc) {
                     dirtyFlags |= 131072;
-                    zArr[91] = true;
+                    $jacocoInit[91] = true;
                 } else {
                     dirtyFlags |= 65536;
-                    zArr[92] = true;
+                    $jacocoInit[92] = true;
                 }
                 if ((dirtyFlags & 50) == 0) {
-                    zArr[93] = true;
+                    $jacocoInit[93] = true;
                 } else if (viewModelSortTypeIsWinnersSort) {
                     dirtyFlags |= 128;
                     dirtyFlags |= 134217728;
-                    zArr[94] = true;
+                    $jacocoInit[94] = true;
                 } else {
                     dirtyFlags |= 64;
                     dirtyFlags |= 67108864;
-                    zArr[95] = true;
+                    $jacocoInit[95] = true;
                 }
                 if ((dirtyFlags & 50) == 0) {
-                    zArr[96] = true;
+                    $jacocoInit[96] = true;
                 } else if (viewModelSortTypeIsEntrySort) {
                     dirtyFlags |= 2097152;
                     dirtyFlags |= 536870912;
-                    zArr[97] = true;
+                    $jacocoInit[97] = true;
                 } else {
                     dirtyFlags |= 1048576;
                     dirtyFlags |= 268435456;
-                    zArr[98] = true;
+                    $jacocoInit[98] = true;
                 }
                 // The active sort option gets one text colour and a visible arrow, the others another colour.
                 if (viewModelSortTypeIsPriceSort) {
                     sortTypeLabelTextColor = getColorFromResource(this.sortTypeLabel, R.color.caption_view_text_color);
-                    zArr[99] = true;
+                    $jacocoInit[99] = true;
                 } else {
                     sortTypeLabelTextColor = getColorFromResource(this.sortTypeLabel, R.color.filter_count_text_color);
-                    zArr[100] = true;
+                    $jacocoInit[100] = true;
                 }
                 if (viewModelSortTypeIsPriceSort) {
                     sortArrowIconVisibility = View.VISIBLE;
-                    zArr[101] = true;
+                    $jacocoInit[101] = true;
                 } else {
                     sortArrowIconVisibility = View.INVISIBLE;
-                    zArr[102] = true;
+                    $jacocoInit[102] = true;
                 }
                 if (viewModelSortTypeIsSpotSort) {
                     winnersIconVisibility = View.VISIBLE;
-                    zArr[103] = true;
+                    $jacocoInit[103] = true;
                 } else {
                     winnersIconVisibility = View.INVISIBLE;
-                    zArr[104] = true;
+                    $jacocoInit[104] = true;
                 }
-                zArr[105] = true;
+                $jacocoInit[105] = true;
                 if (viewModelSortTypeIsSpotSort) {
                     filterCountTextColor = getColorFromResource(this.filterCountText, R.color.caption_view_text_color);
-                    zArr[106] = true;
+                    $jacocoInit[106] = true;
                 } else {
                     filterCountTextColor = getColorFromResource(this.filterCountText, R.color.filter_count_text_color);
-                    zArr[107] = true;
+                    $jacocoInit[107] = true;
                 }
                 // Descending leaves the arrows at 0 degrees and ascending turns them to 180. The
                 // same angle goes to all four icons, whether they are shown or not.
                 if (viewModelSortTypeIsDesc) {
                     arrowRotation = 0;
-                    zArr[108] = true;
+                    $jacocoInit[108] = true;
                 } else {
                     arrowRotation = 180;
-                    zArr[109] = true;
+                    $jacocoInit[109] = true;
                 }
                 if (viewModelSortTypeIsWinnersSort) {
                     spotIconVisibility = View.VISIBLE;
-                    zArr[110] = true;
+                    $jacocoInit[110] = true;
                 } else {
                     spotIconVisibility = View.INVISIBLE;
-                    zArr[111] = true;
+                    $jacocoInit[111] = true;
                 }
-                zArr[112] = true;
+                $jacocoInit[112] = true;
                 if (viewModelSortTypeIsWinnersSort) {
                     sortTypeTextColor = getColorFromResource(this.sortTypeText, R.color.caption_view_text_color);
-                    zArr[113] = true;
+                    $jacocoInit[113] = true;
                 } else {
                     sortTypeTextColor = getColorFromResource(this.sortTypeText, R.color.filter_count_text_color);
-                    zArr[114] = true;
+                    $jacocoInit[114] = true;
                 }
                 if (viewModelSortTypeIsEntrySort) {
                     entryArrowIconVisibility = View.VISIBLE;
-                    zArr[115] = true;
+                    $jacocoInit[115] = true;
                 } else {
                     entryArrowIconVisibility = View.INVISIBLE;
-                    zArr[116] = true;
+                    $jacocoInit[116] = true;
                 }
-                zArr[117] = true;
+                $jacocoInit[117] = true;
                 if (viewModelSortTypeIsEntrySort) {
                     sortValueTextColor = getColorFromResource(this.sortValueText, R.color.caption_view_text_color);
-                    zArr[118] = true;
+                    $jacocoInit[118] = true;
                 } else {
                     sortValueTextColor = getColorFromResource(this.sortValueText, R.color.filter_count_text_color);
-                    zArr[119] = true;
+                    $jacocoInit[119] = true;
                 }
-                zArr[120] = true;
+                $jacocoInit[120] = true;
             }
             // 42 = 2+8+32. A new view model, a change under field id 35, or a full invalidation
             // recomputes the list, its adapter, both visibilities and the count text.
             if ((dirtyFlags & 42) == 0) {
-                zArr[121] = true;
+                $jacocoInit[121] = true;
             } else {
                 if (viewModel2 == null) {
-                    zArr[122] = true;
+                    $jacocoInit[122] = true;
                 } else {
-                    zArr[123] = true;
+                    $jacocoInit[123] = true;
                     viewModelItemBinding = viewModel2.getItemBinding();
-                    zArr[124] = true;
+                    $jacocoInit[124] = true;
                     viewModelItems = viewModel2.getItems();
-                    zArr[125] = true;
+                    $jacocoInit[125] = true;
                 }
                 boolean viewModelItemsIsEmpty = AppUtils.isEmptyCollection(viewModelItems);
                 if ((dirtyFlags & 42) == 0) {
-                    zArr[126] = true;
+                    $jacocoInit[126] = true;
                 } else if (viewModelItemsIsEmpty) {
                     dirtyFlags |= 524288;
                     dirtyFlags |= 33554432;
-                    zArr[127] = true;
+                    $jacocoInit[127] = true;
                 } else {
                     dirtyFlags |= 262144;
                     dirtyFlags |= 16777216;
-                    zArr[128] = true;
+                    $jacocoInit[128] = true;
                 }
                 // A null list leaves the size at 0, so the count text is formatted from 0.
                 if (viewModelItems == null) {
-                    zArr[129] = true;
+                    $jacocoInit[129] = true;
                 } else {
-                    zArr[130] = true;
+                    $jacocoInit[130] = true;
                     viewModelItemsSizeInt = viewModelItems.size();
-                    zArr[131] = true;
+                    $jacocoInit[131] = true;
                 }
                 if (viewModelItemsIsEmpty) {
                     emptyContainerVisibility = View.GONE;
-                    zArr[132] = true;
+                    $jacocoInit[132] = true;
                 } else {
                     emptyContainerVisibility = View.VISIBLE;
-                    zArr[133] = true;
+                    $jacocoInit[133] = true;
                 }
                 if (viewModelItemsIsEmpty) {
                     contestListVisibility = View.VISIBLE;
-                    zArr[134] = true;
+                    $jacocoInit[134] = true;
                 } else {
                     contestListVisibility = View.GONE;
-                    zArr[135] = true;
+                    $jacocoInit[135] = true;
                 }
-                zArr[136] = true;
+                $jacocoInit[136] = true;
                 String contestCountTextFormattedInt = AppUtils.formatCount(viewModelItemsSizeInt);
-                zArr[137] = true;
+                $jacocoInit[137] = true;
                 contestCountString = this.contestCountText.getResources().getString(R.string.contest_count_string, contestCountTextFormattedInt);
-                zArr[138] = true;
+                $jacocoInit[138] = true;
             }
             // 35 = 1+2+32. Bit 1 is raised either by the FilterData object itself (field id 0) or
             // by the view model's field id 71.
             if ((dirtyFlags & 35) == 0) {
-                zArr[139] = true;
+                $jacocoInit[139] = true;
             } else {
                 if (viewModel2 == null) {
-                    zArr[140] = true;
+                    $jacocoInit[140] = true;
                 } else {
-                    zArr[141] = true;
+                    $jacocoInit[141] = true;
                     filterDataViewModelGetFilterData = viewModel2.getFilterData();
-                    zArr[142] = true;
+                    $jacocoInit[142] = true;
                 }
                 // The 0 matches case 0 in onFieldChange, which routes changes to
                 // onChangeFilterData. This runs on every pass through the group, with null when
@@ -694,271 +694,271 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                 // Null FilterData leaves filterDataIsEmpty false, so filterArrowIcon is then
                 // VISIBLE. Only a non-null, empty FilterData hides it.
                 if (filterDataViewModelGetFilterData == null) {
-                    zArr[143] = true;
+                    $jacocoInit[143] = true;
                 } else {
-                    zArr[144] = true;
+                    $jacocoInit[144] = true;
                     filterDataIsEmpty = filterDataViewModelGetFilterData.isEmpty();
-                    zArr[145] = true;
+                    $jacocoInit[145] = true;
                 }
                 if ((dirtyFlags & 35) == 0) {
-                    zArr[146] = true;
+                    $jacocoInit[146] = true;
                 } else if (filterDataIsEmpty) {
                     dirtyFlags |= 512;
-                    zArr[147] = true;
+                    $jacocoInit[147] = true;
                 } else {
                     dirtyFlags |= 256;
-                    zArr[148] = true;
+                    $jacocoInit[148] = true;
                 }
                 if (filterDataIsEmpty) {
                     filterArrowIconVisibility = View.GONE;
-                    zArr[149] = true;
+                    $jacocoInit[149] = true;
                 } else {
                     filterArrowIconVisibility = View.VISIBLE;
-                    zArr[150] = true;
+                    $jacocoInit[150] = true;
                 }
-                zArr[151] = true;
+                $jacocoInit[151] = true;
             }
             // 38 = 2+4+32. Only the search query depends on field id 222.
             if ((dirtyFlags & 38) == 0) {
-                zArr[152] = true;
+                $jacocoInit[152] = true;
             } else if (viewModel2 == null) {
-                zArr[153] = true;
+                $jacocoInit[153] = true;
             } else {
-                zArr[154] = true;
+                $jacocoInit[154] = true;
                 viewModelSearchQuery = viewModel2.getSearchQuery();
-                zArr[155] = true;
+                $jacocoInit[155] = true;
             }
         }
         // Each apply step uses the same mask as its compute group, so a view is touched only when
         // one of its inputs changed. A value that was not recomputed keeps its default and is
         // never applied.
         if ((dirtyFlags & 42) == 0) {
-            zArr[156] = true;
+            $jacocoInit[156] = true;
         } else {
-            zArr[157] = true;
+            $jacocoInit[157] = true;
             this.contestList.setVisibility(contestListVisibility);
-            zArr[158] = true;
+            $jacocoInit[158] = true;
             BindingRecyclerViewAdapters.setAdapter(this.contestList, ItemBinding.of(viewModelItemBinding), viewModelItems, null, null, null);
-            zArr[159] = true;
+            $jacocoInit[159] = true;
             this.emptyContainer.setVisibility(emptyContainerVisibility);
-            zArr[160] = true;
+            $jacocoInit[160] = true;
             TextViewBindingAdapter.setText(this.contestCountText, contestCountString);
-            zArr[161] = true;
+            $jacocoInit[161] = true;
         }
         // Only invalidateAll raises bit 32. The layout manager and the six click listeners are
         // therefore attached once per full invalidation, not on setViewModel or on field changes.
         if ((dirtyFlags & 32) == 0) {
-            zArr[162] = true;
+            $jacocoInit[162] = true;
         } else {
-            zArr[163] = true;
+            $jacocoInit[163] = true;
             BindingRecyclerViewAdapters.setLayoutManager(this.contestList, LayoutManagers.linear());
-            zArr[164] = true;
+            $jacocoInit[164] = true;
             this.filterButton.setOnClickListener(this.filterButtonClickListener);
-            zArr[165] = true;
+            $jacocoInit[165] = true;
             this.sortButton.setOnClickListener(this.sortClickListener);
-            zArr[166] = true;
+            $jacocoInit[166] = true;
             this.emptyTitleText.setOnClickListener(this.emptyClickListener);
-            zArr[167] = true;
+            $jacocoInit[167] = true;
             this.contestFilterButton.setOnClickListener(this.filterClickListener);
-            zArr[168] = true;
+            $jacocoInit[168] = true;
             this.sortHeaderButton.setOnClickListener(this.sortEntryClickListener);
-            zArr[169] = true;
+            $jacocoInit[169] = true;
             this.priceSortButton.setOnClickListener(this.priceClickListener);
-            zArr[170] = true;
+            $jacocoInit[170] = true;
         }
         if ((dirtyFlags & 38) == 0) {
-            zArr[171] = true;
+            $jacocoInit[171] = true;
         } else {
-            zArr[172] = true;
+            $jacocoInit[172] = true;
             TextViewBindingAdapter.setText(this.filterTitleText, viewModelSearchQuery);
-            zArr[173] = true;
+            $jacocoInit[173] = true;
         }
         if ((dirtyFlags & 50) == 0) {
-            zArr[174] = true;
+            $jacocoInit[174] = true;
         } else {
-            zArr[175] = true;
+            $jacocoInit[175] = true;
             this.filterCountText.setTextColor(filterCountTextColor);
-            zArr[176] = true;
+            $jacocoInit[176] = true;
             this.sortTypeText.setTextColor(sortTypeTextColor);
-            zArr[177] = true;
+            $jacocoInit[177] = true;
             this.sortValueText.setTextColor(sortValueTextColor);
-            zArr[178] = true;
+            $jacocoInit[178] = true;
             this.sortTypeLabel.setTextColor(sortTypeLabelTextColor);
-            zArr[179] = true;
+            $jacocoInit[179] = true;
             this.sortArrowIcon.setVisibility(sortArrowIconVisibility);
-            zArr[180] = true;
+            $jacocoInit[180] = true;
             this.entryArrowIcon.setVisibility(entryArrowIconVisibility);
-            zArr[181] = true;
+            $jacocoInit[181] = true;
             this.winnersIcon.setVisibility(winnersIconVisibility);
-            zArr[182] = true;
+            $jacocoInit[182] = true;
             this.spotIcon.setVisibility(spotIconVisibility);
-            zArr[183] = true;
+            $jacocoInit[183] = true;
             // setRotation is only set on API level 11 and above.
             if (getBuildSdkInt() < 11) {
-                zArr[184] = true;
+                $jacocoInit[184] = true;
             } else {
-                zArr[185] = true;
+                $jacocoInit[185] = true;
                 this.sortArrowIcon.setRotation(arrowRotation);
-                zArr[186] = true;
+                $jacocoInit[186] = true;
                 this.entryArrowIcon.setRotation(arrowRotation);
-                zArr[187] = true;
+                $jacocoInit[187] = true;
                 this.winnersIcon.setRotation(arrowRotation);
-                zArr[188] = true;
+                $jacocoInit[188] = true;
                 this.spotIcon.setRotation(arrowRotation);
-                zArr[189] = true;
+                $jacocoInit[189] = true;
             }
         }
         if ((dirtyFlags & 35) == 0) {
-            zArr[190] = true;
+            $jacocoInit[190] = true;
         } else {
-            zArr[191] = true;
+            $jacocoInit[191] = true;
             this.filterArrowIcon.setVisibility(filterArrowIconVisibility);
-            zArr[192] = true;
+            $jacocoInit[192] = true;
         }
-        zArr[193] = true;
+        $jacocoInit[193] = true;
     }
 
     @Override
     public final void onItemClick(int sourceId, View callbackArg_0) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         switch (sourceId) {
             case 1:
                 ContestSectionDetailsVM viewModel2 = this.viewModel;
                 if (viewModel2 != null) {
-                    zArr[213] = true;
-                    zArr[216] = true;
+                    $jacocoInit[213] = true;
+                    $jacocoInit[216] = true;
                     ContestSectionDetailsVM.ContestSectionListener viewModelListener = viewModel2.getListener();
                     if (viewModelListener != null) {
-                        zArr[217] = true;
-                        zArr[220] = true;
+                        $jacocoInit[217] = true;
+                        $jacocoInit[220] = true;
                         viewModelListener.onSortClicked(viewModel2);
-                        zArr[221] = true;
+                        $jacocoInit[221] = true;
                         break;
                     } else {
-                        zArr[218] = true;
-                        zArr[219] = true;
+                        $jacocoInit[218] = true;
+                        $jacocoInit[219] = true;
                         break;
                     }
                 } else {
-                    zArr[214] = true;
-                    zArr[215] = true;
+                    $jacocoInit[214] = true;
+                    $jacocoInit[215] = true;
                     break;
                 }
             case 2:
                 ContestSectionDetailsVM viewModel3 = this.viewModel;
                 if (viewModel3 != null) {
-                    zArr[195] = true;
-                    zArr[198] = true;
+                    $jacocoInit[195] = true;
+                    $jacocoInit[198] = true;
                     ContestSectionDetailsVM.ContestSectionListener viewModelListener2 = viewModel3.getListener();
                     if (viewModelListener2 != null) {
-                        zArr[199] = true;
-                        zArr[202] = true;
+                        $jacocoInit[199] = true;
+                        $jacocoInit[202] = true;
                         viewModelListener2.onContestClicked(viewModel3);
-                        zArr[203] = true;
+                        $jacocoInit[203] = true;
                         break;
                     } else {
-                        zArr[200] = true;
-                        zArr[201] = true;
+                        $jacocoInit[200] = true;
+                        $jacocoInit[201] = true;
                         break;
                     }
                 } else {
-                    zArr[196] = true;
-                    zArr[197] = true;
+                    $jacocoInit[196] = true;
+                    $jacocoInit[197] = true;
                     break;
                 }
             case 3:
                 ContestSectionDetailsVM viewModel4 = this.viewModel;
                 if (viewModel4 != null) {
-                    zArr[240] = true;
-                    zArr[243] = true;
+                    $jacocoInit[240] = true;
+                    $jacocoInit[243] = true;
                     ContestSectionDetailsVM.ContestSectionListener viewModelListener3 = viewModel4.getListener();
                     if (viewModelListener3 != null) {
-                        zArr[244] = true;
-                        zArr[247] = true;
+                        $jacocoInit[244] = true;
+                        $jacocoInit[247] = true;
                         viewModelListener3.onRefreshClicked(viewModel4);
-                        zArr[248] = true;
+                        $jacocoInit[248] = true;
                         break;
                     } else {
-                        zArr[245] = true;
-                        zArr[246] = true;
+                        $jacocoInit[245] = true;
+                        $jacocoInit[246] = true;
                         break;
                     }
                 } else {
-                    zArr[241] = true;
-                    zArr[242] = true;
+                    $jacocoInit[241] = true;
+                    $jacocoInit[242] = true;
                     break;
                 }
             case 4:
                 ContestSectionDetailsVM viewModel5 = this.viewModel;
                 if (viewModel5 != null) {
-                    zArr[222] = true;
-                    zArr[225] = true;
+                    $jacocoInit[222] = true;
+                    $jacocoInit[225] = true;
                     ContestSectionDetailsVM.ContestSectionListener viewModelListener4 = viewModel5.getListener();
                     if (viewModelListener4 != null) {
-                        zArr[226] = true;
-                        zArr[229] = true;
+                        $jacocoInit[226] = true;
+                        $jacocoInit[229] = true;
                         viewModelListener4.onBackPressed(viewModel5);
-                        zArr[230] = true;
+                        $jacocoInit[230] = true;
                         break;
                     } else {
-                        zArr[227] = true;
-                        zArr[228] = true;
+                        $jacocoInit[227] = true;
+                        $jacocoInit[228] = true;
                         break;
                     }
                 } else {
-                    zArr[223] = true;
-                    zArr[224] = true;
+                    $jacocoInit[223] = true;
+                    $jacocoInit[224] = true;
                     break;
                 }
             case 5:
                 ContestSectionDetailsVM viewModel6 = this.viewModel;
                 if (viewModel6 != null) {
-                    zArr[231] = true;
-                    zArr[234] = true;
+                    $jacocoInit[231] = true;
+                    $jacocoInit[234] = true;
                     ContestSectionDetailsVM.ContestSectionListener viewModelListener5 = viewModel6.getListener();
                     if (viewModelListener5 != null) {
-                        zArr[235] = true;
-                        zArr[238] = true;
+                        $jacocoInit[235] = true;
+                        $jacocoInit[238] = true;
                         viewModelListener5.onFilterClicked(viewModel6);
-                        zArr[239] = true;
+                        $jacocoInit[239] = true;
                         break;
                     } else {
-                        zArr[236] = true;
-                        zArr[237] = true;
+                        $jacocoInit[236] = true;
+                        $jacocoInit[237] = true;
                         break;
                     }
                 } else {
-                    zArr[232] = true;
-                    zArr[233] = true;
+                    $jacocoInit[232] = true;
+                    $jacocoInit[233] = true;
                     break;
                 }
             case 6:
                 ContestSectionDetailsVM viewModel7 = this.viewModel;
                 if (viewModel7 != null) {
-                    zArr[204] = true;
-                    zArr[207] = true;
+                    $jacocoInit[204] = true;
+                    $jacocoInit[207] = true;
                     ContestSectionDetailsVM.ContestSectionListener viewModelListener6 = viewModel7.getListener();
                     if (viewModelListener6 != null) {
-                        zArr[208] = true;
-                        zArr[211] = true;
+                        $jacocoInit[208] = true;
+                        $jacocoInit[211] = true;
                         viewModelListener6.onSortClicked(viewModel7);
-                        zArr[212] = true;
+                        $jacocoInit[212] = true;
                         break;
                     } else {
-                        zArr[209] = true;
-                        zArr[210] = true;
+                        $jacocoInit[209] = true;
+                        $jacocoInit[210] = true;
                         break;
                     }
                 } else {
-                    zArr[205] = true;
-                    zArr[206] = true;
+                    $jacocoInit[205] = true;
+                    $jacocoInit[206] = true;
                     break;
                 }
             default:
-                zArr[194] = true;
+                $jacocoInit[194] = true;
                 break;
         }
-        zArr[249] = true;
+        $jacocoInit[249] = true;
     }
 
     // Coverage probes for this class, fetched once and cached.
@@ -972,22 +972,22 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
     }
 
     static {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         sIncludes = null;
-        zArr[258] = true;
+        $jacocoInit[258] = true;
         sViewsWithIds = new SparseIntArray();
-        zArr[259] = true;
+        $jacocoInit[259] = true;
         sViewsWithIds.put(R.id.contest_list, 20);
-        zArr[260] = true;
+        $jacocoInit[260] = true;
         sViewsWithIds.put(R.id.contest_top_bar, 21);
-        zArr[261] = true;
+        $jacocoInit[261] = true;
         sViewsWithIds.put(R.id.contest_filter_view, 22);
-        zArr[262] = true;
+        $jacocoInit[262] = true;
         sViewsWithIds.put(R.id.contest_card, 23);
-        zArr[263] = true;
+        $jacocoInit[263] = true;
         sViewsWithIds.put(R.id.swipeRefresh, 24);
-        zArr[264] = true;
+        $jacocoInit[264] = true;
         sViewsWithIds.put(R.id.refresh_container, 25);
-        zArr[265] = true;
+        $jacocoInit[265] = true;
     }
 }

@@ -44,144 +44,144 @@ public class CouponStateLabelCellBinding extends ViewDataBinding {
   private static final SparseIntArray sViewsWithIds;
   
   static {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     sIncludes = null;
     sViewsWithIds = null;
-    arrayOfBoolean[49] = true;
+    $jacocoInit[49] = true;
   }
   
   public CouponStateLabelCellBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
     // One observable slot, and local slot 0 holds the reward.
     super(dataBindingComponent, view, 1);
-    boolean[] arrayOfBoolean = $jacocoInit();
-    arrayOfBoolean[0] = true;
+    boolean[] $jacocoInit = $jacocoInit();
+    $jacocoInit[0] = true;
     // Two views come back from the layout: the root in slot 0 and the label in slot 1.
     Object[] arrayOfObject = mapBindings(dataBindingComponent, view, 2, sIncludes, sViewsWithIds);
     this.labelBinding = (CustomTextView)arrayOfObject[1];
-    arrayOfBoolean[1] = true;
+    $jacocoInit[1] = true;
     this.labelBinding.setTag(null);
     this.rootLayout = (RelativeLayout)arrayOfObject[0];
-    arrayOfBoolean[2] = true;
+    $jacocoInit[2] = true;
     this.rootLayout.setTag(null);
-    arrayOfBoolean[3] = true;
+    $jacocoInit[3] = true;
     setRootTag(view);
-    arrayOfBoolean[4] = true;
+    $jacocoInit[4] = true;
     invalidateAll();
-    arrayOfBoolean[5] = true;
+    $jacocoInit[5] = true;
   }
   
   public void invalidateAll() {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     synchronized (this) {
-      arrayOfBoolean[6] = true;
+      $jacocoInit[6] = true;
       // Replaces the flags rather than ORing them, since bit 0x4 alone already forces every
       // binding.
       this.$dirtyFlags = 4L;
     } 
     requestRebind();
-    arrayOfBoolean[8] = true;
+    $jacocoInit[8] = true;
   }
   
   @Override
   public boolean hasPendingBindings() {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     boolean pending;
     synchronized (this) {
-      arrayOfBoolean[9] = true;
+      $jacocoInit[9] = true;
       if (this.$dirtyFlags == 0L) {
         pending = false;
-        arrayOfBoolean[10] = true;
+        $jacocoInit[10] = true;
       } else {
         pending = true;
       } 
     } 
     if (pending) {
-      arrayOfBoolean[11] = true;
+      $jacocoInit[11] = true;
       return true;
     } 
-    arrayOfBoolean[13] = true;
+    $jacocoInit[13] = true;
     return false;
   }
   
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     boolean variableSet = true;
     // 211 and 198 are the binding variable ids of the reward and the state label
     if (211 == variableId) {
-      arrayOfBoolean[14] = true;
+      $jacocoInit[14] = true;
       setReward((Reward)variable);
-      arrayOfBoolean[15] = true;
+      $jacocoInit[15] = true;
     } else if (198 == variableId) {
-      arrayOfBoolean[16] = true;
+      $jacocoInit[16] = true;
       setStateLabel((String)variable);
-      arrayOfBoolean[17] = true;
+      $jacocoInit[17] = true;
     } else {
       // An unknown id returns false, so the caller can tell the variable was not taken.
       variableSet = false;
-      arrayOfBoolean[18] = true;
+      $jacocoInit[18] = true;
     } 
-    arrayOfBoolean[19] = true;
+    $jacocoInit[19] = true;
     return variableSet;
   }
   
   public void setReward(@Nullable Reward reward) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.reward = reward;
-    arrayOfBoolean[20] = true;
+    $jacocoInit[20] = true;
   }
   
   public void setStateLabel(@Nullable String stateLabel) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.stateLabel = stateLabel;
     synchronized (this) {
-      arrayOfBoolean[22] = true;
+      $jacocoInit[22] = true;
       this.$dirtyFlags |= 0x2L;
     } 
     // 198 matches the state label id handled in setVariable.
     notifyPropertyChanged(198);
-    arrayOfBoolean[24] = true;
+    $jacocoInit[24] = true;
     super.requestRebind();
-    arrayOfBoolean[25] = true;
+    $jacocoInit[25] = true;
   }
   
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     switch (localFieldId) {
       default:
-        arrayOfBoolean[28] = true;
+        $jacocoInit[28] = true;
         return false;
       case 0:
         break;
     } 
     boolean changed = onRewardChanged((Reward)object, fieldId);
-    arrayOfBoolean[27] = true;
+    $jacocoInit[27] = true;
     return changed;
   }
   
   private boolean onRewardChanged(Reward reward, int fieldId) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     // Only field id 0, a change of the whole object, marks the reward dirty. Any other field id
     // returns false.
     if (fieldId == 0) {
       synchronized (this) {
-        arrayOfBoolean[29] = true;
+        $jacocoInit[29] = true;
         this.$dirtyFlags |= 0x1L;
       } 
-      arrayOfBoolean[31] = true;
+      $jacocoInit[31] = true;
       return true;
     } 
-    arrayOfBoolean[32] = true;
+    $jacocoInit[32] = true;
     return false;
   }
   
   @Override
   public void executeBindings() {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     long dirtyFlags;
     synchronized (this) {
-      arrayOfBoolean[33] = true;
+      $jacocoInit[33] = true;
       // Flags are read and cleared under the lock, so a setter running during this pass sets fresh
       // bits and schedules another pass instead of being lost.
       dirtyFlags = this.$dirtyFlags;
@@ -189,20 +189,20 @@ public class CouponStateLabelCellBinding extends ViewDataBinding {
     } 
     String str = this.stateLabel;
     if ((dirtyFlags & 0x6L) == 0L) {
-      arrayOfBoolean[35] = true;
+      $jacocoInit[35] = true;
     } else {
-      arrayOfBoolean[36] = true;
+      $jacocoInit[36] = true;
     } 
     // Only bits 0x2 and 0x4 rewrite the text. A reward change (0x1) on its own leaves the label as
     // it is.
     if ((dirtyFlags & 0x6L) == 0L) {
-      arrayOfBoolean[37] = true;
+      $jacocoInit[37] = true;
     } else {
-      arrayOfBoolean[38] = true;
+      $jacocoInit[38] = true;
       TextViewBindingAdapter.setText(this.labelBinding, str);
-      arrayOfBoolean[39] = true;
+      $jacocoInit[39] = true;
     } 
-    arrayOfBoolean[40] = true;
+    $jacocoInit[40] = true;
   }
   
   // Lazily fetches the coverage probe array of this class.

@@ -44,137 +44,137 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
   private static final SparseIntArray sViewsWithIds;
   
   static {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     sIncludes = null;
-    arrayOfBoolean[67] = true;
+    $jacocoInit[67] = true;
     sViewsWithIds = new SparseIntArray();
-    arrayOfBoolean[68] = true;
+    $jacocoInit[68] = true;
     // The icon is found by its view id and lands in slot 2 of the mapBindings result. It has no
     // binding, so the constructor leaves its tag untouched.
     sViewsWithIds.put(R.id.view_02b2, 2);
-    arrayOfBoolean[69] = true;
+    $jacocoInit[69] = true;
   }
   
   public CouponStyleComponentBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
     super(dataBindingComponent, view, 1);
-    boolean[] arrayOfBoolean = $jacocoInit();
-    arrayOfBoolean[0] = true;
+    boolean[] $jacocoInit = $jacocoInit();
+    $jacocoInit[0] = true;
     // Three views: the root at 0, the button at 1 and the icon at 2.
     Object[] arrayOfObject = mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds);
     this.ctaButton = (CustomTextView)arrayOfObject[1];
-    arrayOfBoolean[1] = true;
+    $jacocoInit[1] = true;
     this.ctaButton.setTag(null);
     this.icon = (ImageView)arrayOfObject[2];
     this.rootLayout = (LinearLayout)arrayOfObject[0];
-    arrayOfBoolean[2] = true;
+    $jacocoInit[2] = true;
     this.rootLayout.setTag(null);
-    arrayOfBoolean[3] = true;
+    $jacocoInit[3] = true;
     setRootTag(view);
-    arrayOfBoolean[4] = true;
+    $jacocoInit[4] = true;
     invalidateAll();
-    arrayOfBoolean[5] = true;
+    $jacocoInit[5] = true;
   }
   
   public void invalidateAll() {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     synchronized (this) {
-      arrayOfBoolean[6] = true;
+      $jacocoInit[6] = true;
       this.$dirtyFlags = 2L;
     } 
     requestRebind();
-    arrayOfBoolean[8] = true;
+    $jacocoInit[8] = true;
   }
   
   @Override
   public boolean hasPendingBindings() {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     boolean pending;
     synchronized (this) {
-      arrayOfBoolean[9] = true;
+      $jacocoInit[9] = true;
       if (this.$dirtyFlags == 0L) {
         pending = false;
-        arrayOfBoolean[10] = true;
+        $jacocoInit[10] = true;
       } else {
         pending = true;
       } 
     } 
     if (pending) {
-      arrayOfBoolean[11] = true;
+      $jacocoInit[11] = true;
       return true;
     } 
-    arrayOfBoolean[13] = true;
+    $jacocoInit[13] = true;
     return false;
   }
   
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     boolean variableSet = true;
     // 211 is the binding variable id of the reward
     if (211 == variableId) {
-      arrayOfBoolean[14] = true;
+      $jacocoInit[14] = true;
       setReward((Reward)variable);
-      arrayOfBoolean[15] = true;
+      $jacocoInit[15] = true;
     } else {
       variableSet = false;
-      arrayOfBoolean[16] = true;
+      $jacocoInit[16] = true;
     } 
-    arrayOfBoolean[17] = true;
+    $jacocoInit[17] = true;
     return variableSet;
   }
   
   public void setReward(@Nullable Reward reward) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     // Registers the reward in observable slot 0, so its change notifications reach onFieldChange
     // with local id 0.
     updateRegistration(0, reward);
     this.reward = reward;
     synchronized (this) {
-      arrayOfBoolean[18] = true;
+      $jacocoInit[18] = true;
       this.$dirtyFlags |= 0x1L;
     } 
     notifyPropertyChanged(211);
-    arrayOfBoolean[20] = true;
+    $jacocoInit[20] = true;
     super.requestRebind();
-    arrayOfBoolean[21] = true;
+    $jacocoInit[21] = true;
   }
   
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     switch (localFieldId) {
       default:
-        arrayOfBoolean[24] = true;
+        $jacocoInit[24] = true;
         return false;
       case 0:
         break;
     } 
     boolean changed = onRewardChanged((Reward)object, fieldId);
-    arrayOfBoolean[23] = true;
+    $jacocoInit[23] = true;
     return changed;
   }
   
   private boolean onRewardChanged(Reward reward, int fieldId) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     // Field id 0 means the whole object changed, and only then is the reward marked dirty.
     if (fieldId == 0) {
       synchronized (this) {
-        arrayOfBoolean[25] = true;
+        $jacocoInit[25] = true;
         this.$dirtyFlags |= 0x1L;
       } 
-      arrayOfBoolean[27] = true;
+      $jacocoInit[27] = true;
       return true;
     } 
-    arrayOfBoolean[28] = true;
+    $jacocoInit[28] = true;
     return false;
   }
   
   @Override
   public void executeBindings() {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     long dirtyFlags;
     synchronized (this) {
-      arrayOfBoolean[29] = true;
+      $jacocoInit[29] = true;
       dirtyFlags = this.$dirtyFlags;
       this.$dirtyFlags = 0L;
     } 
@@ -186,84 +186,84 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
     GetRewardsQuery.MyOffer myOffer = null;
     int ctaTextColor = 0;
     if ((dirtyFlags & 0x3L) == 0L) {
-      arrayOfBoolean[31] = true;
+      $jacocoInit[31] = true;
     } else {
       // A null reward or a null offer leaves both text and status null, which falls through to the
       // non-claimable style below.
       if (reward == null) {
-        arrayOfBoolean[32] = true;
+        $jacocoInit[32] = true;
       } else {
-        arrayOfBoolean[33] = true;
+        $jacocoInit[33] = true;
         myOffer = reward.getMyOffer();
-        arrayOfBoolean[34] = true;
+        $jacocoInit[34] = true;
       } 
       if (myOffer == null) {
-        arrayOfBoolean[35] = true;
+        $jacocoInit[35] = true;
       } else {
-        arrayOfBoolean[36] = true;
+        $jacocoInit[36] = true;
         ctaText = myOffer.ctaText();
-        arrayOfBoolean[37] = true;
+        $jacocoInit[37] = true;
         promotionStatus = myOffer.status();
-        arrayOfBoolean[38] = true;
+        $jacocoInit[38] = true;
       } 
       // A claimable offer gets the first dimension, the first colour and all caps. Any other
       // status, including null, gets the second pair and no caps.
       if (promotionStatus == PromotionStatus.CLAIMABLE) {
         claimable = true;
-        arrayOfBoolean[39] = true;
+        $jacocoInit[39] = true;
       } else {
         claimable = false;
-        arrayOfBoolean[40] = true;
+        $jacocoInit[40] = true;
       } 
       if ((dirtyFlags & 0x3L) == 0L) {
-        arrayOfBoolean[41] = true;
+        $jacocoInit[41] = true;
       } else if (claimable) {
         // These extra bits change only the local copy and are dropped after this pass. Every later
         // check uses mask 0x3 alone.
         dirtyFlags = dirtyFlags | 0x8L | 0x20L;
-        arrayOfBoolean[42] = true;
+        $jacocoInit[42] = true;
       } else {
         dirtyFlags = dirtyFlags | 0x4L | 0x10L;
-        arrayOfBoolean[43] = true;
+        $jacocoInit[43] = true;
       } 
       if (claimable) {
         ctaTextSize = this.ctaButton.getResources().getDimension(R.dimen.cta_text_size);
-        arrayOfBoolean[44] = true;
+        $jacocoInit[44] = true;
       } else {
         ctaTextSize = this.ctaButton.getResources().getDimension(R.dimen.cta_text_size_small);
-        arrayOfBoolean[45] = true;
+        $jacocoInit[45] = true;
       } 
-      arrayOfBoolean[46] = true;
+      $jacocoInit[46] = true;
       if (claimable) {
         ctaTextColor = getColorFromResource(this.ctaButton, R.color.white);
-        arrayOfBoolean[47] = true;
+        $jacocoInit[47] = true;
       } else {
         ctaTextColor = getColorFromResource(this.ctaButton, R.color.filter_count_text_color);
-        arrayOfBoolean[48] = true;
+        $jacocoInit[48] = true;
       } 
-      arrayOfBoolean[49] = true;
+      $jacocoInit[49] = true;
     } 
     if ((dirtyFlags & 0x3L) == 0L) {
-      arrayOfBoolean[50] = true;
+      $jacocoInit[50] = true;
     } else {
-      arrayOfBoolean[51] = true;
+      $jacocoInit[51] = true;
       TextViewBindingAdapter.setText(this.ctaButton, ctaText);
-      arrayOfBoolean[52] = true;
+      $jacocoInit[52] = true;
       this.ctaButton.setTextColor(ctaTextColor);
-      arrayOfBoolean[53] = true;
+      $jacocoInit[53] = true;
       // The size is applied in pixels, as getDimension returns it.
       TextViewBindingAdapter.setTextSize(this.ctaButton, ctaTextSize);
-      arrayOfBoolean[54] = true;
+      $jacocoInit[54] = true;
       // setAllCaps exists only from API 14, so older builds keep the caps setting from the layout.
       if (getBuildSdkInt() < 14) {
-        arrayOfBoolean[55] = true;
+        $jacocoInit[55] = true;
       } else {
-        arrayOfBoolean[56] = true;
+        $jacocoInit[56] = true;
         this.ctaButton.setAllCaps(claimable);
-        arrayOfBoolean[57] = true;
+        $jacocoInit[57] = true;
       } 
     } 
-    arrayOfBoolean[58] = true;
+    $jacocoInit[58] = true;
   }
   
   // Lazily fetches the coverage probe array of this class.

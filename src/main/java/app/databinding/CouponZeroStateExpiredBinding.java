@@ -29,57 +29,57 @@ public class CouponZeroStateExpiredBinding extends ViewDataBinding {
   private static final SparseIntArray sViewsWithIds;
   
   static {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     sIncludes = null;
     sViewsWithIds = null;
-    arrayOfBoolean[26] = true;
+    $jacocoInit[26] = true;
   }
   
   public CouponZeroStateExpiredBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
     // Zero observable slots, so onFieldChange has nothing to receive and always returns false.
     super(dataBindingComponent, view, 0);
-    boolean[] arrayOfBoolean = $jacocoInit();
-    arrayOfBoolean[0] = true;
+    boolean[] $jacocoInit = $jacocoInit();
+    $jacocoInit[0] = true;
     Object[] arrayOfObject = mapBindings(dataBindingComponent, view, 1, sIncludes, sViewsWithIds);
     this.rootLayout = (LinearLayout)arrayOfObject[0];
-    arrayOfBoolean[1] = true;
+    $jacocoInit[1] = true;
     this.rootLayout.setTag(null);
-    arrayOfBoolean[2] = true;
+    $jacocoInit[2] = true;
     setRootTag(view);
-    arrayOfBoolean[3] = true;
+    $jacocoInit[3] = true;
     invalidateAll();
-    arrayOfBoolean[4] = true;
+    $jacocoInit[4] = true;
   }
   
   public void invalidateAll() {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     synchronized (this) {
-      arrayOfBoolean[5] = true;
+      $jacocoInit[5] = true;
       // Bit 0x1 is the only flag, and no binding reads it.
       this.$dirtyFlags = 1L;
     } 
     requestRebind();
-    arrayOfBoolean[7] = true;
+    $jacocoInit[7] = true;
   }
   
   @Override
   public boolean hasPendingBindings() {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     boolean pending;
     synchronized (this) {
-      arrayOfBoolean[8] = true;
+      $jacocoInit[8] = true;
       if (this.$dirtyFlags == 0L) {
         pending = false;
-        arrayOfBoolean[9] = true;
+        $jacocoInit[9] = true;
       } else {
         pending = true;
       } 
     } 
     if (pending) {
-      arrayOfBoolean[10] = true;
+      $jacocoInit[10] = true;
       return true;
     } 
-    arrayOfBoolean[12] = true;
+    $jacocoInit[12] = true;
     return false;
   }
   
@@ -97,15 +97,15 @@ public class CouponZeroStateExpiredBinding extends ViewDataBinding {
   
   @Override
   public void executeBindings() {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     synchronized (this) {
-      arrayOfBoolean[15] = true;
+      $jacocoInit[15] = true;
       // Clearing the flags is the whole pass. hasPendingBindings then reports false until the next
       // invalidateAll.
       long dirtyFlags = this.$dirtyFlags;
       this.$dirtyFlags = 0L;
     } 
-    arrayOfBoolean[17] = true;
+    $jacocoInit[17] = true;
   }
   
   // Lazily fetches the coverage probe array of this class.

@@ -69,82 +69,82 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Every zArr assignment in this class only records a coverage probe and takes no part in
         // binding.
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         boolean variableSet = true;
         // Accepts only the two ids that setPlayer and setHandler notify. Any other id returns
         // false and leaves the binding unchanged.
         if (184 == variableId) {
-            zArr[26] = true;
+            $jacocoInit[26] = true;
             setPlayer((PlayerBeanVM) variable);
-            zArr[27] = true;
+            $jacocoInit[27] = true;
         } else if (78 == variableId) {
-            zArr[28] = true;
+            $jacocoInit[28] = true;
             setHandler((PlayerBeanListener) variable);
-            zArr[29] = true;
+            $jacocoInit[29] = true;
         } else {
             variableSet = false;
-            zArr[30] = true;
+            $jacocoInit[30] = true;
         }
-        zArr[31] = true;
+        $jacocoInit[31] = true;
         return variableSet;
     }
 
     public CreateTeamPlayerBindingRowBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
-        boolean[] zArr = $jacocoInit();
-        zArr[0] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
         // 13 views are mapped. Index 12 is found through sViewsWithIds by id rather than by a
         // binding tag, which is why buttonContainer is the one view whose tag is not cleared.
         Object[] bindings = mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds);
         this.cardLayout = (RelativeLayout) bindings[10];
-        zArr[1] = true;
+        $jacocoInit[1] = true;
         this.cardLayout.setTag(null);
         this.actionImage = (ImageView) bindings[11];
-        zArr[2] = true;
+        $jacocoInit[2] = true;
         this.actionImage.setTag(null);
         this.countText = (CustomTextView) bindings[7];
-        zArr[3] = true;
+        $jacocoInit[3] = true;
         this.countText.setTag(null);
         this.priceText = (CustomTextView) bindings[9];
-        zArr[4] = true;
+        $jacocoInit[4] = true;
         this.priceText.setTag(null);
         this.selectLayout = (RelativeLayout) bindings[1];
-        zArr[5] = true;
+        $jacocoInit[5] = true;
         this.selectLayout.setTag(null);
         this.jerseyImage = (ImageView) bindings[5];
-        zArr[6] = true;
+        $jacocoInit[6] = true;
         this.jerseyImage.setTag(null);
         this.overlayLayout = (RelativeLayout) bindings[4];
-        zArr[7] = true;
+        $jacocoInit[7] = true;
         this.overlayLayout.setTag(null);
         this.buttonContainer = (LinearLayout) bindings[12];
         this.mboundView2 = (PlayerRowRelativeLayout) bindings[0];
-        zArr[8] = true;
+        $jacocoInit[8] = true;
         this.mboundView2.setTag(null);
         this.playerNameText = (CustomTextView) bindings[6];
-        zArr[9] = true;
+        $jacocoInit[9] = true;
         this.playerNameText.setTag(null);
         this.avatarImage = (ImageView) bindings[3];
-        zArr[10] = true;
+        $jacocoInit[10] = true;
         this.avatarImage.setTag(null);
         this.statusLayout = (RelativeLayout) bindings[2];
-        zArr[11] = true;
+        $jacocoInit[11] = true;
         this.statusLayout.setTag(null);
         this.infoText = (CustomTextView) bindings[8];
-        zArr[12] = true;
+        $jacocoInit[12] = true;
         this.infoText.setTag(null);
-        zArr[13] = true;
+        $jacocoInit[13] = true;
         setRootTag(root);
-        zArr[14] = true;
+        $jacocoInit[14] = true;
         // Created once and reused across rebinds. Their ids select the branch in
         // onItemClick.
         this.mCallback72 = new PositionClickListener(this, 2);
-        zArr[15] = true;
+        $jacocoInit[15] = true;
         this.mCallback71 = new PositionClickListener(this, 1);
-        zArr[16] = true;
+        $jacocoInit[16] = true;
         // Marks everything dirty so the first executeBindings fills every view.
         invalidateAll();
-        zArr[17] = true;
+        $jacocoInit[17] = true;
     }
 
     /**
@@ -152,40 +152,40 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
      * kept.
      */
     public void invalidateAll() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
-            zArr[18] = true;
+            $jacocoInit[18] = true;
             this.mDirtyFlags = 2048;
         }
         requestRebind();
-        zArr[20] = true;
+        $jacocoInit[20] = true;
     }
 
     @Override
     public boolean hasPendingBindings() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
-            zArr[21] = true;
+            $jacocoInit[21] = true;
             // Any pending bit counts, including a handler-only change that executeBindings then
             // treats as a no-op.
             if (this.mDirtyFlags == 0) {
-                zArr[22] = true;
-                zArr[25] = true;
+                $jacocoInit[22] = true;
+                $jacocoInit[25] = true;
                 return false;
             }
         }
-        zArr[23] = true;
+        $jacocoInit[23] = true;
         return true;
     }
 
     @Override
     public void executeBindings() {
         long dirtyFlags;
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Snapshot and clear under the lock. A change arriving while views are being updated sets
         // fresh bits and leads to another pass instead of being lost.
         synchronized (this) {
-            zArr[75] = true;
+            $jacocoInit[75] = true;
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
@@ -215,422 +215,422 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
         // rebind. 4093 is every bit from 0 to 11 except 2, so a handler change alone recomputes
         // nothing here; clicks read mHandler directly.
         if ((4093 & dirtyFlags) == 0) {
-            zArr[77] = true;
+            $jacocoInit[77] = true;
         } else {
             // 2177 = 2048 + 128 + 1: full rebind, new player or field bit 128. With a null player
             // the text is set to null.
             if ((2177 & dirtyFlags) == 0) {
-                zArr[78] = true;
+                $jacocoInit[78] = true;
             } else if (player == null) {
-                zArr[79] = true;
+                $jacocoInit[79] = true;
             } else {
-                zArr[80] = true;
+                $jacocoInit[80] = true;
                 playerName = player.getPrice();
-                zArr[81] = true;
+                $jacocoInit[81] = true;
             }
             // 2113 = 2048 + 64 + 1. A null player counts as not selected and gets jersey_2.
             if ((2113 & dirtyFlags) == 0) {
-                zArr[82] = true;
+                $jacocoInit[82] = true;
             } else {
                 if (player == null) {
-                    zArr[83] = true;
+                    $jacocoInit[83] = true;
                 } else {
-                    zArr[84] = true;
+                    $jacocoInit[84] = true;
                     isSelected = player.isSelected();
-                    zArr[85] = true;
+                    $jacocoInit[85] = true;
                 }
                 if ((2113 & dirtyFlags) == 0) {
-                    zArr[86] = true;
+                    $jacocoInit[86] = true;
                 } else if (isSelected) {
                     // Bits above 2048 are added only to this local copy. In this pass only 8388608
                     // is read back, to decide whether the card background needs the substitute
                     // drawable.
                     dirtyFlags |= 2147483648L;
-                    zArr[87] = true;
+                    $jacocoInit[87] = true;
                 } else {
                     dirtyFlags |= 1073741824;
-                    zArr[88] = true;
+                    $jacocoInit[88] = true;
                 }
                 if (isSelected) {
                     playerImage = getDrawableFromResource(this.jerseyImage, R.drawable.jersey_1);
-                    zArr[89] = true;
+                    $jacocoInit[89] = true;
                 } else {
                     playerImage = getDrawableFromResource(this.jerseyImage, R.drawable.jersey_2);
-                    zArr[90] = true;
+                    $jacocoInit[90] = true;
                 }
-                zArr[91] = true;
+                $jacocoInit[91] = true;
             }
             if ((2081 & dirtyFlags) == 0) {
-                zArr[92] = true;
+                $jacocoInit[92] = true;
             } else if (player == null) {
-                zArr[93] = true;
+                $jacocoInit[93] = true;
             } else {
-                zArr[94] = true;
+                $jacocoInit[94] = true;
                 name = player.getName();
-                zArr[95] = true;
+                $jacocoInit[95] = true;
             }
             // 2061 covers bits 4 and 8 because the card background below depends on both fields.
             // The colours and alpha use only 2057, i.e. bit 8.
             if ((2061 & dirtyFlags) == 0) {
-                zArr[96] = true;
+                $jacocoInit[96] = true;
             } else {
                 if (player == null) {
-                    zArr[97] = true;
+                    $jacocoInit[97] = true;
                 } else {
-                    zArr[98] = true;
+                    $jacocoInit[98] = true;
                     isEnabled = player.isEnabled();
-                    zArr[99] = true;
+                    $jacocoInit[99] = true;
                 }
                 if ((2057 & dirtyFlags) == 0) {
-                    zArr[100] = true;
+                    $jacocoInit[100] = true;
                 } else if (isEnabled) {
                     dirtyFlags = dirtyFlags | 131072 | 524288 | 33554432 | 134217728;
-                    zArr[101] = true;
+                    $jacocoInit[101] = true;
                 } else {
                     dirtyFlags = dirtyFlags | 65536 | 262144 | 16777216 | 67108864;
-                    zArr[102] = true;
+                    $jacocoInit[102] = true;
                 }
                 if ((2061 & dirtyFlags) == 0) {
-                    zArr[103] = true;
+                    $jacocoInit[103] = true;
                 } else if (isEnabled) {
                     // 8388608 marks that an enabled row needs the red or green circle computed
                     // further down. A disabled row takes the grey circle, so that lookup is
                     // skipped.
                     dirtyFlags |= 8388608;
-                    zArr[104] = true;
+                    $jacocoInit[104] = true;
                 } else {
                     dirtyFlags |= 4194304;
-                    zArr[105] = true;
+                    $jacocoInit[105] = true;
                 }
                 if ((2057 & dirtyFlags) == 0) {
-                    zArr[106] = true;
+                    $jacocoInit[106] = true;
                 } else {
                     int i;
-                    zArr[107] = true;
+                    $jacocoInit[107] = true;
                     if (isEnabled) {
                         i = R.color.black;
-                        zArr[108] = true;
+                        $jacocoInit[108] = true;
                     } else {
                         i = R.color.next_button_text_color;
-                        zArr[109] = true;
+                        $jacocoInit[109] = true;
                     }
                     playerNameTextColor = getColorFromResource(this.playerNameText, i);
                     if (isEnabled) {
                         // A disabled row is drawn at 0.2 alpha on cardLayout and selectLayout. A
                         // null player also counts as disabled.
                         cardAlpha = 1.0f;
-                        zArr[110] = true;
+                        $jacocoInit[110] = true;
                     } else {
                         cardAlpha = 0.2f;
-                        zArr[111] = true;
+                        $jacocoInit[111] = true;
                     }
-                    zArr[112] = true;
+                    $jacocoInit[112] = true;
                     if (isEnabled) {
                         i = R.color.player_row_disabled;
-                        zArr[113] = true;
+                        $jacocoInit[113] = true;
                     } else {
                         i = R.color.next_button_text_color;
-                        zArr[114] = true;
+                        $jacocoInit[114] = true;
                     }
                     countTextColor = getColorFromResource(this.countText, i);
-                    zArr[115] = true;
+                    $jacocoInit[115] = true;
                     if (isEnabled) {
                         i = R.color.player_row_disabled;
-                        zArr[116] = true;
+                        $jacocoInit[116] = true;
                     } else {
                         i = R.color.next_button_text_color;
-                        zArr[117] = true;
+                        $jacocoInit[117] = true;
                     }
                     priceTextColor = getColorFromResource(this.priceText, i);
-                    zArr[118] = true;
+                    $jacocoInit[118] = true;
                 }
             }
             if ((2561 & dirtyFlags) == 0) {
-                zArr[119] = true;
+                $jacocoInit[119] = true;
             } else if (player == null) {
-                zArr[120] = true;
+                $jacocoInit[120] = true;
             } else {
-                zArr[121] = true;
+                $jacocoInit[121] = true;
                 playerTeamName = player.getTeamCode();
-                zArr[122] = true;
+                $jacocoInit[122] = true;
             }
             if ((2053 & dirtyFlags) == 0) {
-                zArr[123] = true;
+                $jacocoInit[123] = true;
             } else {
                 if (player == null) {
-                    zArr[124] = true;
+                    $jacocoInit[124] = true;
                 } else {
-                    zArr[125] = true;
+                    $jacocoInit[125] = true;
                     isSubstitute = player.getSubstitute();
-                    zArr[126] = true;
+                    $jacocoInit[126] = true;
                 }
                 // safeUnbox turns a null Boolean into false, so a null player or a null value
                 // reads as not a substitute.
                 boolean unBoxedSubstitute = ViewDataBinding.safeUnbox(isSubstitute);
                 if ((2053 & dirtyFlags) == 0) {
-                    zArr[127] = true;
+                    $jacocoInit[127] = true;
                 } else if (unBoxedSubstitute) {
                     dirtyFlags = ((dirtyFlags | 2097152) | 2097152) | 8589934592L;
-                    zArr[128] = true;
+                    $jacocoInit[128] = true;
                 } else {
                     dirtyFlags = ((dirtyFlags | 1048576) | 1048576) | 4294967296L;
-                    zArr[129] = true;
+                    $jacocoInit[129] = true;
                 }
                 // True only when the enabled block above set 8388608 earlier in this same pass.
                 if ((8388608 & dirtyFlags) == 0) {
-                    zArr[130] = true;
+                    $jacocoInit[130] = true;
                 } else if (unBoxedSubstitute) {
                     dirtyFlags |= 536870912;
-                    zArr[131] = true;
+                    $jacocoInit[131] = true;
                 } else {
                     dirtyFlags |= 268435456;
-                    zArr[132] = true;
+                    $jacocoInit[132] = true;
                 }
                 if (unBoxedSubstitute) {
                     actionImageDrawable = getDrawableFromResource(this.mboundView2, R.drawable.team_selection_check);
-                    zArr[133] = true;
+                    $jacocoInit[133] = true;
                 } else {
                     actionImageDrawable = getDrawableFromResource(this.mboundView2, R.drawable.team_selection_uncheck);
-                    zArr[134] = true;
+                    $jacocoInit[134] = true;
                 }
-                zArr[135] = true;
+                $jacocoInit[135] = true;
                 if (unBoxedSubstitute) {
                     checkPlayerDrawable = getDrawableFromResource(this.actionImage, R.drawable.white_remove);
-                    zArr[136] = true;
+                    $jacocoInit[136] = true;
                 } else {
                     checkPlayerDrawable = getDrawableFromResource(this.actionImage, R.drawable.white_add);
-                    zArr[137] = true;
+                    $jacocoInit[137] = true;
                 }
-                zArr[138] = true;
+                $jacocoInit[138] = true;
             }
             if ((3073 & dirtyFlags) == 0) {
-                zArr[139] = true;
+                $jacocoInit[139] = true;
             } else if (player == null) {
-                zArr[140] = true;
+                $jacocoInit[140] = true;
             } else {
-                zArr[141] = true;
+                $jacocoInit[141] = true;
                 roleName = player.getRoleName();
-                zArr[142] = true;
+                $jacocoInit[142] = true;
             }
             if ((2065 & dirtyFlags) == 0) {
-                zArr[143] = true;
+                $jacocoInit[143] = true;
             } else {
                 if (player == null) {
-                    zArr[144] = true;
+                    $jacocoInit[144] = true;
                 } else {
-                    zArr[145] = true;
+                    $jacocoInit[145] = true;
                     captain = player.getCaptain();
-                    zArr[146] = true;
+                    $jacocoInit[146] = true;
                 }
                 // A null captain value unboxes to false, which hides statusLayout and shows
                 // overlayLayout.
                 boolean unBoxedCaptain = ViewDataBinding.safeUnbox(captain);
                 if ((2065 & dirtyFlags) == 0) {
-                    zArr[147] = true;
+                    $jacocoInit[147] = true;
                 } else if (unBoxedCaptain) {
                     dirtyFlags = (dirtyFlags | 8192) | 32768;
-                    zArr[148] = true;
+                    $jacocoInit[148] = true;
                 } else {
                     dirtyFlags = (dirtyFlags | 4096) | 16384;
-                    zArr[149] = true;
+                    $jacocoInit[149] = true;
                 }
                 if (unBoxedCaptain) {
                     // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of statusLayout and
                     // overlayLayout is shown.
                     roleNameVisibility = 0;
-                    zArr[150] = true;
+                    $jacocoInit[150] = true;
                 } else {
                     roleNameVisibility = 8;
-                    zArr[151] = true;
+                    $jacocoInit[151] = true;
                 }
                 if (unBoxedCaptain) {
                     overlayVisibility = 8;
-                    zArr[152] = true;
+                    $jacocoInit[152] = true;
                 } else {
                     overlayVisibility = 0;
-                    zArr[153] = true;
+                    $jacocoInit[153] = true;
                 }
-                zArr[154] = true;
+                $jacocoInit[154] = true;
             }
             if ((2305 & dirtyFlags) == 0) {
-                zArr[155] = true;
+                $jacocoInit[155] = true;
             } else if (player == null) {
-                zArr[156] = true;
+                $jacocoInit[156] = true;
             } else {
-                zArr[157] = true;
+                $jacocoInit[157] = true;
                 nationalityText = player.getNationality();
-                zArr[158] = true;
+                $jacocoInit[158] = true;
             }
         }
         // Runs outside the 4093 block but is entered only through flag 8388608, set above for an
         // enabled row. It reads getSubstitute again because a change to field bit 8 alone passes
         // 2061 without passing 2053, so the substitute block above has not run.
         if ((8388608 & dirtyFlags) == 0) {
-            zArr[159] = true;
+            $jacocoInit[159] = true;
         } else {
             if (player == null) {
-                zArr[160] = true;
+                $jacocoInit[160] = true;
             } else {
-                zArr[161] = true;
+                $jacocoInit[161] = true;
                 isSubstitute = player.getSubstitute();
-                zArr[162] = true;
+                $jacocoInit[162] = true;
             }
             boolean unBoxedSubstitute2 = ViewDataBinding.safeUnbox(isSubstitute);
             if ((2053 & dirtyFlags) == 0) {
-                zArr[163] = true;
+                $jacocoInit[163] = true;
             } else if (unBoxedSubstitute2) {
                 dirtyFlags = ((dirtyFlags | 2097152) | 2097152) | 8589934592L;
-                zArr[164] = true;
+                $jacocoInit[164] = true;
             } else {
                 dirtyFlags = ((dirtyFlags | 1048576) | 1048576) | 4294967296L;
-                zArr[165] = true;
+                $jacocoInit[165] = true;
             }
             if ((8388608 & dirtyFlags) == 0) {
-                zArr[166] = true;
+                $jacocoInit[166] = true;
             } else if (unBoxedSubstitute2) {
                 dirtyFlags |= 536870912;
-                zArr[167] = true;
+                $jacocoInit[167] = true;
             } else {
                 dirtyFlags |= 268435456;
-                zArr[168] = true;
+                $jacocoInit[168] = true;
             }
             if (unBoxedSubstitute2) {
                 countTextBgDrawableRed = getDrawableFromResource(this.cardLayout, R.drawable.circle_red_background);
-                zArr[169] = true;
+                $jacocoInit[169] = true;
             } else {
                 countTextBgDrawableRed = getDrawableFromResource(this.cardLayout, R.drawable.circle_green_border);
-                zArr[170] = true;
+                $jacocoInit[170] = true;
             }
-            zArr[171] = true;
+            $jacocoInit[171] = true;
         }
         // The card background follows isEnabled first, then isSubstitute. 2061 = 2048 + 8 + 4 + 1,
         // so changes to either field refresh it.
         if ((2061 & dirtyFlags) == 0) {
-            zArr[172] = true;
+            $jacocoInit[172] = true;
         } else {
-            zArr[173] = true;
+            $jacocoInit[173] = true;
             if (isEnabled) {
                 cardBgDrawable = countTextBgDrawableRed;
-                zArr[174] = true;
+                $jacocoInit[174] = true;
             } else {
                 cardBgDrawable = getDrawableFromResource(this.cardLayout, R.drawable.circle_grey_background);
-                zArr[175] = true;
+                $jacocoInit[175] = true;
             }
-            zArr[176] = true;
+            $jacocoInit[176] = true;
         }
         if ((2057 & dirtyFlags) == 0) {
-            zArr[177] = true;
+            $jacocoInit[177] = true;
         } else {
-            zArr[178] = true;
+            $jacocoInit[178] = true;
             // View.setAlpha needs API 11. Below that the rows keep full opacity, while the colour
             // changes still apply.
             if (getBuildSdkInt() < 11) {
-                zArr[179] = true;
+                $jacocoInit[179] = true;
             } else {
-                zArr[180] = true;
+                $jacocoInit[180] = true;
                 this.cardLayout.setAlpha(cardAlpha);
-                zArr[181] = true;
+                $jacocoInit[181] = true;
                 this.selectLayout.setAlpha(cardAlpha);
-                zArr[182] = true;
+                $jacocoInit[182] = true;
             }
             this.countText.setTextColor(countTextColor);
-            zArr[183] = true;
+            $jacocoInit[183] = true;
             this.priceText.setTextColor(priceTextColor);
-            zArr[184] = true;
+            $jacocoInit[184] = true;
             this.playerNameText.setTextColor(playerNameTextColor);
-            zArr[185] = true;
+            $jacocoInit[185] = true;
         }
         if ((2061 & dirtyFlags) == 0) {
-            zArr[186] = true;
+            $jacocoInit[186] = true;
         } else {
-            zArr[187] = true;
+            $jacocoInit[187] = true;
             ViewBindingAdapter.setBackground(this.cardLayout, cardBgDrawable);
-            zArr[188] = true;
+            $jacocoInit[188] = true;
         }
         if ((2053 & dirtyFlags) == 0) {
-            zArr[189] = true;
+            $jacocoInit[189] = true;
         } else {
-            zArr[190] = true;
+            $jacocoInit[190] = true;
             ViewBindingAdapter.setBackground(this.actionImage, checkPlayerDrawable);
-            zArr[191] = true;
+            $jacocoInit[191] = true;
             ViewBindingAdapter.setBackground(this.mboundView2, actionImageDrawable);
-            zArr[192] = true;
+            $jacocoInit[192] = true;
         }
         if ((2305 & dirtyFlags) == 0) {
-            zArr[193] = true;
+            $jacocoInit[193] = true;
         } else {
-            zArr[194] = true;
+            $jacocoInit[194] = true;
             TextViewBindingAdapter.setText(this.countText, nationalityText);
-            zArr[195] = true;
+            $jacocoInit[195] = true;
         }
         if ((3073 & dirtyFlags) == 0) {
-            zArr[196] = true;
+            $jacocoInit[196] = true;
         } else {
-            zArr[197] = true;
+            $jacocoInit[197] = true;
             TextViewBindingAdapter.setText(this.priceText, roleName);
-            zArr[198] = true;
+            $jacocoInit[198] = true;
         }
         if ((2048 & dirtyFlags) == 0) {
-            zArr[199] = true;
+            $jacocoInit[199] = true;
         } else {
-            zArr[200] = true;
+            $jacocoInit[200] = true;
             // Listeners are attached only on a full rebind (2048). They need nothing more, because
             // the click path reads mHandler and mPlayer when the click arrives.
             this.selectLayout.setOnClickListener(this.mCallback72);
-            zArr[201] = true;
+            $jacocoInit[201] = true;
             this.mboundView2.setOnClickListener(this.mCallback71);
-            zArr[202] = true;
+            $jacocoInit[202] = true;
         }
         if ((2113 & dirtyFlags) == 0) {
-            zArr[203] = true;
+            $jacocoInit[203] = true;
         } else {
-            zArr[204] = true;
+            $jacocoInit[204] = true;
             ImageViewBindingAdapter.setImageDrawable(this.jerseyImage, playerImage);
-            zArr[205] = true;
+            $jacocoInit[205] = true;
         }
         if ((2065 & dirtyFlags) == 0) {
-            zArr[206] = true;
+            $jacocoInit[206] = true;
         } else {
-            zArr[207] = true;
+            $jacocoInit[207] = true;
             this.overlayLayout.setVisibility(overlayVisibility);
-            zArr[208] = true;
+            $jacocoInit[208] = true;
             this.statusLayout.setVisibility(roleNameVisibility);
-            zArr[209] = true;
+            $jacocoInit[209] = true;
         }
         if ((2049 & dirtyFlags) == 0) {
-            zArr[210] = true;
+            $jacocoInit[210] = true;
         } else {
-            zArr[211] = true;
+            $jacocoInit[211] = true;
             // 2049 = 2048 + 1, so this runs on a new player or a full rebind, never on single
             // field changes.
             PlayerRowRelativeLayout.setPlayerVMBinder(this.mboundView2, player);
-            zArr[212] = true;
+            $jacocoInit[212] = true;
         }
         if ((2177 & dirtyFlags) == 0) {
-            zArr[213] = true;
+            $jacocoInit[213] = true;
         } else {
-            zArr[214] = true;
+            $jacocoInit[214] = true;
             TextViewBindingAdapter.setText(this.playerNameText, playerName);
-            zArr[215] = true;
+            $jacocoInit[215] = true;
         }
         if ((2081 & dirtyFlags) == 0) {
-            zArr[216] = true;
+            $jacocoInit[216] = true;
         } else {
-            zArr[217] = true;
+            $jacocoInit[217] = true;
             Drawable avatarImageDrawable = getDrawableFromResource(this.avatarImage, R.drawable.default_copy);
             Drawable avatarImageAlternateDrawable = getDrawableFromResource(this.avatarImage, R.drawable.default_copy);
             // Re-run on each change of field bit 32. Both drawables passed are default_copy.
             ImageLoader.loadImage(this.avatarImage, name, avatarImageDrawable, avatarImageAlternateDrawable);
-            zArr[218] = true;
+            $jacocoInit[218] = true;
         }
         if ((dirtyFlags & 2561) == 0) {
-            zArr[219] = true;
+            $jacocoInit[219] = true;
         } else {
-            zArr[220] = true;
+            $jacocoInit[220] = true;
             TextViewBindingAdapter.setText(this.infoText, playerTeamName);
-            zArr[221] = true;
+            $jacocoInit[221] = true;
         }
-        zArr[222] = true;
+        $jacocoInit[222] = true;
     }
 
     // JaCoCo coverage probes, created lazily on first use.
@@ -646,58 +646,58 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
     }
 
     static {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         sIncludes = null;
-        zArr[243] = true;
+        $jacocoInit[243] = true;
         sViewsWithIds = new SparseIntArray();
-        zArr[244] = true;
+        $jacocoInit[244] = true;
         // overlay_layout maps to binding index 12, the one view found by id in the constructor.
         sViewsWithIds.put(R.id.overlay_layout, 12);
-        zArr[245] = true;
+        $jacocoInit[245] = true;
     }
 
     public void setPlayer(@Nullable PlayerBeanVM Player) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Registered as local field 0, so onFieldChange routes this object's property changes to
         // onPlayerChanged. A previously registered player is dropped from that slot.
         updateRegistration(0, Player);
         this.mPlayer = Player;
         synchronized (this) {
-            zArr[32] = true;
+            $jacocoInit[32] = true;
             this.mDirtyFlags |= 1;
         }
         // Notifies under the same id that setVariable routes to setPlayer.
         notifyPropertyChanged(184);
-        zArr[34] = true;
+        $jacocoInit[34] = true;
         super.requestRebind();
-        zArr[35] = true;
+        $jacocoInit[35] = true;
     }
 
     public void setHandler(@Nullable PlayerBeanListener Handler) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.mHandler = Handler;
         synchronized (this) {
-            zArr[37] = true;
+            $jacocoInit[37] = true;
             // Bit 2 appears in no mask in executeBindings, so this only schedules a pass; the
             // handler takes effect on the next click.
             this.mDirtyFlags |= 2;
         }
         notifyPropertyChanged(78);
-        zArr[39] = true;
+        $jacocoInit[39] = true;
         super.requestRebind();
-        zArr[40] = true;
+        $jacocoInit[40] = true;
     }
 
     @Override /* android.databinding.ViewDataBinding */
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         switch (localFieldId) {
             case 0:
                 boolean onPlayerChanged = onPlayerChanged((PlayerBeanVM) object, fieldId);
-                zArr[42] = true;
+                $jacocoInit[42] = true;
                 return onPlayerChanged;
             default:
-                zArr[43] = true;
+                $jacocoInit[43] = true;
                 return false;
         }
     }
@@ -707,88 +707,88 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
      * needed.
      */
     private boolean onPlayerChanged(PlayerBeanVM PlayerBean, int fieldId) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Field id 0 reports that every property changed. It sets the same bit as replacing the
         // player, and every player-driven mask includes that bit.
         if (fieldId == 0) {
             synchronized (this) {
-                zArr[44] = true;
+                $jacocoInit[44] = true;
                 this.mDirtyFlags |= 1;
             }
-            zArr[46] = true;
+            $jacocoInit[46] = true;
             return true;
         } else if (fieldId == 175) {
             synchronized (this) {
-                zArr[47] = true;
+                $jacocoInit[47] = true;
                 this.mDirtyFlags |= 4;
             }
-            zArr[49] = true;
+            $jacocoInit[49] = true;
             return true;
         } else if (fieldId == 162) {
             synchronized (this) {
-                zArr[50] = true;
+                $jacocoInit[50] = true;
                 this.mDirtyFlags |= 8;
             }
-            zArr[52] = true;
+            $jacocoInit[52] = true;
             return true;
         } else if (fieldId == 236) {
             synchronized (this) {
-                zArr[53] = true;
+                $jacocoInit[53] = true;
                 this.mDirtyFlags |= 16;
             }
-            zArr[55] = true;
+            $jacocoInit[55] = true;
             return true;
         } else if (fieldId == 165) {
             synchronized (this) {
-                zArr[56] = true;
+                $jacocoInit[56] = true;
                 this.mDirtyFlags |= 32;
             }
-            zArr[58] = true;
+            $jacocoInit[58] = true;
             return true;
         } else if (fieldId == 83) {
             synchronized (this) {
-                zArr[59] = true;
+                $jacocoInit[59] = true;
                 this.mDirtyFlags |= 64;
             }
-            zArr[61] = true;
+            $jacocoInit[61] = true;
             return true;
         } else if (fieldId == 169) {
             synchronized (this) {
-                zArr[62] = true;
+                $jacocoInit[62] = true;
                 this.mDirtyFlags |= 128;
             }
-            zArr[64] = true;
+            $jacocoInit[64] = true;
             return true;
         } else if (fieldId == 38) {
             synchronized (this) {
-                zArr[65] = true;
+                $jacocoInit[65] = true;
                 this.mDirtyFlags |= 256;
             }
-            zArr[67] = true;
+            $jacocoInit[67] = true;
             return true;
         } else if (fieldId == 189) {
             synchronized (this) {
-                zArr[68] = true;
+                $jacocoInit[68] = true;
                 this.mDirtyFlags |= 512;
             }
-            zArr[70] = true;
+            $jacocoInit[70] = true;
             return true;
         } else if (fieldId == 171) {
             synchronized (this) {
-                zArr[71] = true;
+                $jacocoInit[71] = true;
                 this.mDirtyFlags |= 1024;
             }
-            zArr[73] = true;
+            $jacocoInit[73] = true;
             return true;
         } else {
-            zArr[74] = true;
+            $jacocoInit[74] = true;
             return false;
         }
     }
 
     @Override
     public final void onItemClick(int id, View view) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         boolean hasHandler = true;
         // Ids come from the PositionClickListener instances built in the constructor: 1 for the
         // root row, 2 for selectLayout.
@@ -800,18 +800,18 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
                 // null.
                 if (sortActionHandler != null) {
                     hasHandler = true;
-                    zArr[229] = true;
+                    $jacocoInit[229] = true;
                 } else {
                     hasHandler = false;
-                    zArr[230] = true;
+                    $jacocoInit[230] = true;
                 }
                 if (hasHandler) {
-                    zArr[232] = true;
+                    $jacocoInit[232] = true;
                     sortActionHandler.onPlayerAdded(playerBeanVM);
-                    zArr[233] = true;
+                    $jacocoInit[233] = true;
                     break;
                 } else {
-                    zArr[231] = true;
+                    $jacocoInit[231] = true;
                     break;
                 }
             case 2:
@@ -819,24 +819,24 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
                 PlayerBeanVM playerBeanVM2 = this.mPlayer;
                 if (sortActionHandler2 != null) {
                     hasHandler = true;
-                    zArr[224] = true;
+                    $jacocoInit[224] = true;
                 } else {
                     hasHandler = false;
-                    zArr[225] = true;
+                    $jacocoInit[225] = true;
                 }
                 if (hasHandler) {
-                    zArr[227] = true;
+                    $jacocoInit[227] = true;
                     sortActionHandler2.onPlayerRemoved(playerBeanVM2);
-                    zArr[228] = true;
+                    $jacocoInit[228] = true;
                     break;
                 } else {
-                    zArr[226] = true;
+                    $jacocoInit[226] = true;
                     break;
                 }
             default:
-                zArr[223] = true;
+                $jacocoInit[223] = true;
                 break;
         }
-        zArr[234] = true;
+        $jacocoInit[234] = true;
     }
 }

@@ -42,99 +42,99 @@ public class CreateWinBreakupItemBinding extends ViewDataBinding {
   private static final SparseIntArray sViewsWithIds;
   
   static {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     sIncludes = null;
     sViewsWithIds = null;
-    arrayOfBoolean[53] = true;
+    $jacocoInit[53] = true;
   }
   
   public CreateWinBreakupItemBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
     // No observable slots. The breakup is never registered, so only setBreakup or invalidateAll
     // cause a rebind; changes inside the item do not.
     super(dataBindingComponent, view, 0);
-    boolean[] arrayOfBoolean = $jacocoInit();
-    arrayOfBoolean[0] = true;
+    boolean[] $jacocoInit = $jacocoInit();
+    $jacocoInit[0] = true;
     // Four views: the root at 0 and the three texts at 1 to 3.
     Object[] arrayOfObject = mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds);
     this.rootLayout = (LinearLayout)arrayOfObject[0];
-    arrayOfBoolean[1] = true;
+    $jacocoInit[1] = true;
     this.rootLayout.setTag(null);
     this.percentText = (CustomTextView)arrayOfObject[1];
-    arrayOfBoolean[2] = true;
+    $jacocoInit[2] = true;
     this.percentText.setTag(null);
     this.amountText = (CustomTextView)arrayOfObject[2];
-    arrayOfBoolean[3] = true;
+    $jacocoInit[3] = true;
     this.amountText.setTag(null);
     this.breakupLabel = (CustomTextView)arrayOfObject[3];
-    arrayOfBoolean[4] = true;
+    $jacocoInit[4] = true;
     this.breakupLabel.setTag(null);
-    arrayOfBoolean[5] = true;
+    $jacocoInit[5] = true;
     setRootTag(view);
-    arrayOfBoolean[6] = true;
+    $jacocoInit[6] = true;
     invalidateAll();
-    arrayOfBoolean[7] = true;
+    $jacocoInit[7] = true;
   }
   
   public void invalidateAll() {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     synchronized (this) {
-      arrayOfBoolean[8] = true;
+      $jacocoInit[8] = true;
       this.$dirtyFlags = 2L;
     } 
     requestRebind();
-    arrayOfBoolean[10] = true;
+    $jacocoInit[10] = true;
   }
   
   @Override
   public boolean hasPendingBindings() {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     boolean pending;
     synchronized (this) {
-      arrayOfBoolean[11] = true;
+      $jacocoInit[11] = true;
       if (this.$dirtyFlags == 0L) {
         pending = false;
-        arrayOfBoolean[12] = true;
+        $jacocoInit[12] = true;
       } else {
         pending = true;
       } 
     } 
     if (pending) {
-      arrayOfBoolean[13] = true;
+      $jacocoInit[13] = true;
       return true;
     } 
-    arrayOfBoolean[15] = true;
+    $jacocoInit[15] = true;
     return false;
   }
   
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     boolean variableSet = true;
     // 135 is the binding variable id of the breakup item
     if (135 == variableId) {
-      arrayOfBoolean[16] = true;
+      $jacocoInit[16] = true;
       setBreakup((WinningBreakupTemplateItemVM)variable);
-      arrayOfBoolean[17] = true;
+      $jacocoInit[17] = true;
     } else {
       variableSet = false;
-      arrayOfBoolean[18] = true;
+      $jacocoInit[18] = true;
     } 
-    arrayOfBoolean[19] = true;
+    $jacocoInit[19] = true;
     return variableSet;
   }
   
   public void setBreakup(@Nullable WinningBreakupTemplateItemVM winningBreakupTemplateItemVM) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.breakup = winningBreakupTemplateItemVM;
     synchronized (this) {
-      arrayOfBoolean[20] = true;
+      $jacocoInit[20] = true;
       this.$dirtyFlags |= 0x1L;
     } 
     // 135 matches the breakup id handled in setVariable.
     notifyPropertyChanged(135);
-    arrayOfBoolean[22] = true;
+    $jacocoInit[22] = true;
     super.requestRebind();
-    arrayOfBoolean[23] = true;
+    $jacocoInit[23] = true;
   }
   
   @Override
@@ -145,10 +145,10 @@ public class CreateWinBreakupItemBinding extends ViewDataBinding {
   
   @Override
   public void executeBindings() {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     long dirtyFlags;
     synchronized (this) {
-      arrayOfBoolean[26] = true;
+      $jacocoInit[26] = true;
       dirtyFlags = this.$dirtyFlags;
       this.$dirtyFlags = 0L;
     } 
@@ -160,47 +160,47 @@ public class CreateWinBreakupItemBinding extends ViewDataBinding {
     String labelString = null;
     WinningBreakupTemplateItemVM winningBreakupTemplateItemVM = this.breakup;
     if ((dirtyFlags & 0x3L) == 0L) {
-      arrayOfBoolean[28] = true;
+      $jacocoInit[28] = true;
     } else {
       // With a null breakup, amount and percentage both format from 0.0 and the label argument is
       // null. The three texts are still written.
       if (winningBreakupTemplateItemVM == null) {
-        arrayOfBoolean[29] = true;
+        $jacocoInit[29] = true;
       } else {
-        arrayOfBoolean[30] = true;
+        $jacocoInit[30] = true;
         amount = winningBreakupTemplateItemVM.getAmount();
-        arrayOfBoolean[31] = true;
+        $jacocoInit[31] = true;
         percentage = winningBreakupTemplateItemVM.getPercentage();
-        arrayOfBoolean[32] = true;
+        $jacocoInit[32] = true;
         label = winningBreakupTemplateItemVM.getLabel();
-        arrayOfBoolean[33] = true;
+        $jacocoInit[33] = true;
       } 
       // The numbers are formatted to strings first, and each string resource takes exactly one
       // argument.
       String formattedAmount = AppUtils.formatDouble(amount);
-      arrayOfBoolean[34] = true;
+      $jacocoInit[34] = true;
       String formattedPercentage = AppUtils.formatDouble(percentage);
-      arrayOfBoolean[35] = true;
+      $jacocoInit[35] = true;
       percentString = this.percentText.getResources().getString(R.string.percent_label, new Object[] { formattedPercentage });
-      arrayOfBoolean[36] = true;
+      $jacocoInit[36] = true;
       labelString = this.breakupLabel.getResources().getString(R.string.num_winner_title, new Object[] { label });
-      arrayOfBoolean[37] = true;
+      $jacocoInit[37] = true;
       amountString = this.amountText.getResources().getString(R.string.rs_format, new Object[] { formattedAmount });
-      arrayOfBoolean[38] = true;
+      $jacocoInit[38] = true;
     } 
     // Either bit 0x1 or bit 0x2 rewrites all three texts together.
     if ((dirtyFlags & 0x3L) == 0L) {
-      arrayOfBoolean[39] = true;
+      $jacocoInit[39] = true;
     } else {
-      arrayOfBoolean[40] = true;
+      $jacocoInit[40] = true;
       TextViewBindingAdapter.setText(this.percentText, percentString);
-      arrayOfBoolean[41] = true;
+      $jacocoInit[41] = true;
       TextViewBindingAdapter.setText(this.amountText, amountString);
-      arrayOfBoolean[42] = true;
+      $jacocoInit[42] = true;
       TextViewBindingAdapter.setText(this.breakupLabel, labelString);
-      arrayOfBoolean[43] = true;
+      $jacocoInit[43] = true;
     } 
-    arrayOfBoolean[44] = true;
+    $jacocoInit[44] = true;
   }
   
   // Lazily fetches the coverage probe array of this class.

@@ -27,10 +27,10 @@ public class FollowFollowerHeaderBinding extends ViewDataBinding implements Posi
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        boolean[] a = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         sIncludes = null;
         sViewsWithIds = null;
-        a[90] = true;
+        $jacocoInit[90] = true;
     }
 
     @NonNull
@@ -55,153 +55,153 @@ public class FollowFollowerHeaderBinding extends ViewDataBinding implements Posi
 
     public FollowFollowerHeaderBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
-        boolean[] a = $jacocoInit();
-        a[0] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
         // The 5 views are found by their binding tags, since no ids or includes are mapped. The
         // tags are cleared once each view is stored.
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         headerInclude = ((CircularImageView) bindings[2]);
-        a[1] = true;
+        $jacocoInit[1] = true;
         this.headerInclude.setTag(null);
         this.avatarImage = ((ImageView) bindings[1]);
-        a[2] = true;
+        $jacocoInit[2] = true;
         this.avatarImage.setTag(null);
         this.followButtonInclude = ((CustomTextView) bindings[4]);
-        a[3] = true;
+        $jacocoInit[3] = true;
         this.followButtonInclude.setTag(null);
         this.followersInclude = ((CustomTextView) bindings[3]);
-        a[4] = true;
+        $jacocoInit[4] = true;
         this.followersInclude.setTag(null);
         this.rootLayout = ((RelativeLayout) bindings[0]);
-        a[5] = true;
+        $jacocoInit[5] = true;
         this.rootLayout.setTag(null);
-        a[6] = true;
+        $jacocoInit[6] = true;
         setRootTag(root);
-        a[7] = true;
+        $jacocoInit[7] = true;
         // Click id 1 is handed back to onClick. The position argument is never read there.
         mCallback = new PositionClickListener(this, 1);
-        a[8] = true;
+        $jacocoInit[8] = true;
         invalidateAll();
-        a[9] = true;
+        $jacocoInit[9] = true;
     }
 
     public void invalidateAll() {
-        boolean[] a = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
-            a[10] = true;
+            $jacocoInit[10] = true;
             // Every update mask contains 0x10, so this single bit refreshes all views. It also
             // runs the one-time setup of the border width and the click listener.
             mDirtyFlags = 0x10L;
         }
         requestRebind();
-        a[12] = true;
+        $jacocoInit[12] = true;
     }
 
     @Override
     public boolean hasPendingBindings() {
-        boolean[] a = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
-            a[13] = true;
+            $jacocoInit[13] = true;
             if (mDirtyFlags == 0) {
-                a[14] = true;
+                $jacocoInit[14] = true;
             } else {
-                a[15] = true;
+                $jacocoInit[15] = true;
                 return true;
             }
-            a[17] = true;
+            $jacocoInit[17] = true;
             return false;
         }
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean[] a = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         boolean variableSet = true;
         // 311 is the only variable this layout accepts. Any other id returns false and changes
         // nothing.
         if (311 == variableId) {
-            a[18] = true;
+            $jacocoInit[18] = true;
             setModel((HeaderVm) variable);
-            a[19] = true;
+            $jacocoInit[19] = true;
         } else {
             variableSet = false;
-            a[20] = true;
+            $jacocoInit[20] = true;
         }
-        a[21] = true;
+        $jacocoInit[21] = true;
         return variableSet;
     }
 
     public void setModel(@Nullable HeaderVm Model) {
-        boolean[] a = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Local field id 0 must match the case 0 in onFieldChange. Otherwise property changes on
         // the model would be ignored.
         updateRegistration(0, Model);
         mModel = Model;
         synchronized (this) {
-            a[22] = true;
+            $jacocoInit[22] = true;
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(311);
-        a[24] = true;
+        $jacocoInit[24] = true;
         super.requestRebind();
-        a[25] = true;
+        $jacocoInit[25] = true;
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean[] a = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         switch (localFieldId) {
             case 0: {
                 boolean changed = onChangeModel((HeaderVm) object, fieldId);
-                a[27] = true;
+                $jacocoInit[27] = true;
                 return changed;
             }
         }
-        a[28] = true;
+        $jacocoInit[28] = true;
         return false;
     }
 
     private boolean onChangeModel(HeaderVm Model, int fieldId) {
-        boolean[] a = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Field id 0 means the whole object changed. It sets 0x1, which every update mask
         // includes.
         if (fieldId == 0) {
             synchronized (this) {
-                a[29] = true;
+                $jacocoInit[29] = true;
                 mDirtyFlags |= 0x1L;
             }
-            a[31] = true;
+            $jacocoInit[31] = true;
             return true;
         } else if (fieldId == 309) {
             synchronized (this) {
-                a[32] = true;
+                $jacocoInit[32] = true;
                 mDirtyFlags |= 0x2L;
             }
-            a[34] = true;
+            $jacocoInit[34] = true;
             return true;
         } else if (fieldId == 130) {
             synchronized (this) {
-                a[35] = true;
+                $jacocoInit[35] = true;
                 mDirtyFlags |= 0x4L;
             }
-            a[37] = true;
+            $jacocoInit[37] = true;
             return true;
         } else if (fieldId == 104) {
             synchronized (this) {
-                a[38] = true;
+                $jacocoInit[38] = true;
                 mDirtyFlags |= 0x8L;
             }
-            a[40] = true;
+            $jacocoInit[40] = true;
             return true;
         } else {
-            a[41] = true;
+            $jacocoInit[41] = true;
             return false;
         }
     }
 
     @Override
     public void executeBindings() {
-        boolean[] a = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         long dirtyFlags;
         String ModelName = null;
         String ModelImage = null;
@@ -209,122 +209,122 @@ public class FollowFollowerHeaderBinding extends ViewDataBinding implements Posi
         // The flags are read and cleared under the lock. A change that arrives while binding runs
         // sets fresh bits and causes another pass, so it is not lost.
         synchronized (this) {
-            a[42] = true;
+            $jacocoInit[42] = true;
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         HeaderVm Model = mModel;
         // 0x1f is the union of all bits, so when nothing is dirty no getter is called.
         if ((0x1fL & dirtyFlags) == 0) {
-            a[44] = true;
+            $jacocoInit[44] = true;
         } else {
             // Mask 0x13 is 0x1, 0x2 and 0x10. Changes to fields 130 or 104 leave the image
             // untouched.
             if ((0x13L & dirtyFlags) == 0) {
-                a[45] = true;
+                $jacocoInit[45] = true;
             } else if (Model == null) {
-                a[46] = true;
+                $jacocoInit[46] = true;
             } else {
-                a[47] = true;
+                $jacocoInit[47] = true;
                 ModelImage = Model.getTitle();
-                a[48] = true;
+                $jacocoInit[48] = true;
             }
             if ((0x15L & dirtyFlags) == 0) {
-                a[49] = true;
+                $jacocoInit[49] = true;
             } else if (Model == null) {
-                a[50] = true;
+                $jacocoInit[50] = true;
             } else {
-                a[51] = true;
+                $jacocoInit[51] = true;
                 ModelSubtitle = Model.getSubtitle();
-                a[52] = true;
+                $jacocoInit[52] = true;
             }
             if ((0x19L & dirtyFlags) == 0) {
-                a[53] = true;
+                $jacocoInit[53] = true;
             } else {
                 if (Model == null) {
-                    a[54] = true;
+                    $jacocoInit[54] = true;
                 } else {
-                    a[55] = true;
+                    $jacocoInit[55] = true;
                     ModelName = Model.getName();
-                    a[56] = true;
+                    $jacocoInit[56] = true;
                 }
                 // This also runs when the model is null, in which case it receives a null input.
                 ModelName = AppUtils.formatNumericString(ModelName);
-                a[57] = true;
+                $jacocoInit[57] = true;
             }
         }
         if ((0x10L & dirtyFlags) == 0) {
-            a[58] = true;
+            $jacocoInit[58] = true;
         } else {
-            a[59] = true;
+            $jacocoInit[59] = true;
             // Runs only under 0x10, which means at creation and after invalidateAll, not on model
             // changes.
             CircularImageView.applyBorderWidth(headerInclude, 1);
-            a[60] = true;
+            $jacocoInit[60] = true;
             this.avatarImage.setOnClickListener(mCallback);
-            a[61] = true;
+            $jacocoInit[61] = true;
         }
         if ((0x13L & dirtyFlags) == 0) {
-            a[62] = true;
+            $jacocoInit[62] = true;
         } else {
-            a[63] = true;
+            $jacocoInit[63] = true;
             // With a null model the image URL is null. The profile placeholder drawable is passed
             // for both drawable arguments.
             ImageLoader.loadImage(headerInclude, ModelImage, ViewDataBinding.getDrawableFromResource(headerInclude, R.drawable.vector_drawable__zero_profile),
                                   ViewDataBinding.getDrawableFromResource(headerInclude, R.drawable.vector_drawable__zero_profile));
-            a[64] = true;
+            $jacocoInit[64] = true;
         }
         if ((0x19L & dirtyFlags) == 0) {
-            a[65] = true;
+            $jacocoInit[65] = true;
         } else {
-            a[66] = true;
+            $jacocoInit[66] = true;
             TextViewUtils.setTextIfChanged(followButtonInclude, ModelName);
-            a[67] = true;
+            $jacocoInit[67] = true;
         }
         if ((0x15L & dirtyFlags) == 0) {
-            a[68] = true;
+            $jacocoInit[68] = true;
         } else {
-            a[69] = true;
+            $jacocoInit[69] = true;
             TextViewUtils.setTextIfChanged(followersInclude, ModelSubtitle);
-            a[70] = true;
+            $jacocoInit[70] = true;
         }
-        a[71] = true;
+        $jacocoInit[71] = true;
     }
 
     @Override
     public final void onItemClick(int position, View v) {
-        boolean[] a = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         HeaderVm Model = mModel;
         boolean result = false;
         // The model's action runs only when both the model and its action are non-null. Otherwise
         // the click does nothing.
         if (Model != null) {
             result = true;
-            a[72] = true;
+            $jacocoInit[72] = true;
         } else {
-            a[73] = true;
+            $jacocoInit[73] = true;
         }
         if (!result) {
-            a[74] = true;
+            $jacocoInit[74] = true;
         } else {
-            a[75] = true;
+            $jacocoInit[75] = true;
             HeaderVm.Callback action = Model.getAction();
             if (action != null) {
-                a[76] = true;
+                $jacocoInit[76] = true;
                 result = true;
             } else {
-                a[77] = true;
+                $jacocoInit[77] = true;
                 result = false;
             }
             if (!result) {
-                a[78] = true;
+                $jacocoInit[78] = true;
             } else {
-                a[79] = true;
+                $jacocoInit[79] = true;
                 action.onAction();
-                a[80] = true;
+                $jacocoInit[80] = true;
             }
         }
-        a[81] = true;
+        $jacocoInit[81] = true;
     }
 
     // Coverage probes of the offline-instrumented class, fetched once.

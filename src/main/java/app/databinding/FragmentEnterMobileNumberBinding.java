@@ -26,17 +26,17 @@ public class FragmentEnterMobileNumberBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        boolean[] a  = $jacocoInit();
+        boolean[] $jacocoInit  = $jacocoInit();
         sIncludes = null;
-        a[50] = true;
+        $jacocoInit[50] = true;
         // Indexes 2 and 3 are filled by view id rather than by binding tag. For that reason only
         // the views at indexes 0 and 1 get setTag(null).
         sViewsWithIds = new SparseIntArray();
-        a[51] = true;
+        $jacocoInit[51] = true;
         sViewsWithIds.put(R.id.mobile_number_include, 2);
-        a[52] = true;
+        $jacocoInit[52] = true;
         sViewsWithIds.put(R.id.progress_include, 3);
-        a[53] = true;
+        $jacocoInit[53] = true;
     }
 
     @NonNull
@@ -57,149 +57,149 @@ public class FragmentEnterMobileNumberBinding extends ViewDataBinding {
 
     public FragmentEnterMobileNumberBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
-        boolean[] a = $jacocoInit();
-        a[0] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.progressInclude = ((CustomTextView) bindings[3]);
         this.mobileNumberInclude = ((MobileNumberInput) bindings[2]);
         this.mobileNumberLayout = ((android.support.design.widget.TextInputLayout) bindings[1]);
-        a[1] = true;
+        $jacocoInit[1] = true;
         this.mobileNumberLayout.setTag(null);
         this.cardView = ((CardView) bindings[0]);
-        a[2] = true;
+        $jacocoInit[2] = true;
         this.cardView.setTag(null);
-        a[3] = true;
+        $jacocoInit[3] = true;
         setRootTag(root);
-        a[4] = true;
+        $jacocoInit[4] = true;
         invalidateAll();
-        a[5] = true;
+        $jacocoInit[5] = true;
     }
 
     public void invalidateAll() {
-        boolean[] a = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
-            a[6] = true;
+            $jacocoInit[6] = true;
             mDirtyFlags = 0x4L;
         }
         requestRebind();
-        a[8] = true;
+        $jacocoInit[8] = true;
     }
 
     @Override
     public boolean hasPendingBindings() {
-        boolean[] a = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
-            a[9] = true;
+            $jacocoInit[9] = true;
             if (mDirtyFlags == 0) {
-                a[10] = true;
+                $jacocoInit[10] = true;
             } else {
-                a[11] = true;
+                $jacocoInit[11] = true;
                 return true;
             }
-            a[13] = true;
+            $jacocoInit[13] = true;
             return false;
         }
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean[] a = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         boolean variableSet = true;
         if (126 == variableId) {
-            a[14] = true;
+            $jacocoInit[14] = true;
             setVm((EnterMobileNumberVM) variable);
-            a[15] = true;
+            $jacocoInit[15] = true;
         } else {
             variableSet = false;
-            a[16] = true;
+            $jacocoInit[16] = true;
         }
-        a[17] = true;
+        $jacocoInit[17] = true;
         return variableSet;
     }
 
     public void setVm(@Nullable EnterMobileNumberVM Vm) {
-        boolean[] a = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Local field id 0 pairs with the case 0 in onFieldChange.
         updateRegistration(0, Vm);
         mVm = Vm;
         synchronized (this) {
-            a[18] = true;
+            $jacocoInit[18] = true;
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(126);
-        a[20] = true;
+        $jacocoInit[20] = true;
         super.requestRebind();
-        a[21] = true;
+        $jacocoInit[21] = true;
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean[] a = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         switch (localFieldId) {
             case 0: {
                 boolean changed = onChangeVm((EnterMobileNumberVM) object, fieldId);
-                a[23] = true;
+                $jacocoInit[23] = true;
                 return changed;
             }
         }
-        a[24] = true;
+        $jacocoInit[24] = true;
         return false;
     }
 
     private boolean onChangeVm(EnterMobileNumberVM Vm, int fieldId) {
-        boolean[] a = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         if (fieldId == 0) {
             synchronized (this) {
-                a[25] = true;
+                $jacocoInit[25] = true;
                 mDirtyFlags |= 0x1L;
             }
-            a[27] = true;
+            $jacocoInit[27] = true;
             return true;
         } else if (fieldId == 63) {
             synchronized (this) {
-                a[28] = true;
+                $jacocoInit[28] = true;
                 mDirtyFlags |= 0x2L;
             }
-            a[30] = true;
+            $jacocoInit[30] = true;
             return true;
         } else {
-            a[31] = true;
+            $jacocoInit[31] = true;
             return false;
         }
     }
 
     @Override
     public void executeBindings() {
-        boolean[] a = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         long dirtyFlags;
         String VmErrorMessage = null;
         // The flags are read and cleared under the lock, so changes made during binding schedule
         // another pass.
         synchronized (this) {
-            a[32] = true;
+            $jacocoInit[32] = true;
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         EnterMobileNumberVM Vm = mVm;
         // 0x7 covers every bit, so any change at all re-applies the error.
         if ((0x7L & dirtyFlags) == 0) {
-            a[34] = true;
+            $jacocoInit[34] = true;
         } else if (Vm == null) {
-            a[35] = true;
+            $jacocoInit[35] = true;
         } else {
-            a[36] = true;
+            $jacocoInit[36] = true;
             VmErrorMessage = Vm.getErrorMessage();
-            a[37] = true;
+            $jacocoInit[37] = true;
         }
         if ((0x7L & dirtyFlags) == 0) {
-            a[38] = true;
+            $jacocoInit[38] = true;
         } else {
-            a[39] = true;
+            $jacocoInit[39] = true;
             // A null vm passes a null message here.
             AppUtils.setInputError(mobileNumberLayout, VmErrorMessage);
-            a[40] = true;
+            $jacocoInit[40] = true;
         }
-        a[41] = true;
+        $jacocoInit[41] = true;
     }
 
     // Coverage probes of the offline-instrumented class, fetched once.

@@ -53,262 +53,262 @@ public class FragmentEnterOtpMobileVerificationBinding extends ViewDataBinding i
     private static transient boolean[] $jacocoData;
 
   static {
-      boolean[] zArr = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
     sIncludes = null;
-      zArr[124] = true;
+      $jacocoInit[124] = true;
       sViewsWithIds = new SparseIntArray();
-      zArr[125] = true;
+      $jacocoInit[125] = true;
       sViewsWithIds.put(R.id.otpFieldsLayout, 7);
-      zArr[126] = true;
+      $jacocoInit[126] = true;
       sViewsWithIds.put(R.id.toolbarLayout, 8);
-      zArr[127] = true;
+      $jacocoInit[127] = true;
       sViewsWithIds.put(R.id.otpInputOne, 9);
-      zArr[128] = true;
+      $jacocoInit[128] = true;
   }
 
   public FragmentEnterOtpMobileVerificationBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
       super(bindingComponent, root, 1);
-    boolean[] zArr = $jacocoInit();
-      zArr[0] = true;
+    boolean[] $jacocoInit = $jacocoInit();
+      $jacocoInit[0] = true;
     // The layout yields 10 bound views, indices 0 to 9. Indices 7, 8 and 9 come only from the id
     // table above, which is why those views keep their tags.
     Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
     this.rootFrame = (FrameLayout) bindings[0];
-      zArr[1] = true;
+      $jacocoInit[1] = true;
       // Clearing the tag on each bound view keeps its layout tag from remaining on the view once
       // binding takes over.
       this.rootFrame.setTag(null);
     this.resendLayout = (LinearLayout) bindings[2];
-      zArr[2] = true;
+      $jacocoInit[2] = true;
       this.resendLayout.setTag(null);
     this.timeLeftLayout = (LinearLayout) bindings[4];
-      zArr[3] = true;
+      $jacocoInit[3] = true;
       this.timeLeftLayout.setTag(null);
     this.resendTextView = (TextView) bindings[6];
-      zArr[4] = true;
+      $jacocoInit[4] = true;
       this.resendTextView.setTag(null);
     this.otpFieldsLayout = (LinearLayout) bindings[7];
     this.toolbarLayout = (IncludedHeaderBinding) bindings[8];
     this.mobileNumberText = (CustomTextView) bindings[1];
-      zArr[5] = true;
+      $jacocoInit[5] = true;
       this.mobileNumberText.setTag(null);
     this.otpInputOne = (CustomTextView) bindings[9];
     this.resendOtpButton = (CustomTextView) bindings[3];
-      zArr[6] = true;
+      $jacocoInit[6] = true;
       this.resendOtpButton.setTag(null);
     this.timeLeftText = (CustomTextView) bindings[5];
-      zArr[7] = true;
+      $jacocoInit[7] = true;
       this.timeLeftText.setTag(null);
-      zArr[8] = true;
+      $jacocoInit[8] = true;
       setRootTag(root);
-      zArr[9] = true;
+      $jacocoInit[9] = true;
       // Id 1 belongs to resendOtpButton and id 2 to resendTextView (see executeBindings).
       // onItemClick switches on these ids, so the two must stay in step.
       this.resendButtonListener = new PositionClickListener(this, 1);
-      zArr[10] = true;
+      $jacocoInit[10] = true;
       this.resendTextListener = new PositionClickListener(this, 2);
-      zArr[11] = true;
+      $jacocoInit[11] = true;
       // Must come after both listeners exist, because the full rebind it requests attaches them.
       invalidateAll();
-      zArr[12] = true;
+      $jacocoInit[12] = true;
   }
 
     public void invalidateAll() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             try {
-                zArr[13] = true;
+                $jacocoInit[13] = true;
                 this.mDirtyFlags = 32;
             } catch (Throwable th) {
                 while (true) {
-                    zArr[14] = true;
+                    $jacocoInit[14] = true;
                     throw th;
                 }
             }
         }
         requestRebind();
-        zArr[15] = true;
+        $jacocoInit[15] = true;
     }
   
   @Override
     public boolean hasPendingBindings() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             try {
-                zArr[16] = true;
+                $jacocoInit[16] = true;
                 // True from construction until the first executeBindings clears the flags.
                 if (this.mDirtyFlags != 0) {
-                    zArr[18] = true;
+                    $jacocoInit[18] = true;
                     return true;
                 }
-                zArr[17] = true;
+                $jacocoInit[17] = true;
             } catch (Throwable th) {
                 while (true) {
-                    zArr[19] = true;
+                    $jacocoInit[19] = true;
                     throw th;
                 }
             }
         }
-        zArr[20] = true;
+        $jacocoInit[20] = true;
         return false;
     }
   
   @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         boolean variableSet = true;
         // Any other variable id is rejected with false, and the current view model is left
         // unchanged.
         if (144 == variableId) {
-          zArr[21] = true;
+          $jacocoInit[21] = true;
           setViewModel((TwoFactorOtpViewModel) variable);
-          zArr[22] = true;
+          $jacocoInit[22] = true;
       } else {
           variableSet = false;
-          zArr[23] = true;
+          $jacocoInit[23] = true;
       }
-      zArr[24] = true;
+      $jacocoInit[24] = true;
       return variableSet;
   }
 
   public void setViewModel(@Nullable TwoFactorOtpViewModel viewModel) {
-    boolean[] zArr = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
       // Registers the model in observable slot 0, the single slot reserved by super(..., 1). Its
       // change events arrive in onFieldChange with localFieldId 0.
       updateRegistration(0, viewModel);
       this.viewModel = viewModel;
       synchronized (this) {
         try {
-            zArr[25] = true;
+            $jacocoInit[25] = true;
             // Bit 1 is in every mask, so a new or null model refreshes every bound view.
             this.mDirtyFlags |= 1;
         } catch (Throwable th) {
             while (true) {
-                zArr[26] = true;
+                $jacocoInit[26] = true;
                 throw th;
             }
         }
     }
     // 144 is the id this class accepts in setVariable for the view model.
     notifyPropertyChanged(144);
-      zArr[27] = true;
+      $jacocoInit[27] = true;
     super.requestRebind();
-      zArr[28] = true;
+      $jacocoInit[28] = true;
   }
   
   @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Only slot 0 is observed. Events from any other slot are ignored.
         switch (localFieldId) {
             case 0:
               boolean onChangeViewModel = onChangeViewModel((TwoFactorOtpViewModel) object, fieldId);
-              zArr[30] = true;
+              $jacocoInit[30] = true;
               return onChangeViewModel;
           default:
-              zArr[31] = true;
+              $jacocoInit[31] = true;
               return false;
       }
   }
 
   private boolean onChangeViewModel(TwoFactorOtpViewModel viewModel, int fieldId) {
-    boolean[] zArr = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     // Field id 0 means the whole object changed and maps to bit 1, which re-reads everything. Each
     // other id sets one bit, and only views whose mask contains that bit are updated. An unknown
     // id returns false and schedules nothing.
     if (fieldId == 0) {
       synchronized (this) {
         try {
-            zArr[32] = true;
+            $jacocoInit[32] = true;
             this.mDirtyFlags |= 1;
         } catch (Throwable th) {
             while (true) {
-                zArr[33] = true;
+                $jacocoInit[33] = true;
                 throw th;
             }
         }
         }
-      zArr[34] = true;
+      $jacocoInit[34] = true;
       return true;
     }
     if (fieldId == 142) {
       synchronized (this) {
         try {
-            zArr[35] = true;
+            $jacocoInit[35] = true;
             this.mDirtyFlags |= 2;
         } catch (Throwable th2) {
             while (true) {
-                zArr[36] = true;
+                $jacocoInit[36] = true;
                 throw th2;
             }
         }
         }
-      zArr[37] = true;
+      $jacocoInit[37] = true;
       return true;
     }
     if (fieldId == 58) {
       synchronized (this) {
         try {
-            zArr[38] = true;
+            $jacocoInit[38] = true;
             this.mDirtyFlags |= 4;
         } catch (Throwable th3) {
             while (true) {
-                zArr[39] = true;
+                $jacocoInit[39] = true;
                 throw th3;
             }
         }
         }
-      zArr[40] = true;
+      $jacocoInit[40] = true;
       return true;
     }
     if (fieldId == 301) {
       synchronized (this) {
         try {
-            zArr[41] = true;
+            $jacocoInit[41] = true;
             this.mDirtyFlags |= 8;
         } catch (Throwable th4) {
             while (true) {
-                zArr[42] = true;
+                $jacocoInit[42] = true;
                 throw th4;
             }
         }
         }
-      zArr[43] = true;
+      $jacocoInit[43] = true;
       return true;
     }
     if (fieldId == 300) {
       synchronized (this) {
         try {
-            zArr[44] = true;
+            $jacocoInit[44] = true;
             this.mDirtyFlags |= 16;
         } catch (Throwable th5) {
             while (true) {
-                zArr[45] = true;
+                $jacocoInit[45] = true;
                 throw th5;
             }
         }
         }
-      zArr[46] = true;
+      $jacocoInit[46] = true;
       return true;
     }
-      zArr[47] = true;
+      $jacocoInit[47] = true;
     return false;
   }
   
   @Override
     public void executeBindings() {
     long dirtyFlags = 0;
-      boolean[] zArr = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
     // Snapshot and clear the flags under the lock. A change that arrives while the views are being
     // written then sets fresh bits and is handled on a later pass, not lost.
     synchronized (this) {
         try {
-            zArr[48] = true;
+            $jacocoInit[48] = true;
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         } catch (Throwable th) {
             while (true) {
-                zArr[49] = true;
+                $jacocoInit[49] = true;
                 throw th;
             }
         }
@@ -323,140 +323,140 @@ public class FragmentEnterOtpMobileVerificationBinding extends ViewDataBinding i
     int timeLeftVisibility = 0;
       // 63 is 1|2|4|8|16|32, so the whole read phase is skipped when no tracked bit is dirty.
       if ((63 & dirtyFlags) == 0) {
-          zArr[50] = true;
+          $jacocoInit[50] = true;
       } else {
           boolean viewModelResendOtpFlag2 = false;
           // 37 is 1|4|32: any view-model change, a change for field id 58, or a full rebind
           // refreshes the resend row's visibility.
           if ((37 & dirtyFlags) == 0) {
-              zArr[51] = true;
+              $jacocoInit[51] = true;
           } else {
               if (viewModel == null) {
-                  zArr[52] = true;
+                  $jacocoInit[52] = true;
               } else {
-                  zArr[53] = true;
+                  $jacocoInit[53] = true;
                   viewModelResendOtpFlag2 = viewModel.isEnableResendOtp();
-                  zArr[54] = true;
+                  $jacocoInit[54] = true;
               }
               if ((37 & dirtyFlags) == 0) {
-                  zArr[55] = true;
+                  $jacocoInit[55] = true;
               } else if (viewModelResendOtpFlag2) {
                   dirtyFlags |= 128;
-                  zArr[56] = true;
+                  $jacocoInit[56] = true;
               } else {
                   dirtyFlags |= 64;
-                  zArr[57] = true;
+                  $jacocoInit[57] = true;
               }
               if (viewModelResendOtpFlag2) {
                   viewModelResendOtpFlag = 0;
-                  zArr[58] = true;
+                  $jacocoInit[58] = true;
               } else {
                   // 0 and 8 are View.VISIBLE and View.GONE. A null view model reads as false here,
                   // so the row is hidden.
                   viewModelResendOtpFlag = 8;
-                  zArr[59] = true;
+                  $jacocoInit[59] = true;
               }
-              zArr[60] = true;
+              $jacocoInit[60] = true;
           }
           // 41 is 1|8|32: the time-left row follows field id 301 in the same way. With a null view
           // model it is also GONE.
           if ((dirtyFlags & 41) == 0) {
-              zArr[61] = true;
+              $jacocoInit[61] = true;
           } else {
               if (viewModel == null) {
-                  zArr[62] = true;
+                  $jacocoInit[62] = true;
               } else {
-                  zArr[63] = true;
+                  $jacocoInit[63] = true;
                   viewModelTimeLeftVisibilityFlag = viewModel.isTimeLeftVisibility();
-                  zArr[64] = true;
+                  $jacocoInit[64] = true;
               }
               if ((41 & dirtyFlags) == 0) {
-                  zArr[65] = true;
+                  $jacocoInit[65] = true;
               } else if (viewModelTimeLeftVisibilityFlag) {
                   dirtyFlags |= 512;
-                  zArr[66] = true;
+                  $jacocoInit[66] = true;
               } else {
                   dirtyFlags |= 256;
-                  zArr[67] = true;
+                  $jacocoInit[67] = true;
               }
               if (viewModelTimeLeftVisibilityFlag) {
                   timeLeftVisibility = 0;
-                  zArr[68] = true;
+                  $jacocoInit[68] = true;
               } else {
                   timeLeftVisibility = 8;
-                  zArr[69] = true;
+                  $jacocoInit[69] = true;
               }
-              zArr[70] = true;
+              $jacocoInit[70] = true;
           }
           // 35 is 1|2|32 (field id 142). The value from getOtp() goes to the view named
           // mobileNumberText, and it is null when the view model is null.
           if ((dirtyFlags & 35) == 0) {
-              zArr[71] = true;
+              $jacocoInit[71] = true;
           } else if (viewModel == null) {
-              zArr[72] = true;
+              $jacocoInit[72] = true;
           } else {
-              zArr[73] = true;
+              $jacocoInit[73] = true;
               otp = viewModel.getOtp();
-              zArr[74] = true;
+              $jacocoInit[74] = true;
           }
           // 49 is 1|16|32 (field id 300). The time-left text stays null when the view model is
           // null.
           if ((49 & dirtyFlags) == 0) {
-              zArr[75] = true;
+              $jacocoInit[75] = true;
           } else if (viewModel == null) {
-              zArr[76] = true;
+              $jacocoInit[76] = true;
           } else {
-              zArr[77] = true;
+              $jacocoInit[77] = true;
               timeLeftString = viewModel.getTimeLeftString();
-              zArr[78] = true;
+              $jacocoInit[78] = true;
           }
       }
       if ((37 & dirtyFlags) == 0) {
-          zArr[79] = true;
+          $jacocoInit[79] = true;
       } else {
-          zArr[80] = true;
+          $jacocoInit[80] = true;
           this.resendLayout.setVisibility(viewModelResendOtpFlag);
-          zArr[81] = true;
+          $jacocoInit[81] = true;
       }
       if ((41 & dirtyFlags) == 0) {
-          zArr[82] = true;
+          $jacocoInit[82] = true;
       } else {
-          zArr[83] = true;
+          $jacocoInit[83] = true;
           this.timeLeftLayout.setVisibility(timeLeftVisibility);
-          zArr[84] = true;
+          $jacocoInit[84] = true;
       }
       // Listeners are attached only on a full rebind (bit 32), not on ordinary property changes.
       if ((dirtyFlags & 32) == 0) {
-          zArr[85] = true;
+          $jacocoInit[85] = true;
       } else {
-          zArr[86] = true;
+          $jacocoInit[86] = true;
           this.resendTextView.setOnClickListener(this.resendTextListener);
-          zArr[87] = true;
+          $jacocoInit[87] = true;
           this.resendOtpButton.setOnClickListener(this.resendButtonListener);
-          zArr[88] = true;
+          $jacocoInit[88] = true;
       }
       if ((35 & dirtyFlags) == 0) {
-          zArr[89] = true;
+          $jacocoInit[89] = true;
       } else {
-          zArr[90] = true;
+          $jacocoInit[90] = true;
           TextViewUtils.setTextIfChanged(this.mobileNumberText, otp);
-          zArr[91] = true;
+          $jacocoInit[91] = true;
       }
       if ((49 & dirtyFlags) == 0) {
-          zArr[92] = true;
+          $jacocoInit[92] = true;
       } else {
-          zArr[93] = true;
+          $jacocoInit[93] = true;
           AppUtils.setHtmlText(this.timeLeftText, timeLeftString);
-          zArr[94] = true;
+          $jacocoInit[94] = true;
       }
-      zArr[95] = true;
+      $jacocoInit[95] = true;
   }
   
   // Routes clicks from the two generated listeners (ids 1 and 2) to the view model's handler.
   @Override
     public final void onItemClick(int position, View v) {
         boolean hasViewModel = false;
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Clicks are dropped with no effect while the view model or its handler is null. Id 1
         // resends and id 2 dismisses.
         switch (position) {
@@ -464,65 +464,65 @@ public class FragmentEnterOtpMobileVerificationBinding extends ViewDataBinding i
                 TwoFactorOtpViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     hasViewModel = true;
-                    zArr[97] = true;
+                    $jacocoInit[97] = true;
                 } else {
-                    zArr[98] = true;
+                    $jacocoInit[98] = true;
                 }
                 if (hasViewModel) {
-                    zArr[100] = true;
+                    $jacocoInit[100] = true;
                     TwoFactorOtpPageHandler handler = viewModel.getHandler();
                     boolean hasHandler = false;
                     if (handler != null) {
                         hasHandler = true;
-                        zArr[101] = true;
+                        $jacocoInit[101] = true;
                     } else {
-                        zArr[102] = true;
+                        $jacocoInit[102] = true;
                     }
                     if (hasHandler) {
-                        zArr[104] = true;
+                        $jacocoInit[104] = true;
                         handler.execute();
-                        zArr[105] = true;
+                        $jacocoInit[105] = true;
                         break;
                     }
-                    zArr[103] = true;
+                    $jacocoInit[103] = true;
                     break;
                 }
-                zArr[99] = true;
+                $jacocoInit[99] = true;
                 break;
             case 2:
                 TwoFactorOtpViewModel viewModel2 = this.viewModel;
                 if (viewModel2 != null) {
                     hasViewModel = true;
-                    zArr[106] = true;
+                    $jacocoInit[106] = true;
                 } else {
-                    zArr[107] = true;
+                    $jacocoInit[107] = true;
                 }
                 if (hasViewModel) {
-                    zArr[109] = true;
+                    $jacocoInit[109] = true;
                     TwoFactorOtpPageHandler handler2 = viewModel2.getHandler();
                     boolean hasHandler2 = false;
                     if (handler2 != null) {
                         hasHandler2 = true;
-                        zArr[110] = true;
+                        $jacocoInit[110] = true;
                     } else {
-                        zArr[111] = true;
+                        $jacocoInit[111] = true;
                     }
                     if (hasHandler2) {
-                        zArr[113] = true;
+                        $jacocoInit[113] = true;
                         handler2.onDismiss();
-                        zArr[114] = true;
+                        $jacocoInit[114] = true;
                         break;
                     }
-                    zArr[112] = true;
+                    $jacocoInit[112] = true;
                     break;
                 }
-                zArr[108] = true;
+                $jacocoInit[108] = true;
                 break;
             default:
-                zArr[96] = true;
+                $jacocoInit[96] = true;
                 break;
         }
-        zArr[115] = true;
+        $jacocoInit[115] = true;
     }
 
     // Lazily fetches this class's JaCoCo offline coverage probes.

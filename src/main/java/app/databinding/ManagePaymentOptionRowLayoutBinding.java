@@ -62,68 +62,68 @@ public class ManagePaymentOptionRowLayoutBinding extends android.databinding.Vie
     private final android.view.View.OnClickListener clickListener;
 
     static {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         sIncludes = null;
-        zArr[186] = true;
+        $jacocoInit[186] = true;
         // Indices 8 to 10 have no binding tag, so mapBindings finds them by view id. That is why
         // their fields are assigned without setTag(null).
         sViewsWithIds = new android.util.SparseIntArray();
-        zArr[187] = true;
+        $jacocoInit[187] = true;
         sViewsWithIds.put(R.id.balanceLayout, 8);
-        zArr[188] = true;
+        $jacocoInit[188] = true;
         sViewsWithIds.put(R.id.balanceProgressBar, 9);
-        zArr[189] = true;
+        $jacocoInit[189] = true;
         sViewsWithIds.put(R.id.footer_layout, 10);
-        zArr[190] = true;
+        $jacocoInit[190] = true;
     }
 
     public ManagePaymentOptionRowLayoutBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // The last argument reserves one observable slot. Local field id 0 is the only one used,
         // by updateRegistration in setPaymentOptionVM.
         super(bindingComponent, root, 1);
-        boolean[] zArr = $jacocoInit();
-        zArr[0] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
         // 11 is the size of the bindings array, covering indices 0 to 10. Every index read below
         // must stay inside it.
         Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.progressBar = (ProgressBar) bindings[6];
-        zArr[1] = true;
+        $jacocoInit[1] = true;
         this.progressBar.setTag(null);
         this.balanceText = (CustomTextView) bindings[4];
-        zArr[2] = true;
+        $jacocoInit[2] = true;
         this.balanceText.setTag(null);
         this.balanceLayout = (LinearLayout) bindings[9];
         this.descriptionText = (CustomTextView) bindings[3];
-        zArr[3] = true;
+        $jacocoInit[3] = true;
         this.descriptionText.setTag(null);
         this.contentLayout = (RelativeLayout) bindings[8];
         this.logoImage = (ImageView) bindings[1];
-        zArr[4] = true;
+        $jacocoInit[4] = true;
         this.logoImage.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
-        zArr[5] = true;
+        $jacocoInit[5] = true;
         this.rootLayout.setTag(null);
         this.arrowImage = (ImageView) bindings[7];
-        zArr[6] = true;
+        $jacocoInit[6] = true;
         this.arrowImage.setTag(null);
         this.footerLayout = (LinearLayout) bindings[10];
         this.rightText = (CustomTextView) bindings[5];
-        zArr[7] = true;
+        $jacocoInit[7] = true;
         this.rightText.setTag(null);
         this.titleText = (CustomTextView) bindings[2];
-        zArr[8] = true;
+        $jacocoInit[8] = true;
         this.titleText.setTag(null);
-        zArr[9] = true;
+        $jacocoInit[9] = true;
         // The mapped views have their tags cleared just above. The root then gets this binding's
         // tag, so the binding can be looked up from the view.
         setRootTag(root);
-        zArr[10] = true;
+        $jacocoInit[10] = true;
         this.clickListener = new PositionClickListener(this, 1);
-        zArr[11] = true;
+        $jacocoInit[11] = true;
         // Marks bit 11, so the first executeBindings writes every view and attaches the click
         // listener.
         invalidateAll();
-        zArr[12] = true;
+        $jacocoInit[12] = true;
     }
 
     // Coverage probes of the offline-instrumented class

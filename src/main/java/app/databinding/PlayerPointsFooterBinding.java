@@ -28,10 +28,10 @@ public class PlayerPointsFooterBinding extends ViewDataBinding {
     private Boolean visible;
 
     static {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         sIncludes = null;
         sViewsWithIds = null;
-        zArr[48] = true;
+        $jacocoInit[48] = true;
     }
 
     /**
@@ -40,101 +40,101 @@ public class PlayerPointsFooterBinding extends ViewDataBinding {
      */
     public PlayerPointsFooterBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root2) {
         super(bindingComponent, root2, 0);
-         boolean[] zArr = $jacocoInit();
-        zArr[0] = true;
+         boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
          Object[] mapBindings = mapBindings(bindingComponent, root2, 3, sIncludes, sViewsWithIds);
         this.rootLayout = (LinearLayout) mapBindings[0];
-        zArr[1] = true;
+        $jacocoInit[1] = true;
         // Tags are cleared once the views are mapped, so they only serve the lookup.
         this.rootLayout.setTag(null);
         this.footerImage = (ImageView) mapBindings[1];
-        zArr[2] = true;
+        $jacocoInit[2] = true;
         this.footerImage.setTag(null);
         this.childBinding = (CustomTextView) mapBindings[2];
-        zArr[3] = true;
+        $jacocoInit[3] = true;
         this.childBinding.setTag(null);
-        zArr[4] = true;
+        $jacocoInit[4] = true;
         setRootTag(root2);
-        zArr[5] = true;
+        $jacocoInit[5] = true;
         // Schedules the first full bind; until then dirtyFlags is -1, so every bit reads as dirty.
         invalidateAll();
-        zArr[6] = true;
+        $jacocoInit[6] = true;
     }
 
     public void invalidateAll() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             try {
-                zArr[7] = true;
+                $jacocoInit[7] = true;
                 // Bit 2 means rebind everything. It is assigned rather than OR-ed, which drops any
                 // pending bit 1, but mask 3 in executeBindings still covers it.
                 this.dirtyFlags = 2;
             } catch (Throwable th) {
-                zArr[8] = true;
+                $jacocoInit[8] = true;
                 throw th;
             }
         }
         requestRebind();
-        zArr[9] = true;
+        $jacocoInit[9] = true;
     }
 
     @Override
     public boolean hasPendingBindings() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             try {
-                zArr[10] = true;
+                $jacocoInit[10] = true;
                 if (this.dirtyFlags == 0) {
-                    zArr[11] = true;
+                    $jacocoInit[11] = true;
                 } else {
-                    zArr[12] = true;
+                    $jacocoInit[12] = true;
                     return true;
                 }
             } catch (Throwable th) {
-                zArr[13] = true;
+                $jacocoInit[13] = true;
                 throw th;
             }
         }
-        zArr[14] = true;
+        $jacocoInit[14] = true;
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet;
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Unknown ids return false so the caller can tell this binding has no such variable.
         if (94 == variableId) {
-            zArr[15] = true;
+            $jacocoInit[15] = true;
             setVisible((Boolean) variable);
-            zArr[16] = true;
+            $jacocoInit[16] = true;
             variableSet = true;
         } else {
             variableSet = false;
-            zArr[17] = true;
+            $jacocoInit[17] = true;
         }
-        zArr[18] = true;
+        $jacocoInit[18] = true;
         return variableSet;
     }
 
     public void setVisible(@Nullable Boolean visible) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // The field is written before the dirty bit is set, so a bind that sees bit 1 also sees
         // the new value.
         this.visible = visible;
         synchronized (this) {
             try {
-                zArr[19] = true;
+                $jacocoInit[19] = true;
                 this.dirtyFlags |= 1;
             } catch (Throwable th) {
-                zArr[20] = true;
+                $jacocoInit[20] = true;
                 throw th;
             }
         }
         notifyPropertyChanged(94);
-        zArr[21] = true;
+        $jacocoInit[21] = true;
         super.requestRebind();
-        zArr[22] = true;
+        $jacocoInit[22] = true;
     }
 
     @Override
@@ -147,56 +147,56 @@ public class PlayerPointsFooterBinding extends ViewDataBinding {
     @Override
     public void executeBindings() {
         long dirtyFlags2;
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         synchronized (this) {
             try {
-                zArr[25] = true;
+                $jacocoInit[25] = true;
                 // Flags are copied and cleared under the lock, so a setVisible call during the
                 // bind marks the binding dirty again instead of being lost.
                 dirtyFlags2 = this.dirtyFlags;
                 this.dirtyFlags = 0;
             } catch (Throwable th) {
-                zArr[26] = true;
+                $jacocoInit[26] = true;
                 throw th;
             }
         }
         Boolean visible2 = this.visible;
         int footerImageandroidVisibilityVisibleandroidVisibilityGone = 0;
         if ((dirtyFlags2 & 3) == 0) {
-            zArr[27] = true;
+            $jacocoInit[27] = true;
         } else {
-            zArr[28] = true;
+            $jacocoInit[28] = true;
             // A null visible unboxes to false, so both views are hidden.
             boolean safeUnboxVisible = ViewDataBinding.safeUnbox(visible2);
             if ((dirtyFlags2 & 3) == 0) {
-                zArr[29] = true;
+                $jacocoInit[29] = true;
             } else if (safeUnboxVisible) {
                 dirtyFlags2 |= 8;
-                zArr[30] = true;
+                $jacocoInit[30] = true;
             } else {
                 dirtyFlags2 |= 4;
-                zArr[31] = true;
+                $jacocoInit[31] = true;
             }
             // VISIBLE when true, GONE otherwise
             if (safeUnboxVisible) {
                 footerImageandroidVisibilityVisibleandroidVisibilityGone = 0;
-                zArr[32] = true;
+                $jacocoInit[32] = true;
             } else {
                 footerImageandroidVisibilityVisibleandroidVisibilityGone = 8;
-                zArr[33] = true;
+                $jacocoInit[33] = true;
             }
-            zArr[34] = true;
+            $jacocoInit[34] = true;
         }
         if ((dirtyFlags2 & 3) == 0) {
-            zArr[35] = true;
+            $jacocoInit[35] = true;
         } else {
-            zArr[36] = true;
+            $jacocoInit[36] = true;
             this.footerImage.setVisibility(footerImageandroidVisibilityVisibleandroidVisibilityGone);
-            zArr[37] = true;
+            $jacocoInit[37] = true;
             this.childBinding.setVisibility(footerImageandroidVisibilityVisibleandroidVisibilityGone);
-            zArr[38] = true;
+            $jacocoInit[38] = true;
         }
-        zArr[39] = true;
+        $jacocoInit[39] = true;
     }
 
     // Lazily fetches the JaCoCo coverage probe array for this class

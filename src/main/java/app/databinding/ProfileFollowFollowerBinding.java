@@ -67,19 +67,19 @@ public class ProfileFollowFollowerBinding extends ViewDataBinding implements Pos
     private FollowFollowerVM mViewModel;
 
     static {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // No included layouts; sViewsWithIds maps the three views not found by tag to slots 13, 14
         // and 15 of the bindings array.
         sIncludes = null;
-        zArr[170] = true;
+        $jacocoInit[170] = true;
         sViewsWithIds = new SparseIntArray();
-        zArr[171] = true;
+        $jacocoInit[171] = true;
         sViewsWithIds.put(R.id.rel_status_container, 13);
-        zArr[172] = true;
+        $jacocoInit[172] = true;
         sViewsWithIds.put(R.id.rel_profile_container, 14);
-        zArr[173] = true;
+        $jacocoInit[173] = true;
         sViewsWithIds.put(R.id.profileImage, 15);
-        zArr[174] = true;
+        $jacocoInit[174] = true;
     }
 
     public ProfileFollowFollowerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

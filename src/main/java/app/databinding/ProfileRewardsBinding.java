@@ -24,12 +24,12 @@ public class ProfileRewardsBinding extends ViewDataBinding implements PositionCl
     private static transient boolean[] $jacocoData;
 
     static {
-      boolean[] zArr = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
         // No included layouts and no views bound by id alone, so mapBindings finds every view
         // through its tag.
         sIncludes = null;
         sViewsWithIds = null;
-        zArr[112] = true;
+        $jacocoInit[112] = true;
     }
     
     @Nullable
@@ -60,80 +60,80 @@ public class ProfileRewardsBinding extends ViewDataBinding implements PositionCl
 
     public ProfileRewardsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 3);
-        boolean[] zArr = $jacocoInit();
-        zArr[0] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
         // Seven tagged views are mapped by index. The tags are cleared below once each view is
         // held in a field.
         Object[] listOfTypesStringAndObj =mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.includeTitle = (CustomTextView) listOfTypesStringAndObj[4];
-        zArr[1] = true;
+        $jacocoInit[1] = true;
         this.includeTitle.setTag(null);
         this.mboundView0 = (CardView)listOfTypesStringAndObj[0];
-        zArr[2] = true;
+        $jacocoInit[2] = true;
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout)listOfTypesStringAndObj[1];
-        zArr[3] = true;
+        $jacocoInit[3] = true;
         this.mboundView1.setTag(null);
         this.mboundView3 = (CustomTextView)listOfTypesStringAndObj[3];
-        zArr[4] = true;
+        $jacocoInit[4] = true;
         this.mboundView3.setTag(null);
         this.mboundView6 = (LinearLayout)listOfTypesStringAndObj[6];
-        zArr[5] = true;
+        $jacocoInit[5] = true;
         this.mboundView6.setTag(null);
         this.rewardsRoot = (LinearLayout)listOfTypesStringAndObj[2];
-        zArr[6] = true;
+        $jacocoInit[6] = true;
         this.rewardsRoot.setTag(null);
         this.rewardsList = (RecyclerView)listOfTypesStringAndObj[5];
-        zArr[7] = true;
+        $jacocoInit[7] = true;
         this.rewardsList.setTag(null);
-        zArr[8] = true;
+        $jacocoInit[8] = true;
         setRootTag(root);
-        zArr[9] = true;
+        $jacocoInit[9] = true;
         // Id 1 comes back as the position in onItemClick. rewardsRoot uses this listener, and it
         // is enabled only when the model is non-empty.
         mCallback1 = new PositionClickListener(this, 1);
-        zArr[10] = true;
+        $jacocoInit[10] = true;
         invalidateAll();
-        zArr[11] = true;
+        $jacocoInit[11] = true;
     }
 
     @Override
     public void invalidateAll() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         synchronized(this) {
             try {
-                zArr[12] = true;
+                $jacocoInit[12] = true;
                 // Assigns rather than ORs. 0x8 alone already falls in every mask, so nothing
                 // pending is skipped.
                 mDirtyFlags = 0x8L;
             } catch (Throwable th) {
-                zArr[13] = true;
+                $jacocoInit[13] = true;
                 throw th;
             }
         }
         requestRebind();
-        zArr[14] = true;
+        $jacocoInit[14] = true;
     }
 
     @Override
     public boolean hasPendingBindings() {
         try {
-            boolean[] zArr = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             synchronized(this) {
                 try {
-                    zArr[15] = true;
+                    $jacocoInit[15] = true;
                     // True while any dirty bit is still waiting for executeBindings.
                     if (this.mDirtyFlags != 0) {
-                        zArr[17] = true;
+                        $jacocoInit[17] = true;
                         return true;
                     }
-                    zArr[16] = true;
+                    $jacocoInit[16] = true;
                 } catch (Throwable th) {
-                    zArr[18] = true;
+                    $jacocoInit[18] = true;
                     throw th;
                 }
             }
-            zArr[19] = true;
+            $jacocoInit[19] = true;
             return false;
         } catch (Throwable th2) {
             throw th2;
@@ -142,43 +142,43 @@ public class ProfileRewardsBinding extends ViewDataBinding implements PositionCl
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         boolean variableSet = true;
         // Variable id 135 is the only one accepted. Any other id returns false and leaves the
         // binding untouched.
         if (135 == variableId) {
-            zArr[20] = true;
+            $jacocoInit[20] = true;
             setViewModel((RewardsVM) variable);
-            zArr[21] = true;
+            $jacocoInit[21] = true;
         } else {
             variableSet = false;
-            zArr[22] = true;
+            $jacocoInit[22] = true;
         }
-        zArr[23] = true;
+        $jacocoInit[23] = true;
         return variableSet;
     }
 
     public void setViewModel(@Nullable RewardsVM viewModel) {
         try {
-            boolean[] zArr = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             // Slot 2 must be registered before the field is stored. Later changes on this view
             // model then reach onFieldChange with localFieldId 2.
             updateRegistration(2, viewModel);
             this.viewModel = viewModel;
             synchronized(this) {
                 try {
-                    zArr[24] = true;
+                    $jacocoInit[24] = true;
                     this.mDirtyFlags |= 0x4L;
                 } catch (Throwable th) {
-                    zArr[25] = true;
+                    $jacocoInit[25] = true;
                     throw th;
                 }
             }
             // Uses the same id 135 that setVariable accepts.
             notifyPropertyChanged(135);
-            zArr[26] = true;
+            $jacocoInit[26] = true;
             super.requestRebind();
-            zArr[27] = true;
+            $jacocoInit[27] = true;
         } catch (Throwable th) {
             throw th;
         }
@@ -186,45 +186,45 @@ public class ProfileRewardsBinding extends ViewDataBinding implements PositionCl
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         switch (localFieldId) {
             case 0:
                 boolean onChangeModel = onChangeModel((ObservableArrayList) object, fieldId);
-                zArr[29] = true;
+                $jacocoInit[29] = true;
                 return onChangeModel;
             case 1:
                 boolean onChangeModelToDisplay = onChangeModelToDisplay((ObservableArrayList) object, fieldId);
-                zArr[30] = true;
+                $jacocoInit[30] = true;
                 return onChangeModelToDisplay;
             case 2:
                 boolean onChangeViewModel = onChangeViewModel((RewardsVM) object, fieldId);
-                zArr[31] = true;
+                $jacocoInit[31] = true;
                 return onChangeViewModel;
             default:
-                zArr[32] = true;
+                $jacocoInit[32] = true;
                 return false;
         }
     }
 
     private boolean onChangeModel(ObservableArrayList<MyReward> observableArrayList, int fieldId) {
         try {
-            boolean[] zArr = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             // Only fieldId 0 marks the model bit. Any other field id is ignored and reports no
             // change.
             if (fieldId == 0) {
                 synchronized(this) {
                     try {
-                        zArr[33] = true;
+                        $jacocoInit[33] = true;
                         this.mDirtyFlags |= 0x1L;
                     } catch (Throwable th) {
-                        zArr[34] = true;
+                        $jacocoInit[34] = true;
                         throw th;
                     }
                 }
-                zArr[35] = true;
+                $jacocoInit[35] = true;
                 return true;
             }
-            zArr[36] = true;
+            $jacocoInit[36] = true;
             return false;
         } catch (Throwable th2) {
             throw th2;
@@ -233,22 +233,22 @@ public class ProfileRewardsBinding extends ViewDataBinding implements PositionCl
 
     private boolean onChangeModelToDisplay(ObservableArrayList<MyReward> observableArrayList, int fieldId) {
         try {
-            boolean[] zArr = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             // Same rule as onChangeModel, for the modelToDisplay bit.
             if (fieldId == 0) {
                 synchronized(this) {
                     try {
-                        zArr[37] = true;
+                        $jacocoInit[37] = true;
                         this.mDirtyFlags |= 0x2L;
                     } catch (Throwable th) {
-                        zArr[38] = true;
+                        $jacocoInit[38] = true;
                         throw th;
                     }
                 }
-                zArr[39] = true;
+                $jacocoInit[39] = true;
                 return true;
             }
-            zArr[40] = true;
+            $jacocoInit[40] = true;
             return false;
         } catch (Throwable th2) {
             throw th2;
@@ -257,23 +257,23 @@ public class ProfileRewardsBinding extends ViewDataBinding implements PositionCl
 
     private boolean onChangeViewModel(RewardsVM object, int fieldId) {
         try {
-            boolean[] zArr = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             // Only fieldId 0 marks the view model dirty. Other property ids on it do not trigger a
             // rebind.
             if (fieldId == 0) {
                 synchronized(this) {
                     try {
-                        zArr[41] = true;
+                        $jacocoInit[41] = true;
                         this.mDirtyFlags |= 0x4L;
                     } catch (Throwable th) {
-                        zArr[42] = true;
+                        $jacocoInit[42] = true;
                         throw th;
                     }
                 }
-                zArr[43] = true;
+                $jacocoInit[43] = true;
                 return true;
             }
-            zArr[44] = true;
+            $jacocoInit[44] = true;
             return false;
         } catch (Throwable th2) {
             throw th2;
@@ -282,17 +282,17 @@ public class ProfileRewardsBinding extends ViewDataBinding implements PositionCl
 
     @Override
     public void executeBindings() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a change arriving mid-binding sets fresh bits and
         // schedules another pass instead of being lost.
         synchronized(this) {
             try {
-                zArr[45] = true;
+                $jacocoInit[45] = true;
                 dirtyFlags = this.mDirtyFlags;
                 this.mDirtyFlags = 0;
             } catch (Throwable th) {
-                zArr[46] = true;
+                $jacocoInit[46] = true;
                 throw th;
             }
         }
@@ -311,176 +311,176 @@ public class ProfileRewardsBinding extends ViewDataBinding implements PositionCl
         // modelToDisplay, viewModel or full rebind (list views); 0xf is any of them. A full rebind
         // (0x8) falls in every mask, so it recomputes everything.
         if ((0xf & dirtyFlags) == 0) {
-            zArr[47] = true;
+            $jacocoInit[47] = true;
         } else {
             if ((0xd & dirtyFlags) == 0) {
-                zArr[48] = true;
+                $jacocoInit[48] = true;
             } else {
                 if (viewModel == null) {
-                    zArr[49] = true;
+                    $jacocoInit[49] = true;
                 } else {
-                    zArr[50] = true;
+                    $jacocoInit[50] = true;
                     model = viewModel.getModel();
-                    zArr[51] = true;
+                    $jacocoInit[51] = true;
                 }
                 // Registration is redone on each pass, so if the view model hands back a different
                 // list, that list is the one observed in slot 0.
                 updateRegistration(0, model);
                 if (model == null) {
-                    zArr[52] = true;
+                    $jacocoInit[52] = true;
                 } else {
-                    zArr[53] = true;
+                    $jacocoInit[53] = true;
                     modelToDisplayGetSizeInt = model.size();
-                    zArr[54] = true;
+                    $jacocoInit[54] = true;
                 }
                 // A null model counts as size 0. For example, 3 rewards give the text "3", the
                 // title and count visible, and the root clickable; 0 or null gives "0", both GONE
                 // (8), and the click disabled.
                 modelToDisplayGetSizeJavaLangString = String.valueOf(modelToDisplayGetSizeInt);
                 if (modelToDisplayGetSizeInt <= 0) {
-                    zArr[56] = true;
+                    $jacocoInit[56] = true;
                 } else {
                     modelToDisplayGetSizeIsPositive = true;
-                    zArr[55] = true;
+                    $jacocoInit[55] = true;
                 }
                 if ((0xd & dirtyFlags) == 0) {
-                    zArr[57] = true;
+                    $jacocoInit[57] = true;
                 } else if (modelToDisplayGetSizeIsPositive) {
                     dirtyFlags = dirtyFlags | 0x80 | 0x80;
-                    zArr[58] = true;
+                    $jacocoInit[58] = true;
                 } else {
                     dirtyFlags = dirtyFlags | 0x40 | 0x40;
-                    zArr[59] = true;
+                    $jacocoInit[59] = true;
                 }
                 if (modelToDisplayGetSizeIsPositive) {
                     viewModelModelIsEmptyViewGONEViewVISIBLE = 0;
-                    zArr[60] = true;
+                    $jacocoInit[60] = true;
                 } else {
                     viewModelModelIsEmptyViewGONEViewVISIBLE = 8;
-                    zArr[61] = true;
+                    $jacocoInit[61] = true;
                 }
-                zArr[62] = true;
+                $jacocoInit[62] = true;
             }
             if ((0xe & dirtyFlags) == 0) {
-                zArr[63] = true;
+                $jacocoInit[63] = true;
             } else {
                 if (viewModel == null) {
-                    zArr[64] = true;
+                    $jacocoInit[64] = true;
                 } else {
-                    zArr[65] = true;
+                    $jacocoInit[65] = true;
                     viewModelItemBinding = viewModel.getItemBinding();
-                    zArr[66] = true;
+                    $jacocoInit[66] = true;
                     viewModelModelToDisplay = viewModel.getModelToDisplay();
-                    zArr[67] = true;
+                    $jacocoInit[67] = true;
                 }
                 updateRegistration(1, viewModelModelToDisplay);
                 if (viewModelModelToDisplay == null) {
-                    zArr[68] = true;
+                    $jacocoInit[68] = true;
                 } else {
-                    zArr[69] = true;
+                    $jacocoInit[69] = true;
                     // A null modelToDisplay leaves this false, so it is treated as non-empty: the
                     // list stays VISIBLE and gets a null list, and mboundView6 is GONE.
                     modelToDisplayJavaLangLongSizeLong = viewModelModelToDisplay.isEmpty();
-                    zArr[70] = true;
+                    $jacocoInit[70] = true;
                 }
                 if ((0xe & dirtyFlags) == 0) {
-                    zArr[71] = true;
+                    $jacocoInit[71] = true;
                 } else if (modelToDisplayJavaLangLongSizeLong) {
                     dirtyFlags = dirtyFlags | 0x20 | 0x200;
-                    zArr[72] = true;
+                    $jacocoInit[72] = true;
                 } else {
                     dirtyFlags = dirtyFlags | 0x10 | 0x100;
-                    zArr[73] = true;
+                    $jacocoInit[73] = true;
                 }
                 // Empty list: mboundView6 VISIBLE (0) and rewardsList GONE (8). Non-empty: the
                 // reverse. Exactly one of the two is shown.
                 if (modelToDisplayJavaLangLongSizeLong) {
                     viewModelModelIsEmptyViewVISIBLEViewGONE = 0;
-                    zArr[74] = true;
+                    $jacocoInit[74] = true;
                 } else {
                     viewModelModelIsEmptyViewVISIBLEViewGONE = 8;
-                    zArr[75] = true;
+                    $jacocoInit[75] = true;
                 }
                 if (modelToDisplayJavaLangLongSizeLong) {
                     CONSTANTS = 8;
-                    zArr[76] = true;
+                    $jacocoInit[76] = true;
                 } else {
                     CONSTANTS = 0;
-                    zArr[77] = true;
+                    $jacocoInit[77] = true;
                 }
-                zArr[78] = true;
+                $jacocoInit[78] = true;
             }
         }
         if ((0xd & dirtyFlags) == 0) {
-            zArr[79] = true;
+            $jacocoInit[79] = true;
         } else {
-            zArr[80] = true;
+            $jacocoInit[80] = true;
             this.includeTitle.setVisibility(viewModelModelIsEmptyViewGONEViewVISIBLE);
-            zArr[81] = true;
+            $jacocoInit[81] = true;
             TextViewUtils.setTextIfChanged(this.mboundView3, modelToDisplayGetSizeJavaLangString);
-            zArr[82] = true;
+            $jacocoInit[82] = true;
             this.mboundView3.setVisibility(viewModelModelIsEmptyViewGONEViewVISIBLE);
-            zArr[83] = true;
+            $jacocoInit[83] = true;
             ViewBindingAdapter.setOnClick(this.rewardsRoot, this.mCallback1, modelToDisplayGetSizeIsPositive);
-            zArr[84] = true;
+            $jacocoInit[84] = true;
         }
         if ((0xe & dirtyFlags) == 0) {
-            zArr[85] = true;
+            $jacocoInit[85] = true;
         } else {
-            zArr[86] = true;
+            $jacocoInit[86] = true;
             this.mboundView6.setVisibility(viewModelModelIsEmptyViewVISIBLEViewGONE);
-            zArr[87] = true;
+            $jacocoInit[87] = true;
             this.rewardsList.setVisibility(CONSTANTS);
-            zArr[88] = true;
+            $jacocoInit[88] = true;
             BindingRecyclerViewAdapters.setAdapter(this.rewardsList, ItemBinding.of(viewModelItemBinding), viewModelModelToDisplay, null, null, null);
-            zArr[89] = true;
+            $jacocoInit[89] = true;
         }
         // The layout manager is set only on a full rebind (construction or invalidateAll). A new
         // view model alone does not replace it.
         if ((0x8 & dirtyFlags) == 0) {
-            zArr[90] = true;
+            $jacocoInit[90] = true;
         } else {
-            zArr[91] = true;
+            $jacocoInit[91] = true;
             BindingRecyclerViewAdapters.setLayoutManager(this.rewardsList, LayoutManagers.linear());
-            zArr[92] = true;
+            $jacocoInit[92] = true;
         }
-        zArr[93] = true;
+        $jacocoInit[93] = true;
     }
 
     @Override
     public final void onItemClick(int position, View view) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         RewardsVM viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
         // Despite its name, this flag is true while the values checked so far are non-null.
         if (viewModel != null) {
             viewModelJavaLangObjectNull = true;
-            zArr[94] =  true;
+            $jacocoInit[94] =  true;
         } else {
-            zArr[95] = true;
+            $jacocoInit[95] = true;
         }
         if (!viewModelJavaLangObjectNull) {
-            zArr[96] = true;
-            zArr[103] = true;
+            $jacocoInit[96] = true;
+            $jacocoInit[103] = true;
             return;
         }
-        zArr[97] = true;
+        $jacocoInit[97] = true;
         RewardsVM.RewardHandler viewModelHandler = viewModel.getHandler();
         if (viewModelHandler != null) {
-            zArr[98] = true;
+            $jacocoInit[98] = true;
         } else {
             viewModelJavaLangObjectNull = false;
-            zArr[99] = true;
+            $jacocoInit[99] = true;
         }
         if (!viewModelJavaLangObjectNull) {
-            zArr[100] = true;
-            zArr[103] = true;
+            $jacocoInit[100] = true;
+            $jacocoInit[103] = true;
             return;
         }
-        zArr[101] = true;
+        $jacocoInit[101] = true;
         viewModelHandler.onRefresh();
-        zArr[102] = true;
-        zArr[103] = true;
+        $jacocoInit[102] = true;
+        $jacocoInit[103] = true;
     }
 
     // Coverage probes, fetched once per class

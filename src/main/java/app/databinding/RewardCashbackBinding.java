@@ -46,166 +46,166 @@ public class RewardCashbackBinding extends ViewDataBinding {
     private static transient boolean[] $jacocoData;
     
     static {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         sIncludes = null;
         sViewsWithIds = null;
-        arrayOfBoolean[59] = true;
+        $jacocoInit[59] = true;
     }
     
     public RewardCashbackBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
         // One observable slot, which setReward registers at index 0.
         super(dataBindingComponent, view, 1);
-        boolean[] arrayOfBoolean = $jacocoInit();
-        arrayOfBoolean[0] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
         // Expects four tagged views: oo[0] is the root, then heading, subtitle and description in
         // that order.
         Object[] oo = mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds);
         this.root = ((android.widget.LinearLayout)oo[0]);
-        arrayOfBoolean[1] = true;
+        $jacocoInit[1] = true;
         // Clears the tag that mapBindings used to find each view.
         this.root.setTag(null);
         this.headingBinding = ((CustomTextView)oo[1]);
-        arrayOfBoolean[2] = true;
+        $jacocoInit[2] = true;
         this.headingBinding.setTag(null);
         this.subTitleBinding = ((CustomTextView)oo[2]);
-        arrayOfBoolean[3] = true;
+        $jacocoInit[3] = true;
         this.subTitleBinding.setTag(null);
         this.descriptionBinding = ((CustomTextView)oo[3]);
-        arrayOfBoolean[4] = true;
+        $jacocoInit[4] = true;
         this.descriptionBinding.setTag(null);
-        arrayOfBoolean[5] = true;
+        $jacocoInit[5] = true;
         setRootTag(view);
-        arrayOfBoolean[6] = true;
+        $jacocoInit[6] = true;
         // Schedules the first full bind. dirtyFlags starts at -1, so work is pending even before
         // this.
         invalidateAll();
-        arrayOfBoolean[7] = true;
+        $jacocoInit[7] = true;
     }
     
     public void invalidateAll() {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         try {
             synchronized (this) {
-                arrayOfBoolean[8] = true;
+                $jacocoInit[8] = true;
                 // Assigns bit 4 outright, because it already means rebind everything.
                 this.dirtyFlags = 4L;
             }
         } catch (Throwable t) {
-            arrayOfBoolean[9] = true;
+            $jacocoInit[9] = true;
             throw t;
         }
         requestRebind();
-        arrayOfBoolean[10] = true;
+        $jacocoInit[10] = true;
     }
     
     @Override
     public boolean hasPendingBindings() {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         try {
             synchronized (this) {
-                arrayOfBoolean[11] = true;
+                $jacocoInit[11] = true;
                 if (this.dirtyFlags == 0L) {
-                    arrayOfBoolean[12] = true;
+                    $jacocoInit[12] = true;
                 } else {
-                    arrayOfBoolean[13] = true;
+                    $jacocoInit[13] = true;
                     return true;
                 }
             }
         } catch (Throwable t) {
-            arrayOfBoolean[14] = true;
+            $jacocoInit[14] = true;
             throw t;
         }
-        arrayOfBoolean[15] = true;
+        $jacocoInit[15] = true;
         return false;
     }
     
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         boolean result = true;
         // Returns false for any id other than 78 or 135.
         if (78 == variableId) {
-            arrayOfBoolean[16] = true;
+            $jacocoInit[16] = true;
             setRewardsVM((RewardHandler)variable);
-            arrayOfBoolean[17] = true;
+            $jacocoInit[17] = true;
         } else if (135 == variableId) {
-            arrayOfBoolean[18] = true;
+            $jacocoInit[18] = true;
             setReward((MyReward)variable);
-            arrayOfBoolean[19] = true;
+            $jacocoInit[19] = true;
         } else {
             result = false;
-            arrayOfBoolean[20] = true;
+            $jacocoInit[20] = true;
         }
-        arrayOfBoolean[21] = true;
+        $jacocoInit[21] = true;
         return result;
     }
     
     public void setRewardsVM(@Nullable RewardHandler RewardsVM) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.rewardsVM = RewardsVM;
-        arrayOfBoolean[22] = true;
+        $jacocoInit[22] = true;
     }
     
     public void setReward(@Nullable MyReward Reward) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Registers the new reward in slot 0 before storing it, so later changes to it reach
         // onFieldChange. Null leaves slot 0 unregistered.
         updateRegistration(0, Reward);
         this.reward = Reward;
         try {
             synchronized (this) {
-                arrayOfBoolean[24] = true;
+                $jacocoInit[24] = true;
                 // Bit 1 feeds mask 5 in executeBindings.
                 this.dirtyFlags |= 1L;
             }
         } catch (Throwable t) {
-            arrayOfBoolean[25] = true;
+            $jacocoInit[25] = true;
             throw t;
         }
         notifyPropertyChanged(135);
-        arrayOfBoolean[26] = true;
+        $jacocoInit[26] = true;
         super.requestRebind();
-        arrayOfBoolean[27] = true;
+        $jacocoInit[27] = true;
     }
     
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         switch (localFieldId) {
             case 0: {
                 boolean changed = onChangeReward((MyReward)object, fieldId);
-                arrayOfBoolean[29] = true;
+                $jacocoInit[29] = true;
                 return changed;
             }
         }
-        arrayOfBoolean[30] = true;
+        $jacocoInit[30] = true;
         return false;
     }
     
     private boolean onChangeReward(MyReward Reward, int fieldId) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Only a whole-object change, fieldId 0, marks the reward dirty.
         if (fieldId == 0) {
             try {
                 synchronized (this) {
-                    arrayOfBoolean[31] = true;
+                    $jacocoInit[31] = true;
                     this.dirtyFlags |= 1L;
                 }
             } catch (Throwable t) {
-                arrayOfBoolean[32] = true;
+                $jacocoInit[32] = true;
                 throw t;
             }
-            arrayOfBoolean[33] = true;
+            $jacocoInit[33] = true;
             return true;
         }
-        arrayOfBoolean[34] = true;
+        $jacocoInit[34] = true;
         return false;
     }
     
     @Override
     public void executeBindings() {
         long dirtyFlags;
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         String subTitle = null;
         String title = null;
         String description = null;
@@ -213,55 +213,55 @@ public class RewardCashbackBinding extends ViewDataBinding {
         MyReward reward = null;
         try {
             synchronized (this) {
-                arrayOfBoolean[35] = true;
+                $jacocoInit[35] = true;
                 // Snapshot and clear under the lock, so bits set during binding schedule a fresh
                 // pass.
                 dirtyFlags = this.dirtyFlags;
                 this.dirtyFlags = 0L;
             }
         } catch (Throwable t) {
-            arrayOfBoolean[36] = true;
+            $jacocoInit[36] = true;
             throw t;
         }
         reward = this.reward;
         // Mask 5 covers bit 1 (reward changed) and bit 4 (full rebind). Either one recomputes all
         // three strings.
         if ((dirtyFlags & 5L) == 0L) {
-            arrayOfBoolean[37] = true;
+            $jacocoInit[37] = true;
         } else {
             // With a null reward, all three strings stay null.
             if (reward == null) {
-                arrayOfBoolean[38] = true;
+                $jacocoInit[38] = true;
             } else {
-                arrayOfBoolean[39] = true;
+                $jacocoInit[39] = true;
                 subTitle = reward.getSubTitle();
-                arrayOfBoolean[40] = true;
+                $jacocoInit[40] = true;
                 title = reward.getTitle();
-                arrayOfBoolean[41] = true;
+                $jacocoInit[41] = true;
                 description = reward.getDescription();
-                arrayOfBoolean[42] = true;
+                $jacocoInit[42] = true;
             }
             // Runs even when reward is null, so formatNumericString can receive null here.
             formattedTitle = AppUtils.formatNumericString(title);
-            arrayOfBoolean[43] = true;
+            $jacocoInit[43] = true;
             // title is reused. From here on it holds the heading built from the formatted title
             // inside a one-argument format string, never the raw title.
             title = this.headingBinding.getResources().getString(R.string.rs_format, new Object[] { formattedTitle });
-            arrayOfBoolean[44] = true;
+            $jacocoInit[44] = true;
         }
         if ((dirtyFlags & 5L) == 0L) {
-            arrayOfBoolean[45] = true;
+            $jacocoInit[45] = true;
         } else {
-            arrayOfBoolean[46] = true;
+            $jacocoInit[46] = true;
             // The heading shows the formatted string, not reward.getTitle() directly.
             TextViewBindingAdapter.setText(this.headingBinding, title);
-            arrayOfBoolean[47] = true;
+            $jacocoInit[47] = true;
             TextViewBindingAdapter.setText(this.subTitleBinding, subTitle);
-            arrayOfBoolean[48] = true;
+            $jacocoInit[48] = true;
             TextViewBindingAdapter.setText(this.descriptionBinding, description);
-            arrayOfBoolean[49] = true;
+            $jacocoInit[49] = true;
         }
-        arrayOfBoolean[50] = true;
+        $jacocoInit[50] = true;
     }
     
     // Lazily fetches the offline coverage probe array

@@ -42,212 +42,212 @@ public class RewardExpiredCellBinding extends ViewDataBinding implements Positio
     private static transient boolean[] $jacocoData;
     
     static {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         sIncludes = null;
         sViewsWithIds = null;
-        arrayOfBoolean[54] = true;
+        $jacocoInit[54] = true;
     }
     
     public RewardExpiredCellBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
         // The 1 reserves one observable slot, which is used as localFieldId 0 in onFieldChange.
         super(dataBindingComponent, view, 1);
-        boolean[] arrayOfBoolean = $jacocoInit();
-        arrayOfBoolean[0] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
         // Expects exactly two tagged views: oo[0] is the outer layout and oo[1] is the clickable
         // coupon layout.
         Object[] oo = mapBindings(dataBindingComponent, view, 2, sIncludes, sViewsWithIds);
         this.expiredLayout = ((android.widget.RelativeLayout)oo[0]);
-        arrayOfBoolean[1] = true;
+        $jacocoInit[1] = true;
         // Clears the tag that mapBindings used to find this view.
         this.expiredLayout.setTag(null);
         this.couponLayout = ((android.widget.RelativeLayout)oo[1]);
-        arrayOfBoolean[2] = true;
+        $jacocoInit[2] = true;
         this.couponLayout.setTag(null);
-        arrayOfBoolean[3] = true;
+        $jacocoInit[3] = true;
         setRootTag(view);
-        arrayOfBoolean[4] = true;
+        $jacocoInit[4] = true;
         // Built once here and reattached on every full rebind, so the click target is always the
         // same listener instance.
         this.clickListener = new PositionClickListener(this, 1);
-        arrayOfBoolean[5] = true;
+        $jacocoInit[5] = true;
         // Schedules the first full bind. Until this call dirtyFlags is -1, with every bit set.
         invalidateAll();
-        arrayOfBoolean[6] = true;
+        $jacocoInit[6] = true;
     }
     
     public void invalidateAll() {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         try {
             synchronized (this) {
-                arrayOfBoolean[7] = true;
+                $jacocoInit[7] = true;
                 // Assigns rather than ORs because bit 4 already rebinds everything, so earlier
                 // bits need not be kept.
                 this.dirtyFlags = 4L;
             }
         } catch (Throwable t) {
-            arrayOfBoolean[8] = true;
+            $jacocoInit[8] = true;
             // Records the probe and rethrows, so nothing is swallowed.
             throw t;
         }
         requestRebind();
-        arrayOfBoolean[9] = true;
+        $jacocoInit[9] = true;
     }
     
     @Override
     public boolean hasPendingBindings() {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         try {
             synchronized (this) {
-                arrayOfBoolean[10] = true;
+                $jacocoInit[10] = true;
                 // Because dirtyFlags starts at -1, this reports pending work even before the
                 // constructor's invalidateAll runs.
                 if (this.dirtyFlags == 0L) {
-                    arrayOfBoolean[11] = true;
+                    $jacocoInit[11] = true;
                 } else {
-                    arrayOfBoolean[12] = true;
+                    $jacocoInit[12] = true;
                     return true;
                 }
             }
         } catch (Throwable t) {
-            arrayOfBoolean[13] = true;
+            $jacocoInit[13] = true;
             throw t;
         }
-        arrayOfBoolean[14] = true;
+        $jacocoInit[14] = true;
         return false;
     }
     
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         boolean result = true;
         if (78 == variableId) {
-            arrayOfBoolean[15] = true;
+            $jacocoInit[15] = true;
             setCouponsVM((CouponsListener)variable);
-            arrayOfBoolean[16] = true;
+            $jacocoInit[16] = true;
         } else if (211 == variableId) {
-            arrayOfBoolean[17] = true;
+            $jacocoInit[17] = true;
             setReward((Reward)variable);
-            arrayOfBoolean[18] = true;
+            $jacocoInit[18] = true;
         } else {
             // Unknown ids return false, so the caller can tell the variable is not part of this
             // layout.
             result = false;
-            arrayOfBoolean[19] = true;
+            $jacocoInit[19] = true;
         }
-        arrayOfBoolean[20] = true;
+        $jacocoInit[20] = true;
         return result;
     }
     
     public void setCouponsVM(@Nullable CouponsListener CouponsVM) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.couponsVM = CouponsVM;
         try {
             synchronized (this) {
-                arrayOfBoolean[21] = true;
+                $jacocoInit[21] = true;
                 // Flags, notifies and only then schedules, so executeBindings sees the new
                 // couponsVM when it runs.
                 this.dirtyFlags |= 2L;
             }
         } catch (Throwable t) {
-            arrayOfBoolean[22] = true;
+            $jacocoInit[22] = true;
             throw t;
         }
         notifyPropertyChanged(78);
-        arrayOfBoolean[23] = true;
+        $jacocoInit[23] = true;
         super.requestRebind();
-        arrayOfBoolean[24] = true;
+        $jacocoInit[24] = true;
     }
     
     public void setReward(@Nullable Reward Reward) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.reward = Reward;
-        arrayOfBoolean[26] = true;
+        $jacocoInit[26] = true;
     }
     
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         switch (localFieldId) {
             case 0: {
                 boolean changed = onChangeReward((Reward)object, fieldId);
-                arrayOfBoolean[28] = true;
+                $jacocoInit[28] = true;
                 return changed;
             }
         }
-        arrayOfBoolean[29] = true;
+        $jacocoInit[29] = true;
         return false;
     }
     
     private boolean onChangeReward(Reward Reward, int fieldId) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Only fieldId 0, meaning the whole object changed, sets bit 1. Changes to single
         // properties return false.
         if (fieldId == 0) {
             try {
                 synchronized (this) {
-                    arrayOfBoolean[30] = true;
+                    $jacocoInit[30] = true;
                     this.dirtyFlags |= 1L;
                 }
             } catch (Throwable t) {
-                arrayOfBoolean[31] = true;
+                $jacocoInit[31] = true;
                 throw t;
             }
-            arrayOfBoolean[32] = true;
+            $jacocoInit[32] = true;
             return true;
         }
-        arrayOfBoolean[33] = true;
+        $jacocoInit[33] = true;
         return false;
     }
     
     @Override
     public void executeBindings() {
         long dirtyFlags;
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         try {
             synchronized (this) {
-                arrayOfBoolean[34] = true;
+                $jacocoInit[34] = true;
                 // Snapshot and clear happen under the same lock. A change arriving mid-bind sets
                 // fresh bits and schedules another pass instead of being wiped.
                 dirtyFlags = this.dirtyFlags;
                 this.dirtyFlags = 0L;
             }
         } catch (Throwable t) {
-            arrayOfBoolean[35] = true;
+            $jacocoInit[35] = true;
             throw t;
         }
         CouponsListener couponsVM = this.couponsVM;
         // Only bit 4 attaches the listener. That is enough, because onItemClick reads couponsVM at
         // click time rather than at bind time.
         if ((dirtyFlags & 4L) == 0L) {
-            arrayOfBoolean[36] = true;
+            $jacocoInit[36] = true;
         } else {
-            arrayOfBoolean[37] = true;
+            $jacocoInit[37] = true;
             this.couponLayout.setOnClickListener(this.clickListener);
-            arrayOfBoolean[38] = true;
+            $jacocoInit[38] = true;
         }
-        arrayOfBoolean[39] = true;
+        $jacocoInit[39] = true;
     }
     
     @Override
     public final void onItemClick(int position, View view) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         CouponsListener CouponsVM = this.couponsVM;
         boolean hasClickListeners = false;
         // With no couponsVM the click is dropped. The position and view arguments are never read.
         if (CouponsVM != null) {
             hasClickListeners = true;
-            arrayOfBoolean[40] = true;
+            $jacocoInit[40] = true;
         } else {
-            arrayOfBoolean[41] = true;
+            $jacocoInit[41] = true;
         }
         if (!hasClickListeners) {
-            arrayOfBoolean[42] = true;
+            $jacocoInit[42] = true;
         } else {
-            arrayOfBoolean[43] = true;
+            $jacocoInit[43] = true;
             CouponsVM.onEnterCouponCode();
-            arrayOfBoolean[44] = true;
+            $jacocoInit[44] = true;
         }
-        arrayOfBoolean[45] = true;
+        $jacocoInit[45] = true;
     }
     
     // Lazily fetches the offline coverage probe array

@@ -11,45 +11,45 @@ public class SingleViewVisibilityAdapter extends BaseItemAdapter {
 
     public SingleViewVisibilityAdapter(int viewType) {
         super(viewType);
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.visible = false;
-        zArr[0] = true;
+        $jacocoInit[0] = true;
     }
 
     @Override
     public int getCount() {
         int i;
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         if (this.visible) {
-            zArr[1] = true;
+            $jacocoInit[1] = true;
             i = 1;
         } else {
             i = 0;
-            zArr[2] = true;
+            $jacocoInit[2] = true;
         }
-        zArr[3] = true;
+        $jacocoInit[3] = true;
         return i;
     }
 
     public void setVisible(boolean visible) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // An unchanged value returns early. A second insert or remove at position 0 would leave
         // the notifications out of step with getCount.
         if (this.visible == visible) {
-            zArr[4] = true;
-            zArr[8] = true;
+            $jacocoInit[4] = true;
+            $jacocoInit[8] = true;
             return;
         }
         this.visible = visible;
         if (this.visible) {
-            zArr[5] = true;
+            $jacocoInit[5] = true;
             notifyItemInserted(0);
-            zArr[6] = true;
+            $jacocoInit[6] = true;
         } else {
             notifyItemRemoved(0);
-            zArr[7] = true;
+            $jacocoInit[7] = true;
         }
-        zArr[8] = true;
+        $jacocoInit[8] = true;
     }
 
     // JaCoCo offline-instrumentation probes

@@ -24,107 +24,107 @@ public final class SlantedBackgroundView extends FrameLayout {
 
     private static transient boolean[] $jacocoData;
     public final void setLayerDrawable(LayerDrawable layerDrawable) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Null is rejected with an exception, so layerDrawable is never set back to null here.
         Intrinsics.checkParameterIsNotNull(layerDrawable, "<set-?>");
         this.layerDrawable = layerDrawable;
-        zArr[3] = true;
+        $jacocoInit[3] = true;
     }
 
     public SlantedBackgroundView(Context context) {
         super(context);
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.backgroundColor = -1;
         Intrinsics.checkParameterIsNotNull(context, "context");
-        zArr[16] = true;
+        $jacocoInit[16] = true;
         setupLayers();
-        zArr[17] = true;
+        $jacocoInit[17] = true;
     }
 
     public SlantedBackgroundView(Context context, AttributeSet attr) {
         super(context, attr);
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.backgroundColor = -1;
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(attr, "attr");
-        zArr[18] = true;
-        zArr[19] = true;
+        $jacocoInit[18] = true;
+        $jacocoInit[19] = true;
         // The typed array is recycled on both the normal path and the throwing path.
         TypedArray typedArray = context.obtainStyledAttributes(attr, R.styleable.SlantedBackgroundView);
         try {
-            zArr[20] = true;
-            zArr[21] = true;
+            $jacocoInit[20] = true;
+            $jacocoInit[21] = true;
             // colour resource used when the attribute is not set
             int defaultColor = ContextCompat.getColor(context, R.color.default_color);
-            zArr[22] = true;
+            $jacocoInit[22] = true;
             // Index 0 is the colour. It falls back to defaultColor when unset.
             this.backgroundColor = typedArray.getColor(0, defaultColor);
-            zArr[23] = true;
+            $jacocoInit[23] = true;
             // Index 1 is an optional drawable. When missing, the slanted triangle resource is
             // used.
             this.attrDrawable = typedArray.getDrawable(1);
             if (this.attrDrawable != null) {
-                zArr[24] = true;
+                $jacocoInit[24] = true;
             } else {
-                zArr[25] = true;
+                $jacocoInit[25] = true;
                 this.attrDrawable = ContextCompat.getDrawable(context, R.drawable.slanted_triangle);
-                zArr[26] = true;
+                $jacocoInit[26] = true;
             }
         } catch (Throwable th) {
-            zArr[27] = true;
+            $jacocoInit[27] = true;
             typedArray.recycle();
-            zArr[28] = true;
+            $jacocoInit[28] = true;
             throw th;
         }
         typedArray.recycle();
         setupLayers();
-        zArr[29] = true;
+        $jacocoInit[29] = true;
     }
 
     public final void setupLayers() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.triangleDrawable = this.attrDrawable != null ? this.attrDrawable : ContextCompat.getDrawable(getContext(), R.drawable.slanted_triangle);
-        zArr[4] = true;
+        $jacocoInit[4] = true;
         ColorDrawable colorDrawable = new ColorDrawable(this.backgroundColor);
-        zArr[5] = true;
+        $jacocoInit[5] = true;
         // Array order is draw order: the colour fills the view and the triangle is painted over
         // it. onMeasure insets layer index 1, so the triangle must stay second.
         this.layerDrawable = new LayerDrawable(new Drawable[]{colorDrawable, this.triangleDrawable});
-        zArr[6] = true;
+        $jacocoInit[6] = true;
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        zArr[7] = true;
+        $jacocoInit[7] = true;
         // Example: a width of 1080 px with 20 dp equal to 60 px gives a left inset of 540 + 60 =
         // 600. The triangle then covers the rightmost 480 px.
         int size = View.MeasureSpec.getSize(widthMeasureSpec);
-        zArr[8] = true;
+        $jacocoInit[8] = true;
         int insetOffset = (int) AppUtils.dpToPx(getContext(), 20.0f);
-        zArr[9] = true;
+        $jacocoInit[9] = true;
         LayerDrawable layerDrawable = this.layerDrawable;
         // Throws if setupLayers or setLayerDrawable has not run before the first measure.
         if (layerDrawable != null) {
-            zArr[10] = true;
+            $jacocoInit[10] = true;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("layerDrawable");
-            zArr[11] = true;
+            $jacocoInit[11] = true;
         }
         // the triangle layer starts a little past the horizontal middle
         layerDrawable.setLayerInset(1, (size / 2) + insetOffset, 0, 0, 0);
-        zArr[12] = true;
+        $jacocoInit[12] = true;
         LayerDrawable backgroundDrawable = this.layerDrawable;
         if (backgroundDrawable != null) {
-            zArr[13] = true;
+            $jacocoInit[13] = true;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("layerDrawable");
-            zArr[14] = true;
+            $jacocoInit[14] = true;
         }
         // The inset is recomputed on every measure, so the triangle follows width changes.
         setBackground(backgroundDrawable);
-        zArr[15] = true;
+        $jacocoInit[15] = true;
     }
 
     // JaCoCo offline-instrumentation probes

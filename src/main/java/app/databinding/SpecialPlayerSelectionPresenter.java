@@ -39,9 +39,9 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
     private ReflectiveCallbacks.ResultPublisher listener;
 
     public SpecialPlayerSelectionPresenter(BaseFeature2 dataSource) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.dataSource = dataSource;
-        zArr[0] = true;
+        $jacocoInit[0] = true;
     }
 
     @Override
@@ -56,11 +56,11 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
 
     public SpecialPlayerSelectionVM loadPlayers() {
         try {
-            boolean[] zArr = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             SpecialPlayerSelectionVM specialPlayerSelectionVM = new SpecialPlayerSelectionVM();
-            zArr[1] = true;
+            $jacocoInit[1] = true;
             specialPlayerSelectionVM.setHandler(this);
-            zArr[2] = true;
+            $jacocoInit[2] = true;
             BaseFeature2 baseFeature2 = this.dataSource;
             Observable observable;
             try {
@@ -77,9 +77,9 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
                 }
                 throw th;
             }
-            zArr[3] = true;
+            $jacocoInit[3] = true;
             Observable subscribeOn = observable.subscribeOn(Schedulers.io());
-            zArr[4] = true;
+            $jacocoInit[4] = true;
             Observable observeOn = subscribeOn.observeOn(AndroidSchedulers.mainThread());
             // The loading flag is raised when the request is subscribed. showSelection and
             // onLoadError each clear it as their first step.
@@ -88,7 +88,7 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
                 publishBoolean(true);
                 probes[183] = true;
             };
-            zArr[5] = true;
+            $jacocoInit[5] = true;
             Observable doOnSubscribe = observeOn.doOnSubscribe(onSubscribe);
             Consumer<SpecialPlayerSelectionFeatureResponse> onSuccess = response -> {
                 boolean[] probes = $jacocoInit();
@@ -100,9 +100,9 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
                 onLoadError(error);
                 probes[181] = true;
             };
-            zArr[6] = true;
+            $jacocoInit[6] = true;
             doOnSubscribe.subscribe(onSuccess, onError);
-            zArr[7] = true;
+            $jacocoInit[7] = true;
             return specialPlayerSelectionVM;
         } catch (Throwable undeclared) {
             // rethrow lets checked throwables from the reflective calls leave a method that
@@ -112,54 +112,54 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
     }
 
     private void showSelection(SpecialPlayerSelectionFeatureResponse specialPlayerSelectionFeatureResponse) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         publishBoolean(false);
-        zArr[8] = true;
+        $jacocoInit[8] = true;
         Iterator<FeatureSportPlayerType> it = specialPlayerSelectionFeatureResponse.getRows().iterator();
-        zArr[9] = true;
+        $jacocoInit[9] = true;
         while (it.hasNext()) {
             FeatureSportPlayerType featureSportPlayerType = it.next();
-            zArr[10] = true;
+            $jacocoInit[10] = true;
             SpecialPlayerSelectionRowHeaderVM specialPlayerSelectionRowHeaderVM = new SpecialPlayerSelectionRowHeaderVM();
-            zArr[11] = true;
+            $jacocoInit[11] = true;
             specialPlayerSelectionRowHeaderVM.setSubtitle(featureSportPlayerType.getCode());
-            zArr[12] = true;
+            $jacocoInit[12] = true;
             specialPlayerSelectionRowHeaderVM.setTitle(featureSportPlayerType.getLabel());
-            zArr[13] = true;
+            $jacocoInit[13] = true;
             ((SpecialPlayerSelectionVM) getData()).addHeaderRow(specialPlayerSelectionRowHeaderVM);
-            zArr[14] = true;
+            $jacocoInit[14] = true;
             // Every row code must have an entry in getPlayersByGroup(). A missing code gives a
             // null list, and the iterator call below throws.
             List<PlayersBean> list = (List) specialPlayerSelectionFeatureResponse.getPlayersByGroup().get(featureSportPlayerType.getCode());
-            zArr[15] = true;
+            $jacocoInit[15] = true;
             Iterator<PlayersBean> playerIterator = list.iterator();
-            zArr[16] = true;
+            $jacocoInit[16] = true;
             while (playerIterator.hasNext()) {
                 PlayersBean playersBean = playerIterator.next();
-                zArr[17] = true;
+                $jacocoInit[17] = true;
                 ((SpecialPlayerSelectionVM) getData()).addRow(buildPlayerItem(playersBean, buildRoleItems(specialPlayerSelectionFeatureResponse.getRoles()), specialPlayerSelectionFeatureResponse.isLocked(), specialPlayerSelectionFeatureResponse.getRoundInfo()));
-                zArr[18] = true;
+                $jacocoInit[18] = true;
             }
-            zArr[19] = true;
+            $jacocoInit[19] = true;
         }
         // selectedRoles is assigned only here and onCleared iterates it without a null check, so
         // onCleared must not run before a load has succeeded.
         this.selectedRoles = specialPlayerSelectionFeatureResponse.getRoles();
-        zArr[20] = true;
+        $jacocoInit[20] = true;
         ((SpecialPlayerSelectionVM) getData()).setRoles(specialPlayerSelectionFeatureResponse.getRoles());
-        zArr[21] = true;
+        $jacocoInit[21] = true;
         ((SpecialPlayerSelectionVM) getData()).setEnabled(Boolean.valueOf(specialPlayerSelectionFeatureResponse.isAllowSelection()));
-        zArr[22] = true;
+        $jacocoInit[22] = true;
         ((SpecialPlayerSelectionVM) getData()).setSubtitle(buildTitle(specialPlayerSelectionFeatureResponse.getRoles()));
-        zArr[23] = true;
+        $jacocoInit[23] = true;
         ((SpecialPlayerSelectionVM) getData()).setDescription(buildHtmlTitle(specialPlayerSelectionFeatureResponse.getRoles()));
-        zArr[24] = true;
+        $jacocoInit[24] = true;
         ((SpecialPlayerSelectionVM) getData()).setTitle(buildMultiplierText(specialPlayerSelectionFeatureResponse.getRoles()));
-        zArr[25] = true;
+        $jacocoInit[25] = true;
         // listener is assigned only in setListener, so setListener must be called before a load
         // succeeds or this line throws NullPointerException.
         this.listener.publish((SpecialPlayerSelectionVM) getData());
-        zArr[26] = true;
+        $jacocoInit[26] = true;
     }
 
     private void onLoadError(Throwable error) {
@@ -331,20 +331,20 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
     }
 
     private void applyRoleSelections(TeamStateFeatureResponse teamStateFeatureResponse) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         Iterator<PlayersBean> it = teamStateFeatureResponse.getPlayers().iterator();
-        zArr[46] = true;
+        $jacocoInit[46] = true;
         while (it.hasNext()) {
             PlayersBean playersBean = it.next();
-            zArr[47] = true;
+            $jacocoInit[47] = true;
             // Rows are looked up by player id. Every player in the response needs a row, or
             // selectRole is handed null and throws.
             SpecialPlayerSelectionRowVM rowById = ((SpecialPlayerSelectionVM) getData()).getRowById(Integer.valueOf(playersBean.getPlayerId()));
-            zArr[48] = true;
+            $jacocoInit[48] = true;
             selectRole(rowById, playersBean.getSpecialRoleId());
-            zArr[49] = true;
+            $jacocoInit[49] = true;
         }
-        zArr[50] = true;
+        $jacocoInit[50] = true;
     }
 
     @Override

@@ -21,11 +21,11 @@ public class InviteActivity_ViewBinding implements Unbinder {
 
     @UiThread
     public InviteActivity_ViewBinding(InviteActivity target2, View source) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.target = target2;
-        zArr[1] = true;
+        $jacocoInit[1] = true;
         target2.mainRel = Utils.findRequiredViewAsType(source, R.id.view_0332, "field 'mainRel'", RelativeLayout.class);
-        zArr[2] = true;
+        $jacocoInit[2] = true;
     }
 
     @Override

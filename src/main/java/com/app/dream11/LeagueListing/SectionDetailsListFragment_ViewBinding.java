@@ -73,15 +73,15 @@ public class SectionDetailsListFragment_ViewBinding implements Unbinder {
       private static transient boolean[] $jacocoData;
 
       {
-        boolean[] arrzArray = $jacocoInit();
-        arrzArray[0] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
       }
 
       @Override
       public void doClick(View v) {
-        boolean[] arrzArray = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         target.onResetClick();
-        arrzArray[1] = true;
+        $jacocoInit[1] = true;
       }
 
       private static boolean[] $jacocoInit() {
@@ -106,15 +106,15 @@ public class SectionDetailsListFragment_ViewBinding implements Unbinder {
       private static transient boolean[] $jacocoData;
 
       {
-        boolean[] arrzArray = $jacocoInit();
-        arrzArray[0] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
       }
 
       @Override
       public void doClick(View v) {
-        boolean[] arrzArray = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         target.onResetSectionClick();
-        arrzArray[1] = true;
+        $jacocoInit[1] = true;
       }
 
       private static boolean[] $jacocoInit() {

@@ -44,15 +44,15 @@ public final class SelectWinningBreakUpFragment_ViewBinding implements Unbinder 
       private static transient boolean[] $jacocoData;
 
       {
-        boolean[] arrzArray = $jacocoInit();
-        arrzArray[0] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
       }
 
       @Override
       public void doClick(View v) {
-        boolean[] arrzArray = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         target.createLeague();
-        arrzArray[1] = true;
+        $jacocoInit[1] = true;
       }
 
       private static boolean[] $jacocoInit() {
@@ -73,15 +73,15 @@ public final class SelectWinningBreakUpFragment_ViewBinding implements Unbinder 
       private static transient boolean[] $jacocoData;
 
       {
-        boolean[] arrzArray = $jacocoInit();
-        arrzArray[0] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
       }
 
       @Override
       public void doClick(View v) {
-        boolean[] arrzArray = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         target.onTemplateClicked();
-        arrzArray[1] = true;
+        $jacocoInit[1] = true;
       }
 
       private static boolean[] $jacocoInit() {

@@ -211,36 +211,36 @@ public class WinningBreakupSheetDialog extends BottomSheetDialog {
       private static transient boolean[] $jacocoData;
 
       {
-        boolean[] arrzArray = $jacocoInit();
-        arrzArray[0] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
       }
 
       @Override
       public void onSlide(@NonNull View bottomSheet, float slideOffset) {
-        boolean[] arrzArray2 = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Any drag hides the more card; only a later populateBreakup() can show it again.
         more.setVisibility(View.GONE);
-        arrzArray2[7] = true;
+        $jacocoInit[7] = true;
       }
 
       @Override
       public void onStateChanged(@NonNull View bottomSheet, int newState) {
-        boolean[] arrzArray2 = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // 5 is STATE_HIDDEN: swiping the sheet away dismisses the dialog, but only while the
         // activity is still active.
         if (newState != 5) {
-          arrzArray2[1] = true;
+          $jacocoInit[1] = true;
         } else {
-          arrzArray2[2] = true;
+          $jacocoInit[2] = true;
           if (!AppUtils.isActivityActive(activity)) {
-            arrzArray2[3] = true;
+            $jacocoInit[3] = true;
           } else {
-            arrzArray2[4] = true;
+            $jacocoInit[4] = true;
             WinningBreakupSheetDialog.this.dismiss();
-            arrzArray2[5] = true;
+            $jacocoInit[5] = true;
           }
         }
-        arrzArray2[6] = true;
+        $jacocoInit[6] = true;
       }
 
       private static boolean[] $jacocoInit() {

@@ -12,37 +12,37 @@ public class MarkNotificationResponseViewItem {
     private String notificationId;
 
     public MarkNotificationResponseViewItem() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[0] = true;
+        $jacocoInit[0] = true;
     }
 
     public boolean getSuccess() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[1] = true;
+        $jacocoInit[1] = true;
         return success;
     }
 
     public void setSuccess(boolean success) {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
         this.success = success;
-        t[2] = true;
+        $jacocoInit[2] = true;
     }
 
     public String getNotificationId() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[3] = true;
+        $jacocoInit[3] = true;
         return notificationId;
     }
 
     public void setNotificationId(String notificationId) {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
         this.notificationId = notificationId;
-        t[4] = true;
+        $jacocoInit[4] = true;
     }
 
     // Lazily fetches the coverage probe array for this class.

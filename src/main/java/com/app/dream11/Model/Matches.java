@@ -18,23 +18,23 @@ public class Matches implements Serializable {
     private List<Squads> squads;
 
     public Matches() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[0] = true;
+        $jacocoInit[0] = true;
     }
 
     public List<Squads> getSquads() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[1] = true;
+        $jacocoInit[1] = true;
         return squads;
     }
 
     public void setSquads(List<Squads> squads) {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
         this.squads = squads;
-        t[2] = true;
+        $jacocoInit[2] = true;
     }
 
     // Lazily fetches the coverage probe array for this class.

@@ -14,43 +14,43 @@ public class MessageModel {
     private String MsgType;
 
     public MessageModel() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[0] = true;
+        $jacocoInit[0] = true;
     }
 
     public String getMsgCode() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[1] = true;
+        $jacocoInit[1] = true;
         return MsgCode;
     }
 
     public String getMsgShowUp() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[2] = true;
+        $jacocoInit[2] = true;
         return MsgShowUp;
     }
 
     public String getMsgText() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[3] = true;
+        $jacocoInit[3] = true;
         return MsgText;
     }
 
     public String getMsgTitle() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[4] = true;
+        $jacocoInit[4] = true;
         return MsgTitle;
     }
 
     public String getMsgType() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[5] = true;
+        $jacocoInit[5] = true;
         return MsgType;
     }
 

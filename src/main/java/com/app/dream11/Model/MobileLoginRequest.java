@@ -19,24 +19,24 @@ public class MobileLoginRequest extends BaseCampaignRequest {
         super(appConfig, dataProvider);
         // Runs after super because Java requires the superclass constructor to run first. t[0] is
         // set only after both fields are assigned.
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
         this.mobileNumber = mobileNumber;
         this.otp = otp;
-        t[0] = true;
+        $jacocoInit[0] = true;
     }
 
     public String getMobileNumber() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[1] = true;
+        $jacocoInit[1] = true;
         return this.mobileNumber;
     }
 
     public String getOtp() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[2] = true;
+        $jacocoInit[2] = true;
         return this.otp;
     }
 

@@ -11,37 +11,37 @@ public class Msg {
     private String MsgText;
 
     public Msg() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[0] = true;
+        $jacocoInit[0] = true;
     }
 
     public String getMsgText() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[1] = true;
+        $jacocoInit[1] = true;
         return MsgText;
     }
 
     public void setMsgText(String msgText) {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
         MsgText = msgText;
-        t[2] = true;
+        $jacocoInit[2] = true;
     }
 
     public String getMsgActionTitle() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[3] = true;
+        $jacocoInit[3] = true;
         return msgActionTitle;
     }
 
     public void setMsgActionTitle(String msgActionTitle) {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
         this.msgActionTitle = msgActionTitle;
-        t[4] = true;
+        $jacocoInit[4] = true;
     }
 
     // Lazily fetches the coverage probe array for this class.

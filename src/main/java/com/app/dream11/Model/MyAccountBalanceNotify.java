@@ -29,99 +29,99 @@ public class MyAccountBalanceNotify {
     private String id;
 
     public MyAccountBalanceNotify() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[0] = true;
+        $jacocoInit[0] = true;
     }
 
     public String getTransactionId() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[1] = true;
+        $jacocoInit[1] = true;
         return TransactionId;
     }
 
     public void setTransactionId(String transactionId) {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
         TransactionId = transactionId;
-        t[2] = true;
+        $jacocoInit[2] = true;
     }
 
     public String getId() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[3] = true;
+        $jacocoInit[3] = true;
         return id;
     }
 
     public void setId(String id) {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
         this.id = id;
-        t[4] = true;
+        $jacocoInit[4] = true;
     }
 
     public String getDepositUnutilizedflag() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[5] = true;
+        $jacocoInit[5] = true;
         return DepositUnutilizedflag;
     }
 
     public void setDepositUnutilizedflag(String depositUnutilizedflag) {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
         DepositUnutilizedflag = depositUnutilizedflag;
-        t[6] = true;
+        $jacocoInit[6] = true;
     }
 
     public String getWLSId() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[7] = true;
+        $jacocoInit[7] = true;
         return WLSId;
     }
 
     public void setWLSId(String WLSId) {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
         this.WLSId = WLSId;
-        t[8] = true;
+        $jacocoInit[8] = true;
     }
 
     public String getStatus() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[9] = true;
+        $jacocoInit[9] = true;
         return Status;
     }
 
     public void setStatus(String status) {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
         Status = status;
-        t[10] = true;
+        $jacocoInit[10] = true;
     }
 
     public String getAmount() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[11] = true;
+        $jacocoInit[11] = true;
         return Amount;
     }
 
     public void setAmount(String amount) {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
         Amount = amount;
-        t[12] = true;
+        $jacocoInit[12] = true;
     }
 
     public double getDepositBalanceAmt() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[13] = true;
+        $jacocoInit[13] = true;
         return DepositBalanceAmt;
     }
 
@@ -129,80 +129,80 @@ public class MyAccountBalanceNotify {
      * Negative, infinite or NaN values are stored as given.
      */
     public void setDepositBalanceAmt(double depositBalanceAmt) {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
         DepositBalanceAmt = depositBalanceAmt;
-        t[14] = true;
+        $jacocoInit[14] = true;
     }
 
     public String getTxnTime() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[15] = true;
+        $jacocoInit[15] = true;
         return TxnTime;
     }
 
     public void setTxnTime(String txnTime) {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
         TxnTime = txnTime;
-        t[16] = true;
+        $jacocoInit[16] = true;
     }
 
     public String getExpDate() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[17] = true;
+        $jacocoInit[17] = true;
         return ExpDate;
     }
 
     public void setExpDate(String expDate) {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
         ExpDate = expDate;
-        t[18] = true;
+        $jacocoInit[18] = true;
     }
 
     public String getTransType() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[19] = true;
+        $jacocoInit[19] = true;
         return this.TransType;
     }
 
     public void setTransType(String transType) {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
         this.TransType = transType;
-        t[20] = true;
+        $jacocoInit[20] = true;
     }
 
     public String getDte() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[21] = true;
+        $jacocoInit[21] = true;
         return this.dte;
     }
 
     public void setDte(String dte) {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
         this.dte = dte;
-        t[22] = true;
+        $jacocoInit[22] = true;
     }
 
     public String getUserId() {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
-        t[23] = true;
+        $jacocoInit[23] = true;
         return UserId;
     }
 
     public void setUserId(String userId) {
-        boolean[] t = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
 
         UserId = userId;
-        t[24] = true;
+        $jacocoInit[24] = true;
     }
 
     // Lazily fetches the coverage probe array for this class.

@@ -24,15 +24,15 @@ public final class NetBankingFragment_ViewBinding implements Unbinder {
 
     @UiThread
     public NetBankingFragment_ViewBinding(NetBankingFragment target, View source) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.target = target;
-        zArr[0] = true;
+        $jacocoInit[0] = true;
         target.listView = Utils.findRequiredViewAsType(source, R.id.list_netbank, "field 'listView'", DreamRecyclerView.class);
-        zArr[1] = true;
+        $jacocoInit[1] = true;
         target.amtView = Utils.findRequiredViewAsType(source, R.id.amt_view, "field 'amtView'", CustomTextView.class);
-        zArr[2] = true;
+        $jacocoInit[2] = true;
         target.search = Utils.findRequiredViewAsType(source, R.id.etSearch, "field 'search'", EditText.class);
-        zArr[3] = true;
+        $jacocoInit[3] = true;
     }
 
     /**
@@ -40,19 +40,19 @@ public final class NetBankingFragment_ViewBinding implements Unbinder {
      * already cleared." and leaves the fragment untouched.
      */
     public void unbind() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         NetBankingFragment target = this.target;
         if (target == null) {
             IllegalStateException illegalStateException = new IllegalStateException("Bindings already cleared.");
-            zArr[4] = true;
+            $jacocoInit[4] = true;
             throw illegalStateException;
         }
         this.target = null;
-        zArr[5] = true;
+        $jacocoInit[5] = true;
         target.listView = null;
         target.amtView = null;
         target.search = null;
-        zArr[6] = true;
+        $jacocoInit[6] = true;
     }
 
     /**

@@ -26,18 +26,18 @@ public class TeamPreviewFragment_ViewBinding implements Unbinder {
 
   @UiThread
   public TeamPreviewFragment_ViewBinding(final TeamPreviewFragment fragment, View source) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.target = fragment;
-    arrayOfBoolean[0] = true;
+    $jacocoInit[0] = true;
     fragment.placeHolderPreview = Utils.findRequiredViewAsType(source, R.id.placeHolderPreview, "field 'placeHolderPreview'", ViewGroup.class);
-    arrayOfBoolean[1] = true;
+    $jacocoInit[1] = true;
     // One lookup serves both the join field and its click handler, so the description names both
     // uses.
     View view = Utils.findRequiredView(source, R.id.view_0045, "field 'join' and method 'onClick'");
-    arrayOfBoolean[2] = true;
+    $jacocoInit[2] = true;
     fragment.join = Utils.castView(view, R.id.view_0045, "field 'join'", CustomButton.class);
     this.joinView = view;
-    arrayOfBoolean[3] = true;
+    $jacocoInit[3] = true;
     // Clicks on join reach the fragment only through doClick of this listener.
     this.joinView.setOnClickListener(new DebouncingOnClickListener() {
           {
@@ -58,9 +58,9 @@ public class TeamPreviewFragment_ViewBinding implements Unbinder {
             return Offline.getProbes(-8796677460775801536L, "com/app/dream11/TeamSelection/TeamPreivew/TeamPreviewFragment_ViewBinding$1", 2);
           }
         });
-    arrayOfBoolean[4] = true;
+    $jacocoInit[4] = true;
     fragment.previewClose = Utils.findRequiredView(source, R.id.playerPointsFooter, "field 'previewClose'");
-    arrayOfBoolean[5] = true;
+    $jacocoInit[5] = true;
   }
 
   @Override

@@ -70,18 +70,18 @@ public class TeamPreviewWrapper {
   }
   
   public TeamPreviewWrapper(BaseActivity baseActivity, PlayerClickListener playerClickListener) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.activity = baseActivity;
     this.listener = playerClickListener;
-    arrayOfBoolean[1] = true;
+    $jacocoInit[1] = true;
     initView(baseActivity);
-    arrayOfBoolean[2] = true;
+    $jacocoInit[2] = true;
   }
   
   public View getRootView() {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     View view = this.rootView;
-    arrayOfBoolean[3] = true;
+    $jacocoInit[3] = true;
     return view;
   }
   
@@ -91,17 +91,17 @@ public class TeamPreviewWrapper {
    * because it looks views up under rootView.
    */
   protected void initView(BaseActivity baseActivity) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.activity = baseActivity;
-    arrayOfBoolean[4] = true;
+    $jacocoInit[4] = true;
     this.inflater = LayoutInflater.from(baseActivity);
-    arrayOfBoolean[5] = true;
+    $jacocoInit[5] = true;
     // Inflated without a parent, so the root has no layout params until the caller adds it
     // somewhere.
     this.rootView = this.inflater.inflate(R.layout.team_preview_wrapper, null, false);
-    arrayOfBoolean[6] = true;
+    $jacocoInit[6] = true;
     ButterKnife.bind(this, this.rootView);
-    arrayOfBoolean[7] = true;
+    $jacocoInit[7] = true;
   }
   
   /**
@@ -109,148 +109,148 @@ public class TeamPreviewWrapper {
    * than append to it. An empty row list leaves the row container visible but empty.
    */
   public void showPreview(PreviewVM previewVM) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.scrollView.scrollTo(0, 0);
-    arrayOfBoolean[8] = true;
+    $jacocoInit[8] = true;
     this.parentLL.removeAllViews();
-    arrayOfBoolean[9] = true;
+    $jacocoInit[9] = true;
     // A title missing from the map, or mapped to null, takes the default ground.
     Integer integer = GameConfigConstants.groundDrawables.get(previewVM.getTitle());
     if (integer != null) {
-      arrayOfBoolean[10] = true;
+      $jacocoInit[10] = true;
     } else {
-      arrayOfBoolean[11] = true;
+      $jacocoInit[11] = true;
       // No background configured for this title; fall back to the default ground.
       integer = R.drawable.ground;
-      arrayOfBoolean[12] = true;
+      $jacocoInit[12] = true;
     } 
     ImageLoader.loadResource(this.previewBackground.getContext(), integer.intValue(), this.previewBackground);
-    arrayOfBoolean[13] = true;
+    $jacocoInit[13] = true;
     // Shown only when the model is expanded; otherwise GONE, so it takes no space.
     if (previewVM.isExpanded()) {
-      arrayOfBoolean[14] = true;
+      $jacocoInit[14] = true;
       this.noPlayersView.setVisibility(View.VISIBLE);
-      arrayOfBoolean[15] = true;
+      $jacocoInit[15] = true;
     } else {
       this.noPlayersView.setVisibility(View.GONE);
-      arrayOfBoolean[16] = true;
+      $jacocoInit[16] = true;
     } 
     this.parentLL.setVisibility(View.VISIBLE);
-    arrayOfBoolean[17] = true;
+    $jacocoInit[17] = true;
     List<PreviewRowModel> list = previewVM.getRows();
-    arrayOfBoolean[18] = true;
+    $jacocoInit[18] = true;
     Iterator<PreviewRowModel> iterator = list.iterator();
-    arrayOfBoolean[19] = true;
+    $jacocoInit[19] = true;
     while (iterator.hasNext()) {
       PreviewRowModel previewRowModel = iterator.next();
-      arrayOfBoolean[20] = true;
+      $jacocoInit[20] = true;
       ViewGroup viewGroup = createRow(previewRowModel);
-      arrayOfBoolean[21] = true;
+      $jacocoInit[21] = true;
       this.parentLL.addView(viewGroup);
-      arrayOfBoolean[22] = true;
+      $jacocoInit[22] = true;
       // Row params come from parentLL because createRow inflates against it. The else branch
       // therefore relies on parentLL being a LinearLayout.
       if (viewGroup.getLayoutParams() instanceof RowLayoutHelper.LayoutParams) {
-        arrayOfBoolean[23] = true;
+        $jacocoInit[23] = true;
         RowLayoutHelper.LayoutParams layoutParams = (RowLayoutHelper.LayoutParams)viewGroup.getLayoutParams();
-        arrayOfBoolean[24] = true;
+        $jacocoInit[24] = true;
         layoutParams.setSpan(2);
-        arrayOfBoolean[25] = true;
+        $jacocoInit[25] = true;
       } else {
         LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams)viewGroup.getLayoutParams();
         // Gravity 1 centres horizontally; weight 1 gives each row an equal share of the spare
         // space.
         layoutParams1.gravity = 1;
         layoutParams1.weight = 1.0F;
-        arrayOfBoolean[26] = true;
+        $jacocoInit[26] = true;
       } 
-      arrayOfBoolean[27] = true;
+      $jacocoInit[27] = true;
     } 
-    arrayOfBoolean[28] = true;
+    $jacocoInit[28] = true;
   }
   
   private ViewGroup createRow(PreviewRowModel previewRowModel) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     // Inflated against parentLL without attaching, so the params match parentLL; showPreview adds
     // the row itself.
     ViewGroup viewGroup = (ViewGroup)this.inflater.inflate(R.layout.team_preview_row, this.parentLL, false);
-    arrayOfBoolean[29] = true;
+    $jacocoInit[29] = true;
     TextView textView = (TextView)viewGroup.findViewById(R.id.textView);
-    arrayOfBoolean[30] = true;
+    $jacocoInit[30] = true;
     // The row label is the player type's full name.
     textView.setText(previewRowModel.getPlayerType().getGamePlayerFullType());
-    arrayOfBoolean[31] = true;
+    $jacocoInit[31] = true;
     ViewGroup viewGroup1 = (ViewGroup)viewGroup.findViewById(R.id.viewGroup1);
-    arrayOfBoolean[32] = true;
+    $jacocoInit[32] = true;
     Iterator<PreviewPlayerInfo> iterator = previewRowModel.getPlayers().iterator();
-    arrayOfBoolean[33] = true;
+    $jacocoInit[33] = true;
     while (iterator.hasNext()) {
       PreviewPlayerInfo previewPlayerInfo = iterator.next();
-      arrayOfBoolean[34] = true;
+      $jacocoInit[34] = true;
       // Reads the listener at build time, so a later setListener leaves rows already built
       // unchanged.
       View view = createPlayerView(viewGroup, previewPlayerInfo, this.listener, this.inflater);
-      arrayOfBoolean[35] = true;
+      $jacocoInit[35] = true;
       viewGroup1.addView(view);
-      arrayOfBoolean[36] = true;
+      $jacocoInit[36] = true;
       LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)view.getLayoutParams();
       // Equal weight splits the row's spare space evenly, e.g. four players get a quarter each.
       layoutParams.weight = 1.0F;
       layoutParams.gravity = 1;
-      arrayOfBoolean[37] = true;
+      $jacocoInit[37] = true;
     } 
-    arrayOfBoolean[38] = true;
+    $jacocoInit[38] = true;
     return viewGroup;
   }
   
   @NonNull
   public static View createPlayerView(ViewGroup viewGroup, PreviewPlayerInfo previewPlayerInfo, PlayerClickListener playerClickListener, LayoutInflater layoutInflater) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.preview_player_info, viewGroup, false);
-    arrayOfBoolean[39] = true;
+    $jacocoInit[39] = true;
     viewDataBinding.setVariable(135, previewPlayerInfo);
-    arrayOfBoolean[40] = true;
+    $jacocoInit[40] = true;
     View view = viewDataBinding.getRoot();
     // With a null listener no click handler is attached.
     if (playerClickListener == null) {
-      arrayOfBoolean[41] = true;
+      $jacocoInit[41] = true;
     } else {
-      arrayOfBoolean[42] = true;
+      $jacocoInit[42] = true;
       view.setOnClickListener(clickedView -> {
         boolean[] lambdaArray = $jacocoInit();
         playerClickListener.onPlayerClicked(previewPlayerInfo);
         lambdaArray[54] = true;
       });
-      arrayOfBoolean[43] = true;
+      $jacocoInit[43] = true;
     } 
-    arrayOfBoolean[44] = true;
+    $jacocoInit[44] = true;
     return view;
   }
   
   @NonNull
   public static View createPlayerViewWithoutSubtitle(ViewGroup viewGroup, PreviewPlayerInfo previewPlayerInfo, PlayerClickListener playerClickListener, LayoutInflater layoutInflater) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.component_preview_player_info_new, viewGroup, false);
-    arrayOfBoolean[45] = true;
+    $jacocoInit[45] = true;
     // This changes the caller's info object, so it affects every view bound to that object. It
     // must come before setVariable so the binding reads false.
     previewPlayerInfo.setShouldShowSubtitle(false);
-    arrayOfBoolean[46] = true;
+    $jacocoInit[46] = true;
     viewDataBinding.setVariable(135, previewPlayerInfo);
-    arrayOfBoolean[47] = true;
+    $jacocoInit[47] = true;
     View view = viewDataBinding.getRoot();
     if (playerClickListener == null) {
-      arrayOfBoolean[48] = true;
+      $jacocoInit[48] = true;
     } else {
-      arrayOfBoolean[49] = true;
+      $jacocoInit[49] = true;
       view.setOnClickListener(clickedView -> {
         boolean[] lambdaArray = $jacocoInit();
         playerClickListener.onPlayerClicked(previewPlayerInfo);
         lambdaArray[53] = true;
       });
-      arrayOfBoolean[50] = true;
+      $jacocoInit[50] = true;
     } 
-    arrayOfBoolean[51] = true;
+    $jacocoInit[51] = true;
     return view;
   }
   
@@ -258,9 +258,9 @@ public class TeamPreviewWrapper {
    * Affects only rows built by later showPreview calls.
    */
   public void setListener(PlayerClickListener playerClickListener) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.listener = playerClickListener;
-    arrayOfBoolean[52] = true;
+    $jacocoInit[52] = true;
   }
   
   public static interface PlayerClickListener {

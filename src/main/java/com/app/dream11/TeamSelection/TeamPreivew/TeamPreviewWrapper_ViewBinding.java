@@ -29,22 +29,22 @@ public class TeamPreviewWrapper_ViewBinding implements Unbinder {
    */
   @UiThread
   public TeamPreviewWrapper_ViewBinding(TeamPreviewWrapper target, View source) {
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.target = target;
-    arrayOfBoolean[0] = true;
+    $jacocoInit[0] = true;
     target.bannerNoPlayers = Utils.findRequiredViewAsType(source, R.id.bannerNoPlayers, "field 'bannerNoPlayers'", TextView.class);
-    arrayOfBoolean[1] = true;
+    $jacocoInit[1] = true;
     target.noPlayersView = Utils.findRequiredView(source, R.id.noPlayersView, "field 'noPlayersView'");
-    arrayOfBoolean[2] = true;
+    $jacocoInit[2] = true;
     target.parentLL = Utils.findRequiredViewAsType(source, R.id.parentLL, "field 'parentLL'", ViewGroup.class);
-    arrayOfBoolean[3] = true;
+    $jacocoInit[3] = true;
     target.previewBackground = Utils.findRequiredViewAsType(source, R.id.previewBackground, "field 'previewBackground'", ImageView.class);
-    arrayOfBoolean[4] = true;
+    $jacocoInit[4] = true;
     target.previewTitle = Utils.findRequiredView(source, R.id.previewTitle, "field 'previewTitle'");
-    arrayOfBoolean[5] = true;
+    $jacocoInit[5] = true;
     // This id is taken from the R class imported here, not given as a number like the others.
     target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
-    arrayOfBoolean[6] = true;
+    $jacocoInit[6] = true;
   }
   
   @Override

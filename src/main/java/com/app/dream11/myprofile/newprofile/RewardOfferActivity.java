@@ -34,68 +34,68 @@ public class RewardOfferActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         super.onCreate(savedInstanceState);
-        zArr[1] = true;
+        $jacocoInit[1] = true;
         // Inflated with a null parent, so layout params on the root of activity_base are ignored
         // until setChildsContent attaches the view.
         this.contentView = getLayoutInflater().inflate(R.layout.activity_base, null);
-        zArr[2] = true;
+        $jacocoInit[2] = true;
         setChildsContent(this.contentView);
-        zArr[3] = true;
+        $jacocoInit[3] = true;
         showBackArrow();
-        zArr[4] = true;
+        $jacocoInit[4] = true;
         setTitle(getString(R.string.coupons));
-        zArr[5] = true;
+        $jacocoInit[5] = true;
         // The helper is created last in onCreate. handleFlowState and showRewardsFragment
         // dereference it, so no flow state may be handled before onCreate has run.
         this.pagerAdapter = new FragmentHelper(getSupportFragmentManager(), R.id.fl_main_container);
-        zArr[6] = true;
+        $jacocoInit[6] = true;
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         getMenuInflater().inflate(R.menu.menu_reward, menu);
-        zArr[7] = true;
+        $jacocoInit[7] = true;
         boolean onCreateOptionsMenu = super.onCreateOptionsMenu(menu);
-        zArr[8] = true;
+        $jacocoInit[8] = true;
         return onCreateOptionsMenu;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Returns true for every id, unknown ones included, so no selection ever reaches the base
         // class's item handling.
         switch (menuItem.getItemId()) {
             case R.id.action_help:
                 // The help item opens the rewards info flow with fixed url and title extras.
                 FlowState flowState = new FlowState(FlowStates.REWARDS_INFO);
-                zArr[11] = true;
+                $jacocoInit[11] = true;
                 flowState.putExtra("url", "https://www.fantasy-sports.example/about-us/rewards-offers");
-                zArr[12] = true;
+                $jacocoInit[12] = true;
                 flowState.putExtra("title", "OFFER DETAILS");
-                zArr[13] = true;
+                $jacocoInit[13] = true;
                 performFlowOperation(flowState);
-                zArr[14] = true;
+                $jacocoInit[14] = true;
                 break;
             case android.R.id.home:
                 onBackPressed();
-                zArr[10] = true;
+                $jacocoInit[10] = true;
                 break;
             default:
-                zArr[9] = true;
+                $jacocoInit[9] = true;
                 break;
         }
-        zArr[15] = true;
+        $jacocoInit[15] = true;
         return true;
     }
 
     @Override
     public boolean handleFlowState(FlowState flowState) {
         boolean handleFlowState;
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Expired and coupon-input states always build a new fragment and replace the container,
         // tagged with the state's string. Rewards states may reuse an existing fragment. Any other
         // state goes to the base class.
@@ -103,29 +103,29 @@ public class RewardOfferActivity extends BaseActivity {
             case EXPIRED_OFFER:
                 FragmentHelper fragmentHelper = this.pagerAdapter;
                 MyCouponsFragment newInstance = MyCouponsFragment.newInstance(PromotionStatus.EXPIRED);
-                zArr[17] = true;
+                $jacocoInit[17] = true;
                 String string = flowState.getFlowState().getString();
-                zArr[18] = true;
+                $jacocoInit[18] = true;
                 fragmentHelper.replaceFragment(newInstance, string);
-                zArr[19] = true;
+                $jacocoInit[19] = true;
                 return true;
             case MY_REWARDS:
             case REWARD_OFFER:
                 showRewardsFragment(flowState);
-                zArr[16] = true;
+                $jacocoInit[16] = true;
                 return true;
             case COUPON_CODE_INPUT:
                 FragmentHelper fragmentHelper2 = this.pagerAdapter;
                 OfferFragment offerFragment = new OfferFragment();
-                zArr[20] = true;
+                $jacocoInit[20] = true;
                 String string2 = flowState.getFlowState().getString();
-                zArr[21] = true;
+                $jacocoInit[21] = true;
                 fragmentHelper2.replaceFragment(offerFragment, string2);
-                zArr[22] = true;
+                $jacocoInit[22] = true;
                 return true;
             default:
                 handleFlowState = super.handleFlowState(flowState);
-                zArr[23] = true;
+                $jacocoInit[23] = true;
                 break;
         }
         return handleFlowState;
@@ -137,24 +137,24 @@ public class RewardOfferActivity extends BaseActivity {
      * that is not a BaseFragment makes the cast throw.
      */
     private void showRewardsFragment(FlowState flowState) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         BaseFragment baseFragment = (BaseFragment) this.pagerAdapter.popToFlowState(flowState);
         if (baseFragment == null) {
             BaseFragment newMyRewardsFragment = new NewMyRewardsFragment();
-            zArr[26] = true;
+            $jacocoInit[26] = true;
             newMyRewardsFragment.setFlowState(flowState);
             FragmentHelper fragmentHelper = this.pagerAdapter;
-            zArr[27] = true;
+            $jacocoInit[27] = true;
             String string = flowState.getFlowState().getString();
-            zArr[28] = true;
+            $jacocoInit[28] = true;
             fragmentHelper.replaceFragmentWithAnimation(newMyRewardsFragment, string, false);
-            zArr[29] = true;
+            $jacocoInit[29] = true;
         } else {
-            zArr[24] = true;
+            $jacocoInit[24] = true;
             baseFragment.setFlowState(flowState);
-            zArr[25] = true;
+            $jacocoInit[25] = true;
         }
-        zArr[30] = true;
+        $jacocoInit[30] = true;
     }
 
     // Lazily fetches this class's coverage probe array.

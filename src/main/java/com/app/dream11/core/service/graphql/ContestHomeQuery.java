@@ -1082,24 +1082,24 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
           private static transient boolean[] $jacocoData;
 
           {
-            boolean[] zArray = $jacocoInit();
-            zArray[0] = true;
+            boolean[] $jacocoInit = $jacocoInit();
+            $jacocoInit[0] = true;
           }
 
           @Override
           public Tour read(ResponseReader responseReader) {
-            boolean[] zArray = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             Tour tour = this.readTour(responseReader);
-            zArray[2] = true;
+            $jacocoInit[2] = true;
             return tour;
           }
 
           public Tour readTour(ResponseReader responseReader) {
-            boolean[] zArray = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             // Delegates to the enclosing Mapper's shared tourFieldMapper rather than creating a
             // mapper per read.
             Tour tour = Mapper.this.tourFieldMapper.mapTour(responseReader);
-            zArray[1] = true;
+            $jacocoInit[1] = true;
             return tour;
           }
 
@@ -1145,19 +1145,19 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
     private volatile transient boolean $hashCodeMemoized;
 
     static {
-      boolean[] zArray = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       ResponseField[] responseFieldArray = new ResponseField[2];
-      zArray[29] = true;
+      $jacocoInit[29] = true;
       // Index 0 is read and written as __typename by Mapper and marshaller. Keep these indices in
       // step with them.
       responseFieldArray[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
       String[] stringArray = new String[]{"Contest"};
-      zArray[30] = true;
+      $jacocoInit[30] = true;
       // Keyed by __typename because the reader picks the fragment from the object's runtime type.
       // The fragment applies only when that type is "Contest".
       responseFieldArray[1] = ResponseField.forFragment("__typename", "__typename", Arrays.asList(stringArray));
       $responseFields = responseFieldArray;
-      zArray[31] = true;
+      $jacocoInit[31] = true;
     }
 
     /**
@@ -1165,25 +1165,25 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
      * dereference both without checks.
      */
     public DisplayContest(String __typename, Fragments fragments) {
-      boolean[] zArray = $jacocoInit();
-      zArray[0] = true;
+      boolean[] $jacocoInit = $jacocoInit();
+      $jacocoInit[0] = true;
       this.__typename = Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
-      zArray[1] = true;
+      $jacocoInit[1] = true;
       this.fragments = Preconditions.requireNonNullWithMessage(fragments, "fragments == null");
-      zArray[2] = true;
+      $jacocoInit[2] = true;
     }
 
     public String __typename() {
-      boolean[] zArray = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       String string2 = this.__typename;
-      zArray[3] = true;
+      $jacocoInit[3] = true;
       return string2;
     }
 
     public Fragments fragments() {
-      boolean[] zArray = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       Fragments fragments = this.fragments;
-      zArray[4] = true;
+      $jacocoInit[4] = true;
       return fragments;
     }
 
@@ -1193,19 +1193,19 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
         private static transient boolean[] $jacocoData;
 
         {
-          boolean[] zArray = $jacocoInit();
-          zArray[0] = true;
+          boolean[] $jacocoInit = $jacocoInit();
+          $jacocoInit[0] = true;
         }
 
         @Override
         public void marshal(ResponseWriter responseWriter) {
-          boolean[] zArray = $jacocoInit();
+          boolean[] $jacocoInit = $jacocoInit();
           // Fragment fields are written into the same writer after __typename, so they land flat
           // on this object and are not nested under a field.
           responseWriter.writeString(DisplayContest.$responseFields[0], DisplayContest.this.__typename);
-          zArray[1] = true;
+          $jacocoInit[1] = true;
           DisplayContest.this.fragments.marshaller().marshal(responseWriter);
-          zArray[2] = true;
+          $jacocoInit[2] = true;
         }
 
         private static boolean[] $jacocoInit() {
@@ -1223,18 +1223,18 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
 
     @Override
     public String toString() {
-      boolean[] zArray = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       // Cached on first call. Both fields are final, so a racing second computation yields an
       // equal string.
       if (this.$toString != null) {
-        zArray[6] = true;
+        $jacocoInit[6] = true;
       } else {
-        zArray[7] = true;
+        $jacocoInit[7] = true;
         this.$toString = new StringBuilder().append("DisplayContest{__typename=").append(this.__typename).append(", fragments=").append(this.fragments).append("}").toString();
-        zArray[8] = true;
+        $jacocoInit[8] = true;
       }
       String string2 = this.$toString;
-      zArray[9] = true;
+      $jacocoInit[9] = true;
       return string2;
     }
 
@@ -1244,47 +1244,47 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
      */
     @Override
     public boolean equals(Object object) {
-      boolean[] zArray = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       if (object == this) {
-        zArray[10] = true;
+        $jacocoInit[10] = true;
         return true;
       }
       if (!(object instanceof DisplayContest)) {
-        zArray[18] = true;
+        $jacocoInit[18] = true;
         return false;
       }
       DisplayContest displayContest = (DisplayContest)object;
-      zArray[11] = true;
+      $jacocoInit[11] = true;
       boolean bl;
       if (this.__typename.equals(displayContest.__typename)) {
-        zArray[13] = true;
+        $jacocoInit[13] = true;
         if (this.fragments.equals(displayContest.fragments)) {
           bl = true;
-          zArray[15] = true;
+          $jacocoInit[15] = true;
         } else {
-          zArray[14] = true;
+          $jacocoInit[14] = true;
           bl = false;
-          zArray[16] = true;
+          $jacocoInit[16] = true;
         }
       } else {
-        zArray[12] = true;
+        $jacocoInit[12] = true;
         bl = false;
-        zArray[16] = true;
+        $jacocoInit[16] = true;
       }
-      zArray[17] = true;
+      $jacocoInit[17] = true;
       return bl;
     }
 
     @Override
     public int hashCode() {
-      boolean[] zArray = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       if (this.$hashCodeMemoized) {
-        zArray[19] = true;
+        $jacocoInit[19] = true;
       } else {
-        zArray[20] = true;
+        $jacocoInit[20] = true;
         int n = 1;
         n = (n * 1000003 ^ this.__typename.hashCode()) * 1000003;
-        zArray[21] = true;
+        $jacocoInit[21] = true;
         int n2 = this.fragments.hashCode();
         // Worked example: with a __typename hash of 1 the first term is (1000003 ^ 1) * 1000003,
         // which overflows int to -722379962. That value is then XORed with the fragments hash.
@@ -1293,10 +1293,10 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
         // sees the stored hash. A race only computes the same value twice, since both inputs are
         // final.
         this.$hashCodeMemoized = true;
-        zArray[22] = true;
+        $jacocoInit[22] = true;
       }
       int n = this.$hashCode;
-      zArray[23] = true;
+      $jacocoInit[23] = true;
       return n;
     }
 
@@ -1305,20 +1305,20 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
      * rebuilds it instead of changing this object's value.
      */
     public Builder toBuilder() {
-      boolean[] zArray = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       Builder builder = new Builder();
-      zArray[24] = true;
+      $jacocoInit[24] = true;
       builder.__typename = this.__typename;
-      zArray[25] = true;
+      $jacocoInit[25] = true;
       builder.fragments = this.fragments;
-      zArray[26] = true;
+      $jacocoInit[26] = true;
       return builder;
     }
 
     public static Builder builder() {
-      boolean[] zArray = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       Builder builder = new Builder();
-      zArray[27] = true;
+      $jacocoInit[27] = true;
       return builder;
     }
 
@@ -1436,24 +1436,24 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
           private static transient boolean[] $jacocoData;
 
           {
-            boolean[] zArray = $jacocoInit();
-            zArray[0] = true;
+            boolean[] $jacocoInit = $jacocoInit();
+            $jacocoInit[0] = true;
           }
 
           @Override
           public Fragments read(String string2, ResponseReader responseReader) {
-            boolean[] zArray = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             Fragments fragments = this.readFragments(string2, responseReader);
-            zArray[2] = true;
+            $jacocoInit[2] = true;
             return fragments;
           }
 
           public Fragments readFragments(String string2, ResponseReader responseReader) {
-            boolean[] zArray = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             // Passes the runtime type name so mapFragments can decide whether the ContestItem
             // fragment applies.
             Fragments fragments = Mapper.this.fragmentsFieldMapper.mapFragments(responseReader, string2);
-            zArray[1] = true;
+            $jacocoInit[1] = true;
             return fragments;
           }
 
@@ -1514,24 +1514,24 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
           private static transient boolean[] $jacocoData;
 
           {
-            boolean[] zArray = $jacocoInit();
-            zArray[0] = true;
+            boolean[] $jacocoInit = $jacocoInit();
+            $jacocoInit[0] = true;
           }
 
           @Override
           public void marshal(ResponseWriter responseWriter) {
-            boolean[] zArray = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             // Read into a local before the check. The constructor rejects null, so in practice the
             // marshal branch always runs.
             ContestItem contestItem = Fragments.this.contestItem;
             if (contestItem == null) {
-              zArray[1] = true;
+              $jacocoInit[1] = true;
             } else {
-              zArray[2] = true;
+              $jacocoInit[2] = true;
               contestItem.marshaller().marshal(responseWriter);
-              zArray[3] = true;
+              $jacocoInit[3] = true;
             }
-            zArray[4] = true;
+            $jacocoInit[4] = true;
           }
 
           private static boolean[] $jacocoInit() {

@@ -108,8 +108,8 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
         private static transient boolean[] $jacocoData;
         
         {
-          boolean[] arrayOfBoolean = $jacocoInit();
-          arrayOfBoolean[0] = true;
+          boolean[] $jacocoInit = $jacocoInit();
+          $jacocoInit[0] = true;
         }
         
         @Override
@@ -172,50 +172,50 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
       // Field order is fixed at index 0 = __typename, 1 = success, 2 = msg. The marshaller and the
       // Mapper address fields only by these indexes, so reordering this array changes which value
       // is written or read under which name.
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       ResponseField[] arrayOfResponseField = new ResponseField[3];
-      arrayOfBoolean[32] = true;
+      $jacocoInit[32] = true;
       // The false argument marks each field as non-optional, which matches the null checks in the
       // constructor.
       arrayOfResponseField[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
-      arrayOfBoolean[33] = true;
+      $jacocoInit[33] = true;
       arrayOfResponseField[1] = ResponseField.forBoolean("success", "success", null, false, Collections.emptyList());
-      arrayOfBoolean[34] = true;
+      $jacocoInit[34] = true;
       arrayOfResponseField[2] = ResponseField.forString("msg", "msg", null, false, Collections.emptyList());
       $responseFields = arrayOfResponseField;
-      arrayOfBoolean[35] = true;
+      $jacocoInit[35] = true;
     }
     
     public RedeemOneTimeCoupon(String __typename, boolean success, String msg) {
-      boolean[] arrayOfBoolean = $jacocoInit();
-      arrayOfBoolean[0] = true;
+      boolean[] $jacocoInit = $jacocoInit();
+      $jacocoInit[0] = true;
       // A null __typename or msg throws with the given message. success is a primitive and has no
       // null case.
       this.__typename = Preconditions.<String>requireNonNullWithMessage(__typename, "__typename == null");
       this.success = success;
-      arrayOfBoolean[1] = true;
+      $jacocoInit[1] = true;
       this.msg = Preconditions.<String>requireNonNullWithMessage(msg, "msg == null");
-      arrayOfBoolean[2] = true;
+      $jacocoInit[2] = true;
     }
     
     public String __typename() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       String str = this.__typename;
-      arrayOfBoolean[3] = true;
+      $jacocoInit[3] = true;
       return str;
     }
     
     public boolean success() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       boolean bool = this.success;
-      arrayOfBoolean[4] = true;
+      $jacocoInit[4] = true;
       return bool;
     }
     
     public String msg() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       String str = this.msg;
-      arrayOfBoolean[5] = true;
+      $jacocoInit[5] = true;
       return str;
     }
     
@@ -225,19 +225,19 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
           private static transient boolean[] $jacocoData;
           
           {
-            boolean[] arrayOfBoolean = $jacocoInit();
-            arrayOfBoolean[0] = true;
+            boolean[] $jacocoInit = $jacocoInit();
+            $jacocoInit[0] = true;
           }
           
           @Override
           public void marshal(ResponseWriter writer) {
-            boolean[] arrayOfBoolean = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             writer.writeString(CouponApplyRequestMutation.RedeemOneTimeCoupon.$responseFields[0], CouponApplyRequestMutation.RedeemOneTimeCoupon.this.__typename);
-            arrayOfBoolean[1] = true;
+            $jacocoInit[1] = true;
             writer.writeBoolean(CouponApplyRequestMutation.RedeemOneTimeCoupon.$responseFields[1], CouponApplyRequestMutation.RedeemOneTimeCoupon.this.success);
-            arrayOfBoolean[2] = true;
+            $jacocoInit[2] = true;
             writer.writeString(CouponApplyRequestMutation.RedeemOneTimeCoupon.$responseFields[2], CouponApplyRequestMutation.RedeemOneTimeCoupon.this.msg);
-            arrayOfBoolean[3] = true;
+            $jacocoInit[3] = true;
           }
           
           private static boolean[] $jacocoInit() {
@@ -255,106 +255,106 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
     
     @Override
     public String toString() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       if (this.$toString != null) {
-        arrayOfBoolean[7] = true;
+        $jacocoInit[7] = true;
       } else {
-        arrayOfBoolean[8] = true;
+        $jacocoInit[8] = true;
         // Built at most once per instance in the normal case. The fields are final, so the cached
         // string never goes stale. Two threads racing here each build an equal string.
         this.$toString = "RedeemOneTimeCoupon{__typename=" + this.__typename + ", success=" + this.success + ", msg=" + this.msg + "}";
-        arrayOfBoolean[9] = true;
+        $jacocoInit[9] = true;
       } 
       String str = this.$toString;
-      arrayOfBoolean[10] = true;
+      $jacocoInit[10] = true;
       return str;
     }
     
     @Override
     public boolean equals(Object o) {
       boolean bool1;
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       if (o == this) {
-        arrayOfBoolean[11] = true;
+        $jacocoInit[11] = true;
         return true;
       } 
       if (o instanceof RedeemOneTimeCoupon) {
         RedeemOneTimeCoupon that = (RedeemOneTimeCoupon)o;
-        arrayOfBoolean[12] = true;
+        $jacocoInit[12] = true;
         // Fields are never null after construction, so equals can call equals on them directly.
         // Fields are compared in declaration order, and the first mismatch decides.
         if (!this.__typename.equals(that.__typename)) {
-          arrayOfBoolean[13] = true;
+          $jacocoInit[13] = true;
           bool1 = false;
-          arrayOfBoolean[18] = true;
+          $jacocoInit[18] = true;
         } else if (this.success != that.success) {
-          arrayOfBoolean[14] = true;
+          $jacocoInit[14] = true;
           bool1 = false;
-          arrayOfBoolean[18] = true;
+          $jacocoInit[18] = true;
         } else {
-          arrayOfBoolean[15] = true;
+          $jacocoInit[15] = true;
           if (this.msg.equals(that.msg)) {
             bool1 = true;
-            arrayOfBoolean[17] = true;
+            $jacocoInit[17] = true;
           } else {
-            arrayOfBoolean[16] = true;
+            $jacocoInit[16] = true;
             bool1 = false;
-            arrayOfBoolean[18] = true;
+            $jacocoInit[18] = true;
           } 
         } 
-        arrayOfBoolean[19] = true;
+        $jacocoInit[19] = true;
         return bool1;
       } 
-      arrayOfBoolean[20] = true;
+      $jacocoInit[20] = true;
       return false;
     }
     
     @Override
     public int hashCode() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       if (this.$hashCodeMemoized) {
-        arrayOfBoolean[21] = true;
+        $jacocoInit[21] = true;
       } else {
-        arrayOfBoolean[22] = true;
+        $jacocoInit[22] = true;
         int h = 1;
         // Each step multiplies by 1000003 and XORs in the next field. int overflow wraps silently,
         // which only scrambles the hash further.
         h = (h * 1000003 ^ this.__typename.hashCode()) * 1000003;
-        arrayOfBoolean[23] = true;
+        $jacocoInit[23] = true;
         // Boolean.valueOf(true).hashCode() is 1231 and false gives 1237, so two objects that
         // differ only in success hash differently.
         h = (h ^ Boolean.valueOf(this.success).hashCode()) * 1000003;
-        arrayOfBoolean[24] = true;
+        $jacocoInit[24] = true;
         h ^= this.msg.hashCode();
         // The hash is stored before the flag is set. Both fields are volatile, so a thread that
         // sees the flag as true also sees the stored value. With the order swapped, a reader could
         // return 0.
         this.$hashCode = h;
         this.$hashCodeMemoized = true;
-        arrayOfBoolean[25] = true;
+        $jacocoInit[25] = true;
       } 
       int i = this.$hashCode;
-      arrayOfBoolean[26] = true;
+      $jacocoInit[26] = true;
       return i;
     }
     
     public Builder toBuilder() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       Builder builder = new Builder();
-      arrayOfBoolean[27] = true;
+      $jacocoInit[27] = true;
       builder.__typename = this.__typename;
-      arrayOfBoolean[28] = true;
+      $jacocoInit[28] = true;
       builder.success = this.success;
-      arrayOfBoolean[29] = true;
+      $jacocoInit[29] = true;
       builder.msg = this.msg;
-      arrayOfBoolean[30] = true;
+      $jacocoInit[30] = true;
       return builder;
     }
     
     public static Builder builder() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       Builder builder = new Builder();
-      arrayOfBoolean[31] = true;
+      $jacocoInit[31] = true;
       return builder;
     }
     
@@ -415,35 +415,35 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
       }
       
       public Builder __typename(String __typename) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.__typename = __typename;
-        arrayOfBoolean[1] = true;
+        $jacocoInit[1] = true;
         return this;
       }
       
       public Builder success(boolean success) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.success = success;
-        arrayOfBoolean[2] = true;
+        $jacocoInit[2] = true;
         return this;
       }
       
       public Builder msg(String msg) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.msg = msg;
-        arrayOfBoolean[3] = true;
+        $jacocoInit[3] = true;
         return this;
       }
       
       public CouponApplyRequestMutation.RedeemOneTimeCoupon build() {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // success is not checked because it defaults to false when never set.
         Preconditions.<String>requireNonNullWithMessage(this.__typename, "__typename == null");
-        arrayOfBoolean[4] = true;
+        $jacocoInit[4] = true;
         Preconditions.<String>requireNonNullWithMessage(this.msg, "msg == null");
-        arrayOfBoolean[5] = true;
+        $jacocoInit[5] = true;
         CouponApplyRequestMutation.RedeemOneTimeCoupon redeemOneTimeCoupon = new CouponApplyRequestMutation.RedeemOneTimeCoupon(this.__typename, this.success, this.msg);
-        arrayOfBoolean[6] = true;
+        $jacocoInit[6] = true;
         return redeemOneTimeCoupon;
       }
       
@@ -472,44 +472,44 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
     private transient volatile boolean $hashCodeMemoized;
     
     static {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       ResponseField[] arrayOfResponseField = new ResponseField[1];
       // Builds the argument map {couponCode: {kind: "Variable", variableName: "coupon"}}. This
       // says that couponCode takes its value from the coupon variable rather than from a literal.
       ImmutableMapBuilder argumentsBuilder = new ImmutableMapBuilder<>(1);
       ImmutableMapBuilder variableBuilder = new ImmutableMapBuilder<>(2);
-      arrayOfBoolean[19] = true;
+      $jacocoInit[19] = true;
       ImmutableMapBuilder kindBuilder = variableBuilder.put("kind", "Variable");
-      arrayOfBoolean[20] = true;
+      $jacocoInit[20] = true;
       // "coupon" must equal the key written by Variables and the $coupon name in the query text.
       ImmutableMapBuilder variableNameBuilder = kindBuilder.put("variableName", "coupon");
-      arrayOfBoolean[21] = true;
+      $jacocoInit[21] = true;
       // couponCode argument bound to the $coupon variable
       Map couponCode = variableNameBuilder.build();
-      arrayOfBoolean[22] = true;
+      $jacocoInit[22] = true;
       ImmutableMapBuilder couponCodeBuilder = argumentsBuilder.put("couponCode", couponCode);
-      arrayOfBoolean[23] = true;
+      $jacocoInit[23] = true;
       Map arguments = couponCodeBuilder.build();
       List<ResponseField.Condition> list = Collections.emptyList();
-      arrayOfBoolean[24] = true;
+      $jacocoInit[24] = true;
       // The false argument marks the object as non-optional, which matches the null check in the
       // Data constructor.
       arrayOfResponseField[0] = ResponseField.forObject("redeemOneTimeCoupon", "redeemOneTimeCoupon", arguments, false, list);
       $responseFields = arrayOfResponseField;
-      arrayOfBoolean[25] = true;
+      $jacocoInit[25] = true;
     }
     
     public Data(RedeemOneTimeCoupon redeemOneTimeCoupon) {
-      boolean[] arrayOfBoolean = $jacocoInit();
-      arrayOfBoolean[0] = true;
+      boolean[] $jacocoInit = $jacocoInit();
+      $jacocoInit[0] = true;
       this.redeemOneTimeCoupon = Preconditions.<RedeemOneTimeCoupon>requireNonNullWithMessage(redeemOneTimeCoupon, "redeemOneTimeCoupon == null");
-      arrayOfBoolean[1] = true;
+      $jacocoInit[1] = true;
     }
     
     public RedeemOneTimeCoupon redeemOneTimeCoupon() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       RedeemOneTimeCoupon redeemOneTimeCoupon = this.redeemOneTimeCoupon;
-      arrayOfBoolean[2] = true;
+      $jacocoInit[2] = true;
       return redeemOneTimeCoupon;
     }
     
@@ -520,17 +520,17 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
           private static transient boolean[] $jacocoData;
           
           {
-            boolean[] arrayOfBoolean = $jacocoInit();
-            arrayOfBoolean[0] = true;
+            boolean[] $jacocoInit = $jacocoInit();
+            $jacocoInit[0] = true;
           }
           
           @Override
           public void marshal(ResponseWriter writer) {
-            boolean[] arrayOfBoolean = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             // The nested object is written through its own marshaller, which emits its three
             // fields in index order.
             writer.writeObject(CouponApplyRequestMutation.Data.$responseFields[0], CouponApplyRequestMutation.Data.this.redeemOneTimeCoupon.marshaller());
-            arrayOfBoolean[1] = true;
+            $jacocoInit[1] = true;
           }
           
           private static boolean[] $jacocoInit() {
@@ -548,69 +548,69 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
     
     @Override
     public String toString() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       if (this.$toString != null) {
-        arrayOfBoolean[4] = true;
+        $jacocoInit[4] = true;
       } else {
-        arrayOfBoolean[5] = true;
+        $jacocoInit[5] = true;
         this.$toString = "Data{redeemOneTimeCoupon=" + this.redeemOneTimeCoupon + "}";
-        arrayOfBoolean[6] = true;
+        $jacocoInit[6] = true;
       } 
       String str = this.$toString;
-      arrayOfBoolean[7] = true;
+      $jacocoInit[7] = true;
       return str;
     }
     
     @Override
     public boolean equals(Object o) {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       if (o == this) {
-        arrayOfBoolean[8] = true;
+        $jacocoInit[8] = true;
         return true;
       } 
       if (o instanceof Data) {
         Data that = (Data)o;
-        arrayOfBoolean[9] = true;
+        $jacocoInit[9] = true;
         boolean bool = this.redeemOneTimeCoupon.equals(that.redeemOneTimeCoupon);
-        arrayOfBoolean[10] = true;
+        $jacocoInit[10] = true;
         return bool;
       } 
-      arrayOfBoolean[11] = true;
+      $jacocoInit[11] = true;
       return false;
     }
     
     @Override
     public int hashCode() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       if (this.$hashCodeMemoized) {
-        arrayOfBoolean[12] = true;
+        $jacocoInit[12] = true;
       } else {
-        arrayOfBoolean[13] = true;
+        $jacocoInit[13] = true;
         int h = 1;
         // A worked example: if the inner hash were 5, then h = 1000003 ^ 5 = 1000006.
         h = h * 1000003 ^ this.redeemOneTimeCoupon.hashCode();
         this.$hashCode = h;
         this.$hashCodeMemoized = true;
-        arrayOfBoolean[14] = true;
+        $jacocoInit[14] = true;
       } 
       int i = this.$hashCode;
-      arrayOfBoolean[15] = true;
+      $jacocoInit[15] = true;
       return i;
     }
     
     public Builder toBuilder() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       Builder builder = new Builder();
-      arrayOfBoolean[16] = true;
+      $jacocoInit[16] = true;
       builder.redeemOneTimeCoupon = this.redeemOneTimeCoupon;
-      arrayOfBoolean[17] = true;
+      $jacocoInit[17] = true;
       return builder;
     }
     
     public static Builder builder() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       Builder builder = new Builder();
-      arrayOfBoolean[18] = true;
+      $jacocoInit[18] = true;
       return builder;
     }
     
@@ -633,10 +633,10 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
       final CouponApplyRequestMutation.RedeemOneTimeCoupon.Mapper redeemOneTimeCouponFieldMapper;
       
       public Mapper() {
-        boolean[] arrayOfBoolean = $jacocoInit();
-        arrayOfBoolean[0] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
         this.redeemOneTimeCouponFieldMapper = new CouponApplyRequestMutation.RedeemOneTimeCoupon.Mapper();
-        arrayOfBoolean[1] = true;
+        $jacocoInit[1] = true;
       }
       
       @Override
@@ -648,15 +648,15 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
               private static transient boolean[] $jacocoData;
               
               {
-                boolean[] arrayOfBoolean = $jacocoInit();
-                arrayOfBoolean[0] = true;
+                boolean[] $jacocoInit = $jacocoInit();
+                $jacocoInit[0] = true;
               }
               
               @Override
               public CouponApplyRequestMutation.RedeemOneTimeCoupon read(ResponseReader reader) {
-                boolean[] arrayOfBoolean = $jacocoInit();
+                boolean[] $jacocoInit = $jacocoInit();
                 CouponApplyRequestMutation.RedeemOneTimeCoupon redeemOneTimeCoupon = CouponApplyRequestMutation.Data.Mapper.this.redeemOneTimeCouponFieldMapper.map(reader);
-                arrayOfBoolean[1] = true;
+                $jacocoInit[1] = true;
                 return redeemOneTimeCoupon;
               }
               
@@ -695,9 +695,9 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
       }
       
       public Builder redeemOneTimeCoupon(CouponApplyRequestMutation.RedeemOneTimeCoupon redeemOneTimeCoupon) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.redeemOneTimeCoupon = redeemOneTimeCoupon;
-        arrayOfBoolean[1] = true;
+        $jacocoInit[1] = true;
         return this;
       }
       
@@ -707,35 +707,35 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
        * null strings, so build() throws unless the mutator sets __typename and msg.
        */
       public Builder redeemOneTimeCoupon(ValueCallback2<CouponApplyRequestMutation.RedeemOneTimeCoupon.Builder> mutator) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         Preconditions.<ValueCallback2<CouponApplyRequestMutation.RedeemOneTimeCoupon.Builder>>requireNonNullWithMessage(mutator, "mutator == null");
-        arrayOfBoolean[2] = true;
+        $jacocoInit[2] = true;
         CouponApplyRequestMutation.RedeemOneTimeCoupon.Builder builder1;
         if (this.redeemOneTimeCoupon != null) {
           // toBuilder copies the fields into a new builder, so the previously stored instance is
           // left unchanged.
           builder1 = this.redeemOneTimeCoupon.toBuilder();
-          arrayOfBoolean[3] = true;
+          $jacocoInit[3] = true;
         } else {
           builder1 = CouponApplyRequestMutation.RedeemOneTimeCoupon.builder();
-          arrayOfBoolean[4] = true;
+          $jacocoInit[4] = true;
         } 
-        arrayOfBoolean[5] = true;
+        $jacocoInit[5] = true;
         mutator.accept(builder1);
-        arrayOfBoolean[6] = true;
+        $jacocoInit[6] = true;
         this.redeemOneTimeCoupon = builder1.build();
-        arrayOfBoolean[7] = true;
+        $jacocoInit[7] = true;
         return this;
       }
       
       public CouponApplyRequestMutation.Data build() {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Checked here so that a Data built without an object fails at build time with this
         // message.
         Preconditions.<RedeemOneTimeCoupon>requireNonNullWithMessage(this.redeemOneTimeCoupon, "redeemOneTimeCoupon == null");
-        arrayOfBoolean[8] = true;
+        $jacocoInit[8] = true;
         CouponApplyRequestMutation.Data data = new CouponApplyRequestMutation.Data(this.redeemOneTimeCoupon);
-        arrayOfBoolean[9] = true;
+        $jacocoInit[9] = true;
         return data;
       }
       
@@ -772,19 +772,19 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
     }
     
     public String coupon() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       String str = this.coupon;
-      arrayOfBoolean[3] = true;
+      $jacocoInit[3] = true;
       return str;
     }
     
     @Override
     public Map<String, Object> valueMap() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       // Returns a read-only view of the live map, not a copy. The map is never changed after
       // construction, so the view stays stable.
       Map<String, Object> map = Collections.unmodifiableMap(this.valueMap);
-      arrayOfBoolean[4] = true;
+      $jacocoInit[4] = true;
       return map;
     }
     
@@ -795,16 +795,16 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
           private static transient boolean[] $jacocoData;
           
           {
-            boolean[] arrayOfBoolean = $jacocoInit();
-            arrayOfBoolean[0] = true;
+            boolean[] $jacocoInit = $jacocoInit();
+            $jacocoInit[0] = true;
           }
           
           @Override
           public void marshal(InputFieldWriter writer) throws IOException {
-            boolean[] arrayOfBoolean = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             // The key must match the $coupon variable name in the query text.
             writer.writeString("coupon", CouponApplyRequestMutation.Variables.this.coupon);
-            arrayOfBoolean[1] = true;
+            $jacocoInit[1] = true;
           }
           
           private static boolean[] $jacocoInit() {
@@ -840,19 +840,19 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
     }
     
     public Builder coupon(String coupon) {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       this.coupon = coupon;
-      arrayOfBoolean[1] = true;
+      $jacocoInit[1] = true;
       return this;
     }
     
     public CouponApplyRequestMutation build() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       // Fails at build when coupon was never set. The constructor then repeats the same check.
       Preconditions.<String>requireNonNullWithMessage(this.coupon, "coupon == null");
-      arrayOfBoolean[2] = true;
+      $jacocoInit[2] = true;
       CouponApplyRequestMutation couponApplyRequestMutation = new CouponApplyRequestMutation(this.coupon);
-      arrayOfBoolean[3] = true;
+      $jacocoInit[3] = true;
       return couponApplyRequestMutation;
     }
     

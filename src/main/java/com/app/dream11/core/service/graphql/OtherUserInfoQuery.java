@@ -56,8 +56,8 @@ public final class OtherUserInfoQuery implements Query {
 		private static transient boolean[] $jacocoData;
 
 		{
-			boolean[] arr = $jacocoInit();
-			arr[0] = true;
+			boolean[] $jacocoInit = $jacocoInit();
+			$jacocoInit[0] = true;
 		}
 
 		@Override
@@ -77,21 +77,21 @@ public final class OtherUserInfoQuery implements Query {
 	};
 
 	static {
-		boolean[] arr = $jacocoInit();
-		arr[12] = true;
+		boolean[] $jacocoInit = $jacocoInit();
+		$jacocoInit[12] = true;
 	}
 
 	public Variables typedVariables() {
-		boolean[] arr = $jacocoInit();
+		boolean[] $jacocoInit = $jacocoInit();
 		Variables variables1 = variables;
-		arr[6] = true;
+		$jacocoInit[6] = true;
 		return variables1;
 	}
 
 	public static Builder builder() {
-		boolean[] arr = $jacocoInit();
+		boolean[] $jacocoInit = $jacocoInit();
 		Builder builder = new Builder();
-		arr[8] = true;
+		$jacocoInit[8] = true;
 		return builder;
 	}
 
@@ -114,43 +114,43 @@ public final class OtherUserInfoQuery implements Query {
 
 	@Override
 	public Operation.Variables variables() {
-		boolean[] arr = $jacocoInit();
+		boolean[] $jacocoInit = $jacocoInit();
 		Variables variables2 = typedVariables();
-		arr[11] = true;
+		$jacocoInit[11] = true;
 		return variables2;
 	}
 
 	@Override
 	public ResponseFieldMapper<Data> responseFieldMapper() {
-		boolean[] arr = $jacocoInit();
+		boolean[] $jacocoInit = $jacocoInit();
 		Data.Mapper mapper = new Data.Mapper();
-		arr[7] = true;
+		$jacocoInit[7] = true;
 		return mapper;
 	}
 
 	@Override
 	public OperationName name() {
-		boolean[] arr = $jacocoInit();
+		boolean[] $jacocoInit = $jacocoInit();
 		OperationName operationName = OPERATION_NAME;
-		arr[9] = true;
+		$jacocoInit[9] = true;
 		return operationName;
 	}
 
 	@Override
 	public Object wrapData(Operation.Data data) {
-		boolean[] arr = $jacocoInit();
+		boolean[] $jacocoInit = $jacocoInit();
 		Data data1 = wrapData((Data) data);
-		arr[10] = true;
+		$jacocoInit[10] = true;
 		return data1;
 	}
 
 	public OtherUserInfoQuery(Input<Integer> id) {
-		boolean[] arr = $jacocoInit();
-		arr[0] = true;
+		boolean[] $jacocoInit = $jacocoInit();
+		$jacocoInit[0] = true;
 		Preconditions.requireNonNullWithMessage(id, "id == null");
-		arr[1] = true;
+		$jacocoInit[1] = true;
 		variables = new Variables(id);
-		arr[2] = true;
+		$jacocoInit[2] = true;
 	}
 
 	private static boolean[] $jacocoInit() {
@@ -174,32 +174,32 @@ public final class OtherUserInfoQuery implements Query {
 		private final transient Map<String, Object> valueMap;
 
 		Variables(Input<Integer> id) {
-			boolean[] arr = $jacocoInit();
-			arr[0] = true;
+			boolean[] $jacocoInit = $jacocoInit();
+			$jacocoInit[0] = true;
 			this.valueMap = new LinkedHashMap<String, Object>();
 			this.id = id;
 			if (!id.defined) {
-				arr[1] = true;
+				$jacocoInit[1] = true;
 			} else {
-				arr[2] = true;
+				$jacocoInit[2] = true;
 				valueMap.put(unscramble(new char[]{ }).intern(), id.value);
-				arr[3] = true;
+				$jacocoInit[3] = true;
 			}
-			arr[4] = true;
+			$jacocoInit[4] = true;
 		}
 
 		public Input<Integer> id() {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			Input<Integer> id1 = id;
-			arr[5] = true;
+			$jacocoInit[5] = true;
 			return id1;
 		}
 
 		@Override
 		public Map<String, Object> valueMap() {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			Map<String, Object> map = Collections.unmodifiableMap(valueMap);
-			arr[6] = true;
+			$jacocoInit[6] = true;
 			return map;
 		}
 
@@ -221,22 +221,22 @@ public final class OtherUserInfoQuery implements Query {
 				private static int indexBase = 1999805362;
 
 				{
-					boolean[] arr = $jacocoInit();
-					arr[0] = true;
+					boolean[] $jacocoInit = $jacocoInit();
+					$jacocoInit[0] = true;
 				}
 
 				@Override
 				public void marshal(InputFieldWriter writer) throws IOException {
-					boolean[] arr = $jacocoInit();
+					boolean[] $jacocoInit = $jacocoInit();
 					if (!id.defined) {
-						arr[1] = true;
+						$jacocoInit[1] = true;
 					} else {
-						arr[2] = true;
+						$jacocoInit[2] = true;
 						writer.writeInt(unscramble(1, (short) 0, (byte) -43,
 							-1999805362, 898889242).intern(), id.value);
-						arr[3] = true;
+						$jacocoInit[3] = true;
 					}
-					arr[4] = true;
+					$jacocoInit[4] = true;
 				}
 
 				// Rebuilds an obfuscated string from the byte (or short) table.
@@ -314,30 +314,30 @@ public final class OtherUserInfoQuery implements Query {
 		private Input<Integer> id;
 
 		Builder() {
-			boolean[] arr = $jacocoInit();
-			arr[0] = true;
+			boolean[] $jacocoInit = $jacocoInit();
+			$jacocoInit[0] = true;
 			id = Input.absent();
-			arr[1] = true;
+			$jacocoInit[1] = true;
 		}
 
 		public Builder id(Integer id) {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			this.id = Input.fromNullable(id);
-			arr[2] = true;
+			$jacocoInit[2] = true;
 			return this;
 		}
 
 		public Builder idInput(Input<Integer> id) {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			this.id = Preconditions.requireNonNullWithMessage(id, "id == null");
-			arr[3] = true;
+			$jacocoInit[3] = true;
 			return this;
 		}
 
 		public OtherUserInfoQuery build() {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			OtherUserInfoQuery otherUserInfoQuery = new OtherUserInfoQuery(id);
-			arr[4] = true;
+			$jacocoInit[4] = true;
 			return otherUserInfoQuery;
 		}
 
@@ -377,40 +377,40 @@ public final class OtherUserInfoQuery implements Query {
 
 		static {
 			initTables();
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			ResponseField[] fields = new ResponseField[1];
 			ImmutableMapBuilder<String, Object> arguments = new ImmutableMapBuilder<>(1);
 			String argumentName = unscramble(127, null, new byte[]{}, null).intern();
 			ImmutableMapBuilder<String, Object> variable = new ImmutableMapBuilder<>(2);
-			arr[19] = true;
+			$jacocoInit[19] = true;
 			variable = variable.put("kind", "Variable");
 			String variableName = unscramble(127, null, new byte[]{}, null).intern();
-			arr[20] = true;
+			$jacocoInit[20] = true;
 			variable = variable.put("variableName", variableName);
-			arr[21] = true;
+			$jacocoInit[21] = true;
 			Map<String, Object> variableMap = variable.build();
-			arr[22] = true;
+			$jacocoInit[22] = true;
 			arguments = arguments.put(argumentName, variableMap);
-			arr[23] = true;
+			$jacocoInit[23] = true;
 			Map<String, Object> argumentMap = arguments.build();
 			List<ResponseField.Condition> emptyList = Collections.emptyList();
-			arr[24] = true;
+			$jacocoInit[24] = true;
 			fields[0] = ResponseField.forObject("user", "user", argumentMap, false, emptyList);
 			$responseFields = fields;
-			arr[25] = true;
+			$jacocoInit[25] = true;
 		}
 
 		public Data(final User user) {
-			boolean[] arr = $jacocoInit();
-			arr[0] = true;
+			boolean[] $jacocoInit = $jacocoInit();
+			$jacocoInit[0] = true;
 			this.user = Preconditions.requireNonNullWithMessage(user, "user == null");
-			arr[1] = true;
+			$jacocoInit[1] = true;
 		}
 
 		public User user() {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			User user1 = user;
-			arr[2] = true;
+			$jacocoInit[2] = true;
 			return user1;
 		}
 
@@ -422,15 +422,15 @@ public final class OtherUserInfoQuery implements Query {
 				private static transient boolean[] $jacocoData;
 
 				{
-					boolean[] arr = $jacocoInit();
-					arr[0] = true;
+					boolean[] $jacocoInit = $jacocoInit();
+					$jacocoInit[0] = true;
 				}
 
 				@Override
 				public void marshal(ResponseWriter responseWriter) {
-					boolean[] arr = $jacocoInit();
+					boolean[] $jacocoInit = $jacocoInit();
 					responseWriter.writeObject($responseFields[0], user.marshaller());
-					arr[1] = true;
+					$jacocoInit[1] = true;
 				}
 
 				private static boolean[] $jacocoInit() {
@@ -450,68 +450,68 @@ public final class OtherUserInfoQuery implements Query {
 
 		@Override
 		public String toString() {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			if ($toString != null) {
-				arr[4] = true;
+				$jacocoInit[4] = true;
 			} else {
-				arr[5] = true;
+				$jacocoInit[5] = true;
 				$toString = "Data{" +
 					"user=" + user +
 					"}";
-				arr[6] = true;
+				$jacocoInit[6] = true;
 			}
 			String retStr = $toString;
-			arr[7] = true;
+			$jacocoInit[7] = true;
 			return retStr;
 		}
 
 		@Override
 		public boolean equals(final Object o) {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			if (o == this) {
-				arr[8] = true;
+				$jacocoInit[8] = true;
 				return true;
 			}
 			if (!(o instanceof Data)) {
-				arr[11] = true;
+				$jacocoInit[11] = true;
 				return false;
 			}
 			Data that = (Data) o;
-			arr[9] = true;
+			$jacocoInit[9] = true;
 			boolean equals = this.user.equals(that.user);
-			arr[10] = true;
+			$jacocoInit[10] = true;
 			return equals;
 		}
 
 		@Override
 		public int hashCode() {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			if ($hashCodeMemoized) {
-				arr[12] = true;
+				$jacocoInit[12] = true;
 			} else {
-				arr[13] = true;
+				$jacocoInit[13] = true;
 				$hashCode = (1000003 ^ user.hashCode());
 				$hashCodeMemoized = true;
-				arr[14] = true;
+				$jacocoInit[14] = true;
 			}
 			int code = $hashCode;
-			arr[15] = true;
+			$jacocoInit[15] = true;
 			return code;
 		}
 
 		public Builder toBuilder() {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			Builder builder = new Builder();
-			arr[16] = true;
+			$jacocoInit[16] = true;
 			builder.user = user;
-			arr[17] = true;
+			$jacocoInit[17] = true;
 			return builder;
 		}
 
 		public static Builder builder() {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			Builder builder = new Builder();
-			arr[18] = true;
+			$jacocoInit[18] = true;
 			return builder;
 		}
 
@@ -568,43 +568,43 @@ public final class OtherUserInfoQuery implements Query {
 			private User user;
 
 			Builder() {
-				boolean[] arr = $jacocoInit();
-				arr[0] = true;
+				boolean[] $jacocoInit = $jacocoInit();
+				$jacocoInit[0] = true;
 			}
 
 			public Builder user(User user) {
-				boolean[] arr = $jacocoInit();
+				boolean[] $jacocoInit = $jacocoInit();
 				this.user = user;
-				arr[1] = true;
+				$jacocoInit[1] = true;
 				return this;
 			}
 
 			public Builder user(ValueCallback2<User.Builder> user) {
-				boolean[] arr = $jacocoInit();
+				boolean[] $jacocoInit = $jacocoInit();
 				Preconditions.requireNonNullWithMessage(user, "mutator == null");
-				arr[2] = true;
+				$jacocoInit[2] = true;
 				User.Builder toBuilder;
 				if (this.user != null) {
 					toBuilder = this.user.toBuilder();
-					arr[3] = true;
+					$jacocoInit[3] = true;
 				} else {
 					toBuilder = User.builder();
-					arr[4] = true;
+					$jacocoInit[4] = true;
 				}
-				arr[5] = true;
+				$jacocoInit[5] = true;
 				user.accept(toBuilder);
-				arr[6] = true;
+				$jacocoInit[6] = true;
 				this.user = toBuilder.build();
-				arr[7] = true;
+				$jacocoInit[7] = true;
 				return this;
 			}
 
 			public Data build() {
-				boolean[] arr = $jacocoInit();
+				boolean[] $jacocoInit = $jacocoInit();
 				Preconditions.requireNonNullWithMessage(user, "user == null");
-				arr[8] = true;
+				$jacocoInit[8] = true;
 				Data data = new Data(user);
-				arr[9] = true;
+				$jacocoInit[9] = true;
 				return data;
 			}
 
@@ -627,17 +627,17 @@ public final class OtherUserInfoQuery implements Query {
 			final User.Mapper userFieldMapper;
 
 			public Mapper() {
-				boolean[] arr = $jacocoInit();
-				arr[0] = true;
+				boolean[] $jacocoInit = $jacocoInit();
+				$jacocoInit[0] = true;
 				this.userFieldMapper = new User.Mapper();
-				arr[1] = true;
+				$jacocoInit[1] = true;
 			}
 
 			@Override
 			public Object map(ResponseReader responseReader) {
-				boolean[] arr = $jacocoInit();
+				boolean[] $jacocoInit = $jacocoInit();
 				Data data = mapData(responseReader);
-				arr[4] = true;
+				$jacocoInit[4] = true;
 				return data;
 			}
 
@@ -649,22 +649,22 @@ public final class OtherUserInfoQuery implements Query {
 						private static transient boolean[] $jacocoData;
 
 						{
-							boolean[] arr = $jacocoInit();
-							arr[0] = true;
+							boolean[] $jacocoInit = $jacocoInit();
+							$jacocoInit[0] = true;
 						}
 
 						@Override
 						public User read(ResponseReader responseReader) {
-							boolean[] arr = $jacocoInit();
+							boolean[] $jacocoInit = $jacocoInit();
 							User user1 = readUser(responseReader);
-							arr[2] = true;
+							$jacocoInit[2] = true;
 							return user1;
 						}
 
 						public User readUser(ResponseReader responseReader) {
-							boolean[] arr = $jacocoInit();
+							boolean[] $jacocoInit = $jacocoInit();
 							User user1 = userFieldMapper.mapUser(responseReader);
-							arr[1] = true;
+							$jacocoInit[1] = true;
 							return user1;
 						}
 
@@ -720,55 +720,55 @@ public final class OtherUserInfoQuery implements Query {
 		final String __typename;
 
 		public String __typename() {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			String string = this.__typename;
-			arr[4] = true;
+			$jacocoInit[4] = true;
 			return string;
 		}
 
 		public User(String __typename, String teamName,
 					MyConnectionStatus myConnectionStatus, int loyaltyLevel,
 					List<Artwork> artwork) {
-			boolean[] arr = $jacocoInit();
-			arr[0] = true;
+			boolean[] $jacocoInit = $jacocoInit();
+			$jacocoInit[0] = true;
 			this.__typename = Preconditions.requireNonNullWithMessage(__typename,
 				"__typename == null");
 			this.teamName = teamName;
-			arr[1] = true;
+			$jacocoInit[1] = true;
 			this.myConnectionStatus = Preconditions.requireNonNullWithMessage
 				(myConnectionStatus, "myConnectionStatus == null");
 			this.loyaltyLevel = loyaltyLevel;
-			arr[2] = true;
+			$jacocoInit[2] = true;
 			this.artwork = Preconditions.requireNonNullWithMessage(artwork,
 				"artwork == null");
-			arr[3] = true;
+			$jacocoInit[3] = true;
 		}
 
 		public String teamName() {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			String string = this.teamName;
-			arr[5] = true;
+			$jacocoInit[5] = true;
 			return string;
 		}
 
 		public MyConnectionStatus myConnectionStatus() {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			MyConnectionStatus myConnectionStatus1 = this.myConnectionStatus;
-			arr[6] = true;
+			$jacocoInit[6] = true;
 			return myConnectionStatus1;
 		}
 
 		public int loyaltyLevel() {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			int i = this.loyaltyLevel;
-			arr[7] = true;
+			$jacocoInit[7] = true;
 			return i;
 		}
 
 		public List<Artwork> artwork() {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			List<Artwork> list = this.artwork;
-			arr[8] = true;
+			$jacocoInit[8] = true;
 			return list;
 		}
 
@@ -779,8 +779,8 @@ public final class OtherUserInfoQuery implements Query {
 				private static transient boolean[] $jacocoData;
 
 				{
-					boolean[] arr = $jacocoInit();
-					arr[0] = true;
+					boolean[] $jacocoInit = $jacocoInit();
+					$jacocoInit[0] = true;
 				}
 
 				@Override
@@ -799,22 +799,22 @@ public final class OtherUserInfoQuery implements Query {
 						private static transient boolean[] $jacocoData;
 
 						{
-							boolean[] arr = $jacocoInit();
-							arr[0] = true;
+							boolean[] $jacocoInit = $jacocoInit();
+							$jacocoInit[0] = true;
 						}
 
 						@Override
 						public void write(List list, ResponseWriter.ListItemWriter valueWriter) {
-							boolean[] arr = $jacocoInit();
+							boolean[] $jacocoInit = $jacocoInit();
 							Iterator iterator = list.iterator();
-							arr[1] = true;
+							$jacocoInit[1] = true;
 							while (iterator.hasNext()) {
 								Object item = iterator.next();
-								arr[2] = true;
+								$jacocoInit[2] = true;
 								valueWriter.writeObject(((Artwork) item).marshaller());
-								arr[3] = true;
+								$jacocoInit[3] = true;
 							}
-							arr[4] = true;
+							$jacocoInit[4] = true;
 						}
 
 						private static boolean[] $jacocoInit() {
@@ -848,133 +848,133 @@ public final class OtherUserInfoQuery implements Query {
 		@Override
 		public String toString() {
 			String str;
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			if ($toString != null) {
-				arr[10] = true;
+				$jacocoInit[10] = true;
 			} else {
-				arr[11] = true;
+				$jacocoInit[11] = true;
 				$toString = "User{__typename=" + __typename + ", teamName=" + teamName + ", myConnectionStatus=" + myConnectionStatus + ", loyaltyLevel=" + loyaltyLevel + ", artwork=" + artwork + "}";
-				arr[12] = true;
+				$jacocoInit[12] = true;
 			}
 			str = $toString;
-			arr[13] = true;
+			$jacocoInit[13] = true;
 			return str;
 		}
 
 		@Override
 		public boolean equals(final Object o) {
-			final boolean[] arr = $jacocoInit();
+			final boolean[] $jacocoInit = $jacocoInit();
 			if (o == this) {
-				arr[14] = true;
+				$jacocoInit[14] = true;
 				return true;
 			}
 			if (!(o instanceof User)) {
-				arr[30] = true;
+				$jacocoInit[30] = true;
 				return false;
 			}
 			final User user = (User) o;
-			arr[15] = true;
+			$jacocoInit[15] = true;
 			boolean equal;
 			if (!this.__typename.equals(user.__typename)) {
-				arr[16] = true;
+				$jacocoInit[16] = true;
 				equal = false;
-				arr[28] = true;
+				$jacocoInit[28] = true;
 			} else {
 				if (this.teamName == null) {
 					if (user.teamName != null) {
-						arr[17] = true;
-						arr[28] = true;
-						arr[29] = true;
+						$jacocoInit[17] = true;
+						$jacocoInit[28] = true;
+						$jacocoInit[29] = true;
 						return false;
 					}
-					arr[18] = true;
+					$jacocoInit[18] = true;
 				} else {
-					arr[19] = true;
+					$jacocoInit[19] = true;
 					if (!this.teamName.equals(user.teamName)) {
-						arr[20] = true;
-						arr[28] = true;
-						arr[29] = true;
+						$jacocoInit[20] = true;
+						$jacocoInit[28] = true;
+						$jacocoInit[29] = true;
 						return false;
 					}
-					arr[21] = true;
+					$jacocoInit[21] = true;
 				}
-				arr[22] = true;
+				$jacocoInit[22] = true;
 				if (!this.myConnectionStatus.equals(user.myConnectionStatus)) {
-					arr[23] = true;
+					$jacocoInit[23] = true;
 					equal = false;
-					arr[28] = true;
+					$jacocoInit[28] = true;
 				} else if (this.loyaltyLevel != user.loyaltyLevel) {
-					arr[24] = true;
+					$jacocoInit[24] = true;
 					equal = false;
-					arr[28] = true;
+					$jacocoInit[28] = true;
 				} else {
-					arr[25] = true;
+					$jacocoInit[25] = true;
 					if (this.artwork.equals(user.artwork)) {
 						equal = true;
-						arr[27] = true;
+						$jacocoInit[27] = true;
 					} else {
-						arr[26] = true;
+						$jacocoInit[26] = true;
 						equal = false;
-						arr[28] = true;
+						$jacocoInit[28] = true;
 					}
 				}
 			}
-			arr[29] = true;
+			$jacocoInit[29] = true;
 			return equal;
 		}
 
 		@Override
 		public int hashCode() {
-			final boolean[] arr = $jacocoInit();
+			final boolean[] $jacocoInit = $jacocoInit();
 			if (this.$hashCodeMemoized) {
-				arr[31] = true;
+				$jacocoInit[31] = true;
 			} else {
-				arr[32] = true;
+				$jacocoInit[32] = true;
 				int n = (1000003 ^ this.__typename.hashCode()) * 1000003;
-				arr[33] = true;
+				$jacocoInit[33] = true;
 				int n2;
 				if (this.teamName == null) {
 					n2 = 0;
-					arr[34] = true;
+					$jacocoInit[34] = true;
 				} else {
 					n2 = this.teamName.hashCode();
-					arr[35] = true;
+					$jacocoInit[35] = true;
 				}
 				n = (n ^ n2) * 1000003;
-				arr[36] = true;
+				$jacocoInit[36] = true;
 				n = ((n ^ this.myConnectionStatus.hashCode()) * 1000003 ^ this.loyaltyLevel) *
 					1000003;
-				arr[37] = true;
+				$jacocoInit[37] = true;
 				this.$hashCode = n ^ this.artwork.hashCode();
 				this.$hashCodeMemoized = true;
-				arr[38] = true;
+				$jacocoInit[38] = true;
 			}
 			int $hashCode1 = this.$hashCode;
-			arr[39] = true;
+			$jacocoInit[39] = true;
 			return $hashCode1;
 		}
 
 		public Builder toBuilder() {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			Builder builder = new Builder();
-			arr[40] = true;
+			$jacocoInit[40] = true;
 			builder.__typename = __typename;
-			arr[41] = true;
+			$jacocoInit[41] = true;
 			builder.teamName = teamName;
-			arr[42] = true;
+			$jacocoInit[42] = true;
 			builder.myConnectionStatus = myConnectionStatus;
-			arr[43] = true;
+			$jacocoInit[43] = true;
 			builder.loyaltyLevel = loyaltyLevel;
-			arr[44] = true;
+			$jacocoInit[44] = true;
 			builder.artwork = artwork;
-			arr[45] = true;
+			$jacocoInit[45] = true;
 			return builder;
 		}
 
 		public static Builder builder() {
-			boolean[] arr1 = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			Builder builder = new Builder();
-			arr1[46] = true;
+			$jacocoInit[46] = true;
 			return builder;
 		}
 
@@ -989,25 +989,25 @@ public final class OtherUserInfoQuery implements Query {
 		}
 
 		static {
-			boolean[] arr1 = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			ResponseField[] $responseFields1 = new ResponseField[5];
-			arr1[47] = true;
+			$jacocoInit[47] = true;
 			$responseFields1[0] = ResponseField.forString("__typename", "__typename",
 				null, false, Collections.emptyList());
-			arr1[48] = true;
+			$jacocoInit[48] = true;
 			$responseFields1[1] = ResponseField.forString("teamName", "teamName",
 				null, true, Collections.emptyList());
-			arr1[49] = true;
+			$jacocoInit[49] = true;
 			$responseFields1[2] = ResponseField.forString("myConnectionStatus",
 				"myConnectionStatus", null, false, Collections.emptyList());
-			arr1[50] = true;
+			$jacocoInit[50] = true;
 			$responseFields1[3] = ResponseField.forInt("loyaltyLevel", "loyaltyLevel",
 				null, false, Collections.emptyList());
-			arr1[51] = true;
+			$jacocoInit[51] = true;
 			$responseFields1[4] = ResponseField.forList("artwork", "artwork",
 				null, false, Collections.emptyList());
 			$responseFields = $responseFields1;
-			arr1[52] = true;
+			$jacocoInit[52] = true;
 		}
 
 		public final static class Mapper implements ResponseFieldMapper {
@@ -1017,53 +1017,53 @@ public final class OtherUserInfoQuery implements Query {
 			final Artwork.Mapper artworkFieldMapper;
 
 			public Mapper() {
-				boolean[] arr = $jacocoInit();
-				arr[0] = true;
+				boolean[] $jacocoInit = $jacocoInit();
+				$jacocoInit[0] = true;
 				this.artworkFieldMapper = new Artwork.Mapper();
-				arr[1] = true;
+				$jacocoInit[1] = true;
 			}
 
 			@Override
 			public Object map(ResponseReader responseReader) {
-				boolean[] arr = $jacocoInit();
+				boolean[] $jacocoInit = $jacocoInit();
 				User user1 = mapUser(responseReader);
-				arr[10] = true;
+				$jacocoInit[10] = true;
 				return user1;
 			}
 
 			public User mapUser(final ResponseReader reader) {
-				boolean[] arr = $jacocoInit();
+				boolean[] $jacocoInit = $jacocoInit();
 				String typename = reader.readString($responseFields[0]);
-				arr[2] = true;
+				$jacocoInit[2] = true;
 				String teamName = reader.readString($responseFields[1]);
-				arr[3] = true;
+				$jacocoInit[3] = true;
 				String statusValue = reader.readString($responseFields[2]);
 				MyConnectionStatus myConnectionStatus1;
 				if (statusValue != null) {
-					arr[4] = true;
+					$jacocoInit[4] = true;
 					myConnectionStatus1 = MyConnectionStatus.safeValueOf(statusValue);
-					arr[5] = true;
+					$jacocoInit[5] = true;
 				} else {
 					myConnectionStatus1 = null;
-					arr[6] = true;
+					$jacocoInit[6] = true;
 				}
 				int loyaltyLevel = reader.readInt($responseFields[3]);
-				arr[7] = true;
+				$jacocoInit[7] = true;
 				List<Artwork> list = reader.readList($responseFields[4],
 					new ResponseReader.ListReader<Artwork>() {
 
 						private static transient boolean[] $jacocoData;
 
 						{
-							boolean[] arr3 = $jacocoInit();
-							arr3[0] = true;
+							boolean[] $jacocoInit = $jacocoInit();
+							$jacocoInit[0] = true;
 						}
 
 						@Override
 						public Artwork read(ResponseReader.ListItemReader listItemReader) {
-							boolean[] arr3 = $jacocoInit();
+							boolean[] $jacocoInit = $jacocoInit();
 							Artwork artwork1 = readArtwork(listItemReader);
-							arr3[2] = true;
+							$jacocoInit[2] = true;
 							return artwork1;
 						}
 
@@ -1076,24 +1076,24 @@ public final class OtherUserInfoQuery implements Query {
 									private static transient boolean[] $jacocoData;
 
 									{
-										boolean[] arr3 = $jacocoInit();
-										arr3[0] = true;
+										boolean[] $jacocoInit = $jacocoInit();
+										$jacocoInit[0] = true;
 									}
 
 									@Override
 									public Artwork read(ResponseReader responseReader) {
-										boolean[] arr3 = $jacocoInit();
+										boolean[] $jacocoInit = $jacocoInit();
 										Artwork artwork1 = readArtwork(responseReader);
-										arr3[2] = true;
+										$jacocoInit[2] = true;
 										return artwork1;
 									}
 
 									public Artwork readArtwork(final ResponseReader
 																					reader) {
-										boolean[] arr3 = $jacocoInit();
+										boolean[] $jacocoInit = $jacocoInit();
 										Artwork artwork2 = artworkFieldMapper.mapArtwork
 											(reader);
-										arr3[1] = true;
+										$jacocoInit[1] = true;
 										return artwork2;
 									}
 
@@ -1123,10 +1123,10 @@ public final class OtherUserInfoQuery implements Query {
 							return arr3;
 						}
 					});
-				arr[8] = true;
+				$jacocoInit[8] = true;
 				User user1 = new User(typename, teamName, myConnectionStatus1,
 					loyaltyLevel, list);
-				arr[9] = true;
+				$jacocoInit[9] = true;
 				return user1;
 			}
 
@@ -1157,107 +1157,107 @@ public final class OtherUserInfoQuery implements Query {
 			private static transient boolean[] $jacocoData;
 
 			Builder() {
-				boolean[] arr = $jacocoInit();
-				arr[0] = true;
+				boolean[] $jacocoInit = $jacocoInit();
+				$jacocoInit[0] = true;
 			}
 
 			public Builder __typename(String __typename) {
-				boolean[] arr = $jacocoInit();
+				boolean[] $jacocoInit = $jacocoInit();
 				this.__typename = __typename;
-				arr[1] = true;
+				$jacocoInit[1] = true;
 				return this;
 			}
 
 			public Builder teamName(String teamName) {
-				boolean[] arr = $jacocoInit();
+				boolean[] $jacocoInit = $jacocoInit();
 				this.teamName = teamName;
-				arr[2] = true;
+				$jacocoInit[2] = true;
 				return this;
 			}
 
 			public Builder myConnectionStatus(MyConnectionStatus myConnectionStatus) {
-				boolean[] arr = $jacocoInit();
+				boolean[] $jacocoInit = $jacocoInit();
 				this.myConnectionStatus = myConnectionStatus;
-				arr[3] = true;
+				$jacocoInit[3] = true;
 				return this;
 			}
 
 			public Builder loyaltyLevel(int loyaltyLevel) {
-				boolean[] arr = $jacocoInit();
+				boolean[] $jacocoInit = $jacocoInit();
 				this.loyaltyLevel = loyaltyLevel;
-				arr[4] = true;
+				$jacocoInit[4] = true;
 				return this;
 			}
 
 			public Builder artwork(List<Artwork> artwork) {
-				boolean[] arr = $jacocoInit();
+				boolean[] $jacocoInit = $jacocoInit();
 				this.artwork = artwork;
-				arr[5] = true;
+				$jacocoInit[5] = true;
 				return this;
 			}
 
 			public Builder artwork(ValueCallback2<List<Artwork.Builder>> artwork) {
-				boolean[] arr = $jacocoInit();
+				boolean[] $jacocoInit = $jacocoInit();
 				Preconditions.requireNonNullWithMessage(artwork, "mutator == null");
-				arr[6] = true;
+				$jacocoInit[6] = true;
 				List<Artwork.Builder> builders = new ArrayList<Artwork.Builder>();
 				if (this.artwork != null) {
-					arr[8] = true;
+					$jacocoInit[8] = true;
 					Iterator<Artwork> iterator = this.artwork.iterator();
-					arr[9] = true;
+					$jacocoInit[9] = true;
 					while (iterator.hasNext()) {
 						Artwork artwork1 = iterator.next();
-						arr[11] = true;
+						$jacocoInit[11] = true;
 						Artwork.Builder builder;
 						if (artwork1 != null) {
 							builder = artwork1.toBuilder();
-							arr[12] = true;
+							$jacocoInit[12] = true;
 						} else {
 							builder = null;
-							arr[13] = true;
+							$jacocoInit[13] = true;
 						}
 						builders.add(builder);
-						arr[14] = true;
+						$jacocoInit[14] = true;
 					}
-					arr[10] = true;
+					$jacocoInit[10] = true;
 				} else {
-					arr[7] = true;
+					$jacocoInit[7] = true;
 				}
 				artwork.accept(builders);
-				arr[15] = true;
+				$jacocoInit[15] = true;
 				List<Artwork> artworks = new ArrayList<Artwork>();
-				arr[16] = true;
+				$jacocoInit[16] = true;
 				Iterator<Artwork.Builder> builderIterator = builders.iterator();
-				arr[17] = true;
+				$jacocoInit[17] = true;
 				while (builderIterator.hasNext()) {
 					Artwork.Builder builder = builderIterator.next();
-					arr[18] = true;
+					$jacocoInit[18] = true;
 					Artwork artwork2;
 					if (builder != null) {
 						artwork2 = builder.build();
-						arr[19] = true;
+						$jacocoInit[19] = true;
 					} else {
 						artwork2 = null;
-						arr[20] = true;
+						$jacocoInit[20] = true;
 					}
 					artworks.add(artwork2);
-					arr[21] = true;
+					$jacocoInit[21] = true;
 				}
 				this.artwork = artworks;
-				arr[22] = true;
+				$jacocoInit[22] = true;
 				return this;
 			}
 
 			public User build() {
-				final boolean[] arr = $jacocoInit();
+				final boolean[] $jacocoInit = $jacocoInit();
 				Preconditions.requireNonNullWithMessage(this.__typename, "__typename == null");
-				arr[23] = true;
+				$jacocoInit[23] = true;
 				Preconditions.requireNonNullWithMessage(this.myConnectionStatus, "myConnectionStatus == null");
-				arr[24] = true;
+				$jacocoInit[24] = true;
 				Preconditions.requireNonNullWithMessage(this.artwork, "artwork == null");
-				arr[25] = true;
+				$jacocoInit[25] = true;
 				final User user = new User(this.__typename, this.teamName, this.myConnectionStatus, this.loyaltyLevel, this.artwork);
-				arr[26] = true;
+				$jacocoInit[26] = true;
 				return user;
 			}
 
@@ -1289,29 +1289,29 @@ public final class OtherUserInfoQuery implements Query {
 		private static transient boolean[] $jacocoData;
 
 		public String __typename() {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			String typename = __typename;
-			arr[3] = true;
+			$jacocoInit[3] = true;
 			return typename;
 		}
 
 		static {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			ResponseField[] fields = new ResponseField[2];
-			arr[28] = true;
+			$jacocoInit[28] = true;
 			fields[0] = ResponseField.forString("__typename", "__typename", null, false,
 				Collections.emptyList());
-			arr[29] = true;
+			$jacocoInit[29] = true;
 			fields[1] = ResponseField.forString("src", "src", null, false, Collections.emptyList
 				());
 			$responseFields = fields;
-			arr[30] = true;
+			$jacocoInit[30] = true;
 		}
 
 		public String src() {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			String string = src;
-			arr[4] = true;
+			$jacocoInit[4] = true;
 			return string;
 		}
 
@@ -1322,17 +1322,17 @@ public final class OtherUserInfoQuery implements Query {
 				private static transient boolean[] $jacocoData;
 
 				{
-					boolean[] arr = $jacocoInit();
-					arr[0] = true;
+					boolean[] $jacocoInit = $jacocoInit();
+					$jacocoInit[0] = true;
 				}
 
 				@Override
 				public void marshal(ResponseWriter writer) {
-					boolean[] arr = $jacocoInit();
+					boolean[] $jacocoInit = $jacocoInit();
 					writer.writeString($responseFields[0], __typename);
-					arr[1] = true;
+					$jacocoInit[1] = true;
 					writer.writeString($responseFields[1], src);
-					arr[2] = true;
+					$jacocoInit[2] = true;
 				}
 
 				private static boolean[] $jacocoInit() {
@@ -1349,97 +1349,97 @@ public final class OtherUserInfoQuery implements Query {
 		}
 
 		public Artwork(String __typename, String src) {
-			boolean[] arr = $jacocoInit();
-			arr[0] = true;
+			boolean[] $jacocoInit = $jacocoInit();
+			$jacocoInit[0] = true;
 			this.__typename = Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
-			arr[1] = true;
+			$jacocoInit[1] = true;
 			this.src = Preconditions.requireNonNullWithMessage(src, "src == null");
-			arr[2] = true;
+			$jacocoInit[2] = true;
 		}
 
 		@Override
 		public String toString() {
-			boolean[] arr = $jacocoInit();
+			boolean[] $jacocoInit = $jacocoInit();
 			if (this.$toString != null) {
-				arr[6] = true;
+				$jacocoInit[6] = true;
 			} else {
-				arr[7] = true;
+				$jacocoInit[7] = true;
 				this.$toString = "Artwork{__typename=" + this.__typename + ", src=" + this.src + "}";
-				arr[8] = true;
+				$jacocoInit[8] = true;
 			}
 			String toString = this.$toString;
-			arr[9] = true;
+			$jacocoInit[9] = true;
 			return toString;
 		}
 
 		@Override
 		public boolean equals(final Object o) {
-			final boolean[] arr = $jacocoInit();
+			final boolean[] $jacocoInit = $jacocoInit();
 			if (o == this) {
-				arr[10] = true;
+				$jacocoInit[10] = true;
 				return true;
 			}
 			if (!(o instanceof Artwork)) {
-				arr[18] = true;
+				$jacocoInit[18] = true;
 				return false;
 			}
 			final Artwork artwork = (Artwork) o;
-			arr[11] = true;
+			$jacocoInit[11] = true;
 			boolean b;
 			if (!this.__typename.equals(artwork.__typename)) {
-				arr[12] = true;
+				$jacocoInit[12] = true;
 				b = false;
-				arr[16] = true;
+				$jacocoInit[16] = true;
 			} else {
 				final String src = this.src;
 				final String src2 = artwork.src;
-				arr[13] = true;
+				$jacocoInit[13] = true;
 				if (src.equals(src2)) {
 					b = true;
-					arr[15] = true;
+					$jacocoInit[15] = true;
 				} else {
-					arr[14] = true;
+					$jacocoInit[14] = true;
 					b = false;
-					arr[16] = true;
+					$jacocoInit[16] = true;
 				}
 			}
-			arr[17] = true;
+			$jacocoInit[17] = true;
 			return b;
 		}
 
 		@Override
 		public int hashCode() {
-			final boolean[] arr = $jacocoInit();
+			final boolean[] $jacocoInit = $jacocoInit();
 			if (this.$hashCodeMemoized) {
-				arr[19] = true;
+				$jacocoInit[19] = true;
 			} else {
-				arr[20] = true;
+				$jacocoInit[20] = true;
 				int n = (1000003 ^ this.__typename.hashCode()) * 1000003;
-				arr[21] = true;
+				$jacocoInit[21] = true;
 				this.$hashCode = n ^ this.src.hashCode();
 				this.$hashCodeMemoized = true;
-				arr[22] = true;
+				$jacocoInit[22] = true;
 			}
 			final int $hashCode = this.$hashCode;
-			arr[23] = true;
+			$jacocoInit[23] = true;
 			return $hashCode;
 		}
 
 		public Builder toBuilder() {
-			final boolean[] arr = $jacocoInit();
+			final boolean[] $jacocoInit = $jacocoInit();
 			final Builder builder = new Builder();
-			arr[24] = true;
+			$jacocoInit[24] = true;
 			builder.__typename = this.__typename;
-			arr[25] = true;
+			$jacocoInit[25] = true;
 			builder.src = this.src;
-			arr[26] = true;
+			$jacocoInit[26] = true;
 			return builder;
 		}
 
 		public static Builder builder() {
-			final boolean[] arr = $jacocoInit();
+			final boolean[] $jacocoInit = $jacocoInit();
 			final Builder builder = new Builder();
-			arr[27] = true;
+			$jacocoInit[27] = true;
 			return builder;
 		}
 
@@ -1458,20 +1458,20 @@ public final class OtherUserInfoQuery implements Query {
 
 			@Override
 			public Object map(ResponseReader responseReader) {
-				boolean[] arr = $jacocoInit();
+				boolean[] $jacocoInit = $jacocoInit();
 				Artwork artwork1 = mapArtwork(responseReader);
-				arr[4] = true;
+				$jacocoInit[4] = true;
 				return artwork1;
 			}
 
 			public Artwork mapArtwork(final ResponseReader reader) {
-				boolean[] arr = $jacocoInit();
+				boolean[] $jacocoInit = $jacocoInit();
 				String typename = reader.readString($responseFields[0]);
-				arr[1] = true;
+				$jacocoInit[1] = true;
 				String src = reader.readString($responseFields[1]);
-				arr[2] = true;
+				$jacocoInit[2] = true;
 				Artwork artwork1 = new Artwork(typename, src);
-				arr[3] = true;
+				$jacocoInit[3] = true;
 				return artwork1;
 			}
 
@@ -1485,8 +1485,8 @@ public final class OtherUserInfoQuery implements Query {
 			}
 
 			public Mapper() {
-				boolean[] arr = $jacocoInit();
-				arr[0] = true;
+				boolean[] $jacocoInit = $jacocoInit();
+				$jacocoInit[0] = true;
 			}
 		}
 
@@ -1499,32 +1499,32 @@ public final class OtherUserInfoQuery implements Query {
 			private String __typename;
 
 			Builder() {
-				boolean[] arr = $jacocoInit();
-				arr[0] = true;
+				boolean[] $jacocoInit = $jacocoInit();
+				$jacocoInit[0] = true;
 			}
 
 			public Builder __typename(String __typename) {
-				final boolean[] arr = $jacocoInit();
+				final boolean[] $jacocoInit = $jacocoInit();
 				this.__typename = __typename;
-				arr[1] = true;
+				$jacocoInit[1] = true;
 				return this;
 			}
 
 			public Builder src(String src) {
-				final boolean[] arr = $jacocoInit();
+				final boolean[] $jacocoInit = $jacocoInit();
 				this.src = src;
-				arr[2] = true;
+				$jacocoInit[2] = true;
 				return this;
 			}
 
 			public Artwork build() {
-				final boolean[] arr = $jacocoInit();
+				final boolean[] $jacocoInit = $jacocoInit();
 				Preconditions.requireNonNullWithMessage(this.__typename, "__typename == null");
-				arr[3] = true;
+				$jacocoInit[3] = true;
 				Preconditions.requireNonNullWithMessage(this.src, "src == null");
-				arr[4] = true;
+				$jacocoInit[4] = true;
 				final Artwork artwork = new Artwork(this.__typename, this.src);
-				arr[5] = true;
+				$jacocoInit[5] = true;
 				return artwork;
 			}
 

@@ -977,65 +977,65 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         public boolean equals(Object o) {
             try {
                 int cursor2 = 2 % 2;
-                boolean[] zArr = $jacocoInit();
+                boolean[] $jacocoInit = $jacocoInit();
                 if (o == this) {
-                    zArr[18] = true;
+                    $jacocoInit[18] = true;
                     return true;
                 }
                 if (!(o instanceof Role1)) {
-                    zArr[35] = true;
+                    $jacocoInit[35] = true;
                     return false;
                 }
                 int i = cursor + 39;
                 nextCursor = i % 128;
                 Role1 role1 = (Role1) o;
                 if (i % 2 == 0) {
-                    zArr[67] = true;
+                    $jacocoInit[67] = true;
                 } else {
-                    zArr[19] = true;
+                    $jacocoInit[19] = true;
                 }
                 if (!this.__typename.equals(role1.__typename)) {
-                    zArr[20] = true;
-                    zArr[33] = true;
-                    zArr[34] = true;
+                    $jacocoInit[20] = true;
+                    $jacocoInit[33] = true;
+                    $jacocoInit[34] = true;
                     return false;
                 }
                 if (this.id != role1.id) {
-                    zArr[21] = true;
+                    $jacocoInit[21] = true;
                     int i2 = nextCursor + 51;
                     cursor = i2 % 128;
                 } else {
-                    zArr[22] = true;
+                    $jacocoInit[22] = true;
                     if (!this.artwork.equals(role1.artwork)) {
-                        zArr[23] = true;
+                        $jacocoInit[23] = true;
                     } else {
-                        zArr[24] = true;
+                        $jacocoInit[24] = true;
                         if (!this.color.equals(role1.color)) {
                             int i2 = nextCursor + 111;
                             cursor = i2 % 128;
                             if (i2 % 2 != 0) {
-                                zArr[88] = true;
+                                $jacocoInit[88] = true;
                             } else {
-                                zArr[25] = true;
+                                $jacocoInit[25] = true;
                             }
                         } else {
-                            zArr[26] = true;
+                            $jacocoInit[26] = true;
                             if (!this.name.equals(role1.name)) {
-                                zArr[27] = true;
+                                $jacocoInit[27] = true;
                             } else {
-                                zArr[28] = true;
+                                $jacocoInit[28] = true;
                                 // Compares bit patterns rather than using ==. NaN equals NaN, and
                                 // 0.0 differs from -0.0, which matches Double.hashCode used in
                                 // hashCode.
                                 if (Double.doubleToLongBits(this.pointMultiplier) != Double.doubleToLongBits(role1.pointMultiplier)) {
-                                    zArr[29] = true;
+                                    $jacocoInit[29] = true;
                                 } else {
-                                    zArr[30] = true;
+                                    $jacocoInit[30] = true;
                                     if (!this.shortName.equals(role1.shortName)) {
-                                        zArr[31] = true;
+                                        $jacocoInit[31] = true;
                                     } else {
-                                        zArr[32] = true;
-                                        zArr[34] = true;
+                                        $jacocoInit[32] = true;
+                                        $jacocoInit[34] = true;
                                         return true;
                                     }
                                 }
@@ -1043,8 +1043,8 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                         }
                     }
                 }
-                zArr[33] = true;
-                zArr[34] = true;
+                $jacocoInit[33] = true;
+                $jacocoInit[34] = true;
                 return false;
             } catch (Throwable th) {
                 throw rethrow$(th);
@@ -1056,40 +1056,40 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             int cursor2 = 2 % 2;
             int i = nextCursor + 23;
             cursor = i % 128;
-            boolean[] zArr = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             boolean memoized = this.$hashCodeMemoized;
             if (i % 2 != 0) {
                 ((Role1) null).super$hashCode();
             }
             if (memoized) {
-                zArr[36] = true;
+                $jacocoInit[36] = true;
                 int i2 = cursor + 101;
                 nextCursor = i2 % 128;
                 int cached = this.$hashCode;
-                zArr[44] = true;
+                $jacocoInit[44] = true;
                 return cached;
             }
-            zArr[37] = true;
+            $jacocoInit[37] = true;
             // The seed 0xf4243 is 1000003, the same multiplier used between fields. Each field is
             // XORed in and then multiplied, and int overflow wraps silently by design. Reordering
             // fields changes every hash value.
             int hashCode = ((0xf4243 ^ this.__typename.hashCode()) * 1000003 ^ this.id) * 1000003;
-            zArr[38] = true;
+            $jacocoInit[38] = true;
             hashCode = (hashCode ^ this.artwork.hashCode()) * 1000003;
-            zArr[39] = true;
+            $jacocoInit[39] = true;
             hashCode = (hashCode ^ this.color.hashCode()) * 1000003;
-            zArr[40] = true;
+            $jacocoInit[40] = true;
             hashCode = (hashCode ^ this.name.hashCode()) * 1000003;
-            zArr[41] = true;
+            $jacocoInit[41] = true;
             hashCode = (hashCode ^ Double.valueOf(this.pointMultiplier).hashCode()) * 1000003;
-            zArr[42] = true;
+            $jacocoInit[42] = true;
             // The value is stored before the flag is set. A thread that sees the flag as true is
             // therefore guaranteed to read the finished hash, never a stale zero.
             this.$hashCode = hashCode ^ this.shortName.hashCode();
             this.$hashCodeMemoized = true;
-            zArr[43] = true;
+            $jacocoInit[43] = true;
             int i2 = this.$hashCode;
-            zArr[44] = true;
+            $jacocoInit[44] = true;
             return i2;
         }
 
@@ -1099,24 +1099,24 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
          */
         public Builder toBuilder() {
             int cursor2 = 2 % 2;
-            boolean[] zArr = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             Builder builder = new Builder();
-            zArr[45] = true;
+            $jacocoInit[45] = true;
             Builder builder2 = builder;
             builder2.__typename = this.__typename;
-            zArr[46] = true;
+            $jacocoInit[46] = true;
             builder2.id = this.id;
-            zArr[47] = true;
+            $jacocoInit[47] = true;
             builder2.artwork = this.artwork;
-            zArr[48] = true;
+            $jacocoInit[48] = true;
             builder2.color = this.color;
-            zArr[49] = true;
+            $jacocoInit[49] = true;
             builder2.name = this.name;
-            zArr[50] = true;
+            $jacocoInit[50] = true;
             builder2.pointMultiplier = this.pointMultiplier;
-            zArr[51] = true;
+            $jacocoInit[51] = true;
             builder2.shortName = this.shortName;
-            zArr[52] = true;
+            $jacocoInit[52] = true;
             int i = cursor + 71;
             nextCursor = i % 128;
             return builder2;
@@ -1126,9 +1126,9 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             Builder builder;
             int cursor2 = 2 % 2;
             try {
-                boolean[] zArr = $jacocoInit();
+                boolean[] $jacocoInit = $jacocoInit();
                 builder = new Builder();
-                zArr[53] = true;
+                $jacocoInit[53] = true;
             } catch (Exception e) {
                 throw e;
             }
@@ -4071,19 +4071,19 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             final FlagWithName.Mapper flagWithNameFieldMapper;
 
             public Mapper() {
-                boolean[] zs = $jacocoInit();
-                zs[0] = true;
+                boolean[] $jacocoInit = $jacocoInit();
+                $jacocoInit[0] = true;
                 this.flagFieldMapper = new Flag.Mapper();
-                zs[1] = true;
+                $jacocoInit[1] = true;
                 this.flagWithNameFieldMapper = new FlagWithName.Mapper();
-                zs[2] = true;
+                $jacocoInit[2] = true;
             }
 
             @Override
             public Object map(ResponseReader responseReader) {
-                boolean[] zs = $jacocoInit();
+                boolean[] $jacocoInit = $jacocoInit();
                 Squad squad = mapSquad(responseReader);
-                zs[11] = true;
+                $jacocoInit[11] = true;
                 return squad;
             }
 
@@ -4095,41 +4095,41 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                     private static transient boolean[] $jacocoData;
 
                     {
-                        boolean[] zs = $jacocoInit();
-                        zs[0] = true;
+                        boolean[] $jacocoInit = $jacocoInit();
+                        $jacocoInit[0] = true;
                     }
 
                     @Override
                     public Object read(ResponseReader.ListItemReader listItemReader) {
-                        boolean[] zs = $jacocoInit();
+                        boolean[] $jacocoInit = $jacocoInit();
                         Flag readFlag = readFlag(listItemReader);
-                        zs[2] = true;
+                        $jacocoInit[2] = true;
                         return readFlag;
                     }
 
                     public Flag readFlag(ResponseReader.ListItemReader listItemReader) {
-                        boolean[] zs = $jacocoInit();
+                        boolean[] $jacocoInit = $jacocoInit();
                         Flag flag = (Flag) listItemReader.readObject(new ResponseReader.ObjectReader() {
                             private static transient boolean[] $jacocoData;
 
                             {
-                                boolean[] zs2 = $jacocoInit();
-                                zs2[0] = true;
+                                boolean[] $jacocoInit = $jacocoInit();
+                                $jacocoInit[0] = true;
                             }
 
                             @Override
                             public Object read(ResponseReader responseReader) {
-                                boolean[] zs2 = $jacocoInit();
-                                boolean[] zs3 = zs2;
+                                boolean[] $jacocoInit = $jacocoInit();
+                                boolean[] zs3 = $jacocoInit;
                                 Flag readFlagObject = readFlagObject(responseReader);
                                 zs3[2] = true;
                                 return readFlagObject;
                             }
 
                             public Flag readFlagObject(ResponseReader responseReader2) {
-                                boolean[] zs2 = $jacocoInit();
+                                boolean[] $jacocoInit = $jacocoInit();
                                 Flag map = Mapper.this.flagFieldMapper.map(responseReader2);
-                                zs2[1] = true;
+                                $jacocoInit[1] = true;
                                 return map;
                             }
 
@@ -4143,7 +4143,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                                 return probes;
                             }
                         });
-                        zs[1] = true;
+                        $jacocoInit[1] = true;
                         return flag;
                     }
 
@@ -4162,41 +4162,41 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                     private static transient boolean[] $jacocoData;
 
                     {
-                        boolean[] zs = $jacocoInit();
-                        zs[0] = true;
+                        boolean[] $jacocoInit = $jacocoInit();
+                        $jacocoInit[0] = true;
                     }
 
                     @Override
                     public Object read(ResponseReader.ListItemReader listItemReader) {
-                        boolean[] zs = $jacocoInit();
+                        boolean[] $jacocoInit = $jacocoInit();
                         FlagWithName readFlagWithName = readFlagWithName(listItemReader);
-                        zs[2] = true;
+                        $jacocoInit[2] = true;
                         return readFlagWithName;
                     }
 
                     public FlagWithName readFlagWithName(ResponseReader.ListItemReader listItemReader) {
-                        boolean[] zs = $jacocoInit();
+                        boolean[] $jacocoInit = $jacocoInit();
                         FlagWithName flagWithName = (FlagWithName) listItemReader.readObject(new ResponseReader.ObjectReader() {
                             private static transient boolean[] $jacocoData;
 
                             {
-                                boolean[] zs2 = $jacocoInit();
-                                zs2[0] = true;
+                                boolean[] $jacocoInit = $jacocoInit();
+                                $jacocoInit[0] = true;
                             }
 
                             @Override
                             public Object read(ResponseReader responseReader) {
-                                boolean[] zs2 = $jacocoInit();
-                                boolean[] zs3 = zs2;
+                                boolean[] $jacocoInit = $jacocoInit();
+                                boolean[] zs3 = $jacocoInit;
                                 FlagWithName readFlagWithNameObject = readFlagWithNameObject(responseReader);
                                 zs3[2] = true;
                                 return readFlagWithNameObject;
                             }
 
                             public FlagWithName readFlagWithNameObject(ResponseReader responseReader2) {
-                                boolean[] zs2 = $jacocoInit();
+                                boolean[] $jacocoInit = $jacocoInit();
                                 FlagWithName map = Mapper.this.flagWithNameFieldMapper.map(responseReader2);
-                                zs2[1] = true;
+                                $jacocoInit[1] = true;
                                 return map;
                             }
 
@@ -4210,7 +4210,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                                 return probes;
                             }
                         });
-                        zs[1] = true;
+                        $jacocoInit[1] = true;
                         return flagWithName;
                     }
 
@@ -4278,40 +4278,40 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             rotationState = 0;
             lastRotation = 1;
             initDecodeKeys();
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             ResponseField[] responseFieldArr = new ResponseField[7];
-            zs[55] = true;
+            $jacocoInit[55] = true;
             responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             String responseName = decode('\u34cd', new char[]{}, new char[]{}, new char[]{}, 0).intern();
             String fieldName = decode('\u34cd', new char[]{}, new char[]{}, new char[]{}, 0).intern();
-            zs[56] = true;
+            $jacocoInit[56] = true;
             responseFieldArr[1] = ResponseField.forInt(responseName, fieldName, null, false, Collections.emptyList());
-            zs[57] = true;
+            $jacocoInit[57] = true;
             responseFieldArr[2] = ResponseField.forString("guru", "guru", null, false, Collections.emptyList());
-            zs[58] = true;
+            $jacocoInit[58] = true;
             responseFieldArr[3] = ResponseField.forList("squads", "squads", null, false, Collections.emptyList());
             CustomType customType = CustomType.DATE;
-            zs[59] = true;
+            $jacocoInit[59] = true;
             responseFieldArr[4] = ResponseField.forCustomType("startTime", "startTime", null, false, customType, Collections.emptyList());
-            zs[60] = true;
+            $jacocoInit[60] = true;
             responseFieldArr[5] = ResponseField.forString("status", "status", null, false, Collections.emptyList());
             UnmodifiableMapBuilder argumentsBuilder = new UnmodifiableMapBuilder<>(1);
             UnmodifiableMapBuilder variableBuilder = new UnmodifiableMapBuilder<>(2);
-            zs[61] = true;
+            $jacocoInit[61] = true;
             UnmodifiableMapBuilder kindBuilder = variableBuilder.put("kind", "Variable");
-            zs[62] = true;
+            $jacocoInit[62] = true;
             UnmodifiableMapBuilder variableNameBuilder = kindBuilder.put("variableName", "teamId");
-            zs[63] = true;
+            $jacocoInit[63] = true;
             Map variable = variableNameBuilder.build();
-            zs[64] = true;
+            $jacocoInit[64] = true;
             UnmodifiableMapBuilder teamIdBuilder = argumentsBuilder.put("teamId", variable);
-            zs[65] = true;
+            $jacocoInit[65] = true;
             Map build = teamIdBuilder.build();
             List<ResponseField.Condition> emptyList = Collections.emptyList();
-            zs[66] = true;
+            $jacocoInit[66] = true;
             responseFieldArr[6] = ResponseField.forList("players", "players", build, false, emptyList);
             $responseFields = responseFieldArr;
-            zs[67] = true;
+            $jacocoInit[67] = true;
             int i = lastRotation + 39;
             rotationState = i % 128;
             switch (i % 2 != 0 ? 0 : 1) {
@@ -4326,21 +4326,21 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
         public Match(String __typename, int id, String guru, List<Squad> squads, Date startTime, MatchStatus status, List<Player> players) {
             try {
-                boolean[] zs = $jacocoInit();
-                zs[0] = true;
+                boolean[] $jacocoInit = $jacocoInit();
+                $jacocoInit[0] = true;
                 this.__typename = Utils.checkNotNull(__typename, "__typename == null");
                 this.id = id;
-                zs[1] = true;
+                $jacocoInit[1] = true;
                 this.guru = Utils.checkNotNull(guru, "guru == null");
-                zs[2] = true;
+                $jacocoInit[2] = true;
                 this.squads = Utils.checkNotNull(squads, "squads == null");
-                zs[3] = true;
+                $jacocoInit[3] = true;
                 this.startTime = Utils.checkNotNull(startTime, "startTime == null");
-                zs[4] = true;
+                $jacocoInit[4] = true;
                 this.status = Utils.checkNotNull(status, "status == null");
-                zs[5] = true;
+                $jacocoInit[5] = true;
                 this.players = Utils.checkNotNull(players, "players == null");
-                zs[6] = true;
+                $jacocoInit[6] = true;
             } catch (Exception e) {
                 throw e;
             }
@@ -4537,39 +4537,39 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 private static transient boolean[] $jacocoData;
 
                 {
-                    boolean[] zs = $jacocoInit();
-                    zs[0] = true;
+                    boolean[] $jacocoInit = $jacocoInit();
+                    $jacocoInit[0] = true;
                 }
 
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    boolean[] zs = $jacocoInit();
+                    boolean[] $jacocoInit = $jacocoInit();
                     responseWriter.writeString(Match.$responseFields[0], Match.this.__typename);
-                    zs[1] = true;
+                    $jacocoInit[1] = true;
                     responseWriter.writeInt(Match.$responseFields[1], Match.this.id);
-                    zs[2] = true;
+                    $jacocoInit[2] = true;
                     responseWriter.writeString(Match.$responseFields[2], Match.this.guru);
-                    zs[3] = true;
+                    $jacocoInit[3] = true;
                     responseWriter.writeList(Match.$responseFields[3], Match.this.squads, new ResponseWriter.ListWriter() {
                         private static transient boolean[] $jacocoData;
 
                         {
-                            boolean[] zs2 = $jacocoInit();
-                            zs2[0] = true;
+                            boolean[] $jacocoInit = $jacocoInit();
+                            $jacocoInit[0] = true;
                         }
 
                         @Override
                         public void write(List list, ResponseWriter.ListItemWriter valueWriter) {
-                            boolean[] zs2 = $jacocoInit();
+                            boolean[] $jacocoInit = $jacocoInit();
                             Iterator it = list.iterator();
-                            zs2[1] = true;
+                            $jacocoInit[1] = true;
                             while (it.hasNext()) {
                                 Squad squad = (Squad) it.next();
-                                zs2[2] = true;
+                                $jacocoInit[2] = true;
                                 valueWriter.writeObject(squad.marshaller());
-                                zs2[3] = true;
+                                $jacocoInit[3] = true;
                             }
-                            zs2[4] = true;
+                            $jacocoInit[4] = true;
                         }
 
                         private static boolean[] $jacocoInit() {
@@ -4582,31 +4582,31 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                             return probes;
                         }
                     });
-                    zs[4] = true;
+                    $jacocoInit[4] = true;
                     responseWriter.writeCustom((ResponseField.CustomTypeField) Match.$responseFields[4], Match.this.startTime);
-                    zs[5] = true;
+                    $jacocoInit[5] = true;
                     responseWriter.writeString(Match.$responseFields[5], Match.this.status.rawValue());
-                    zs[6] = true;
+                    $jacocoInit[6] = true;
                     responseWriter.writeList(Match.$responseFields[6], Match.this.players, new ResponseWriter.ListWriter() {
                         private static transient boolean[] $jacocoData;
 
                         {
-                            boolean[] zs2 = $jacocoInit();
-                            zs2[0] = true;
+                            boolean[] $jacocoInit = $jacocoInit();
+                            $jacocoInit[0] = true;
                         }
 
                         @Override
                         public void write(List list, ResponseWriter.ListItemWriter valueWriter) {
-                            boolean[] zs2 = $jacocoInit();
+                            boolean[] $jacocoInit = $jacocoInit();
                             Iterator it = list.iterator();
-                            zs2[1] = true;
+                            $jacocoInit[1] = true;
                             while (it.hasNext()) {
                                 Player player = (Player) it.next();
-                                zs2[2] = true;
+                                $jacocoInit[2] = true;
                                 valueWriter.writeObject(player.marshaller());
-                                zs2[3] = true;
+                                $jacocoInit[3] = true;
                             }
-                            zs2[4] = true;
+                            $jacocoInit[4] = true;
                         }
 
                         private static boolean[] $jacocoInit() {
@@ -4619,7 +4619,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                             return probes;
                         }
                     });
-                    zs[7] = true;
+                    $jacocoInit[7] = true;
                 }
 
                 private static boolean[] $jacocoInit() {
@@ -4976,50 +4976,50 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             probeSlot = 0;
             nextProbeSlot = 1;
             initDecodeTables();
-            final boolean[] b = $jacocoInit();
+            final boolean[] $jacocoInit = $jacocoInit();
             final ResponseField[] array = new ResponseField[2];
-            b[28] = true;
+            $jacocoInit[28] = true;
             array[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             final ImmutableMapBuilder argumentsBuilder = new ImmutableMapBuilder<>(1);
             final String argumentKey = decodeString(2, new char[] { '\u0001', '\0' }, (byte)55).intern();
             final ImmutableMapBuilder variableBuilder = new ImmutableMapBuilder<>(2);
-            b[29] = true;
+            $jacocoInit[29] = true;
             final ImmutableMapBuilder withKind = variableBuilder.put("kind", "Variable");
-            b[30] = true;
+            $jacocoInit[30] = true;
             final ImmutableMapBuilder withVariableName = withKind.put("variableName", "matchId");
-            b[31] = true;
+            $jacocoInit[31] = true;
             final Map build = withVariableName.build();
-            b[32] = true;
+            $jacocoInit[32] = true;
             final ImmutableMapBuilder put = argumentsBuilder.put(argumentKey, build);
-            b[33] = true;
+            $jacocoInit[33] = true;
             final Map build2 = put.build();
             final List<ResponseField.Condition> emptyList = Collections.emptyList();
-            b[34] = true;
+            $jacocoInit[34] = true;
             array[1] = ResponseField.forObject("match", "match", build2, false, emptyList);
             $responseFields = array;
-            b[35] = true;
+            $jacocoInit[35] = true;
         }
 
         public Tour(final String s, final Match match) {
-            final boolean[] b = $jacocoInit();
-            b[0] = true;
+            final boolean[] $jacocoInit = $jacocoInit();
+            $jacocoInit[0] = true;
             this.__typename = Preconditions.requireNonNullWithMessage(s, "__typename == null");
-            b[1] = true;
+            $jacocoInit[1] = true;
             this.match = Preconditions.requireNonNullWithMessage(match, "match == null");
-            b[2] = true;
+            $jacocoInit[2] = true;
         }
 
         public String __typename() {
-            final boolean[] b = $jacocoInit();
+            final boolean[] $jacocoInit = $jacocoInit();
             final String s = this.__typename;
-            b[3] = true;
+            $jacocoInit[3] = true;
             return s;
         }
 
         public Match match() {
-            final boolean[] b = $jacocoInit();
+            final boolean[] $jacocoInit = $jacocoInit();
             final Match match = this.match;
-            b[4] = true;
+            $jacocoInit[4] = true;
             return match;
         }
 
@@ -5029,17 +5029,17 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 private static transient boolean[] $jacocoData;
 
                 {
-                    final boolean[] b = $jacocoInit();
-                    b[0] = true;
+                    final boolean[] $jacocoInit = $jacocoInit();
+                    $jacocoInit[0] = true;
                 }
 
                 @Override
                 public void marshal(final ResponseWriter responseWriter) {
-                    final boolean[] b = $jacocoInit();
+                    final boolean[] $jacocoInit = $jacocoInit();
                     responseWriter.writeString(Tour.$responseFields[0], Tour.this.__typename);
-                    b[1] = true;
+                    $jacocoInit[1] = true;
                     responseWriter.writeObject(Tour.$responseFields[1], Tour.this.match.marshaller());
-                    b[2] = true;
+                    $jacocoInit[2] = true;
                 }
 
                 private static boolean[] $jacocoInit() {
@@ -5057,86 +5057,86 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
         @Override
         public String toString() {
-            final boolean[] b = $jacocoInit();
+            final boolean[] $jacocoInit = $jacocoInit();
             if (this.$toString != null) {
-                b[6] = true;
+                $jacocoInit[6] = true;
             } else {
-                b[7] = true;
+                $jacocoInit[7] = true;
                 this.$toString = "Tour{__typename=" + this.__typename + ", match=" + this.match + "}";
-                b[8] = true;
+                $jacocoInit[8] = true;
             }
             final String $toString = this.$toString;
-            b[9] = true;
+            $jacocoInit[9] = true;
             return $toString;
         }
 
         @Override
         public boolean equals(final Object o) {
-            final boolean[] b = $jacocoInit();
+            final boolean[] $jacocoInit = $jacocoInit();
             if (o == this) {
-                b[10] = true;
+                $jacocoInit[10] = true;
                 return true;
             }
             if (o instanceof Tour) {
                 final Tour tour = (Tour)o;
-                b[11] = true;
+                $jacocoInit[11] = true;
                 if (!this.__typename.equals(tour.__typename)) {
-                    b[12] = true;
-                    b[16] = true;
-                    b[17] = true;
+                    $jacocoInit[12] = true;
+                    $jacocoInit[16] = true;
+                    $jacocoInit[17] = true;
                     return false;
                 }
-                b[13] = true;
+                $jacocoInit[13] = true;
                 final boolean result;
                 if (this.match.equals(tour.match)) {
                     result = true;
-                    b[15] = true;
+                    $jacocoInit[15] = true;
                 } else {
-                    b[14] = true;
+                    $jacocoInit[14] = true;
                     result = false;
-                    b[16] = true;
+                    $jacocoInit[16] = true;
                 }
-                b[17] = true;
+                $jacocoInit[17] = true;
                 return result;
             }
-            b[18] = true;
+            $jacocoInit[18] = true;
             return false;
         }
 
         @Override
         public int hashCode() {
-            final boolean[] b = $jacocoInit();
+            final boolean[] $jacocoInit = $jacocoInit();
             if (this.$hashCodeMemoized) {
-                b[19] = true;
+                $jacocoInit[19] = true;
             }
             else {
-                b[20] = true;
+                $jacocoInit[20] = true;
                 final int h = (0xF4243 ^ this.__typename.hashCode()) * 1000003;
-                b[21] = true;
+                $jacocoInit[21] = true;
                 this.$hashCode = h ^ this.match.hashCode();
                 this.$hashCodeMemoized = true;
-                b[22] = true;
+                $jacocoInit[22] = true;
             }
             final int $hashCode = this.$hashCode;
-            b[23] = true;
+            $jacocoInit[23] = true;
             return $hashCode;
         }
 
         public Builder toBuilder() {
-            final boolean[] b = $jacocoInit();
+            final boolean[] $jacocoInit = $jacocoInit();
             final Builder builder = new Builder();
-            b[24] = true;
+            $jacocoInit[24] = true;
             builder.__typename = this.__typename;
-            b[25] = true;
+            $jacocoInit[25] = true;
             builder.match = this.match;
-            b[26] = true;
+            $jacocoInit[26] = true;
             return builder;
         }
 
         public static Builder builder() {
-            final boolean[] b = $jacocoInit();
+            final boolean[] $jacocoInit = $jacocoInit();
             final Builder builder = new Builder();
-            b[27] = true;
+            $jacocoInit[27] = true;
             return builder;
         }
 
@@ -5200,53 +5200,53 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             private Match match;
 
             Builder() {
-                final boolean[] b = $jacocoInit();
-                b[0] = true;
+                final boolean[] $jacocoInit = $jacocoInit();
+                $jacocoInit[0] = true;
             }
 
             public Builder __typename(final String typename) {
-                final boolean[] b = $jacocoInit();
+                final boolean[] $jacocoInit = $jacocoInit();
                 this.__typename = typename;
-                b[1] = true;
+                $jacocoInit[1] = true;
                 return this;
             }
 
             public Builder match(final Match match) {
-                final boolean[] b = $jacocoInit();
+                final boolean[] $jacocoInit = $jacocoInit();
                 this.match = match;
-                b[2] = true;
+                $jacocoInit[2] = true;
                 return this;
             }
 
             public Builder match(final ValueCallback2<Match.Builder> valueCallback2) {
-                final boolean[] b = $jacocoInit();
+                final boolean[] $jacocoInit = $jacocoInit();
                 Preconditions.requireNonNullWithMessage(valueCallback2, "mutator == null");
-                b[3] = true;
+                $jacocoInit[3] = true;
                 Match.Builder builder;
                 if (this.match != null) {
                     builder = this.match.toBuilder();
-                    b[4] = true;
+                    $jacocoInit[4] = true;
                 }
                 else {
                     builder = Match.builder();
-                    b[5] = true;
+                    $jacocoInit[5] = true;
                 }
-                b[6] = true;
+                $jacocoInit[6] = true;
                 valueCallback2.accept(builder);
-                b[7] = true;
+                $jacocoInit[7] = true;
                 this.match = builder.build();
-                b[8] = true;
+                $jacocoInit[8] = true;
                 return this;
             }
 
             public Tour build() {
-                final boolean[] b = $jacocoInit();
+                final boolean[] $jacocoInit = $jacocoInit();
                 Preconditions.requireNonNullWithMessage(this.__typename, "__typename == null");
-                b[9] = true;
+                $jacocoInit[9] = true;
                 Preconditions.requireNonNullWithMessage(this.match, "match == null");
-                b[10] = true;
+                $jacocoInit[10] = true;
                 final Tour tour = new Tour(this.__typename, this.match);
-                b[11] = true;
+                $jacocoInit[11] = true;
                 return tour;
             }
 
@@ -5266,10 +5266,10 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             final Match.Mapper matchFieldMapper;
 
             public Mapper() {
-                final boolean[] b = $jacocoInit();
-                b[0] = true;
+                final boolean[] $jacocoInit = $jacocoInit();
+                $jacocoInit[0] = true;
                 this.matchFieldMapper = new Match.Mapper();
-                b[1] = true;
+                $jacocoInit[1] = true;
             }
 
             @Override
@@ -5281,15 +5281,15 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                     private static transient boolean[] $jacocoData;
 
                     {
-                        final boolean[] b = $jacocoInit();
-                        b[0] = true;
+                        final boolean[] $jacocoInit = $jacocoInit();
+                        $jacocoInit[0] = true;
                     }
 
                     @Override
                     public Match read(final ResponseReader responseReader) {
-                        final boolean[] b = $jacocoInit();
+                        final boolean[] $jacocoInit = $jacocoInit();
                         final Match map = Mapper.this.matchFieldMapper.map(responseReader);
-                        b[1] = true;
+                        $jacocoInit[1] = true;
                         return map;
                     }
 
@@ -6843,14 +6843,14 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         public boolean equals(Object $obj) {
             try {
                 int i = 2 % 2;
-                boolean[] zs = $jacocoInit();
+                boolean[] $jacocoInit = $jacocoInit();
                 switch ($obj == this ? 87 : 49) {
                     case 49:
                         // A null argument fails instanceof and returns false. So does any object
                         // that is not a Role.
                         if ($obj instanceof Role) {
                             Role that = (Role) $obj;
-                            zs[19] = true;
+                            $jacocoInit[19] = true;
                             boolean z;
                             // Fields are compared in the order __typename, id, artwork, color,
                             // name, pointMultiplier, shortName, and the first mismatch returns
@@ -6863,56 +6863,56 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                                         int i1 = rotationIndex + 115;
                                         rotationState = i1 % 128;
                                         if (i1 % 2 == 0) {}
-                                        zs[20] = true;
+                                        $jacocoInit[20] = true;
                                         int i2 = 2 % 2;
                                         break;
                                     }
                                 default:
                                     {
                                         if (id != that.id) {
-                                            zs[21] = true;
+                                            $jacocoInit[21] = true;
                                             break;
                                         }
                                         List<Artwork> artwork = this.artwork;
                                         List<Artwork> artwork1 = that.artwork;
-                                        zs[22] = true;
+                                        $jacocoInit[22] = true;
                                         if (!artwork.equals(artwork1)) {
                                             int i1 = rotationIndex + 117;
                                             rotationState = i1 % 128;
                                             if (i1 % 2 == 0) {}
-                                            zs[23] = true;
+                                            $jacocoInit[23] = true;
                                             break;
                                         }
                                         String color = this.color;
                                         String color1 = that.color;
-                                        zs[24] = true;
+                                        $jacocoInit[24] = true;
                                         if (!color.equals(color1)) {
                                             int i1 = rotationState + 119;
                                             rotationIndex = i1 % 128;
                                             if (i1 % 2 != 0) {}
-                                            zs[25] = true;
+                                            $jacocoInit[25] = true;
                                             int i2 = 2 % 2;
                                             break;
                                         }
                                         String name = this.name;
                                         String name1 = that.name;
-                                        zs[26] = true;
+                                        $jacocoInit[26] = true;
                                         switch (!name.equals(name1) ? 1 : 0) {
                                             case 1:
                                                 {
                                                     int i1 = rotationState + 65;
                                                     rotationIndex = i1 % 128;
                                                     if (i1 % 2 != 0) {
-                                                        zs[5] = false;
+                                                        $jacocoInit[5] = false;
                                                         boolean z1 = false;
-                                                        zs[33] = true;
-                                                        zs[34] = true;
+                                                        $jacocoInit[33] = true;
+                                                        $jacocoInit[34] = true;
                                                         return z1;
                                                     }
-                                                    zs[27] = true;
+                                                    $jacocoInit[27] = true;
                                                     boolean z1 = false;
-                                                    zs[33] = true;
-                                                    zs[34] = true;
+                                                    $jacocoInit[33] = true;
+                                                    $jacocoInit[34] = true;
                                                     return z1;
                                                 }
                                             default:
@@ -6926,7 +6926,7 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                                                             e = e1;
                                                             break l2;
                                                         }
-                                                        zs[28] = true;
+                                                        $jacocoInit[28] = true;
                                                         long doubleToLongBits;
                                                         try {
                                                             // The multipliers are compared by bit pattern rather
@@ -6960,22 +6960,22 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                                                             int i1 = rotationState + 103;
                                                             rotationIndex = i1 % 128;
                                                             if (i1 % 2 != 0) {}
-                                                            zs[29] = true;
+                                                            $jacocoInit[29] = true;
                                                             boolean z1 = false;
-                                                            zs[33] = true;
-                                                            zs[34] = true;
+                                                            $jacocoInit[33] = true;
+                                                            $jacocoInit[34] = true;
                                                             return z1;
                                                         }
                                                         String shortName = this.shortName;
                                                         String shortName1 = that.shortName;
-                                                        zs[30] = true;
+                                                        $jacocoInit[30] = true;
                                                         switch (!shortName.equals(shortName1) ? 88 : 68) {
                                                             case 68:
                                                                 {
                                                                     z = true;
-                                                                    zs[32] = true;
+                                                                    $jacocoInit[32] = true;
                                                                     int i1 = 2 % 2;
-                                                                    zs[34] = true;
+                                                                    $jacocoInit[34] = true;
                                                                     return z;
                                                                 }
                                                             default:
@@ -6983,10 +6983,10 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                                                                     int i1 = rotationState + 1;
                                                                     rotationIndex = i1 % 128;
                                                                     if (i1 % 2 != 0) {}
-                                                                    zs[31] = true;
+                                                                    $jacocoInit[31] = true;
                                                                     boolean z1 = false;
-                                                                    zs[33] = true;
-                                                                    zs[34] = true;
+                                                                    $jacocoInit[33] = true;
+                                                                    $jacocoInit[34] = true;
                                                                     return z1;
                                                                 }
                                                         }
@@ -6997,15 +6997,15 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                                     }
                             }
                             z = false;
-                            zs[33] = true;
-                            zs[34] = true;
+                            $jacocoInit[33] = true;
+                            $jacocoInit[34] = true;
                             return z;
                         }
-                        zs[35] = true;
+                        $jacocoInit[35] = true;
                         return false;
                     default:
                         // The same reference is equal without any field checks.
-                        zs[18] = true;
+                        $jacocoInit[18] = true;
                         return true;
                 }
             } catch (Throwable undeclared$) {
@@ -7151,9 +7151,9 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
          */
         public static Builder builder() {
             int i = 2 % 2;
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             Builder builder = new Builder();
-            zs[53] = true;
+            $jacocoInit[53] = true;
             int i1;
             try {
                 int i2 = rotationIndex + 81;
@@ -7667,21 +7667,21 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         final int totalPlayerCount;
 
         static {
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             // The indexes in this array are positional. The marshaller writes slots 0 to 3 and the
             // Mapper reads them in the same order. Moving or inserting an entry without updating
             // both sends values to the wrong field.
             ResponseField[] responseFieldArr = new ResponseField[4];
-            zs[31] = true;
+            $jacocoInit[31] = true;
             responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
-            zs[32] = true;
+            $jacocoInit[32] = true;
             responseFieldArr[1] = ResponseField.forInt("totalCredits", "totalCredits", null, false, Collections.emptyList());
-            zs[33] = true;
+            $jacocoInit[33] = true;
             responseFieldArr[2] = ResponseField.forInt("maxPlayerPerSquad", "maxPlayerPerSquad", null, false, Collections.emptyList());
-            zs[34] = true;
+            $jacocoInit[34] = true;
             responseFieldArr[3] = ResponseField.forInt("totalPlayerCount", "totalPlayerCount", null, false, Collections.emptyList());
             $responseFields = responseFieldArr;
-            zs[35] = true;
+            $jacocoInit[35] = true;
         }
 
         /**
@@ -7689,40 +7689,40 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
          * negative numbers.
          */
         public TeamCriteria(String typename, int totalCredits, int maxPlayerPerSquad, int totalPlayerCount) {
-            boolean[] zs = $jacocoInit();
-            zs[0] = true;
+            boolean[] $jacocoInit = $jacocoInit();
+            $jacocoInit[0] = true;
             this.__typename = Utils.checkNotNull(typename, "__typename == null");
             this.totalCredits = totalCredits;
             this.maxPlayerPerSquad = maxPlayerPerSquad;
             this.totalPlayerCount = totalPlayerCount;
-            zs[1] = true;
+            $jacocoInit[1] = true;
         }
 
         public String __typename() {
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             String str = this.__typename;
-            zs[2] = true;
+            $jacocoInit[2] = true;
             return str;
         }
 
         public int totalCredits() {
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             int i = this.totalCredits;
-            zs[3] = true;
+            $jacocoInit[3] = true;
             return i;
         }
 
         public int maxPlayerPerSquad() {
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             int i = this.maxPlayerPerSquad;
-            zs[4] = true;
+            $jacocoInit[4] = true;
             return i;
         }
 
         public int totalPlayerCount() {
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             int i = this.totalPlayerCount;
-            zs[5] = true;
+            $jacocoInit[5] = true;
             return i;
         }
 
@@ -7732,24 +7732,24 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 private static transient boolean[] $jacocoData;
 
                 {
-                    boolean[] zs1 = $jacocoInit();
-                    zs1[0] = true;
+                    boolean[] $jacocoInit = $jacocoInit();
+                    $jacocoInit[0] = true;
                 }
 
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    boolean[] zs = $jacocoInit();
+                    boolean[] $jacocoInit = $jacocoInit();
                     // The writes follow the same slot order as $responseFields. The values are
                     // read from the enclosing instance when marshal runs, not when the marshaller
                     // is created.
                     responseWriter.writeString(TeamCriteria.$responseFields[0], TeamCriteria.this.__typename);
-                    zs[1] = true;
+                    $jacocoInit[1] = true;
                     responseWriter.writeInt(TeamCriteria.$responseFields[1], TeamCriteria.this.totalCredits);
-                    zs[2] = true;
+                    $jacocoInit[2] = true;
                     responseWriter.writeInt(TeamCriteria.$responseFields[2], TeamCriteria.this.maxPlayerPerSquad);
-                    zs[3] = true;
+                    $jacocoInit[3] = true;
                     responseWriter.writeInt(TeamCriteria.$responseFields[3], TeamCriteria.this.totalPlayerCount);
-                    zs[4] = true;
+                    $jacocoInit[4] = true;
                 }
 
                 private static boolean[] $jacocoInit() {
@@ -7767,71 +7767,71 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
         @Override
         public String toString() {
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             // A non-null cache means toString has already run once, so the stored text is returned
             // without being rebuilt.
             if (this.$toString != null) {
-                zs[7] = true;
+                $jacocoInit[7] = true;
             } else {
-                zs[8] = true;
+                $jacocoInit[8] = true;
                 // The string is built once and cached. Because every field is final, the cached
                 // text always matches the object. Two threads racing here may both build it, but
                 // they produce the same text.
                 this.$toString = "TeamCriteria{__typename=" + this.__typename + ", totalCredits=" + this.totalCredits + ", maxPlayerPerSquad=" + this.maxPlayerPerSquad + ", totalPlayerCount=" + this.totalPlayerCount + "}";
-                zs[9] = true;
+                $jacocoInit[9] = true;
             }
             String str = this.$toString;
-            zs[10] = true;
+            $jacocoInit[10] = true;
             return str;
         }
 
         @Override
         public boolean equals(Object obj) {
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             if (obj == this) {
-                zs[11] = true;
+                $jacocoInit[11] = true;
                 return true;
             } else if (!(obj instanceof TeamCriteria)) {
-                zs[20] = true;
+                $jacocoInit[20] = true;
                 return false;
             } else {
                 TeamCriteria teamCriteria = (TeamCriteria) obj;
-                zs[12] = true;
+                $jacocoInit[12] = true;
                 boolean equal;
                 // The typename is never null after construction, so this comparison cannot throw
                 // on either side. The int fields are compared by value.
                 if (!this.__typename.equals(teamCriteria.__typename)) {
-                    zs[13] = true;
+                    $jacocoInit[13] = true;
                     equal = false;
-                    zs[18] = true;
+                    $jacocoInit[18] = true;
                 } else if (this.totalCredits != teamCriteria.totalCredits) {
-                    zs[14] = true;
+                    $jacocoInit[14] = true;
                     equal = false;
-                    zs[18] = true;
+                    $jacocoInit[18] = true;
                 } else if (this.maxPlayerPerSquad != teamCriteria.maxPlayerPerSquad) {
-                    zs[15] = true;
+                    $jacocoInit[15] = true;
                     equal = false;
-                    zs[18] = true;
+                    $jacocoInit[18] = true;
                 } else if (this.totalPlayerCount == teamCriteria.totalPlayerCount) {
                     equal = true;
-                    zs[17] = true;
+                    $jacocoInit[17] = true;
                 } else {
-                    zs[16] = true;
+                    $jacocoInit[16] = true;
                     equal = false;
-                    zs[18] = true;
+                    $jacocoInit[18] = true;
                 }
-                zs[19] = true;
+                $jacocoInit[19] = true;
                 return equal;
             }
         }
 
         @Override
         public int hashCode() {
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             if (this.$hashCodeMemoized) {
-                zs[21] = true;
+                $jacocoInit[21] = true;
             } else {
-                zs[22] = true;
+                $jacocoInit[22] = true;
                 // Each step multiplies in 32-bit int arithmetic and wraps on overflow. For
                 // example, 1000003 * 1000003 = 1000006000009, which wraps to -721379959. Negative
                 // results are normal. All inputs are final, so the cached value stays valid.
@@ -7840,10 +7840,10 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 // sees the flag as true therefore also sees the finished hash and never returns a
                 // stale zero.
                 this.$hashCodeMemoized = true;
-                zs[23] = true;
+                $jacocoInit[23] = true;
             }
             int i = this.$hashCode;
-            zs[24] = true;
+            $jacocoInit[24] = true;
             return i;
         }
 
@@ -7852,24 +7852,24 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
          * produce a new object and never alter this one, whose fields are final.
          */
         public Builder toBuilder() {
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             Builder builder = new Builder();
-            zs[25] = true;
+            $jacocoInit[25] = true;
             builder.__typename = this.__typename;
-            zs[26] = true;
+            $jacocoInit[26] = true;
             builder.totalCredits = this.totalCredits;
-            zs[27] = true;
+            $jacocoInit[27] = true;
             builder.maxPlayerPerSquad = this.maxPlayerPerSquad;
-            zs[28] = true;
+            $jacocoInit[28] = true;
             builder.totalPlayerCount = this.totalPlayerCount;
-            zs[29] = true;
+            $jacocoInit[29] = true;
             return builder;
         }
 
         public static Builder builder() {
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             Builder builder = new Builder();
-            zs[30] = true;
+            $jacocoInit[30] = true;
             return builder;
         }
 
@@ -7897,46 +7897,46 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
              * A new builder starts with a null typename and zero counts.
              */
             Builder() {
-                boolean[] zs = $jacocoInit();
-                zs[0] = true;
+                boolean[] $jacocoInit = $jacocoInit();
+                $jacocoInit[0] = true;
             }
 
             public Builder __typename(String str) {
-                boolean[] zs = $jacocoInit();
+                boolean[] $jacocoInit = $jacocoInit();
                 this.__typename = str;
-                zs[1] = true;
+                $jacocoInit[1] = true;
                 return this;
             }
 
             public Builder totalCredits(int totalCredits) {
-                boolean[] zs = $jacocoInit();
+                boolean[] $jacocoInit = $jacocoInit();
                 this.totalCredits = totalCredits;
-                zs[2] = true;
+                $jacocoInit[2] = true;
                 return this;
             }
 
             public Builder maxPlayerPerSquad(int maxPlayerPerSquad) {
-                boolean[] zs = $jacocoInit();
+                boolean[] $jacocoInit = $jacocoInit();
                 this.maxPlayerPerSquad = maxPlayerPerSquad;
-                zs[3] = true;
+                $jacocoInit[3] = true;
                 return this;
             }
 
             public Builder totalPlayerCount(int totalPlayerCount) {
-                boolean[] zs = $jacocoInit();
+                boolean[] $jacocoInit = $jacocoInit();
                 this.totalPlayerCount = totalPlayerCount;
-                zs[4] = true;
+                $jacocoInit[4] = true;
                 return this;
             }
 
             public TeamCriteria build() {
-                boolean[] zs = $jacocoInit();
+                boolean[] $jacocoInit = $jacocoInit();
                 // This check only covers the typename. Any int field that was never set on the
                 // builder is passed as 0.
                 Utils.checkNotNull(this.__typename, "__typename == null");
-                zs[5] = true;
+                $jacocoInit[5] = true;
                 TeamCriteria teamCriteria = new TeamCriteria(this.__typename, this.totalCredits, this.maxPlayerPerSquad, this.totalPlayerCount);
-                zs[6] = true;
+                $jacocoInit[6] = true;
                 return teamCriteria;
             }
 
@@ -7957,27 +7957,27 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             private static transient boolean[] $jacocoData;
 
             public Mapper() {
-                boolean[] zs = $jacocoInit();
-                zs[0] = true;
+                boolean[] $jacocoInit = $jacocoInit();
+                $jacocoInit[0] = true;
             }
 
             @Override
             public TeamCriteria map(ResponseReader responseReader) {
-                boolean[] zs = $jacocoInit();
+                boolean[] $jacocoInit = $jacocoInit();
                 // Each read uses the same slot the marshaller writes to, so a write followed by a
                 // read gives back an equal TeamCriteria.
                 String readString = responseReader.readString(TeamCriteria.$responseFields[0]);
-                zs[1] = true;
+                $jacocoInit[1] = true;
                 int totalCredits = responseReader.readInt(TeamCriteria.$responseFields[1]);
-                zs[2] = true;
+                $jacocoInit[2] = true;
                 int maxPlayerPerSquad = responseReader.readInt(TeamCriteria.$responseFields[2]);
-                zs[3] = true;
+                $jacocoInit[3] = true;
                 int totalPlayerCount = responseReader.readInt(TeamCriteria.$responseFields[3]);
-                zs[4] = true;
+                $jacocoInit[4] = true;
                 // A null typename from the reader is not passed through silently. The
                 // constructor's null check rejects it.
                 TeamCriteria teamCriteria = new TeamCriteria(readString, totalCredits, maxPlayerPerSquad, totalPlayerCount);
-                zs[5] = true;
+                $jacocoInit[5] = true;
                 return teamCriteria;
             }
 
@@ -8005,41 +8005,41 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         final String src;
 
         static {
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             // Slot 0 holds the typename and slot 1 holds src. The marshaller and Mapper below both
             // rely on this order.
             ResponseField[] responseFieldArr = new ResponseField[2];
-            zs[28] = true;
+            $jacocoInit[28] = true;
             responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
-            zs[29] = true;
+            $jacocoInit[29] = true;
             responseFieldArr[1] = ResponseField.forString("src", "src", null, false, Collections.emptyList());
             $responseFields = responseFieldArr;
-            zs[30] = true;
+            $jacocoInit[30] = true;
         }
 
         /**
          * Both values are required and are checked in parameter order.
          */
         public TeamPreviewArtwork(String typename, String src) {
-            boolean[] zs = $jacocoInit();
-            zs[0] = true;
+            boolean[] $jacocoInit = $jacocoInit();
+            $jacocoInit[0] = true;
             this.__typename = Utils.checkNotNull(typename, "__typename == null");
-            zs[1] = true;
+            $jacocoInit[1] = true;
             this.src = Utils.checkNotNull(src, "src == null");
-            zs[2] = true;
+            $jacocoInit[2] = true;
         }
 
         public String __typename() {
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             String str = this.__typename;
-            zs[3] = true;
+            $jacocoInit[3] = true;
             return str;
         }
 
         public String src() {
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             String str = this.src;
-            zs[4] = true;
+            $jacocoInit[4] = true;
             return str;
         }
 
@@ -8049,17 +8049,17 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 private static transient boolean[] $jacocoData;
 
                 {
-                    boolean[] zs1 = $jacocoInit();
-                    zs1[0] = true;
+                    boolean[] $jacocoInit = $jacocoInit();
+                    $jacocoInit[0] = true;
                 }
 
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    boolean[] zs = $jacocoInit();
+                    boolean[] $jacocoInit = $jacocoInit();
                     responseWriter.writeString(TeamPreviewArtwork.$responseFields[0], TeamPreviewArtwork.this.__typename);
-                    zs[1] = true;
+                    $jacocoInit[1] = true;
                     responseWriter.writeString(TeamPreviewArtwork.$responseFields[1], TeamPreviewArtwork.this.src);
-                    zs[2] = true;
+                    $jacocoInit[2] = true;
                 }
 
                 private static boolean[] $jacocoInit() {
@@ -8077,90 +8077,90 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
 
         @Override
         public String toString() {
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             if (this.$toString != null) {
-                zs[6] = true;
+                $jacocoInit[6] = true;
             } else {
-                zs[7] = true;
+                $jacocoInit[7] = true;
                 this.$toString = "TeamPreviewArtwork{__typename=" + this.__typename + ", src=" + this.src + "}";
-                zs[8] = true;
+                $jacocoInit[8] = true;
             }
             String str = this.$toString;
-            zs[9] = true;
+            $jacocoInit[9] = true;
             return str;
         }
 
         @Override
         public boolean equals(Object obj) {
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             if (obj == this) {
-                zs[10] = true;
+                $jacocoInit[10] = true;
                 return true;
             } else if (!(obj instanceof TeamPreviewArtwork)) {
-                zs[18] = true;
+                $jacocoInit[18] = true;
                 return false;
             } else {
                 TeamPreviewArtwork teamPreviewArtwork = (TeamPreviewArtwork) obj;
-                zs[11] = true;
+                $jacocoInit[11] = true;
                 boolean equal;
                 // The src field is only compared when the typenames already match. Both strings
                 // are non-null, as the constructor guarantees.
                 if (!this.__typename.equals(teamPreviewArtwork.__typename)) {
-                    zs[12] = true;
+                    $jacocoInit[12] = true;
                     equal = false;
-                    zs[16] = true;
+                    $jacocoInit[16] = true;
                 } else {
-                    zs[13] = true;
+                    $jacocoInit[13] = true;
                     if (this.src.equals(teamPreviewArtwork.src)) {
                         equal = true;
-                        zs[15] = true;
+                        $jacocoInit[15] = true;
                     } else {
-                        zs[14] = true;
+                        $jacocoInit[14] = true;
                         equal = false;
-                        zs[16] = true;
+                        $jacocoInit[16] = true;
                     }
                 }
-                zs[17] = true;
+                $jacocoInit[17] = true;
                 return equal;
             }
         }
 
         @Override
         public int hashCode() {
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             if (this.$hashCodeMemoized) {
-                zs[19] = true;
+                $jacocoInit[19] = true;
             } else {
-                zs[20] = true;
+                $jacocoInit[20] = true;
                 // Same scheme as the other response types. The typename hash is mixed in first,
                 // then the partial result is multiplied by 1000003, and the src hash is XORed in
                 // last. Swapping the two fields changes the result.
                 int partial = (1000003 ^ this.__typename.hashCode()) * 1000003;
-                zs[21] = true;
+                $jacocoInit[21] = true;
                 this.$hashCode = partial ^ this.src.hashCode();
                 this.$hashCodeMemoized = true;
-                zs[22] = true;
+                $jacocoInit[22] = true;
             }
             int i = this.$hashCode;
-            zs[23] = true;
+            $jacocoInit[23] = true;
             return i;
         }
 
         public Builder toBuilder() {
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             Builder builder = new Builder();
-            zs[24] = true;
+            $jacocoInit[24] = true;
             builder.__typename = this.__typename;
-            zs[25] = true;
+            $jacocoInit[25] = true;
             builder.src = this.src;
-            zs[26] = true;
+            $jacocoInit[26] = true;
             return builder;
         }
 
         public static Builder builder() {
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             Builder builder = new Builder();
-            zs[27] = true;
+            $jacocoInit[27] = true;
             return builder;
         }
 
@@ -8182,34 +8182,34 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             private String src;
 
             Builder() {
-                boolean[] zs = $jacocoInit();
-                zs[0] = true;
+                boolean[] $jacocoInit = $jacocoInit();
+                $jacocoInit[0] = true;
             }
 
             public Builder __typename(String str) {
-                boolean[] zs = $jacocoInit();
+                boolean[] $jacocoInit = $jacocoInit();
                 this.__typename = str;
-                zs[1] = true;
+                $jacocoInit[1] = true;
                 return this;
             }
 
             public Builder src(String str) {
-                boolean[] zs = $jacocoInit();
+                boolean[] $jacocoInit = $jacocoInit();
                 this.src = str;
-                zs[2] = true;
+                $jacocoInit[2] = true;
                 return this;
             }
 
             public TeamPreviewArtwork build() {
-                boolean[] zs = $jacocoInit();
+                boolean[] $jacocoInit = $jacocoInit();
                 Utils.checkNotNull(this.__typename, "__typename == null");
-                zs[3] = true;
+                $jacocoInit[3] = true;
                 // The typename is checked before src. If both are missing, the exception message
                 // names __typename.
                 Utils.checkNotNull(this.src, "src == null");
-                zs[4] = true;
+                $jacocoInit[4] = true;
                 TeamPreviewArtwork teamPreviewArtwork = new TeamPreviewArtwork(this.__typename, this.src);
-                zs[5] = true;
+                $jacocoInit[5] = true;
                 return teamPreviewArtwork;
             }
 
@@ -8230,21 +8230,21 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             private static transient boolean[] $jacocoData;
 
             public Mapper() {
-                boolean[] zs = $jacocoInit();
-                zs[0] = true;
+                boolean[] $jacocoInit = $jacocoInit();
+                $jacocoInit[0] = true;
             }
 
             @Override
             public TeamPreviewArtwork map(ResponseReader responseReader) {
-                boolean[] zs = $jacocoInit();
+                boolean[] $jacocoInit = $jacocoInit();
                 String readString = responseReader.readString(TeamPreviewArtwork.$responseFields[0]);
-                zs[1] = true;
+                $jacocoInit[1] = true;
                 String readString2 = responseReader.readString(TeamPreviewArtwork.$responseFields[1]);
-                zs[2] = true;
+                $jacocoInit[2] = true;
                 // Both strings must be non-null. The constructor throws on the first one that is
                 // missing, checking the typename before src.
                 TeamPreviewArtwork teamPreviewArtwork = new TeamPreviewArtwork(readString, readString2);
-                zs[3] = true;
+                $jacocoInit[3] = true;
                 return teamPreviewArtwork;
             }
 
@@ -8287,46 +8287,46 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             stateIndex = 0;
             rotationCounter = 1;
             initCharTable();
-            boolean[] zs = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             // Seven slots, with tour last at index 6. Anything that reads these fields by index
             // depends on this order.
             ResponseField[] responseFieldArr = new ResponseField[7];
-            zs[58] = true;
+            $jacocoInit[58] = true;
             responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
-            zs[59] = true;
+            $jacocoInit[59] = true;
             responseFieldArr[1] = ResponseField.forString("name", "name", null, false, Collections.emptyList());
-            zs[60] = true;
+            $jacocoInit[60] = true;
             responseFieldArr[2] = ResponseField.forList("teamPreviewArtwork", "teamPreviewArtwork", null, false, Collections.emptyList());
-            zs[61] = true;
+            $jacocoInit[61] = true;
             responseFieldArr[3] = ResponseField.forObject("teamCriteria", "teamCriteria", null, false, Collections.emptyList());
-            zs[62] = true;
+            $jacocoInit[62] = true;
             responseFieldArr[4] = ResponseField.forList("roles", "roles", null, false, Collections.emptyList());
-            zs[63] = true;
+            $jacocoInit[63] = true;
             responseFieldArr[5] = ResponseField.forList("playerTypes", "playerTypes", null, false, Collections.emptyList());
             ImmutableMapBuilder argumentsBuilder = new ImmutableMapBuilder<>(1);
             String key = decodeString(127, null, new byte[]{-126, -127}, null).intern();
             ImmutableMapBuilder variableBuilder = new ImmutableMapBuilder<>(2);
-            zs[64] = true;
+            $jacocoInit[64] = true;
             // The kind entry set to "Variable" marks the argument value as a variable reference
             // rather than a literal string.
             ImmutableMapBuilder withKind = variableBuilder.put("kind", "Variable");
-            zs[65] = true;
+            $jacocoInit[65] = true;
             // This name must match the variable the operation declares, or the argument refers to
             // nothing.
             ImmutableMapBuilder withVariableName = withKind.put("variableName", "tourId");
-            zs[66] = true;
+            $jacocoInit[66] = true;
             Map variable = withVariableName.build();
-            zs[67] = true;
+            $jacocoInit[67] = true;
             ImmutableMapBuilder withKey = argumentsBuilder.put(key, variable);
-            zs[68] = true;
+            $jacocoInit[68] = true;
             Map arguments = withKey.build();
-            zs[69] = true;
+            $jacocoInit[69] = true;
             // The tour field is the only one here that takes arguments. Its argument value is not
             // a literal but a reference to the operation variable named tourId, so the tour
             // returned depends on the variables sent with the query.
             responseFieldArr[6] = ResponseField.forObject("tour", "tour", arguments, false, Collections.emptyList());
             $responseFields = responseFieldArr;
-            zs[70] = true;
+            $jacocoInit[70] = true;
             int i = rotationCounter + 111;
             stateIndex = i % 128;
             if (i % 2 != 0) {
@@ -8340,22 +8340,22 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
          * one determines the exception message.
          */
         public Site(String typename, String name, List<TeamPreviewArtwork> teamPreviewArtwork, TeamCriteria teamCriteria, List<Role> roles, List<PlayerType> playerTypes, Tour tour) {
-            boolean[] zs = $jacocoInit();
-            zs[0] = true;
+            boolean[] $jacocoInit = $jacocoInit();
+            $jacocoInit[0] = true;
             this.__typename = Utils.checkNotNull(typename, "__typename == null");
-            zs[1] = true;
+            $jacocoInit[1] = true;
             this.name = Utils.checkNotNull(name, "name == null");
-            zs[2] = true;
+            $jacocoInit[2] = true;
             this.teamPreviewArtwork = Utils.checkNotNull(teamPreviewArtwork, "teamPreviewArtwork == null");
-            zs[3] = true;
+            $jacocoInit[3] = true;
             this.teamCriteria = Utils.checkNotNull(teamCriteria, "teamCriteria == null");
-            zs[4] = true;
+            $jacocoInit[4] = true;
             this.roles = Utils.checkNotNull(roles, "roles == null");
-            zs[5] = true;
+            $jacocoInit[5] = true;
             this.playerTypes = Utils.checkNotNull(playerTypes, "playerTypes == null");
-            zs[6] = true;
+            $jacocoInit[6] = true;
             this.tour = Utils.checkNotNull(tour, "tour == null");
-            zs[7] = true;
+            $jacocoInit[7] = true;
         }
 
     public String __typename() {

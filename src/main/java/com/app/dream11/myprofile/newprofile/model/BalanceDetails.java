@@ -45,106 +45,106 @@ public class BalanceDetails implements Serializable {
     }
 
     public double getBalance() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         double d = this.balance;
-        zArr[1] = true;
+        $jacocoInit[1] = true;
         return d;
     }
 
     public void setBalance(double balance) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.balance = balance;
-        zArr[2] = true;
+        $jacocoInit[2] = true;
     }
 
     public double getWinningsBalance() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         double d = this.winningsBalance;
-        zArr[3] = true;
+        $jacocoInit[3] = true;
         return d;
     }
 
     public void setWinningsBalance(double winningsBalance) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.winningsBalance = winningsBalance;
-        zArr[4] = true;
+        $jacocoInit[4] = true;
     }
 
     public double getPendingCashBonusBalance() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         double d = this.pendingCashBonusBalance;
-        zArr[5] = true;
+        $jacocoInit[5] = true;
         return d;
     }
 
     public void setPendingCashBonusBalance(double pendingCashBonusBalance) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.pendingCashBonusBalance = pendingCashBonusBalance;
-        zArr[6] = true;
+        $jacocoInit[6] = true;
     }
 
     public double getCashBonusBalance() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         double d = this.cashBonusBalance;
-        zArr[7] = true;
+        $jacocoInit[7] = true;
         return d;
     }
 
     public void setCashBonusBalance(double cashBonusBalance) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.cashBonusBalance = cashBonusBalance;
-        zArr[8] = true;
+        $jacocoInit[8] = true;
     }
 
     public double getBallerDollars() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         double d = this.ballerDollars;
-        zArr[9] = true;
+        $jacocoInit[9] = true;
         return d;
     }
 
     public void setBallerDollars(double ballerDollars) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.ballerDollars = ballerDollars;
-        zArr[10] = true;
+        $jacocoInit[10] = true;
     }
 
     public double getDepositBalance() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         double d = this.depositBalance;
-        zArr[11] = true;
+        $jacocoInit[11] = true;
         return d;
     }
 
     public void setDepositBalance(double depositBalance) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.depositBalance = depositBalance;
-        zArr[12] = true;
+        $jacocoInit[12] = true;
     }
 
     public Boolean getAccountVerified() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         Boolean bool = this.accountVerified;
-        zArr[13] = true;
+        $jacocoInit[13] = true;
         return bool;
     }
 
     public void setAccountVerified(Boolean accountVerified) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.accountVerified = accountVerified;
-        zArr[14] = true;
+        $jacocoInit[14] = true;
     }
 
     @Override
     public String toString() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         StringBuilder sb = new StringBuilder();
         // accountVerified is left out of the output. A new instance prints every amount as 0.0,
         // for example "BalanceDetails{balance=0.0, ...}".
         StringBuilder append = sb.append("BalanceDetails{balance=").append(this.balance).append(", winningsBalance=").append(this.winningsBalance).append(", pendingCashBonusBalance=").append(this.pendingCashBonusBalance).append(", cashBonusBalance=").append(this.cashBonusBalance).append(", ballerDollars=").append(this.ballerDollars).append(", depositBalance=");
         double d = this.depositBalance;
         StringBuilder append2 = append.append(d).append('}');
-        zArr[15] = true;
+        $jacocoInit[15] = true;
         return append2.toString();
     }
 

@@ -25,40 +25,40 @@ public class FavoriteTeam implements Serializable {
     }
 
     public String getTeamName() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         String str = this.teamName;
-        zArr[1] = true;
+        $jacocoInit[1] = true;
         return str;
     }
 
     public void setTeamName(String teamName) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.teamName = teamName;
-        zArr[2] = true;
+        $jacocoInit[2] = true;
     }
 
     public String getTeamFlagUrl() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         String str = this.teamFlagUrl;
-        zArr[3] = true;
+        $jacocoInit[3] = true;
         return str;
     }
 
     public void setTeamFlagUrl(String teamFlagUrl) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.teamFlagUrl = teamFlagUrl;
-        zArr[4] = true;
+        $jacocoInit[4] = true;
     }
 
     @Override
     public String toString() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         StringBuilder sb = new StringBuilder();
         // Each value is wrapped in single quotes, and null fields print as the text null, so a new
         // instance gives FavoriteTeam{teamName='null', teamFlagUrl='null'}.
         StringBuilder append = sb.append("FavoriteTeam{teamName='").append(this.teamName).append('\'').append(", teamFlagUrl='");
         StringBuilder append2 = append.append(this.teamFlagUrl).append('\'').append('}');
-        zArr[5] = true;
+        $jacocoInit[5] = true;
         return append2.toString();
     }
 

@@ -34,24 +34,24 @@ public class LevelUpInfo implements Serializable {
     }
 
     public List<Rule> getRules() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         List<Rule> list = this.rules;
-        zArr[2] = true;
+        $jacocoInit[2] = true;
         return list;
     }
 
     public void setRules(List<Rule> list) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Keeps the caller's list itself, so later changes the caller makes to it show through
         // getRules.
         this.rules = list;
-        zArr[3] = true;
+        $jacocoInit[3] = true;
     }
 
     public String getOperator() {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         String str = this.operator;
-        zArr[4] = true;
+        $jacocoInit[4] = true;
         return str;
     }
 

@@ -85,15 +85,15 @@ public class GUser {
    * stored even when null.
    */
   public GUser(String __typename, String teamName, int id, String name, List<Artwork> artwork) {
-    boolean[] arrayOfBoolean = $jacocoInit();
-    arrayOfBoolean[0] = true;
+    boolean[] $jacocoInit = $jacocoInit();
+    $jacocoInit[0] = true;
     this.__typename = Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
     this.teamName = teamName;
     this.id = id;
     this.name = name;
-    arrayOfBoolean[1] = true;
+    $jacocoInit[1] = true;
     this.artwork = Preconditions.requireNonNullWithMessage(artwork, "artwork == null");
-    arrayOfBoolean[2] = true;
+    $jacocoInit[2] = true;
   }
 
   static {
@@ -102,32 +102,32 @@ public class GUser {
     // This must run before the decodeString calls below, because decodeString reads stringKey and
     // stringChars, which are unset until initStringData assigns them.
     initStringData();
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     ResponseField[] arrayOfResponseField = new ResponseField[5];
-    arrayOfBoolean[51] = true;
+    $jacocoInit[51] = true;
     // The boolean argument marks the field as optional. __typename is required, matching the null
     // check in the constructor.
     arrayOfResponseField[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
-    arrayOfBoolean[52] = true;
+    $jacocoInit[52] = true;
     arrayOfResponseField[1] = ResponseField.forString("teamName", "teamName", null, true, Collections.emptyList());
     String str1 = decodeString('\0', 0, 2).intern();
     String str2 = decodeString('\0', 0, 2).intern();
-    arrayOfBoolean[53] = true;
+    $jacocoInit[53] = true;
     // Entry 2 is built with a different factory from the string fields and is read back with
     // readInt, so its kind must stay in step with Mapper.mapGUser and marshal. Both of its names
     // come from decodeString.
     arrayOfResponseField[2] = ResponseField.forInt(str1, str2, null, false, Collections.emptyList());
-    arrayOfBoolean[54] = true;
+    $jacocoInit[54] = true;
     arrayOfResponseField[3] = ResponseField.forString("name", "name", null, true, Collections.emptyList());
-    arrayOfBoolean[55] = true;
+    $jacocoInit[55] = true;
     // The list entry's elements are mapped through Artwork.Mapper in Mapper.mapGUser and written
     // through Artwork.marshaller in marshal.
     arrayOfResponseField[4] = ResponseField.forList("artwork", "artwork", null, false, Collections.emptyList());
     responseFields = arrayOfResponseField;
-    arrayOfBoolean[56] = true;
+    $jacocoInit[56] = true;
     // A fixed single-entry list that callers cannot modify.
     POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[] { "BasicUser" }));
-    arrayOfBoolean[57] = true;
+    $jacocoInit[57] = true;
     int i = opaqueStep + 43;
     opaqueState = i % 128;
     boolean bool = i % 2 != 0;
@@ -163,9 +163,9 @@ public class GUser {
     i = j + 77;
     opaqueStep = i % 128;
     int i1 = i % 2;
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     String str = this.teamName;
-    arrayOfBoolean[4] = true;
+    $jacocoInit[4] = true;
     j = opaqueState + 27;
     opaqueStep = j % 128;
     switch ((j % 2 == 0) ? 1 : 0) {
@@ -249,8 +249,8 @@ public class GUser {
       private static transient boolean[] jacocoData;
 
       {
-        boolean[] arrayOfBoolean = $jacocoInit();
-        arrayOfBoolean[0] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
       }
 
       @Override
@@ -268,24 +268,24 @@ public class GUser {
           private static transient boolean[] jacocoData;
 
           {
-            boolean[] arrayOfBoolean = $jacocoInit();
-            arrayOfBoolean[0] = true;
+            boolean[] $jacocoInit = $jacocoInit();
+            $jacocoInit[0] = true;
           }
 
           @Override
           public void write(List param1List, ResponseWriter.ListItemWriter param1ValueWriter) {
-            boolean[] arrayOfBoolean = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             Iterator iterator = param1List.iterator();
-            arrayOfBoolean[1] = true;
+            $jacocoInit[1] = true;
             while (iterator.hasNext()) {
               Object object = iterator.next();
-              arrayOfBoolean[2] = true;
+              $jacocoInit[2] = true;
               // Each element is cast and asked for its marshaller directly, so every element of
               // artwork must be non-null here. The Builder can place null elements in the list.
               param1ValueWriter.writeObject(((Artwork) object).marshaller());
-              arrayOfBoolean[3] = true;
+              $jacocoInit[3] = true;
             }
-            arrayOfBoolean[4] = true;
+            $jacocoInit[4] = true;
           }
 
           private static boolean[] $jacocoInit() {
@@ -321,13 +321,13 @@ public class GUser {
   @Override
   public String toString() {
     int i = 2 % 2;
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     switch ((this.cachedToString != null) ? 56 : 80) {
       default:
         i = opaqueState + 33;
         opaqueStep = i % 128;
         if (i % 2 == 0);
-        arrayOfBoolean[9] = true;
+        $jacocoInit[9] = true;
         int j = opaqueStep;
         i = j + 105;
         opaqueState = i % 128;
@@ -335,19 +335,19 @@ public class GUser {
           i = 2 % 2;
         }
         String str1 = this.cachedToString;
-        arrayOfBoolean[12] = true;
+        $jacocoInit[12] = true;
         return str1;
       case 80:
         break;
     }
-    arrayOfBoolean[10] = true;
+    $jacocoInit[10] = true;
     // Built only once; later calls return this cached string. The artwork list is rendered through
     // the list's own toString.
     this.cachedToString = "GUser{__typename=" + this.__typename + ", teamName=" + this.teamName + ", id=" + this.id + ", name=" + this.name + ", artwork=" + this.artwork + "}";
-    arrayOfBoolean[11] = true;
+    $jacocoInit[11] = true;
     i = 2 % 2;
     String str = this.cachedToString;
-    arrayOfBoolean[12] = true;
+    $jacocoInit[12] = true;
     return str;
   }
 
@@ -544,19 +544,19 @@ public class GUser {
    */
   public Builder toBuilder() {
     int i = 2 % 2;
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     Builder builder = new Builder();
-    arrayOfBoolean[44] = true;
+    $jacocoInit[44] = true;
     builder.__typename = this.__typename;
-    arrayOfBoolean[45] = true;
+    $jacocoInit[45] = true;
     builder.teamName = this.teamName;
-    arrayOfBoolean[46] = true;
+    $jacocoInit[46] = true;
     builder.id = this.id;
-    arrayOfBoolean[47] = true;
+    $jacocoInit[47] = true;
     builder.name = this.name;
-    arrayOfBoolean[48] = true;
+    $jacocoInit[48] = true;
     builder.artwork = this.artwork;
-    arrayOfBoolean[49] = true;
+    $jacocoInit[49] = true;
     int j = opaqueState;
     i = j + 119;
     opaqueStep = i % 128;
@@ -569,9 +569,9 @@ public class GUser {
    */
   public static Builder builder() {
     int i = 2 % 2;
-    boolean[] arrayOfBoolean = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     Builder builder = new Builder();
-    arrayOfBoolean[50] = true;
+    $jacocoInit[50] = true;
     int j = opaqueState + 37;
     opaqueStep = j % 128;
     int k = j % 2;
@@ -645,42 +645,42 @@ public class GUser {
     private String name;
 
     Builder() {
-      boolean[] arrayOfBoolean = $jacocoInit();
-      arrayOfBoolean[0] = true;
+      boolean[] $jacocoInit = $jacocoInit();
+      $jacocoInit[0] = true;
     }
 
     public Builder __typename(String __typename) {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       this.__typename = __typename;
-      arrayOfBoolean[1] = true;
+      $jacocoInit[1] = true;
       return this;
     }
 
     public Builder teamName(String teamName) {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       this.teamName = teamName;
-      arrayOfBoolean[2] = true;
+      $jacocoInit[2] = true;
       return this;
     }
 
     public Builder id(int id) {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       this.id = id;
-      arrayOfBoolean[3] = true;
+      $jacocoInit[3] = true;
       return this;
     }
 
     public Builder name(String name) {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       this.name = name;
-      arrayOfBoolean[4] = true;
+      $jacocoInit[4] = true;
       return this;
     }
 
     public Builder artwork(List<Artwork> artwork) {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       this.artwork = artwork;
-      arrayOfBoolean[5] = true;
+      $jacocoInit[5] = true;
       return this;
     }
 
@@ -690,60 +690,60 @@ public class GUser {
      * list starts the edit from an empty list.
      */
     public Builder artwork(ValueCallback2<List<Artwork.Builder>> mutator) {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       Preconditions.requireNonNullWithMessage(mutator, "mutator == null");
-      arrayOfBoolean[6] = true;
+      $jacocoInit[6] = true;
       List<Artwork.Builder> builders = new ArrayList<>();
       if (this.artwork != null) {
-        arrayOfBoolean[8] = true;
+        $jacocoInit[8] = true;
         Iterator<Artwork> iterator = this.artwork.iterator();
-        arrayOfBoolean[9] = true;
+        $jacocoInit[9] = true;
         while (iterator.hasNext()) {
           Artwork artwork = iterator.next();
-          arrayOfBoolean[11] = true;
+          $jacocoInit[11] = true;
           Artwork.Builder builder;
           if (artwork != null) {
             builder = artwork.toBuilder();
-            arrayOfBoolean[12] = true;
+            $jacocoInit[12] = true;
           } else {
             builder = null;
-            arrayOfBoolean[13] = true;
+            $jacocoInit[13] = true;
           }
           builders.add(builder);
-          arrayOfBoolean[14] = true;
+          $jacocoInit[14] = true;
         }
-        arrayOfBoolean[10] = true;
+        $jacocoInit[10] = true;
       } else {
-        arrayOfBoolean[7] = true;
+        $jacocoInit[7] = true;
       }
       // The mutator may add, remove, reorder or replace entries in builders. Whatever list it
       // leaves behind is what gets rebuilt below.
       mutator.accept(builders);
-      arrayOfBoolean[15] = true;
+      $jacocoInit[15] = true;
       // The result goes into a new list rather than the old one. A list shared with a GUser
       // through toBuilder is therefore left unchanged.
       List<Artwork> artworks = new ArrayList<>();
-      arrayOfBoolean[16] = true;
+      $jacocoInit[16] = true;
       Iterator<Artwork.Builder> builderIterator = builders.iterator();
-      arrayOfBoolean[17] = true;
+      $jacocoInit[17] = true;
       while (builderIterator.hasNext()) {
         Artwork.Builder builder = builderIterator.next();
-        arrayOfBoolean[18] = true;
+        $jacocoInit[18] = true;
         Artwork artwork;
         if (builder != null) {
           // Each build() call enforces non-null __typename and src, so an incomplete Artwork
           // builder fails here, not later.
           artwork = builder.build();
-          arrayOfBoolean[19] = true;
+          $jacocoInit[19] = true;
         } else {
           artwork = null;
-          arrayOfBoolean[20] = true;
+          $jacocoInit[20] = true;
         }
         artworks.add(artwork);
-        arrayOfBoolean[21] = true;
+        $jacocoInit[21] = true;
       }
       this.artwork = artworks;
-      arrayOfBoolean[22] = true;
+      $jacocoInit[22] = true;
       return this;
     }
 
@@ -752,13 +752,13 @@ public class GUser {
      * missing teamName or name is passed through as null.
      */
     public GUser build() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       Preconditions.requireNonNullWithMessage(this.__typename, "__typename == null");
-      arrayOfBoolean[23] = true;
+      $jacocoInit[23] = true;
       Preconditions.requireNonNullWithMessage(this.artwork, "artwork == null");
-      arrayOfBoolean[24] = true;
+      $jacocoInit[24] = true;
       GUser gUser = new GUser(this.__typename, this.teamName, this.id, this.name, this.artwork);
-      arrayOfBoolean[25] = true;
+      $jacocoInit[25] = true;
       return gUser;
     }
 
@@ -779,10 +779,10 @@ public class GUser {
    */
   public static final class Mapper implements ResponseFieldMapper {
     public Mapper() {
-      boolean[] arrayOfBoolean = $jacocoInit();
-      arrayOfBoolean[0] = true;
+      boolean[] $jacocoInit = $jacocoInit();
+      $jacocoInit[0] = true;
       this.artworkFieldMapper = new GUser.Artwork.Mapper();
-      arrayOfBoolean[1] = true;
+      $jacocoInit[1] = true;
     }
 
     /**
@@ -794,9 +794,9 @@ public class GUser {
 
     @Override
     public Object map(ResponseReader param1ResponseReader) {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       GUser gUser = mapGUser(param1ResponseReader);
-      arrayOfBoolean[8] = true;
+      $jacocoInit[8] = true;
       return gUser;
     }
 
@@ -817,8 +817,8 @@ public class GUser {
         private static transient boolean[] jacocoData;
 
         {
-          boolean[] arrayOfBoolean = $jacocoInit();
-          arrayOfBoolean[0] = true;
+          boolean[] $jacocoInit = $jacocoInit();
+          $jacocoInit[0] = true;
         }
 
         @Override
@@ -828,15 +828,15 @@ public class GUser {
             private static transient boolean[] jacocoData;
 
             {
-              boolean[] arrayOfBoolean = $jacocoInit();
-              arrayOfBoolean[0] = true;
+              boolean[] $jacocoInit = $jacocoInit();
+              $jacocoInit[0] = true;
             }
 
             @Override
             public GUser.Artwork read(ResponseReader param3ResponseReader) {
-              boolean[] arrayOfBoolean = $jacocoInit();
+              boolean[] $jacocoInit = $jacocoInit();
               GUser.Artwork artwork = Mapper.this.artworkFieldMapper.mapArtwork(param3ResponseReader);
-              arrayOfBoolean[1] = true;
+              $jacocoInit[1] = true;
               return artwork;
             }
 
@@ -902,12 +902,12 @@ public class GUser {
     private transient volatile boolean hashCodeMemoized;
 
     public Artwork(String param1String1, String param1String2) {
-      boolean[] arrayOfBoolean = $jacocoInit();
-      arrayOfBoolean[0] = true;
+      boolean[] $jacocoInit = $jacocoInit();
+      $jacocoInit[0] = true;
       this.__typename = Preconditions.requireNonNullWithMessage(param1String1, "__typename == null");
-      arrayOfBoolean[1] = true;
+      $jacocoInit[1] = true;
       this.src = Preconditions.requireNonNullWithMessage(param1String2, "src == null");
-      arrayOfBoolean[2] = true;
+      $jacocoInit[2] = true;
     }
 
     static {
@@ -922,16 +922,16 @@ public class GUser {
     }
 
     public String __typename() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       String str = this.__typename;
-      arrayOfBoolean[3] = true;
+      $jacocoInit[3] = true;
       return str;
     }
 
     public String src() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       String str = this.src;
-      arrayOfBoolean[4] = true;
+      $jacocoInit[4] = true;
       return str;
     }
 
@@ -941,17 +941,17 @@ public class GUser {
         private static transient boolean[] jacocoData;
 
         {
-          boolean[] arrayOfBoolean = $jacocoInit();
-          arrayOfBoolean[0] = true;
+          boolean[] $jacocoInit = $jacocoInit();
+          $jacocoInit[0] = true;
         }
 
         @Override
         public void marshal(ResponseWriter writer) {
-          boolean[] arrayOfBoolean = $jacocoInit();
+          boolean[] $jacocoInit = $jacocoInit();
           writer.writeString(GUser.Artwork.responseFields[0], GUser.Artwork.this.__typename);
-          arrayOfBoolean[1] = true;
+          $jacocoInit[1] = true;
           writer.writeString(GUser.Artwork.responseFields[1], GUser.Artwork.this.src);
-          arrayOfBoolean[2] = true;
+          $jacocoInit[2] = true;
         }
 
         private static boolean[] $jacocoInit() {
@@ -970,70 +970,70 @@ public class GUser {
 
     @Override
     public String toString() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       if (this.cachedToString != null) {
-        arrayOfBoolean[6] = true;
+        $jacocoInit[6] = true;
       } else {
-        arrayOfBoolean[7] = true;
+        $jacocoInit[7] = true;
         this.cachedToString = "Artwork{__typename=" + this.__typename + ", src=" + this.src + "}";
-        arrayOfBoolean[8] = true;
+        $jacocoInit[8] = true;
       }
       String str = this.cachedToString;
-      arrayOfBoolean[9] = true;
+      $jacocoInit[9] = true;
       return str;
     }
 
     @Override
     public boolean equals(Object param1Object) {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       if (param1Object == this) {
-        arrayOfBoolean[10] = true;
+        $jacocoInit[10] = true;
         return true;
       }
       if (param1Object instanceof Artwork) {
         Artwork artwork = (Artwork) param1Object;
-        arrayOfBoolean[11] = true;
+        $jacocoInit[11] = true;
         boolean bool;
         if (!this.__typename.equals(artwork.__typename)) {
-          arrayOfBoolean[12] = true;
+          $jacocoInit[12] = true;
           bool = false;
-          arrayOfBoolean[16] = true;
+          $jacocoInit[16] = true;
         } else {
-          arrayOfBoolean[13] = true;
+          $jacocoInit[13] = true;
           if (this.src.equals(artwork.src)) {
             bool = true;
-            arrayOfBoolean[15] = true;
+            $jacocoInit[15] = true;
           } else {
-            arrayOfBoolean[14] = true;
+            $jacocoInit[14] = true;
             bool = false;
-            arrayOfBoolean[16] = true;
+            $jacocoInit[16] = true;
           }
         }
-        arrayOfBoolean[17] = true;
+        $jacocoInit[17] = true;
         return bool;
       }
-      arrayOfBoolean[18] = true;
+      $jacocoInit[18] = true;
       return false;
     }
 
     @Override
     public int hashCode() {
       int i;
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       if (this.hashCodeMemoized) {
-        arrayOfBoolean[19] = true;
+        $jacocoInit[19] = true;
       } else {
-        arrayOfBoolean[20] = true;
+        $jacocoInit[20] = true;
         // Same scheme as the outer hash: (1000003 ^ typename hash) * 1000003, then XOR with the
         // src hash.
         i = (0xF4243 ^ this.__typename.hashCode()) * 1000003;
-        arrayOfBoolean[21] = true;
+        $jacocoInit[21] = true;
         this.cachedHashCode = i ^ this.src.hashCode();
         this.hashCodeMemoized = true;
-        arrayOfBoolean[22] = true;
+        $jacocoInit[22] = true;
       }
       i = this.cachedHashCode;
-      arrayOfBoolean[23] = true;
+      $jacocoInit[23] = true;
       return i;
     }
 
@@ -1041,20 +1041,20 @@ public class GUser {
      * Copies both fields, so the result passes build() unchanged.
      */
     public Builder toBuilder() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       Builder builder = new Builder();
-      arrayOfBoolean[24] = true;
+      $jacocoInit[24] = true;
       builder.__typename = this.__typename;
-      arrayOfBoolean[25] = true;
+      $jacocoInit[25] = true;
       builder.src = this.src;
-      arrayOfBoolean[26] = true;
+      $jacocoInit[26] = true;
       return builder;
     }
 
     public static Builder builder() {
-      boolean[] arrayOfBoolean = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       Builder builder = new Builder();
-      arrayOfBoolean[27] = true;
+      $jacocoInit[27] = true;
       return builder;
     }
 
@@ -1076,32 +1076,32 @@ public class GUser {
       private static transient boolean[] jacocoData;
 
       Builder() {
-        boolean[] arrayOfBoolean = $jacocoInit();
-        arrayOfBoolean[0] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
       }
 
       public Builder __typename(String param2String) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.__typename = param2String;
-        arrayOfBoolean[1] = true;
+        $jacocoInit[1] = true;
         return this;
       }
 
       public Builder src(String param2String) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.src = param2String;
-        arrayOfBoolean[2] = true;
+        $jacocoInit[2] = true;
         return this;
       }
 
       public GUser.Artwork build() {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         Preconditions.requireNonNullWithMessage(this.__typename, "__typename == null");
-        arrayOfBoolean[3] = true;
+        $jacocoInit[3] = true;
         Preconditions.requireNonNullWithMessage(this.src, "src == null");
-        arrayOfBoolean[4] = true;
+        $jacocoInit[4] = true;
         GUser.Artwork artwork = new GUser.Artwork(this.__typename, this.src);
-        arrayOfBoolean[5] = true;
+        $jacocoInit[5] = true;
         return artwork;
       }
 
@@ -1120,15 +1120,15 @@ public class GUser {
       private static transient boolean[] jacocoData;
 
       public Mapper() {
-        boolean[] arrayOfBoolean = $jacocoInit();
-        arrayOfBoolean[0] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
       }
 
       @Override
       public Object map(ResponseReader param2ResponseReader) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         GUser.Artwork artwork = mapArtwork(param2ResponseReader);
-        arrayOfBoolean[4] = true;
+        $jacocoInit[4] = true;
         return artwork;
       }
 
@@ -1136,13 +1136,13 @@ public class GUser {
        * A null src or __typename from the reader makes the Artwork constructor throw.
        */
       public GUser.Artwork mapArtwork(ResponseReader param2ResponseReader) {
-        boolean[] arrayOfBoolean = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         String str1 = param2ResponseReader.readString(GUser.Artwork.responseFields[0]);
-        arrayOfBoolean[1] = true;
+        $jacocoInit[1] = true;
         String str2 = param2ResponseReader.readString(GUser.Artwork.responseFields[1]);
-        arrayOfBoolean[2] = true;
+        $jacocoInit[2] = true;
         GUser.Artwork artwork = new GUser.Artwork(str1, str2);
-        arrayOfBoolean[3] = true;
+        $jacocoInit[3] = true;
         return artwork;
       }
 

@@ -206,34 +206,34 @@ public class MatchData {
      * a message naming that field.
      */
     public MatchData(String __typename, int id, String name, Date startTime, Integer joinedContestsCount, MatchStatus status, List<Squad> squads, Tour tour, LiveBroadcast liveBroadcast) {
-        boolean[] zArr = $jacocoInit();
-        zArr[0] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
         this.__typename = Preconditions.requireNonNullWithMessage(__typename, "__typename == null");
         this.id = id;
-        zArr[1] = true;
+        $jacocoInit[1] = true;
         this.name = Preconditions.requireNonNullWithMessage(name, "name == null");
-        zArr[2] = true;
+        $jacocoInit[2] = true;
         this.startTime = Preconditions.requireNonNullWithMessage(startTime, "startTime == null");
         this.joinedContestsCount = joinedContestsCount;
-        zArr[3] = true;
+        $jacocoInit[3] = true;
         this.status = Preconditions.requireNonNullWithMessage(status, "status == null");
-        zArr[4] = true;
+        $jacocoInit[4] = true;
         this.squads = (List) Preconditions.requireNonNullWithMessage(squads, "squads == null");
-        zArr[5] = true;
+        $jacocoInit[5] = true;
         this.tour = Preconditions.requireNonNullWithMessage(tour, "tour == null");
         this.liveBroadcast = liveBroadcast;
-        zArr[6] = true;
+        $jacocoInit[6] = true;
     }
 
     public String __typename() {
         int i = stateIndex + 93;
         stateCounter = i % 128;
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         String str = this.__typename;
         if (i % 2 != 0) {
-            zArr[88] = true;
+            $jacocoInit[88] = true;
         } else {
-            zArr[7] = true;
+            $jacocoInit[7] = true;
         }
         return str;
     }
@@ -1299,9 +1299,9 @@ public class MatchData {
         }
 
         public String __typename() {
-            boolean[] zArr = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             String str = this.__typename;
-            zArr[3] = true;
+            $jacocoInit[3] = true;
             return str;
         }
 
@@ -1712,9 +1712,9 @@ public class MatchData {
         }
 
         public String __typename() {
-            boolean[] zArr = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             String str = this.__typename;
-            zArr[3] = true;
+            $jacocoInit[3] = true;
             return str;
         }
 
@@ -2018,12 +2018,12 @@ public class MatchData {
         public String __typename() {
             int i = stateCounter + 35;
             stateIndex = i % 128;
-            boolean[] zArr = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             String str = this.__typename;
             if (i % 2 != 0) {
-                zArr[4] = true;
+                $jacocoInit[4] = true;
             } else {
-                zArr[5] = false;
+                $jacocoInit[5] = false;
             }
             return str;
         }
@@ -2136,52 +2136,52 @@ public class MatchData {
         public boolean equals(Object obj) {
             int i = stateCounter + 1;
             stateIndex = i % 128;
-            boolean[] zArr = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             if (i % 2 == 0) {
                 ((Tour) null).superHashCode();
             }
             if (obj == this) {
-                zArr[13] = true;
+                $jacocoInit[13] = true;
                 return true;
             }
             if (obj instanceof Tour) {
                 Tour tour = (Tour) obj;
-                zArr[14] = true;
+                $jacocoInit[14] = true;
                 compare:
                 {
                     if (!this.__typename.equals(tour.__typename)) {
                         int i2 = stateIndex + 111;
                         stateCounter = i2 % 128;
                         if (i2 % 2 != 0) {
-                            zArr[39] = true;
+                            $jacocoInit[39] = true;
                         } else {
-                            zArr[15] = true;
+                            $jacocoInit[15] = true;
                         }
                         break compare;
                     }
                     if (this.id != tour.id) {
-                        zArr[16] = true;
+                        $jacocoInit[16] = true;
                         break compare;
                     }
-                    zArr[17] = true;
+                    $jacocoInit[17] = true;
                     if (!this.name.equals(tour.name)) {
-                        zArr[18] = true;
+                        $jacocoInit[18] = true;
                         break compare;
                     }
-                    zArr[19] = true;
+                    $jacocoInit[19] = true;
                     if (!this.slug.equals(tour.slug)) {
-                        zArr[20] = true;
+                        $jacocoInit[20] = true;
                         break compare;
                     }
-                    zArr[21] = true;
-                    zArr[23] = true;
+                    $jacocoInit[21] = true;
+                    $jacocoInit[23] = true;
                     return true;
                 }
-                zArr[22] = true;
-                zArr[23] = true;
+                $jacocoInit[22] = true;
+                $jacocoInit[23] = true;
                 return false;
             }
-            zArr[24] = true;
+            $jacocoInit[24] = true;
             return false;
         }
 
@@ -2541,12 +2541,12 @@ public class MatchData {
         public String name() {
             int i = stateIndex + 119;
             stateCounter = i % 128;
-            boolean[] zArr = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             String str = this.name;
             if (i % 2 != 0) {
-                zArr[49] = true;
+                $jacocoInit[49] = true;
             } else {
-                zArr[9] = true;
+                $jacocoInit[9] = true;
             }
             int i2 = stateCounter + 83;
             stateIndex = i2 % 128;
@@ -2587,9 +2587,9 @@ public class MatchData {
         public List<FlagWithName> flagWithName() {
             int i = stateCounter + 21;
             stateIndex = i % 128;
-            boolean[] zArr = $jacocoInit();
+            boolean[] $jacocoInit = $jacocoInit();
             List<FlagWithName> list = this.flagWithName;
-            zArr[12] = true;
+            $jacocoInit[12] = true;
             int i2 = stateIndex + 29;
             stateCounter = i2 % 128;
             if (i2 % 2 != 0) {
