@@ -238,12 +238,12 @@ public class TeamSelectionLanding extends BaseActivity {
             probes[37] = true;
             this.timer_header.setCallBack(this.callBack);
             probes[38] = true;
-            // 0 is View.VISIBLE, so the timer is stopped only while the header is shown.
+            // 0 is View.VISIBLE, so the timer is resumed only while the header is shown.
             if (this.timer_header.getVisibility() != 0) {
                probes[39] = true;
             } else {
                probes[40] = true;
-               this.timer_header.stopTimer();
+               this.timer_header.resumeTimer();
                probes[41] = true;
             }
          }
@@ -267,9 +267,9 @@ public class TeamSelectionLanding extends BaseActivity {
          probes[45] = true;
       } else {
          probes[46] = true;
-         // The timer is restarted with a null argument and the callback is removed, so nothing
+         // The timer is paused with a null argument and the callback is removed, so nothing
          // calls back into the activity while it is stopped.
-         this.timer_header.startTimer(null);
+         this.timer_header.pauseTimer(null);
          probes[47] = true;
          this.timer_header.setCallBack(null);
          probes[48] = true;

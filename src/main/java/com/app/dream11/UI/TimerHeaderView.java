@@ -212,9 +212,9 @@ public class TimerHeaderView extends RelativeLayout {
 	}
 
 	/**
-	 * starts the Timer
+	 * pauses the Timer
 	 */
-	public void startTimer(OnDoneListener timerCallBackListener) {
+	public void pauseTimer(OnDoneListener timerCallBackListener) {
 		timer_status.setCallback(timerCallBackListener);
 		timer_status.stop();
 	}
@@ -264,13 +264,13 @@ public class TimerHeaderView extends RelativeLayout {
 		this.callback = callback;
 	}
 
-	public void stopTimer() {
+	public void resumeTimer() {
 		// This check lets calls made after unbind, which nulls the bound views, return quietly.
 		if (timer_status == null) {
 			return;
 		}
 
-		// onStop's startTimer(null) took the shown countdown's own callback; it gets it back here.
+		// onStop's pauseTimer(null) took the shown countdown's own callback; it gets it back here.
 		if (timer_status.getVisibility() == View.VISIBLE) {
 			showTimer();
 		}

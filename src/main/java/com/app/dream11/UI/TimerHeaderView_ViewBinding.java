@@ -37,7 +37,7 @@ public class TimerHeaderView_ViewBinding implements Unbinder {
     }
     this.target = null;
 
-    // After this, the null check in stopTimer keeps that method callable.
+    // After this, the null check in resumeTimer keeps that method callable.
     target.teams = null;
     target.round_status = null;
     target.clock = null;

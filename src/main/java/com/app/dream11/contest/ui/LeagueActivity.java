@@ -100,7 +100,7 @@ public class LeagueActivity extends BaseActivity implements TimerHeaderCallback,
 
                 timer_header.setCallBack(roundLockCallback);
                 if (timer_header.getVisibility() == View.VISIBLE) {
-                    timer_header.stopTimer();
+                    timer_header.resumeTimer();
                 }
             }
         }
@@ -233,7 +233,7 @@ public class LeagueActivity extends BaseActivity implements TimerHeaderCallback,
         // lock flag instead.
         if (timer_header == null) {
         } else {
-            timer_header.startTimer(null);
+            timer_header.pauseTimer(null);
             timer_header.setCallBack(null);
         }
 
