@@ -15,15 +15,14 @@ import kotlin.Unit;
 public final class LoginErrorMessage extends Dream11MessageDialog {
     public LoginErrorMessage(String message, String positiveTitle, String negativeTitle, BaseActivity activity) {
         super(message, positiveTitle, negativeTitle, activity);
-        // The dialog reports the positive button as onStart and the negative one as onStop.
         setListener(new MessageDialogListener() {
             @Override
-            public void onStart() {
+            public void onPositiveClick() {
                 onPositiveButtonClicked();
             }
 
             @Override
-            public void onStop() {
+            public void onNegativeClick() {
                 onNegativeButtonClicked();
             }
         });

@@ -1,11 +1,11 @@
 package app.databinding;
 
 /**
- * Start and stop callbacks for components that follow a lifecycle.
+ * Button callbacks of the two-button message dialog.
  */
 public interface MessageDialogListener {
 
-    void onStart();
+    void onPositiveClick();
 
-    void onStop();
+    void onNegativeClick();
 }

@@ -16,8 +16,8 @@ import app.databinding.BaseDialog;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A two-button message dialog. The positive button calls the listener's onStart and the negative
- * button calls its onStop.
+ * A two-button message dialog. The positive button calls the listener's onPositiveClick and the
+ * negative button calls its onNegativeClick.
  */
 public class Dream11MessageDialog extends BaseDialog {
 
@@ -91,7 +91,7 @@ public class Dream11MessageDialog extends BaseDialog {
         MessageDialogListener gplusEvent2;
         if (listener != null) {
             gplusEvent2 = listener;
-            gplusEvent2.onStop();
+            gplusEvent2.onNegativeClick();
         }
     }
 
@@ -101,7 +101,7 @@ public class Dream11MessageDialog extends BaseDialog {
         MessageDialogListener gplusEvent2;
         if (listener != null) {
             gplusEvent2 = listener;
-            gplusEvent2.onStart();
+            gplusEvent2.onPositiveClick();
         }
     }
 }
