@@ -23,9 +23,9 @@ public class BankService {
         verificationFeature = DreamApplication.getInstance().getAppComponent().getVerificationFeature();
     }
 
-    /** The user's verification details; onCancel when the request starts, onFinish when it ends. */
+    /** The user's verification details; onRequestStart when the request starts, onFinish when it ends. */
     public void fetchStatus(final RequestCallback callback) {
-        callback.onCancel();
+        callback.onRequestStart();
         verificationFeature.fetchVerification(new ResultCallback<FetchVerificationResponse, ErrorModel>() {
             @Override
             public void onSuccess(FetchVerificationResponse response) {

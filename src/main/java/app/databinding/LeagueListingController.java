@@ -255,9 +255,9 @@ public class LeagueListingController extends BaseLeagueController {
   }
 
   public void joinLeagueByCode(long leagueId, String inviteCode, RequestCallback callback) {
-    // onCancel is called before the request is made. Each outcome calls onFinish and then
+    // onRequestStart is called before the request is made. Each outcome calls onFinish and then
     // onSuccess or onError.
-    callback.onCancel();
+    callback.onRequestStart();
     feature.joinLeagueByCode(leagueId, inviteCode, new ResultCallback<InveCodeDetailsResponse, ErrorModel>() {
       @Override
       public void onSuccess(InveCodeDetailsResponse response) {

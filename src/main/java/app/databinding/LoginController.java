@@ -47,11 +47,11 @@ public class LoginController extends BaseController {
     }
 
     /**
-     * callback.onCancel() runs before the save request is made. Both outcomes then call onFinish
+     * callback.onRequestStart() runs before the save request is made. Both outcomes then call onFinish
      * followed by onSuccess or onError.
      */
     public void fetchProfile(final MyProfileRequest myProfileRequest, final RequestCallback callback) {
-        callback.onCancel();
+        callback.onRequestStart();
         profileRepository.saveMyProfile(myProfileRequest, new ResultCallback() {
             @Override
             public void onSuccess(Object o) {
@@ -86,11 +86,11 @@ public class LoginController extends BaseController {
     }
 
     /**
-     * Same callback sequence as fetchProfile: onCancel first, then onFinish and onSuccess or
+     * Same callback sequence as fetchProfile: onRequestStart first, then onFinish and onSuccess or
      * onError.
      */
     public void loginWithToken(String token, final RequestCallback callback) {
-        callback.onCancel();
+        callback.onRequestStart();
         authManager.saveTeamName(token, new ResultCallback() {
             @Override
             public void onSuccess(Object o) {

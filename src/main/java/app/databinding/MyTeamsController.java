@@ -18,7 +18,7 @@ import okhttp3.ResponseBody;
 
 /**
  * Thin layer over MyTeamsFeature and the league feature. It drives a RequestCallback through its
- * cancel, finished and result calls.
+ * start, finish and result calls.
  */
 public class MyTeamsController extends BaseLeagueController {
   private MyTeamsFeature feature;
@@ -33,11 +33,11 @@ public class MyTeamsController extends BaseLeagueController {
   }
 
   /**
-   * onCancel is called before the request starts. On both outcomes onFinish comes before
+   * onRequestStart is called before the request starts. On both outcomes onFinish comes before
    * onSuccess or onError. str is the comma-separated list of joined team ids.
    */
   public void loadMyTeams(String str, RequestCallback mTeamLoadCbk){
-      mTeamLoadCbk.onCancel();
+      mTeamLoadCbk.onRequestStart();
       feature.loadMyTeams(str ,new ResultCallback<MyTeamResponse, ErrorModel>() {
           @Override public void onError(ErrorModel error){
               handleError(error);
@@ -66,11 +66,11 @@ public class MyTeamsController extends BaseLeagueController {
   }
   
   /**
-   * onCancel runs before the request starts. On both outcomes onFinish comes before onSuccess
+   * onRequestStart runs before the request starts. On both outcomes onFinish comes before onSuccess
    * or onError.
    */
   public void loadTeamsByIds(List<Integer> userJoinedTeamIds, final RequestCallback mTeamLoadCbk) {
-    mTeamLoadCbk.onCancel();
+    mTeamLoadCbk.onRequestStart();
     this.feature.loadMyTeamsByIds(userJoinedTeamIds, new ResultCallback<MyTeamResponse, ErrorModel>() {
         public void onError(ErrorModel data) {
           handleError(data);

@@ -22,7 +22,7 @@ public class QuickCheckController {
     }
 
     public void loadStates(final RequestCallback callback){
-        callback.onCancel();
+        callback.onRequestStart();
         feature.fetchStates(new ResultCallback<QuickCheckResponse, ErrorModel>() {
             @Override
             public void onSuccess(QuickCheckResponse result) {

@@ -3,7 +3,7 @@ package app.databinding;
 import com.app.dream11.Model.ErrorModel;
 
 /**
- * Covers success, error and cancellation outcomes, plus getProbes.
+ * Hears a request's start and end, and its success or error outcome.
  */
 public interface RequestCallback {
 
@@ -13,5 +13,5 @@ public interface RequestCallback {
 
     void onSuccess(Object data);
 
-    void onCancel();
+    void onRequestStart();
 }

@@ -134,13 +134,13 @@ public class SaveTeamName extends BaseActivity {
         }
 
         @Override
-        public void onCancel() {
+        public void onRequestStart() {
           boolean[] $jacocoInit = $jacocoInit();
           SaveTeamName.this.showProgressDialog();
           $jacocoInit[8] = true;
         }
 
-        // Dismisses the dialog created in onStart. onError also calls dismissProgress, so it can
+        // Dismisses the dialog created in onRequestStart. onError also calls dismissProgress, so it can
         // run twice for one request.
         @Override
         public void onFinish() {

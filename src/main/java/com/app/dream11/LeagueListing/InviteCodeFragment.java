@@ -277,9 +277,9 @@ public class InviteCodeFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onCancel() {
+                public void onRequestStart() {
                     boolean[] $jacocoInit = $jacocoInit();
-                    // onCancel opens the progress dialog and getProbes dismisses it through pd, so
+                    // onRequestStart opens the progress dialog and onFinish dismisses it through pd, so
                     // the two act as show and hide.
                     InviteCodeFragment.this.showProgressDialog();
                     $jacocoInit[7] = true;

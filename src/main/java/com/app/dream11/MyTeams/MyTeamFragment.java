@@ -260,7 +260,7 @@ public class MyTeamFragment extends BaseFragment implements StringCallback {
             }
 
             @Override
-            public void onCancel() {
+            public void onRequestStart() {
                 progressBar.setVisibility(View.VISIBLE);
             }
 

@@ -359,7 +359,7 @@ public class EligibilityCheckFragment extends BaseFragment implements PairCallba
             }
 
             @Override
-            public void onCancel() {
+            public void onRequestStart() {
 
             }
         };

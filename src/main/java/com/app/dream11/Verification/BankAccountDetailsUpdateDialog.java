@@ -495,7 +495,7 @@ public class BankAccountDetailsUpdateDialog extends BaseDialog implements QuickC
 
 
     @Override
-    public void onCancel() {
+    public void onRequestStart() {
         trackScreen();
     }
 

@@ -261,7 +261,7 @@ public class PanFragment extends BaseFragment implements View.OnClickListener {
             }
 
             @Override
-            public void onCancel() {
+            public void onRequestStart() {
             }
 
             @Override

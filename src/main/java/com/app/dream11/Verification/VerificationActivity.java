@@ -122,8 +122,8 @@ public class VerificationActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancel() {
-                // onCancel shows the spinner again and onFinish hides it.
+            public void onRequestStart() {
+                // onRequestStart shows the spinner again and onFinish hides it.
                 progressBar.setVisibility(View.VISIBLE);
             }
 

@@ -104,7 +104,7 @@ public class SwitchTeamFragment extends BaseFragment {
             }
 
             @Override
-            public void onCancel() {
+            public void onRequestStart() {
             }
         });
     }

@@ -370,7 +370,7 @@ public class ReferFriendStatusFragment extends BaseFragment {
             }
 
             @Override
-            public void onCancel() {
+            public void onRequestStart() {
                 progressLoader.show();
             }
 
