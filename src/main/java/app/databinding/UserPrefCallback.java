@@ -3,12 +3,12 @@ package app.databinding;
 import com.app.dream11.Model.ErrorModel;
 
 /**
- * Hears a team-preference request of UserPrefController: onCancel as it starts, onComplete as it
+ * Hears a team-preference request of UserPrefController: onRequestStart as it starts, onComplete as it
  * ends, then onSuccess with the result or onError.
  */
 public interface UserPrefCallback {
 
-    void onCancel();
+    void onRequestStart();
 
     void onComplete();
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Wraps UserPrefFeature callbacks. Each request calls onCancel first, then onComplete before
+ * Wraps UserPrefFeature callbacks. Each request calls onRequestStart first, then onComplete before
  * either onSuccess or onError.
  */
 public class UserPrefController {
@@ -21,8 +21,7 @@ public class UserPrefController {
     }
 
     public void fetchUserPrefs(UserPrefCallback callback) {
-        // onCancel is called before every request starts, not only on cancellation.
-        callback.onCancel();
+        callback.onRequestStart();
         userPrefService.fetchUserPreferences(new ResultCallback() {
             @Override
             public void onSuccess(Object o) {
@@ -51,7 +50,7 @@ public class UserPrefController {
     }
 
     public void saveUserPrefs(SaveUserTeamPrefRequest saveReq, UserPrefCallback callback) {
-        callback.onCancel();
+        callback.onRequestStart();
         userPrefService.saveUserTeamPref(saveReq, new ResultCallback() {
             @Override
             public void onSuccess(Object o) {

@@ -121,7 +121,7 @@ public class UserPrefLanding extends BaseActivity {
         // The request takes the device and event data from the application-wide data provider.
         SaveUserTeamPrefRequest request = new SaveUserTeamPrefRequest(appDataProvider.getDevice(), appDataProvider.getEventData());
         request.setSelectedPreference(strSelectedActivitiesList);
-        // In this callback, onCancel opens the blocking progress dialog and onFinish dismisses
+        // In this callback, onRequestStart opens the blocking progress dialog and onComplete dismisses
         // whatever progressDialog currently holds.
         dataRepository.saveUserPrefs(request, new UserPrefCallback() {
             @Override
@@ -136,7 +136,7 @@ public class UserPrefLanding extends BaseActivity {
             }
 
             @Override
-            public void onCancel() {
+            public void onRequestStart() {
                 showProgress();
             }
 
@@ -174,8 +174,8 @@ public class UserPrefLanding extends BaseActivity {
             }
 
             @Override
-            public void onCancel() {
-                // onCancel shows the spinner and hides the content; onFinish reverses both.
+            public void onRequestStart() {
+                // onRequestStart shows the spinner and hides the content; onComplete reverses both.
                 pBar.setVisibility(View.VISIBLE);
                 maLayout.setVisibility(View.GONE);
             }
