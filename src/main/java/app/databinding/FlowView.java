@@ -5,12 +5,12 @@ import com.app.dream11.Model.FlowState;
 import com.app.dream11.Model.SelfExclusionPeriod;
 
 /**
- * Callbacks driven by a multi-step flow: loading, errors, state changes, completion and cancel.
+ * Callbacks driven by a multi-step flow: loading, errors and state changes.
  */
 public interface FlowView {
-    void onCancel();
+    void dismissLoadingDialog();
 
-    void onFlowComplete();
+    void showProgressBar();
 
     void showFlowState(FlowState flowState);
 

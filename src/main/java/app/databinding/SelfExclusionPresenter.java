@@ -47,7 +47,7 @@ public class SelfExclusionPresenter extends BasePresenter {
         return repository.fetchSelfExclusionOptions()
                 .map(response -> new SelfExclusionState(response.getPeriods(), createCallback()))
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(disposable -> view.onFlowComplete())
+                .doOnSubscribe(disposable -> view.showProgressBar())
                 .doOnError(e -> view.hideLoading())
                 .doOnNext(state -> view.hideLoading());
 
@@ -72,13 +72,13 @@ public class SelfExclusionPresenter extends BasePresenter {
     }
 
     private void suspendAccount(SelfExclusionPeriod period) {
-        // Loading shows on subscribe, and both outcomes call onCancel first. The success event is
+        // Loading shows on subscribe, and both outcomes call dismissLoadingDialog first. The success event is
         // tracked only when the call succeeds.
         repository.selfExclude2(period)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> view.showLoading())
                 .subscribe(date -> {
-                    view.onCancel();
+                    view.dismissLoadingDialog();
                     trackSuspendSuccess();
                     FlowState state = new FlowState(FlowStates.SELF_EXCLUSION_ERROR);
                     // The value returned by the repository goes to the next flow state under
@@ -86,7 +86,7 @@ public class SelfExclusionPresenter extends BasePresenter {
                     state.putExtra("endtime", date);
                     view.showFlowState(state);
                 }, e -> {
-                    view.onCancel();
+                    view.dismissLoadingDialog();
                     // Errors reach the view only after conversion through ErrorHandler.
                     view.showError(ErrorHandler.getInstance().toErrorModel(e));
                 });

@@ -61,7 +61,7 @@ public class SelfExclusionChoicesFragment extends SelfExclusionBaseFragment impl
         binding.setViewModel(repository.buildState());
         addContentView(binding.getRoot());
         progressBar = (ProgressBar) binding.getRoot().findViewById(R.id.progress_center);
-        // The dialog only exists from here on, so showLoading and onCancel called earlier do
+        // The dialog only exists from here on, so showLoading and dismissLoadingDialog called earlier do
         // nothing.
         presenter = new LoadingDialog(getBaseActivity());
         repository.loadSelfExclusionState().subscribe(selfExclusionState -> {
@@ -115,7 +115,7 @@ public class SelfExclusionChoicesFragment extends SelfExclusionBaseFragment impl
     }
 
     @Override
-    public void onFlowComplete() {
+    public void showProgressBar() {
         progressBar.setVisibility(View.VISIBLE);
     }
 
@@ -132,7 +132,7 @@ public class SelfExclusionChoicesFragment extends SelfExclusionBaseFragment impl
     }
 
     @Override
-    public void onCancel() {
+    public void dismissLoadingDialog() {
         if (presenter == null)
             return;
         presenter.dismiss();
