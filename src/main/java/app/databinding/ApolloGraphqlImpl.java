@@ -794,7 +794,7 @@ public final class ApolloGraphqlImpl implements GraphQlService {
         $jacocoInit[147] = true;
         builder.matchId(matchId);
         $jacocoInit[148] = true;
-        if (!AppUtils.isEmptyCollection(filters)) {
+        if (!AppUtils.isNotEmptyCollection(filters)) {
             $jacocoInit[149] = true;
         } else {
             $jacocoInit[150] = true;

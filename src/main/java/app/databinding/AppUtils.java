@@ -301,14 +301,6 @@ public class AppUtils {
         probes[20] = true;
     }
 
-    /**
-     * True when the collection holds items: its callers read it so (they take get(0) under it, and
-     * CardVm says so), whatever the name says.
-     */
-    public static boolean isEmptyCollection(Collection<?> collection) {
-        return isNotEmptyCollection(collection);
-    }
-
     public static boolean isNotEmptyCollection(Collection<?> collection) {
         return collection != null && !collection.isEmpty();
     }

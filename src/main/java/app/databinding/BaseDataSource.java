@@ -268,7 +268,7 @@ public class BaseDataSource {
     }
 
     private ApiErrorPolicy getErrorPolicyForMsgCode(List<ApiErrorPolicy> policies, String msgCode) {
-        if (!AppUtils.isEmptyCollection(policies)) {
+        if (!AppUtils.isNotEmptyCollection(policies)) {
             return null;
         }
         if (AppUtils.isEmptyOrNull(msgCode)) {
@@ -283,7 +283,7 @@ public class BaseDataSource {
     }
 
     private ApiErrorPolicy getErrorPolicyForHttpCode(List<ApiErrorPolicy> policies, int httpCode) {
-        if (!AppUtils.isEmptyCollection(policies)) {
+        if (!AppUtils.isNotEmptyCollection(policies)) {
             return null;
         }
         // Bounds are inclusive: a range of 400 to 499 matches 404. Only policies without a

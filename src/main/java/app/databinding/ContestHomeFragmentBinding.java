@@ -375,7 +375,7 @@ public class ContestHomeFragmentBinding extends ViewDataBinding implements Posit
                     sectionBinder = viewModel.getSectionBinder();
                     probes[64] = true;
                 }
-                boolean emptySections = AppUtils.isEmptyCollection(sections);
+                boolean emptySections = AppUtils.isNotEmptyCollection(sections);
                 if ((dirtyFlags & 0x29L) == 0L) {
                     probes[65] = true;
                 } else if (emptySections) {

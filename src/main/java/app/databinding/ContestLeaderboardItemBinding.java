@@ -458,9 +458,9 @@ public class ContestLeaderboardItemBinding extends ViewDataBinding  implements P
                 $jacocoInit[92] = true;
                 stringValueOfItemUserTeamPoints = AppUtils.formatDouble(valueOfItemUserTeamPoints);
                 $jacocoInit[93] = true;
-                // A null artwork list also reaches AppUtils.isEmptyCollection, because
+                // A null artwork list also reaches AppUtils.isNotEmptyCollection, because
                 // itemUserTeamUser may have been null above.
-                itemUserTeamUserArtworkEmpty = AppUtils.isEmptyCollection(itemUserTeamUserArtwork);
+                itemUserTeamUserArtworkEmpty = AppUtils.isNotEmptyCollection(itemUserTeamUserArtwork);
                 if ((dirtyFlags & 5) == 0) {
                     $jacocoInit[94] = true;
                 } else if (itemUserTeamUserArtworkEmpty) {

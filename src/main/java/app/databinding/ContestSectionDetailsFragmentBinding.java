@@ -635,7 +635,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
                     viewModelItems = viewModel2.getItems();
                     $jacocoInit[125] = true;
                 }
-                boolean viewModelItemsIsEmpty = AppUtils.isEmptyCollection(viewModelItems);
+                boolean viewModelItemsIsEmpty = AppUtils.isNotEmptyCollection(viewModelItems);
                 if ((dirtyFlags & 42) == 0) {
                     $jacocoInit[126] = true;
                 } else if (viewModelItemsIsEmpty) {

@@ -93,7 +93,7 @@ public class FiltersDialog extends BottomSheetDialog implements FilterDialogVM.F
         // Works on a copy so originalList itself is never modified.
         List<T> filterList = new ArrayList<>(originalList);
 
-        if (!AppUtils.isEmptyCollection(originalList)) filterList.add(item);
+        if (!AppUtils.isNotEmptyCollection(originalList)) filterList.add(item);
         else {
             if (originalList.contains(item))
                 filterList.remove(item);

@@ -40,12 +40,12 @@ public class MatchCenterBeamMapper {
         Matches matches = buildMatches(matchData);
         // The bean always holds exactly one Matches, built from every squad in matchData.
         matchCentreBean.setMatches(Collections.singletonList(matches));
-        matchCentreBean.setAreFlagsEnlarged(AppUtils.isEmptyCollection(matchData.squads()));
+        matchCentreBean.setAreFlagsEnlarged(AppUtils.isNotEmptyCollection(matchData.squads()));
 
         // When this condition holds, the value set just above is replaced by the result computed
         // from the first squad's flagWithName.
-        if (AppUtils.isEmptyCollection(matchData.squads())) {
-            matchCentreBean.setAreFlagsEnlarged(AppUtils.isEmptyCollection(matchData.squads().get(0).flagWithName()));
+        if (AppUtils.isNotEmptyCollection(matchData.squads())) {
+            matchCentreBean.setAreFlagsEnlarged(AppUtils.isNotEmptyCollection(matchData.squads().get(0).flagWithName()));
         }
         return matchCentreBean;
     }
@@ -68,10 +68,10 @@ public class MatchCenterBeamMapper {
         // flagWithName is checked before flag. The first entry of whichever branch matches
         // supplies both the flag URL and the jersey URL. If neither branch applies, both stay
         // unset.
-        if (AppUtils.isEmptyCollection(squad.flagWithName())) {
+        if (AppUtils.isNotEmptyCollection(squad.flagWithName())) {
             beanSquad.setSquadFlagUrl(squad.flagWithName().get(0).src());
             beanSquad.setSquadJerseyUrl(squad.flagWithName().get(0).src());
-        } else if (AppUtils.isEmptyCollection(squad.flag())) {
+        } else if (AppUtils.isNotEmptyCollection(squad.flag())) {
             beanSquad.setSquadFlagUrl(squad.flag().get(0).src());
             beanSquad.setSquadJerseyUrl(squad.flag().get(0).src());
         }

@@ -125,7 +125,7 @@ public final class MyRewardsPresenter implements RewardsVM.RewardHandler {
       myReward.setClaimed(nextReward.isClaimed());
       myReward.setClaimedOn(nextReward.claimedOn());
       myReward.setLevel(nextReward.level());
-      if (AppUtils.isEmptyCollection(nextReward.artwork())) {
+      if (AppUtils.isNotEmptyCollection(nextReward.artwork())) {
         myReward.setImageUrl(nextReward.artwork().get(0).src());
       }
       // Claim expiry is kept as returned, while expiry and redemption are stored as getTime()
@@ -141,7 +141,7 @@ public final class MyRewardsPresenter implements RewardsVM.RewardHandler {
     }
     NextRewardsInfo nextRewardsInfo = new NextRewardsInfo();
     nextRewardsInfo.setRewards(rewards);
-    if (AppUtils.isEmptyCollection(nextRewards.edges())) {
+    if (AppUtils.isNotEmptyCollection(nextRewards.edges())) {
       nextRewardsInfo.setLevel(nextRewards.edges().get(0).level());
     }
     return nextRewardsInfo;
@@ -177,7 +177,7 @@ public final class MyRewardsPresenter implements RewardsVM.RewardHandler {
       myReward.setClaimedOn(availedReward.claimedOn());
       myReward.setDescUrl(availedReward.descriptionUrl());
       myReward.setClaimExpiry(availedReward.claimExpiry());
-      if (AppUtils.isEmptyCollection(availedReward.artwork())) {
+      if (AppUtils.isNotEmptyCollection(availedReward.artwork())) {
         myReward.setImageUrl(availedReward.artwork().get(0).src());
       }
       if (availedReward.expiry() != null) {

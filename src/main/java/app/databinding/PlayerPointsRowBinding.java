@@ -337,7 +337,7 @@ public class PlayerPointsRowBinding extends ViewDataBinding implements PositionC
                 $jacocoInit[66] = true;
             }
             // Computed even when the card is null, with a null list.
-            boolean emptySelections = AppUtils.isEmptyCollection(selectedInTeams);
+            boolean emptySelections = AppUtils.isNotEmptyCollection(selectedInTeams);
             // For example, a dream-team player with a non-empty team list gets status alpha 1.0
             // and shadow alpha 0.2. With an empty list the shadow goes to 1.0.
             if (inDreamTeam) {

@@ -79,7 +79,7 @@ public class ProfileLeaderBoardFeature extends BaseFeature {
                     } else if (myTeamResponse.getRound() != null) {
                         MatchCentreBean matchCentreData = myTeamResponse.getRound();
                         RoundInfo roundInfo = new RoundInfo();
-                        if (AppUtils.isEmptyCollection(matchCentreData.getMatches())
+                        if (AppUtils.isNotEmptyCollection(matchCentreData.getMatches())
                                 || matchCentreData.getMatches().get(0).getSquads() == null
                                 || matchCentreData.getMatches().get(0).getSquads().size() < 2) {
                             //do nothing

@@ -317,7 +317,7 @@ public class ScorecardPlayerBinding extends ViewDataBinding {
                 dirtyFlags |= 4;
                 $jacocoInit[58] = true;
             }
-            boolean selectedEmpty = AppUtils.isEmptyCollection(selectedInTeams);
+            boolean selectedEmpty = AppUtils.isNotEmptyCollection(selectedInTeams);
             // 0 and 8 are View.VISIBLE and View.GONE. The dream icon shows only when the player is
             // in the dream team.
             if (inDream) {

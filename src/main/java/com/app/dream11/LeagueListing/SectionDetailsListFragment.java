@@ -280,7 +280,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
       // The empty state is shown only when there are no league types or the first one has no leagues.
       if (this.sectionData == null || this.sectionData.getLeagueTypes() == null
             || this.sectionData.getLeagueTypes().size() == 0
-                  || !AppUtils.isEmptyCollection(this.sectionData.getLeagueTypes().get(0).getLeagueInfoList())) {
+                  || !AppUtils.isNotEmptyCollection(this.sectionData.getLeagueTypes().get(0).getLeagueInfoList())) {
          this.empty_txt.setVisibility(View.VISIBLE);
          this.resetScreen.setVisibility(View.VISIBLE);
          this.listRel.setVisibility(View.GONE);
@@ -469,7 +469,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
       // 2, the value set in the constructor.
       this.sortType = type;
       if (this.sectionData != null && this.sectionData.getLeagueTypes() != null
-            && AppUtils.isEmptyCollection(this.sectionData.getLeagueTypes())) {
+            && AppUtils.isNotEmptyCollection(this.sectionData.getLeagueTypes())) {
          this.adapter.update(this.getFilteredLeagues(), this.sectionData.getJoinedLeagues().getTeamsCreated(), this.sectionData.getRoundInfo().getMatchStatus());
       }
    }
@@ -478,7 +478,7 @@ public class SectionDetailsListFragment extends BaseFragment implements OnItemSe
       List<LeagueInfo> allLeagues = new ArrayList<>();
       allLeagues.addAll(this.sectionData.getLeagueTypes().get(0).getLeagueInfoList());
       List<LeagueInfo> leagues = new ArrayList<>();
-      if (AppUtils.isEmptyCollection(this.sectionData.getLeagueTypes())) {
+      if (AppUtils.isNotEmptyCollection(this.sectionData.getLeagueTypes())) {
          leagues = this.viewModel.sortLeagues(allLeagues, this.sortType);
       }
 

@@ -63,7 +63,7 @@ public class GameSwitchViewHelper implements TabLayout.OnTabSelectedListener {
     public void start() {
         // On a later start the stored configs are redrawn without opening a new subscription.
         if (configs == null) {
-            if (!AppUtils.isEmptyCollection(gameRepository.getCachedGames())) {
+            if (!AppUtils.isNotEmptyCollection(gameRepository.getCachedGames())) {
                 configs = gameRepository.getCachedGames();
                 populateTabs(configs);
             }

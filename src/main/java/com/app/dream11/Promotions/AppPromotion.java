@@ -34,7 +34,7 @@ public class AppPromotion {
      */
     public static void saveFreeToPaidPromotion(String flavorName, List<PaidPromotionModel> promotions) {
         SharedPrefTable preferences = BaseApplication.getInstance().getSharedPrefTable();
-        if (AppUtils.isEmptyCollection(promotions)) {
+        if (AppUtils.isNotEmptyCollection(promotions)) {
             preferences.removeKey(KEY_PROMOTIONS + flavorName);
         } else {
             preferences.writeString(KEY_PROMOTIONS + flavorName, DreamApplication.getHelper().toJson(promotions));

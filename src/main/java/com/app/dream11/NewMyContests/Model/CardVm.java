@@ -77,11 +77,10 @@ public class CardVm implements Serializable {
     }
 
 
-    // isEmptyCollection(List) is true for a collection that holds items
     public MatchCardType getType(List<MatchData.Squad> squads) {
-        if (AppUtils.isEmptyCollection(squads) && AppUtils.isEmptyCollection(squads.get(0).flagWithName()) && !AppUtils.isEmptyOrNull(squads.get(0).flagWithName().get(0).src())) {
+        if (AppUtils.isNotEmptyCollection(squads) && AppUtils.isNotEmptyCollection(squads.get(0).flagWithName()) && !AppUtils.isEmptyOrNull(squads.get(0).flagWithName().get(0).src())) {
             return MatchCardType.BIG;
-        } else if (AppUtils.isEmptyCollection(squads) && AppUtils.isEmptyCollection(squads.get(0).flag()) && !AppUtils.isEmptyOrNull(squads.get(0).flag().get(0).src())) {
+        } else if (AppUtils.isNotEmptyCollection(squads) && AppUtils.isNotEmptyCollection(squads.get(0).flag()) && !AppUtils.isEmptyOrNull(squads.get(0).flag().get(0).src())) {
             return MatchCardType.SMALL;
         }
         return MatchCardType.SMALL;
@@ -89,7 +88,7 @@ public class CardVm implements Serializable {
 
     public String getLiveBroadcast(MatchData.LiveBroadcast liveBroadcast) {
         // Only the first artwork is used; a missing broadcast or no artwork gives "".
-        if (liveBroadcast != null && AppUtils.isEmptyCollection(liveBroadcast.artwork())) {
+        if (liveBroadcast != null && AppUtils.isNotEmptyCollection(liveBroadcast.artwork())) {
             return liveBroadcast.artwork().get(0).src();
         } else {
             return "";

@@ -426,7 +426,7 @@ public class ContestDetailsFragment extends BaseContestFragment
           if (viewPager.getCurrentItem() != 1) {
             break;
           }
-          if (!AppUtils.isEmptyCollection(contestDetails.getTabs().getItems())) {
+          if (!AppUtils.isNotEmptyCollection(contestDetails.getTabs().getItems())) {
             break;
           }
 
