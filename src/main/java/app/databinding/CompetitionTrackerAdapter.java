@@ -20,7 +20,7 @@ import com.app.dream11Pro.R;
 
 /**
  * Header adapter for the ranks list. It binds match status, team count and itself as the action
- * listener. Its onStop action requests a PDF link for the league and starts the download.
+ * listener. Its onDownloadClick action requests a PDF link for the league and starts the download.
  */
 public class CompetitionTrackerAdapter extends SingleViewBindingVisibilityAdapter implements TrackerActions {
     private BaseActivity activity;
@@ -49,7 +49,7 @@ public class CompetitionTrackerAdapter extends SingleViewBindingVisibilityAdapte
         viewDataBinding.setVariable(115, viewModel.getMatchStatus());
         viewDataBinding.setVariable(78, this);
         viewDataBinding.setVariable(134, AppUtils.formatInt(viewModel.getLeagueInfo().getCurrentSize()) + " Teams");
-        // anchorView is assigned only here, so onStart depends on bindView having run at least
+        // anchorView is assigned only here, so onInfoClick depends on bindView having run at least
         // once.
         anchorView = viewDataBinding.getRoot().findViewById(R.id.team_count_value);
     }
@@ -60,7 +60,7 @@ public class CompetitionTrackerAdapter extends SingleViewBindingVisibilityAdapte
     }
 
     @Override
-    public void onStop() {
+    public void onDownloadClick() {
         // An empty match status shows the "not ready" error and returns before any tracking event
         // or request is sent.
         if ("".equalsIgnoreCase(viewModel.getMatchStatus())) {
@@ -90,7 +90,7 @@ public class CompetitionTrackerAdapter extends SingleViewBindingVisibilityAdapte
 
 
     @Override
-    public void onStart() {
+    public void onInfoClick() {
         int[] coordinates = new int[2];
         anchorView.getLocationInWindow(coordinates);
 

@@ -279,7 +279,7 @@ public class CompetitionTrackerLayoutBinding extends ViewDataBinding implements 
 	public final void onItemClick(int sourceId, View view) {
 		boolean[] $jacocoInit = $jacocoInit();
 		switch (sourceId) {
-			// Source 1 is the left button, whose listener was built with id 1; it calls onStop.
+			// Source 1 is the left button, whose listener was built with id 1; it calls onDownloadClick.
 			case 1: {
 				TrackerActions actionListener = this.mTrackerActions;
 				boolean hasListener;
@@ -295,11 +295,11 @@ public class CompetitionTrackerLayoutBinding extends ViewDataBinding implements 
 					break;
 				}
 				$jacocoInit[76] = true;
-				actionListener.onStop();
+				actionListener.onDownloadClick();
 				$jacocoInit[77] = true;
 				break;
 			}
-			// Source 2 is the action image; it calls onStart.
+			// Source 2 is the action image; it calls onInfoClick.
 			case 2: {
 				TrackerActions actionListener = this.mTrackerActions;
 				boolean hasListener;
@@ -315,7 +315,7 @@ public class CompetitionTrackerLayoutBinding extends ViewDataBinding implements 
 					break;
 				}
 				$jacocoInit[71] = true;
-				actionListener.onStart();
+				actionListener.onInfoClick();
 				$jacocoInit[72] = true;
 				break;
 			}

@@ -1,9 +1,9 @@
 package app.databinding;
 
 /**
- * Paired start and stop hooks; the interface itself does not enforce calling order.
+ * Clicks on the ranks header: its download-teams button and its info icon.
  */
 public interface TrackerActions {
-    void onStart();
-    void onStop();
+    void onInfoClick();
+    void onDownloadClick();
 }
