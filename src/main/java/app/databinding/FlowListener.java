@@ -12,7 +12,7 @@ public interface FlowListener {
 
     void showProgress();
 
-    void showLoading();
+    void hideProgress();
 
     void onReset();
 

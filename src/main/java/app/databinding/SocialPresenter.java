@@ -80,7 +80,7 @@ public class SocialPresenter implements FollowUser.Listener {
                 .map(f -> mapResponse(f, cursor, followType))
                 .subscribe(c -> {
                     if (canFetchPage(reset)) {
-                        view.showLoading();
+                        view.hideProgress();
                     }
                     if (!c.isSuccess()) {
                         view.onReset();
@@ -98,13 +98,13 @@ public class SocialPresenter implements FollowUser.Listener {
                     // loadFollowers requests the following page.
                     cursor = c.getCursor();
                 }, e -> {
-                    view.showLoading();
+                    view.hideProgress();
                     view.onError(e);
                 }));
     }
 
     /**
-     * True only for a first, non-reset load; resets skip the onStart and showLoading calls.
+     * True only for a first, non-reset load; resets skip the showProgress and hideProgress calls.
      */
     private boolean canFetchPage(boolean startPage) {
         return !startPage && cursor == 0;

@@ -193,7 +193,7 @@ public class FollowFollowerFragment extends BaseFragment implements FlowListener
     }
 
     @Override
-    public void showLoading() {
+    public void hideProgress() {
 
         if (!isAdded()) return;
         if (rootView == null) return;
