@@ -1,14 +1,14 @@
 package app.databinding;
 
 /**
- * Card lifecycle callbacks: open, close, success with data, or error message.
+ * Card callbacks: loader shown and hidden, success with data, or error message.
  */
 public interface CardCallback {
-    void onClose();
+    void showLoader();
 
     void onError(String error);
 
-    void onOpen();
+    void hideLoader();
 
     void onSuccess(ErrorFeatureResponse data);
 }

@@ -28,7 +28,7 @@ class PostTeamBottomSheetDialog(context: BaseActivity, data: FlowState,
   private val closeButton: View
 
   init {
-    // The loader cannot be cancelled with back, so it stays up until onOpen hides it.
+    // The loader cannot be cancelled with back, so it stays up until hideLoader hides it.
     loader.setCancelable(false)
     setContentView(binding.root)
     viewModel.view = this
@@ -52,7 +52,7 @@ class PostTeamBottomSheetDialog(context: BaseActivity, data: FlowState,
     // The keyboard helper, data binding and focus are set up only once the sheet is actually
     // shown.
     setOnShowListener {
-      onClose()
+      showLoader()
       frameHelper = KeyboardUtility(context, binding.root.findViewById(R.id.postTeamFrame))
       val liveData = viewModel.initialize()
       binding.setVariable(BR.postVM, liveData)
@@ -63,22 +63,22 @@ class PostTeamBottomSheetDialog(context: BaseActivity, data: FlowState,
     setOnDismissListener { frameHelper?.removeLayoutListener() }
   }
 
-  override fun onClose() {
+  override fun showLoader() {
     loader.show()
   }
 
-  override fun onOpen() {
+  override fun hideLoader() {
     loader.hide()
   }
 
   override fun onError(errorScreenMsg: String) {
-    onOpen()
+    hideLoader()
     dismiss()
     callback?.onResult(errorScreenMsg)
   }
 
   override fun onSuccess(response: ErrorFeatureResponse) {
-    onOpen()
+    hideLoader()
     val window = window
     if (window != null) {
       ErrorHandler.getInstance().handleErrorAction(window.decorView, response)

@@ -53,8 +53,8 @@ class PostTeamPresenter(
             }.let { socialFeature.processEvents(it) }
         }
         obs.subscribe()
-        // The view stays closed while the post request runs, and both result callbacks reopen it.
-        view?.onClose()
+        // The loader stays up while the post request runs, and both result callbacks hide it.
+        view?.showLoader()
         disposables.add(socialFeature.postTeamFeed(teamId, tourId, matchId, "", postVM.message)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -65,27 +65,27 @@ class PostTeamPresenter(
                     addProperty("sportName", postVM.teamPreview!!.teamInfo.site())
                     addProperty("roundStatus", postVM.teamPreview!!.teamInfo.match()!!.status().rawValue())
                 }.let { socialFeature.processEvents(it) }
-                view?.onOpen()
+                view?.hideLoader()
                 view?.onError(it.data()!!.shareTeamToFeed().message()!!)
             }, {
-                view?.onOpen()
+                view?.hideLoader()
                 ErrorLogger.log(it)
                 view?.onSuccess(socialFeature.mapError(it))
             }))
     }
 
     fun fetchTeam(matchId: Int, teamId: Int, tourId: Int) {
-        // The view is closed for the fetch, and both success and error reopen it.
-        view?.onClose()
+        // The loader shows for the fetch, and both success and error hide it.
+        view?.showLoader()
         disposables.add(myTeamsFeature.fetchTeam(matchId, teamId, tourId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                view?.onOpen()
+                view?.hideLoader()
                 postVM.teamPreview = TeamPreviewModel(it.data()!!.match()!!.userTeam()!!.fragments().gUserTeam()).apply { setActive(false) }
 
             }, {
-                view?.onOpen()
+                view?.hideLoader()
                 view?.onSuccess(myTeamsFeature.mapError(it))
             }, {}))
     }
