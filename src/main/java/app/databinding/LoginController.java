@@ -50,7 +50,7 @@ public class LoginController extends BaseController {
      * callback.onRequestStart() runs before the save request is made. Both outcomes then call onFinish
      * followed by onSuccess or onError.
      */
-    public void fetchProfile(final MyProfileRequest myProfileRequest, final RequestCallback callback) {
+    public void saveProfile(final MyProfileRequest myProfileRequest, final RequestCallback callback) {
         callback.onRequestStart();
         profileRepository.saveMyProfile(myProfileRequest, new ResultCallback() {
             @Override
@@ -77,7 +77,7 @@ public class LoginController extends BaseController {
         });
     }
 
-    public void saveAuthToken(String token) {
+    public void trackContactUsTapped(String token) {
             authManager.trackContactUsTapped(token);
     }
 
@@ -86,10 +86,10 @@ public class LoginController extends BaseController {
     }
 
     /**
-     * Same callback sequence as fetchProfile: onRequestStart first, then onFinish and onSuccess or
+     * Same callback sequence as saveProfile: onRequestStart first, then onFinish and onSuccess or
      * onError.
      */
-    public void loginWithToken(String token, final RequestCallback callback) {
+    public void saveTeamName(String token, final RequestCallback callback) {
         callback.onRequestStart();
         authManager.saveTeamName(token, new ResultCallback() {
             @Override

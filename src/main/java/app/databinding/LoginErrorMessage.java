@@ -43,7 +43,7 @@ public final class LoginErrorMessage extends Dream11MessageDialog {
                 AppUtils.openHelpCenter(LoginErrorMessage.this.getActivity());
             }
         }).subscribe();
-        new LoginController().saveAuthToken(trackScreen());
+        new LoginController().trackContactUsTapped(trackScreen());
     }
 
     private final void openLogin() {

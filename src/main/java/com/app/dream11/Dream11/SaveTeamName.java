@@ -92,7 +92,7 @@ public class SaveTeamName extends BaseActivity {
       $jacocoInit[11] = true;
       // The text is sent as typed, without trimming, so a name made only of spaces passes
       // isNameValid.
-      teamNameRequest.loginWithToken(name_txt.getText().toString(), new RequestCallback() {
+      teamNameRequest.saveTeamName(name_txt.getText().toString(), new RequestCallback() {
         private static transient boolean[] $jacocoData;
 
         private static boolean[] $jacocoInit() {
