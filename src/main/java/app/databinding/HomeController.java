@@ -46,7 +46,7 @@ public class HomeController {
         return loginFeature.getActiveGameConfig();
     }
 
-    public void saveToken(String token) {
+    public void setActiveGameId(String token) {
         loginFeature.setActiveGameId(token);
     }
 
@@ -68,7 +68,7 @@ public class HomeController {
         return chatFeature.unregisterForPush().flatMap(aBoolean -> analyticsFeature.logout());
     }
 
-    public FlowState getCurrentFlowState() {
+    public FlowState getHomeFlowState() {
         return configFeature.getHomeFlowState();
     }
 
@@ -82,12 +82,12 @@ public class HomeController {
         return flowStateFactory.buildNamedFlowState(flowState, message, countdownTime);
     }
 
-    public FlowState getPendingFlowState() {
+    public FlowState getMyContestsFlowState() {
         return configFeature.getMyContestsFlowState();
     }
 
 
-    public FlowState getNextFlowState() {
+    public FlowState getHomeMoreFlowState() {
         return configFeature.getHomeMoreFlowState();
     }
 

@@ -256,7 +256,7 @@ public class InviteCodeFragment extends BaseFragment {
                                 probes[22] = true;
                             } else if (isFromLaunchData) {
                                 probes[23] = true;
-                                FlowState flowState = new HomeController().getCurrentFlowState();
+                                FlowState flowState = new HomeController().getHomeFlowState();
                                 probes[24] = true;
                                 flowState.setOverlayState(new FlowState(FlowStates.INVITE_SUCCESS).putExtra("msg", invCodeMess.getMess()));
                                 probes[25] = true;

@@ -126,7 +126,7 @@ public class ForgotPasswordFragment extends BaseFragment {
             Intent onBoardingIntent = new Intent(appContext, OnBoardingActivity.class);
             getContext().startActivity(onBoardingIntent);
         }else{
-            performFlowOperation(new HomeController().getCurrentFlowState());
+            performFlowOperation(new HomeController().getHomeFlowState());
         }
         Intent intent = new Intent();
         getBaseActivity().setResult(1111, intent);

@@ -162,11 +162,11 @@ public class GameSwitchViewHelper implements TabLayout.OnTabSelectedListener {
         String oldSport = AppUtils.getDefaultSlug();
 
         // set new gameonfig id
-        eventTracker.saveToken(matchId);
+        eventTracker.setActiveGameId(matchId);
 
         if (eventTracker.getConfig() == null) {
             // if retreiving config fails then game id failed , so go back to old match id
-            eventTracker.saveToken(oldMatchId);
+            eventTracker.setActiveGameId(oldMatchId);
             return;
         }
 

@@ -254,11 +254,11 @@ public class HomeFragment extends BaseFragment {
             // previous sport. They are used for the rollback and the analytics property.
             final String wlsId = gameSwitchRepository.getConfig().getWlsId();
             final String previousSportName = AppUtils.getDefaultSlug();
-            gameSwitchRepository.saveToken(gameId);
+            gameSwitchRepository.setActiveGameId(gameId);
 
             // restore the previous id when the new one yields no config
             if (gameSwitchRepository.getConfig() == null) {
-                gameSwitchRepository.saveToken(wlsId);
+                gameSwitchRepository.setActiveGameId(wlsId);
             } else {
 
             }

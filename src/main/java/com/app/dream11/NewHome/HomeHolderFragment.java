@@ -51,17 +51,17 @@ public class HomeHolderFragment extends BaseFragment implements FragmentListener
           switch (item.getItemId()) {
             case R.id.home:
               if (!(currentFragment instanceof HomeFragment)) {
-                performFlowOperation(flowStateProvider.getCurrentFlowState());
+                performFlowOperation(flowStateProvider.getHomeFlowState());
               }
               return true;
             case R.id.pending:
               if (!(currentFragment instanceof MyContestsLandingFragment)) {
-                performFlowOperation(flowStateProvider.getPendingFlowState());
+                performFlowOperation(flowStateProvider.getMyContestsFlowState());
               }
               return true;
             case R.id.mrIconHome:
               if (!(currentFragment instanceof HomeMoreFragment)) {
-                performFlowOperation(flowStateProvider.getNextFlowState());
+                performFlowOperation(flowStateProvider.getHomeMoreFlowState());
               }
               return true;
             case R.id.home_feed:

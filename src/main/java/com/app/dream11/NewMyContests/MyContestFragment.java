@@ -105,7 +105,7 @@ public class MyContestFragment extends BaseFragment implements MatchesListListen
         recyclerView.addItemDecoration(decoration);
         presenter.attachView(this, matchType, false, SourceType.MY_CONTEST);
         joinContest.setOnClickListener(view -> {
-            FlowState currentFlowState = new HomeController().getCurrentFlowState();
+            FlowState currentFlowState = new HomeController().getHomeFlowState();
             performFlowOperation(currentFlowState);
         });
         return rootView;
