@@ -91,7 +91,7 @@ public class Device implements AppConfig {
     }
 
     /**
-     * The installed version code, which the update check (HomeFlowProvider.hasExceededLimit)
+     * The installed version code, which the update check (HomeFlowProvider.isUpdateAvailable)
      * compares the server's app version with.
      */
     @Override

@@ -92,27 +92,24 @@ public class HomeController {
     }
 
     /**
-     * Returns the provider's limit check for this contest id, not a separate feature flag.
+     * True when the given server app version is newer than the installed version code.
      */
-    public boolean isFeatureEnabled(int contestId) {
-        return configFeature.hasExceededLimit(contestId);
+    public boolean isUpdateAvailable(int contestId) {
+        return configFeature.isUpdateAvailable(contestId);
     }
 
     public List<MoreList> getMoreList() {
         return configFeature.getVisibleMoreLists();
     }
 
-    /**
-     * The value returned is the provider's device id.
-     */
-    public String getDisplayName() {
-        return configFeature.getDeviceId();
+    public String getVersionName() {
+        return configFeature.getVersionName();
     }
 
     /**
      * Returns the provider's chatbot-visibility flag.
      */
-    public boolean isLoggedIn() {
+    public boolean shouldShowHaptikChatbot() {
         return configFeature.shouldShowHaptikChatbot();
     }
 

@@ -32,8 +32,8 @@ public class HomeFlowProvider {
         return new FlowState(FlowStates.MY_CONTESTS);
     }
 
-    public boolean hasExceededLimit(int count) {
-        // The comparison is strict. A count equal to getFlavorCode() has not exceeded the limit.
+    public boolean isUpdateAvailable(int count) {
+        // The comparison is strict. A version equal to getFlavorCode() is not an update.
         return count > device.getFlavorCode();
     }
 
@@ -59,7 +59,7 @@ public class HomeFlowProvider {
         return new FlowState(FlowStates.HOME_MORE_FRAGMENT);
     }
 
-    public String getDeviceId() {
+    public String getVersionName() {
         return device.getVersionName();
     }
 

@@ -107,7 +107,7 @@ public class HomeActivity extends NavigationActivity {
         new LogWrapper(getClass().getSimpleName() + "startup").debug("init" + new Date().toString());
         // VersionUpdateActivity is given this activity before it starts, and it receives the whole
         // AppInit as the "data" extra.
-        if (versionChecker.isFeatureEnabled(Integer.valueOf(appInit.getAppVersion()))) {
+        if (versionChecker.isUpdateAvailable(Integer.valueOf(appInit.getAppVersion()))) {
             Intent intent = new Intent(HomeActivity.this, VersionUpdateActivity.class);
             VersionUpdateActivity.setBaseActivity(this);
             intent.putExtra("data", appInit);

@@ -88,7 +88,7 @@ public class HomeMoreFragment extends BaseFragment {
         adapter.addAdapter(listAdapter);
 
         // This must exist before the subscription below, because checkAppVersion writes into it.
-        layoutAdapter = new AppVersionAdapter(R.layout.app_version, homeModel.getDisplayName());
+        layoutAdapter = new AppVersionAdapter(R.layout.app_version, homeModel.getVersionName());
 
         adapter.addAdapter(layoutAdapter);
 
@@ -102,9 +102,9 @@ public class HomeMoreFragment extends BaseFragment {
 
         list.setAdapter(adapter);
 
-        // Login state is read once here; because the view is cached, it is not rechecked on later
-        // calls.
-        if (homeModel.isLoggedIn()) {
+        // The chatbot flag is read once here; because the view is cached, it is not rechecked on
+        // later calls.
+        if (homeModel.shouldShowHaptikChatbot()) {
             haptik.setVisibility(View.VISIBLE);
         } else {
             haptik.setVisibility(View.GONE);
@@ -116,7 +116,7 @@ public class HomeMoreFragment extends BaseFragment {
     private void checkAppVersion(AppInit appInit) {
         // The listener captures appInit, so the update screen gets the same data that decided
         // whether the update row is enabled.
-        layoutAdapter.setUpdateInfo(homeModel.isFeatureEnabled(Integer.valueOf(appInit.getAppVersion())), new UpdateListener() {
+        layoutAdapter.setUpdateInfo(homeModel.isUpdateAvailable(Integer.valueOf(appInit.getAppVersion())), new UpdateListener() {
             @Override
             public void onUpdate() {
                 NewEvents newEvent = new NewEvents("More Page Selection", EventCategory.UNKNOWN);
