@@ -253,7 +253,7 @@ public class ErrorHandler {
         }
         HomeController homeController = new HomeController();
         LoginController loginController = new LoginController();
-        loginController.setSessionKey("auto");
+        loginController.trackLogout("auto");
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         // Not cancelable, so the only way out is through logout.
         builder.setCancelable(false);

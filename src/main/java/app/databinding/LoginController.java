@@ -229,7 +229,7 @@ public class LoginController extends BaseController {
         authManager.clearLoginRequests();
     }
 
-    public FlowState getCurrentFlowState() {
+    public FlowState getReferralRegistrationFlowState() {
         return authManager.createReferralRegistrationState();
     }
 
@@ -237,7 +237,7 @@ public class LoginController extends BaseController {
         return authManager.createInviteState(referralCode);
     }
 
-    public void setSessionKey(String token) {
+    public void trackLogout(String token) {
         authManager.trackLogout(token);
     }
 

@@ -85,7 +85,7 @@ public class LoginSelectionFragment extends BaseFragment {
         appController.trackEvent(new NewEvents("Raf Invited by a Friend Clicked", EventCategory.$UNKNOWN)
                 .addProperty("screen", "Launch Screen"), new EventTracker[0]);
         // This proceeds at once. It does not wait for the device details submission started above.
-        performFlowOperation(loginController.getCurrentFlowState());
+        performFlowOperation(loginController.getReferralRegistrationFlowState());
     }
 
     private void submitDeviceInfo() {
