@@ -87,10 +87,10 @@ public class AppFeature extends BaseDataSource implements FeatureDependencies.Ha
         if (savedVersion == 0) {
             this.deviceInfo.getSharedPrefTable().writeInt("image_cache_version", imageCacheVersion);
         } else if (savedVersion != imageCacheVersion) {
-            // On a version mismatch the stored value is replaced only when the permission flag
-            // emits true. Otherwise the mismatch stays and is checked again on the next
+            // On a version mismatch the stored value is replaced only when clearing the image
+            // memory cache emits true. Otherwise the mismatch stays and is checked again on the next
             // construction.
-            this.appSettings.getPermissionFlag().subscribe(aBoolean -> {
+            this.appSettings.clearImageMemoryCache().subscribe(aBoolean -> {
                 if (aBoolean) {
                     this.deviceInfo.getSharedPrefTable().writeInt("image_cache_version", imageCacheVersion);
                 }
@@ -526,7 +526,7 @@ public class AppFeature extends BaseDataSource implements FeatureDependencies.Ha
             String url = flowState.containsKey("url") ? (AppUtils.isEmptyOrNull(flowState.getExtra("url").toString()) ? "" : flowState.getExtra("url").toString()) : "";
             // Navigation needs a package name. The url may be empty.
             if (!AppUtils.isEmptyOrNull(packageName)) {
-                this.serviceProvider.getSettings().putStringIfAbsent(packageName, url);
+                this.serviceProvider.getSettings().openApp(packageName, url);
             }
         }
     }

@@ -163,7 +163,7 @@ public class GameConfigFeature extends BaseDataSource implements FeatureDependen
 
             Type typeOfGameConfig = new TypeToken<List<GameConfig>>() {
             }.getType();
-            gameConfigList = dataStore.getObject("games.json", typeOfGameConfig);
+            gameConfigList = dataStore.readAssetJson("games.json", typeOfGameConfig);
 
             // The games.json configs are applied without persisting, so "game_config_new" is
             // written only from fetched data.

@@ -163,7 +163,7 @@ public class PlatformService implements PreferenceStore {
     }
 
     @Override
-    public Observable<Boolean> getPermissionFlag() {
+    public Observable<Boolean> clearImageMemoryCache() {
         return ImageLoader.clearMemoryAsync();
     }
 
@@ -182,7 +182,7 @@ public class PlatformService implements PreferenceStore {
     }
 
     @Override
-    public void clearEntry(String msgJson) {
+    public void copyToClipboard(String msgJson) {
         ClipboardManager clipboard = (ClipboardManager) activityProvider.getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         // The clip carries a fixed label; only msgJson is the copied text.
         ClipData clip = ClipData.newPlainText("dream11clippeddata", msgJson);
@@ -190,7 +190,7 @@ public class PlatformService implements PreferenceStore {
     }
 
     @Override
-    public void putStringIfAbsent(String packageName, String msgJson) {
+    public void openApp(String packageName, String msgJson) {
         PackageManager packageManager = activityProvider.getActivity().getPackageManager();
         try {
             // This is null when the package is not installed or has no launcher activity.
@@ -211,7 +211,7 @@ public class PlatformService implements PreferenceStore {
     }
 
     @Override
-    public Boolean hasKey(String packageName) {
+    public Boolean isAppInstalled(String packageName) {
         PackageManager pm = activityProvider.getActivity().getPackageManager();
         boolean app_installed;
         try {
@@ -227,7 +227,7 @@ public class PlatformService implements PreferenceStore {
     }
 
     @Override
-    public <T> T getObject(String key, Type type) {
+    public <T> T readAssetJson(String key, Type type) {
         try {
             // key is an asset file name.
             String data = AppUtils.readAssetFile(contextProvider.getContext(), key);
@@ -243,7 +243,7 @@ public class PlatformService implements PreferenceStore {
     }
 
     @Override
-    public void putString(String subject, String msgJson) {
+    public void share(String subject, String msgJson) {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
@@ -255,7 +255,7 @@ public class PlatformService implements PreferenceStore {
     }
 
     @Override
-    public void removeKey(String shareMsg) {
+    public void shareOnWhatsApp(String shareMsg) {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
         whatsappIntent.putExtra(Intent.EXTRA_SUBJECT, "");

@@ -7,15 +7,15 @@ import java.lang.reflect.Type;
 
 public interface PreferenceStore {
 
-    void clearEntry(String key);
+    void copyToClipboard(String text);
 
     Observable<PermissionEnum> getDeniedPermissions();
 
     Observable<PermissionEnum> getGrantedPermissions();
 
-    <T extends Object> T getObject(String key, Type type);
+    <T extends Object> T readAssetJson(String fileName, Type type);
 
-    Observable<Boolean> getPermissionFlag();
+    Observable<Boolean> clearImageMemoryCache();
 
     Observable<PermissionEnum> getPendingPermissions();
 
@@ -26,11 +26,11 @@ public interface PreferenceStore {
     /**
      * Returns a boxed Boolean; unboxing a null result throws NullPointerException.
      */
-    Boolean hasKey(String key);
+    Boolean isAppInstalled(String packageName);
 
-    void putString(String key, String value);
+    void share(String subject, String text);
 
-    void putStringIfAbsent(String key, String value);
+    void openApp(String packageName, String uri);
 
     /**
      * Looks up by int resource id, not by a preference key.
@@ -40,5 +40,5 @@ public interface PreferenceStore {
 
     String getFormattedString(int resId, Object... formatArgs);
 
-    void removeKey(String key);
+    void shareOnWhatsApp(String message);
 }
