@@ -56,7 +56,7 @@ public class QuickCheckController {
             @Override
             public void onSuccess(ErrorModel.Error result) {
                 listener.hideProgress();
-                listener.onError(result);
+                listener.onSuccess(result);
             }
 
             @Override

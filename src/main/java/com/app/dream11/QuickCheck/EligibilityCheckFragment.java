@@ -199,10 +199,10 @@ public class EligibilityCheckFragment extends BaseFragment implements PairCallba
     @NonNull
     private LoginListener createSubmitCallback() {
         LoginListener loginListener = new LoginListener() {
-            // This path counts as success: it logs the success event, shows the message as a
-            // snackbar and calls listener.onSuccess.
+            // It logs the success event, shows the message as a snackbar and calls
+            // listener.onSuccess.
             @Override
-            public void onError(ErrorModel.Error error) {
+            public void onSuccess(ErrorModel.Error error) {
                 StepCallback logger = DreamApplication.getInstance().getAppComponent().getLeagueListingFeature().getUserState();
                 logger.onSuccess("QuickCheck_success");
                 AppUtils.showSnackbar(getContext(), rootView.findViewById(R.id.containerLayout), "", error.getMsgText(), true);
