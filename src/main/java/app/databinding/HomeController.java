@@ -119,14 +119,14 @@ public class HomeController {
 
 
     /**
-     * This setter and isNotificationsEnabled share the provider's chatbot-opened flag, so the
-     * getter reads back what was set here.
+     * This setter and isAvatarUpdated share the provider's avatar-updated flag, so the getter
+     * reads back what was set here.
      */
-    public void setPushEnabled(boolean enable) {
-        configFeature.setChatbotOpened(enable);
+    public void setAvatarUpdated(boolean enable) {
+        configFeature.setAvatarUpdated(enable);
     }
 
-    public boolean isNotificationsEnabled() {
-        return configFeature.isChatbotOpened();
+    public boolean isAvatarUpdated() {
+        return configFeature.isAvatarUpdated();
     }
 }

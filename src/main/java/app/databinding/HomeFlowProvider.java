@@ -17,7 +17,7 @@ public class HomeFlowProvider {
     /**
      * Held only in memory, so each new instance starts with false.
      */
-    boolean chatbotOpened;
+    boolean avatarUpdated;
     public HomeFlowProvider(IAppDataProvider iAppDataProvider, AppComponent componentProvider) {
         this.apiProvider = componentProvider.getProfile();
         this.device = iAppDataProvider.getDevice();
@@ -67,11 +67,11 @@ public class HomeFlowProvider {
         return featureFlags.getRemoteConfig().isEnabled("show_haptik_chatbot");
     }
 
-    public void setChatbotOpened(boolean chatbotOpened) {
-        this.chatbotOpened = chatbotOpened;
+    public void setAvatarUpdated(boolean avatarUpdated) {
+        this.avatarUpdated = avatarUpdated;
     }
 
-    public boolean isChatbotOpened() {
-        return chatbotOpened;
+    public boolean isAvatarUpdated() {
+        return avatarUpdated;
     }
 }

@@ -55,7 +55,7 @@ public class NewAvatarSelectionDialog extends BaseDialog {
 
             dismiss();
             homeController = new HomeController();
-            homeController.setPushEnabled(true);
+            homeController.setAvatarUpdated(true);
             NewEvents newEvent = new NewEvents("Avatar Updated", EventCategory.$UNKNOWN);
             // The tracked avatarId is the grid position reported by the adapter.
             newEvent.addProperty("avatarId", selectedPosition);

@@ -117,8 +117,8 @@ public abstract class NavigationActivity extends BaseActivity implements
         super.onResume();
         HomeController homeController = new HomeController();
         // Reload the toolbar picture once when the flag is set, then clear the flag
-        if (homeController.isNotificationsEnabled()) {
-            homeController.setPushEnabled(false);
+        if (homeController.isAvatarUpdated()) {
+            homeController.setAvatarUpdated(false);
             loadProfilePic();
         }
     }
