@@ -94,8 +94,8 @@ public class HomeController {
     /**
      * True when the given server app version is newer than the installed version code.
      */
-    public boolean isUpdateAvailable(int contestId) {
-        return configFeature.isUpdateAvailable(contestId);
+    public boolean isUpdateAvailable(int serverVersion) {
+        return configFeature.isUpdateAvailable(serverVersion);
     }
 
     public List<MoreList> getMoreList() {

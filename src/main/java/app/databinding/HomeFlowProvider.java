@@ -32,9 +32,9 @@ public class HomeFlowProvider {
         return new FlowState(FlowStates.MY_CONTESTS);
     }
 
-    public boolean isUpdateAvailable(int count) {
+    public boolean isUpdateAvailable(int serverVersion) {
         // The comparison is strict. A version equal to getFlavorCode() is not an update.
-        return count > device.getFlavorCode();
+        return serverVersion > device.getFlavorCode();
     }
 
     /**
