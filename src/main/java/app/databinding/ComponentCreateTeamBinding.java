@@ -27,12 +27,12 @@ public class ComponentCreateTeamBinding extends android.databinding.ViewDataBind
      * that a branch ran and has no effect on binding.
      */
     private static boolean[] $jacocoInit() {
-        boolean[] arr = $jacocoData;
-        if (arr == null) {
-            arr = Offline.getProbes(7611979489038354567L, "com/app/dream11/databinding/ComponentCreateTeamBinding", 216);
-            $jacocoData = arr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = Offline.getProbes(7611979489038354567L, "com/app/dream11/databinding/ComponentCreateTeamBinding", 216);
+            $jacocoData = probes;
         }
-        return arr;
+        return probes;
     }
 
     @Nullable

@@ -615,12 +615,12 @@ public class ContestInfoHeaderBinding extends ViewDataBinding implements Positio
   }
   
   private static boolean[] $jacocoInit() {
-    boolean[] arrayOfBoolean = $jacocoData;
-    if (arrayOfBoolean == null) {
-      arrayOfBoolean = Offline.getProbes(7677928526041958882L,
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
+      probes = Offline.getProbes(7677928526041958882L,
           "com/app/dream11/databinding/LayoutRowContestInfoHeaderBinding", 165);
-      $jacocoData = arrayOfBoolean;
+      $jacocoData = probes;
     } 
-    return arrayOfBoolean;
+    return probes;
   }
 }

@@ -963,12 +963,12 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
 
     // Coverage probes for this class, fetched once and cached.
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = Offline.getProbes(7250063763914061151L, "com/app/dream11/databinding/ContestSectionDetailsFragmentBinding", 266);
-            $jacocoData = zArr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = Offline.getProbes(7250063763914061151L, "com/app/dream11/databinding/ContestSectionDetailsFragmentBinding", 266);
+            $jacocoData = probes;
         }
-        return zArr;
+        return probes;
     }
 
     static {

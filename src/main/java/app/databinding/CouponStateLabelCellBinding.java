@@ -207,11 +207,11 @@ public class CouponStateLabelCellBinding extends ViewDataBinding {
   
   // Lazily fetches the coverage probe array of this class.
   private static boolean[] $jacocoInit() {
-    boolean[] arrayOfBoolean = $jacocoData;
-    if (arrayOfBoolean == null) {
-      arrayOfBoolean = Offline.getProbes(-8793135241509006383L, "com/app/dream11/databinding/CouponStateLabelCellBinding", 50);
-      $jacocoData = arrayOfBoolean;
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
+      probes = Offline.getProbes(-8793135241509006383L, "com/app/dream11/databinding/CouponStateLabelCellBinding", 50);
+      $jacocoData = probes;
     } 
-    return arrayOfBoolean;
+    return probes;
   }
 }

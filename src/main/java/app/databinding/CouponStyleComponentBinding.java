@@ -268,11 +268,11 @@ public class CouponStyleComponentBinding extends ViewDataBinding {
   
   // Lazily fetches the coverage probe array of this class.
   private static boolean[] $jacocoInit() {
-    boolean[] arrayOfBoolean = $jacocoData;
-    if (arrayOfBoolean == null) {
-      arrayOfBoolean = Offline.getProbes(5277120363992667281L, "com/app/dream11/databinding/CouponStyleComponentBinding", 70);
-      $jacocoData = arrayOfBoolean;
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
+      probes = Offline.getProbes(5277120363992667281L, "com/app/dream11/databinding/CouponStyleComponentBinding", 70);
+      $jacocoData = probes;
     } 
-    return arrayOfBoolean;
+    return probes;
   }
 }

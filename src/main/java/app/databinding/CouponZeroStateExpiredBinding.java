@@ -110,12 +110,12 @@ public class CouponZeroStateExpiredBinding extends ViewDataBinding {
   
   // Lazily fetches the coverage probe array of this class.
   private static boolean[] $jacocoInit() {
-    boolean[] arrayOfBoolean = $jacocoData;
-    if (arrayOfBoolean == null) {
-      arrayOfBoolean = Offline.getProbes(1846861347801777878L, "com/app/dream11/databinding/CouponZeroStateExpiredBinding",
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
+      probes = Offline.getProbes(1846861347801777878L, "com/app/dream11/databinding/CouponZeroStateExpiredBinding",
           27);
-      $jacocoData = arrayOfBoolean;
+      $jacocoData = probes;
     } 
-    return arrayOfBoolean;
+    return probes;
   }
 }

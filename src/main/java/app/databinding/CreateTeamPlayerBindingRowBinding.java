@@ -635,9 +635,9 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
 
     // JaCoCo coverage probes, created lazily on first use.
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] probes = $jacocoData;
+        if (probes != null) {
+            return probes;
         }
         // 246 probes; the highest index used, 245, is the last one in the static block.
         boolean[] zArr2 = Offline.getProbes(-2343860007725864805L, "com/app/dream11/databinding/CreateTeamPlayerBindingRowBinding", 246);

@@ -205,11 +205,11 @@ public class CreateWinBreakupItemBinding extends ViewDataBinding {
   
   // Lazily fetches the coverage probe array of this class.
   private static boolean[] $jacocoInit() {
-    boolean[] arrayOfBoolean = $jacocoData;
-    if (arrayOfBoolean == null) {
-      arrayOfBoolean = Offline.getProbes(399228115491995544L, "com/app/dream11/databinding/CreateWinBreakupItemBinding", 54);
-      $jacocoData = arrayOfBoolean;
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
+      probes = Offline.getProbes(399228115491995544L, "com/app/dream11/databinding/CreateWinBreakupItemBinding", 54);
+      $jacocoData = probes;
     } 
-    return arrayOfBoolean;
+    return probes;
   }
 }

@@ -95,9 +95,9 @@ public final class CustomTabViewWithCount extends FrameLayout {
      * to true marks that branch as executed.
      */
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] probes = $jacocoData;
+        if (probes != null) {
+            return probes;
         }
         boolean[] zArr2 = Offline.getProbes(-2596770513116402638L, "com/app/dream11/UI/CustomTabViewWithCount", 25);
         $jacocoData = zArr2;

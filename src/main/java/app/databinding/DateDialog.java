@@ -135,9 +135,9 @@ public class DateDialog implements OnDateSetListener {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] probes = $jacocoData;
+        if (probes != null) {
+            return probes;
         }
         boolean[] zArr2 = Offline.getProbes(-1816943603953377985L, "com/app/dream11/UI/DateDialog", 27);
         $jacocoData = zArr2;

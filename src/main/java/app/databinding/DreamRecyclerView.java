@@ -95,9 +95,9 @@ public class DreamRecyclerView extends RecyclerView {
         }
 
         private static boolean[] $jacocoInit() {
-            boolean[] zArr = $jacocoData;
-            if (zArr != null) {
-                return zArr;
+            boolean[] probes = $jacocoData;
+            if (probes != null) {
+                return probes;
             }
             boolean[] zArr2 = Offline.getProbes(-91705416609892007L, "com/app/dream11/UI/DreamRecyclerView$DreamOnScrollListener", 18);
             $jacocoData = zArr2;
@@ -185,9 +185,9 @@ public class DreamRecyclerView extends RecyclerView {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] probes = $jacocoData;
+        if (probes != null) {
+            return probes;
         }
         boolean[] zArr2 = Offline.getProbes(1121810131524718515L, "com/app/dream11/UI/DreamRecyclerView", 17);
         $jacocoData = zArr2;

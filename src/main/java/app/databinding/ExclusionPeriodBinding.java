@@ -44,28 +44,28 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
      */
     @Override
     public final void onItemClick(int position, View callback) {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = $jacocoInit();
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = $jacocoInit();
         }
         SelfExclusionCallback selfExclusionCallback = this.presenter;
         SelfExclusionPeriod selfExclusionPeriod = this.period;
         boolean presenterNotNull;
         if (selfExclusionCallback != null) {
             presenterNotNull = true;
-            zArr[44] = true;
+            probes[44] = true;
         } else {
             presenterNotNull = false;
-            zArr[45] = true;
+            probes[45] = true;
         }
         if (!presenterNotNull) {
-            zArr[46] = true;
+            probes[46] = true;
         } else {
-            zArr[47] = true;
+            probes[47] = true;
             selfExclusionCallback.onPeriodSelected(selfExclusionPeriod);
-            zArr[48] = true;
+            probes[48] = true;
         }
-        zArr[49] = true;
+        probes[49] = true;
     }
 
     /**
@@ -73,65 +73,65 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
      */
     public ExclusionPeriodBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = $jacocoInit();
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = $jacocoInit();
         }
-        zArr[0] = true;
+        probes[0] = true;
         Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
         this.textView = (CustomButton) bindings[0];
-        zArr[1] = true;
+        probes[1] = true;
         this.textView.setTag(null);
-        zArr[2] = true;
+        probes[2] = true;
         setRootTag(root);
-        zArr[3] = true;
+        probes[3] = true;
         this.mCallback120 = new PositionClickListener(this, 1);
-        zArr[4] = true;
+        probes[4] = true;
         invalidateAll();
-        zArr[5] = true;
+        probes[5] = true;
     }
 
     public void invalidateAll() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = $jacocoInit();
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = $jacocoInit();
         }
         synchronized (this) {
             try {
-                zArr[6] = true;
+                probes[6] = true;
                 // Assignment, not OR: bit 4 alone covers both the text and the listener, so any
                 // other pending bits are redundant.
                 this.mDirtyFlags = 4;
             } catch (Throwable th) {
-                zArr[7] = true;
+                probes[7] = true;
                 throw th;
             }
         }
         requestRebind();
-        zArr[8] = true;
+        probes[8] = true;
     }
 
     @Override
     public boolean hasPendingBindings() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = $jacocoInit();
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = $jacocoInit();
         }
         synchronized (this) {
             try {
-                zArr[9] = true;
+                probes[9] = true;
                 if (this.mDirtyFlags == 0) {
-                    zArr[10] = true;
+                    probes[10] = true;
                 } else {
-                    zArr[11] = true;
+                    probes[11] = true;
                     return true;
                 }
             } catch (Throwable th) {
-                zArr[12] = true;
+                probes[12] = true;
                 throw th;
             }
         }
-        zArr[13] = true;
+        probes[13] = true;
         return false;
     }
 
@@ -142,23 +142,23 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = $jacocoInit();
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = $jacocoInit();
         }
         if (78 == variableId) {
-            zArr[14] = true;
+            probes[14] = true;
             setPresenter((SelfExclusionCallback) variable);
-            zArr[15] = true;
+            probes[15] = true;
         } else if (154 == variableId) {
-            zArr[16] = true;
+            probes[16] = true;
             setPeriod((SelfExclusionPeriod) variable);
-            zArr[17] = true;
+            probes[17] = true;
         } else {
             variableSet = false;
-            zArr[18] = true;
+            probes[18] = true;
         }
-        zArr[19] = true;
+        probes[19] = true;
         return variableSet;
     }
 
@@ -167,25 +167,25 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
      */
     public void setPresenter(@Nullable SelfExclusionCallback Presenter) {
         long dirtyFlags;
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = $jacocoInit();
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = $jacocoInit();
         }
         this.presenter = Presenter;
         synchronized (this) {
             try {
-                zArr[20] = true;
+                probes[20] = true;
                 dirtyFlags = this.mDirtyFlags | 1;
                 this.mDirtyFlags = dirtyFlags;
             } catch (Throwable th) {
-                zArr[21] = true;
+                probes[21] = true;
                 throw th;
             }
         }
         notifyPropertyChanged(78);
-        zArr[22] = true;
+        probes[22] = true;
         super.requestRebind();
-        zArr[23] = true;
+        probes[23] = true;
     }
 
     /**
@@ -193,25 +193,25 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
      */
     public void setPeriod(@Nullable SelfExclusionPeriod Period) {
         long dirtyFlags;
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = $jacocoInit();
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = $jacocoInit();
         }
         this.period = Period;
         synchronized (this) {
             try {
-                zArr[25] = true;
+                probes[25] = true;
                 dirtyFlags = this.mDirtyFlags | 2;
                 this.mDirtyFlags = dirtyFlags;
             } catch (Throwable th) {
-                zArr[26] = true;
+                probes[26] = true;
                 throw th;
             }
         }
         notifyPropertyChanged(154);
-        zArr[27] = true;
+        probes[27] = true;
         super.requestRebind();
-        zArr[28] = true;
+        probes[28] = true;
     }
 
     /**
@@ -220,28 +220,28 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
      */
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = $jacocoInit();
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = $jacocoInit();
         }
-        zArr[30] = true;
+        probes[30] = true;
         return false;
     }
 
     @Override
     public void executeBindings() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = $jacocoInit();
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = $jacocoInit();
         }
         long dirtyFlags;
         synchronized (this) {
             try {
-                zArr[31] = true;
+                probes[31] = true;
                 dirtyFlags = this.mDirtyFlags;
                 this.mDirtyFlags = 0;
             } catch (Throwable th) {
-                zArr[32] = true;
+                probes[32] = true;
                 throw th;
             }
         }
@@ -251,31 +251,31 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
         // Mask 6 means the period changed or a full rebind is due. A presenter-only change (bit 1)
         // leaves the text as it is.
         if ((dirtyFlags & 6L) == 0) {
-            zArr[33] = true;
+            probes[33] = true;
         } else if (period == null) {
-            zArr[34] = true;
+            probes[34] = true;
         } else {
-            zArr[35] = true;
+            probes[35] = true;
             // With a null period, periodText stays null and the button text is set from null.
             periodText = period.getText();
-            zArr[36] = true;
+            probes[36] = true;
         }
         if ((dirtyFlags & 6L) == 0) {
-            zArr[37] = true;
+            probes[37] = true;
         } else {
-            zArr[38] = true;
+            probes[38] = true;
             TextViewBindingAdapter.setText(this.textView, periodText);
-            zArr[39] = true;
+            probes[39] = true;
         }
         // The listener object never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 4L) == 0) {
-            zArr[40] = true;
+            probes[40] = true;
         } else {
-            zArr[41] = true;
+            probes[41] = true;
             this.textView.setOnClickListener(this.mCallback120);
-            zArr[42] = true;
+            probes[42] = true;
         }
-        zArr[43] = true;
+        probes[43] = true;
     }
 
     /**
@@ -283,42 +283,42 @@ public class ExclusionPeriodBinding extends android.databinding.ViewDataBinding 
      */
     @NonNull
     public static ExclusionPeriodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = $jacocoInit();
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = $jacocoInit();
         }
         ExclusionPeriodBinding Binding = inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-        zArr[50] = true;
+        probes[50] = true;
         return Binding;
     }
 
     @NonNull
     public static ExclusionPeriodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = $jacocoInit();
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = $jacocoInit();
         }
         ExclusionPeriodBinding Binding = (ExclusionPeriodBinding) DataBindingUtil.inflate(inflater, R.layout.layout_exclusion_period, root, attachToRoot, bindingComponent);
-        zArr[51] = true;
+        probes[51] = true;
         return Binding;
     }
 
     static {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = $jacocoInit();
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = $jacocoInit();
         }
         sIncludes = null;
         sViewsWithIds = null;
-        zArr[58] = true;
+        probes[58] = true;
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = Offline.getProbes(8463656323478851627L, "com/app/dream11/databinding/LayoutExclusionPeriodBinding", 59);
-            $jacocoData = zArr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = Offline.getProbes(8463656323478851627L, "com/app/dream11/databinding/LayoutExclusionPeriodBinding", 59);
+            $jacocoData = probes;
         }
-        return zArr;
+        return probes;
     }
 }

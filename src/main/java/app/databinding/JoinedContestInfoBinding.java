@@ -247,12 +247,12 @@ public class JoinedContestInfoBinding extends ViewDataBinding implements Positio
   }
   
   private static boolean[] $jacocoInit() {
-    boolean[] arrayOfBoolean = $jacocoData;
-    if (arrayOfBoolean == null) {
-      arrayOfBoolean = Offline.getProbes(7912376622341417779L,
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
+      probes = Offline.getProbes(7912376622341417779L,
           "com/app/dream11/databinding/LayoutRowJoinedContestInfoBinding", 61);
-      $jacocoData = arrayOfBoolean;
+      $jacocoData = probes;
     } 
-    return arrayOfBoolean;
+    return probes;
   }
 }

@@ -130,12 +130,12 @@ public class ManagePaymentOptionRowLayoutBinding extends android.databinding.Vie
     private static boolean[] $jacocoInit() {
         // The probe array is fetched once and cached in $jacocoData. The id, class name and count
         // of 191 must agree with the probe indices used in this class.
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = Offline.getProbes(-7051648666873203163L, "com/app/dream11/databinding/ManagePaymentoptionRowLayoutBinding", 191);
-            $jacocoData = zArr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = Offline.getProbes(-7051648666873203163L, "com/app/dream11/databinding/ManagePaymentoptionRowLayoutBinding", 191);
+            $jacocoData = probes;
         }
-        return zArr;
+        return probes;
     }
 
     public void invalidateAll() {

@@ -62,9 +62,9 @@ public class ManagePaymentOptionsAdapter extends BaseBindingAdapter {
             }
 
             private static boolean[] $jacocoInit() {
-                boolean[] zArr = $jacocoData;
-                if (zArr != null) {
-                    return zArr;
+                boolean[] probes = $jacocoData;
+                if (probes != null) {
+                    return probes;
                 }
                 boolean[] zArr2 = Offline.getProbes(2281181709886118390L, "com/app/dream11/account/ManagePaymentOptionsAdapter$1", 6);
                 $jacocoData = zArr2;
@@ -136,9 +136,9 @@ public class ManagePaymentOptionsAdapter extends BaseBindingAdapter {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] probes = $jacocoData;
+        if (probes != null) {
+            return probes;
         }
         boolean[] zArr2 = Offline.getProbes(8840577946162618330L, "com/app/dream11/account/ManagePaymentOptionsAdapter", 13);
         $jacocoData = zArr2;

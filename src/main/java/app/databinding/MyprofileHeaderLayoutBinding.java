@@ -517,9 +517,9 @@ public class MyprofileHeaderLayoutBinding extends ViewDataBinding implements Pos
 
     // Coverage probes of the instrumented build, fetched once and cached.
     private static boolean[] getProbes() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] probes = $jacocoData;
+        if (probes != null) {
+            return probes;
         }
         // The array holds 136 probes. The highest index set in this class is 135, in the static
         // initializer.

@@ -64,12 +64,12 @@ public final class NewPlayerListAdapter extends BaseBindingAdapter {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = Offline.getProbes(8547113656536783722L,
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = Offline.getProbes(8547113656536783722L,
                     "com/app/dream11/TeamSelection/NewCreateTeam/NewPlayerListAdapter", 15);
-            $jacocoData = zArr;
+            $jacocoData = probes;
         }
-        return zArr;
+        return probes;
     }
 }

@@ -170,13 +170,13 @@ public final class NewPlayerTypeVM extends ObservableObject {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = Offline.getProbes(8897886123526451521L,
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = Offline.getProbes(8897886123526451521L,
                     "com/app/dream11/TeamSelection/NewCreateTeam/NewPlayerTypeVM", 102);
-            $jacocoData = zArr;
+            $jacocoData = probes;
         }
-        return zArr;
+        return probes;
     }
 
     @Override

@@ -71,12 +71,12 @@ public final class NewSpecialPlayerSelectionAdapter extends BaseBindingAdapter {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = Offline.getProbes(-4636876498922529630L,
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = Offline.getProbes(-4636876498922529630L,
                     "com/app/dream11/TeamSelection/NewCreateTeam/NewSpecialPlayerSelectionAdapter", 18);
-            $jacocoData = zArr;
+            $jacocoData = probes;
         }
-        return zArr;
+        return probes;
     }
 }

@@ -279,9 +279,9 @@ public class OfferCardBinding extends ViewDataBinding implements PositionClickLi
 
     // Coverage probes of the instrumented build, fetched once and cached.
     private static boolean[] getProbes() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] probes = $jacocoData;
+        if (probes != null) {
+            return probes;
         }
         // The array holds 76 probes. The highest index set in this class is 75, in the static
         // initializer.

@@ -132,13 +132,13 @@ public final class PlayerListComponent extends FrameLayout {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = Offline.getProbes(637657995729865998L,
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = Offline.getProbes(637657995729865998L,
                     "com/app/dream11/TeamSelection/NewCreateTeam/PlayerListComponent", 35);
-            $jacocoData = zArr;
+            $jacocoData = probes;
         }
-        return zArr;
+        return probes;
     }
 
     public static final class Companion {
@@ -149,13 +149,13 @@ public final class PlayerListComponent extends FrameLayout {
         }
 
         private static boolean[] $jacocoInit() {
-            boolean[] zArr = $jacocoData;
-            if (zArr == null) {
-                zArr = Offline.getProbes(-7540113997224087897L,
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+                probes = Offline.getProbes(-7540113997224087897L,
                         "com/app/dream11/TeamSelection/NewCreateTeam/PlayerListComponent$Companion", 2);
-                $jacocoData = zArr;
+                $jacocoData = probes;
             }
-            return zArr;
+            return probes;
         }
     }
 

@@ -89,12 +89,12 @@ public final class PlayerListComponentAdapter extends PagerAdapter {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = Offline.getProbes(-5699333423408703155L,
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = Offline.getProbes(-5699333423408703155L,
                     "com/app/dream11/TeamSelection/NewCreateTeam/PlayerListComponentAdapter", 20);
-            $jacocoData = zArr;
+            $jacocoData = probes;
         }
-        return zArr;
+        return probes;
     }
 }

@@ -73,12 +73,12 @@ public final class PlayerListComponentObserver extends ObservableList.OnListChan
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = Offline.getProbes(1561368279775321300L,
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = Offline.getProbes(1561368279775321300L,
                     "com/app/dream11/TeamSelection/NewCreateTeam/PlayerListComponent$observerArrayList$1", 18);
-            $jacocoData = zArr;
+            $jacocoData = probes;
         }
-        return zArr;
+        return probes;
     }
 }

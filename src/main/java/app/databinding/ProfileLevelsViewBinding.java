@@ -370,11 +370,11 @@ public class ProfileLevelsViewBinding extends ViewDataBinding {
      * the highest, used by the static initializer.
      */
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = Offline.getProbes(-2343568358853491287L, "com/app/dream11/databinding/ProfileLevelsViewBinding", 90);
-            $jacocoData = zArr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = Offline.getProbes(-2343568358853491287L, "com/app/dream11/databinding/ProfileLevelsViewBinding", 90);
+            $jacocoData = probes;
         }
-        return zArr;
+        return probes;
     }
 }

@@ -496,12 +496,12 @@ public class ProfileOffersBinding extends ViewDataBinding implements PositionCli
      * and the static initializer already uses 119, so any new probe index needs a larger count.
      */
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = Offline.getProbes(2417963104000191179L, "com/app/dream11/databinding/ProfileOffersBinding", 120);
-            $jacocoData = zArr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = Offline.getProbes(2417963104000191179L, "com/app/dream11/databinding/ProfileOffersBinding", 120);
+            $jacocoData = probes;
         }
-        return zArr;
+        return probes;
     }
 
     /**

@@ -939,13 +939,13 @@ public class SpecialPlayerSelectionPresenter extends BasePresenter implements Pl
      * class uses indices 0 to 183, so any new probe index must stay below 184.
      */
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = Offline.getProbes(2735344559665268482L,
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = Offline.getProbes(2735344559665268482L,
                     "com/app/dream11/TeamSelection/CreateTeam/SpecialPlayerSelectionPresenter", 184);
-            $jacocoData = zArr;
+            $jacocoData = probes;
         }
-        return zArr;
+        return probes;
     }
 
     // Rethrows any throwable without declaring it.

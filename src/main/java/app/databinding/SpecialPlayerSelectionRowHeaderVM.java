@@ -37,12 +37,12 @@ public class SpecialPlayerSelectionRowHeaderVM extends ObservableObject {
   
   // Lazily loads this class's JaCoCo coverage probes.
   private static boolean[] $jacocoInit() {
-    boolean[] arrayOfBoolean = $jacocoData;
-    if (arrayOfBoolean == null) {
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
       // 7 probes cover indices 0 to 6 used above.
-      arrayOfBoolean = Offline.getProbes(-5999800926445606098L, "com/app/dream11/TeamSelection/CreateTeam/SpecialPlayerSelectionRowHeaderVM", 7);
-      $jacocoData = arrayOfBoolean;
+      probes = Offline.getProbes(-5999800926445606098L, "com/app/dream11/TeamSelection/CreateTeam/SpecialPlayerSelectionRowHeaderVM", 7);
+      $jacocoData = probes;
     } 
-    return arrayOfBoolean;
+    return probes;
   }
 }

@@ -74,12 +74,12 @@ public class TeamPreviewRequestData {
   
   // Lazily loads this class's JaCoCo coverage probes.
   private static boolean[] $jacocoInit() {
-    boolean[] arrayOfBoolean = $jacocoData;
-    if (arrayOfBoolean == null) {
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
       // 9 probes cover indices 0 to 8; a new accessor needs a higher count.
-      arrayOfBoolean = Offline.getProbes(7451346350315736723L, "com/app/dream11/TeamSelection/CreateTeam/TeamPreviewRequestData", 9);
-      $jacocoData = arrayOfBoolean;
+      probes = Offline.getProbes(7451346350315736723L, "com/app/dream11/TeamSelection/CreateTeam/TeamPreviewRequestData", 9);
+      $jacocoData = probes;
     } 
-    return arrayOfBoolean;
+    return probes;
   }
 }

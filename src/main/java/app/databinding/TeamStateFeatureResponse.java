@@ -163,13 +163,13 @@ public class TeamStateFeatureResponse {
   
   // Lazily loads this class's JaCoCo coverage probes.
   private static boolean[] $jacocoInit() {
-    boolean[] arrayOfBoolean = $jacocoData;
-    if (arrayOfBoolean == null) {
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
       // The probe count 23 must stay above the highest index used here (22, in setEnabled); a
       // method given a higher index would throw ArrayIndexOutOfBoundsException.
-      arrayOfBoolean = Offline.getProbes(-5329045578538958883L, "com/app/dream11/TeamSelection/CreateTeam/TeamStateFeatureResponse", 23);
-      $jacocoData = arrayOfBoolean;
+      probes = Offline.getProbes(-5329045578538958883L, "com/app/dream11/TeamSelection/CreateTeam/TeamStateFeatureResponse", 23);
+      $jacocoData = probes;
     } 
-    return arrayOfBoolean;
+    return probes;
   }
 }

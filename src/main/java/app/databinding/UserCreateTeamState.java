@@ -167,13 +167,13 @@ public class UserCreateTeamState {
   
   // Lazily loads this class's JaCoCo coverage probes.
   private static boolean[] $jacocoInit() {
-    boolean[] arrayOfBoolean = $jacocoData;
-    if (arrayOfBoolean == null) {
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
       // 79 probes cover indices 0 to 77.
-      arrayOfBoolean = Offline.getProbes(-6136240470748768545L, "com/app/dream11/TeamSelection/CreateTeam/UserCreateTeamState", 79);
-      $jacocoData = arrayOfBoolean;
+      probes = Offline.getProbes(-6136240470748768545L, "com/app/dream11/TeamSelection/CreateTeam/UserCreateTeamState", 79);
+      $jacocoData = probes;
     } 
-    return arrayOfBoolean;
+    return probes;
   }
   
   public double getTotalCredits() {
@@ -468,12 +468,12 @@ public class UserCreateTeamState {
     
     // Lazily loads this class's JaCoCo coverage probes.
     private static boolean[] $jacocoInit() {
-      boolean[] arrayOfBoolean = $jacocoData;
-      if (arrayOfBoolean == null) {
-        arrayOfBoolean = Offline.getProbes(7150984007670690515L, "com/app/dream11/TeamSelection/CreateTeam/UserCreateTeamState$Builder", 16);
-        $jacocoData = arrayOfBoolean;
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(7150984007670690515L, "com/app/dream11/TeamSelection/CreateTeam/UserCreateTeamState$Builder", 16);
+        $jacocoData = probes;
       } 
-      return arrayOfBoolean;
+      return probes;
     }
   }
 }

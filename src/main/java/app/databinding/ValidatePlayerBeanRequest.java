@@ -47,12 +47,12 @@ public class ValidatePlayerBeanRequest {
   
   // Lazily loads this class's JaCoCo coverage probes.
   private static boolean[] $jacocoInit() {
-    boolean[] arrayOfBoolean = $jacocoData;
-    if (arrayOfBoolean == null) {
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
       // 4 probes cover indices 0 to 3.
-      arrayOfBoolean = Offline.getProbes(-1037176193393833218L, "com/app/dream11/TeamSelection/CreateTeam/ValidatePlayerBeanRequest", 4);
-      $jacocoData = arrayOfBoolean;
+      probes = Offline.getProbes(-1037176193393833218L, "com/app/dream11/TeamSelection/CreateTeam/ValidatePlayerBeanRequest", 4);
+      $jacocoData = probes;
     } 
-    return arrayOfBoolean;
+    return probes;
   }
 }

@@ -137,9 +137,9 @@ public class VerificationFragmentAdapter extends FragmentStatePagerAdapter {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] probes = $jacocoData;
+        if (probes != null) {
+            return probes;
         }
         boolean[] zArr2 = Offline.getProbes(3522831063445687635L, "com/app/dream11/Verification/VerificationFragmentAdapter", 24);
         $jacocoData = zArr2;

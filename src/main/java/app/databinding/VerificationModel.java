@@ -26,9 +26,9 @@ public class VerificationModel {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] probes = $jacocoData;
+        if (probes != null) {
+            return probes;
         }
         boolean[] zArr2 = Offline.getProbes(1175105314309935658L, "com/app/dream11/Verification/VerificationModel", 5);
         $jacocoData = zArr2;

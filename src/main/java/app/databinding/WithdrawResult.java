@@ -35,12 +35,12 @@ public class WithdrawResult {
     }
 
     private static boolean[] getProbes() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] probes = $jacocoData;
+        if (probes != null) {
+            return probes;
         }
-        zArr = Offline.getProbes(9060167764456848081L, "com/app/dream11/Withdraw/WithdrawResponse", 5);
-        $jacocoData = zArr;
-        return zArr;
+        probes = Offline.getProbes(9060167764456848081L, "com/app/dream11/Withdraw/WithdrawResponse", 5);
+        $jacocoData = probes;
+        return probes;
     }
 }

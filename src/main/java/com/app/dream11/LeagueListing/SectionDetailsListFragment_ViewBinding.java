@@ -85,12 +85,12 @@ public class SectionDetailsListFragment_ViewBinding implements Unbinder {
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] arrzArray = $jacocoData;
-        if (arrzArray != null) return arrzArray;
+        boolean[] probes = $jacocoData;
+        if (probes != null) return probes;
 
-        arrzArray = Offline.getProbes(-1929080185551717759L, "com/app/dream11/LeagueListing/SectionDetailsListFragment_ViewBinding$1", 2);
-        $jacocoData = arrzArray;
-        return arrzArray;
+        probes = Offline.getProbes(-1929080185551717759L, "com/app/dream11/LeagueListing/SectionDetailsListFragment_ViewBinding$1", 2);
+        $jacocoData = probes;
+        return probes;
       }
     });
     arrzArray[9] = true;
@@ -118,12 +118,12 @@ public class SectionDetailsListFragment_ViewBinding implements Unbinder {
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] arrzArray = $jacocoData;
-        if (arrzArray != null) return arrzArray;
+        boolean[] probes = $jacocoData;
+        if (probes != null) return probes;
 
-        arrzArray = Offline.getProbes(6341852616999090460L, "com/app/dream11/LeagueListing/SectionDetailsListFragment_ViewBinding$2", 2);
-        $jacocoData = arrzArray;
-        return arrzArray;
+        probes = Offline.getProbes(6341852616999090460L, "com/app/dream11/LeagueListing/SectionDetailsListFragment_ViewBinding$2", 2);
+        $jacocoData = probes;
+        return probes;
       }
     });
     arrzArray[13] = true;
@@ -138,12 +138,12 @@ public class SectionDetailsListFragment_ViewBinding implements Unbinder {
    * exceed every index used in this class, the highest being 20.
    */
   private static boolean[] $jacocoInit() {
-    boolean[] arrzArray = $jacocoData;
-    if (arrzArray != null) return arrzArray;
+    boolean[] probes = $jacocoData;
+    if (probes != null) return probes;
 
-    arrzArray = Offline.getProbes(-2771253091334671215L, "com/app/dream11/LeagueListing/SectionDetailsListFragment_ViewBinding", 21);
-    $jacocoData = arrzArray;
-    return arrzArray;
+    probes = Offline.getProbes(-2771253091334671215L, "com/app/dream11/LeagueListing/SectionDetailsListFragment_ViewBinding", 21);
+    $jacocoData = probes;
+    return probes;
   }
 
   @Override

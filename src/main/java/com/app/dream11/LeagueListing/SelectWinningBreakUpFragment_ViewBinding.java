@@ -56,12 +56,12 @@ public final class SelectWinningBreakUpFragment_ViewBinding implements Unbinder 
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] arrzArray = $jacocoData;
-        if (arrzArray != null) return arrzArray;
+        boolean[] probes = $jacocoData;
+        if (probes != null) return probes;
 
-        arrzArray = Offline.getProbes(-138456669746029242L, "com/app/dream11/LeagueListing/SelectWinningBreakUpFragment_ViewBinding$1", 2);
-        $jacocoData = arrzArray;
-        return arrzArray;
+        probes = Offline.getProbes(-138456669746029242L, "com/app/dream11/LeagueListing/SelectWinningBreakUpFragment_ViewBinding$1", 2);
+        $jacocoData = probes;
+        return probes;
       }
     });
     arrzArray[2] = true;
@@ -85,12 +85,12 @@ public final class SelectWinningBreakUpFragment_ViewBinding implements Unbinder 
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] arrzArray = $jacocoData;
-        if (arrzArray != null) return arrzArray;
+        boolean[] probes = $jacocoData;
+        if (probes != null) return probes;
 
-        arrzArray = Offline.getProbes(-5471473490982014796L, "com/app/dream11/LeagueListing/SelectWinningBreakUpFragment_ViewBinding$2", 2);
-        $jacocoData = arrzArray;
-        return arrzArray;
+        probes = Offline.getProbes(-5471473490982014796L, "com/app/dream11/LeagueListing/SelectWinningBreakUpFragment_ViewBinding$2", 2);
+        $jacocoData = probes;
+        return probes;
       }
     });
     arrzArray[4] = true;
@@ -100,12 +100,12 @@ public final class SelectWinningBreakUpFragment_ViewBinding implements Unbinder 
    * A probe array of size 9 covers indices 0 through 8, used across the constructor and unbind().
    */
   private static boolean[] $jacocoInit() {
-    boolean[] arrzArray = $jacocoData;
-    if (arrzArray != null) return arrzArray;
+    boolean[] probes = $jacocoData;
+    if (probes != null) return probes;
 
-    arrzArray = Offline.getProbes(-7670787306729422908L, "com/app/dream11/LeagueListing/SelectWinningBreakUpFragment_ViewBinding", 9);
-    $jacocoData = arrzArray;
-    return arrzArray;
+    probes = Offline.getProbes(-7670787306729422908L, "com/app/dream11/LeagueListing/SelectWinningBreakUpFragment_ViewBinding", 9);
+    $jacocoData = probes;
+    return probes;
   }
 
   @Override

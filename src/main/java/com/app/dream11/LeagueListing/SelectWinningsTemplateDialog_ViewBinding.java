@@ -32,13 +32,13 @@ public final class SelectWinningsTemplateDialog_ViewBinding implements Unbinder 
   }
 
   private static boolean[] $jacocoInit() {
-    boolean[] arrzArray = $jacocoData;
-    if (arrzArray != null) return arrzArray;
+    boolean[] probes = $jacocoData;
+    if (probes != null) return probes;
 
     // Size 6 leaves room for indices 1 through 5 written in this class.
-    arrzArray = Offline.getProbes(199695390934297539L, "com/app/dream11/LeagueListing/SelectWinningsTemplateDialog_ViewBinding", 6);
-    $jacocoData = arrzArray;
-    return arrzArray;
+    probes = Offline.getProbes(199695390934297539L, "com/app/dream11/LeagueListing/SelectWinningsTemplateDialog_ViewBinding", 6);
+    $jacocoData = probes;
+    return probes;
   }
 
   @Override

@@ -244,12 +244,12 @@ public class WinningBreakupSheetDialog extends BottomSheetDialog {
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] arrzArray = $jacocoData;
-        if (arrzArray != null) return arrzArray;
+        boolean[] probes = $jacocoData;
+        if (probes != null) return probes;
 
-        arrzArray = Offline.getProbes(1609639431623595664L, "com/app/dream11/LeagueListing/WinningBreakupSheetDialog$1", 8);
-        $jacocoData = arrzArray;
-        return arrzArray;
+        probes = Offline.getProbes(1609639431623595664L, "com/app/dream11/LeagueListing/WinningBreakupSheetDialog$1", 8);
+        $jacocoData = probes;
+        return probes;
       }
     };
     arrzArray[25] = true;
@@ -257,13 +257,13 @@ public class WinningBreakupSheetDialog extends BottomSheetDialog {
   }
 
   private static boolean[] $jacocoInit() {
-    boolean[] arrzArray = $jacocoData;
-    if (arrzArray != null) return arrzArray;
+    boolean[] probes = $jacocoData;
+    if (probes != null) return probes;
 
     // 42 probes cover indices 0 through 41, including those written by the two click listeners and
     // the posted Runnable.
-    arrzArray = Offline.getProbes(-3182999184673489657L, "com/app/dream11/LeagueListing/WinningBreakupSheetDialog", 42);
-    $jacocoData = arrzArray;
-    return arrzArray;
+    probes = Offline.getProbes(-3182999184673489657L, "com/app/dream11/LeagueListing/WinningBreakupSheetDialog", 42);
+    $jacocoData = probes;
+    return probes;
   }
 }

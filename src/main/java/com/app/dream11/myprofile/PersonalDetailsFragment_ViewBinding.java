@@ -57,13 +57,13 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
      * every index used in this class: the constructor uses 0 to 49 and unbind() uses 50 to 61.
      */
     private static /* synthetic */ boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] probes = $jacocoData;
+        if (probes != null) {
+            return probes;
         }
-        zArr = Offline.getProbes(-8685728094140361650L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding", 62);
-        $jacocoData = zArr;
-        return zArr;
+        probes = Offline.getProbes(-8685728094140361650L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding", 62);
+        $jacocoData = probes;
+        return probes;
     }
 
     /**
@@ -103,15 +103,15 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
 
             private static /* synthetic */ boolean[] $jacocoInit() {
-                boolean[] zArr = $jacocoData;
-                if (zArr != null) {
-                    return zArr;
+                boolean[] probes = $jacocoData;
+                if (probes != null) {
+                    return probes;
                 }
                 // Each listener class has its own probe array of size 2. Index 0 is set when the
                 // listener is created and index 1 after the target method returns.
-                zArr = Offline.getProbes(7376709385398691925L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding$1", 2);
-                $jacocoData = zArr;
-                return zArr;
+                probes = Offline.getProbes(7376709385398691925L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding$1", 2);
+                $jacocoData = probes;
+                return probes;
             }
 
             @Override
@@ -151,13 +151,13 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
 
             private static /* synthetic */ boolean[] $jacocoInit() {
-                boolean[] zArr = $jacocoData;
-                if (zArr != null) {
-                    return zArr;
+                boolean[] probes = $jacocoData;
+                if (probes != null) {
+                    return probes;
                 }
-                zArr = Offline.getProbes(5957990197384872560L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding$2", 2);
-                $jacocoData = zArr;
-                return zArr;
+                probes = Offline.getProbes(5957990197384872560L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding$2", 2);
+                $jacocoData = probes;
+                return probes;
             }
 
             @Override
@@ -194,13 +194,13 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
 
             private static /* synthetic */ boolean[] $jacocoInit() {
-                boolean[] zArr = $jacocoData;
-                if (zArr != null) {
-                    return zArr;
+                boolean[] probes = $jacocoData;
+                if (probes != null) {
+                    return probes;
                 }
-                zArr = Offline.getProbes(-7809459911564603248L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding$3", 2);
-                $jacocoData = zArr;
-                return zArr;
+                probes = Offline.getProbes(-7809459911564603248L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding$3", 2);
+                $jacocoData = probes;
+                return probes;
             }
 
             @Override
@@ -224,13 +224,13 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
 
             private static /* synthetic */ boolean[] $jacocoInit() {
-                boolean[] zArr = $jacocoData;
-                if (zArr != null) {
-                    return zArr;
+                boolean[] probes = $jacocoData;
+                if (probes != null) {
+                    return probes;
                 }
-                zArr = Offline.getProbes(-6729042136500758403L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding$4", 2);
-                $jacocoData = zArr;
-                return zArr;
+                probes = Offline.getProbes(-6729042136500758403L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding$4", 2);
+                $jacocoData = probes;
+                return probes;
             }
 
             @Override
@@ -262,13 +262,13 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
 
             private static /* synthetic */ boolean[] $jacocoInit() {
-                boolean[] zArr = $jacocoData;
-                if (zArr != null) {
-                    return zArr;
+                boolean[] probes = $jacocoData;
+                if (probes != null) {
+                    return probes;
                 }
-                zArr = Offline.getProbes(5462007049532900556L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding$5", 2);
-                $jacocoData = zArr;
-                return zArr;
+                probes = Offline.getProbes(5462007049532900556L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding$5", 2);
+                $jacocoData = probes;
+                return probes;
             }
 
             @Override
@@ -293,13 +293,13 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
 
             private static /* synthetic */ boolean[] $jacocoInit() {
-                boolean[] zArr = $jacocoData;
-                if (zArr != null) {
-                    return zArr;
+                boolean[] probes = $jacocoData;
+                if (probes != null) {
+                    return probes;
                 }
-                zArr = Offline.getProbes(-1817938127088539474L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding$6", 2);
-                $jacocoData = zArr;
-                return zArr;
+                probes = Offline.getProbes(-1817938127088539474L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding$6", 2);
+                $jacocoData = probes;
+                return probes;
             }
 
             @Override
@@ -333,13 +333,13 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
 
             private static /* synthetic */ boolean[] $jacocoInit() {
-                boolean[] zArr = $jacocoData;
-                if (zArr != null) {
-                    return zArr;
+                boolean[] probes = $jacocoData;
+                if (probes != null) {
+                    return probes;
                 }
-                zArr = Offline.getProbes(-7166698291370936349L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding$7", 2);
-                $jacocoData = zArr;
-                return zArr;
+                probes = Offline.getProbes(-7166698291370936349L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding$7", 2);
+                $jacocoData = probes;
+                return probes;
             }
 
             @Override
@@ -361,13 +361,13 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
 
             private static /* synthetic */ boolean[] $jacocoInit() {
-                boolean[] zArr = $jacocoData;
-                if (zArr != null) {
-                    return zArr;
+                boolean[] probes = $jacocoData;
+                if (probes != null) {
+                    return probes;
                 }
-                zArr = Offline.getProbes(-5064503216661496577L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding$8", 2);
-                $jacocoData = zArr;
-                return zArr;
+                probes = Offline.getProbes(-5064503216661496577L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding$8", 2);
+                $jacocoData = probes;
+                return probes;
             }
 
             @Override
@@ -389,13 +389,13 @@ public class PersonalDetailsFragment_ViewBinding implements Unbinder {
             }
 
             private static /* synthetic */ boolean[] $jacocoInit() {
-                boolean[] zArr = $jacocoData;
-                if (zArr != null) {
-                    return zArr;
+                boolean[] probes = $jacocoData;
+                if (probes != null) {
+                    return probes;
                 }
-                zArr = Offline.getProbes(-359795607636662155L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding$9", 2);
-                $jacocoData = zArr;
-                return zArr;
+                probes = Offline.getProbes(-359795607636662155L, "com/app/dream11/myprofile/PersonalDetailsFragment_ViewBinding$9", 2);
+                $jacocoData = probes;
+                return probes;
             }
 
             @Override

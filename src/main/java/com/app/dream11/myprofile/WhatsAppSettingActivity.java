@@ -34,14 +34,14 @@ public class WhatsAppSettingActivity extends BaseActivity {
     WhatsAppSettingVM viewModel;
 
     private static /* synthetic */ boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] probes = $jacocoData;
+        if (probes != null) {
+            return probes;
         }
         // Probe array of 24: onCreate uses indices 0 to 19 and the four lambdas use 20 to 23.
-        zArr = Offline.getProbes(7427312461015897987L, "com/app/dream11/myprofile/WhatsAppSettingActivity", 24);
-        $jacocoData = zArr;
-        return zArr;
+        probes = Offline.getProbes(7427312461015897987L, "com/app/dream11/myprofile/WhatsAppSettingActivity", 24);
+        $jacocoData = probes;
+        return probes;
     }
 
     public WhatsAppSettingActivity() {

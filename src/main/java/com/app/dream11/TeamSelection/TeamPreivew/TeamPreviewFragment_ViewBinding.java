@@ -79,12 +79,12 @@ public class TeamPreviewFragment_ViewBinding implements Unbinder {
 
   // Coverage probes recorded by the offline JaCoCo agent.
   private static boolean[] $jacocoInit() {
-    boolean[] arrayOfBoolean = $jacocoData;
+    boolean[] probes = $jacocoData;
     // Fetched once and cached in the static field; every later call reuses the same array.
-    if (arrayOfBoolean == null) {
-      arrayOfBoolean = Offline.getProbes(-372476119805305348L, "com/app/dream11/TeamSelection/TeamPreivew/TeamPreviewFragment_ViewBinding", 10);
-      $jacocoData = arrayOfBoolean;
+    if (probes == null) {
+      probes = Offline.getProbes(-372476119805305348L, "com/app/dream11/TeamSelection/TeamPreivew/TeamPreviewFragment_ViewBinding", 10);
+      $jacocoData = probes;
     }
-    return arrayOfBoolean;
+    return probes;
   }
 }

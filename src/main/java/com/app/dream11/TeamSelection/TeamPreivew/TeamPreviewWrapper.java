@@ -269,12 +269,12 @@ public class TeamPreviewWrapper {
   
   // Coverage probes recorded by the offline JaCoCo agent.
   private static boolean[] $jacocoInit() {
-    boolean[] arrayOfBoolean = $jacocoData;
-    if (arrayOfBoolean == null) {
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
       // 55 probes cover indices 0 to 54; the two click lambdas use 53 and 54.
-      arrayOfBoolean = Offline.getProbes(-2355133154974079817L, "com/app/dream11/TeamSelection/TeamPreivew/TeamPreviewWrapper", 55);
-      $jacocoData = arrayOfBoolean;
+      probes = Offline.getProbes(-2355133154974079817L, "com/app/dream11/TeamSelection/TeamPreivew/TeamPreviewWrapper", 55);
+      $jacocoData = probes;
     }
-    return arrayOfBoolean;
+    return probes;
   }
 }

@@ -64,12 +64,12 @@ public class TeamPreviewWrapper_ViewBinding implements Unbinder {
 
   // Coverage probes recorded by the offline JaCoCo agent.
   private static boolean[] $jacocoInit() {
-    boolean[] arrayOfBoolean = $jacocoData;
-    if (arrayOfBoolean == null) {
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
       // Ten probes leave room for the indices 0 to 6 used by the constructor.
-      arrayOfBoolean = Offline.getProbes(-5359328637513811881L, "com/app/dream11/TeamSelection/TeamPreivew/TeamPreviewWrapper_ViewBinding", 10);
-      $jacocoData = arrayOfBoolean;
+      probes = Offline.getProbes(-5359328637513811881L, "com/app/dream11/TeamSelection/TeamPreivew/TeamPreviewWrapper_ViewBinding", 10);
+      $jacocoData = probes;
     }
-    return arrayOfBoolean;
+    return probes;
   }
 }

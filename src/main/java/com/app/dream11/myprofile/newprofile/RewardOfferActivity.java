@@ -159,13 +159,13 @@ public class RewardOfferActivity extends BaseActivity {
 
     // Lazily fetches this class's coverage probe array.
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
             // 31 slots cover probe indices 0 through 30 used in this class; an index of 31 or
             // above would throw ArrayIndexOutOfBoundsException.
-            zArr = Offline.getProbes(6608096647811228964L, "com/app/dream11/myprofile/newprofile/RewardOfferActivity", 31);
-            $jacocoData = zArr;
+            probes = Offline.getProbes(6608096647811228964L, "com/app/dream11/myprofile/newprofile/RewardOfferActivity", 31);
+            $jacocoData = probes;
         }
-        return zArr;
+        return probes;
     }
 }

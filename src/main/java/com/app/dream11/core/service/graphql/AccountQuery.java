@@ -1835,12 +1835,12 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
         }
 
         private static /* synthetic */ boolean[] $jacocoInit() {
-          boolean[] zArr = $jacocoData;
-          if (zArr == null) {
-            zArr = Offline.getProbes(7438602249393042788L, "com/app/dream11/core/service/graphql/AccountQuery$WinningBalance$1", 4);
-            $jacocoData = zArr;
+          boolean[] probes = $jacocoData;
+          if (probes == null) {
+            probes = Offline.getProbes(7438602249393042788L, "com/app/dream11/core/service/graphql/AccountQuery$WinningBalance$1", 4);
+            $jacocoData = probes;
           }
-          return zArr;
+          return probes;
         }
       };
       $jacocoInit[6] = true;
@@ -1969,12 +1969,12 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
     }
 
     private static /* synthetic */ boolean[] $jacocoInit() {
-      boolean[] zArr = $jacocoData;
-      if (zArr == null) {
-        zArr = Offline.getProbes(-1697179072440276793L, "com/app/dream11/core/service/graphql/AccountQuery$WinningBalance", 37);
-        $jacocoData = zArr;
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-1697179072440276793L, "com/app/dream11/core/service/graphql/AccountQuery$WinningBalance", 37);
+        $jacocoData = probes;
       }
-      return zArr;
+      return probes;
     }
 
     static {
@@ -2047,12 +2047,12 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       }
 
       private static /* synthetic */ boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-          zArr = Offline.getProbes(7280939976293431994L, "com/app/dream11/core/service/graphql/AccountQuery$WinningBalance$Builder", 10);
-          $jacocoData = zArr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(7280939976293431994L, "com/app/dream11/core/service/graphql/AccountQuery$WinningBalance$Builder", 10);
+          $jacocoData = probes;
         }
-        return zArr;
+        return probes;
       }
     }
 
@@ -2086,12 +2086,12 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       }
 
       private static /* synthetic */ boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-          zArr = Offline.getProbes(4279734148725946145L, "com/app/dream11/core/service/graphql/AccountQuery$WinningBalance$Mapper", 6);
-          $jacocoData = zArr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(4279734148725946145L, "com/app/dream11/core/service/graphql/AccountQuery$WinningBalance$Mapper", 6);
+          $jacocoData = probes;
         }
-        return zArr;
+        return probes;
       }
     }
   }
@@ -2174,12 +2174,12 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
         }
 
         private static /* synthetic */ boolean[] $jacocoInit() {
-          boolean[] zArr = $jacocoData;
-          if (zArr == null) {
-            zArr = Offline.getProbes(-2570516626408909744L, "com/app/dream11/core/service/graphql/AccountQuery$DepositedBalance$1", 4);
-            $jacocoData = zArr;
+          boolean[] probes = $jacocoData;
+          if (probes == null) {
+            probes = Offline.getProbes(-2570516626408909744L, "com/app/dream11/core/service/graphql/AccountQuery$DepositedBalance$1", 4);
+            $jacocoData = probes;
           }
-          return zArr;
+          return probes;
         }
       };
       $jacocoInit[6] = true;
@@ -2288,12 +2288,12 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
     }
 
     private static /* synthetic */ boolean[] $jacocoInit() {
-      boolean[] zArr = $jacocoData;
-      if (zArr == null) {
-        zArr = Offline.getProbes(-5224975634612182812L, "com/app/dream11/core/service/graphql/AccountQuery$DepositedBalance", 37);
-        $jacocoData = zArr;
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-5224975634612182812L, "com/app/dream11/core/service/graphql/AccountQuery$DepositedBalance", 37);
+        $jacocoData = probes;
       }
-      return zArr;
+      return probes;
     }
 
     static {
@@ -2359,12 +2359,12 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       }
 
       private static /* synthetic */ boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-          zArr = Offline.getProbes(6022403774304949938L, "com/app/dream11/core/service/graphql/AccountQuery$DepositedBalance$Builder", 10);
-          $jacocoData = zArr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(6022403774304949938L, "com/app/dream11/core/service/graphql/AccountQuery$DepositedBalance$Builder", 10);
+          $jacocoData = probes;
         }
-        return zArr;
+        return probes;
       }
     }
 
@@ -2392,12 +2392,12 @@ public final class AccountQuery implements Query<AccountQuery.Data, AccountQuery
       }
 
       private static /* synthetic */ boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-          zArr = Offline.getProbes(72062158859728713L, "com/app/dream11/core/service/graphql/AccountQuery$DepositedBalance$Mapper", 6);
-          $jacocoData = zArr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(72062158859728713L, "com/app/dream11/core/service/graphql/AccountQuery$DepositedBalance$Mapper", 6);
+          $jacocoData = probes;
         }
-        return zArr;
+        return probes;
       }
     }
   }

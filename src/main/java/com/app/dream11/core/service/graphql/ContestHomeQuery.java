@@ -1034,12 +1034,12 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
        * 18.
        */
       private static boolean[] $jacocoInit() {
-        boolean[] zArray = $jacocoData;
-        if (zArray == null) {
-          zArray = Offline.getProbes(2383291609164336868L, "com/app/dream11/core/service/graphql/ContestHomeQuery$Site$Builder", 18);
-          $jacocoData = zArray;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(2383291609164336868L, "com/app/dream11/core/service/graphql/ContestHomeQuery$Site$Builder", 18);
+          $jacocoData = probes;
         }
-        return zArray;
+        return probes;
       }
     }
 
@@ -1104,12 +1104,12 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
           }
 
           private static boolean[] $jacocoInit() {
-            boolean[] zArray = $jacocoData;
-            if (zArray == null) {
-              zArray = Offline.getProbes(-6058730126126548522L, "com/app/dream11/core/service/graphql/ContestHomeQuery$Site$Mapper$1", 3);
-              $jacocoData = zArray;
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+              probes = Offline.getProbes(-6058730126126548522L, "com/app/dream11/core/service/graphql/ContestHomeQuery$Site$Mapper$1", 3);
+              $jacocoData = probes;
             }
-            return zArray;
+            return probes;
           }
         });
         zArray[5] = true;
@@ -1119,12 +1119,12 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] zArray = $jacocoData;
-        if (zArray == null) {
-          zArray = Offline.getProbes(-3858470824210069250L, "com/app/dream11/core/service/graphql/ContestHomeQuery$Site$Mapper", 8);
-          $jacocoData = zArray;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(-3858470824210069250L, "com/app/dream11/core/service/graphql/ContestHomeQuery$Site$Mapper", 8);
+          $jacocoData = probes;
         }
-        return zArray;
+        return probes;
       }
     }
   }
@@ -1209,12 +1209,12 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
         }
 
         private static boolean[] $jacocoInit() {
-          boolean[] zArray = $jacocoData;
-          if (zArray == null) {
-            zArray = Offline.getProbes(460604267180745652L, "com/app/dream11/core/service/graphql/ContestHomeQuery$DisplayContest$1", 3);
-            $jacocoData = zArray;
+          boolean[] probes = $jacocoData;
+          if (probes == null) {
+            probes = Offline.getProbes(460604267180745652L, "com/app/dream11/core/service/graphql/ContestHomeQuery$DisplayContest$1", 3);
+            $jacocoData = probes;
           }
-          return zArray;
+          return probes;
         }
       };
       zArray[5] = true;
@@ -1323,13 +1323,13 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
     }
 
     private static boolean[] $jacocoInit() {
-      boolean[] zArray = $jacocoData;
-      if (zArray == null) {
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
         // 32 probes cover indices 0 through 31, the highest being set in the static initializer.
-        zArray = Offline.getProbes(8646058339945672588L, "com/app/dream11/core/service/graphql/ContestHomeQuery$DisplayContest", 32);
-        $jacocoData = zArray;
+        probes = Offline.getProbes(8646058339945672588L, "com/app/dream11/core/service/graphql/ContestHomeQuery$DisplayContest", 32);
+        $jacocoData = probes;
       }
-      return zArray;
+      return probes;
     }
 
     public static final class Builder {
@@ -1397,12 +1397,12 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] zArray = $jacocoData;
-        if (zArray == null) {
-          zArray = Offline.getProbes(869787952859386586L, "com/app/dream11/core/service/graphql/ContestHomeQuery$DisplayContest$Builder", 14);
-          $jacocoData = zArray;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(869787952859386586L, "com/app/dream11/core/service/graphql/ContestHomeQuery$DisplayContest$Builder", 14);
+          $jacocoData = probes;
         }
-        return zArray;
+        return probes;
       }
     }
 
@@ -1458,12 +1458,12 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
           }
 
           private static boolean[] $jacocoInit() {
-            boolean[] zArray = $jacocoData;
-            if (zArray == null) {
-              zArray = Offline.getProbes(-7855552546844253373L, "com/app/dream11/core/service/graphql/ContestHomeQuery$DisplayContest$Mapper$1", 3);
-              $jacocoData = zArray;
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+              probes = Offline.getProbes(-7855552546844253373L, "com/app/dream11/core/service/graphql/ContestHomeQuery$DisplayContest$Mapper$1", 3);
+              $jacocoData = probes;
             }
-            return zArray;
+            return probes;
           }
         });
         zArray[3] = true;
@@ -1473,12 +1473,12 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] zArray = $jacocoData;
-        if (zArray == null) {
-          zArray = Offline.getProbes(-9054090152780131580L, "com/app/dream11/core/service/graphql/ContestHomeQuery$DisplayContest$Mapper", 6);
-          $jacocoData = zArray;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(-9054090152780131580L, "com/app/dream11/core/service/graphql/ContestHomeQuery$DisplayContest$Mapper", 6);
+          $jacocoData = probes;
         }
-        return zArray;
+        return probes;
       }
     }
 
@@ -1535,12 +1535,12 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
           }
 
           private static boolean[] $jacocoInit() {
-            boolean[] zArray = $jacocoData;
-            if (zArray == null) {
-              zArray = Offline.getProbes(5731252401554192423L, "com/app/dream11/core/service/graphql/ContestHomeQuery$DisplayContest$Fragments$1", 5);
-              $jacocoData = zArray;
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+              probes = Offline.getProbes(5731252401554192423L, "com/app/dream11/core/service/graphql/ContestHomeQuery$DisplayContest$Fragments$1", 5);
+              $jacocoData = probes;
             }
-            return zArray;
+            return probes;
           }
         };
         zArray[3] = true;
@@ -1619,12 +1619,12 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] zArray = $jacocoData;
-        if (zArray == null) {
-          zArray = Offline.getProbes(-1350123166316107885L, "com/app/dream11/core/service/graphql/ContestHomeQuery$DisplayContest$Fragments", 19);
-          $jacocoData = zArray;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(-1350123166316107885L, "com/app/dream11/core/service/graphql/ContestHomeQuery$DisplayContest$Fragments", 19);
+          $jacocoData = probes;
         }
-        return zArray;
+        return probes;
       }
 
       public static final class Builder {
@@ -1654,12 +1654,12 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
         }
 
         private static boolean[] $jacocoInit() {
-          boolean[] zArray = $jacocoData;
-          if (zArray == null) {
-            zArray = Offline.getProbes(-2859006605517482472L, "com/app/dream11/core/service/graphql/ContestHomeQuery$DisplayContest$Fragments$Builder", 5);
-            $jacocoData = zArray;
+          boolean[] probes = $jacocoData;
+          if (probes == null) {
+            probes = Offline.getProbes(-2859006605517482472L, "com/app/dream11/core/service/graphql/ContestHomeQuery$DisplayContest$Fragments$Builder", 5);
+            $jacocoData = probes;
           }
-          return zArray;
+          return probes;
         }
       }
 
@@ -1710,12 +1710,12 @@ public final class ContestHomeQuery implements Query<ContestHomeQuery.Data, Cont
         }
 
         private static boolean[] $jacocoInit() {
-          boolean[] zArray = $jacocoData;
-          if (zArray == null) {
-            zArray = Offline.getProbes(-2953235784151465007L, "com/app/dream11/core/service/graphql/ContestHomeQuery$DisplayContest$Fragments$Mapper", 8);
-            $jacocoData = zArray;
+          boolean[] probes = $jacocoData;
+          if (probes == null) {
+            probes = Offline.getProbes(-2953235784151465007L, "com/app/dream11/core/service/graphql/ContestHomeQuery$DisplayContest$Fragments$Mapper", 8);
+            $jacocoData = probes;
           }
-          return zArray;
+          return probes;
         }
       }
     }

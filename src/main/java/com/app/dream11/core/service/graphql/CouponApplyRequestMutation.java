@@ -120,12 +120,12 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
         }
         
         private static boolean[] $jacocoInit() {
-          boolean[] arrayOfBoolean = $jacocoData;
-          if (arrayOfBoolean == null) {
-            arrayOfBoolean = Offline.getProbes(3232317888638551419L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$1", 2);
-            $jacocoData = arrayOfBoolean;
+          boolean[] probes = $jacocoData;
+          if (probes == null) {
+            probes = Offline.getProbes(3232317888638551419L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$1", 2);
+            $jacocoData = probes;
           } 
-          return arrayOfBoolean;
+          return probes;
         }
       };
     $jacocoInit[12] = true;
@@ -141,14 +141,14 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
   
   // Coverage probes, fetched once from the JaCoCo runtime and cached.
   private static boolean[] $jacocoInit() {
-    boolean[] arrayOfBoolean = $jacocoData;
-    if (arrayOfBoolean == null) {
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
       // The last argument is the probe count. 13 covers indices 0 through 12 used in this class,
       // so a new index needs a larger count.
-      arrayOfBoolean = Offline.getProbes(-5525900344058798827L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation", 13);
-      $jacocoData = arrayOfBoolean;
+      probes = Offline.getProbes(-5525900344058798827L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation", 13);
+      $jacocoData = probes;
     } 
-    return arrayOfBoolean;
+    return probes;
   }
   
   public static class RedeemOneTimeCoupon {
@@ -241,12 +241,12 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
           }
           
           private static boolean[] $jacocoInit() {
-            boolean[] arrayOfBoolean = $jacocoData;
-            if (arrayOfBoolean == null) {
-              arrayOfBoolean = Offline.getProbes(-881691465699347064L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$RedeemOneTimeCoupon$1", 4);
-              $jacocoData = arrayOfBoolean;
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+              probes = Offline.getProbes(-881691465699347064L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$RedeemOneTimeCoupon$1", 4);
+              $jacocoData = probes;
             } 
-            return arrayOfBoolean;
+            return probes;
           }
         };
       arrayOfBoolean[6] = true;
@@ -359,13 +359,13 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
     }
     
     private static boolean[] $jacocoInit() {
-      boolean[] arrayOfBoolean = $jacocoData;
-      if (arrayOfBoolean == null) {
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
         // 36 probes cover indices 0 through 35. The static initializer uses 32 to 35.
-        arrayOfBoolean = Offline.getProbes(9193480214364412175L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$RedeemOneTimeCoupon", 36);
-        $jacocoData = arrayOfBoolean;
+        probes = Offline.getProbes(9193480214364412175L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$RedeemOneTimeCoupon", 36);
+        $jacocoData = probes;
       } 
-      return arrayOfBoolean;
+      return probes;
     }
     
     public static final class Mapper implements ResponseFieldMapper<RedeemOneTimeCoupon> {
@@ -392,12 +392,12 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
       }
       
       private static boolean[] $jacocoInit() {
-        boolean[] arrayOfBoolean = $jacocoData;
-        if (arrayOfBoolean == null) {
-          arrayOfBoolean = Offline.getProbes(-2649131749126616821L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$RedeemOneTimeCoupon$Mapper", 6);
-          $jacocoData = arrayOfBoolean;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(-2649131749126616821L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$RedeemOneTimeCoupon$Mapper", 6);
+          $jacocoData = probes;
         } 
-        return arrayOfBoolean;
+        return probes;
       }
     }
     
@@ -448,12 +448,12 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
       }
       
       private static boolean[] $jacocoInit() {
-        boolean[] arrayOfBoolean = $jacocoData;
-        if (arrayOfBoolean == null) {
-          arrayOfBoolean = Offline.getProbes(4199146392804597607L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$RedeemOneTimeCoupon$Builder", 10);
-          $jacocoData = arrayOfBoolean;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(4199146392804597607L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$RedeemOneTimeCoupon$Builder", 10);
+          $jacocoData = probes;
         } 
-        return arrayOfBoolean;
+        return probes;
       }
     }
   }
@@ -534,12 +534,12 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
           }
           
           private static boolean[] $jacocoInit() {
-            boolean[] arrayOfBoolean = $jacocoData;
-            if (arrayOfBoolean == null) {
-              arrayOfBoolean = Offline.getProbes(-8675525901602225964L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$Data$1", 2);
-              $jacocoData = arrayOfBoolean;
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+              probes = Offline.getProbes(-8675525901602225964L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$Data$1", 2);
+              $jacocoData = probes;
             } 
-            return arrayOfBoolean;
+            return probes;
           }
         };
       arrayOfBoolean[3] = true;
@@ -615,12 +615,12 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
     }
     
     private static boolean[] $jacocoInit() {
-      boolean[] arrayOfBoolean = $jacocoData;
-      if (arrayOfBoolean == null) {
-        arrayOfBoolean = Offline.getProbes(2399281382671810464L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$Data", 26);
-        $jacocoData = arrayOfBoolean;
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(2399281382671810464L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$Data", 26);
+        $jacocoData = probes;
       } 
-      return arrayOfBoolean;
+      return probes;
     }
     
     public static final class Mapper implements ResponseFieldMapper<Data> {
@@ -661,12 +661,12 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
               }
               
               private static boolean[] $jacocoInit() {
-                boolean[] arrayOfBoolean = $jacocoData;
-                if (arrayOfBoolean == null) {
-                  arrayOfBoolean = Offline.getProbes(-3721646361990507757L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$Data$Mapper$1", 3);
-                  $jacocoData = arrayOfBoolean;
+                boolean[] probes = $jacocoData;
+                if (probes == null) {
+                  probes = Offline.getProbes(-3721646361990507757L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$Data$Mapper$1", 3);
+                  $jacocoData = probes;
                 } 
-                return arrayOfBoolean;
+                return probes;
               }
             });
         arrayOfBoolean[2] = true;
@@ -676,12 +676,12 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
       }
       
       private static boolean[] $jacocoInit() {
-        boolean[] arrayOfBoolean = $jacocoData;
-        if (arrayOfBoolean == null) {
-          arrayOfBoolean = Offline.getProbes(-3214011194052512258L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$Data$Mapper", 5);
-          $jacocoData = arrayOfBoolean;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(-3214011194052512258L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$Data$Mapper", 5);
+          $jacocoData = probes;
         } 
-        return arrayOfBoolean;
+        return probes;
       }
     }
     
@@ -740,12 +740,12 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
       }
       
       private static boolean[] $jacocoInit() {
-        boolean[] arrayOfBoolean = $jacocoData;
-        if (arrayOfBoolean == null) {
-          arrayOfBoolean = Offline.getProbes(8334149434521099683L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$Data$Builder", 11);
-          $jacocoData = arrayOfBoolean;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(8334149434521099683L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$Data$Builder", 11);
+          $jacocoData = probes;
         } 
-        return arrayOfBoolean;
+        return probes;
       }
     }
   }
@@ -808,12 +808,12 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
           }
           
           private static boolean[] $jacocoInit() {
-            boolean[] arrayOfBoolean = $jacocoData;
-            if (arrayOfBoolean == null) {
-              arrayOfBoolean = Offline.getProbes(3582203118834719219L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$Variables$1", 2);
-              $jacocoData = arrayOfBoolean;
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+              probes = Offline.getProbes(3582203118834719219L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$Variables$1", 2);
+              $jacocoData = probes;
             } 
-            return arrayOfBoolean;
+            return probes;
           }
         };
       arrayOfBoolean[5] = true;
@@ -821,12 +821,12 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
     }
     
     private static boolean[] $jacocoInit() {
-      boolean[] arrayOfBoolean = $jacocoData;
-      if (arrayOfBoolean == null) {
-        arrayOfBoolean = Offline.getProbes(-6953387825105831170L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$Variables", 7);
-        $jacocoData = arrayOfBoolean;
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-6953387825105831170L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$Variables", 7);
+        $jacocoData = probes;
       } 
-      return arrayOfBoolean;
+      return probes;
     }
   }
   
@@ -857,12 +857,12 @@ public final class CouponApplyRequestMutation implements Mutation<CouponApplyReq
     }
     
     private static boolean[] $jacocoInit() {
-      boolean[] arrayOfBoolean = $jacocoData;
-      if (arrayOfBoolean == null) {
-        arrayOfBoolean = Offline.getProbes(2196879875523166489L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$Builder", 4);
-        $jacocoData = arrayOfBoolean;
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(2196879875523166489L, "com/app/dream11/core/service/graphql/CouponApplyRequestMutation$Builder", 4);
+        $jacocoData = probes;
       } 
-      return arrayOfBoolean;
+      return probes;
     }
   }
 }

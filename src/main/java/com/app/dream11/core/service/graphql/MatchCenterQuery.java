@@ -111,12 +111,12 @@ public final class MatchCenterQuery implements Query {
     }
 
     private static boolean[] $jacocoInit() {
-      boolean[] arr = $jacocoData;
-      if (arr == null) {
-        arr = Offline.getProbes(-172620873849988061L, "com/app/dream11/core/service/graphql/MatchCenterQuery$1", 2);
-        $jacocoData = arr;
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-172620873849988061L, "com/app/dream11/core/service/graphql/MatchCenterQuery$1", 2);
+        $jacocoData = probes;
       }
-      return arr;
+      return probes;
     }
   };
 
@@ -212,14 +212,14 @@ public final class MatchCenterQuery implements Query {
 
   // Lazily fetches this class's JaCoCo coverage probe array.
   private static boolean[] $jacocoInit() {
-    boolean[] arr = $jacocoData;
-    if (arr == null) {
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
       // 13 probes cover indices 0 through 12 used in this class. A new probe index needs a larger
       // count here.
-      arr = Offline.getProbes(-6706151595487068175L, "com/app/dream11/core/service/graphql/MatchCenterQuery", 13);
-      $jacocoData = arr;
+      probes = Offline.getProbes(-6706151595487068175L, "com/app/dream11/core/service/graphql/MatchCenterQuery", 13);
+      $jacocoData = probes;
     }
-    return arr;
+    return probes;
   }
 
   static {
@@ -281,12 +281,12 @@ public final class MatchCenterQuery implements Query {
     }
 
     private static boolean[] $jacocoInit() {
-      boolean[] arr = $jacocoData;
-      if (arr == null) {
-        arr = Offline.getProbes(-1490615026570007066L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Builder", 6);
-        $jacocoData = arr;
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-1490615026570007066L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Builder", 6);
+        $jacocoData = probes;
       }
-      return arr;
+      return probes;
     }
   }
 
@@ -374,24 +374,24 @@ public final class MatchCenterQuery implements Query {
             }
 
             private static boolean[] $jacocoInit() {
-              boolean[] arr = $jacocoData;
-              if (arr == null) {
-                arr = Offline.getProbes(-5591660649875951418L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Data$1$1", 5);
-                $jacocoData = arr;
+              boolean[] probes = $jacocoData;
+              if (probes == null) {
+                probes = Offline.getProbes(-5591660649875951418L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Data$1$1", 5);
+                $jacocoData = probes;
               }
-              return arr;
+              return probes;
             }
           });
           probes[2] = true;
         }
 
         private static boolean[] $jacocoInit() {
-          boolean[] arr = $jacocoData;
-          if (arr == null) {
-            arr = Offline.getProbes(4821530730855903248L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Data$1", 3);
-            $jacocoData = arr;
+          boolean[] probes = $jacocoData;
+          if (probes == null) {
+            probes = Offline.getProbes(4821530730855903248L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Data$1", 3);
+            $jacocoData = probes;
           }
-          return arr;
+          return probes;
         }
       };
       probes[5] = true;
@@ -493,13 +493,13 @@ public final class MatchCenterQuery implements Query {
     }
 
     private static boolean[] $jacocoInit() {
-      boolean[] arr = $jacocoData;
-      if (arr == null) {
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
         // 36 probes cover indices 0 through 35, including those set in the static block below.
-        arr = Offline.getProbes(-2031091409025167297L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Data", 36);
-        $jacocoData = arr;
+        probes = Offline.getProbes(-2031091409025167297L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Data", 36);
+        $jacocoData = probes;
       }
-      return arr;
+      return probes;
     }
 
     static {
@@ -657,12 +657,12 @@ public final class MatchCenterQuery implements Query {
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] arr = $jacocoData;
-        if (arr == null) {
-          arr = Offline.getProbes(-4130167886773341521L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Data$Builder", 31);
-          $jacocoData = arr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(-4130167886773341521L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Data$Builder", 31);
+          $jacocoData = probes;
         }
-        return arr;
+        return probes;
       }
     }
 
@@ -720,12 +720,12 @@ public final class MatchCenterQuery implements Query {
           }
 
           private static boolean[] $jacocoInit() {
-            boolean[] arr = $jacocoData;
-            if (arr == null) {
-              arr = Offline.getProbes(-2745772133700874776L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Data$Mapper$1", 3);
-              $jacocoData = arr;
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+              probes = Offline.getProbes(-2745772133700874776L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Data$Mapper$1", 3);
+              $jacocoData = probes;
             }
-            return arr;
+            return probes;
           }
         });
         probes[3] = true;
@@ -773,12 +773,12 @@ public final class MatchCenterQuery implements Query {
               }
 
               private static boolean[] $jacocoInit() {
-                boolean[] arr = $jacocoData;
-                if (arr == null) {
-                  arr = Offline.getProbes(-6543522688023577976L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Data$Mapper$2$1", 3);
-                  $jacocoData = arr;
+                boolean[] probes = $jacocoData;
+                if (probes == null) {
+                  probes = Offline.getProbes(-6543522688023577976L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Data$Mapper$2$1", 3);
+                  $jacocoData = probes;
                 }
-                return arr;
+                return probes;
               }
             });
             probes[1] = true;
@@ -786,12 +786,12 @@ public final class MatchCenterQuery implements Query {
           }
 
           private static boolean[] $jacocoInit() {
-            boolean[] arr = $jacocoData;
-            if (arr == null) {
-              arr = Offline.getProbes(-8847548529837230574L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Data$Mapper$2", 3);
-              $jacocoData = arr;
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+              probes = Offline.getProbes(-8847548529837230574L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Data$Mapper$2", 3);
+              $jacocoData = probes;
             }
-            return arr;
+            return probes;
           }
         });
         probes[4] = true;
@@ -801,12 +801,12 @@ public final class MatchCenterQuery implements Query {
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] arr = $jacocoData;
-        if (arr == null) {
-          arr = Offline.getProbes(187446642074063012L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Data$Mapper", 7);
-          $jacocoData = arr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(187446642074063012L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Data$Mapper", 7);
+          $jacocoData = probes;
         }
-        return arr;
+        return probes;
       }
     }
   }
@@ -883,12 +883,12 @@ public final class MatchCenterQuery implements Query {
         }
 
         private static boolean[] $jacocoInit() {
-          boolean[] arr = $jacocoData;
-          if (arr == null) {
-            arr = Offline.getProbes(6468654138935722412L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Me$1", 4);
-            $jacocoData = arr;
+          boolean[] probes = $jacocoData;
+          if (probes == null) {
+            probes = Offline.getProbes(6468654138935722412L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Me$1", 4);
+            $jacocoData = probes;
           }
-          return arr;
+          return probes;
         }
       };
       probes[5] = true;
@@ -993,12 +993,12 @@ public final class MatchCenterQuery implements Query {
     }
 
     private static boolean[] $jacocoInit() {
-      boolean[] arr = $jacocoData;
-      if (arr == null) {
-        arr = Offline.getProbes(355585179521761601L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Me", 34);
-        $jacocoData = arr;
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(355585179521761601L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Me", 34);
+        $jacocoData = probes;
       }
-      return arr;
+      return probes;
     }
 
     static {
@@ -1060,12 +1060,12 @@ public final class MatchCenterQuery implements Query {
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] arr = $jacocoData;
-        if (arr == null) {
-          arr = Offline.getProbes(6819672353532149419L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Me$Builder", 9);
-          $jacocoData = arr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(6819672353532149419L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Me$Builder", 9);
+          $jacocoData = probes;
         }
-        return arr;
+        return probes;
       }
     }
 
@@ -1103,12 +1103,12 @@ public final class MatchCenterQuery implements Query {
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] arr = $jacocoData;
-        if (arr == null) {
-          arr = Offline.getProbes(-8181216293049508715L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Me$Mapper", 6);
-          $jacocoData = arr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(-8181216293049508715L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Me$Mapper", 6);
+          $jacocoData = probes;
         }
-        return arr;
+        return probes;
       }
     }
   }
@@ -1203,12 +1203,12 @@ public final class MatchCenterQuery implements Query {
         }
 
         private static boolean[] $jacocoInit() {
-          boolean[] arr = $jacocoData;
-          if (arr == null) {
-            arr = Offline.getProbes(7764153268143523931L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Site$1", 5);
-            $jacocoData = arr;
+          boolean[] probes = $jacocoData;
+          if (probes == null) {
+            probes = Offline.getProbes(7764153268143523931L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Site$1", 5);
+            $jacocoData = probes;
           }
-          return arr;
+          return probes;
         }
       };
       probes[9] = true;
@@ -1327,13 +1327,13 @@ public final class MatchCenterQuery implements Query {
     }
 
     private static boolean[] $jacocoInit() {
-      boolean[] arr = $jacocoData;
-      if (arr == null) {
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
         // 48 probes cover indices 0 through 47, including the static block's 40 to 47.
-        arr = Offline.getProbes(-4729984358766910047L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Site", 48);
-        $jacocoData = arr;
+        probes = Offline.getProbes(-4729984358766910047L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Site", 48);
+        $jacocoData = probes;
       }
-      return arr;
+      return probes;
     }
 
     static {
@@ -1444,12 +1444,12 @@ public final class MatchCenterQuery implements Query {
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] arr = $jacocoData;
-        if (arr == null) {
-          arr = Offline.getProbes(-6863246635963915080L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Site$Builder", 20);
-          $jacocoData = arr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(-6863246635963915080L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Site$Builder", 20);
+          $jacocoData = probes;
         }
-        return arr;
+        return probes;
       }
     }
 
@@ -1509,12 +1509,12 @@ public final class MatchCenterQuery implements Query {
           }
 
           private static boolean[] $jacocoInit() {
-            boolean[] arr = $jacocoData;
-            if (arr == null) {
-              arr = Offline.getProbes(4085751894722453730L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Site$Mapper$1", 3);
-              $jacocoData = arr;
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+              probes = Offline.getProbes(4085751894722453730L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Site$Mapper$1", 3);
+              $jacocoData = probes;
             }
-            return arr;
+            return probes;
           }
         });
         probes[5] = true;
@@ -1524,12 +1524,12 @@ public final class MatchCenterQuery implements Query {
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] arr = $jacocoData;
-        if (arr == null) {
-          arr = Offline.getProbes(7820911987340604547L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Site$Mapper", 8);
-          $jacocoData = arr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(7820911987340604547L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Site$Mapper", 8);
+          $jacocoData = probes;
         }
-        return arr;
+        return probes;
       }
     }
   }
@@ -1600,12 +1600,12 @@ public final class MatchCenterQuery implements Query {
         }
 
         private static boolean[] $jacocoInit() {
-          boolean[] arr = $jacocoData;
-          if (arr == null) {
-            arr = Offline.getProbes(-1760710534018761765L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Edge$1", 3);
-            $jacocoData = arr;
+          boolean[] probes = $jacocoData;
+          if (probes == null) {
+            probes = Offline.getProbes(-1760710534018761765L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Edge$1", 3);
+            $jacocoData = probes;
           }
-          return arr;
+          return probes;
         }
       };
       probes[5] = true;
@@ -1697,12 +1697,12 @@ public final class MatchCenterQuery implements Query {
     }
 
     private static boolean[] $jacocoInit() {
-      boolean[] arr = $jacocoData;
-      if (arr == null) {
-        arr = Offline.getProbes(-3744749381145926973L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Edge", 32);
-        $jacocoData = arr;
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-3744749381145926973L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Edge", 32);
+        $jacocoData = probes;
       }
-      return arr;
+      return probes;
     }
 
     static {
@@ -1782,12 +1782,12 @@ public final class MatchCenterQuery implements Query {
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] arr = $jacocoData;
-        if (arr == null) {
-          arr = Offline.getProbes(8379930466193378858L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Edge$Builder", 14);
-          $jacocoData = arr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(8379930466193378858L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Edge$Builder", 14);
+          $jacocoData = probes;
         }
-        return arr;
+        return probes;
       }
     }
 
@@ -1845,12 +1845,12 @@ public final class MatchCenterQuery implements Query {
           }
 
           private static boolean[] $jacocoInit() {
-            boolean[] arr = $jacocoData;
-            if (arr == null) {
-              arr = Offline.getProbes(4487536472337493731L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Edge$Fragments$1", 5);
-              $jacocoData = arr;
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+              probes = Offline.getProbes(4487536472337493731L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Edge$Fragments$1", 5);
+              $jacocoData = probes;
             }
-            return arr;
+            return probes;
           }
         };
         probes[3] = true;
@@ -1925,12 +1925,12 @@ public final class MatchCenterQuery implements Query {
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] arr = $jacocoData;
-        if (arr == null) {
-          arr = Offline.getProbes(-6609645144693628376L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Edge$Fragments", 19);
-          $jacocoData = arr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(-6609645144693628376L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Edge$Fragments", 19);
+          $jacocoData = probes;
         }
-        return arr;
+        return probes;
       }
 
       public static final class Builder {
@@ -1959,12 +1959,12 @@ public final class MatchCenterQuery implements Query {
         }
 
         private static boolean[] $jacocoInit() {
-          boolean[] arr = $jacocoData;
-          if (arr == null) {
-            arr = Offline.getProbes(484608127199870122L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Edge$Fragments$Builder", 5);
-            $jacocoData = arr;
+          boolean[] probes = $jacocoData;
+          if (probes == null) {
+            probes = Offline.getProbes(484608127199870122L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Edge$Fragments$Builder", 5);
+            $jacocoData = probes;
           }
-          return arr;
+          return probes;
         }
       }
 
@@ -2007,12 +2007,12 @@ public final class MatchCenterQuery implements Query {
         }
 
         private static boolean[] $jacocoInit() {
-          boolean[] arr = $jacocoData;
-          if (arr == null) {
-            arr = Offline.getProbes(-8857793276335764837L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Edge$Fragments$Mapper", 8);
-            $jacocoData = arr;
+          boolean[] probes = $jacocoData;
+          if (probes == null) {
+            probes = Offline.getProbes(-8857793276335764837L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Edge$Fragments$Mapper", 8);
+            $jacocoData = probes;
           }
-          return arr;
+          return probes;
         }
       }
     }
@@ -2069,12 +2069,12 @@ public final class MatchCenterQuery implements Query {
           }
 
           private static boolean[] $jacocoInit() {
-            boolean[] arr = $jacocoData;
-            if (arr == null) {
-              arr = Offline.getProbes(-2074165011465423562L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Edge$Mapper$1", 3);
-              $jacocoData = arr;
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+              probes = Offline.getProbes(-2074165011465423562L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Edge$Mapper$1", 3);
+              $jacocoData = probes;
             }
-            return arr;
+            return probes;
           }
         });
         probes[3] = true;
@@ -2084,12 +2084,12 @@ public final class MatchCenterQuery implements Query {
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] arr = $jacocoData;
-        if (arr == null) {
-          arr = Offline.getProbes(-2827191068052083932L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Edge$Mapper", 6);
-          $jacocoData = arr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(-2827191068052083932L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Edge$Mapper", 6);
+          $jacocoData = probes;
         }
-        return arr;
+        return probes;
       }
     }
   }
@@ -2178,24 +2178,24 @@ public final class MatchCenterQuery implements Query {
             }
 
             private static boolean[] $jacocoInit() {
-              boolean[] arr = $jacocoData;
-              if (arr == null) {
-                arr = Offline.getProbes(-8355142721826499124L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Matches$1$1", 5);
-                $jacocoData = arr;
+              boolean[] probes = $jacocoData;
+              if (probes == null) {
+                probes = Offline.getProbes(-8355142721826499124L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Matches$1$1", 5);
+                $jacocoData = probes;
               }
-              return arr;
+              return probes;
             }
           });
           probes[2] = true;
         }
 
         private static boolean[] $jacocoInit() {
-          boolean[] arr = $jacocoData;
-          if (arr == null) {
-            arr = Offline.getProbes(-589326556270325351L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Matches$1", 3);
-            $jacocoData = arr;
+          boolean[] probes = $jacocoData;
+          if (probes == null) {
+            probes = Offline.getProbes(-589326556270325351L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Matches$1", 3);
+            $jacocoData = probes;
           }
-          return arr;
+          return probes;
         }
       };
       probes[5] = true;
@@ -2290,12 +2290,12 @@ public final class MatchCenterQuery implements Query {
     }
 
     private static boolean[] $jacocoInit() {
-      boolean[] arr = $jacocoData;
-      if (arr == null) {
-        arr = Offline.getProbes(-419509756251880159L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Matches", 31);
-        $jacocoData = arr;
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-419509756251880159L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Matches", 31);
+        $jacocoData = probes;
       }
-      return arr;
+      return probes;
     }
 
     static {
@@ -2404,12 +2404,12 @@ public final class MatchCenterQuery implements Query {
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] arr = $jacocoData;
-        if (arr == null) {
-          arr = Offline.getProbes(6224642125196349245L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Matches$Builder", 25);
-          $jacocoData = arr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(6224642125196349245L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Matches$Builder", 25);
+          $jacocoData = probes;
         }
-        return arr;
+        return probes;
       }
     }
 
@@ -2482,12 +2482,12 @@ public final class MatchCenterQuery implements Query {
               }
 
               private static boolean[] $jacocoInit() {
-                boolean[] arr = $jacocoData;
-                if (arr == null) {
-                  arr = Offline.getProbes(-216020111683341714L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Matches$Mapper$1$1", 3);
-                  $jacocoData = arr;
+                boolean[] probes = $jacocoData;
+                if (probes == null) {
+                  probes = Offline.getProbes(-216020111683341714L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Matches$Mapper$1$1", 3);
+                  $jacocoData = probes;
                 }
-                return arr;
+                return probes;
               }
             });
             probes[1] = true;
@@ -2495,12 +2495,12 @@ public final class MatchCenterQuery implements Query {
           }
 
           private static boolean[] $jacocoInit() {
-            boolean[] arr = $jacocoData;
-            if (arr == null) {
-              arr = Offline.getProbes(5595866000329830858L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Matches$Mapper$1", 3);
-              $jacocoData = arr;
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+              probes = Offline.getProbes(5595866000329830858L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Matches$Mapper$1", 3);
+              $jacocoData = probes;
             }
-            return arr;
+            return probes;
           }
         });
         probes[3] = true;
@@ -2510,12 +2510,12 @@ public final class MatchCenterQuery implements Query {
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] arr = $jacocoData;
-        if (arr == null) {
-          arr = Offline.getProbes(-6520454158786625351L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Matches$Mapper", 6);
-          $jacocoData = arr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(-6520454158786625351L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Matches$Mapper", 6);
+          $jacocoData = probes;
         }
-        return arr;
+        return probes;
       }
     }
   }
@@ -2626,12 +2626,12 @@ public final class MatchCenterQuery implements Query {
                 }
 
                 private static boolean[] $jacocoInit() {
-                  boolean[] arr = $jacocoData;
-                  if (arr == null) {
-                    arr = Offline.getProbes(6580541832064039240L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Variables$1$1", 5);
-                    $jacocoData = arr;
+                  boolean[] probes = $jacocoData;
+                  if (probes == null) {
+                    probes = Offline.getProbes(6580541832064039240L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Variables$1$1", 5);
+                    $jacocoData = probes;
                   }
-                  return arr;
+                  return probes;
                 }
               };
               probes[3] = true;
@@ -2648,12 +2648,12 @@ public final class MatchCenterQuery implements Query {
         }
 
         private static boolean[] $jacocoInit() {
-          boolean[] arr = $jacocoData;
-          if (arr == null) {
-            arr = Offline.getProbes(-5654202194872935480L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Variables$1", 7);
-            $jacocoData = arr;
+          boolean[] probes = $jacocoData;
+          if (probes == null) {
+            probes = Offline.getProbes(-5654202194872935480L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Variables$1", 7);
+            $jacocoData = probes;
           }
-          return arr;
+          return probes;
         }
       };
       probes[8] = true;
@@ -2661,12 +2661,12 @@ public final class MatchCenterQuery implements Query {
     }
 
     private static boolean[] $jacocoInit() {
-      boolean[] arr = $jacocoData;
-      if (arr == null) {
-        arr = Offline.getProbes(1932552152267930179L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Variables", 11);
-        $jacocoData = arr;
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(1932552152267930179L, "com/app/dream11/core/service/graphql/MatchCenterQuery$Variables", 11);
+        $jacocoData = probes;
       }
-      return arr;
+      return probes;
     }
   }
 }

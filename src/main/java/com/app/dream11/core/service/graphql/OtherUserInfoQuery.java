@@ -67,12 +67,12 @@ public final class OtherUserInfoQuery implements Query {
 		}
 
 		private static boolean[] $jacocoInit() {
-			boolean[] arr = $jacocoData;
-			if (arr == null) {
-				arr = Offline.getProbes(-209916878969044697L, "", 2);
-				$jacocoData = arr;
+			boolean[] probes = $jacocoData;
+			if (probes == null) {
+				probes = Offline.getProbes(-209916878969044697L, "", 2);
+				$jacocoData = probes;
 			}
-			return arr;
+			return probes;
 		}
 	};
 
@@ -154,13 +154,13 @@ public final class OtherUserInfoQuery implements Query {
 	}
 
 	private static boolean[] $jacocoInit() {
-		boolean[] arr = $jacocoData;
-		if (arr == null) {
-			arr = Offline.getProbes(4128517488341192798L,
+		boolean[] probes = $jacocoData;
+		if (probes == null) {
+			probes = Offline.getProbes(4128517488341192798L,
 				"com/app/dream11/core/service/graphql/OtherUserInfoQuery", 13);
-			$jacocoData = arr;
+			$jacocoData = probes;
 		}
-		return arr;
+		return probes;
 	}
 
 	public static final class Variables extends Operation.Variables {
@@ -270,14 +270,14 @@ public final class OtherUserInfoQuery implements Query {
 				}
 
 				private static boolean[] $jacocoInit() {
-					boolean[] arr = $jacocoData;
-					if (arr == null) {
-						arr = Offline.getProbes(4693924978759122903L,
+					boolean[] probes = $jacocoData;
+					if (probes == null) {
+						probes = Offline.getProbes(4693924978759122903L,
 							"com/app/dream11/core/service/graphql/OtherUserInfoQuery$Variables$1",
 								5);
-						$jacocoData = arr;
+						$jacocoData = probes;
 					}
-					return arr;
+					return probes;
 				}
 			};
 			arr[7] = true;
@@ -296,14 +296,14 @@ public final class OtherUserInfoQuery implements Query {
 		}
 
 		static boolean[] $jacocoInit() {
-			boolean[] arr = $jacocoData;
-			if (arr == null) {
-				arr = Offline.getProbes(-6392633959039197264L,
+			boolean[] probes = $jacocoData;
+			if (probes == null) {
+				probes = Offline.getProbes(-6392633959039197264L,
 					"com/app/dream11/core/service/graphql/OtherUserInfoQuery$Variables",
 						9);
-				$jacocoData = arr;
+				$jacocoData = probes;
 			}
-			return arr;
+			return probes;
 		}
 	}
 
@@ -342,14 +342,14 @@ public final class OtherUserInfoQuery implements Query {
 		}
 
 		private static boolean[] $jacocoInit() {
-			boolean[] arr = $jacocoData;
-			if (arr == null) {
-				arr = Offline.getProbes(-1979387742296336912L,
+			boolean[] probes = $jacocoData;
+			if (probes == null) {
+				probes = Offline.getProbes(-1979387742296336912L,
 					"com/app/dream11/core/service/graphql/OtherUserInfoQuery$Builder", 5
 					);
-				$jacocoData = arr;
+				$jacocoData = probes;
 			}
-			return arr;
+			return probes;
 		}
 	}
 
@@ -434,14 +434,14 @@ public final class OtherUserInfoQuery implements Query {
 				}
 
 				private static boolean[] $jacocoInit() {
-					boolean[] arr = $jacocoData;
-					if (arr == null) {
-						arr = Offline.getProbes(-2961993280157894379L,
+					boolean[] probes = $jacocoData;
+					if (probes == null) {
+						probes = Offline.getProbes(-2961993280157894379L,
 							"com/app/dream11/core/service/graphql/OtherUserInfoQuery$Data$1",
 								2);
-						$jacocoData = arr;
+						$jacocoData = probes;
 					}
-					return arr;
+					return probes;
 				}
 			};
 			arr[3] = true;
@@ -552,13 +552,13 @@ public final class OtherUserInfoQuery implements Query {
 		}
 
 		private static boolean[] $jacocoInit() {
-			boolean[] arr = $jacocoData;
-			if (arr == null) {
-				arr = Offline.getProbes(5553529142104753574L,
+			boolean[] probes = $jacocoData;
+			if (probes == null) {
+				probes = Offline.getProbes(5553529142104753574L,
 					"com/app/dream11/core/service/graphql/OtherUserInfoQuery$Data", 26);
-				$jacocoData = arr;
+				$jacocoData = probes;
 			}
-			return arr;
+			return probes;
 		}
 
 		public static final class Builder {
@@ -609,14 +609,14 @@ public final class OtherUserInfoQuery implements Query {
 			}
 
 			private static boolean[] $jacocoInit() {
-				boolean[] arr = $jacocoData;
-				if (arr == null) {
-					arr = Offline.getProbes(702985274595992963L,
+				boolean[] probes = $jacocoData;
+				if (probes == null) {
+					probes = Offline.getProbes(702985274595992963L,
 						"com/app/dream11/core/service/graphql/OtherUserInfoQuery$Data$Builder"
 						, 11);
-					$jacocoData = arr;
+					$jacocoData = probes;
 				}
-				return arr;
+				return probes;
 			}
 		}
 
@@ -669,14 +669,14 @@ public final class OtherUserInfoQuery implements Query {
 						}
 
 						private static boolean[] $jacocoInit() {
-							boolean[] arr = $jacocoData;
-							if (arr == null) {
-								arr = Offline.getProbes(2680449888903985941L,
+							boolean[] probes = $jacocoData;
+							if (probes == null) {
+								probes = Offline.getProbes(2680449888903985941L,
 									"com/app/dream11/core/service/graphql/OtherUserInfoQuery$Data$Mapper$1",
 										3);
-								$jacocoData = arr;
+								$jacocoData = probes;
 							}
-							return arr;
+							return probes;
 						}
 					});
 				arr[2] = true;
@@ -686,13 +686,13 @@ public final class OtherUserInfoQuery implements Query {
 			}
 
 			private static boolean[] $jacocoInit() {
-				boolean[] arr = $jacocoData;
-				if (arr == null) {
-					arr = Offline.getProbes(-3347057275997557200L,
+				boolean[] probes = $jacocoData;
+				if (probes == null) {
+					probes = Offline.getProbes(-3347057275997557200L,
 						"com/app/dream11/core/service/graphql/OtherUserInfoQuery$Data$Mapper", 5);
-					$jacocoData = arr;
+					$jacocoData = probes;
 				}
-				return arr;
+				return probes;
 			}
 		}
 	}
@@ -818,27 +818,27 @@ public final class OtherUserInfoQuery implements Query {
 						}
 
 						private static boolean[] $jacocoInit() {
-							boolean[] arr = $jacocoData;
-							if (arr == null) {
-								arr = Offline.getProbes(5366556066265137026L,
+							boolean[] probes = $jacocoData;
+							if (probes == null) {
+								probes = Offline.getProbes(5366556066265137026L,
 									"com/app/dream11/core/service/graphql/OtherUserInfoQuery$User$1$1",
 										5);
-								$jacocoData = arr;
+								$jacocoData = probes;
 							}
-							return arr;
+							return probes;
 						}
 					});
 					arr[5] = true;
 				}
 
 				private static boolean[] $jacocoInit() {
-					boolean[] arr = $jacocoData;
-					if (arr == null) {
-						arr = Offline.getProbes(1758185586321377937L,
+					boolean[] probes = $jacocoData;
+					if (probes == null) {
+						probes = Offline.getProbes(1758185586321377937L,
 							"com/app/dream11/core/service/graphql/OtherUserInfoQuery$User$1", 6);
-						$jacocoData = arr;
+						$jacocoData = probes;
 					}
-					return arr;
+					return probes;
 				}
 			};
 			arr[9] = true;
@@ -979,13 +979,13 @@ public final class OtherUserInfoQuery implements Query {
 		}
 
 		private static boolean[] $jacocoInit() {
-			boolean[] arr1 = $jacocoData;
-			if (arr1 == null) {
-				arr1 = Offline.getProbes(-5436489383171529993L,
+			boolean[] probes = $jacocoData;
+			if (probes == null) {
+				probes = Offline.getProbes(-5436489383171529993L,
 					"com/app/dream11/core/service/graphql/OtherUserInfoQuery$User", 53);
-				$jacocoData = arr1;
+				$jacocoData = probes;
 			}
-			return arr1;
+			return probes;
 		}
 
 		static {
@@ -1098,14 +1098,14 @@ public final class OtherUserInfoQuery implements Query {
 									}
 
 									private static boolean[] $jacocoInit() {
-										boolean[] arr3 = $jacocoData;
-										if (arr3 == null) {
-											arr3 = Offline.getProbes(-4553530930415315552L,
+										boolean[] probes = $jacocoData;
+										if (probes == null) {
+											probes = Offline.getProbes(-4553530930415315552L,
 												"com/app/dream11/core/service/graphql/OtherUserInfoQuery$User$Mapper$1$1",
 													3);
-											$jacocoData = arr3;
+											$jacocoData = probes;
 										}
-										return arr3;
+										return probes;
 									}
 								});
 							arr3[1] = true;
@@ -1113,14 +1113,14 @@ public final class OtherUserInfoQuery implements Query {
 						}
 
 						private static boolean[] $jacocoInit() {
-							boolean[] arr3 = $jacocoData;
-							if (arr3 == null) {
-								arr3 = Offline.getProbes(-336264153987702675L,
+							boolean[] probes = $jacocoData;
+							if (probes == null) {
+								probes = Offline.getProbes(-336264153987702675L,
 									"com/app/dream11/core/service/graphql/OtherUserInfoQuery$User$Mapper$1"
 									, 3);
-								$jacocoData = arr3;
+								$jacocoData = probes;
 							}
-							return arr3;
+							return probes;
 						}
 					});
 				$jacocoInit[8] = true;
@@ -1131,14 +1131,14 @@ public final class OtherUserInfoQuery implements Query {
 			}
 
 			private static boolean[] $jacocoInit() {
-				boolean[] arr = $jacocoData;
-				if (arr == null) {
-					arr = Offline.getProbes(799829731331779316L,
+				boolean[] probes = $jacocoData;
+				if (probes == null) {
+					probes = Offline.getProbes(799829731331779316L,
 						"com/app/dream11/core/service/graphql/OtherUserInfoQuery$User$Mapper"
 						, 11);
-					$jacocoData = arr;
+					$jacocoData = probes;
 				}
-				return arr;
+				return probes;
 			}
 		}
 
@@ -1336,12 +1336,12 @@ public final class OtherUserInfoQuery implements Query {
 				}
 
 				private static boolean[] $jacocoInit() {
-					boolean[] arr = $jacocoData;
-					if (arr == null) {
-						arr = Offline.getProbes(5675236439961330420L, "com/app/dream11/core/service/graphql/OtherUserInfoQuery$Artwork$1", 3);
-						$jacocoData = arr;
+					boolean[] probes = $jacocoData;
+					if (probes == null) {
+						probes = Offline.getProbes(5675236439961330420L, "com/app/dream11/core/service/graphql/OtherUserInfoQuery$Artwork$1", 3);
+						$jacocoData = probes;
 					}
-					return arr;
+					return probes;
 				}
 			};
 			arr[5] = true;
@@ -1444,12 +1444,12 @@ public final class OtherUserInfoQuery implements Query {
 		}
 
 		private static boolean[] $jacocoInit() {
-			boolean[] arr = $jacocoData;
-			if (arr == null) {
-				arr = Offline.getProbes(-3526676893360614665L, "com/app/dream11/core/service/graphql/OtherUserInfoQuery$Artwork", 31);
-				$jacocoData = arr;
+			boolean[] probes = $jacocoData;
+			if (probes == null) {
+				probes = Offline.getProbes(-3526676893360614665L, "com/app/dream11/core/service/graphql/OtherUserInfoQuery$Artwork", 31);
+				$jacocoData = probes;
 			}
-			return arr;
+			return probes;
 		}
 
 		static public final class Mapper implements ResponseFieldMapper {
@@ -1476,12 +1476,12 @@ public final class OtherUserInfoQuery implements Query {
 			}
 
 			private static boolean[] $jacocoInit() {
-				boolean[] arr = $jacocoData;
-				if (arr == null) {
-					arr = Offline.getProbes(-6007635194766951594L, "com/app/dream11/core/service/graphql/OtherUserInfoQuery$Artwork$Mapper", 5);
-					$jacocoData = arr;
+				boolean[] probes = $jacocoData;
+				if (probes == null) {
+					probes = Offline.getProbes(-6007635194766951594L, "com/app/dream11/core/service/graphql/OtherUserInfoQuery$Artwork$Mapper", 5);
+					$jacocoData = probes;
 				}
-				return arr;
+				return probes;
 			}
 
 			public Mapper() {

@@ -1169,14 +1169,14 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         private static boolean[] $jacocoInit() {
             int i = nextCursor + 57;
             cursor = i % 128;
-            boolean[] zArr = $jacocoData;
-            if (zArr == null) {
-                zArr = Offline.getProbes(-834098798028715115L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$Role1", 62);
-                $jacocoData = zArr;
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+                probes = Offline.getProbes(-834098798028715115L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$Role1", 62);
+                $jacocoData = probes;
             }
             int i2 = nextCursor + 85;
             cursor = i2 % 128;
-            return zArr;
+            return probes;
         }
 
         /**
@@ -7509,13 +7509,13 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             }
 
             private static boolean[] $jacocoInit() {
-                boolean[] zArr = $jacocoData;
-                if (zArr == null) {
+                boolean[] probes = $jacocoData;
+                if (probes == null) {
                     // Builder probe indices run from 0 to 30 and must stay below 38.
-                    zArr = Offline.getProbes(6264700582318026942L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$Role$Builder", 38);
-                    $jacocoData = zArr;
+                    probes = Offline.getProbes(6264700582318026942L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$Role$Builder", 38);
+                    $jacocoData = probes;
                 }
-                return zArr;
+                return probes;
             }
         }
 
@@ -7596,12 +7596,12 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                             }
 
                             private static boolean[] $jacocoInit() {
-                                boolean[] zArr = $jacocoData;
-                                if (zArr == null) {
-                                    zArr = Offline.getProbes(-8980283949545788277L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$Role$Mapper$1$1", 3);
-                                    $jacocoData = zArr;
+                                boolean[] probes = $jacocoData;
+                                if (probes == null) {
+                                    probes = Offline.getProbes(-8980283949545788277L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$Role$Mapper$1$1", 3);
+                                    $jacocoData = probes;
                                 }
-                                return zArr;
+                                return probes;
                             }
                         });
                         $jacocoInit[1] = true;
@@ -7609,12 +7609,12 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                     }
 
                     private static boolean[] $jacocoInit() {
-                        boolean[] zArr = $jacocoData;
-                        if (zArr == null) {
-                            zArr = Offline.getProbes(-6829021076805203928L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$Role$Mapper$1", 3);
-                            $jacocoData = zArr;
+                        boolean[] probes = $jacocoData;
+                        if (probes == null) {
+                            probes = Offline.getProbes(-6829021076805203928L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$Role$Mapper$1", 3);
+                            $jacocoData = probes;
                         }
-                        return zArr;
+                        return probes;
                     }
                 });
                 $jacocoInit[4] = true;
@@ -7633,13 +7633,13 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             }
 
             private static boolean[] $jacocoInit() {
-                boolean[] zArr = $jacocoData;
-                if (zArr == null) {
+                boolean[] probes = $jacocoData;
+                if (probes == null) {
                     // Mapper probe indices run from 0 to 10 and must stay below 11.
-                    zArr = Offline.getProbes(2666978357172350988L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$Role$Mapper", 11);
-                    $jacocoData = zArr;
+                    probes = Offline.getProbes(2666978357172350988L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$Role$Mapper", 11);
+                    $jacocoData = probes;
                 }
-                return zArr;
+                return probes;
             }
         }
 
@@ -7753,12 +7753,12 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 }
 
                 private static boolean[] $jacocoInit() {
-                    boolean[] zs = $jacocoData;
-                    if (zs == null) {
-                        zs = Offline.getProbes(-9148645006613168225L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$TeamCriteria$1", 5);
-                        $jacocoData = zs;
+                    boolean[] probes = $jacocoData;
+                    if (probes == null) {
+                        probes = Offline.getProbes(-9148645006613168225L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$TeamCriteria$1", 5);
+                        $jacocoData = probes;
                     }
-                    return zs;
+                    return probes;
                 }
             };
             zs[6] = true;
@@ -7874,12 +7874,12 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         }
 
         private static boolean[] $jacocoInit() {
-            boolean[] zs = $jacocoData;
-            if (zs == null) {
-                zs = Offline.getProbes(-6061061343218815044L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$TeamCriteria", 36);
-                $jacocoData = zs;
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+                probes = Offline.getProbes(-6061061343218815044L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$TeamCriteria", 36);
+                $jacocoData = probes;
             }
-            return zs;
+            return probes;
         }
 
         /**
@@ -7941,12 +7941,12 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             }
 
             private static boolean[] $jacocoInit() {
-                boolean[] zs = $jacocoData;
-                if (zs == null) {
-                    zs = Offline.getProbes(-3678277305172862447L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$TeamCriteria$Builder", 11);
-                    $jacocoData = zs;
+                boolean[] probes = $jacocoData;
+                if (probes == null) {
+                    probes = Offline.getProbes(-3678277305172862447L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$TeamCriteria$Builder", 11);
+                    $jacocoData = probes;
                 }
-                return zs;
+                return probes;
             }
         }
 
@@ -7982,12 +7982,12 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             }
 
             private static boolean[] $jacocoInit() {
-                boolean[] zs = $jacocoData;
-                if (zs == null) {
-                    zs = Offline.getProbes(-5548885612908840959L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$TeamCriteria$Mapper", 7);
-                    $jacocoData = zs;
+                boolean[] probes = $jacocoData;
+                if (probes == null) {
+                    probes = Offline.getProbes(-5548885612908840959L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$TeamCriteria$Mapper", 7);
+                    $jacocoData = probes;
                 }
-                return zs;
+                return probes;
             }
         }
     }
@@ -8063,12 +8063,12 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
                 }
 
                 private static boolean[] $jacocoInit() {
-                    boolean[] zs = $jacocoData;
-                    if (zs == null) {
-                        zs = Offline.getProbes(-5236808701907489762L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$TeamPreviewArtwork$1", 3);
-                        $jacocoData = zs;
+                    boolean[] probes = $jacocoData;
+                    if (probes == null) {
+                        probes = Offline.getProbes(-5236808701907489762L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$TeamPreviewArtwork$1", 3);
+                        $jacocoData = probes;
                     }
-                    return zs;
+                    return probes;
                 }
             };
             zs[5] = true;
@@ -8165,12 +8165,12 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
         }
 
         private static boolean[] $jacocoInit() {
-            boolean[] zs = $jacocoData;
-            if (zs == null) {
-                zs = Offline.getProbes(-7459622844699811198L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$TeamPreviewArtwork", 31);
-                $jacocoData = zs;
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+                probes = Offline.getProbes(-7459622844699811198L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$TeamPreviewArtwork", 31);
+                $jacocoData = probes;
             }
-            return zs;
+            return probes;
         }
 
         /**
@@ -8214,12 +8214,12 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             }
 
             private static boolean[] $jacocoInit() {
-                boolean[] zs = $jacocoData;
-                if (zs == null) {
-                    zs = Offline.getProbes(-4838358036007201092L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$TeamPreviewArtwork$Builder", 8);
-                    $jacocoData = zs;
+                boolean[] probes = $jacocoData;
+                if (probes == null) {
+                    probes = Offline.getProbes(-4838358036007201092L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$TeamPreviewArtwork$Builder", 8);
+                    $jacocoData = probes;
                 }
-                return zs;
+                return probes;
             }
         }
 
@@ -8249,12 +8249,12 @@ public final class ShmeCreateTeamQuery implements Query<ShmeCreateTeamQuery.Data
             }
 
             private static boolean[] $jacocoInit() {
-                boolean[] zs = $jacocoData;
-                if (zs == null) {
-                    zs = Offline.getProbes(771009056586047848L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$TeamPreviewArtwork$Mapper", 5);
-                    $jacocoData = zs;
+                boolean[] probes = $jacocoData;
+                if (probes == null) {
+                    probes = Offline.getProbes(771009056586047848L, "com/app/dream11/core/service/graphql/ShmeCreateTeamQuery$TeamPreviewArtwork$Mapper", 5);
+                    $jacocoData = probes;
                 }
-                return zs;
+                return probes;
             }
         }
     }

@@ -17,12 +17,12 @@ public class AddCashUpdateModel implements Serializable {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = Offline.getProbes(-5370278733616884621L,
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = Offline.getProbes(-5370278733616884621L,
                     "com/app/dream11/myprofile/newprofile/model/AddCashUpdateModel", 1);
-            $jacocoData = zArr;
+            $jacocoData = probes;
         }
-        return zArr;
+        return probes;
     }
 }

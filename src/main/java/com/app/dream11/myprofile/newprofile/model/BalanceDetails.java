@@ -149,12 +149,12 @@ public class BalanceDetails implements Serializable {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
             // 16 slots cover probe indices 0 through 15.
-            zArr = Offline.getProbes(989465563968994493L, "com/app/dream11/myprofile/newprofile/model/BalanceDetails", 16);
-            $jacocoData = zArr;
+            probes = Offline.getProbes(989465563968994493L, "com/app/dream11/myprofile/newprofile/model/BalanceDetails", 16);
+            $jacocoData = probes;
         }
-        return zArr;
+        return probes;
     }
 }

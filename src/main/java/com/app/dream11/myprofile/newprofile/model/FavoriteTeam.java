@@ -63,12 +63,12 @@ public class FavoriteTeam implements Serializable {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
             // 6 slots cover probe indices 0 through 5.
-            zArr = Offline.getProbes(-4017977677288379828L, "com/app/dream11/myprofile/newprofile/model/FavoriteTeam", 6);
-            $jacocoData = zArr;
+            probes = Offline.getProbes(-4017977677288379828L, "com/app/dream11/myprofile/newprofile/model/FavoriteTeam", 6);
+            $jacocoData = probes;
         }
-        return zArr;
+        return probes;
     }
 }

@@ -67,11 +67,11 @@ public class LevelUpInfo implements Serializable {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
-            zArr = Offline.getProbes(8233362926857639195L, "com/app/dream11/myprofile/newprofile/model/LevelUpInfo", 6);
-            $jacocoData = zArr;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = Offline.getProbes(8233362926857639195L, "com/app/dream11/myprofile/newprofile/model/LevelUpInfo", 6);
+            $jacocoData = probes;
         }
-        return zArr;
+        return probes;
     }
 }

@@ -221,12 +221,12 @@ public class GFeedUserTeam {
       }
       
       private static boolean[] $jacocoInit() {
-        boolean[] arrayOfBoolean = $jacocoData;
-        if (arrayOfBoolean == null) {
-          arrayOfBoolean = Offline.getProbes(-3008158037699159192L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$1", 11);
-          $jacocoData = arrayOfBoolean;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(-3008158037699159192L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$1", 11);
+          $jacocoData = probes;
         } 
-        return arrayOfBoolean;
+        return probes;
       }
     };
   }
@@ -473,12 +473,12 @@ public class GFeedUserTeam {
    * reach Offline.getProbes.
    */
   private static boolean[] $jacocoInit() {
-    boolean[] arrayOfBoolean = $jacocoData;
-    if (arrayOfBoolean == null) {
-      arrayOfBoolean = Offline.getProbes(8466642373668539529L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam", 80);
-      $jacocoData = arrayOfBoolean;
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
+      probes = Offline.getProbes(8466642373668539529L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam", 80);
+      $jacocoData = probes;
     } 
-    return arrayOfBoolean;
+    return probes;
   }
   
   /**
@@ -611,12 +611,12 @@ public class GFeedUserTeam {
     }
     
     private static boolean[] $jacocoInit() {
-      boolean[] arrayOfBoolean = $jacocoData;
-      if (arrayOfBoolean == null) {
-        arrayOfBoolean = Offline.getProbes(4480604803963085691L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Builder", 27);
-        $jacocoData = arrayOfBoolean;
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(4480604803963085691L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Builder", 27);
+        $jacocoData = probes;
       } 
-      return arrayOfBoolean;
+      return probes;
     }
   }
   
@@ -681,12 +681,12 @@ public class GFeedUserTeam {
             }
             
             private static boolean[] $jacocoInit() {
-              boolean[] arrayOfBoolean = $jacocoData;
-              if (arrayOfBoolean == null) {
-                arrayOfBoolean = Offline.getProbes(-5841276062145046527L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Mapper$1", 3);
-                $jacocoData = arrayOfBoolean;
+              boolean[] probes = $jacocoData;
+              if (probes == null) {
+                probes = Offline.getProbes(-5841276062145046527L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Mapper$1", 3);
+                $jacocoData = probes;
               } 
-              return arrayOfBoolean;
+              return probes;
             }
           });
       $jacocoInit[7] = true;
@@ -709,12 +709,12 @@ public class GFeedUserTeam {
             }
             
             private static boolean[] $jacocoInit() {
-              boolean[] arrayOfBoolean = $jacocoData;
-              if (arrayOfBoolean == null) {
-                arrayOfBoolean = Offline.getProbes(4782449313992153804L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Mapper$2", 3);
-                $jacocoData = arrayOfBoolean;
+              boolean[] probes = $jacocoData;
+              if (probes == null) {
+                probes = Offline.getProbes(4782449313992153804L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Mapper$2", 3);
+                $jacocoData = probes;
               } 
-              return arrayOfBoolean;
+              return probes;
             }
           });
       $jacocoInit[8] = true;
@@ -724,12 +724,12 @@ public class GFeedUserTeam {
     }
     
     private static boolean[] $jacocoInit() {
-      boolean[] arrayOfBoolean = $jacocoData;
-      if (arrayOfBoolean == null) {
-        arrayOfBoolean = Offline.getProbes(8593330066746209115L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Mapper", 11);
-        $jacocoData = arrayOfBoolean;
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(8593330066746209115L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Mapper", 11);
+        $jacocoData = probes;
       } 
-      return arrayOfBoolean;
+      return probes;
     }
   }
   
@@ -818,12 +818,12 @@ public class GFeedUserTeam {
           }
           
           private static boolean[] $jacocoInit() {
-            boolean[] arrayOfBoolean = $jacocoData;
-            if (arrayOfBoolean == null) {
-              arrayOfBoolean = Offline.getProbes(-7546394161050103244L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$User$1", 3);
-              $jacocoData = arrayOfBoolean;
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+              probes = Offline.getProbes(-7546394161050103244L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$User$1", 3);
+              $jacocoData = probes;
             } 
-            return arrayOfBoolean;
+            return probes;
           }
         };
     }
@@ -921,12 +921,12 @@ public class GFeedUserTeam {
     }
     
     private static boolean[] $jacocoInit() {
-      boolean[] arrayOfBoolean = $jacocoData;
-      if (arrayOfBoolean == null) {
-        arrayOfBoolean = Offline.getProbes(-8231603484462006529L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$User", 32);
-        $jacocoData = arrayOfBoolean;
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-8231603484462006529L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$User", 32);
+        $jacocoData = probes;
       } 
-      return arrayOfBoolean;
+      return probes;
     }
     
     public static final class Builder {
@@ -995,12 +995,12 @@ public class GFeedUserTeam {
       }
       
       private static boolean[] $jacocoInit() {
-        boolean[] arrayOfBoolean = $jacocoData;
-        if (arrayOfBoolean == null) {
-          arrayOfBoolean = Offline.getProbes(7594873810071600820L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$User$Builder", 14);
-          $jacocoData = arrayOfBoolean;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(7594873810071600820L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$User$Builder", 14);
+          $jacocoData = probes;
         } 
-        return arrayOfBoolean;
+        return probes;
       }
     }
     
@@ -1056,12 +1056,12 @@ public class GFeedUserTeam {
               }
               
               private static boolean[] $jacocoInit() {
-                boolean[] arrayOfBoolean = $jacocoData;
-                if (arrayOfBoolean == null) {
-                  arrayOfBoolean = Offline.getProbes(-7194279858810535275L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$User$Mapper$1", 3);
-                  $jacocoData = arrayOfBoolean;
+                boolean[] probes = $jacocoData;
+                if (probes == null) {
+                  probes = Offline.getProbes(-7194279858810535275L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$User$Mapper$1", 3);
+                  $jacocoData = probes;
                 } 
-                return arrayOfBoolean;
+                return probes;
               }
             });
         $jacocoInit[3] = true;
@@ -1071,12 +1071,12 @@ public class GFeedUserTeam {
       }
       
       private static boolean[] $jacocoInit() {
-        boolean[] arrayOfBoolean = $jacocoData;
-        if (arrayOfBoolean == null) {
-          arrayOfBoolean = Offline.getProbes(-7296167772437993239L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$User$Mapper", 6);
-          $jacocoData = arrayOfBoolean;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(-7296167772437993239L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$User$Mapper", 6);
+          $jacocoData = probes;
         } 
-        return arrayOfBoolean;
+        return probes;
       }
     }
     
@@ -1134,12 +1134,12 @@ public class GFeedUserTeam {
             }
             
             private static boolean[] $jacocoInit() {
-              boolean[] arrayOfBoolean = $jacocoData;
-              if (arrayOfBoolean == null) {
-                arrayOfBoolean = Offline.getProbes(1271348438165246289L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$User$Fragments$1", 5);
-                $jacocoData = arrayOfBoolean;
+              boolean[] probes = $jacocoData;
+              if (probes == null) {
+                probes = Offline.getProbes(1271348438165246289L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$User$Fragments$1", 5);
+                $jacocoData = probes;
               } 
-              return arrayOfBoolean;
+              return probes;
             }
           };
       }
@@ -1216,12 +1216,12 @@ public class GFeedUserTeam {
       }
       
       private static boolean[] $jacocoInit() {
-        boolean[] arrayOfBoolean = $jacocoData;
-        if (arrayOfBoolean == null) {
-          arrayOfBoolean = Offline.getProbes(1831448416112958955L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$User$Fragments", 19);
-          $jacocoData = arrayOfBoolean;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(1831448416112958955L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$User$Fragments", 19);
+          $jacocoData = probes;
         } 
-        return arrayOfBoolean;
+        return probes;
       }
       
       public static final class Builder {
@@ -1254,12 +1254,12 @@ public class GFeedUserTeam {
         }
         
         private static boolean[] $jacocoInit() {
-          boolean[] arrayOfBoolean = $jacocoData;
-          if (arrayOfBoolean == null) {
-            arrayOfBoolean = Offline.getProbes(7072688294407784030L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$User$Fragments$Builder", 5);
-            $jacocoData = arrayOfBoolean;
+          boolean[] probes = $jacocoData;
+          if (probes == null) {
+            probes = Offline.getProbes(7072688294407784030L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$User$Fragments$Builder", 5);
+            $jacocoData = probes;
           } 
-          return arrayOfBoolean;
+          return probes;
         }
       }
       
@@ -1301,12 +1301,12 @@ public class GFeedUserTeam {
         }
         
         private static boolean[] $jacocoInit() {
-          boolean[] arrayOfBoolean = $jacocoData;
-          if (arrayOfBoolean == null) {
-            arrayOfBoolean = Offline.getProbes(-3062343858355781160L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$User$Fragments$Mapper", 8);
-            $jacocoData = arrayOfBoolean;
+          boolean[] probes = $jacocoData;
+          if (probes == null) {
+            probes = Offline.getProbes(-3062343858355781160L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$User$Fragments$Mapper", 8);
+            $jacocoData = probes;
           } 
-          return arrayOfBoolean;
+          return probes;
         }
       }
     }
@@ -1392,12 +1392,12 @@ public class GFeedUserTeam {
           }
           
           private static boolean[] $jacocoInit() {
-            boolean[] arrayOfBoolean = $jacocoData;
-            if (arrayOfBoolean == null) {
-              arrayOfBoolean = Offline.getProbes(3907655898468715084L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Team$1", 3);
-              $jacocoData = arrayOfBoolean;
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+              probes = Offline.getProbes(3907655898468715084L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Team$1", 3);
+              $jacocoData = probes;
             } 
-            return arrayOfBoolean;
+            return probes;
           }
         };
     }
@@ -1494,12 +1494,12 @@ public class GFeedUserTeam {
     }
     
     private static boolean[] $jacocoInit() {
-      boolean[] arrayOfBoolean = $jacocoData;
-      if (arrayOfBoolean == null) {
-        arrayOfBoolean = Offline.getProbes(4643065938547443810L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Team", 32);
-        $jacocoData = arrayOfBoolean;
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(4643065938547443810L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Team", 32);
+        $jacocoData = probes;
       } 
-      return arrayOfBoolean;
+      return probes;
     }
     
     public static final class Builder {
@@ -1564,12 +1564,12 @@ public class GFeedUserTeam {
       }
       
       private static boolean[] $jacocoInit() {
-        boolean[] arrayOfBoolean = $jacocoData;
-        if (arrayOfBoolean == null) {
-          arrayOfBoolean = Offline.getProbes(-8567461942829917678L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Team$Builder", 14);
-          $jacocoData = arrayOfBoolean;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(-8567461942829917678L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Team$Builder", 14);
+          $jacocoData = probes;
         } 
-        return arrayOfBoolean;
+        return probes;
       }
     }
     
@@ -1624,12 +1624,12 @@ public class GFeedUserTeam {
               }
               
               private static boolean[] $jacocoInit() {
-                boolean[] arrayOfBoolean = $jacocoData;
-                if (arrayOfBoolean == null) {
-                  arrayOfBoolean = Offline.getProbes(6617863282420521123L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Team$Mapper$1", 3);
-                  $jacocoData = arrayOfBoolean;
+                boolean[] probes = $jacocoData;
+                if (probes == null) {
+                  probes = Offline.getProbes(6617863282420521123L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Team$Mapper$1", 3);
+                  $jacocoData = probes;
                 } 
-                return arrayOfBoolean;
+                return probes;
               }
             });
         $jacocoInit[3] = true;
@@ -1639,12 +1639,12 @@ public class GFeedUserTeam {
       }
       
       private static boolean[] $jacocoInit() {
-        boolean[] arrayOfBoolean = $jacocoData;
-        if (arrayOfBoolean == null) {
-          arrayOfBoolean = Offline.getProbes(3053570750652976518L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Team$Mapper", 6);
-          $jacocoData = arrayOfBoolean;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(3053570750652976518L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Team$Mapper", 6);
+          $jacocoData = probes;
         } 
-        return arrayOfBoolean;
+        return probes;
       }
     }
     
@@ -1702,12 +1702,12 @@ public class GFeedUserTeam {
             }
             
             private static boolean[] $jacocoInit() {
-              boolean[] arrayOfBoolean = $jacocoData;
-              if (arrayOfBoolean == null) {
-                arrayOfBoolean = Offline.getProbes(-5912042675124526963L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Team$Fragments$1", 5);
-                $jacocoData = arrayOfBoolean;
+              boolean[] probes = $jacocoData;
+              if (probes == null) {
+                probes = Offline.getProbes(-5912042675124526963L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Team$Fragments$1", 5);
+                $jacocoData = probes;
               } 
-              return arrayOfBoolean;
+              return probes;
             }
           };
       }
@@ -1782,12 +1782,12 @@ public class GFeedUserTeam {
       }
       
       private static boolean[] $jacocoInit() {
-        boolean[] arrayOfBoolean = $jacocoData;
-        if (arrayOfBoolean == null) {
-          arrayOfBoolean = Offline.getProbes(-1875174078416775174L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Team$Fragments", 19);
-          $jacocoData = arrayOfBoolean;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(-1875174078416775174L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Team$Fragments", 19);
+          $jacocoData = probes;
         } 
-        return arrayOfBoolean;
+        return probes;
       }
       
       public static final class Builder {
@@ -1820,12 +1820,12 @@ public class GFeedUserTeam {
         }
         
         private static boolean[] $jacocoInit() {
-          boolean[] arrayOfBoolean = $jacocoData;
-          if (arrayOfBoolean == null) {
-            arrayOfBoolean = Offline.getProbes(-5069361908574661353L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Team$Fragments$Builder", 5);
-            $jacocoData = arrayOfBoolean;
+          boolean[] probes = $jacocoData;
+          if (probes == null) {
+            probes = Offline.getProbes(-5069361908574661353L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Team$Fragments$Builder", 5);
+            $jacocoData = probes;
           } 
-          return arrayOfBoolean;
+          return probes;
         }
       }
       
@@ -1867,12 +1867,12 @@ public class GFeedUserTeam {
         }
         
         private static boolean[] $jacocoInit() {
-          boolean[] arrayOfBoolean = $jacocoData;
-          if (arrayOfBoolean == null) {
-            arrayOfBoolean = Offline.getProbes(4759541031114347135L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Team$Fragments$Mapper", 8);
-            $jacocoData = arrayOfBoolean;
+          boolean[] probes = $jacocoData;
+          if (probes == null) {
+            probes = Offline.getProbes(4759541031114347135L, "com/app/dream11/core/service/graphql/fragment/GFeedUserTeam$Team$Fragments$Mapper", 8);
+            $jacocoData = probes;
           } 
-          return arrayOfBoolean;
+          return probes;
         }
       }
     }

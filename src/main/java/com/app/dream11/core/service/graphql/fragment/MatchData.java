@@ -797,14 +797,14 @@ public class MatchData {
     private static boolean[] $jacocoInit() {
         int i = stateCounter + 103;
         stateIndex = i % 128;
-        boolean[] zArr = $jacocoData;
-        if (zArr == null) {
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
             int i2 = stateCounter + 73;
             stateIndex = i2 % 128;
-            zArr = Offline.getProbes(-4307920812928492319L, "com/app/dream11/core/service/graphql/fragment/MatchData", 86);
-            $jacocoData = zArr;
+            probes = Offline.getProbes(-4307920812928492319L, "com/app/dream11/core/service/graphql/fragment/MatchData", 86);
+            $jacocoData = probes;
         }
-        return zArr;
+        return probes;
     }
 
     /**
@@ -1984,20 +1984,20 @@ public class MatchData {
         private static boolean[] $jacocoInit() {
             int i = stateCounter + 43;
             stateIndex = i % 128;
-            boolean[] zArr = $jacocoData;
+            boolean[] probes = $jacocoData;
             if (i % 2 == 0) {
                 ((Tour) null).superHashCode();
             }
-            if (zArr == null) {
-                zArr = Offline.getProbes(-5707919469528667684L, "com/app/dream11/core/service/graphql/fragment/MatchData$Tour", 42);
-                $jacocoData = zArr;
+            if (probes == null) {
+                probes = Offline.getProbes(-5707919469528667684L, "com/app/dream11/core/service/graphql/fragment/MatchData$Tour", 42);
+                $jacocoData = probes;
             }
             int i2 = stateIndex + 115;
             stateCounter = i2 % 128;
             if (i2 % 2 != 0) {
                 ((Tour) null).superHashCode();
             }
-            return zArr;
+            return probes;
         }
 
         /**
@@ -2470,19 +2470,19 @@ public class MatchData {
         private static boolean[] $jacocoInit() {
             int i = stateIndex + 13;
             stateCounter = i % 128;
-            boolean[] zArr = $jacocoData;
+            boolean[] probes = $jacocoData;
             if (i % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
-            if (zArr == null) {
+            if (probes == null) {
                 int i2 = stateCounter + 21;
                 stateIndex = i2 % 128;
-                zArr = Offline.getProbes(-6313569096733355817L, "com/app/dream11/core/service/graphql/fragment/MatchData$Squad", 67);
-                $jacocoData = zArr;
+                probes = Offline.getProbes(-6313569096733355817L, "com/app/dream11/core/service/graphql/fragment/MatchData$Squad", 67);
+                $jacocoData = probes;
             }
             int i3 = stateIndex + 11;
             stateCounter = i3 % 128;
-            return zArr;
+            return probes;
         }
 
         /**

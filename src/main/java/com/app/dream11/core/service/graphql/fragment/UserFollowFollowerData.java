@@ -171,12 +171,12 @@ public class UserFollowFollowerData {
               }
 
               private static boolean[] $jacocoInit() {
-                boolean[] arrayOfBoolean = $jacocoData;
-                if (arrayOfBoolean == null) {
-                  arrayOfBoolean = Offline.getProbes(6807069539234942236L, "", 5);
-                  $jacocoData = arrayOfBoolean;
+                boolean[] probes = $jacocoData;
+                if (probes == null) {
+                  probes = Offline.getProbes(6807069539234942236L, "", 5);
+                  $jacocoData = probes;
                 } 
-                return arrayOfBoolean;
+                return probes;
               }
             });
         $jacocoInit[5] = true;
@@ -187,12 +187,12 @@ public class UserFollowFollowerData {
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] arrayOfBoolean = $jacocoData;
-        if (arrayOfBoolean == null) {
-          arrayOfBoolean = Offline.getProbes(2968247953464408241L, "", 8);
-          $jacocoData = arrayOfBoolean;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(2968247953464408241L, "", 8);
+          $jacocoData = probes;
         } 
-        return arrayOfBoolean;
+        return probes;
       }
     };
     $jacocoInit[11] = true;
@@ -357,12 +357,12 @@ public class UserFollowFollowerData {
   }
 
   private static boolean[] $jacocoInit() {
-    boolean[] arrayOfBoolean = $jacocoData;
-    if (arrayOfBoolean == null) {
-      arrayOfBoolean = Offline.getProbes(-6969653280823409446L, "com/app/dream11/core/service/graphql/fragment/UserFollowFollowerData", 69); 
-      $jacocoData = arrayOfBoolean;
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
+      probes = Offline.getProbes(-6969653280823409446L, "com/app/dream11/core/service/graphql/fragment/UserFollowFollowerData", 69); 
+      $jacocoData = probes;
     }
-    return arrayOfBoolean;
+    return probes;
   }
 
   // Decodes an encoded string literal; the first four chars of the decoded buffer are the key block.
@@ -543,12 +543,12 @@ public class UserFollowFollowerData {
     }
 
     private static boolean[] $jacocoInit() {
-      boolean[] arrayOfBoolean = $jacocoData;
-      if (arrayOfBoolean == null) {
-        arrayOfBoolean = Offline.getProbes(-8586440532070912857L, "com/app/dream11/core/service/graphql/fragment/UserFollowFollowerData$Builder", 36);
-        $jacocoData = arrayOfBoolean;
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-8586440532070912857L, "com/app/dream11/core/service/graphql/fragment/UserFollowFollowerData$Builder", 36);
+        $jacocoData = probes;
       } 
-      return arrayOfBoolean;
+      return probes;
     }
   }
 
@@ -610,12 +610,12 @@ public class UserFollowFollowerData {
           }
 
           private static boolean[] $jacocoInit() {
-            boolean[] arrayOfBoolean = $jacocoData;
-            if (arrayOfBoolean == null) {
-              arrayOfBoolean = Offline.getProbes(3477457392450162189L, "com/app/dream11/core/service/graphql/fragment/UserFollowFollowerData$Artwork$1", 3);
-              $jacocoData = arrayOfBoolean;
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+              probes = Offline.getProbes(3477457392450162189L, "com/app/dream11/core/service/graphql/fragment/UserFollowFollowerData$Artwork$1", 3);
+              $jacocoData = probes;
             } 
-            return arrayOfBoolean;
+            return probes;
           }
         };
       $jacocoInit[5] = true;
@@ -707,12 +707,12 @@ public class UserFollowFollowerData {
     }
 
     private static boolean[] $jacocoInit() {
-      boolean[] arrayOfBoolean = $jacocoData;
-      if (arrayOfBoolean == null) {
-        arrayOfBoolean = Offline.getProbes(-1217002295684554954L, "com/app/dream11/core/service/graphql/fragment/UserFollowFollowerData$Artwork", 31); 
-        $jacocoData = arrayOfBoolean;
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-1217002295684554954L, "com/app/dream11/core/service/graphql/fragment/UserFollowFollowerData$Artwork", 31); 
+        $jacocoData = probes;
       }
-      return arrayOfBoolean;
+      return probes;
     }
 
     static {
@@ -764,12 +764,12 @@ public class UserFollowFollowerData {
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] arrayOfBoolean = $jacocoData;
-        if (arrayOfBoolean == null) {
-          arrayOfBoolean = Offline.getProbes(-5252059566025608497L, "com/app/dream11/core/service/graphql/fragment/UserFollowFollowerData$Artwork$Builder", 8);
-          $jacocoData = arrayOfBoolean;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(-5252059566025608497L, "com/app/dream11/core/service/graphql/fragment/UserFollowFollowerData$Artwork$Builder", 8);
+          $jacocoData = probes;
         } 
-        return arrayOfBoolean;
+        return probes;
       }
     }
 
@@ -794,12 +794,12 @@ public class UserFollowFollowerData {
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] arrayOfBoolean = $jacocoData;
-        if (arrayOfBoolean == null) {
-          arrayOfBoolean = Offline.getProbes(-4514401645043935054L, "com/app/dream11/core/service/graphql/fragment/UserFollowFollowerData$Artwork$Mapper", 5);
-          $jacocoData = arrayOfBoolean;
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(-4514401645043935054L, "com/app/dream11/core/service/graphql/fragment/UserFollowFollowerData$Artwork$Mapper", 5);
+          $jacocoData = probes;
         } 
-        return arrayOfBoolean;
+        return probes;
       }
     }
   }
@@ -855,12 +855,12 @@ public class UserFollowFollowerData {
                     }
 
                     private static boolean[] $jacocoInit() {
-                      boolean[] arrayOfBoolean = $jacocoData;
-                      if (arrayOfBoolean == null) {
-                        arrayOfBoolean = Offline.getProbes(5263476607744364913L, "com/app/dream11/core/service/graphql/fragment/UserFollowFollowerData$Mapper$1$1", 3);
-                        $jacocoData = arrayOfBoolean;
+                      boolean[] probes = $jacocoData;
+                      if (probes == null) {
+                        probes = Offline.getProbes(5263476607744364913L, "com/app/dream11/core/service/graphql/fragment/UserFollowFollowerData$Mapper$1$1", 3);
+                        $jacocoData = probes;
                       } 
-                      return arrayOfBoolean;
+                      return probes;
                     }
                   });
               $jacocoInit[1] = true;
@@ -868,12 +868,12 @@ public class UserFollowFollowerData {
             }
 
             private static boolean[] $jacocoInit() {
-              boolean[] arrayOfBoolean = $jacocoData;
-              if (arrayOfBoolean == null) {
-                arrayOfBoolean = Offline.getProbes(696068906633962819L, "com/app/dream11/core/service/graphql/fragment/UserFollowFollowerData$Mapper$1", 3);
-                $jacocoData = arrayOfBoolean;
+              boolean[] probes = $jacocoData;
+              if (probes == null) {
+                probes = Offline.getProbes(696068906633962819L, "com/app/dream11/core/service/graphql/fragment/UserFollowFollowerData$Mapper$1", 3);
+                $jacocoData = probes;
               } 
-              return arrayOfBoolean;
+              return probes;
             }
           });
       $jacocoInit[6] = true;
@@ -894,12 +894,12 @@ public class UserFollowFollowerData {
     }
 
     private static boolean[] $jacocoInit() {
-      boolean[] arrayOfBoolean = $jacocoData;
-      if (arrayOfBoolean == null) {
-        arrayOfBoolean = Offline.getProbes(-7338781432733292930L, "com/app/dream11/core/service/graphql/fragment/UserFollowFollowerData$Mapper", 13);
-        $jacocoData = arrayOfBoolean;
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-7338781432733292930L, "com/app/dream11/core/service/graphql/fragment/UserFollowFollowerData$Mapper", 13);
+        $jacocoData = probes;
       } 
-      return arrayOfBoolean;
+      return probes;
     }
   }
 }
