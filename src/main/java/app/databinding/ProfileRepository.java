@@ -127,10 +127,13 @@ public class ProfileRepository extends BaseUserFeature {
     $jacocoInit[12] = true;
     Observable<MyProfileLiteResponse> doOnNext = subscribeOn.doOnNext(profileLiteResponse -> {
       boolean[] probes = $jacocoInit();
-      database.getSharedPrefTable()
-          .writeString("referral_code", profileLiteResponse.getUser()
-              .getUserInfo()
-              .getShortRefCode());
+      if (profileLiteResponse.getUser() != null && profileLiteResponse.getUser()
+          .getUserInfo() != null) {
+        database.getSharedPrefTable()
+            .writeString("referral_code", profileLiteResponse.getUser()
+                .getUserInfo()
+                .getShortRefCode());
+      }
       probes[248] = true;
       if (profileLiteResponse == null) {
         probes[249] = true;
