@@ -18,11 +18,11 @@ public class WinningBreakupTemplateItemVM {
     }
 
     public double getAmount() {
-        return percentage;
+        return amount;
     }
 
     public double getPercentage() {
-        return amount;
+        return percentage;
     }
 
 }
