@@ -64,11 +64,11 @@ public final class TeamPreviewModel extends BaseObservable {
     //user team
     for (GUserTeam.Player player : team.players()) {
       GPlayer data = player.fragments().gPlayer();
-      // Points are summed over all players, selected or not, before the selection filter.
-      totalPoints += data.points();
       if (!data.isSelected()) {
         continue;
       }
+      // Only the selected players' points make up the team's total.
+      totalPoints += data.points();
 
       // The squad is matched by short name here, but the home flag below matches by id. Any player
       // not in the first squad counts toward squad two.
