@@ -117,7 +117,9 @@ public class CouponItemLayoutBinding extends ViewDataBinding implements Position
         setRootTag(root);
         // listeners
         detailClickListener = new PositionClickListener(this, 2);
-        // Both listeners hand their position back to onItemClick: 1 is claim, 2 is detail.
+        // Both listeners hand their position back to onItemClick: 1 (the Know more link) calls
+        // onCouponClaim, which opens the offer details; 2 (the reward card) calls onCouponClick,
+        // which claims the offer.
         claimClickListener = new PositionClickListener(this, 1);
         invalidateAll();
     }
@@ -338,7 +340,7 @@ public class CouponItemLayoutBinding extends ViewDataBinding implements Position
         }
         if ((dirtyFlags & 0x9L) != 0) {
             CouponStyleComponent.bind(this.rewardInfo, reward);
-            // The claimable flag is passed to the adapter along with the detail listener.
+            // The reward card takes a tap (a claim) only while the offer is claimable.
             ViewBindingAdapter.setClickListener(this.rewardInfo, this.detailClickListener, myOfferStatusClaimable);
             ImageLoader.loadImage(iconImage, iconImageUrl, getDrawableFromResource(iconImage, R.drawable.d11_placeholder), getDrawableFromResource(iconImage, R.drawable.d11_placeholder));
             TextViewUtils.setTextIfChanged(this.titleText, myOfferTitle);

@@ -162,7 +162,8 @@ public class MyCouponsPresenter implements CouponsVM.CouponsListener {
     }
 
     /**
-     * Tapping a coupon claims it, while onCouponClaim opens the offer details page.
+     * A tap on a coupon's reward card (which takes taps only while the offer is claimable) claims
+     * it, while onCouponClaim, from the card's Know more link, opens the offer details page.
      */
     @Override
     public void onCouponClick(Reward reward) {
