@@ -2964,6 +2964,12 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         break;
       }
+      case 1640391226: {
+        if(tag.equals("layout/dialog_player_score_card_0")) {
+          return com.app.dream11Pro.R.layout.dialog_player_score_card;
+        }
+        break;
+      }
       // Each case uses two probe slots. The odd one marks a match and the even one a hash hit
       // whose string differs. Here the slots are 925 and 924.
       case -1727312551: {
