@@ -143,7 +143,7 @@ public class MyProfileFragmentLayoutNewBinding
     @Nullable
     private final View.OnClickListener mCallback3;
     /**
-     * Set on the share button; it is built with source id 2, not 4.
+     * Set on the change-avatar button (slot 3, named shareButton); it is built with source id 2, not 4.
      */
     @Nullable
     private final View.OnClickListener mCallback4;
@@ -436,7 +436,7 @@ public class MyProfileFragmentLayoutNewBinding
                 userLevelInfo = profileUserDetailsUserDetails.getUserLevelInfo();
                     probes[62] = true;
             }
-            // A null flag unboxes to false, so missing details hide the edit and share buttons.
+            // A null flag unboxes to false, so missing details hide the edit and change-avatar buttons.
             allowTeamNameChange = ViewDataBinding.safeUnbox(allowTeamNameChangeValue);
             probes[63] = true;
             boolean playingSinceEmpty = TextUtils.isEmpty(playingSince);
@@ -710,8 +710,8 @@ public class MyProfileFragmentLayoutNewBinding
                         break;
                 }
                 probes[166] = true;
-                // Source id 2 comes from mCallback4, which is set on the share button, yet it
-                // calls onEditAvatarClick.
+                // Source id 2 comes from mCallback4, which is set on the change-avatar button
+                // (shareButton), shown only on the user's own profile.
                 viewListener.onEditAvatarClick();
                 probes[167] = true;
                 break;

@@ -175,5 +175,12 @@ public class ProfileTest {
     }
     rank.performClick();
     assertEquals(501, org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity().getSerializableExtra("tourID"));
+    // The Change avatar button on his own avatar opens the avatar picker.
+    java.util.ArrayList<View> change = new java.util.ArrayList<>();
+    screen.getWindow().getDecorView().findViewsWithText(change, "Change avatar", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    assertTrue("no Change avatar button", !change.isEmpty());
+    change.get(0).performClick();
+    ProfileScreens.idle();
+    assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof app.databinding.NewAvatarSelectionDialog);
   }
 }
