@@ -360,8 +360,8 @@ public class ScorecardPlayerBinding extends ViewDataBinding {
                 $jacocoInit[70] = true;
             }
             if (selectedEmpty) {
-                // The dream alpha icon is fully opaque when the selected-in-teams list is empty,
-                // and dimmed to 0.2 otherwise.
+                // The dream alpha icon is fully opaque when the selected-in-teams list has entries,
+                // and dimmed to 0.2 when it is empty.
                 selectedOpacity = 1.0f;
                 $jacocoInit[71] = true;
             } else {
