@@ -107,7 +107,7 @@ public class CleverTapWrapper extends BaseEventService implements IntentMatcher 
         profile.put("verificationStatus", response.getUserDetails().getVerifiedStatus());
         profile.put("userSegment", response.getUserDetails().getUserInfo().getUserSegment());
         profile.put("email", response.getEmail());
-        profile.put("deviceID", config.getOsVersion());
+        profile.put("deviceID", config.getDeviceId());
         profile.put("Identity", response.getUserId());
         profile.put("Name", new AppController().getUserToken());
         profile.put("appType", decryptString(new int[]{}, true, new byte[]{}).intern());
