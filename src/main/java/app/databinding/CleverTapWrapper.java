@@ -109,7 +109,7 @@ public class CleverTapWrapper extends BaseEventService implements IntentMatcher 
         profile.put("email", response.getEmail());
         profile.put("deviceID", config.getDeviceId());
         profile.put("Identity", response.getUserId());
-        profile.put("Name", new AppController().getUserToken());
+        profile.put("Name", response.getUserDetails().getUserInfo().getUserFullName());
         profile.put("appType", decryptString(new int[]{}, true, new byte[]{}).intern());
         try {
             CleverTapAPI mCleverTapInstance = CleverTapAPI.getInstance(DreamApplication.getInstance());
@@ -153,7 +153,7 @@ public class CleverTapWrapper extends BaseEventService implements IntentMatcher 
                 traits.put(attributeKey.get(i).toString(), traitMap.get(attributeKey.get(i)));
             }
             traitMap.put("Identity", data.getUserId());
-            traitMap.put("Name", new AppController().getUserToken());
+            traitMap.put("Name", new AppController().getConfig().getUserFullName());
             CleverTapAPI mCleverTapInstance = CleverTapAPI.getInstance(DreamApplication.getInstance());
             mCleverTapInstance.profile.push(traitMap);
 
