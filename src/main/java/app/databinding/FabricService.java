@@ -49,7 +49,7 @@ public class FabricService extends BaseEventService {
         boolean[] probes = getProbes();
         Crashlytics.setUserIdentifier(userState.getUserId() + "");
         probes[1] = true;
-        Crashlytics.setString("Email", userState.getSessionId());
+        Crashlytics.setString("Email", config.getNetworkInfo().getSharedPrefTable().getEmailId());
         probes[2] = true;
         String attributeKey = decode(new char[]{}).intern();
         Crashlytics.setString(attributeKey, "" + userState.getUserId());
