@@ -73,7 +73,7 @@ public class BaseCampaignRequest extends BaseDeviceRequest {
         // Stores the boolean as the text "true" or "false", which is compared case-insensitively
         // in the constructor.
         this.IsBranchLink = branchData.isClickedBranchLink() + "";
-        this.identifierForVendor = appSettingsLibraryHandler.getOsVersion();
+        this.identifierForVendor = appSettingsLibraryHandler.getDeviceId();
         utm_ref = branchData.getUtmRef();
         utm_source = branchData.getUtmSource();
         utm_medium = branchData.getUtmMedium();

@@ -31,7 +31,7 @@ public class BaseRequest implements Serializable {
       // Takes the first 11 chars of the table. With key '\0', only the index-based mixing changes
       // each char.
       device = decodeString('\0', 11, 0).intern();
-      deviceId=appSettingsLibraryHandler.getOsVersion();
+      deviceId=appSettingsLibraryHandler.getDeviceId();
 
       // AppsFlyer and Segment ids stay null when the provider has no data for them.
       if (eventDataProvider.getAppsFlyerData() != null) {

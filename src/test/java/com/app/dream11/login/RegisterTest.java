@@ -58,6 +58,7 @@ public class RegisterTest {
   public void referredUserRegistersWithOtp() throws Exception {
     int friendsBefore = joinedFriends("seed-access-1001");
     double bonusBefore = number(LoginScreens.post(server, "seed-access-1001", "/getRecentTransactions", "{}"), "CashBonusBalance");
+    android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "android-id-77");
     FragmentActivity activity = LoginScreens.start();
     LoginScreens.click(LoginScreens.waitForScreen(activity, LoginSelectionFragment.class), R.id.LoginInviteButton);
     RegisterFragment register = LoginScreens.waitForScreen(activity, RegisterFragment.class);
@@ -72,6 +73,12 @@ public class RegisterTest {
     page.registerButton.performClick();
 
     NewOtpSubmitFragment otpPage = LoginScreens.waitForScreen(activity, NewOtpSubmitFragment.class);
+    // The register request names the device by its id, not by its OS version.
+    com.app.dream11.Model.BaseCampaignRequest sent = org.robolectric.util.ReflectionHelpers.getField(DreamApplication.getInstance().getAppComponent().getAuthPresenter(), "registerRequest");
+    String deviceId = new app.databinding.AppController().getDeviceId();
+    assertEquals("android-id-77", deviceId);
+    assertEquals(deviceId, sent.getDeviceId());
+    assertEquals(deviceId, org.robolectric.util.ReflectionHelpers.getField(sent, "identifierForVendor"));
     String otp = server.getState().lastOtp(MOBILE);
     assertNotNull("the server sent no OTP", otp);
     ViewGroup otpView = otpPage.getView().findViewById(R.id.inc_header);
