@@ -36,7 +36,7 @@ public class ChatMainBinding extends ViewDataBinding implements TextChangedCallb
         // Views reached by id only, keyed to their slot in the array that mapBindings returns.
         sViewsWithIds = new SparseIntArray();
         $jacocoInit[165] = true;
-        sViewsWithIds.put(R.id.loading_progress, 7);
+        sViewsWithIds.put(R.id.recycler_view, 7);
         $jacocoInit[166] = true;
     }
 

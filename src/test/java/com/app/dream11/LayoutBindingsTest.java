@@ -1,6 +1,7 @@
 package com.app.dream11;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.databinding.DataBindingComponent;
@@ -10,6 +11,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import app.databinding.ChatMainBinding;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import java.io.File;
@@ -152,6 +154,15 @@ public class LayoutBindingsTest {
     assertEquals(header.getBottom(), pages.getTop());
     assertEquals(960, pages.getBottom());
     assertTrue(pages.getHeight() > 0);
+  }
+
+  /** The views a binding finds by their id, not by a binding tag, are in its fields. */
+  @Test
+  public void viewsFoundByIdFillTheirFields() {
+    LayoutInflater inflater = LayoutInflater.from(
+        new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+    ChatMainBinding chat = DataBindingUtil.inflate(inflater, R.layout.chat_main, null, false);
+    assertNotNull("chat list", chat.sendButton);
   }
 
   /**
