@@ -651,8 +651,8 @@ public class CreateTeamPlayerBindingRowBinding extends ViewDataBinding implement
         $jacocoInit[243] = true;
         sViewsWithIds = new SparseIntArray();
         $jacocoInit[244] = true;
-        // overlay_layout maps to binding index 12, the one view found by id in the constructor.
-        sViewsWithIds.put(R.id.overlay_layout, 12);
+        // button_container maps to binding index 12, the one view found by id in the constructor.
+        sViewsWithIds.put(R.id.button_container, 12);
         $jacocoInit[245] = true;
     }
 

@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import app.databinding.ChatMainBinding;
+import app.databinding.CreateTeamPlayerBindingRowBinding;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import java.io.File;
@@ -163,6 +164,8 @@ public class LayoutBindingsTest {
         new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
     ChatMainBinding chat = DataBindingUtil.inflate(inflater, R.layout.chat_main, null, false);
     assertNotNull("chat list", chat.sendButton);
+    CreateTeamPlayerBindingRowBinding row = DataBindingUtil.inflate(inflater, R.layout.create_team_player_binding_row, null, false);
+    assertNotNull("player row's buttons", row.buttonContainer);
   }
 
   /**
