@@ -17,8 +17,8 @@ public class PaymentAmtHeaderBinding extends android.databinding.ViewDataBinding
         // Views that have ids but no binding tags, each keyed to its slot in the bindings array of
         // size 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rootLayout, 1);
-        sViewsWithIds.put(R.id.headerLayout, 2);
+        sViewsWithIds.put(R.id.headerLayout, 1);
+        sViewsWithIds.put(R.id.amountText, 2);
         sViewsWithIds.put(R.id.title, 3);
     }
     // views

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import app.databinding.ChatMainBinding;
 import app.databinding.CreateTeamPlayerBindingRowBinding;
+import app.databinding.PaymentAmtHeaderBinding;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import java.io.File;
@@ -166,6 +167,8 @@ public class LayoutBindingsTest {
     assertNotNull("chat list", chat.sendButton);
     CreateTeamPlayerBindingRowBinding row = DataBindingUtil.inflate(inflater, R.layout.create_team_player_binding_row, null, false);
     assertNotNull("player row's buttons", row.buttonContainer);
+    PaymentAmtHeaderBinding amountHeader = DataBindingUtil.inflate(inflater, R.layout.payment_amt_header, null, false);
+    assertNotNull("amount", amountHeader.amountView);
   }
 
   /**
