@@ -90,9 +90,9 @@ public class ProfileAccountBinding extends android.databinding.ViewDataBinding i
         // slots in the bindings array.
         sViewsWithIds = new SparseIntArray();
         $jacocoInit()[119] = true;
-        sViewsWithIds.put(com.app.dream11.R.id.balance_container, 10);
+        sViewsWithIds.put(com.app.dream11.R.id.bonus_layout, 10);
         $jacocoInit()[120] = true;
-        sViewsWithIds.put(com.app.dream11.R.id.withdraw_button, 11);
+        sViewsWithIds.put(com.app.dream11.R.id.bottom_layout, 11);
         $jacocoInit()[121] = true;
     }
 

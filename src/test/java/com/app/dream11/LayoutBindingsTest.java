@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import app.databinding.ChatMainBinding;
 import app.databinding.CreateTeamPlayerBindingRowBinding;
 import app.databinding.PaymentAmtHeaderBinding;
+import app.databinding.ProfileAccountBinding;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import java.io.File;
@@ -169,6 +170,9 @@ public class LayoutBindingsTest {
     assertNotNull("player row's buttons", row.buttonContainer);
     PaymentAmtHeaderBinding amountHeader = DataBindingUtil.inflate(inflater, R.layout.payment_amt_header, null, false);
     assertNotNull("amount", amountHeader.amountView);
+    ProfileAccountBinding account = DataBindingUtil.inflate(inflater, R.layout.profile_account, null, false);
+    assertNotNull("cash bonus label", account.bonusLayout);
+    assertNotNull("bonus text", account.bottomLayout);
   }
 
   /**
