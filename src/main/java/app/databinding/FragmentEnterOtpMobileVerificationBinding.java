@@ -60,7 +60,7 @@ public class FragmentEnterOtpMobileVerificationBinding extends ViewDataBinding i
       $jacocoInit[125] = true;
       sViewsWithIds.put(R.id.otpFieldsLayout, 7);
       $jacocoInit[126] = true;
-      sViewsWithIds.put(R.id.toolbarLayout, 8);
+      sViewsWithIds.put(R.id.inc_header, 8);
       $jacocoInit[127] = true;
       sViewsWithIds.put(R.id.otpInputOne, 9);
       $jacocoInit[128] = true;

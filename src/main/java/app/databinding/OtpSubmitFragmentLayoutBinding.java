@@ -25,7 +25,7 @@ public class OtpSubmitFragmentLayoutBinding extends android.databinding.ViewData
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.heading_text, 7);
-        sViewsWithIds.put(R.id.header_layout, 8);
+        sViewsWithIds.put(R.id.inc_header, 8);
         sViewsWithIds.put(R.id.hint_text, 9);
     }
     // views

@@ -248,7 +248,7 @@ public class OtpSubmitPageBinding extends ViewDataBinding implements PositionCli
         includes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.content_layout, 6);
-        sViewsWithIds.put(R.id.otpLayout, 7);
+        sViewsWithIds.put(R.id.inc_header, 7);
         sViewsWithIds.put(R.id.otp_input_binding, 8);
     }
 }

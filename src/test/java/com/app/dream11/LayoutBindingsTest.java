@@ -2,6 +2,7 @@ package com.app.dream11;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.databinding.DataBindingComponent;
@@ -13,6 +14,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import app.databinding.ChatMainBinding;
 import app.databinding.CreateTeamPlayerBindingRowBinding;
+import app.databinding.FragmentEnterOtpMobileVerificationBinding;
+import app.databinding.OtpSubmitFragmentLayoutBinding;
+import app.databinding.OtpSubmitPageBinding;
 import app.databinding.PaymentAmtHeaderBinding;
 import app.databinding.ProfileAccountBinding;
 import com.app.dream11.stubserver.StubServer;
@@ -173,6 +177,12 @@ public class LayoutBindingsTest {
     ProfileAccountBinding account = DataBindingUtil.inflate(inflater, R.layout.profile_account, null, false);
     assertNotNull("cash bonus label", account.bonusLayout);
     assertNotNull("bonus text", account.bottomLayout);
+    OtpSubmitPageBinding otpPage = DataBindingUtil.inflate(inflater, R.layout.fragment_enter_otpfor_mobile_verfication, null, false);
+    assertSame(otpPage.getRoot().findViewById(R.id.inc_header), otpPage.toolbarBinding);
+    FragmentEnterOtpMobileVerificationBinding otpPage2fa = DataBindingUtil.inflate(inflater, R.layout.fragment_enter_otpfor_mobile_verfication_2fa, null, false);
+    assertSame(otpPage2fa.getRoot().findViewById(R.id.inc_header), otpPage2fa.toolbarLayout);
+    OtpSubmitFragmentLayoutBinding loginOtpPage = DataBindingUtil.inflate(inflater, R.layout.otpsubmit_fragment_layout, null, false);
+    assertSame(loginOtpPage.getRoot().findViewById(R.id.inc_header), loginOtpPage.mboundView81);
   }
 
   /**
