@@ -65,7 +65,7 @@ public class VerifyWalletOtpBinding extends ViewDataBinding implements PositionC
         // Views that have an id but no binding expression, mapped to their binding index
         sViewsWithIds.put(R.id.inner_layout, 7);
         $jacocoInit[132] = true;
-        sViewsWithIds.put(R.id.inputLayout, 8);
+        sViewsWithIds.put(R.id.inc_header, 8);
         $jacocoInit[133] = true;
         sViewsWithIds.put(R.id.otp_field, 9);
         $jacocoInit[134] = true;

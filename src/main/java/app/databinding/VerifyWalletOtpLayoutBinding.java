@@ -523,7 +523,7 @@ public class VerifyWalletOtpLayoutBinding extends ViewDataBinding implements Pos
     $jacocoInit[131] = true;
     sViewsWithIds.put(R.id.included_header, 7);
     $jacocoInit[132] = true;
-    sViewsWithIds.put(R.id.other_text, 8);
+    sViewsWithIds.put(R.id.inc_header, 8);
     $jacocoInit[133] = true;
     sViewsWithIds.put(R.id.probes, 9);
     $jacocoInit[134] = true;

@@ -19,6 +19,8 @@ import app.databinding.OtpSubmitFragmentLayoutBinding;
 import app.databinding.OtpSubmitPageBinding;
 import app.databinding.PaymentAmtHeaderBinding;
 import app.databinding.ProfileAccountBinding;
+import app.databinding.VerifyWalletOtpBinding;
+import app.databinding.VerifyWalletOtpLayoutBinding;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import java.io.File;
@@ -183,6 +185,10 @@ public class LayoutBindingsTest {
     assertSame(otpPage2fa.getRoot().findViewById(R.id.inc_header), otpPage2fa.toolbarLayout);
     OtpSubmitFragmentLayoutBinding loginOtpPage = DataBindingUtil.inflate(inflater, R.layout.otpsubmit_fragment_layout, null, false);
     assertSame(loginOtpPage.getRoot().findViewById(R.id.inc_header), loginOtpPage.mboundView81);
+    VerifyWalletOtpBinding walletOtpPage = DataBindingUtil.inflate(inflater, R.layout.fragment_verify_wallet_otp_layout, null, false);
+    assertSame(walletOtpPage.getRoot().findViewById(R.id.inc_header), walletOtpPage.inputLayout);
+    VerifyWalletOtpLayoutBinding walletOtpPage1 = DataBindingUtil.inflate(inflater, R.layout.fragment_verify_wallet_otp_layout1, null, false);
+    assertSame(walletOtpPage1.getRoot().findViewById(R.id.inc_header), walletOtpPage1.verifyOtpView);
   }
 
   /**
