@@ -75,10 +75,8 @@ public class RegisterTest {
     NewOtpSubmitFragment otpPage = LoginScreens.waitForScreen(activity, NewOtpSubmitFragment.class);
     // The register request names the device by its id, not by its OS version.
     com.app.dream11.Model.BaseCampaignRequest sent = org.robolectric.util.ReflectionHelpers.getField(DreamApplication.getInstance().getAppComponent().getAuthPresenter(), "registerRequest");
-    String deviceId = new app.databinding.AppController().getDeviceId();
-    assertEquals("android-id-77", deviceId);
-    assertEquals(deviceId, sent.getDeviceId());
-    assertEquals(deviceId, org.robolectric.util.ReflectionHelpers.getField(sent, "identifierForVendor"));
+    assertEquals("android-id-77", sent.getDeviceId());
+    assertEquals("android-id-77", org.robolectric.util.ReflectionHelpers.getField(sent, "identifierForVendor"));
     String otp = server.getState().lastOtp(MOBILE);
     assertNotNull("the server sent no OTP", otp);
     ViewGroup otpView = otpPage.getView().findViewById(R.id.inc_header);
