@@ -226,6 +226,9 @@ public class Dream11PaymentActivity extends BaseActivity {
                 .setCallback((s) -> {
                     StepCallback analyticsCallback = DreamApplication.getInstance().getAppComponent().getLeagueListingFeature().getUserState();
                     if (analyticsCallback == null) {
+                        if (s) {
+                            finish();
+                        }
                         return;
                     }
                     if (!s) {
