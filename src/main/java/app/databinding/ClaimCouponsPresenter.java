@@ -91,7 +91,7 @@ public class ClaimCouponsPresenter implements CouponsVM.CouponsListener {
                 .doOnSubscribe(__ -> reward.setClaimStatus(Reward.ClaimStatus.IN_PROGRESS))
                 .subscribe(
                         isClaimed -> {
-                            reward.setClaimStatus(Reward.ClaimStatus.SUCCESSFUL);
+                            reward.setClaimStatus(isClaimed ? Reward.ClaimStatus.SUCCESSFUL : Reward.ClaimStatus.NOT_STARTED);
                             refreshAfterClaim();
                         },
                         (e) -> {

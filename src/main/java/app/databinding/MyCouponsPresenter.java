@@ -103,7 +103,7 @@ public class MyCouponsPresenter implements CouponsVM.CouponsListener {
                 .doOnSubscribe(disposable1 -> reward.setClaimStatus(Reward.ClaimStatus.IN_PROGRESS))
                 .subscribe(
                         isClaimed -> {
-                            reward.setClaimStatus(Reward.ClaimStatus.SUCCESSFUL);
+                            reward.setClaimStatus(isClaimed ? Reward.ClaimStatus.SUCCESSFUL : Reward.ClaimStatus.NOT_STARTED);
                             refreshAfterClaim();
                         },
                         throwable -> {

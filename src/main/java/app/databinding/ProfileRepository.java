@@ -755,13 +755,15 @@ public class ProfileRepository extends BaseUserFeature {
     $jacocoInit[175] = true;
     Observable<String> doOnNext = doOnSubscribe.doOnNext(s -> {
       boolean[] probes = $jacocoInit();
-      myReward.setClaimStatus(MyReward.ClaimStatus.SUCCESSFULL);
+      myReward.setClaimStatus(Boolean.parseBoolean(s) ? MyReward.ClaimStatus.SUCCESSFULL : MyReward.ClaimStatus.NOT_STARTED);
       probes[245] = true;
     });
     $jacocoInit[176] = true;
     Observable<String> doOnNext2 = doOnNext.doOnNext(s -> {
       boolean[] probes = $jacocoInit();
-      trackClaimSuccess(myReward);
+      if (Boolean.parseBoolean(s)) {
+        trackClaimSuccess(myReward);
+      }
       probes[244] = true;
     });
     $jacocoInit[177] = true;
