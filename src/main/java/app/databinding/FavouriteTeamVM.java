@@ -13,6 +13,12 @@ public class FavouriteTeamVM {
     private ObservableArrayList<Squad> squads;
     private SquadListener listener;
 
+    public FavouriteTeamVM(OnItemBind<Squad> squadFeed, ObservableArrayList<Squad> squads, SquadListener listener) {
+        this.squadFeed = squadFeed;
+        this.squads = squads;
+        this.listener = listener;
+    }
+
     public ObservableArrayList<Squad> getSquads() {
         return squads;
     }
