@@ -13,6 +13,11 @@ public class LinkRowAdapter extends BaseBindingAdapter {
 
     private List<ProfileLinkViewItem> items;
 
+    public LinkRowAdapter(List<ProfileLinkViewItem> items, OnLinkClickListener clickListener) {
+        this.items = items;
+        this.clickListener = clickListener;
+    }
+
     @Override
     public int getItemLayoutType(int position) {
         // Every row uses the same layout, whatever its position.
