@@ -1,6 +1,7 @@
 package com.app.dream11.Model;
 
 import app.databinding.AppConfig;
+import app.databinding.DeviceHelper;
 
 public class DeviceRequest extends CommonRequest {
 
@@ -12,9 +13,9 @@ public class DeviceRequest extends CommonRequest {
     public DeviceRequest(AppConfig appConfig, IEventDataProvider dataProvider) {
         super(appConfig, dataProvider);
 
-        this.deviceIMEI = appConfig.getLanguage();
+        this.deviceIMEI = appConfig.getDeviceId();
         this.deviceMAC = appConfig.getInstallReferrer();
-        this.rooted = appConfig.getVersionCode();
+        this.rooted = DeviceHelper.isRooted();
         // This chained call throws NullPointerException if getNetworkInfo() or getSharedPrefTable()
         // returns null, so both must be present.
         this.signedAttestation = appConfig.getNetworkInfo().getSharedPrefTable().getAttestation();
