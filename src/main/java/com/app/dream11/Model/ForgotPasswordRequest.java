@@ -74,7 +74,7 @@ public class ForgotPasswordRequest {
                 case 15:
                     boolean[] probes = $jacocoInit();
                     String str = this.email;
-                    probes[5] = false;
+                    probes[3] = true;
                     return str;
                 default:
                     boolean[] probes2 = $jacocoInit();
