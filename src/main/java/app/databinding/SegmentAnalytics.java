@@ -154,7 +154,7 @@ public class SegmentAnalytics extends BaseEventService {
 
             AnalyticsContext analyticsContext = analytics.getAnalyticsContext();
             Traits traits = (Traits) analyticsContext.get("traits");
-            return (Double) traits.get("userSegment");
+            return traits.getDouble("userSegment", -1);
         } catch (Exception e) {
 
             return -1;
