@@ -977,7 +977,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
         $jacocoInit[258] = true;
         sViewsWithIds = new SparseIntArray();
         $jacocoInit[259] = true;
-        sViewsWithIds.put(R.id.contest_list, 20);
+        sViewsWithIds.put(R.id.error_layout, 20);
         $jacocoInit[260] = true;
         sViewsWithIds.put(R.id.contest_top_bar, 21);
         $jacocoInit[261] = true;
@@ -985,7 +985,7 @@ public class ContestSectionDetailsFragmentBinding extends ViewDataBinding implem
         $jacocoInit[262] = true;
         sViewsWithIds.put(R.id.contest_card, 23);
         $jacocoInit[263] = true;
-        sViewsWithIds.put(R.id.swipeRefresh, 24);
+        sViewsWithIds.put(R.id.pull_refresh, 24);
         $jacocoInit[264] = true;
         sViewsWithIds.put(R.id.refresh_container, 25);
         $jacocoInit[265] = true;

@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import app.databinding.ChatMainBinding;
+import app.databinding.ContestSectionDetailsFragmentBinding;
 import app.databinding.CreateTeamPlayerBindingRowBinding;
 import app.databinding.FragmentEnterOtpMobileVerificationBinding;
 import app.databinding.OtpSubmitFragmentLayoutBinding;
@@ -189,6 +190,9 @@ public class LayoutBindingsTest {
     assertSame(walletOtpPage.getRoot().findViewById(R.id.inc_header), walletOtpPage.inputLayout);
     VerifyWalletOtpLayoutBinding walletOtpPage1 = DataBindingUtil.inflate(inflater, R.layout.fragment_verify_wallet_otp_layout1, null, false);
     assertSame(walletOtpPage1.getRoot().findViewById(R.id.inc_header), walletOtpPage1.verifyOtpView);
+    ContestSectionDetailsFragmentBinding contestSection = DataBindingUtil.inflate(inflater, R.layout.contest_section_details, null, false);
+    assertSame(contestSection.getRoot().findViewById(R.id.error_layout), contestSection.contestHeader);
+    assertSame(contestSection.getRoot().findViewById(R.id.pull_refresh), contestSection.swipeRefresh);
   }
 
   /**
