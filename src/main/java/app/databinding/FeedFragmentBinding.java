@@ -47,13 +47,13 @@ public class FeedFragmentBinding extends ViewDataBinding {
         $jacocoInit[85] = true;
         // Views without binding expressions are located by id and placed at these fixed slots of
         // the bindings array.
-        sViewsWithIds.put(R.id.progress_bar, 3);
+        sViewsWithIds.put(R.id.rvFeeds, 3);
         $jacocoInit[86] = true;
-        sViewsWithIds.put(R.id.content_view, 4);
+        sViewsWithIds.put(R.id.header, 4);
         $jacocoInit[87] = true;
-        sViewsWithIds.put(R.id.errorView, 5);
+        sViewsWithIds.put(R.id.errorHandleLayout, 5);
         $jacocoInit[88] = true;
-        sViewsWithIds.put(R.id.swipe_refresh, 6);
+        sViewsWithIds.put(R.id.feedRefresh, 6);
         $jacocoInit[89] = true;
     }
 

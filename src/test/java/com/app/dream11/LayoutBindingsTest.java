@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import app.databinding.ChatMainBinding;
 import app.databinding.ContestSectionDetailsFragmentBinding;
 import app.databinding.CreateTeamPlayerBindingRowBinding;
+import app.databinding.FeedFragmentBinding;
 import app.databinding.FragmentEnterOtpMobileVerificationBinding;
 import app.databinding.OtpSubmitFragmentLayoutBinding;
 import app.databinding.OtpSubmitPageBinding;
@@ -193,6 +194,11 @@ public class LayoutBindingsTest {
     ContestSectionDetailsFragmentBinding contestSection = DataBindingUtil.inflate(inflater, R.layout.contest_section_details, null, false);
     assertSame(contestSection.getRoot().findViewById(R.id.error_layout), contestSection.contestHeader);
     assertSame(contestSection.getRoot().findViewById(R.id.pull_refresh), contestSection.swipeRefresh);
+    FeedFragmentBinding feed = DataBindingUtil.inflate(inflater, R.layout.fragment_feed, null, false);
+    assertSame(feed.getRoot().findViewById(R.id.rvFeeds), feed.errorView);
+    assertSame(feed.getRoot().findViewById(R.id.header), feed.contentView);
+    assertSame(feed.getRoot().findViewById(R.id.errorHandleLayout), feed.includedLayout);
+    assertSame(feed.getRoot().findViewById(R.id.feedRefresh), feed.swipeRefresh);
   }
 
   /**
