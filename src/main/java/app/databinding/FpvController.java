@@ -35,7 +35,7 @@ public class FpvController {
   }
 
   public Observable<FpvDetailsResponse> refreshFpvDetails() {
-    return repository.getFpvDetails();
+    return repository.fetchFpvDetails();
   }
 
   public void reset() {

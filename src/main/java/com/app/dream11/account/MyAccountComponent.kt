@@ -164,6 +164,7 @@ class MyAccountComponent : RelativeLayout, LeaderBoardView {
     setupClickListeners()
     CacheController().invalidate(CacheController.CACHE_ACTION.MY_ACCOUNT)
     FpvController().refreshFpvDetails()
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe({ fpvDetailsResponse ->
           fpvData = fpvDetailsResponse

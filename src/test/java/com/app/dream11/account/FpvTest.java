@@ -44,13 +44,19 @@ public class FpvTest {
 
   /** The popup the user 1002 is asked for, opened from the account's "know more". */
   private static FpvActivity openPopup(String popupName) throws Exception {
-    AccountChain.setUser(server, 1002, "fpvPopup", popupName);
+    return openPopup(popupName, popupName);
+  }
+
+  /** As above, the server naming another popup by the time "know more" is tapped. */
+  private static FpvActivity openPopup(String popupOnOpen, String popupName) throws Exception {
+    AccountChain.setUser(server, 1002, "fpvPopup", popupOnOpen);
     AccountChain.saveSession(AccountChain.login(server, 1002));
     // The app keeps the popup it fetched for its run (the tests of a class share one run).
     new FpvController().reset();
     MyAccountActivity account = AccountChain.open(MyAccountActivity.class, new FlowState(FlowStates.MY_ACCOUNT));
     assertTrue("know more shown under the blocked amounts", account.findViewById(R.id.knowMore).isShown());
 
+    AccountChain.setUser(server, 1002, "fpvPopup", popupName);
     AccountChain.click(account, R.id.knowMore);
     Intent popup = AccountChain.nextStartedActivity();
     assertEquals(FpvActivity.class.getName(), popup.getComponent().getClassName());
@@ -66,6 +72,13 @@ public class FpvTest {
     assertEquals(View.VISIBLE, screen.findViewById(R.id.pan_rel).getVisibility());
     assertTrue(screen.findViewById(R.id.pan_no_txt).getHeight() > 0);
     assertEquals(View.GONE, screen.findViewById(R.id.feedback_rel).getVisibility());
+  }
+
+  @Test
+  public void knowMoreOpensThePopupAskedForAtTheTap() throws Exception {
+    FpvActivity screen = openPopup("VERIFY_PAN", "USER_COMMENT");
+    assertEquals(View.VISIBLE, screen.findViewById(R.id.feedback_rel).getVisibility());
+    assertEquals(View.GONE, screen.findViewById(R.id.pan_rel).getVisibility());
   }
 
   @Test
