@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.app.dream11.Dream11.AppConstants;
 import com.app.dream11.Dream11.DreamApplication;
 import com.app.dream11.Model.CommonRequest;
 import com.app.dream11.Model.ErrorModel;
@@ -46,13 +47,14 @@ public class UserPrefFeature extends BaseFeature2 {
                 handleResponse((ResponseBody) data);
             }
 
-            // Exceptions from parsing, grouping or the caller's own onSuccess are only logged, so
-            // the callback then receives neither onSuccess nor onError.
+            // Exceptions from parsing, grouping or the caller's own onSuccess are logged and passed
+            // to the callback's onError as the default error.
             public void handleResponse(ResponseBody response) {
                 try {
                     callback.onSuccess(groupBySquadType(response.string()));
                 } catch (Exception ex) {
                     ErrorLogger.logError(ex);
+                    callback.onError(new ErrorModel(AppConstants.DEFAULT_ERROR_CODE, AppConstants.DEFAULT_ERROR_MESSAGE));
                 }
             }
 
