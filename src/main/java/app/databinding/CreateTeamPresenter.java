@@ -1,6 +1,7 @@
 package app.databinding;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.SerialDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -59,6 +60,7 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
     private String callFrom;
 
     private Consumer<Throwable> errorHandler;
+    private final SerialDisposable featureUpdates = new SerialDisposable();
 
     public CreateTeamPresenter(BaseFeature2 dataSource) {
         boolean[] $jacocoInit = $jacocoInit();
@@ -201,10 +203,12 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
         $jacocoInit[29] = true;
         Observable<FeatureUpdate> observeOn2 = subscribeOn2.observeOn(AndroidSchedulers.mainThread());
         $jacocoInit[30] = true;
-        observeOn2.subscribe(featureUpdate -> {
+        // Setting a new subscription disposes the one an earlier model made; onDetach disposes
+        // the last.
+        this.featureUpdates.set(observeOn2.subscribe(featureUpdate -> {
             onFeatureUpdate(featureUpdate);
             $jacocoInit[306] = true;
-        });
+        }));
         // This model is still empty when returned; the players and the counts are filled in later
         // by applyTeamData.
         TeamLoadedEvent teamLoadedEvent = this.teamModel;
@@ -1067,6 +1071,12 @@ public class CreateTeamPresenter extends BasePresenter implements PlayerBeanList
             $jacocoInit[275] = true;
         }
         $jacocoInit[276] = true;
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        this.featureUpdates.dispose();
     }
 
     public void setView(ReflectiveCallbacks.ResultListener resultListener) {
