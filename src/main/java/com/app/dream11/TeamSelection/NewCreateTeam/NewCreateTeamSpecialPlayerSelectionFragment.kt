@@ -119,10 +119,10 @@ class NewCreateTeamSpecialPlayerSelectionFragment : BaseFragmentMVP<CreateTeamVi
             val roles = vm.roles
             val adapter1 = NewSpecialPlayerSelectionAdapter(players, roles,
                     presenter as PlayerEventListener)
-            // Each group's title adapter is added after that group's players, so in the composite
-            // list a title follows its players.
-            adapter.addAdapter(adapter1)
+            // Each group's title adapter is added before that group's players, so in the composite
+            // list a title heads its players.
             adapter.addAdapter(SingleViewDataBindingAdapter(R.layout.section_title, groupName))
+            adapter.addAdapter(adapter1)
         }
         // The blank footer is always the last item, after every group.
         adapter.addAdapter(BlankFooterAdapter())
