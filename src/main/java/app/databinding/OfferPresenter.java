@@ -80,6 +80,8 @@ public class OfferPresenter implements OfferVm.OfferClickListener {
             })
             .subscribe(flowState -> {
                         view.performFlow(flowState);
+            }, error -> {
+                view.showError(error);
             });
     }
 
