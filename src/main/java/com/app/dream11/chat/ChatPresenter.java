@@ -35,7 +35,8 @@ public class ChatPresenter extends BaseChatPresenter implements ChatViewModel.Ha
      */
     private boolean messageHistoryCompleted = false;
     /**
-     * Starts at 0, so the first message seen always gets a date header. It only moves forward.
+     * Starts at 0, so the first message seen always gets a date header. It only moves forward;
+     * older history pages keep their own.
      */
     private long previousMessageTimestamp = 0;
 
@@ -278,16 +279,24 @@ public class ChatPresenter extends BaseChatPresenter implements ChatViewModel.Ha
         // An empty page means there are no older messages left.
         messageHistoryCompleted = messageHistory.size() == 0;
         List<ChatMessageVM> chatMessages = new ArrayList<>();
+        // A page that starts before the newest day header is an older page, shown above the
+        // rest: its days are counted from its own first message, and the tracker shared with
+        // live messages stays on the newest day.
+        boolean olderPage = messageHistory.size() > 0 && messageHistory.get(0).getCreatedAt() < previousMessageTimestamp;
+        long headerTimestamp = olderPage ? 0 : previousMessageTimestamp;
         for (int i = 0, messageHistorySize = messageHistory.size(); i < messageHistorySize; i++) {
             UserMessage userMessage = messageHistory.get(i);
             long messageTime = messageHistory.get(i).getCreatedAt();
-            // The same timestamp tracker is used for live messages. A header is only added when a
-            // message is strictly later than the last header and on another day.
-            if (shouldAddDateHeader(previousMessageTimestamp, messageTime)) {
+            // A header is only added when a message is strictly later than the last header and on
+            // another day.
+            if (shouldAddDateHeader(headerTimestamp, messageTime)) {
                 chatMessages.add(getChatMessageVmForDateHeader(userMessage));
-                previousMessageTimestamp = messageTime;
+                headerTimestamp = messageTime;
             }
             chatMessages.add(getVMFromMessage(userMessage));
+        }
+        if (!olderPage) {
+            previousMessageTimestamp = headerTimestamp;
         }
         hideProgress();
         chatView.addMessagesAsPrevious(chatMessages);

@@ -14,14 +14,17 @@ import com.app.dream11.Model.FlowState;
 import com.app.dream11.StartChain;
 import com.app.dream11.Utils.FlowStates;
 import com.app.dream11.chat.ChatActivity;
+import com.app.dream11.chat.ChatMessageVM;
 import com.app.dream11.stubserver.StubServer;
 import com.app.dream11Pro.R;
 import com.sendbird.android.BaseChannel;
 import com.sendbird.android.BaseMessage;
 import com.sendbird.android.GroupChannel;
 import com.sendbird.android.SendBird;
+import com.sendbird.android.User;
 import com.sendbird.android.UserMessage;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import org.junit.AfterClass;
@@ -32,12 +35,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * HawkEye11 opens the chat of a contest as the contest screen opens it and writes in it;
  * LakeRunner, another member of the channel on the chat service, gets the message, and his answer
  * shows on HawkEye11's screen; an empty message is not sent, nor one written while the chat
  * reconnects. A newly registered member's message shows with the team name the server gave her.
+ * Older messages, loaded as the chat is scrolled up, come under their own days' headers.
  * The chat screen's settings show whether the chat's notifications are on; turning them off
  * reaches the chat service, and the settings opened again show them off.
  */
@@ -175,6 +180,58 @@ public class ChatTest {
     assertTrue(Shadows.shadowOf(screen).clickMenuItem(R.id.action_settings));
     SocialChain.settle(1500);
     assertFalse("notifications shown on", pushSwitch(screen).isChecked());
+  }
+
+  @Test
+  public void olderMessagesGetTheirDayHeaders() throws Exception {
+    // A channel of its own: two messages on each of two days, then a full page of 50 on a
+    // later day.
+    String url = "1_501_7001_90012";
+    GroupChannel[] channel = new GroupChannel[1];
+    SendBird.connect("1002", "lake-token", (user, e) -> { });
+    GroupChannel.getChannel(url, (c, e) -> channel[0] = c);
+    List<UserMessage> messages = ReflectionHelpers.getField(channel[0], "messages");
+    User lakeRunner = ReflectionHelpers.callConstructor(User.class, ClassParameter.from(String.class, "1002"));
+    Calendar noon = Calendar.getInstance();
+    noon.set(Calendar.HOUR_OF_DAY, 12);
+    noon.set(Calendar.MINUTE, 0);
+    noon.add(Calendar.DATE, -4);
+    for (int day = 0; day < 3; day++) {
+      for (int i = 0; i < (day < 2 ? 2 : 50); i++) {
+        messages.add(ReflectionHelpers.callConstructor(UserMessage.class,
+            ClassParameter.from(long.class, 800000 + day * 100 + i),
+            ClassParameter.from(long.class, noon.getTimeInMillis() + i * 60000L),
+            ClassParameter.from(String.class, "Day " + day + " message " + i),
+            ClassParameter.from(User.class, lakeRunner)));
+      }
+      noon.add(Calendar.DATE, 1);
+    }
+
+    SocialChain.startLoggedIn();
+    FlowState chat = new FlowState(FlowStates.CHAT_MAIN)
+        .putExtra("roundId", 7001)
+        .putExtra("contestId", 90011)
+        .putExtra("channelUrl", url);
+    FragmentActivity screen = (FragmentActivity) SocialChain.open(
+        new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra(BaseActivity.EXTRA_FLOW_STATE, chat));
+    Object fragment = screen.getSupportFragmentManager().findFragmentByTag(FlowStates.CHAT_MAIN.toString());
+    List<ChatMessageVM> shown = ReflectionHelpers.getField(ReflectionHelpers.getField(fragment, "chatMessageAdapter"), "list");
+
+    // Scrolled up to the top, the list asks for the page before its first message, and the chat
+    // service answers with the four older messages: they come in above, each day under its own
+    // header.
+    ReflectionHelpers.setField(fragment, "isAlreadyLoading", true);
+    BaseChannel.GetMessagesHandler chatService = ReflectionHelpers.getField(ReflectionHelpers.getField(
+        ReflectionHelpers.getField(fragment, "presenter"), "chatFeature"), "rxChannelHandler");
+    chatService.onResult(new ArrayList<BaseMessage>(messages.subList(0, 4)), null);
+    SocialChain.settle(500);
+
+    assertTrue(shown.get(0).isDateHeader());
+    assertEquals("Day 0 message 0", shown.get(1).getMessage());
+    assertEquals("Day 0 message 1", shown.get(2).getMessage());
+    assertTrue(shown.get(3).isDateHeader());
+    assertEquals("Day 1 message 0", shown.get(4).getMessage());
+    assertEquals("Day 1 message 1", shown.get(5).getMessage());
   }
 
   private static Switch pushSwitch(FragmentActivity screen) {
