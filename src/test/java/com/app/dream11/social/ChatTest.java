@@ -76,7 +76,7 @@ public class ChatTest {
     GroupChannel.getChannel(CHANNEL, (channel, e) -> lakeRunnersChannel[0] = channel);
 
     ChatMainBinding binding = ReflectionHelpers.getField(
-        openChat().getSupportFragmentManager().findFragmentByTag(FlowStates.CHAT_MAIN.toString()), "binding");
+        openChat(CHANNEL).getSupportFragmentManager().findFragmentByTag(FlowStates.CHAT_MAIN.toString()), "binding");
 
     binding.sendIcon.performClick();
     SocialChain.settle(300);
@@ -124,7 +124,7 @@ public class ChatTest {
     GroupChannel.getChannel(CHANNEL, (channel, e) -> mayasChannel[0] = channel);
 
     ChatMainBinding binding = ReflectionHelpers.getField(
-        openChat().getSupportFragmentManager().findFragmentByTag(FlowStates.CHAT_MAIN.toString()), "binding");
+        openChat(CHANNEL).getSupportFragmentManager().findFragmentByTag(FlowStates.CHAT_MAIN.toString()), "binding");
 
     SendBird.connect(maya, "maya-token", (user, e) -> { });
     mayasChannel[0].sendUserMessage("Hello from Goa", (message, e) -> { });
@@ -139,7 +139,7 @@ public class ChatTest {
   @Test
   public void textTypedAsTheChatOpensIsSent() throws Exception {
     SocialChain.startLoggedIn();
-    FragmentActivity screen = org.robolectric.Robolectric.buildActivity(ChatActivity.class, chatIntent()).setup().get();
+    FragmentActivity screen = org.robolectric.Robolectric.buildActivity(ChatActivity.class, chatIntent(CHANNEL)).setup().get();
     ChatMainBinding binding = ReflectionHelpers.getField(
         screen.getSupportFragmentManager().findFragmentByTag(FlowStates.CHAT_MAIN.toString()), "binding");
 
@@ -154,7 +154,7 @@ public class ChatTest {
 
   @Test
   public void chatSettingsTurnNotificationsOff() throws Exception {
-    FragmentActivity screen = openChat();
+    FragmentActivity screen = openChat(CHANNEL);
 
     android.view.Menu bar = new org.robolectric.fakes.RoboMenu(screen);
     screen.onCreatePanelMenu(android.view.Window.FEATURE_OPTIONS_PANEL, bar);
@@ -207,14 +207,7 @@ public class ChatTest {
       noon.add(Calendar.DATE, 1);
     }
 
-    SocialChain.startLoggedIn();
-    FlowState chat = new FlowState(FlowStates.CHAT_MAIN)
-        .putExtra("roundId", 7001)
-        .putExtra("contestId", 90011)
-        .putExtra("channelUrl", url);
-    FragmentActivity screen = (FragmentActivity) SocialChain.open(
-        new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra(BaseActivity.EXTRA_FLOW_STATE, chat));
-    Object fragment = screen.getSupportFragmentManager().findFragmentByTag(FlowStates.CHAT_MAIN.toString());
+    Object fragment = openChat(url).getSupportFragmentManager().findFragmentByTag(FlowStates.CHAT_MAIN.toString());
     List<ChatMessageVM> shown = ReflectionHelpers.getField(ReflectionHelpers.getField(fragment, "chatMessageAdapter"), "list");
 
     // Scrolled up to the top, the list asks for the page before its first message, and the chat
@@ -239,18 +232,18 @@ public class ChatTest {
         screen.getSupportFragmentManager().findFragmentByTag(FlowStates.CHAT_SETTINGS.toString()), "binding"), "pushSwitch");
   }
 
-  /** The logged-in user's chat of contest 90011, as its flow state opens it. */
-  private static FragmentActivity openChat() throws Exception {
+  /** The logged-in user's chat of contest 90011 on the given channel, as its flow state opens it. */
+  private static FragmentActivity openChat(String channelUrl) throws Exception {
     SocialChain.startLoggedIn();
-    FragmentActivity screen = (FragmentActivity) SocialChain.open(chatIntent());
+    FragmentActivity screen = (FragmentActivity) SocialChain.open(chatIntent(channelUrl));
     return screen;
   }
 
-  private static Intent chatIntent() {
+  private static Intent chatIntent(String channelUrl) {
     FlowState chat = new FlowState(FlowStates.CHAT_MAIN)
         .putExtra("roundId", 7001)
         .putExtra("contestId", 90011)
-        .putExtra("channelUrl", CHANNEL);
+        .putExtra("channelUrl", channelUrl);
     return new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra(BaseActivity.EXTRA_FLOW_STATE, chat);
   }
 }
