@@ -27,8 +27,6 @@ public class DialogPopUp {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Outside taps don't close it unless setCanceledOnTouchOutside is called with true.
         dialog.setCanceledOnTouchOutside(false);
-        // The layout and the clickable view are given as numeric resource IDs. They must match the
-        // app's resources, or the setOnClickListener call below fails.
         dialog.setContentView(R.layout.dialog_pop_up);
         imageView = (ImageView) dialog.findViewById(R.id.imageView);
         textView = (CustomTextView) dialog.findViewById(R.id.text);
